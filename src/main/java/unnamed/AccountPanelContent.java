@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -33,10 +37,10 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class AccountPanelContent implements Function2 {
     public final int screenIndex;
-    public final fx3 valueState;
-    public final fx3 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public AccountPanelContent(int screenIndex, fx3 valueState, fx3 flagState) {
+    public AccountPanelContent(int screenIndex, MutableState valueState, MutableState flagState) {
         this.screenIndex = screenIndex;
         this.valueState = valueState;
         this.flagState = flagState;
@@ -48,33 +52,33 @@ public final class AccountPanelContent implements Function2 {
         int screenIndex = this.screenIndex;
         Function0 compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        nt2 composerEmpty = g81.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
-        fx3 mutableState = this.valueState;
-        fx3 mutableState2 = this.flagState;
+        MutableState mutableState = this.valueState;
+        MutableState mutableState2 = this.flagState;
         // Every case except 10 treats obj as the composer and obj2 as an int flag word. Case 10
         // instead writes obj and obj2 into the two states and emits nothing.
         switch (screenIndex) {
             case 0:
-                gq2 composer = (gq2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Content is emitted only when T(...) returns true, which takes the low bit and
                 // whether the low two bits differ from 2. Otherwise W() is called and nothing is
                 // emitted. The same guard opens every composer case.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    df4 compositionContext = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // Each f0() here is matched by exactly one q(true) at the end of its block.
                     // The ee8 calls between them run in a fixed order: measure policy, composition
                     // context, key hash, init, modifier.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(compositionLocalDefaults);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(compositionLocalDefaults);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
@@ -84,36 +88,36 @@ public final class AccountPanelContent implements Function2 {
                     // This callback is created only when Q() returns the empty marker, so the
                     // first instance is kept on later passes. It is not rebuilt if a different
                     // state is passed in later.
-                    Object rememberedValue = composer.Q();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new IndexedAction(mutableState, 21);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, null, false, false, null, AnimationSpecs.spec12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     String str2 = (String) mutableState2.getValue();
-                    Object rememberedValue2 = composer.Q();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new IndexedAction(mutableState2, 22);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, null, false, false, null, AnimationSpecs.spec13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
-                gq2 composer2 = (gq2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String str3 = (String) mutableState.getValue();
                     // Unlike case 0, the callback is also rebuilt whenever g(mutableState) reports
                     // a change.
-                    boolean changed = composer2.g(mutableState);
-                    Object rememberedValue3 = composer2.Q();
+                    boolean changed = composer2.changed(mutableState);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (changed || rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new ItemAction(mutableState, 21);
-                        composer2.l0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onNameChange = (Function1) rememberedValue3;
                     w63 nameKeyboardOptions = new w63(0, 6, 119);
@@ -128,27 +132,27 @@ public final class AccountPanelContent implements Function2 {
                     // stay in step. The two c0 keys differ per branch, and q(false) closes
                     // whichever group c0 opened.
                     if (((String) mutableState.getValue()).codePointCount(0, ((String) mutableState.getValue()).length()) > 80) {
-                        composer2.c0(2079737317);
-                        TextStyle nameErrorStyle = ((ji6) composer2.k(li6.a)).l;
-                        MaterialBridges.Text("姓名最多 80 字", null, MaterialBridges.error((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameErrorStyle, composer2, 6, 0, 131066);
+                        composer2.startReplaceGroup(2079737317);
+                        TextStyle nameErrorStyle = ((ji6) composer2.consume(li6.a)).l;
+                        MaterialBridges.Text("姓名最多 80 字", null, MaterialBridges.error((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameErrorStyle, composer2, 6, 0, 131066);
                     } else {
-                        composer2.c0(2063208427);
+                        composer2.startReplaceGroup(2063208427);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
-                gq2 composer3 = (gq2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     String str4 = (String) mutableState.getValue();
-                    boolean changed2 = composer3.g(mutableState);
-                    Object rememberedValue5 = composer3.Q();
+                    boolean changed2 = composer3.changed(mutableState);
+                    Object rememberedValue5 = composer3.rememberedValue();
                     if (changed2 || rememberedValue5 == composerEmpty) {
                         rememberedValue5 = new ItemAction(mutableState, 22);
-                        composer3.l0(rememberedValue5);
+                        composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function1 onPhoneChange = (Function1) rememberedValue5;
                     w63 phoneKeyboardOptions = new w63(4, 0, 123);
@@ -160,72 +164,72 @@ public final class AccountPanelContent implements Function2 {
                     // This must match phoneTooLong above. q(false) closes the group that either c0
                     // call opened.
                     if (((String) mutableState.getValue()).length() > 32) {
-                        composer3.c0(1275259556);
-                        TextStyle phoneErrorStyle = ((ji6) composer3.k(li6.a)).l;
-                        MaterialBridges.Text("手机号过长，请检查", null, MaterialBridges.error((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneErrorStyle, composer3, 6, 0, 131066);
+                        composer3.startReplaceGroup(1275259556);
+                        TextStyle phoneErrorStyle = ((ji6) composer3.consume(li6.a)).l;
+                        MaterialBridges.Text("手机号过长，请检查", null, MaterialBridges.error((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneErrorStyle, composer3, 6, 0, 131066);
                     } else {
-                        composer3.c0(1258120586);
+                        composer3.startReplaceGroup(1258120586);
                     }
-                    composer3.q(false);
-                    TextStyle phoneHintStyle = ((ji6) composer3.k(li6.a)).l;
+                    composer3.endReplaceGroup();
+                    TextStyle phoneHintStyle = ((ji6) composer3.consume(li6.a)).l;
                     // The hint sits after the closed group, so it shows whether or not the error
                     // is shown.
-                    MaterialBridges.Text("手机号只用于你的档案，不会自动匹配账号或发送邀请。", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer3, 6, 0, 131066);
+                    MaterialBridges.Text("手机号只用于你的档案，不会自动匹配账号或发送邀请。", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer3, 6, 0, 131066);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
-                gq2 composer4 = (gq2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The button is disabled while flagState is true. Its callback is rebuilt when
                     // mutableState changes.
                     boolean closeEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
-                    boolean changed3 = composer4.g(mutableState);
-                    Object rememberedValue7 = composer4.Q();
+                    boolean changed3 = composer4.changed(mutableState);
+                    Object rememberedValue7 = composer4.rememberedValue();
                     if (changed3 || rememberedValue7 == composerEmpty) {
                         rememberedValue7 = new StateResetAction(mutableState, 1);
-                        composer4.l0(rememberedValue7);
+                        composer4.updateRememberedValue(rememberedValue7);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue7, null, closeEnabled, null, null, null, null, null, null, ButtonIcons.CLOSE, composer4, 805306368, 506);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
-                gq2 composer5 = (gq2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer5.T(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Same pattern as case 3, but with a different callback and icon.
                     boolean deleteEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
-                    boolean changed4 = composer5.g(mutableState);
-                    Object rememberedValue8 = composer5.Q();
+                    boolean changed4 = composer5.changed(mutableState);
+                    Object rememberedValue8 = composer5.rememberedValue();
                     if (changed4 || rememberedValue8 == composerEmpty) {
                         rememberedValue8 = new LoadingCallback(mutableState, 24);
-                        composer5.l0(rememberedValue8);
+                        composer5.updateRememberedValue(rememberedValue8);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue8, null, deleteEnabled, null, null, null, null, null, null, ButtonIcons.DELETE, composer5, 805306368, 506);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue;
             case 5:
-                gq2 composer6 = (gq2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (composer6.T(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Modifier rowModifier = UiBridges.heightIn(modifierCompanion, 52.0f, 0.0f, 2);
                     Alignment.Vertical centralAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centralAlignment, composer6, 48);
-                    int hashCode2 = Long.hashCode(composer6.T);
-                    df4 compositionContext2 = composer6.m();
+                    int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext2 = composer6.getCurrentCompositionLocalMap();
                     Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer6, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer6.f0();
-                    if (composer6.S) {
-                        composer6.l(compositionLocalDefaults);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(compositionLocalDefaults);
                     } else {
-                        composer6.o0();
+                        composer6.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UiBridges.updaterSet(policySetter, composer6, measurePolicy2);
@@ -238,73 +242,73 @@ public final class AccountPanelContent implements Function2 {
                     // and fills the remaining width.
                     Modifier weightedModifier = SizeKt.fillMaxHeight(UiBridges.updaterSetThenWeight(composer6, nodeModifier2, modifierSetter, 1.0f, true), 1.0f);
                     // The row's click callback captures only flagState, and is created once.
-                    Object rememberedValue9 = composer6.Q();
+                    Object rememberedValue9 = composer6.rememberedValue();
                     if (rememberedValue9 == composerEmpty) {
                         rememberedValue9 = new StateLambda(mutableState2, 9);
-                        composer6.l0(rememberedValue9);
+                        composer6.updateRememberedValue(rememberedValue9);
                     }
                     Modifier clickableModifier = UiBridges.padding(UiBridges.clickable(weightedModifier, false, null, null, (Function0) rememberedValue9, 15), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), centralAlignment, composer6, 54);
-                    int hashCode3 = Long.hashCode(composer6.T);
-                    df4 compositionContext3 = composer6.m();
+                    int hashCode3 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext3 = composer6.getCurrentCompositionLocalMap();
                     Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composer6, clickableModifier);
-                    composer6.f0();
-                    if (composer6.S) {
-                        composer6.l(compositionLocalDefaults);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(compositionLocalDefaults);
                     } else {
-                        composer6.o0();
+                        composer6.useNode();
                     }
                     UiBridges.updaterSet(policySetter, composer6, measurePolicy3);
                     UiBridges.updaterSet(localsSetter, composer6, compositionContext3);
                     UiBridges.updaterSet(hashSetter, composer6, hashCode3);
                     UiBridges.updaterSet(modifierSetter, composer6, nodeModifier3);
                     MaterialBridges.Icon(IconFactory.loading(), null, UiBridges.size(modifierCompanion, 20.0f), 0L, composer6, 432, 8);
-                    kx1 typographyLocal = li6.a;
-                    TextStyle titleStyle = ((ji6) composer6.k(typographyLocal)).k;
+                    ProvidableCompositionLocal typographyLocal = li6.a;
+                    TextStyle titleStyle = ((ji6) composer6.consume(typographyLocal)).k;
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text("同步遇到问题", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 1572870, 0, 131004);
-                    TextStyle linkStyle = ((ji6) composer6.k(typographyLocal)).n;
-                    MaterialBridges.Text("查看诊断", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer6.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer6, 6, 0, 131066);
+                    TextStyle linkStyle = ((ji6) composer6.consume(typographyLocal)).n;
+                    MaterialBridges.Text("查看诊断", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer6, 6, 0, 131066);
                     // This closes the inner row. The second q(true) below closes the outer row,
                     // matching the two f0() calls.
-                    composer6.q(true);
+                    composer6.endNode();
                     // The button callback captures both states but is rebuilt only when
                     // mutableState changes.
-                    boolean changed5 = composer6.g(mutableState);
-                    Object rememberedValue10 = composer6.Q();
+                    boolean changed5 = composer6.changed(mutableState);
+                    Object rememberedValue10 = composer6.rememberedValue();
                     if (changed5 || rememberedValue10 == composerEmpty) {
                         rememberedValue10 = new ContentLambda(18, mutableState2, mutableState);
-                        composer6.l0(rememberedValue10);
+                        composer6.updateRememberedValue(rememberedValue10);
                     }
                     Function0 onClick = (Function0) rememberedValue10;
                     Modifier buttonModifier = UiBridges.size(modifierCompanion, 52.0f);
-                    Object rememberedValue11 = composer6.Q();
+                    Object rememberedValue11 = composer6.rememberedValue();
                     if (rememberedValue11 == composerEmpty) {
                         rememberedValue11 = new SwitchFunction(5);
-                        composer6.l0(rememberedValue11);
+                        composer6.updateRememberedValue(rememberedValue11);
                     }
                     IconButtonKt.IconButton(onClick, xm5.b(buttonModifier, false, (Function1) rememberedValue11), false, null, null, u87.a, composer6, 1572864, 60);
-                    composer6.q(true);
+                    composer6.endNode();
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
-                gq2 composer7 = (gq2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer7.T(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Modifier paddedModifier = UiBridges.padding(modifierCompanion, 14.0f, 11.0f);
                     Alignment.Vertical centralAlignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0f), centralAlignment2, composer7, 54);
-                    int hashCode4 = Long.hashCode(composer7.T);
-                    df4 compositionContext4 = composer7.m();
+                    int hashCode4 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext4 = composer7.getCurrentCompositionLocalMap();
                     Modifier nodeModifier4 = ComposedModifierKt.materializeModifier(composer7, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer7.f0();
-                    if (composer7.S) {
-                        composer7.l(compositionLocalDefaults);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(compositionLocalDefaults);
                     } else {
-                        composer7.o0();
+                        composer7.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, measurePolicy4);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, compositionContext4);
@@ -317,53 +321,53 @@ public final class AccountPanelContent implements Function2 {
                     // The granted check comes first, so until it passes the loading label is shown
                     // whatever the status.
                     String str5 = !PermissionUtils.isGranted(mutableState2) ? "共享设置待加载" : c33.e(((LocationFix) mutableState.getValue()).status, "off") ? "未共享位置" : "正在共享位置";
-                    MaterialBridges.Text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer7.k(li6.a)).m, composer7, 0, 0, 131070);
-                    composer7.q(true);
+                    MaterialBridges.Text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer7.consume(li6.a)).m, composer7, 0, 0, 131070);
+                    composer7.endNode();
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
-                gq2 composer8 = (gq2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer8.T(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     boolean resetEnabled = !ActionLocks.isLocked(mutableState2);
-                    Object rememberedValue12 = composer8.Q();
+                    Object rememberedValue12 = composer8.rememberedValue();
                     if (rememberedValue12 == composerEmpty) {
                         rememberedValue12 = new ValueResetAction(mutableState, 6);
-                        composer8.l0(rememberedValue12);
+                        composer8.updateRememberedValue(rememberedValue12);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue12, null, resetEnabled, null, null, null, null, null, null, IconSource.CLOSE, composer8, 805306374, 506);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return unitValue;
             case 8:
-                gq2 composer9 = (gq2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer9.T(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     boolean toggleEnabled = !InputLocks.isLocked(mutableState);
-                    Object rememberedValue13 = composer9.Q();
+                    Object rememberedValue13 = composer9.rememberedValue();
                     if (rememberedValue13 == composerEmpty) {
                         rememberedValue13 = new ToggleStateAction(mutableState2, 0);
-                        composer9.l0(rememberedValue13);
+                        composer9.updateRememberedValue(rememberedValue13);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue13, null, toggleEnabled, null, null, null, null, null, null, IconSource2.DELETE, composer9, 805306374, 506);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return unitValue;
             case 9:
-                gq2 composer10 = (gq2) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer10.T(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // Outside selection mode (valueState false) the fixed title is shown. In
                     // selection mode, an empty set shows the select prompt and a non-empty set
                     // shows its size.
                     String str6 = ((Boolean) mutableState.getValue()).booleanValue() ? ((Set) mutableState2.getValue()).isEmpty() ? "选择草稿" : StringConcat.formatCount(((Set) mutableState2.getValue()).size(), "已选择 ", " 个") : "草稿箱";
                     MaterialBridges.Text(str6, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.W();
+                    composer10.skipToGroupEnd();
                 }
                 return unitValue;
             case 10:
@@ -372,19 +376,19 @@ public final class AccountPanelContent implements Function2 {
                 mutableState2.setValue((Boolean) obj2);
                 return unitValue;
             default:
-                gq2 composer11 = (gq2) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer11.T(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0f), Alignment.Companion.getStart(), composer11, 6);
-                    int hashCode5 = Long.hashCode(composer11.T);
-                    df4 compositionContext5 = composer11.m();
+                    int hashCode5 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext5 = composer11.getCurrentCompositionLocalMap();
                     Modifier nodeModifier5 = ComposedModifierKt.materializeModifier(composer11, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    composer11.f0();
-                    if (composer11.S) {
-                        composer11.l(compositionLocalDefaults);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(compositionLocalDefaults);
                     } else {
-                        composer11.o0();
+                        composer11.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, measurePolicy5);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, compositionContext5);
@@ -394,16 +398,16 @@ public final class AccountPanelContent implements Function2 {
                     String str7 = (String) mutableState.getValue();
                     // Input is accepted only while flagState is false.
                     boolean z10 = !((Boolean) mutableState2.getValue()).booleanValue();
-                    Object rememberedValue14 = composer11.Q();
+                    Object rememberedValue14 = composer11.rememberedValue();
                     // Created once, not keyed on mutableState.
                     if (rememberedValue14 == composerEmpty) {
                         rememberedValue14 = new ConfirmAction(mutableState, 26);
-                        composer11.l0(rememberedValue14);
+                        composer11.updateRememberedValue(rememberedValue14);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) rememberedValue14, null, z10, false, null, sh7.f, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1572912, 12582912, 0, 8257460);
-                    composer11.q(true);
+                    composer11.endNode();
                 } else {
-                    composer11.W();
+                    composer11.skipToGroupEnd();
                 }
                 return unitValue;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 public final class ActionBarEffectLambda implements Func2 {
@@ -27,14 +29,14 @@ public final class ActionBarEffectLambda implements Func2 {
       // Kinds 0 and 1 rerun the timer with updateChangedFlags(1) and ignore changed. Only the
       // default branch can skip.
       case 0:
-         CameraUiKt.showElapsedTimer(var5, composer, BitMask.updateChangedFlags(1));
+         CameraUiKt.showElapsedTimer(var5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return var4;
       case 1:
-         CameraUiKt.showElapsedTimer(var5, composer, BitMask.updateChangedFlags(1));
+         CameraUiKt.showElapsedTimer(var5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return var4;
       default:
          int var7 = changed;
-         if (composer.shouldExecute(var7 & 1, (var7 & 3) != 2)) {
+         if (composer.shouldExecute((var7 & 3) != 2, var7 & 1)) {
             CameraUiKt.showElapsedTimer(var5, composer, 0);
          } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -9,12 +12,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * One instance always runs the same branch of combine, chosen by the kind given to the
  * constructor. Each branch emits one label, spacer or placeholder and returns the shared unit
  * value.
  */
-public final class ActionButtonHandler implements TripleArgCombiner {
+public final class ActionButtonHandler implements Function3 {
     /**
      * Values 0 to 28 have their own case. Any other value, negative values included, reaches the
      * default branch.
@@ -27,7 +33,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
 
     // Each kind renders its own label, spacer or loading placeholder
     @Override // unnamed.TripleArgCombiner
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         // Both singletons are read once for all branches. Every branch returns unitValue whether
         // or not it emitted anything.
@@ -50,7 +56,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 // The first argument is bit 0 of the flags. The second is false only when bit 4 is
                 // set and bit 0 is clear: 16 & 17 is 16, giving false, while 17 and 0 both give
                 // true. Every branch repeats this check.
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     i = 1;
                 }
                 // i is 1 exactly when the call above returned true, so this test repeats that
@@ -59,21 +65,21 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                     // The chain is built inside out: the 1.0 fraction wraps the companion, then
                     // the fixed 120 size wraps that result.
                     Modifier sizedModifier = UiBridges.size(SizeKt.fillMaxWidth(companion, 1.0f), 120.0f);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000005L gives 1 ^ 5 = 4.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     // The policy, context, hash and layout modifier are all computed before
-                    // composer.f0() below and are only stored after it.
-                    CompositionContext compositionContext = composer.m();
+                    // composer.startReusableNode() below and are only stored after it.
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                     ComposeUiNode.Companion.getClass();
                     // Create a new node while inserting, otherwise reuse the existing one
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
@@ -83,10 +89,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                     // All six leading arguments are null or zero here, so the placeholder gets no
                     // explicit values of its own.
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     // When the check fails nothing is built and i stays 0.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
@@ -94,11 +100,11 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Case 1 uses a fixed size of 24. Case 8 makes the same call with 56.
                     SpacerKt.Spacer(UiBridges.size(companion, 24.0f), composer2, 0);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
@@ -106,12 +112,12 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 actionContext.getClass();
-                if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Every plain label call passes 6, 0 and 262142 after the composer. Only the
                     // styled and colored labels further down change the last number.
                     MaterialBridges.Text("\u6309\u539f\u8bdd\u91cd\u65b0\u6574\u7406", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
@@ -119,10 +125,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 actionContext2.getClass();
-                if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     MaterialBridges.Text("\u91cd\u65b0\u6574\u7406", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
@@ -130,12 +136,12 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 actionContext3.getClass();
-                if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // Cases 4, 10, 18, 20, 21 and 23 pass the same label literal, so editing it in
                     // one case leaves the others unchanged.
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue;
             case 5:
@@ -143,10 +149,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 actionContext4.getClass();
-                if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     MaterialBridges.Text("\u67e5\u770b\u8fd9\u4e00\u5929", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
@@ -154,10 +160,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 actionContext5.getClass();
-                if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     MaterialBridges.Text("\u540c\u610f\u5e76\u5f00\u542f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
@@ -165,10 +171,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 actionContext6.getClass();
-                if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     MaterialBridges.Text("\u6682\u4e0d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return unitValue;
             case 8:
@@ -176,10 +182,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     SpacerKt.Spacer(UiBridges.size(companion, 56.0f), composer9, 0);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return unitValue;
             case 9:
@@ -187,10 +193,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 actionContext7.getClass();
-                if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.W();
+                    composer10.skipToGroupEnd();
                 }
                 return unitValue;
             case 10:
@@ -198,10 +204,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 actionContext8.getClass();
-                if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.W();
+                    composer11.skipToGroupEnd();
                 }
                 return unitValue;
             case 11:
@@ -209,10 +215,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 actionContext9.getClass();
-                if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     MaterialBridges.Text("\u5173\u95ed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.W();
+                    composer12.skipToGroupEnd();
                 }
                 return unitValue;
             case 12:
@@ -220,10 +226,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 actionContext10.getClass();
-                if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     MaterialBridges.Text("\u4e0a\u4e00\u4e2a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.W();
+                    composer13.skipToGroupEnd();
                 }
                 return unitValue;
             case 13:
@@ -231,10 +237,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 actionContext11.getClass();
-                if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     MaterialBridges.Text("\u4e0b\u4e00\u4e2a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.W();
+                    composer14.skipToGroupEnd();
                 }
                 return unitValue;
             case 14:
@@ -242,10 +248,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 actionContext12.getClass();
-                if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     MaterialBridges.Text("\u5bfc\u51fa\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.W();
+                    composer15.skipToGroupEnd();
                 }
                 return unitValue;
             case 15:
@@ -253,11 +259,11 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 columnScope4.getClass();
-                if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     // Case 15 is the only ColumnScope text branch that passes no section style.
                     MaterialBridges.Text("\u8fd9\u4e2a\u5468\u671f\u8fd8\u6ca1\u6709\u53ef\u4f9b\u56de\u987e\u7684\u65e5\u8bb0\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.W();
+                    composer16.skipToGroupEnd();
                 }
                 return unitValue;
             case 16:
@@ -265,14 +271,14 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 columnScope5.getClass();
-                if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     // The value the composer returns for JoinStateKey.KEY is cast to JoinState.
                     // Another type throws ClassCastException, and null throws NullPointerException
                     // on sectionStyle. With the style passed, the last number is 131070, which is
                     // 262142 minus 131072.
-                    MaterialBridges.Text("\u9009\u62e9\u7d20\u6750", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer17.k(JoinStateKey.KEY)).sectionStyle, composer17, 6, 0, 131070);
+                    MaterialBridges.Text("\u9009\u62e9\u7d20\u6750", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer17.consume(JoinStateKey.KEY)).sectionStyle, composer17, 6, 0, 131070);
                 } else {
-                    composer17.W();
+                    composer17.skipToGroupEnd();
                 }
                 return unitValue;
             case 17:
@@ -280,10 +286,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 actionContext13.getClass();
-                if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     MaterialBridges.Text("\u786e\u8ba4\u4f7f\u7528", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.W();
+                    composer18.skipToGroupEnd();
                 }
                 return unitValue;
             case 18:
@@ -291,10 +297,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 actionContext14.getClass();
-                if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.W();
+                    composer19.skipToGroupEnd();
                 }
                 return unitValue;
             case 19:
@@ -302,13 +308,13 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 actionContext15.getClass();
-                if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     // The color comes from the value under LocalAppDimens.KEY cast to AppColors,
                     // so another type throws ClassCastException. The last number is 262138, which
                     // is 262142 with the bit of value 4 cleared. Case 22 does the same.
-                    MaterialBridges.Text("\u5220\u9664", null, ((AppColors) composer20.k(LocalAppDimens.KEY)).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664", null, ((AppColors) composer20.consume(LocalAppDimens.KEY)).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
                 } else {
-                    composer20.W();
+                    composer20.skipToGroupEnd();
                 }
                 return unitValue;
             case 20:
@@ -316,10 +322,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 actionContext16.getClass();
-                if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.W();
+                    composer21.skipToGroupEnd();
                 }
                 return unitValue;
             case 21:
@@ -327,10 +333,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 actionContext17.getClass();
-                if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
-                    composer22.W();
+                    composer22.skipToGroupEnd();
                 }
                 return unitValue;
             case 22:
@@ -338,10 +344,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 actionContext18.getClass();
-                if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    MaterialBridges.Text("\u653e\u5f03", null, ((AppColors) composer23.k(LocalAppDimens.KEY)).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
+                if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
+                    MaterialBridges.Text("\u653e\u5f03", null, ((AppColors) composer23.consume(LocalAppDimens.KEY)).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
                 } else {
-                    composer23.W();
+                    composer23.skipToGroupEnd();
                 }
                 return unitValue;
             case 23:
@@ -349,10 +355,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 actionContext19.getClass();
-                if (composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
-                    composer24.W();
+                    composer24.skipToGroupEnd();
                 }
                 return unitValue;
             case 24:
@@ -360,10 +366,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 actionContext20.getClass();
-                if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     MaterialBridges.Text("\u7f16\u8f91", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.W();
+                    composer25.skipToGroupEnd();
                 }
                 return unitValue;
             case 25:
@@ -371,12 +377,12 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 columnScope6.getClass();
-                if (composer26.T(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     // Cases 25 to 28 repeat the styled header form of case 16, each with its own
                     // literal.
-                    MaterialBridges.Text("\u7ecf\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer26.k(JoinStateKey.KEY)).sectionStyle, composer26, 6, 0, 131070);
+                    MaterialBridges.Text("\u7ecf\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer26.consume(JoinStateKey.KEY)).sectionStyle, composer26, 6, 0, 131070);
                 } else {
-                    composer26.W();
+                    composer26.skipToGroupEnd();
                 }
                 return unitValue;
             case 26:
@@ -384,10 +390,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 columnScope7.getClass();
-                if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    MaterialBridges.Text("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer27.k(JoinStateKey.KEY)).sectionStyle, composer27, 6, 0, 131070);
+                if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
+                    MaterialBridges.Text("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer27.consume(JoinStateKey.KEY)).sectionStyle, composer27, 6, 0, 131070);
                 } else {
-                    composer27.W();
+                    composer27.skipToGroupEnd();
                 }
                 return unitValue;
             case 27:
@@ -395,10 +401,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 columnScope8.getClass();
-                if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    MaterialBridges.Text("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer28.k(JoinStateKey.KEY)).sectionStyle, composer28, 6, 0, 131070);
+                if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
+                    MaterialBridges.Text("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer28.consume(JoinStateKey.KEY)).sectionStyle, composer28, 6, 0, 131070);
                 } else {
-                    composer28.W();
+                    composer28.skipToGroupEnd();
                 }
                 return unitValue;
             case 28:
@@ -406,10 +412,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 columnScope9.getClass();
-                if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    MaterialBridges.Text("\u5c0f\u8d34\u58eb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer29.k(JoinStateKey.KEY)).sectionStyle, composer29, 6, 0, 131070);
+                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
+                    MaterialBridges.Text("\u5c0f\u8d34\u58eb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer29.consume(JoinStateKey.KEY)).sectionStyle, composer29, 6, 0, 131070);
                 } else {
-                    composer29.W();
+                    composer29.skipToGroupEnd();
                 }
                 return unitValue;
             // Reached for kind 29 and for any value outside 0 to 28, so an unexpected kind still
@@ -419,10 +425,10 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 actionContext21.getClass();
-                if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     MaterialBridges.Text("\u5237\u65b0\u7ecf\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
-                    composer30.W();
+                    composer30.skipToGroupEnd();
                 }
                 return unitValue;
         }

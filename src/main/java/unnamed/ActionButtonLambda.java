@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -9,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One three-argument callback shared by many call sites. The int given to the constructor picks
  * which body f runs, so each variant number must stay tied to the same label and layout wherever
@@ -22,7 +27,7 @@ public final class ActionButtonLambda implements Function3 {
     }
 
     /**
-     * Every branch expects obj to be a VoiceMessage or a PostItem (see each case), obj2 a gq2 and
+     * Every branch expects obj to be a VoiceMessage or a PostItem (see each case), obj2 a Composer and
      * obj3 a non-null Integer. A wrong type throws ClassCastException, and a null Integer throws
      * NullPointerException on unboxing. The result is always Unit.a.
      */
@@ -36,7 +41,7 @@ public final class ActionButtonLambda implements Function3 {
         switch (variant) {
             case 0:
                 VoiceMessage voiceMessage = (VoiceMessage) obj;
-                gq2 composer = (gq2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // This call is kept only for its side effect. Calling getClass on a null argument
                 // throws NullPointerException, so a null first argument fails here even though the
@@ -45,61 +50,61 @@ public final class ActionButtonLambda implements Function3 {
                 // The second argument is false only when bit value 16 is set and bit value 1 is
                 // clear. For example, changed 16 gives false, while 0, 1 and 17 give true. When T
                 // returns false, nothing is emitted and only W() runs.
-                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Label "重试" (retry). The trailing 6, 0, 262142 are shared by every
                     // plain-label case. Cases that pass more arguments use different values, so
                     // change the arguments and these numbers together.
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 VoiceMessage voiceMessage2 = (VoiceMessage) obj;
-                gq2 composer2 = (gq2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 voiceMessage2.getClass();
-                if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Label "添加收藏" (add to favourites).
                     MaterialBridges.Text("添加收藏", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 VoiceMessage voiceMessage3 = (VoiceMessage) obj;
-                gq2 composer3 = (gq2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 voiceMessage3.getClass();
-                if (composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // Label "查看原帖" (view original post).
                     MaterialBridges.Text("查看原帖", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 // Variants 3, 10, 19 and 25 take a PostItem rather than a VoiceMessage.
                 PostItem postItem = (PostItem) obj;
-                gq2 composer4 = (gq2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 postItem.getClass();
-                if (composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // Unlike the label cases, this branch drives the composer step by step from
                     // f0() to q(true). Keep these calls in this order.
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy menuState = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
-                    int hashCode = Long.hashCode(composer4.T);
-                    df4 localMap = composer4.m();
+                    MeasurePolicy menuState = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer4, modifier);
                     ComposeUiNode.Companion.getClass();
-                    composer4.f0();
-                    // Which of the two calls runs depends on composer4.S. The ComposeUpdater
+                    composer4.startReusableNode();
+                    // Which of the two calls runs depends on composer4.getInserting(). The ComposeUpdater
                     // writes below run on both paths.
-                    if (composer4.S) {
-                        composer4.l(ComposeUiNode.Companion.getConstructor());
+                    if (composer4.getInserting()) {
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     // hashCode, localMap and modifier2 are all computed before f0() and written
                     // here under separate ComposeKeys slots. FILL_MODE gets a call with no value.
@@ -108,331 +113,331 @@ public final class ActionButtonLambda implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(hashCode));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer4, modifier2);
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 VoiceMessage voiceMessage4 = (VoiceMessage) obj;
-                gq2 composer5 = (gq2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 voiceMessage4.getClass();
-                if (composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // Label "编辑" (edit).
                     MaterialBridges.Text("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 VoiceMessage voiceMessage5 = (VoiceMessage) obj;
-                gq2 composer6 = (gq2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 voiceMessage5.getClass();
-                if (composer6.T(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     // Label "删除" (delete), coloured with appColors.danger. Passing the colour goes
                     // with 262138 instead of 262142, a difference of 4. Variant 7 shows the same
                     // word without the colour.
-                    MaterialBridges.Text("删除", null, ((AppColors) composer6.k(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+                    MaterialBridges.Text("删除", null, ((AppColors) composer6.consume(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 VoiceMessage voiceMessage6 = (VoiceMessage) obj;
-                gq2 composer7 = (gq2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 voiceMessage6.getClass();
-                if (composer7.T(changed7 & 1, (changed7 & 17) != 16)) {
+                if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     // Label "加载更多" (load more).
                     MaterialBridges.Text("加载更多", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 VoiceMessage voiceMessage7 = (VoiceMessage) obj;
-                gq2 composer8 = (gq2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 voiceMessage7.getClass();
-                if (composer8.T(changed8 & 1, (changed8 & 17) != 16)) {
+                if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // Same "删除" label as variant 5, but in the default colour and with 262142.
                     MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 VoiceMessage voiceMessage8 = (VoiceMessage) obj;
-                gq2 composer9 = (gq2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 voiceMessage8.getClass();
-                if (composer9.T(changed9 & 1, (changed9 & 17) != 16)) {
+                if (composer9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     // Label "取消" (cancel). Variants 9, 12, 14 and 28 show the same label with
                     // identical arguments.
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 VoiceMessage voiceMessage9 = (VoiceMessage) obj;
-                gq2 composer10 = (gq2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 voiceMessage9.getClass();
-                if (composer10.T(changed10 & 1, (changed10 & 17) != 16)) {
+                if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.W();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 PostItem postItem2 = (PostItem) obj;
-                gq2 composer11 = (gq2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 postItem2.getClass();
-                if (composer11.T(changed11 & 1, (changed11 & 17) != 16)) {
+                if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // End-of-list caption with its own modifier, the mutedText colour, the caption
                     // style and TextOverflowOption(3). Because more arguments are supplied, it
                     // uses 48 and 130040 in place of the plain-label 6 and 262142.
                     Modifier modifier3 = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 18.0f, 1);
-                    long textColor = ((AppColors) composer11.k(ColorsLocal.appColors)).mutedText;
-                    ImageSource2 imageSource2 = ((AppTypography) composer11.k(TypographyLocal.appTypography)).caption;
+                    long textColor = ((AppColors) composer11.consume(ColorsLocal.appColors)).mutedText;
+                    ImageSource2 imageSource2 = ((AppTypography) composer11.consume(TypographyLocal.appTypography)).caption;
                     MaterialBridges.Text("已展示全部 Momentt", modifier3, textColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, imageSource2, composer11, 48, 0, 130040);
                 } else {
-                    composer11.W();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 VoiceMessage voiceMessage10 = (VoiceMessage) obj;
-                gq2 composer12 = (gq2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 voiceMessage10.getClass();
-                if (composer12.T(changed12 & 1, (changed12 & 17) != 16)) {
+                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // Label "清除浏览缓存" (clear browsing cache) in the danger colour, hence 262138 as
                     // in variant 5.
-                    MaterialBridges.Text("清除浏览缓存", null, ((AppColors) composer12.k(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    MaterialBridges.Text("清除浏览缓存", null, ((AppColors) composer12.consume(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
-                    composer12.W();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 VoiceMessage voiceMessage11 = (VoiceMessage) obj;
-                gq2 composer13 = (gq2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 voiceMessage11.getClass();
-                if (composer13.T(changed13 & 1, (changed13 & 17) != 16)) {
+                if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.W();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 VoiceMessage voiceMessage12 = (VoiceMessage) obj;
-                gq2 composer14 = (gq2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 voiceMessage12.getClass();
-                if (composer14.T(changed14 & 1, (changed14 & 17) != 16)) {
+                if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // Label "退出登录" (log out) in the danger colour, hence 262138.
-                    MaterialBridges.Text("退出登录", null, ((AppColors) composer14.k(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+                    MaterialBridges.Text("退出登录", null, ((AppColors) composer14.consume(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
                 } else {
-                    composer14.W();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 VoiceMessage voiceMessage13 = (VoiceMessage) obj;
-                gq2 composer15 = (gq2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 voiceMessage13.getClass();
-                if (composer15.T(changed15 & 1, (changed15 & 17) != 16)) {
+                if (composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.W();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 VoiceMessage voiceMessage14 = (VoiceMessage) obj;
-                gq2 composer16 = (gq2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 voiceMessage14.getClass();
-                if (composer16.T(changed16 & 1, (changed16 & 17) != 16)) {
+                if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     // Label "完成" (done).
                     MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.W();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 VoiceMessage voiceMessage15 = (VoiceMessage) obj;
-                gq2 composer17 = (gq2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 voiceMessage15.getClass();
-                if (composer17.T(changed17 & 1, (changed17 & 17) != 16)) {
+                if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     // Label "重试" again, identical to variants 0 and 18.
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.W();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 VoiceMessage voiceMessage16 = (VoiceMessage) obj;
-                gq2 composer18 = (gq2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 voiceMessage16.getClass();
-                if (composer18.T(changed18 & 1, (changed18 & 17) != 16)) {
+                if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
                     IconSet iconSet = AppIcons.a;
-                    IconBuilder icon = AppIcons.c();
+                    ImageVector icon = AppIcons.c();
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The icon is emitted before the label "去拍摄" (go shoot), so it comes first.
-                    // The label gets its own modifier and FontWeightSpec.Bold, which is why
+                    // The label gets its own modifier and FontWeight.Companion.getBold(), which is why
                     // 1572918 and 262076 replace 6 and 262142.
                     MaterialBridges.Icon(icon, null, UiBridges.size(companion2, 18.0f), 0L, composer18, 432, 8);
-                    MaterialBridges.Text("去拍摄", UiBridges.padding(companion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeightSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572918, 0, 262076);
+                    MaterialBridges.Text("去拍摄", UiBridges.padding(companion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572918, 0, 262076);
                 } else {
-                    composer18.W();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 VoiceMessage voiceMessage17 = (VoiceMessage) obj;
-                gq2 composer19 = (gq2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 voiceMessage17.getClass();
-                if (composer19.T(changed19 & 1, (changed19 & 17) != 16)) {
+                if (composer19.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.W();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 PostItem postItem3 = (PostItem) obj;
-                gq2 composer20 = (gq2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 postItem3.getClass();
-                if (composer20.T(changed20 & 1, (changed20 & 17) != 16)) {
+                if (composer20.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
                     // Shows only the loading indicator. The PostItem is checked for null but not
                     // otherwise read.
                     ProfileUiKt2.MomenttLoadingIndicator(0, composer20);
                 } else {
-                    composer20.W();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 VoiceMessage voiceMessage18 = (VoiceMessage) obj;
-                gq2 composer21 = (gq2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = ((Integer) obj3).intValue();
                 voiceMessage18.getClass();
-                if (composer21.T(changed21 & 1, (changed21 & 17) != 16)) {
+                if (composer21.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
                     // Full-width minus sign "－", paired with the full-width "＋" of variant 21.
                     MaterialBridges.Text("－", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.W();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 VoiceMessage voiceMessage19 = (VoiceMessage) obj;
-                gq2 composer22 = (gq2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = ((Integer) obj3).intValue();
                 voiceMessage19.getClass();
-                if (composer22.T(changed22 & 1, (changed22 & 17) != 16)) {
+                if (composer22.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
                     MaterialBridges.Text("＋", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
-                    composer22.W();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 VoiceMessage voiceMessage20 = (VoiceMessage) obj;
-                gq2 composer23 = (gq2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = ((Integer) obj3).intValue();
                 voiceMessage20.getClass();
-                if (composer23.T(changed23 & 1, (changed23 & 17) != 16)) {
+                if (composer23.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
                     // Label "删除时段" (delete time slot). Variant 23 is the matching "添加时段" (add time
                     // slot).
                     MaterialBridges.Text("删除时段", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.W();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 VoiceMessage voiceMessage21 = (VoiceMessage) obj;
-                gq2 composer24 = (gq2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int changed24 = ((Integer) obj3).intValue();
                 voiceMessage21.getClass();
-                if (composer24.T(changed24 & 1, (changed24 & 17) != 16)) {
+                if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
                     MaterialBridges.Text("添加时段", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
-                    composer24.W();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 VoiceMessage voiceMessage22 = (VoiceMessage) obj;
-                gq2 composer25 = (gq2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
                 voiceMessage22.getClass();
-                if (composer25.T(changed25 & 1, (changed25 & 17) != 16)) {
+                if (composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
                     // Label "返回" (back).
                     MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.W();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 PostItem postItem4 = (PostItem) obj;
-                gq2 composer26 = (gq2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int changed26 = ((Integer) obj3).intValue();
                 postItem4.getClass();
-                if (composer26.T(changed26 & 1, (changed26 & 17) != 16)) {
+                if (composer26.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     // A whole explanatory sentence about private-chat and group-chat reminders,
                     // shown through the same label call with default arguments.
                     MaterialBridges.Text("私聊提醒进入你与小王的会话；开启群聊提醒后，小王会在绑定群内提醒尚未完成的参与者。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
-                    composer26.W();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 VoiceMessage voiceMessage23 = (VoiceMessage) obj;
-                gq2 composer27 = (gq2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int changed27 = ((Integer) obj3).intValue();
                 voiceMessage23.getClass();
-                if (composer27.T(changed27 & 1, (changed27 & 17) != 16)) {
+                if (composer27.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
                     // Label "重新加载" (reload).
                     MaterialBridges.Text("重新加载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
-                    composer27.W();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 VoiceMessage voiceMessage24 = (VoiceMessage) obj;
-                gq2 composer28 = (gq2) obj2;
+                Composer composer28 = (Composer) obj2;
                 int changed28 = ((Integer) obj3).intValue();
                 voiceMessage24.getClass();
-                if (composer28.T(changed28 & 1, (changed28 & 17) != 16)) {
+                if (composer28.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
                     // Label "保存" (save).
                     MaterialBridges.Text("保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
-                    composer28.W();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 VoiceMessage voiceMessage25 = (VoiceMessage) obj;
-                gq2 composer29 = (gq2) obj2;
+                Composer composer29 = (Composer) obj2;
                 int changed29 = ((Integer) obj3).intValue();
                 voiceMessage25.getClass();
-                if (composer29.T(changed29 & 1, (changed29 & 17) != 16)) {
+                if (composer29.shouldExecute((changed29 & 17) != 16, changed29 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
-                    composer29.W();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             default:
                 VoiceMessage voiceMessage26 = (VoiceMessage) obj;
-                gq2 composer30 = (gq2) obj2;
+                Composer composer30 = (Composer) obj2;
                 int changed30 = ((Integer) obj3).intValue();
                 voiceMessage26.getClass();
-                if (composer30.T(changed30 & 1, (changed30 & 17) != 16)) {
+                if (composer30.shouldExecute((changed30 & 17) != 16, changed30 & 1)) {
                     MaterialBridges.Text("放弃", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
-                    composer30.W();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

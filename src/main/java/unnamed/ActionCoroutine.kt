@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.location.Location
 import android.util.AtomicFile
@@ -38,15 +42,15 @@ class ActionCoroutine : f46, ap2 {
      * after. stateIndex is fixed here, while the generic constructors take it as a parameter.
      */
     constructor(
-        fifthArg: fx3,
+        fifthArg: MutableState<Any?>,
         firstArg: AccountSession,
         secondArg: Context,
-        sixthArg: fx3,
+        sixthArg: MutableState<Any?>,
         thirdArg: UserDataRepository,
-        seventhArg: fx3,
-        eighthArg: fx3,
-        ninthArg: fx3,
-        fourthArg: fx3,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 22
@@ -91,7 +95,7 @@ class ActionCoroutine : f46, ap2 {
                 sc5(e)
             }
         }
-        val locationState = fifthArg as fx3
+        val locationState = fifthArg as MutableState<Any?>
         // A failure or a null location leaves the location state as it was, and no error is
         // surfaced.
         if (outcome !is sc5) {
@@ -105,7 +109,7 @@ class ActionCoroutine : f46, ap2 {
 
     private fun saveComment(result: Any?): Any? {
         val targetId = firstArg as String?
-        val savingState = ninthArg as fx3
+        val savingState = ninthArg as MutableState<Any?>
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -133,12 +137,12 @@ class ActionCoroutine : f46, ap2 {
                     return value
                 }
             }
-            (fifthArg as fx3).value = ""
-            (sixthArg as fx3).value = null
+            (fifthArg as MutableState<Any?>).value = ""
+            (sixthArg as MutableState<Any?>).value = null
             // Reached only after a successful save, with the text reset to "" and the sixth slot
             // cleared. targetId updates the seventh slot's set only when non-null.
             if (targetId != null) {
-                val savedState = seventhArg as fx3
+                val savedState = seventhArg as MutableState<Any?>
                 savedState.value = dq5.f(savedState.value as Set<*>, targetId)
             }
         } catch (e: CancellationException) {
@@ -148,7 +152,7 @@ class ActionCoroutine : f46, ap2 {
             // A failed save keeps the text and shows a fixed message. The saving flag is cleared
             // below.
             try {
-                (eighthArg as fx3).value = "\u8bc4\u8bba\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5"
+                (eighthArg as MutableState<Any?>).value = "\u8bc4\u8bba\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5"
             } catch (t: Throwable) {
                 savingState.value = false
                 throw t
@@ -430,7 +434,7 @@ class ActionCoroutine : f46, ap2 {
             z38.b(result)
             val target = thirdArg as TransferTarget
             val listener = fourthArg as bp2
-            val progressState = fifthArg as fx3
+            val progressState = fifthArg as MutableState<Any?>
             val counter = ninthArg as hd4
             val firstFile = firstArg as File
             val secondFile = secondArg as File
@@ -441,9 +445,9 @@ class ActionCoroutine : f46, ap2 {
                 return value
             }
         }
-        (sixthArg as fx3).value = false
-        (seventhArg as fx3).value = null
-        (eighthArg as fx3).value = null
+        (sixthArg as MutableState<Any?>).value = false
+        (seventhArg as MutableState<Any?>).value = null
+        (eighthArg as MutableState<Any?>).value = null
         return tj6.a
     }
 
@@ -546,7 +550,7 @@ class ActionCoroutine : f46, ap2 {
     }
 
     private fun refreshHistory(result: Any?): Any? {
-        val dateState = fifthArg as fx3
+        val dateState = fifthArg as MutableState<Any?>
         val state = label
         val suspended = pd1.COROUTINE_SUSPENDED
         if (state == 0) {
@@ -572,12 +576,12 @@ class ActionCoroutine : f46, ap2 {
                     }
                 }
                 val repository = firstArg as HistoryRepository
-                val sixth = sixthArg as fx3
-                val seventh = seventhArg as fx3
-                val eighth = eighthArg as fx3
-                val ninth = ninthArg as fx3
-                val second = secondArg as fx3
-                val third = thirdArg as fx3
+                val sixth = sixthArg as MutableState<Any?>
+                val seventh = seventhArg as MutableState<Any?>
+                val eighth = eighthArg as MutableState<Any?>
+                val ninth = ninthArg as MutableState<Any?>
+                val second = secondArg as MutableState<Any?>
+                val third = thirdArg as MutableState<Any?>
                 label = 2
                 // Reload runs only after syncDay. An Exception from either becomes a UiMessage,
                 // and nothing is rethrown.
@@ -586,16 +590,16 @@ class ActionCoroutine : f46, ap2 {
                 }
             }
         } catch (e: Exception) {
-            (fourthArg as fx3).value =
+            (fourthArg as MutableState<Any?>).value =
                 UiMessage("\u4e91\u7aef\u5386\u53f2\u672a\u80fd\u5237\u65b0\uff0c\u672c\u673a\u8bb0\u5f55\u4ecd\u53ef\u4f7f\u7528")
         }
         return tj6.a
     }
 
     private fun loadMoreHistory(result: Any?): Any? {
-        val dayState = fifthArg as ux5
-        val pageState = seventhArg as fx3
-        val loadingState = sixthArg as fx3
+        val dayState = fifthArg as State<Any?>
+        val pageState = seventhArg as MutableState<Any?>
+        val loadingState = sixthArg as MutableState<Any?>
         val state = label
         val done = tj6.a
         var page: HistoryPage? = null
@@ -668,7 +672,7 @@ class ActionCoroutine : f46, ap2 {
             throw e
         } catch (e: Exception) {
             try {
-                (eighthArg as fx3).value =
+                (eighthArg as MutableState<Any?>).value =
                     UiMessage("\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u91cd\u8bd5")
             } catch (t: Throwable) {
                 HistoryActions.setLoading(loadingState, false)
@@ -684,8 +688,8 @@ class ActionCoroutine : f46, ap2 {
     }
 
     private fun deleteRecords(result: Any?): Any? {
-        val errorState = ninthArg as fx3
-        val selectionState = fifthArg as fx3
+        val errorState = ninthArg as MutableState<Any?>
+        val selectionState = fifthArg as MutableState<Any?>
         val ids = firstArg as Set<*>
         val repository = secondArg as UserDataRepository
         val state = label
@@ -712,11 +716,11 @@ class ActionCoroutine : f46, ap2 {
                 // Follows a successful delete: the selection is cleared, the deleted set and
                 // seventh flag are updated, then the list reloads.
                 selectionState.value = null
-                val deletedState = sixthArg as fx3
+                val deletedState = sixthArg as MutableState<Any?>
                 deletedState.value = dq5.c(deletedState.value as Set<*>, ids as Iterable<*>)
-                (seventhArg as fx3).value = false
-                val listState = eighthArg as fx3
-                val extraState = thirdArg as fx3
+                (seventhArg as MutableState<Any?>).value = false
+                val listState = eighthArg as MutableState<Any?>
+                val extraState = thirdArg as MutableState<Any?>
                 label = 2
                 if (RecordActions.reload(listState, errorState, repository, extraState, this) === suspended) {
                     return suspended
@@ -728,7 +732,7 @@ class ActionCoroutine : f46, ap2 {
             errorState.value = e.message
             selectionState.value = null
         }
-        (fourthArg as fx3).value = false
+        (fourthArg as MutableState<Any?>).value = false
         return tj6.a
     }
 
@@ -743,14 +747,14 @@ class ActionCoroutine : f46, ap2 {
             z38.b(result)
             // Refresh is skipped while the fifth flag is true. Otherwise it runs with a final
             // false argument.
-            if (!((fifthArg as fx3).value as Boolean)) {
+            if (!((fifthArg as MutableState<Any?>).value as Boolean)) {
                 val session = firstArg as AccountSession
-                val sixth = sixthArg as fx3
+                val sixth = sixthArg as MutableState<Any?>
                 val repository = thirdArg as UserDataRepository
-                val seventh = seventhArg as fx3
-                val eighth = eighthArg as fx3
-                val ninth = ninthArg as fx3
-                val fourth = fourthArg as fx3
+                val seventh = seventhArg as MutableState<Any?>
+                val eighth = eighthArg as MutableState<Any?>
+                val ninth = ninthArg as MutableState<Any?>
+                val fourth = fourthArg as MutableState<Any?>
                 label = 1
                 val value = AccountActions.refreshAccount(session, sixth, repository, seventh, eighth, ninth, fourth, false, this)
                 if (value === pd1.COROUTINE_SUSPENDED) {
@@ -798,7 +802,7 @@ class ActionCoroutine : f46, ap2 {
             }
         }
         val countCallback = seventhArg as mo2
-        val commentsState = fifthArg as fx3
+        val commentsState = fifthArg as MutableState<Any?>
         val counter = eighthArg as hd4
         // The list and counters change only when the DELETE succeeded. A failure goes to showError
         // with the exception message or a fixed fallback.
@@ -853,7 +857,7 @@ class ActionCoroutine : f46, ap2 {
             countCallback.h(-removedCount)
         }
         val scope = ninthArg as od1
-        val errorState = sixthArg as fx3
+        val errorState = sixthArg as MutableState<Any?>
         val error = tc5.a(outcome)
         if (error != null) {
             val message = error.message
@@ -895,26 +899,26 @@ class ActionCoroutine : f46, ap2 {
             }
         }
         val onAdded = ninthArg as ko2
-        val addedState = fifthArg as fx3
+        val addedState = fifthArg as MutableState<Any?>
         // The added set and onAdded are touched only when the request succeeded.
         if (outcome !is sc5) {
             addedState.value = dq5.f(addedState.value as Set<*>, itemId)
             onAdded.a()
         }
-        val errorState = sixthArg as fx3
+        val errorState = sixthArg as MutableState<Any?>
         val error = tc5.a(outcome)
         if (error != null) {
             val message = error.message
             errorState.value = message ?: "\u6dfb\u52a0\u5931\u8d25"
         }
-        val pendingState = seventhArg as fx3
+        val pendingState = seventhArg as MutableState<Any?>
         // Runs after success and failure alike, so every finished request updates the pending set.
         pendingState.value = dq5.b(pendingState.value as Set<*>, itemId)
         return done
     }
 
     private fun refreshGroup(result: Any?): Any? {
-        val groupIdState = sixthArg as fx3
+        val groupIdState = sixthArg as MutableState<Any?>
         val controller = firstArg as GroupController
         val state = label
         val suspended = pd1.COROUTINE_SUSPENDED
@@ -937,7 +941,7 @@ class ActionCoroutine : f46, ap2 {
             }
         } else {
             z38.b(result)
-            (fifthArg as fx3).value = rz1.a
+            (fifthArg as MutableState<Any?>).value = rz1.a
             outcome = try {
                 val api = controller.api
                 val groupId = groupIdState.value as String?
@@ -957,12 +961,12 @@ class ActionCoroutine : f46, ap2 {
         if (outcome !is sc5) {
             controller.reload()
         }
-        val seventh = seventhArg as fx3
-        val eighth = eighthArg as fx3
+        val seventh = seventhArg as MutableState<Any?>
+        val eighth = eighthArg as MutableState<Any?>
         val counter = secondArg as hd4
-        val fifth = fifthArg as fx3
-        val ninth = ninthArg as fx3
-        val fourth = fourthArg as fx3
+        val fifth = fifthArg as MutableState<Any?>
+        val ninth = ninthArg as MutableState<Any?>
+        val fourth = fourthArg as MutableState<Any?>
         thirdArg = null
         label = 2
         if (GroupActions.refresh(controller, seventh, eighth, groupIdState, counter, fifth, ninth, fourth, true, this) === suspended) {
@@ -972,7 +976,7 @@ class ActionCoroutine : f46, ap2 {
     }
 
     private fun updateMember(result: Any?): Any? {
-        val groupIdState = fifthArg as fx3
+        val groupIdState = fifthArg as MutableState<Any?>
         val controller = firstArg as GroupController
         val state = label
         val suspended = pd1.COROUTINE_SUSPENDED
@@ -997,12 +1001,12 @@ class ActionCoroutine : f46, ap2 {
                         return suspended
                     }
                 }
-                val sixth = sixthArg as fx3
-                val seventh = seventhArg as fx3
+                val sixth = sixthArg as MutableState<Any?>
+                val seventh = seventhArg as MutableState<Any?>
                 val counter = thirdArg as hd4
-                val eighth = eighthArg as fx3
-                val ninth = ninthArg as fx3
-                val fourth = fourthArg as fx3
+                val eighth = eighthArg as MutableState<Any?>
+                val ninth = ninthArg as MutableState<Any?>
+                val fourth = fourthArg as MutableState<Any?>
                 label = 2
                 if (GroupActions.refresh(controller, sixth, seventh, groupIdState, counter, eighth, ninth, fourth, true, this) === suspended) {
                     return suspended
@@ -1012,7 +1016,7 @@ class ActionCoroutine : f46, ap2 {
             // puts its message in fourthArg and skips it.
             controller.reload()
         } catch (e: Exception) {
-            (fourthArg as fx3).value = e.message
+            (fourthArg as MutableState<Any?>).value = e.message
         }
         return tj6.a
     }
@@ -1042,45 +1046,45 @@ class ActionCoroutine : f46, ap2 {
         when (stateIndex) {
             0 -> {
                 val coroutine = ActionCoroutine(
-                    fourthArg as ContentRepository, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
-                    eighthArg as fx3, ninthArg as fx3, completion,
+                    fourthArg as ContentRepository, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                    eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
             }
             1 -> return ActionCoroutine(
                 secondArg as mo2, fourthArg as ContentRepository, thirdArg as SubmissionTarget,
-                eighthArg as SubmissionOptions, ninthArg as String?, fifthArg as fx3, sixthArg as fx3,
-                seventhArg as fx3, completion,
+                eighthArg as SubmissionOptions, ninthArg as String?, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
+                seventhArg as MutableState<Any?>, completion,
             )
             2 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as DraftStore, sixthArg as fx3, seventhArg as fx3, secondArg as DraftDetailDao,
-                    eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, completion,
+                    firstArg as DraftStore, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, secondArg as DraftDetailDao,
+                    eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
             }
             3 -> return ActionCoroutine(
-                firstArg as GroupController, secondArg as String?, sixthArg as fx3, seventhArg as fx3,
-                thirdArg as CurrentUser, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, completion,
+                firstArg as GroupController, secondArg as String?, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                thirdArg as CurrentUser, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             4 -> return ActionCoroutine(
-                firstArg as AudioRecorder, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3,
-                secondArg as od1, ninthArg as fx3, thirdArg as fx3, fourthArg as fx3, completion,
+                firstArg as AudioRecorder, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
+                secondArg as od1, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             5 -> return ActionCoroutine(
                 firstArg as ApiClient, secondArg as String?, thirdArg as FamilyTaskEntry, fourthArg as od1,
-                fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, completion, 5,
+                fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, completion, 5,
             )
             6 -> return ActionCoroutine(
-                firstArg as ApiClient, secondArg as String?, thirdArg as String?, fifthArg as fx3, fourthArg as od1,
-                sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, completion,
+                firstArg as ApiClient, secondArg as String?, thirdArg as String?, fifthArg as MutableState<Any?>, fourthArg as od1,
+                sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, completion,
             )
             7 -> {
                 val coroutine = ActionCoroutine(
                     firstArg as PostApi, secondArg as Post, fourthArg as Comment, seventhArg as mo2,
-                    fifthArg as fx3, eighthArg as hd4, ninthArg as od1, sixthArg as fx3, completion,
+                    fifthArg as MutableState<Any?>, eighthArg as hd4, ninthArg as od1, sixthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
@@ -1088,39 +1092,39 @@ class ActionCoroutine : f46, ap2 {
             8 -> {
                 val coroutine = ActionCoroutine(
                     firstArg as CatalogItem, secondArg as PostApi, fourthArg as bo2, eighthArg as String?,
-                    ninthArg as ko2, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, completion,
+                    ninthArg as ko2, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
             }
             9 -> {
                 val coroutine = ActionCoroutine(
-                    fifthArg as fx3, firstArg as GroupController, sixthArg as fx3, seventhArg as fx3,
-                    eighthArg as fx3, secondArg as hd4, ninthArg as fx3, fourthArg as fx3, completion,
+                    fifthArg as MutableState<Any?>, firstArg as GroupController, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                    eighthArg as MutableState<Any?>, secondArg as hd4, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
             }
             10 -> return ActionCoroutine(
-                firstArg as ce3, secondArg as GroupController, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
-                thirdArg as hd4, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, completion, 10,
+                firstArg as ce3, secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion, 10,
             )
             11 -> return ActionCoroutine(
-                firstArg as GroupController, secondArg as MemberItem, fifthArg as fx3, sixthArg as fx3,
-                seventhArg as fx3, thirdArg as hd4, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3,
+                firstArg as GroupController, secondArg as MemberItem, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
+                seventhArg as MutableState<Any?>, thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>,
                 completion, 11,
             )
             12 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as d57, fifthArg as fx3, secondArg as od1, sixthArg as fx3, seventhArg as fx3,
-                    eighthArg as fx3, ninthArg as fx3, fourthArg as PostApi, completion,
+                    firstArg as d57, fifthArg as MutableState<Any?>, secondArg as od1, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                    eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as PostApi, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
             }
             13 -> return ActionCoroutine(
                 firstArg as String?, secondArg as UserDataRepository, thirdArg as String?, fourthArg as String?,
-                fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3,
+                fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>,
                 completion, 13,
             )
             14 -> return ActionCoroutine(
@@ -1137,7 +1141,7 @@ class ActionCoroutine : f46, ap2 {
             )
             17 -> return ActionCoroutine(
                 firstArg as File, secondArg as File, thirdArg as TransferTarget, fourthArg as bp2,
-                fifthArg as fx3, ninthArg as hd4, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, completion,
+                fifthArg as MutableState<Any?>, ninthArg as hd4, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
             18 -> {
                 val coroutine = ActionCoroutine(sixthArg as mx3, seventhArg as rx3, eighthArg as ap2, ninthArg, completion, 18)
@@ -1145,26 +1149,26 @@ class ActionCoroutine : f46, ap2 {
                 return coroutine
             }
             19 -> return ActionCoroutine(
-                firstArg as HistoryRepository, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
-                eighthArg as fx3, ninthArg as fx3, secondArg as fx3, thirdArg as fx3, fourthArg as fx3, completion,
+                firstArg as HistoryRepository, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             20 -> return ActionCoroutine(
                 thirdArg as HistoryPage, fourthArg as HistoryRepository, ninthArg as HistoryQuery,
-                fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, completion,
+                fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
             21 -> return ActionCoroutine(
-                firstArg as Set<*>, secondArg as UserDataRepository, fifthArg as fx3, sixthArg as fx3,
-                seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, thirdArg as fx3, fourthArg as fx3, completion,
+                firstArg as Set<*>, secondArg as UserDataRepository, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
+                seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             22 -> return ActionCoroutine(
-                fifthArg as fx3, firstArg as AccountSession, secondArg as Context, sixthArg as fx3,
-                thirdArg as UserDataRepository, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3,
-                fourthArg as fx3, completion,
+                fifthArg as MutableState<Any?>, firstArg as AccountSession, secondArg as Context, sixthArg as MutableState<Any?>,
+                thirdArg as UserDataRepository, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>,
+                fourthArg as MutableState<Any?>, completion,
             )
             else -> return ActionCoroutine(
                 firstArg as UserDataRepository, secondArg as AccountSettings, thirdArg as AccountSession,
-                fourthArg as Context, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3,
-                ninthArg as fx3, completion, 23,
+                fourthArg as Context, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
+                ninthArg as MutableState<Any?>, completion, 23,
             )
         }
     }
@@ -1174,8 +1178,8 @@ class ActionCoroutine : f46, ap2 {
         val suspended = pd1.COROUTINE_SUSPENDED
         return when (stateIndex) {
             0 -> {
-                val secondListState = sixthArg as fx3
-                val firstListState = fifthArg as fx3
+                val secondListState = sixthArg as MutableState<Any?>
+                val firstListState = fifthArg as MutableState<Any?>
                 val repository = fourthArg as ContentRepository
                 val scope = thirdArg as od1?
                 val state = label
@@ -1230,13 +1234,13 @@ class ActionCoroutine : f46, ap2 {
                 firstListState.value = firstItems
                 secondListState.value = secondItems
                 // A full page of 50 means more items may follow.
-                (seventhArg as fx3).value = (firstListState.value as List<*>).size == 50
-                (eighthArg as fx3).value = (secondListState.value as List<*>).size == 50
-                (ninthArg as fx3).value = null
+                (seventhArg as MutableState<Any?>).value = (firstListState.value as List<*>).size == 50
+                (eighthArg as MutableState<Any?>).value = (secondListState.value as List<*>).size == 50
+                (ninthArg as MutableState<Any?>).value = null
                 done
             }
             1 -> {
-                val busyState = seventhArg as fx3
+                val busyState = seventhArg as MutableState<Any?>
                 val state = label
                 lateinit var callback: mo2
                 if (state != 0) {
@@ -1257,7 +1261,7 @@ class ActionCoroutine : f46, ap2 {
                         callback = secondArg as mo2
                         val repository = fourthArg as ContentRepository
                         val target = thirdArg as SubmissionTarget
-                        val text = (fifthArg as fx3).value as String?
+                        val text = (fifthArg as MutableState<Any?>).value as String?
                         val options = eighthArg as SubmissionOptions
                         val extra = ninthArg as String?
                         firstArg = callback
@@ -1275,7 +1279,7 @@ class ActionCoroutine : f46, ap2 {
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (sixthArg as fx3).value = UiMessage(ErrorMessages.describe(e))
+                        (sixthArg as MutableState<Any?>).value = UiMessage(ErrorMessages.describe(e))
                     } catch (t: Throwable) {
                         busyState.value = false
                         throw t
@@ -1297,10 +1301,10 @@ class ActionCoroutine : f46, ap2 {
                     return null
                 }
                 try {
-                    val detailState: fx3
+                    val detailState: MutableState<Any?>
                     val detail: Any?
                     if (state == 2) {
-                        detailState = fifthArg as fx3
+                        detailState = fifthArg as MutableState<Any?>
                         z38.b(result)
                         detail = result
                     } else {
@@ -1319,13 +1323,13 @@ class ActionCoroutine : f46, ap2 {
                         }
                         val draft = loaded as Draft?
                         if (draft == null) {
-                            (ninthArg as fx3).value = true
+                            (ninthArg as MutableState<Any?>).value = true
                             return done
                         }
-                        val contentState = sixthArg as fx3
-                        val idState = seventhArg as fx3
+                        val contentState = sixthArg as MutableState<Any?>
+                        val idState = seventhArg as MutableState<Any?>
                         val dao = secondArg as DraftDetailDao
-                        detailState = eighthArg as fx3
+                        detailState = eighthArg as MutableState<Any?>
                         contentState.value = draft.content
                         var draftId: Any? = try {
                             // A well-formed id is re-emitted in canonical lower-case form, e.g.
@@ -1352,10 +1356,10 @@ class ActionCoroutine : f46, ap2 {
                     if (record != null) {
                         detailState.value = record.body
                     }
-                    (ninthArg as fx3).value = true
+                    (ninthArg as MutableState<Any?>).value = true
                     return done
                 } catch (e: Exception) {
-                    (fourthArg as fx3).value =
+                    (fourthArg as MutableState<Any?>).value =
                         "\u8349\u7a3f\u8bfb\u53d6\u5931\u8d25\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00"
                     // On failure the loaded flag in ninthArg stays unset; only the message in
                     // fourthArg changes.
@@ -1363,7 +1367,7 @@ class ActionCoroutine : f46, ap2 {
                 }
             }
             3 -> {
-                val errorState = fourthArg as fx3
+                val errorState = fourthArg as MutableState<Any?>
                 val api = (firstArg as GroupController).api
                 val state = label
                 if (state == 0) {
@@ -1373,10 +1377,10 @@ class ActionCoroutine : f46, ap2 {
                     return null
                 }
                 try {
-                    val membershipState: fx3
+                    val membershipState: MutableState<Any?>
                     val memberships: Any?
                     if (state == 2) {
-                        membershipState = fifthArg as fx3
+                        membershipState = fifthArg as MutableState<Any?>
                         z38.b(result)
                         memberships = result
                     } else {
@@ -1393,9 +1397,9 @@ class ActionCoroutine : f46, ap2 {
                             }
                         }
                         val group = loaded as GroupDetail
-                        (sixthArg as fx3).value = group
-                        (seventhArg as fx3).value = group.name
-                        val nicknameState = eighthArg as fx3
+                        (sixthArg as MutableState<Any?>).value = group
+                        (seventhArg as MutableState<Any?>).value = group.name
+                        val nicknameState = eighthArg as MutableState<Any?>
                         val user = thirdArg as CurrentUser
                         // The current user's membership is matched by user id. The nickname
                         // becomes "" when there is no match or no nickname.
@@ -1411,7 +1415,7 @@ class ActionCoroutine : f46, ap2 {
                         val member = found as GroupMember?
                         val nickname = member?.nickname
                         nicknameState.value = nickname ?: ""
-                        membershipState = ninthArg as fx3
+                        membershipState = ninthArg as MutableState<Any?>
                         fifthArg = membershipState
                         label = 2
                         memberships = api.fetchMemberships(this)
@@ -1439,11 +1443,11 @@ class ActionCoroutine : f46, ap2 {
                 }
             }
             4 -> {
-                val messageState = seventhArg as fx3
-                val textState = sixthArg as fx3
-                val pendingState = fourthArg as fx3
-                val clipState = eighthArg as fx3
-                val recordingState = fifthArg as fx3
+                val messageState = seventhArg as MutableState<Any?>
+                val textState = sixthArg as MutableState<Any?>
+                val pendingState = fourthArg as MutableState<Any?>
+                val clipState = eighthArg as MutableState<Any?>
+                val recordingState = fifthArg as MutableState<Any?>
                 val state = label
                 if (state == 0) {
                     z38.b(result)
@@ -1475,7 +1479,7 @@ class ActionCoroutine : f46, ap2 {
                     } else {
                         clipState.value = clip
                         RecordingActions.onClipReady(
-                            secondArg as od1, fifthArg as fx3, messageState, ninthArg as fx3, thirdArg as fx3,
+                            secondArg as od1, fifthArg as MutableState<Any?>, messageState, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>,
                             clipState, textState, clip,
                         )
                     }
@@ -1495,7 +1499,7 @@ class ActionCoroutine : f46, ap2 {
                 done
             }
             5 -> {
-                val busyState = fifthArg as fx3
+                val busyState = fifthArg as MutableState<Any?>
                 val state = label
                 if (state == 0) {
                     z38.b(result)
@@ -1524,12 +1528,12 @@ class ActionCoroutine : f46, ap2 {
                     // Reload starts while busy is still set; busy is cleared only after this
                     // returns or fails.
                     FamilyTaskActions.reload(
-                        fourthArg as od1, fifthArg as fx3, sixthArg as fx3, secondArg as String?, firstArg as ApiClient,
-                        seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, false,
+                        fourthArg as od1, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, secondArg as String?, firstArg as ApiClient,
+                        seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, false,
                     )
                 } catch (e: Exception) {
                     try {
-                        (sixthArg as fx3).value = e.message
+                        (sixthArg as MutableState<Any?>).value = e.message
                     } catch (t: Throwable) {
                         FamilyTaskActions.setBusy(busyState, false)
                         throw t
@@ -1544,7 +1548,7 @@ class ActionCoroutine : f46, ap2 {
                 done
             }
             6 -> {
-                val busyState = fifthArg as fx3
+                val busyState = fifthArg as MutableState<Any?>
                 val state = label
                 if (state == 0) {
                     z38.b(result)
@@ -1571,11 +1575,11 @@ class ActionCoroutine : f46, ap2 {
                     // Here busy is cleared before reload starts, unlike the completion action.
                     FamilyTaskActions.setBusy(busyState, false)
                     FamilyTaskActions.reload(
-                        fourthArg as od1, fifthArg as fx3, sixthArg as fx3, secondArg as String?, firstArg as ApiClient,
-                        seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, false,
+                        fourthArg as od1, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, secondArg as String?, firstArg as ApiClient,
+                        seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, false,
                     )
                 } catch (e: Exception) {
-                    (sixthArg as fx3).value = e.message
+                    (sixthArg as MutableState<Any?>).value = e.message
                     FamilyTaskActions.setBusy(busyState, false)
                 }
                 done
@@ -1597,8 +1601,8 @@ class ActionCoroutine : f46, ap2 {
                     z38.b(result)
                     val lifecycle = (firstArg as ce3).g()
                     val block = GroupScreenCoroutine(
-                        secondArg as GroupController, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
-                        thirdArg as hd4, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, null, 0,
+                        secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                        thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 0,
                     )
                     label = 1
                     if (l38.c(lifecycle, rd3.RESUMED, block, this) === suspended) {
@@ -1635,8 +1639,8 @@ class ActionCoroutine : f46, ap2 {
                 val sessionState = repository.sessionState
                 val collector = AccountStateCollector(
                     secondArg as AccountSettings, thirdArg as AccountSession, fourthArg as Context,
-                    fifthArg as fx3, repository, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3,
-                    ninthArg as fx3,
+                    fifthArg as MutableState<Any?>, repository, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
+                    ninthArg as MutableState<Any?>,
                 )
                 label = 1
                 // Collecting the session state never completes normally.
@@ -1650,12 +1654,12 @@ class ActionCoroutine : f46, ap2 {
         firstArg: ApiClient,
         secondArg: String?,
         thirdArg: String?,
-        fifthArg: fx3,
+        fifthArg: MutableState<Any?>,
         fourthArg: od1,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
-        ninthArg: fx3,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 6
@@ -1673,12 +1677,12 @@ class ActionCoroutine : f46, ap2 {
     constructor(
         firstArg: GroupController,
         secondArg: String?,
-        sixthArg: fx3,
-        seventhArg: fx3,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
         thirdArg: CurrentUser,
-        eighthArg: fx3,
-        ninthArg: fx3,
-        fourthArg: fx3,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 3
@@ -1694,14 +1698,14 @@ class ActionCoroutine : f46, ap2 {
 
     constructor(
         firstArg: AudioRecorder,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
         secondArg: od1,
-        ninthArg: fx3,
-        thirdArg: fx3,
-        fourthArg: fx3,
+        ninthArg: MutableState<Any?>,
+        thirdArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 4
@@ -1721,10 +1725,10 @@ class ActionCoroutine : f46, ap2 {
         secondArg: Post,
         fourthArg: Comment,
         seventhArg: mo2,
-        fifthArg: fx3,
+        fifthArg: MutableState<Any?>,
         eighthArg: hd4,
         ninthArg: od1,
-        sixthArg: fx3,
+        sixthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 7
@@ -1744,9 +1748,9 @@ class ActionCoroutine : f46, ap2 {
         fourthArg: bo2,
         eighthArg: String?,
         ninthArg: ko2,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 8
@@ -1766,9 +1770,9 @@ class ActionCoroutine : f46, ap2 {
         thirdArg: SubmissionTarget,
         eighthArg: SubmissionOptions,
         ninthArg: String?,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 1
@@ -1784,12 +1788,12 @@ class ActionCoroutine : f46, ap2 {
 
     constructor(
         firstArg: DraftStore,
-        sixthArg: fx3,
-        seventhArg: fx3,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
         secondArg: DraftDetailDao,
-        eighthArg: fx3,
-        ninthArg: fx3,
-        fourthArg: fx3,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 2
@@ -1803,14 +1807,14 @@ class ActionCoroutine : f46, ap2 {
     }
 
     constructor(
-        fifthArg: fx3,
+        fifthArg: MutableState<Any?>,
         firstArg: GroupController,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
         secondArg: hd4,
-        ninthArg: fx3,
-        fourthArg: fx3,
+        ninthArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 9
@@ -1826,11 +1830,11 @@ class ActionCoroutine : f46, ap2 {
 
     constructor(
         fourthArg: ContentRepository,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
-        ninthArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 0
@@ -1846,10 +1850,10 @@ class ActionCoroutine : f46, ap2 {
         thirdArg: HistoryPage,
         fourthArg: HistoryRepository,
         ninthArg: HistoryQuery,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 20
@@ -1864,14 +1868,14 @@ class ActionCoroutine : f46, ap2 {
 
     constructor(
         firstArg: HistoryRepository,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
-        ninthArg: fx3,
-        secondArg: fx3,
-        thirdArg: fx3,
-        fourthArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
+        secondArg: MutableState<Any?>,
+        thirdArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 19
@@ -1891,11 +1895,11 @@ class ActionCoroutine : f46, ap2 {
         secondArg: File,
         thirdArg: TransferTarget,
         fourthArg: bp2,
-        fifthArg: fx3,
+        fifthArg: MutableState<Any?>,
         ninthArg: hd4,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 17
@@ -1916,13 +1920,13 @@ class ActionCoroutine : f46, ap2 {
     constructor(
         firstArg: Any?,
         secondArg: Any?,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
         thirdArg: hd4,
-        eighthArg: fx3,
-        ninthArg: fx3,
-        fourthArg: fx3,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
         stateIndex: Int,
     ) : super(2, completion) {
@@ -1965,11 +1969,11 @@ class ActionCoroutine : f46, ap2 {
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
-        ninthArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
         completion: fc1,
         stateIndex: Int,
     ) : super(2, completion) {
@@ -1988,13 +1992,13 @@ class ActionCoroutine : f46, ap2 {
     constructor(
         firstArg: Set<*>,
         secondArg: UserDataRepository,
-        fifthArg: fx3,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
-        ninthArg: fx3,
-        thirdArg: fx3,
-        fourthArg: fx3,
+        fifthArg: MutableState<Any?>,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
+        thirdArg: MutableState<Any?>,
+        fourthArg: MutableState<Any?>,
         completion: fc1,
     ) : super(2, completion) {
         stateIndex = 21
@@ -2011,12 +2015,12 @@ class ActionCoroutine : f46, ap2 {
 
     constructor(
         firstArg: d57,
-        fifthArg: fx3,
+        fifthArg: MutableState<Any?>,
         secondArg: od1,
-        sixthArg: fx3,
-        seventhArg: fx3,
-        eighthArg: fx3,
-        ninthArg: fx3,
+        sixthArg: MutableState<Any?>,
+        seventhArg: MutableState<Any?>,
+        eighthArg: MutableState<Any?>,
+        ninthArg: MutableState<Any?>,
         fourthArg: PostApi,
         completion: fc1,
     ) : super(2, completion) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Draws one fixed dialog label or icon, chosen by variant. One class serves many call sites that
  * differ only by this number.
@@ -29,11 +32,11 @@ public final class ActionDialogContent implements Function2 {
                 int intValue = ((Integer) flagsValue).intValue();
                 // Each branch either emits its content or calls skipToGroupEnd, never both. Keep
                 // that pairing when adding a variant.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Only this variant passes FontWeight.Bold. Its ints differ from the plain
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Only this variant passes FontWeight.Companion.getBold(). Its ints differ from the plain
                     // labels: 1572870 is 6 plus 1572864, and 262078 is 262142 minus 64. Change
                     // them together with the argument list.
-                    MaterialBridges.Text("群聊", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    MaterialBridges.Text("群聊", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +45,7 @@ public final class ActionDialogContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
                     // Variants 1 and 21 draw the same back icon with the same description.
                     MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
@@ -54,7 +57,7 @@ public final class ActionDialogContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("使用加量积分？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +69,7 @@ public final class ActionDialogContent implements Function2 {
                 int intValue = ((Integer) flagsValue).intValue();
                 // Variants 3, 19 and 20 emit nothing. They only call skipToGroupEnd when
                 // shouldExecute is false.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -74,7 +77,7 @@ public final class ActionDialogContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("语音暂时无法播放", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +87,7 @@ public final class ActionDialogContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("删除记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +97,7 @@ public final class ActionDialogContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
                     // This icon is read through checkIconHolder.getValue and cast to ImageVector,
                     // unlike the others, which come from factory methods.
@@ -107,7 +110,7 @@ public final class ActionDialogContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("正文", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +120,7 @@ public final class ActionDialogContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("按原话重新整理？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +130,7 @@ public final class ActionDialogContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("当前正文会保存在历史稿中。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +140,7 @@ public final class ActionDialogContent implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("开启语音转写", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +150,7 @@ public final class ActionDialogContent implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("编辑日记", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +160,7 @@ public final class ActionDialogContent implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("日记回顾", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +170,7 @@ public final class ActionDialogContent implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("使用加量积分", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +180,7 @@ public final class ActionDialogContent implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Icon(MoreIcons.moreIcon(), "更多", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -187,7 +190,7 @@ public final class ActionDialogContent implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +200,7 @@ public final class ActionDialogContent implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
                     // Variants 16 and 25 pass null as the icon description. Every other icon
                     // variant passes a label.
@@ -210,7 +213,7 @@ public final class ActionDialogContent implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("删除这条体验？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +223,7 @@ public final class ActionDialogContent implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("删除后无法恢复。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +233,7 @@ public final class ActionDialogContent implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -238,7 +241,7 @@ public final class ActionDialogContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -246,7 +249,7 @@ public final class ActionDialogContent implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
                     MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
@@ -257,7 +260,7 @@ public final class ActionDialogContent implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Icon(TypefaceLoader.removeIcon(), "移除地点", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +270,7 @@ public final class ActionDialogContent implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("放弃这次编辑？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +280,7 @@ public final class ActionDialogContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +290,7 @@ public final class ActionDialogContent implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
                     MaterialBridges.Icon(IconFactory.closeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -298,7 +301,7 @@ public final class ActionDialogContent implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("经验标题", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +311,7 @@ public final class ActionDialogContent implements Function2 {
             case 27: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("例如：奶奶的红烧肉", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -318,7 +321,7 @@ public final class ActionDialogContent implements Function2 {
             case 28: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
                     MaterialBridges.Icon(IconFactory.deleteIcon(), "删除经验", null, 0L, composer, 48, 12);
                 } else {
@@ -331,7 +334,7 @@ public final class ActionDialogContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("删除这条经验？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

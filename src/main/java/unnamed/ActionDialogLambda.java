@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Draws one button label, chosen by label, with TextLabel.text and always returns
- * Unit.INSTANCE, whether or not anything was drawn. The three arguments must be a Button, a
- * ComposeContext and an Integer, or the casts throw ClassCastException.
+ * Unit.INSTANCE, whether or not anything was drawn. The three arguments must be a RowScope, a
+ * Composer and an Integer, or the casts throw ClassCastException.
  */
-public final class ActionDialogLambda implements TripleArgCombiner {
+public final class ActionDialogLambda implements Function3 {
     /**
      * Set once in the constructor and final, so an instance always draws the same text.
      */
@@ -22,7 +27,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
      * default branch. Unboxing object3 throws NullPointerException when it is null.
      */
     @Override
-    public final Object combine(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int n3 = this.label;
         Unit unitValue = Unit.INSTANCE;
         // Several labels draw the same text (cases 1, 3, 5, 8 and 15 are identical), so each case
@@ -30,15 +35,15 @@ public final class ActionDialogLambda implements TripleArgCombiner {
         switch (n3) {
             // Reached by every label outside 0..28, not by one specific value.
             default: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 // The only effect is a NullPointerException when the button argument is null; the
                 // button is otherwise unused.
                 button.getClass();
                 // Bit 0 of n is the first argument. The second is false only when bits 4 and 0
                 // read exactly 1 and 0: n = 16 gives false, while n = 17 or n = 0 give true.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("选择日期", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -48,11 +53,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 28: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("自选颜色", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -60,27 +65,27 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 27: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    // Case 2 draws the same text, but this variant also passes TextUnits.sp(13) as
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    // Case 2 draws the same text, but this variant also passes TextUnitKt.getSp(13) as
                     // a size beside Palette.labelColor. Its trailing integers change with it,
                     // 24966 and 262122 instead of 390 and 262138, so keep them in step with the
                     // arguments supplied.
-                    MaterialBridges.Text("完成", null, Palette.labelColor, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    MaterialBridges.Text("完成", null, Palette.labelColor, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
                 return unitValue;
             }
             case 26: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // No color is given here, so 0L fills both color slots and the integers are 6
                     // and 262142. The cases that pass Palette.labelColor use 390 and 262138
                     // instead.
@@ -91,11 +96,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 25: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("下一步添加配音", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -103,11 +108,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 24: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("保存图片", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -115,11 +120,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 23: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("重做", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -127,11 +132,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 22: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("撤销", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -139,11 +144,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 21: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("图层调整", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -151,11 +156,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 20: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("删除", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -163,11 +168,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 19: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("复制", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -175,11 +180,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 18: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("置顶", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -187,11 +192,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 17: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("编辑文字", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
@@ -199,25 +204,25 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 16: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // Same text as case 22 but with the 13 sp size and its matching integers, so
                     // the two cases are not interchangeable.
-                    MaterialBridges.Text("撤销", null, Palette.labelColor, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    MaterialBridges.Text("撤销", null, Palette.labelColor, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
                 return unitValue;
             }
             case 15: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -225,11 +230,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 14: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("删除表情", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -237,11 +242,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 13: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -249,11 +254,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 12: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -261,11 +266,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 11: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // The danger color is read from the composer through LocalThemeColors.key only
                     // on the drawing path, never when the group is skipped. A color is passed
                     // here, so the last integer is 262138 while the first stays 6.
@@ -276,11 +281,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 10: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("从近期对话更新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -288,11 +293,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 9: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("应用指令", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -300,11 +305,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 8: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -312,11 +317,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 7: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("解除屏蔽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -324,11 +329,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 6: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("解除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -336,11 +341,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 5: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -348,11 +353,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 4: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // Styled like case 11, with the theme's danger color read at draw time.
                     MaterialBridges.Text("确认删除", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unitValue;
@@ -361,11 +366,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 3: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -373,11 +378,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 2: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -385,11 +390,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 return unitValue;
             }
             case 1: {
-                Button button = (Button) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope button = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 button.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
@@ -400,11 +405,11 @@ public final class ActionDialogLambda implements TripleArgCombiner {
             case 0: 
         }
         // Only label 0 reaches this block, which draws with the default color and size.
-        Button button = (Button) object;
-        ComposeContext composer = (ComposeContext) object2;
+        RowScope button = (RowScope) object;
+        Composer composer = (Composer) object2;
         int n = (Integer) object3;
         button.getClass();
-        if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             MaterialBridges.Text("好", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return unitValue;
         }

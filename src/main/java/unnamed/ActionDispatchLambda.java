@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * One class serves several two-argument callbacks. The mode is fixed at construction and picks the
  * behaviour, and any mode outside 0 to 5 falls to default.
  */
-public final class ActionDispatchLambda extends TypeKey implements BinaryFunction {
+public final class ActionDispatchLambda extends TypeKey implements Function2 {
     public final int mode;
 
     public ActionDispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -53,7 +56,7 @@ public final class ActionDispatchLambda extends TypeKey implements BinaryFunctio
                 return unitValue;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 ((Approximator) target).draw(changedFlags, composer);
                 return unitValue;
@@ -63,7 +66,7 @@ public final class ActionDispatchLambda extends TypeKey implements BinaryFunctio
             // default passes 3.
             case 5: {
                 long packed = ((PackedValue) obj).packed;
-                TaskContinuation continuation = (TaskContinuation) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ActionController actionController = (ActionController) target;
                 TaskLauncher.launch(actionController.host.scope(), null, null,
                         new ActionTask(actionController, packed, null, 2), 3);
@@ -71,7 +74,7 @@ public final class ActionDispatchLambda extends TypeKey implements BinaryFunctio
             }
             default: {
                 long packed = ((PackedValue) obj).packed;
-                TaskContinuation continuation = (TaskContinuation) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ActionController actionController = (ActionController) target;
                 TaskLauncher.launch(actionController.host.scope(), null, null,
                         new ActionTask(actionController, packed, null, 3), 3);

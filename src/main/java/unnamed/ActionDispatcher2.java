@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,11 +24,14 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one action chosen by arc, with first and second as its arguments. Each case casts them to
  * the types it expects, so a wrong pairing throws ClassCastException.
  */
-public final class ActionDispatcher2 implements Action0 {
+public final class ActionDispatcher2 implements Function0 {
    public final int arc;
    public final Object first;
    public final Object second;
@@ -140,7 +145,7 @@ public final class ActionDispatcher2 implements Action0 {
                      String[] annotationNames = annotation.names();
                      if (annotationNames != null) {
                         for (String name : annotationNames) {
-                           String entityKind = Strings.equal(desc.kind(), DescriptorKind.ENUM) ? "enum value" : "property";
+                           String entityKind = Intrinsics.areEqual(desc.kind(), DescriptorKind.ENUM) ? "enum value" : "property";
                            // A repeated name throws, including one listed twice on the same
                            // element.
                            if (linkedHashMap.containsKey(name)) {
@@ -224,7 +229,7 @@ public final class ActionDispatcher2 implements Action0 {
             }
             // Cases 4 to 7 and 21 return a new object built from the two arguments on every call.
             case 4: {
-               StateRef sStateRef = (StateRef) this.first;
+               State sStateRef = (State) this.first;
                ScopeState coroutinePool = (ScopeState) this.second;
                LazyItemHost sureLocalProviderDelegate = (LazyItemHost) sStateRef.getValue();
                return new LazyItemBinding(
@@ -232,7 +237,7 @@ public final class ActionDispatcher2 implements Action0 {
                );
             }
             case 5: {
-               StateRef contentRef = (StateRef) this.first;
+               State contentRef = (State) this.first;
                DelayHelper delayHelper = (DelayHelper) this.second;
                Content asset = (Content) contentRef.getValue();
                return new DelayedBinding(delayHelper, asset, new Binding((Provider) ((Ref) delayHelper.owner.content).getValue(), asset));
@@ -243,7 +248,7 @@ public final class ActionDispatcher2 implements Action0 {
                return new LazyItemSource(registry, EmptyMaps.EMPTY, sWebVideoPreviewViewer);
             }
             case 7: {
-               StateRef valueRef = (StateRef) this.first;
+               State valueRef = (State) this.first;
                ItemScope itemScope = (ItemScope) this.second;
                ItemValue itemValue = (ItemValue) valueRef.getValue();
                return new LazyItemProvider(
@@ -252,7 +257,7 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 8: {
                View view = (View) this.first;
-               ObservableValue toggle = (ObservableValue) this.second;
+               MutableState toggle = (MutableState) this.second;
                toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
                view.performHapticFeedback(4);
                return Unit.INSTANCE;
@@ -279,7 +284,7 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 11: {
                PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) this.first;
-               ObservableValue counter = (ObservableValue) this.second;
+               MutableState counter = (MutableState) this.second;
                // The counter goes up on every retry, whether or not the reload succeeds.
                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                placeDetailViewModel.reload();
@@ -303,7 +308,7 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 13: {
                PlaceDetailViewModel placeDetailViewModel3 = (PlaceDetailViewModel) this.first;
-               Action0 primaryAction = (Action0) this.second;
+               Function0 primaryAction = (Function0) this.second;
                // The primary action runs only while the state holds an error.
                if (((PlaceState) placeDetailViewModel3.state.flow.getValue()).error != null) {
                   primaryAction.invoke();
@@ -330,7 +335,7 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 15: {
                Visibility visibility = (Visibility) this.first;
-               ((ObservableValue) this.second).setValue(visibility);
+               ((MutableState) this.second).setValue(visibility);
                return Unit.INSTANCE;
             }
             case 16: {
@@ -345,18 +350,18 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 17: {
                AuthClient authClient = (AuthClient) this.first;
-               ((ObservableValue) this.second).setValue(Boolean.FALSE);
+               ((MutableState) this.second).setValue(Boolean.FALSE);
                authClient.logout();
                return Unit.INSTANCE;
             }
             case 18: {
-               Action1 callback = (Action1) this.first;
+               Function1 callback = (Function1) this.first;
                Event event = (Event) this.second;
                callback.invoke(event);
                return Unit.INSTANCE;
             }
             case 19: {
-               Action1 callback = (Action1) this.first;
+               Function1 callback = (Function1) this.first;
                ProgramReminderPolicy policy = (ProgramReminderPolicy) this.second;
                // The callback gets a copy of the policy with its slots mapped. The original policy
                // object is not modified.
@@ -409,7 +414,7 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 22: {
                SelectionMode selectionMode = (SelectionMode) this.first;
-               ((ObservableValue) this.second).setValue(selectionMode);
+               ((MutableState) this.second).setValue(selectionMode);
                return Unit.INSTANCE;
             }
             case 23: {
@@ -421,7 +426,7 @@ public final class ActionDispatcher2 implements Action0 {
                return MatchHelper.matchAt(matcherMatcher, 0, emailInput);
             }
             case 24: {
-               ((Action1) this.first).invoke(((ReminderImportPreviewDto) this.second).toPlan());
+               ((Function1) this.first).invoke(((ReminderImportPreviewDto) this.second).toPlan());
                return Unit.INSTANCE;
             }
             case 25: {
@@ -503,7 +508,7 @@ public final class ActionDispatcher2 implements Action0 {
                         while (i3 < deletedCount) {
                            Object deleted = deletedPlans.get(i3);
                            i3++;
-                           if (Strings.equal(((ReminderPlan) deleted).id, plan2.id)) {
+                           if (Intrinsics.areEqual(((ReminderPlan) deleted).id, plan2.id)) {
                               CoroutineErrors.fail("记录已删除，请重新打开后核对");
                               return result;
                            }
@@ -525,7 +530,7 @@ public final class ActionDispatcher2 implements Action0 {
                      while (i5 < deletedCount) {
                         Object deleted = deletedPlans.get(i5);
                         i5++;
-                        if (Strings.equal(((ReminderPlan) deleted).id, plan3.id)) {
+                        if (Intrinsics.areEqual(((ReminderPlan) deleted).id, plan3.id)) {
                            continue outer;
                         }
                      }
@@ -539,12 +544,12 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 28: {
                ReminderSource source = (ReminderSource) this.first;
-               ((ObservableValue) this.second).setValue(source);
+               ((MutableState) this.second).setValue(source);
                return Unit.INSTANCE;
             }
             default: {
                Key key = (Key) this.first;
-               ObservableValue state = (ObservableValue) this.second;
+               MutableState state = (MutableState) this.second;
                Unit unit6 = Unit.INSTANCE;
                // Stores the key paired with Unit.
                state.setValue(new ValuePair(key, unit6));

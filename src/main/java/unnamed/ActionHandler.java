@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -18,6 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.text.StringsKt;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -307,7 +314,7 @@ public final class ActionHandler implements ValueHandler {
                 FriendItem friendItem = (FriendItem) this.second;
                 UserInfo userInfo = (UserInfo) this.third;
                 ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.sixth;
-                ReadableState readableState = (ReadableState) this.fourth;
+                State readableState = (State) this.fourth;
                 MediaSizeInfo mediaSizeInfo = (MediaSizeInfo) this.fifth;
                 RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
                 recordListBuilder.getClass();
@@ -317,10 +324,10 @@ public final class ActionHandler implements ValueHandler {
                 Keyer keyer = Keyer.DEFAULT;
                 // One item is added per element of the success list, keyed and typed through the
                 // two index mappers.
-                recordListBuilder.addItems(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), new Approximator(new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4), true, 802480018));
+                recordListBuilder.addItems(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), new ComposableLambdaImpl(802480018, true, new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4)));
                 // The trailing item is added only while the readable flag is true.
                 if (((Boolean) readableState.getValue()).booleanValue()) {
-                    RecordListBuilder.addItem$default(recordListBuilder, null, new Approximator(new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo), true, -726447954), 3);
+                    RecordListBuilder.addItem$default(recordListBuilder, null, new ComposableLambdaImpl(-726447954, true, new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo)), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -340,11 +347,11 @@ public final class ActionHandler implements ValueHandler {
                         // throws.
                         str6.getClass();
                         list3.getClass();
-                        if (!StringUtil.isBlank(str6)) {
+                        if (!StringsKt.isBlank(str6)) {
                             if (num != null) {
                                 // Paragraphs are separated by blank lines. A run of four newlines
                                 // leaves an empty paragraph between the two pieces.
-                                List split = StringUtil.split(str5, new String[]{"\n\n"});
+                                List split = StringsKt.split$default(str5, new String[]{"\n\n"}, false, 0, 6, null);
                                 ArrayList arrayList = new ArrayList(split);
                                 IndexRange intBounds = ListFactory.indexRange(arrayList);
                                 // indices of the non-blank paragraphs
@@ -356,7 +363,7 @@ public final class ActionHandler implements ValueHandler {
                                     // "A\n\n\n\nB" the split is ["A", "", "B"], the non-blank
                                     // indices are [0, 2], and index 1 therefore selects "B" at
                                     // position 2.
-                                    if (!StringUtil.isBlank((CharSequence) arrayList.get(((Number) next).intValue()))) {
+                                    if (!StringsKt.isBlank((CharSequence) arrayList.get(((Number) next).intValue()))) {
                                         arrayList2.add(next);
                                     }
                                 }
@@ -369,7 +376,7 @@ public final class ActionHandler implements ValueHandler {
                                 }
                                 // The trimmed old paragraph text is what identifies the passages
                                 // that came from it.
-                                String obj3 = StringUtil.trim((String) arrayList.get(((Number) arrayList2.get(num.intValue())).intValue())).toString();
+                                String obj3 = StringsKt.trim((String) arrayList.get(((Number) arrayList2.get(num.intValue())).intValue())).toString();
                                 arrayList.set(((Number) arrayList2.get(num.intValue())).intValue(), str6);
                                 // The whole draft is rebuilt with only the chosen paragraph
                                 // replaced, so the result replaces the full text below.
@@ -439,22 +446,22 @@ public final class ActionHandler implements ValueHandler {
                 String str8 = (String) this.first;
                 recordListBuilder2.getClass();
                 MutableState mutableState13 = (MutableState) this.sixth;
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(7, mutableState13, (MutableState) this.fourth), true, 995484874), 3);
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(8, mutableState13, (MutableState) this.fourth), true, -2122261183), 3);
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(9, mutableState13, (MutableState) this.fourth), true, -2019784190), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(995484874, true, new FamilyEditorContent(7, mutableState13, (MutableState) this.fourth)), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-2122261183, true, new FamilyEditorContent(8, mutableState13, (MutableState) this.fourth)), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-2019784190, true, new FamilyEditorContent(9, mutableState13, (MutableState) this.fourth)), 3);
                 // The extra editor row appears only for the "cooking" category.
                 if (Intrinsics.areEqual(((FamilyDraft) mutableState13.getValue()).category, "cooking")) {
-                    RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(10, mutableState13, (MutableState) this.fourth), true, 2109067877), 3);
+                    RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(2109067877, true, new FamilyEditorContent(10, mutableState13, (MutableState) this.fourth)), 3);
                 }
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(11, mutableState13, (MutableState) this.fourth), true, -1917307197), 3);
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(12, mutableState13, (MutableState) this.fourth), true, -1814830204), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1917307197, true, new FamilyEditorContent(11, mutableState13, (MutableState) this.fourth)), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1814830204, true, new FamilyEditorContent(12, mutableState13, (MutableState) this.fourth)), 3);
                 // The audio row is shown only once an audio result exists.
-                if (((AudioResult) ((ReadableState) this.fifth).getValue()) != null) {
-                    RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new StateRenderer((MutableState) this.second, 28), true, -1415852004), 3);
+                if (((AudioResult) ((State) this.fifth).getValue()) != null) {
+                    RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1415852004, true, new StateRenderer((MutableState) this.second, 28)), 3);
                 }
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(13, (MutableState) this.third, (MutableState) this.fourth), true, -1712353211), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1712353211, true, new FamilyEditorContent(13, (MutableState) this.third, (MutableState) this.fourth)), 3);
                 if (str8 != null) {
-                    RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new LabelledBlock(13, str8), true, -1313375011), 3);
+                    RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1313375011, true, new LabelledBlock(13, str8)), 3);
                 }
                 // This spacer is always added last.
                 RecordListBuilder.addItem$default(recordListBuilder2, null, ParagraphMetrics.metricSpecL, 3);
@@ -471,7 +478,7 @@ public final class ActionHandler implements ValueHandler {
                 }
                 MutableState mutableState15 = (MutableState) this.fourth;
                 if (((String) mutableState15.getValue()) != null) {
-                    RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new DraftRenderer(mutableState15, (Clock) this.first, 2), true, 554486415), 3);
+                    RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(554486415, true, new DraftRenderer(mutableState15, (Clock) this.first, 2)), 3);
                 }
                 MutableState mutableState16 = (MutableState) this.fifth;
                 List list6 = (List) mutableState16.getValue();
@@ -479,16 +486,16 @@ public final class ActionHandler implements ValueHandler {
                 int size = list6.size();
                 ItemSpec itemSpec = new ItemSpec(4, itemKeyer, list6);
                 ItemBinder itemBinder = new ItemBinder(2, list6, false);
-                recordListBuilder3.addItems(size, itemSpec, itemBinder, new Approximator(new ListSection(list6, (MutableState) this.second, 2), true, 802480018));
+                recordListBuilder3.addItems(size, itemSpec, itemBinder, new ComposableLambdaImpl(802480018, true, new ListSection(list6, (MutableState) this.second, 2)));
                 // The empty placeholder needs all three conditions: the flag is off, there is no
                 // draft and the list is empty.
                 if (!((Boolean) mutableState14.getValue()).booleanValue() && ((String) mutableState15.getValue()) == null && ((List) mutableState16.getValue()).isEmpty()) {
                     RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.emptySpec, 3);
                 }
                 MutableState mutableState17 = (MutableState) this.third;
-                RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new StateRowContent(mutableState17, 0), true, -389706903), 3);
-                RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new StateRowContent(mutableState17, 1), true, -1725080632), 3);
-                RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new CounterRowContent((Clock) this.first, 1), true, 1234512935), 3);
+                RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(-389706903, true, new StateRowContent(mutableState17, 0)), 3);
+                RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(-1725080632, true, new StateRowContent(mutableState17, 1)), 3);
+                RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(1234512935, true, new CounterRowContent((Clock) this.first, 1)), 3);
                 return Unit.INSTANCE;
             case 10:
                 // A false value means camera permission was denied, and only the error message is
@@ -531,9 +538,9 @@ public final class ActionHandler implements ValueHandler {
                 EncodedImage[] encodedImageArr = new EncodedImage[5];
                 long j = ColorValue.defaultColor;
                 encodedImageArr[0] = new EncodedImage(Float.valueOf(0.0f), new ColorValue(j));
-                encodedImageArr[1] = new EncodedImage(Float.valueOf(0.35f), new ColorValue(ColorValue.withAlpha(0.95f, j)));
-                encodedImageArr[2] = new EncodedImage(Float.valueOf(0.65f), new ColorValue(ColorValue.withAlpha(0.65f, j)));
-                encodedImageArr[3] = new EncodedImage(Float.valueOf(0.86f), new ColorValue(ColorValue.withAlpha(0.2f, j)));
+                encodedImageArr[1] = new EncodedImage(Float.valueOf(0.35f), new ColorValue(UiBridges.withAlpha(0.95f, j)));
+                encodedImageArr[2] = new EncodedImage(Float.valueOf(0.65f), new ColorValue(UiBridges.withAlpha(0.65f, j)));
+                encodedImageArr[3] = new EncodedImage(Float.valueOf(0.86f), new ColorValue(UiBridges.withAlpha(0.2f, j)));
                 encodedImageArr[4] = new EncodedImage(Float.valueOf(1.0f), new ColorValue(ColorValue.endColor));
                 GradientBrush buildGradient = ProtocolList.buildGradient(encodedImageArr, height, 10);
                 // The layered shadows are drawn only on API 31 and up. Older versions draw just
@@ -586,7 +593,7 @@ public final class ActionHandler implements ValueHandler {
                 // At most one job is started. The stored job blocks later calls, and nothing here
                 // clears it.
                 if (((LaunchedJob) mutableState19.getValue()) == null) {
-                    StateCallback stateCallback = (StateCallback) ((ReadableState) this.fourth).getValue();
+                    StateCallback stateCallback = (StateCallback) ((State) this.fourth).getValue();
                     CoroutineBlock coroutineBlock = new CoroutineBlock(recordReader, (ScrollBehavior) this.fifth, (InputSource) this.third, (SessionSource) this.second, stateCallback, null, 13);
                     // An undispatched start runs the block in the caller until its first
                     // suspension.
@@ -622,7 +629,7 @@ public final class ActionHandler implements ValueHandler {
                 Uri uri2 = (Uri) obj;
                 // The task launches only for a non-null Uri, while the flag in sixth is unset and
                 // the readable state is false.
-                if (uri2 != null && !EmojiPanel.readFlag((MutableState) this.sixth) && !((Boolean) ((ReadableState) this.second).getValue()).booleanValue()) {
+                if (uri2 != null && !EmojiPanel.readFlag((MutableState) this.sixth) && !((Boolean) ((State) this.second).getValue()).booleanValue()) {
                     BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21), 3, null);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +22,9 @@ public final class ActionInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj_2) {
         // Only the first argument is read; the second is ignored.
-        gq2 p = (gq2) obj;
+        Composer p = (Composer) obj;
         // The low bit of flags is always set before update, whatever the caller passed.
-        ta8.a(BitMask.update(this.flags | 1), this.requestCode, this.handler, p, this.enabled);
+        ta8.a(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.requestCode, this.handler, p, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 // Composable label and icon contents, picked by kind.
 public final class ActionLambda implements Function2 {
     /**
@@ -30,8 +33,8 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // A null o2 throws NullPointerException when it is unboxed. A non-Integer o2, or an o1
-        // that is not a gq2, throws ClassCastException before any drawing happens.
-        gq2 $composer = (gq2) o1;
+        // that is not a Composer, throws ClassCastException before any drawing happens.
+        Composer $composer = (Composer) o1;
         int $changed = (Integer) o2;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
@@ -41,24 +44,24 @@ public final class ActionLambda implements Function2 {
                 // Only the low two bits of $changed decide the second argument: 2 (binary 10)
                 // gives false, and 0, 1 or 3 give true. Bit 0 is passed on separately. Every case
                 // repeats this same check before drawing, so a new case should copy it unchanged.
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("保存到本机", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 1:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("保存失败，请检查网络和设备空间后重试。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 2:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
@@ -67,8 +70,8 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 3:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     // Cases 3 and 4 and the default pass 0 in this position, where the other text
@@ -77,24 +80,24 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 4:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("照片原件将从本机删除，无法恢复。已经发出的发布请求仍需联网确认撤回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     return unitValue;
                 }
             case 5:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("操作未完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 6:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     // Cases 6 and 26 draw the same icon with the same description, and cases 7 and
@@ -103,16 +106,16 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 7:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 8:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
@@ -123,16 +126,16 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 9:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("编辑文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 10:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
@@ -141,40 +144,40 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 11:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("普通照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 12:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("饭菜照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 13:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("截止前提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 14:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("提前多少分钟（1–120）", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 15:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     ImageVector imageVector$iv = xd8.e();
@@ -182,8 +185,8 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 16:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
@@ -195,36 +198,36 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 17:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("没有更新收藏", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 18:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     Modifier paddedModifier = UiBridges.padding(modifierCompanion, 6.0F, 3.0F);
-                    TextStyle textStyle = ((ji6) $composer.k(li6.a)).o;
+                    TextStyle textStyle = ((ji6) $composer.consume(li6.a)).o;
                     // The text colour here and the icon tint in case 21 both read the s field of
                     // the same local value, so both follow one source.
-                    MaterialBridges.Text("AI生成", paddedModifier, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 131064);
+                    MaterialBridges.Text("AI生成", paddedModifier, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 131064);
                     return unitValue;
                 }
             case 19:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("操作失败", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 20:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     ImageVector imageVector$iv = xd8.e();
@@ -234,45 +237,45 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 }
             case 21:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
                     ImageVector imageVector$iv = ow2.e();
                     Modifier $this$size$iv = UiBridges.size(modifierCompanion, 18.0F);
-                    long long$iv = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme()));
+                    long long$iv = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Icon(imageVector$iv, "导航", $this$size$iv, long$iv, $composer, 432, 0);
                     return unitValue;
                 }
             case 22:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("说说这里的环境、体验和值得注意的地方…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 23:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     // Small round translucent box holding the remove icon
-                    Modifier boxModifier = UiBridges.background(ClipKt.clip(UiBridges.size(modifierCompanion, 22.0F), RoundedCornerShapeKt.getCircleShape()), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), yx7.a);
+                    Modifier boxModifier = UiBridges.background(ClipKt.clip(UiBridges.size(modifierCompanion, 22.0F), RoundedCornerShapeKt.getCircleShape()), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
                     // The box is 22 wide and the icon inside it is 12, which leaves 10 of margin
                     // around the icon. The fill keeps 0.55 of the colour's alpha.
                     MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)),
                     // so v = 0x1_0000_0002 gives 1 ^ 2 = 3. The result is used only as an int key
                     // below.
-                    int compositeKeyHash$iv = Long.hashCode($composer.T);
-                    df4 localMap = $composer.m();
+                    int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, boxModifier);
-                    $composer.f0();
-                    if ($composer.S)
-                        $composer.l(ComposeUiNode.Companion.getConstructor());
-                    else $composer.o0();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting())
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    else $composer.useNode();
 
                     // These five calls run after the box is opened and before the icon is drawn,
                     // and q(true) closes the branch after the icon. Keep the icon call inside that
@@ -284,52 +287,52 @@ public final class ActionLambda implements Function2 {
 
                     ImageVector imageVector$iv = xd8.e();
                     MaterialBridges.Icon(imageVector$iv, "移除照片", UiBridges.size(modifierCompanion, 12.0F), UiBridges.getWhite(), $composer, 3504, 0);
-                    $composer.q(true);
+                    $composer.endNode();
                     return unitValue;
                 }
             case 24:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("公开", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 25:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("好友可见", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 26:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Icon(al7.m(), "更多操作", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 27:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 28:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("删除这条帖子？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             default:
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
-                    $composer.W();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
                     MaterialBridges.Text("删除后无法恢复。云端撤回需联网确认。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);

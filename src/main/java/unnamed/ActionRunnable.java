@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 public final class ActionRunnable implements Invokable {
     public final int kind;
-    public final StateValue textFlow;
+    public final MutableState textFlow;
     public final ActionScope scope;
     public final LaunchScope dispatcher;
-    public final StateValue inputFlow;
-    public final StateValue errorFlow;
-    public final StateValue loadingFlow;
+    public final MutableState inputFlow;
+    public final MutableState errorFlow;
+    public final MutableState loadingFlow;
 
-    public ActionRunnable(StateValue textFlow, ActionScope scope, LaunchScope dispatcher, StateValue inputFlow, StateValue errorFlow, StateValue loadingFlow, int kind) {
+    public ActionRunnable(MutableState textFlow, ActionScope scope, LaunchScope dispatcher, MutableState inputFlow, MutableState errorFlow, MutableState loadingFlow, int kind) {
         this.kind = kind;
         this.textFlow = textFlow;
         this.scope = scope;
@@ -25,12 +26,12 @@ public final class ActionRunnable implements Invokable {
     public final Object call() {
         final int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateValue loading = this.loadingFlow;
-        StateValue error = this.errorFlow;
-        StateValue input = this.inputFlow;
+        MutableState loading = this.loadingFlow;
+        MutableState error = this.errorFlow;
+        MutableState input = this.inputFlow;
         LaunchScope dispatcher = this.dispatcher;
         ActionScope scope = this.scope;
-        StateValue text = this.textFlow;
+        MutableState text = this.textFlow;
         switch (kind) {
             case 0:
                 String trimmed = TextOps.trim((String) text.getValue()).toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,15 +10,15 @@ public final class ActionRunner2 implements Function0 {
     public final Object value;
     public final Object first;
     public final Object second;
-    public final fx3 state;
+    public final MutableState state;
     public final CoroutineScope scope;
-    public final fx3 callback;
-    public final fx3 extra;
+    public final MutableState callback;
+    public final MutableState extra;
 
     /**
      * In mode 1, first is the point, second the clock and value the listener.
      */
-    public ActionRunner2(FootprintPoint point, fx3 state, hd4 clock, Listener2 listener, CoroutineScope scope, fx3 callback, fx3 extra) {
+    public ActionRunner2(FootprintPoint point, MutableState state, hd4 clock, Listener2 listener, CoroutineScope scope, MutableState callback, MutableState extra) {
         this.mode = 1;
         this.first = point;
         this.state = state;
@@ -31,7 +32,7 @@ public final class ActionRunner2 implements Function0 {
     /**
      * In mode 0, first is the API, second the sheet item and value a state holder.
      */
-    public ActionRunner2(ActivityProgramApi api, CoroutineScope scope, fx3 state, fx3 callback, fx3 extra, fx3 valueState, SheetItem2 item) {
+    public ActionRunner2(ActivityProgramApi api, CoroutineScope scope, MutableState state, MutableState callback, MutableState extra, MutableState valueState, SheetItem2 item) {
         this.mode = 0;
         this.first = api;
         this.second = item;
@@ -48,7 +49,7 @@ public final class ActionRunner2 implements Function0 {
             case 0:
                 // The coroutine gets the API, item and state, while launch gets the scope and the
                 // three state holders.
-                FlowUtil.launch(this.scope, this.callback, this.extra, (fx3) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (SheetItem2) this.second, this.state, null));
+                FlowUtil.launch(this.scope, this.callback, this.extra, (MutableState) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (SheetItem2) this.second, this.state, null));
                 return Unit.INSTANCE;
             default:
                 // Clears the state to null before focus runs.

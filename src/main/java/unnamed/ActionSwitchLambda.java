@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Stateless dispatcher: the kind fixed at construction picks one small, fixed piece of UI to emit
  * into the composer passed as p2. combine always returns Unit.INSTANCE, whichever branch
  * runs.
  */
-public final class ActionSwitchLambda implements TripleArgCombiner {
+public final class ActionSwitchLambda implements Function3 {
 	/**
 	 * Values 0 to 28 pick explicit branches. Any other value, negative ones included, falls
 	 * through to the default branch.
@@ -23,12 +26,12 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 	}
 
 	/**
-	 * p1 must be an ActionContext or a v93, depending on kind, and p2 must be a gq2. p3 must be a
+	 * p1 must be an ActionContext or a v93, depending on kind, and p2 must be a Composer. p3 must be a
 	 * non-null Integer. A wrong type throws ClassCastException and a null p3 throws
 	 * NullPointerException on unboxing.
 	 */
 	@Override
-	public final Object combine(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		int i = this.kind;
 		Modifier.Companion modifierCompanion = Modifier.Companion;
 		Unit unitValue = Unit.INSTANCE;
@@ -39,7 +42,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 		switch (i) {
 			case 0:
 				ActionContext actionContext = (ActionContext) p1;
-				gq2 composer = (gq2) p2;
+				Composer composer = (Composer) p2;
 				int intValue = ((Integer) p3).intValue();
 				// Has no effect on the output, but a null p1 throws NullPointerException here
 				// before anything is emitted.
@@ -47,302 +50,302 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				// The second argument is false only when bit 16 of the flags is set and bit 1 is
 				// clear. For example, flags 16 gives false, while 17 or 0 gives true. When T
 				// returns false, W() runs instead of emitting the text.
-				if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 					// This mask is 262138, which is 4 less than the 262142 used where only the
 					// text is given. The difference goes with the explicit accent color in the
 					// third argument, so the mask must change whenever that argument changes.
-					MaterialBridges.Text("删除经验", null, ((AppColors) composer.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+					MaterialBridges.Text("删除经验", null, ((AppColors) composer.consume(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
 				} else {
-					composer.W();
+					composer.skipToGroupEnd();
 				}
 				return unitValue;
 			case 1:
 				ActionContext actionContext2 = (ActionContext) p1;
-				gq2 composer2 = (gq2) p2;
+				Composer composer2 = (Composer) p2;
 				int intValue2 = ((Integer) p3).intValue();
 				actionContext2.getClass();
-				if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+				if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
 					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
 				} else {
-					composer2.W();
+					composer2.skipToGroupEnd();
 				}
 				return unitValue;
 			case 2:
 				ActionContext actionContext3 = (ActionContext) p1;
-				gq2 composer3 = (gq2) p2;
+				Composer composer3 = (Composer) p2;
 				int intValue3 = ((Integer) p3).intValue();
 				actionContext3.getClass();
-				if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-					MaterialBridges.Text("丢弃草稿", null, ((AppColors) composer3.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
+				if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+					MaterialBridges.Text("丢弃草稿", null, ((AppColors) composer3.consume(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
 				} else {
-					composer3.W();
+					composer3.skipToGroupEnd();
 				}
 				return unitValue;
 			case 3:
 				ActionContext actionContext4 = (ActionContext) p1;
-				gq2 composer4 = (gq2) p2;
+				Composer composer4 = (Composer) p2;
 				int intValue4 = ((Integer) p3).intValue();
 				actionContext4.getClass();
-				if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
+				if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
 					MaterialBridges.Text("查看最新版本并合并", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
 				} else {
-					composer4.W();
+					composer4.skipToGroupEnd();
 				}
 				return unitValue;
 			case 4:
 				v93 columnScope = (v93) p1;
-				gq2 composer5 = (gq2) p2;
+				Composer composer5 = (Composer) p2;
 				int intValue5 = ((Integer) p3).intValue();
 				columnScope.getClass();
-				if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
+				if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
 					// The caption style comes from the JoinState read through JoinStateKey and is
 					// passed in the slot that the plain-text calls leave null. That is also why
 					// the mask here is 131066 rather than 262138.
-					AnnotatedText annotatedText = ((JoinState) composer5.k(JoinStateKey.key)).caption;
-					MaterialBridges.Text("仅这个家庭的成员可见。关闭后，草稿在本次登录期间保留。", null, ((AppColors) composer5.k(LocalAppDimens.key)).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer5, 6, 0, 131066);
+					AnnotatedText annotatedText = ((JoinState) composer5.consume(JoinStateKey.key)).caption;
+					MaterialBridges.Text("仅这个家庭的成员可见。关闭后，草稿在本次登录期间保留。", null, ((AppColors) composer5.consume(LocalAppDimens.key)).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer5, 6, 0, 131066);
 				} else {
-					composer5.W();
+					composer5.skipToGroupEnd();
 				}
 				return unitValue;
 			case 5:
 				ActionContext actionContext5 = (ActionContext) p1;
-				gq2 composer6 = (gq2) p2;
+				Composer composer6 = (Composer) p2;
 				int intValue6 = ((Integer) p3).intValue();
 				actionContext5.getClass();
-				if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-					MaterialBridges.Text("丢弃草稿", null, ((AppColors) composer6.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+				if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+					MaterialBridges.Text("丢弃草稿", null, ((AppColors) composer6.consume(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
 				} else {
-					composer6.W();
+					composer6.skipToGroupEnd();
 				}
 				return unitValue;
 			case 6:
 				ActionContext actionContext6 = (ActionContext) p1;
-				gq2 composer7 = (gq2) p2;
+				Composer composer7 = (Composer) p2;
 				int intValue7 = ((Integer) p3).intValue();
 				actionContext6.getClass();
-				if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
+				if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
 					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
 				} else {
-					composer7.W();
+					composer7.skipToGroupEnd();
 				}
 				return unitValue;
 			case 7:
 				ActionContext actionContext7 = (ActionContext) p1;
-				gq2 composer8 = (gq2) p2;
+				Composer composer8 = (Composer) p2;
 				int intValue8 = ((Integer) p3).intValue();
 				actionContext7.getClass();
-				if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
+				if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
 					MaterialBridges.Text("保留草稿，继续编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
 				} else {
-					composer8.W();
+					composer8.skipToGroupEnd();
 				}
 				return unitValue;
 			case 8:
 				ActionContext actionContext8 = (ActionContext) p1;
-				gq2 composer9 = (gq2) p2;
+				Composer composer9 = (Composer) p2;
 				int intValue9 = ((Integer) p3).intValue();
 				actionContext8.getClass();
-				if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
+				if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
 					MaterialBridges.Text("返回草稿", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
 				} else {
-					composer9.W();
+					composer9.skipToGroupEnd();
 				}
 				return unitValue;
 			case 9:
 				ActionContext actionContext9 = (ActionContext) p1;
-				gq2 composer10 = (gq2) p2;
+				Composer composer10 = (Composer) p2;
 				int intValue10 = ((Integer) p3).intValue();
 				actionContext9.getClass();
-				if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
+				if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
 					MaterialBridges.Text("保存名称", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
 				} else {
-					composer10.W();
+					composer10.skipToGroupEnd();
 				}
 				return unitValue;
 			case 10:
 				ActionContext actionContext10 = (ActionContext) p1;
-				gq2 composer11 = (gq2) p2;
+				Composer composer11 = (Composer) p2;
 				int intValue11 = ((Integer) p3).intValue();
 				actionContext10.getClass();
-				if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
+				if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
 					MaterialBridges.Text("转让家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
 				} else {
-					composer11.W();
+					composer11.skipToGroupEnd();
 				}
 				return unitValue;
 			case 11:
 				ActionContext actionContext11 = (ActionContext) p1;
-				gq2 composer12 = (gq2) p2;
+				Composer composer12 = (Composer) p2;
 				int intValue12 = ((Integer) p3).intValue();
 				actionContext11.getClass();
-				if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-					MaterialBridges.Text("移除成员", null, ((AppColors) composer12.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+				if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+					MaterialBridges.Text("移除成员", null, ((AppColors) composer12.consume(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
 				} else {
-					composer12.W();
+					composer12.skipToGroupEnd();
 				}
 				return unitValue;
 			case 12:
 				ActionContext actionContext12 = (ActionContext) p1;
-				gq2 composer13 = (gq2) p2;
+				Composer composer13 = (Composer) p2;
 				int intValue13 = ((Integer) p3).intValue();
 				actionContext12.getClass();
-				if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
+				if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
 					MaterialBridges.Text("分享给家人", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
 				} else {
-					composer13.W();
+					composer13.skipToGroupEnd();
 				}
 				return unitValue;
 			case 13:
 				ActionContext actionContext13 = (ActionContext) p1;
-				gq2 composer14 = (gq2) p2;
+				Composer composer14 = (Composer) p2;
 				int intValue14 = ((Integer) p3).intValue();
 				actionContext13.getClass();
-				if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-					MaterialBridges.Text("使当前邀请码失效", null, ((AppColors) composer14.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+				if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+					MaterialBridges.Text("使当前邀请码失效", null, ((AppColors) composer14.consume(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
 				} else {
-					composer14.W();
+					composer14.skipToGroupEnd();
 				}
 				return unitValue;
 			case 14:
 				ActionContext actionContext14 = (ActionContext) p1;
-				gq2 composer15 = (gq2) p2;
+				Composer composer15 = (Composer) p2;
 				int intValue15 = ((Integer) p3).intValue();
 				actionContext14.getClass();
-				if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
+				if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
 					MaterialBridges.Text("刷新家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
 				} else {
-					composer15.W();
+					composer15.skipToGroupEnd();
 				}
 				return unitValue;
 			case 15:
 				v93 columnScope2 = (v93) p1;
-				gq2 composer16 = (gq2) p2;
+				Composer composer16 = (Composer) p2;
 				int intValue16 = ((Integer) p3).intValue();
 				columnScope2.getClass();
-				if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
+				if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
 					MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer16, 0, 63);
 				} else {
-					composer16.W();
+					composer16.skipToGroupEnd();
 				}
 				return unitValue;
 			case 16:
 				ActionContext actionContext15 = (ActionContext) p1;
-				gq2 composer17 = (gq2) p2;
+				Composer composer17 = (Composer) p2;
 				int intValue17 = ((Integer) p3).intValue();
 				actionContext15.getClass();
-				if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
-					MaterialBridges.Text("确认", null, ((AppColors) composer17.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262138);
+				if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+					MaterialBridges.Text("确认", null, ((AppColors) composer17.consume(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262138);
 				} else {
-					composer17.W();
+					composer17.skipToGroupEnd();
 				}
 				return unitValue;
 			case 17:
 				ActionContext actionContext16 = (ActionContext) p1;
-				gq2 composer18 = (gq2) p2;
+				Composer composer18 = (Composer) p2;
 				int intValue18 = ((Integer) p3).intValue();
 				actionContext16.getClass();
-				if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
+				if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
 					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
 				} else {
-					composer18.W();
+					composer18.skipToGroupEnd();
 				}
 				return unitValue;
 			case 18:
 				ActionContext actionContext17 = (ActionContext) p1;
-				gq2 composer19 = (gq2) p2;
+				Composer composer19 = (Composer) p2;
 				int intValue19 = ((Integer) p3).intValue();
 				actionContext17.getClass();
 				// Deliberately emits nothing. The only effect is the W() call when T returns
 				// false.
-				if (!composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
-					composer19.W();
+				if (!composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+					composer19.skipToGroupEnd();
 				}
 				return unitValue;
 			case 19:
 				ActionContext actionContext18 = (ActionContext) p1;
-				gq2 composer20 = (gq2) p2;
+				Composer composer20 = (Composer) p2;
 				int intValue20 = ((Integer) p3).intValue();
 				actionContext18.getClass();
-				if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
+				if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
 					MaterialBridges.Text("加载更多", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
 				} else {
-					composer20.W();
+					composer20.skipToGroupEnd();
 				}
 				return unitValue;
 			case 20:
 				ActionContext actionContext19 = (ActionContext) p1;
-				gq2 composer21 = (gq2) p2;
+				Composer composer21 = (Composer) p2;
 				int intValue21 = ((Integer) p3).intValue();
 				actionContext19.getClass();
-				if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
+				if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
 					MaterialBridges.Text("刷新经验", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
 				} else {
-					composer21.W();
+					composer21.skipToGroupEnd();
 				}
 				return unitValue;
 			case 21:
 				ActionContext actionContext20 = (ActionContext) p1;
-				gq2 composer22 = (gq2) p2;
+				Composer composer22 = (Composer) p2;
 				int intValue22 = ((Integer) p3).intValue();
 				actionContext20.getClass();
-				if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
+				if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
 					MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
 				} else {
-					composer22.W();
+					composer22.skipToGroupEnd();
 				}
 				return unitValue;
 			case 22:
 				v93 columnScope3 = (v93) p1;
-				gq2 composer23 = (gq2) p2;
+				Composer composer23 = (Composer) p2;
 				int intValue23 = ((Integer) p3).intValue();
 				columnScope3.getClass();
-				if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
+				if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
 					// Full width at fraction 1.0, 24 padding on every side, the theme surface
 					// color, 2.0 in the sixth argument and the default shape.
-					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingSpec.all(24.0f), ((AppColors) composer23.k(LocalAppDimens.key)).surfaceColor, 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
+					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingSpec.all(24.0f), ((AppColors) composer23.consume(LocalAppDimens.key)).surfaceColor, 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
 				} else {
-					composer23.W();
+					composer23.skipToGroupEnd();
 				}
 				return unitValue;
 			case 23:
 				v93 columnScope4 = (v93) p1;
-				gq2 composer24 = (gq2) p2;
+				Composer composer24 = (Composer) p2;
 				int intValue24 = ((Integer) p3).intValue();
 				columnScope4.getClass();
-				if (composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
-					AnnotatedText annotatedText2 = ((JoinState) composer24.k(JoinStateKey.key)).headline;
+				if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
+					AnnotatedText annotatedText2 = ((JoinState) composer24.consume(JoinStateKey.key)).headline;
 					// Of the four padding values only the second is non-zero (8). The modifier
 					// argument is why the flag is 54 and the mask 131068 here, instead of 6 and
 					// 131066.
 					MaterialBridges.Text("我的家庭", UiBridges.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText2, composer24, 54, 0, 131068);
 				} else {
-					composer24.W();
+					composer24.skipToGroupEnd();
 				}
 				return unitValue;
 			case 24:
 				v93 columnScope5 = (v93) p1;
-				gq2 composer25 = (gq2) p2;
+				Composer composer25 = (Composer) p2;
 				int intValue25 = ((Integer) p3).intValue();
 				columnScope5.getClass();
-				if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
+				if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
 					Modifier sized = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
 					LinearContentRenderer linearContentRenderer = RememberFactory.remember(ColorScheme3.CENTER, z);
 					// The slot at ALIGN_STRETCH stores the hash of the composer's long T field,
 					// not the long itself.
-					int hashCode = Long.hashCode(composer25.T);
-					df4 localMap = composer25.m();
+					int hashCode = Long.hashCode(composer25.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
 					Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer25, sized);
 					// Only a null check: a null theme throws NullPointerException before the node
 					// is opened.
 					ComposeUiNode.Companion.getClass();
 					// Everything from f0() to q(true) belongs to one node. The S check, the slot
 					// writes and the placeholder must all stay between these two calls.
-					composer25.f0();
+					composer25.startReusableNode();
 					// create a new node while inserting, otherwise reuse the existing one
-					if (composer25.S) {
-						composer25.l(ComposeUiNode.Companion.getConstructor());
+					if (composer25.getInserting()) {
+						composer25.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
-						composer25.o0();
+						composer25.useNode();
 					}
 					// These writes come after the node is either created or reused, so they apply
 					// to the current node in both cases. ALIGN_END takes the remembered renderer,
@@ -354,66 +357,66 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 					UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer25, integer);
 					UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer25, layoutModifier);
 					MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
-					composer25.q(true);
+					composer25.endNode();
 				} else {
-					composer25.W();
+					composer25.skipToGroupEnd();
 				}
 				return unitValue;
 			case 25:
 				v93 columnScope6 = (v93) p1;
-				gq2 composer26 = (gq2) p2;
+				Composer composer26 = (Composer) p2;
 				int intValue26 = ((Integer) p3).intValue();
 				columnScope6.getClass();
-				if (composer26.T(intValue26 & 1, (intValue26 & 17) != 16)) {
+				if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
 					EmptyStateMessage.show("还没有家庭。从创建或加入开始，慢慢积累你们的经验。", null, composer26, 6, 2);
 				} else {
-					composer26.W();
+					composer26.skipToGroupEnd();
 				}
 				return unitValue;
 			case 26:
 				ActionContext actionContext21 = (ActionContext) p1;
-				gq2 composer27 = (gq2) p2;
+				Composer composer27 = (Composer) p2;
 				int intValue27 = ((Integer) p3).intValue();
 				actionContext21.getClass();
-				if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
+				if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
 					MaterialBridges.Text("创建家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
 				} else {
-					composer27.W();
+					composer27.skipToGroupEnd();
 				}
 				return unitValue;
 			case 27:
 				ActionContext actionContext22 = (ActionContext) p1;
-				gq2 composer28 = (gq2) p2;
+				Composer composer28 = (Composer) p2;
 				int intValue28 = ((Integer) p3).intValue();
 				actionContext22.getClass();
-				if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
+				if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
 					MaterialBridges.Text("刷新家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
 				} else {
-					composer28.W();
+					composer28.skipToGroupEnd();
 				}
 				return unitValue;
 			case 28:
 				ActionContext actionContext23 = (ActionContext) p1;
-				gq2 composer29 = (gq2) p2;
+				Composer composer29 = (Composer) p2;
 				int intValue29 = ((Integer) p3).intValue();
 				actionContext23.getClass();
-				if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
+				if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
 					MaterialBridges.Text("加入家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
 				} else {
-					composer29.W();
+					composer29.skipToGroupEnd();
 				}
 				return unitValue;
 			// Reached for any kind outside 0 to 28 and renders the same cancel label as kinds 1, 6
 			// and 17.
 			default:
 				ActionContext actionContext24 = (ActionContext) p1;
-				gq2 composer30 = (gq2) p2;
+				Composer composer30 = (Composer) p2;
 				int intValue30 = ((Integer) p3).intValue();
 				actionContext24.getClass();
-				if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
+				if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
 					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
 				} else {
-					composer30.W();
+					composer30.skipToGroupEnd();
 				}
 				return unitValue;
 		}

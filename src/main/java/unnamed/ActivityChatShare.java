@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Holds the title, an optional url and an optional detail text of an activity shared into chat.
  */
@@ -46,8 +47,8 @@ public final class ActivityChatShare {
         }
         // A matching line with nothing but whitespace after the prefix also yields null, the same
         // as no match.
-        String obj = StringUtil.trim(StringUtil.removePrefix((String) value, prefix)).toString();
-        return StringUtil.isBlank(obj) ? null : obj;
+        String obj = StringsKt.trim(StringsKt.removePrefix((String) value, prefix)).toString();
+        return StringsKt.isBlank(obj) ? null : obj;
     }
 
     // Joins the detail lines that are neither reminder nor time zone lines.
@@ -66,9 +67,9 @@ public final class ActivityChatShare {
                 kept.add(element);
             }
         }
-        maybe = StringUtil.trim(ListHelper.joinToString(kept, "\n", null, null, null, 62)).toString();
+        maybe = StringsKt.trim(ListHelper.joinToString(kept, "\n", null, null, null, 62)).toString();
         // A blank join result becomes null rather than an empty string.
-        if (StringUtil.isBlank(maybe)) {
+        if (StringsKt.isBlank(maybe)) {
             maybe = null;
         }
         return maybe;

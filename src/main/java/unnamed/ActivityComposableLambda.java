@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +18,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
 public final class ActivityComposableLambda implements QuadFunction {
    public final int variant;
    public final Object receiver;
@@ -44,31 +56,31 @@ public final class ActivityComposableLambda implements QuadFunction {
          Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
          Function0 onClick = (Function0) source;
          String testTag = (String) receiver;
-         TripleArgCombiner content = (TripleArgCombiner) extra;
+         Function3 content = (Function3) extra;
          boolean selected = (Boolean) second;
          Composer composer = (Composer) third;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (selected) {
             composer.startReplaceGroup(906209892);
-            Modifier shaped = SizeSpec.clip(UiBridges.size(UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 6.0F, 3), 44.0F, 32.0F), PaddingSpec.SHAPE);
+            Modifier shaped = ClipKt.clip(UiBridges.size(UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 6.0F, 3), 44.0F, 32.0F), PaddingSpec.SHAPE);
             Logger4 colorsLocal = LocalAppDimens.colors;
             long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsLocal));
             boolean enabled = this.flag;
-            Modifier tagged = TestTagKt.testTag(ClickableSpec.clickable(UiBridges.background(shaped, ColorKt.withAlpha(enabled ? 1.0F : 0.4F, primary), ShapeDefaults.RECTANGLE), enabled, null, null, onClick, 14),
+            Modifier tagged = TestTagKt.testTag(UiBridges.clickable(UiBridges.background(shaped, ColorKt.withAlpha(enabled ? 1.0F : 0.4F, primary), RectangleShapeKt.getRectangleShape()), enabled, null, null, onClick, 14),
                   testTag);
             Object flagSetter = composer.rememberedValue();
-            if (flagSetter == DefaultTokens.Default) {
+            if (flagSetter == Composer.Companion.getEmpty()) {
                flagSetter = new ComposeModifierSetter(1);
                composer.updateRememberedValue(flagSetter);
             }
             Modifier flagged = ModifierUtils.modifierWithFlag(tagged, false, (Function1) flagSetter);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, flagged);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -79,18 +91,18 @@ public final class ActivityComposableLambda implements QuadFunction {
             UiBridges.updaterSet(modifierKey, composer, materialized);
             IconSet iconDefaults = IconFactory.defaults;
             MaterialBridges.Icon((ImageVector) IconFactory.icon.getValue(), null, UiBridges.size(modifierCompanion, 16.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(906226554);
             Modifier padded = UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            BiasAlignment verticalAlignment = Alignment2.verticalCenter;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -101,8 +113,8 @@ public final class ActivityComposableLambda implements QuadFunction {
             UiBridges.updaterSet(modifierKey, composer, materialized);
             Integer changed = 6;
             content.combine(EmptyIndicator.Default, composer, changed);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
          return unit;
       }
@@ -117,13 +129,13 @@ public final class ActivityComposableLambda implements QuadFunction {
          String sessionId = session.id;
          LaunchHandle noJob = null;
          if (flag) {
-            if (!StringChecks.isBlank(message) && message.codePointCount(0, message.length()) <= 2000) {
+            if (!StringsKt.isBlank(message) && message.codePointCount(0, message.length()) <= 2000) {
                return viewModel.launch(new SendReplyTask(message, request, onDone, viewModel, sessionId, retry, null));
             }
          } else {
             Integer count = (Integer) countState.getValue();
             ActiveTask pending = viewModel.pendingTask;
-            if ((pending == null || !pending.isActive()) && !StringChecks.isBlank(message) && message.codePointCount(0, message.length()) <= 2000) {
+            if ((pending == null || !pending.isActive()) && !StringsKt.isBlank(message) && message.codePointCount(0, message.length()) <= 2000) {
                ChatSession stored = viewModel.store.find(sessionId);
                String note;
                if (stored != null) {
@@ -131,7 +143,7 @@ public final class ActivityComposableLambda implements QuadFunction {
                } else {
                   note = null;
                }
-               if (note != null && !StringChecks.isBlank(note)) {
+               if (note != null && !StringsKt.isBlank(note)) {
                   viewModel.sendMessage(sessionId, message, count);
                   return noJob;
                }
@@ -155,13 +167,13 @@ public final class ActivityComposableLambda implements QuadFunction {
          if ((changed & 0x30) == 0) {
             changed |= composer.changed(modifier) ? 32 : 16;
          }
-         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             CardRenderer contentScale = ImageTint.DEFAULT;
             if (imageId != null && imageLoader != null) {
                composer.startReplaceGroup(120134371);
                RemoteImages.RemoteImage(imageLoader, "/api/activity-catalog/images/".concat(imageId), modifier, contentScale, 0, false, composer,
                      changed << 3 & 0x380 | 0xc00, 48);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                if (flag) {
                   composer.startReplaceGroup(120431630);
@@ -170,7 +182,7 @@ public final class ActivityComposableLambda implements QuadFunction {
                } else {
                   composer.startReplaceGroup(50467451);
                }
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();

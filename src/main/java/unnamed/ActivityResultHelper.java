@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class ActivityResultHelper {
     public static final PermissionRequester rememberActivityResultLauncher(ActivityResultContract contract,
                                                                            Function1 onResult,
                                                                            Composer composerTarget,
                                                                            int flags) {
-        StateCreator.rememberUpdated(contract, composerTarget);
+        SnapshotStateKt.rememberUpdatedState(contract, composerTarget, 0);
         // The launcher reads onResult through this state, so a new callback is picked up without
         // re-registering. Only a new state instance triggers re-registration.
-        MutableState currentOnResult = StateCreator.rememberUpdated(onResult, composerTarget);
+        State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composerTarget, 0);
         Object[] inputs = new Object[0];
         Object state = composerTarget.rememberedValue();
-        Object empty = DefaultTokens.Default;
+        Object empty = Composer.Companion.getEmpty();
         if (state == empty) {
             state = new SerializerSupplier(8);
             composerTarget.updateRememberedValue(state);
@@ -29,7 +35,7 @@ public abstract class ActivityResultHelper {
             // Each branch opens its own replace group key, so the slots of the two paths are never
             // mixed.
             composerTarget.startReplaceGroup(1213380307);
-            Context context = (Context) composerTarget.consume(ContextLocal.CURRENT);
+            Context context = (Context) composerTarget.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the wrapper chain up to the first context that owns a registry
             while (context instanceof ContextWrapper && !(context instanceof ActivityResultRegistryOwner)) {
                 context = ((ContextWrapper) context).getBaseContext();
@@ -40,7 +46,7 @@ public abstract class ActivityResultHelper {
         } else {
             composerTarget.startReplaceGroup(1213379439);
         }
-        composerTarget.end(false);
+        composerTarget.endReplaceGroup();
         if (owner != null) {
             ResultRegistry registry = ((RegistryHostActivity) owner).resultRegistry;
             Object handlerReference = composerTarget.rememberedValue();
@@ -65,7 +71,7 @@ public abstract class ActivityResultHelper {
                 effect = new DispatchFunction2(launcherRef, registry, key, contract, currentOnResult, 0);
                 composerTarget.updateRememberedValue(effect);
             }
-            EffectRunner.run(registry, key, contract, (Function1) effect, composerTarget);
+            EffectsKt.DisposableEffect(registry, key, contract, (Function1) effect, composerTarget, 0);
             return launcher;
         }
         // With no owner anywhere, an error is logged and null is returned instead of a launcher.

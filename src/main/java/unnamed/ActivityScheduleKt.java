@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -18,6 +27,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class ActivityScheduleKt {
 
     /**
@@ -47,19 +60,19 @@ public abstract class ActivityScheduleKt {
         }
         // The body is skipped only when every parameter reports unchanged and bit 0 is clear. 9362
         // is 2+16+128+1024+8192, the unchanged bits of all five parameters.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             // Shifting by 3 moves function0's bits into the first slot, because function0 is
             // DialogHost's first argument. 432 supplies fixed flags for the second and third
             // arguments.
-            DialogHost.show(function0, new CaptureOptions(false, false, false, false, 231), ViewTreeHelper.rememberRecomposeScope(-1375115642, new ComposeContentLambda7(str, function0, function2, errorMessage, function02, 27), composer), composer, ((i2 >> 3) & 14) | 432);
+            DialogHost.show(function0, new CaptureOptions(false, false, false, false, 231), ComposableLambdaKt.rememberComposableLambda(-1375115642, true, new ComposeContentLambda7(str, function0, function2, errorMessage, function02, 27), composer, 54), composer, ((i2 >> 3) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
         // Registers a block so the runtime can recompose this function alone, with the same
         // arguments.
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ShowActionButtonRerun(str, function0, errorMessage, function02, function2, i);
+            composerScopeEndRestartGroup.updateScope(new ShowActionButtonRerun(str, function0, errorMessage, function02, function2, i));
         }
     }
 
@@ -74,10 +87,10 @@ public abstract class ActivityScheduleKt {
         int i2 = i | (composer.changedInstance(apiClient) ? 4 : 2);
         // Only apiClient's bits come from the composer. content's bits come from the caller's i
         // alone.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean zChanged = composer.changed(apiClient);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // A new ClientRef is built when apiClient changes. The scope and the states are
             // created once and then kept.
             if (zChanged || objRememberedValue == composerEmpty) {
@@ -87,25 +100,25 @@ public abstract class ActivityScheduleKt {
             final ClientRef clientRef = (ClientRef) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = EffectRunner.rememberScope(composer);
+                objRememberedValue2 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = StateCreator.create(null);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final ReadableState mutableState2 = (MutableState) objRememberedValue3;
+            final State mutableState2 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = StateCreator.create(null);
+                objRememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue4);
             }
             final MutableState mutableState3 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == composerEmpty) {
-                objRememberedValue5 = StateCreator.create(null);
+                objRememberedValue5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue5);
             }
             final MutableState mutableState4 = (MutableState) objRememberedValue5;
@@ -113,30 +126,30 @@ public abstract class ActivityScheduleKt {
             if (objRememberedValue6 == composerEmpty) {
                 // This flag is read and set by markAndLaunchOnce so that an action request is not
                 // launched twice.
-                objRememberedValue6 = StateCreator.create(Boolean.FALSE);
+                objRememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue6);
             }
             final MutableState mutableState5 = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == composerEmpty) {
-                objRememberedValue7 = StateCreator.create(null);
+                objRememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue7);
             }
             final MutableState mutableState6 = (MutableState) objRememberedValue7;
             FillModifier fillWidth = ModifiedFocusNode.fillWidth;
-            LocalKey topInsetLocal = InsetLocals.top;
+            ProvidableCompositionLocal topInsetLocal = InsetLocals.top;
             // The box takes the top inset as padding. The content below is given a zero inset so
             // that it does not pad a second time.
             Modifier modifierPadded = PaddingHelper.padding(fillWidth, 0.0f, ((Dp) composer.consume(topInsetLocal)).value, 0.0f, 0.0f, 13);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-            int iHashCode = Long.hashCode(composer.key);
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierBox = ComposedModifierKt.materializeModifier(composer, modifierPadded);
             ComposeUiNode.Companion.getClass();
             // outer box node
             composer.startNode();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -146,12 +159,12 @@ public abstract class ActivityScheduleKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierBox);
             // inner column node
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.key);
-            CompositionContext compositionContext2 = composer.currentCompositionContext();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierColumn = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -164,9 +177,9 @@ public abstract class ActivityScheduleKt {
             // endReplaceableGroup(false) closes this group. The next two calls close the column
             // node and then the box node. The error dialog is therefore composed inside the box,
             // after the column.
-            ProvideLocal.provide(topInsetLocal.withValue(new Dp(0.0f)), ViewTreeHelper.rememberRecomposeScope(-188171926, new ContentLambda(content, 23), composer), composer, 56);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            ProvideLocal.provide(topInsetLocal.provides(new Dp(0.0f)), ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The error state is shown through a dialog whose dismiss callback is built from this
             // same state.
             ErrorMessage errorMessage = (ErrorMessage) mutableState4.getValue();
@@ -176,13 +189,13 @@ public abstract class ActivityScheduleKt {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             DialogKt.ErrorDialog(errorMessage, (Function0) objRememberedValue8, null, null, composer, 48, 12);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             FeedItem feedItem = (FeedItem) mutableState2.getValue();
             if (feedItem == null) {
                 // The two branches use different group keys, so switching between null and
                 // non-null replaces the slots instead of reusing them.
                 composer.startReplaceableGroup(1731137353);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1731137354);
                 String str = feedItem.id;
@@ -193,7 +206,7 @@ public abstract class ActivityScheduleKt {
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 TownFeedScreens.ShareScreen(apiClient, str, (Function0) objRememberedValue9, composer, (i2 & 14) | 384);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             ProfileEntry profileEntry = (ProfileEntry) mutableState3.getValue();
             if (profileEntry == null) {
@@ -209,11 +222,11 @@ public abstract class ActivityScheduleKt {
                 }
                 TownFeedScreens.ProfileScreen(apiClient, profileEntry, (Function0) objRememberedValue10, composer, (i2 & 14) | 3456);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             CaptureSession captureSession = (CaptureSession) mutableState6.getValue();
             if (captureSession == null) {
                 composer.startReplaceableGroup(1731373945);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1731373946);
                 // first is the action name and second is the item it applies to. "report" gets a
@@ -229,12 +242,12 @@ public abstract class ActivityScheduleKt {
                         composer.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 onDismiss = (Function0) objRememberedValue11;
-                    Function2 buttonContent = ViewTreeHelper.rememberRecomposeScope(960737251, new StateSetterLambda(mutableState6, 19), composer);
+                    Function2 buttonContent = ComposableLambdaKt.rememberComposableLambda(960737251, true, new StateSetterLambda(mutableState6, 19), composer, 54);
                     // The body captures the in-flight flag and the error state, so a failure or a
                     // repeat tap can be handled without leaving the dialog.
-                    Function2 bodyContent = ViewTreeHelper.rememberRecomposeScope(-1203884696, new ComposeContentLambda6(coroutineScope, clientRef, feedItem2, str2, mutableState6, mutableState5, mutableState4, 10), composer);
+                    Function2 bodyContent = ComposableLambdaKt.rememberComposableLambda(-1203884696, true, new ComposeContentLambda6(coroutineScope, clientRef, feedItem2, str2, mutableState6, mutableState5, mutableState4, 10), composer, 54);
                     MaterialBridges.AlertDialog(onDismiss, buttonContent, null, null, null, DialogContents.reportTitle, bodyContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(782862084);
                     Object objRememberedValue12 = composer.rememberedValue();
@@ -242,19 +255,19 @@ public abstract class ActivityScheduleKt {
                         objRememberedValue12 = new StateCallback(mutableState6, 5);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
-                    MaterialBridges.AlertDialog((Function0) objRememberedValue12, ViewTreeHelper.rememberRecomposeScope(872272634, new ScreenLambda2(str2, coroutineScope, apiClient, feedItem2, clientRef, mutableState6, mutableState4, mutableState5, 17), composer), null,
-                            ViewTreeHelper.rememberRecomposeScope(-1408849284, new StateSetterLambda(mutableState6, 18), composer), null, ViewTreeHelper.rememberRecomposeScope(604996094, new StringLambda(15, str2), composer),
-                            ViewTreeHelper.rememberRecomposeScope(1611918783, new StringLambda(17, str2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
-                    composer.endReplaceableGroup(false);
+                    MaterialBridges.AlertDialog((Function0) objRememberedValue12, ComposableLambdaKt.rememberComposableLambda(872272634, true, new ScreenLambda2(str2, coroutineScope, apiClient, feedItem2, clientRef, mutableState6, mutableState4, mutableState5, 17), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1408849284, true, new StateSetterLambda(mutableState6, 18), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(604996094, true, new StringLambda(15, str2), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1611918783, true, new StringLambda(17, str2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new TextFieldContent(apiClient, content, i, 13);
+            composerScopeEndRestartGroup.updateScope(new TextFieldContent(apiClient, content, i, 13));
         }
     }
 
@@ -279,133 +292,133 @@ public abstract class ActivityScheduleKt {
         // "walk the dog" gives the walker, not the paw, and "workout" is caught by the fitness
         // group before "work". The title is lowercased with Locale.ROOT, so English keywords must
         // stay lowercase. Stems like "hydrat" and "meditat" cover the inflected forms.
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"喝水", "饮水", "补水", "water", "hydrat"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"喝水", "饮水", "补水", "water", "hydrat"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "💧";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"吃药", "服药", "用药", "medicin", "pill"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"吃药", "服药", "用药", "medicin", "pill"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "💊";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"刷牙", "牙齿", "tooth", "teeth"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"刷牙", "牙齿", "tooth", "teeth"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🦷";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"咖啡", "coffee"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"咖啡", "coffee"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "☕️";
             }
         }
         // "tea time" includes the space, so a bare "tea" in a title does not match here.
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"喝茶", "品茶", "tea time"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"喝茶", "品茶", "tea time"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🍵";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"吃饭", "吃早餐", "吃午餐", "吃晚餐", "用餐", "好好吃", "meal", "breakfast", "lunch", "dinner"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"吃饭", "吃早餐", "吃午餐", "吃晚餐", "用餐", "好好吃", "meal", "breakfast", "lunch", "dinner"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🍽️";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"跑步", "晨跑", "夜跑", "running", "jog"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"跑步", "晨跑", "夜跑", "running", "jog"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🏃";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"散步", "走一走", "步行", "walk"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"散步", "走一走", "步行", "walk"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🚶";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"冥想", "瑜伽", "拉伸", "meditat", "yoga", "stretch"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"冥想", "瑜伽", "拉伸", "meditat", "yoga", "stretch"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🧘";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"健身", "锻炼", "运动", "workout", "exercise"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"健身", "锻炼", "运动", "workout", "exercise"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "💪";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"阅读", "读书", "看书", "reading", "read a book"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"阅读", "读书", "看书", "reading", "read a book"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "📖";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"睡觉", "睡眠", "休息", "睡前", "sleep", "bedtime"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"睡觉", "睡眠", "休息", "睡前", "sleep", "bedtime"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "😴";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"电话", "通话", "call", "phone"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"电话", "通话", "call", "phone"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "📞";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"拍照", "摄影", "照片", "photo", "camera"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"拍照", "摄影", "照片", "photo", "camera"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "📷";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"生日", "birthday"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"生日", "birthday"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🎂";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"旅行", "旅游", "航班", "travel", "flight"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"旅行", "旅游", "航班", "travel", "flight"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "✈️";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"日记", "复盘", "写作", "写字", "journal", "review", "writing"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"日记", "复盘", "写作", "写字", "journal", "review", "writing"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "📝";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"学习", "背单词", "study", "learn"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"学习", "背单词", "study", "learn"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "📚";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"工作", "会议", "上班", "work", "meeting"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"工作", "会议", "上班", "work", "meeting"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "💼";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"打扫", "整理", "清洁", "clean", "tidy"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"打扫", "整理", "清洁", "clean", "tidy"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🧹";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"浇花", "植物", "园艺", "plant", "garden"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"浇花", "植物", "园艺", "plant", "garden"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🌱";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"音乐", "唱歌", "练琴", "music", "piano"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"音乐", "唱歌", "练琴", "music", "piano"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🎵";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"遛狗", "宠物", "pet", "dog"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"遛狗", "宠物", "pet", "dog"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🐾";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"购物", "买菜", "采购", "shopping", "grocery"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"购物", "买菜", "采购", "shopping", "grocery"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🛒";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"骑车", "骑行", "cycl"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"骑车", "骑行", "cycl"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "🚴";
             }
         }
-        for (String keyword : (Iterable<String>) ListFactory.listOf(new String[]{"记账", "存钱", "预算", "budget", "saving"})) {
+        for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"记账", "存钱", "预算", "budget", "saving"})) {
             if (TextMatcher.contains(lowerCase, keyword, false)) {
                 return "💰";
             }
@@ -442,7 +455,7 @@ public abstract class ActivityScheduleKt {
         plan.getClass();
         String str = plan.repeatRule;
         String str2 = plan.scheduleDate;
-        if (ListHelper.contains((Iterable) ListFactory.listOf(new String[]{"completed", "cancelled", "declined", "ended", "stopped"}), plan.status)) {
+        if (ListHelper.contains((Iterable) CollectionsKt.listOf(new String[]{"completed", "cancelled", "declined", "ended", "stopped"}), plan.status)) {
             return "已结束";
         }
         // A one-off plan whose scheduled day is marked complete ends only once every time slot of

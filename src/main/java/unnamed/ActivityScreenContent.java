@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.brarinix.cike.R;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -11,8 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
- * Every branch expects obj to be a UiComposer and obj2 an Integer of flags. Other argument types
+ * Every branch expects obj to be a Composer and obj2 an Integer of flags. Other argument types
  * throw ClassCastException, and a null obj2 throws NullPointerException on unboxing.
  */
 public final class ActivityScreenContent implements TwoArgCallback {
@@ -32,21 +38,21 @@ public final class ActivityScreenContent implements TwoArgCallback {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The skip test reads the two low bits of the flags. The second argument is false
                 // only when they equal exactly 2: 6 (0b110) gives false and 7 (0b111) gives true.
                 // Bit 0 is passed on its own. When shouldExecute returns false, the branch emits
                 // nothing and calls skipToGroupEnd instead.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 // Slot 0 emits no content on either path; it only runs the skip check.
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -57,9 +63,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -68,9 +74,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (!composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
@@ -80,9 +86,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (!composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
@@ -90,9 +96,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
@@ -100,9 +106,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (!composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
@@ -112,25 +118,25 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (!composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
                     // Slot 7 builds its layout by hand. A full-width column, padded by 20 with 14
                     // between children, holds a row of title and caption followed by a note line.
                     Modifier padding = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, true, new SpacingAlignment(2));
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentValues.centerStart, composer8, 6);
-                    int hashCode = Long.hashCode(composer8.compositeKeyHash);
-                    LocalValueMap currentCompositionContext = composer8.currentCompositionContext();
+                    Arrangement.HorizontalOrVertical spacedArrangement = UiBridges.spacedBy(14.0f);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer8, 6);
+                    int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    LocalValueMap currentCompositionContext = composer8.buildContext();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer8, padding);
                     // A node is created while the composer is inserting and reused otherwise. The
                     // setters below run on both paths, so either way the node is given the current
                     // policy, context, key hash and modifiers.
                     composer8.startReplaceGroup();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer8.useNode();
@@ -147,15 +153,15 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     Function2 materializeSetter = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(materializeSetter, composer8, materialize);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Alignments.Top, AlignmentValues.centerVertically, composer8, 54);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Alignments.Top, Alignment.Companion.getCenterVertically(), composer8, 54);
                     // The key hash is read again for the row instead of reusing the column's
                     // value.
-                    int hashCode2 = Long.hashCode(composer8.compositeKeyHash);
-                    LocalValueMap currentCompositionContext2 = composer8.currentCompositionContext();
+                    int hashCode2 = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    LocalValueMap currentCompositionContext2 = composer8.buildContext();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
                     // Opened inside the column, so the row becomes the column's first child.
                     composer8.startReplaceGroup();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer8.useNode();
@@ -166,25 +172,25 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     // updateInt call, where the column used two separate calls.
                     UiBridges.updaterSet(hashSetter, composer8, hashCode2);
                     UiBridges.updaterSet(materializeSetter, composer8, materialize2);
-                    TextStyleSpec titleStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).titleStyle;
+                    TextStyle titleStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).titleStyle;
                     // The title is bold in titleStyle; the caption beside it is muted in
                     // captionStyle.
-                    MaterialBridges.Text("活动提醒", null, 0L, null, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 1572870, 0, 131006);
-                    TextStyleSpec captionStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).captionStyle;
+                    MaterialBridges.Text("活动提醒", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 1572870, 0, 131006);
+                    TextStyle captionStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).captionStyle;
                     MaterialBridges.Text("分享快照", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
                     // Closes the row, so the note after it becomes the column's second child. Each
                     // node opened above needs exactly one endNode, in reverse order, or later
                     // content lands in the wrong parent.
-                    composer8.endNode(true);
+                    composer8.endNode();
                     MaterialBridges.Text("个人完成状态和参与记录不会随活动分享。", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                     // Closes the column opened at the start of slot 7.
-                    composer8.endNode(true);
+                    composer8.endNode();
                     break;
                 }
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (!composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
@@ -192,9 +198,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (!composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
@@ -202,9 +208,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (!composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
@@ -213,9 +219,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (!composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
@@ -223,9 +229,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (!composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
@@ -233,9 +239,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (!composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
@@ -243,9 +249,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
@@ -253,9 +259,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (!composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
@@ -263,9 +269,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (!composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
@@ -273,9 +279,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (!composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
@@ -283,13 +289,13 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
-                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (!composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextStyleSpec noteStyle = ((AppTypography) composer19.consume(AppTypographyLocal.KEY)).captionStyle;
+                    TextStyle noteStyle = ((AppTypography) composer19.consume(AppTypographyLocal.KEY)).captionStyle;
                     long mutedTextColor = ((AppColors) composer19.consume(AppColorsLocal.KEY)).mutedTextColor;
                     // The only text in this class given its own modifier: full width with 14
                     // padding.
@@ -297,9 +303,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
-                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (!composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
@@ -307,9 +313,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
-                if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (!composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
@@ -317,9 +323,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
-                if (!composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (!composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
@@ -327,9 +333,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
-                if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (!composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
@@ -339,9 +345,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
-                if (!composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (!composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
@@ -349,21 +355,21 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 24:
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
-                if (!composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (!composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
                     // This refresh icon is built lazily on first access and cast to VectorIcon.
                     // Slot 11 takes its refresh icon from RefreshIconHolder instead.
-                    MaterialBridges.Icon((VectorIcon) IconFactory.refreshIconLazy.getValue(), null, null, 0L, composer25, 48, 12);
+                    MaterialBridges.Icon((ImageVector) IconFactory.refreshIconLazy.getValue(), null, null, 0L, composer25, 48, 12);
                     break;
                 }
             case 25:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
-                if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (!composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
@@ -371,9 +377,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 26:
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
-                if (!composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (!composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
@@ -382,9 +388,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 27:
-                UiComposer composer28 = (UiComposer) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
-                if (!composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (!composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
@@ -392,9 +398,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 }
             case 28:
-                UiComposer composer29 = (UiComposer) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
-                if (!composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (!composer29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
@@ -403,9 +409,9 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 }
             // Any index outside 0–28, negative ones included, falls through to this label.
             default:
-                UiComposer composer30 = (UiComposer) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
-                if (!composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
+                if (!composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     composer30.skipToGroupEnd();
                     break;
                 } else {

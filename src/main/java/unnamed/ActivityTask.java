@@ -8,6 +8,7 @@ import com.brarinix.momentt.nativeapp.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each kind yields a different object built from the activity; only kind 0 returns the unit value.
  */
@@ -44,7 +45,7 @@ public final class ActivityTask implements Function0 {
          // Below API 33 the dispatcher is returned without this registration.
          if (Build.VERSION.SDK_INT >= 33) {
             // Registration has to happen on the main thread.
-            if (!Strings.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                new Handler(Looper.getMainLooper()).post(new DispatchRunnable(14, activity, dispatcher));
             } else {
                activity.a.a(new qu0(1, dispatcher, activity));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,6 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
 public abstract class ActivityUiKt {
     public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, FlowFactory2 shape,
                          Modifier modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
@@ -30,7 +40,7 @@ public abstract class ActivityUiKt {
             dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedNullable(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         int dirtyWithShape = ((changed & 0xc00) == 0 ? dirty | (composer.changed(shape) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
@@ -48,7 +58,7 @@ public abstract class ActivityUiKt {
             icon = leadingIcon;
         } else if ((changed1 & 6) == 0) {
             icon = leadingIcon;
-            dirty1 = changed1 | (composer.changedNullable(leadingIcon) ? 4 : unchangedFlag);
+            dirty1 = changed1 | (composer.changed(leadingIcon) ? 4 : unchangedFlag);
         } else {
             icon = leadingIcon;
             dirty1 = changed1;
@@ -57,7 +67,7 @@ public abstract class ActivityUiKt {
         Shadow finalBorder;
         ColorSet finalColors;
         Config finalPadding;
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x13) != 18, dirtyAll & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -78,21 +88,19 @@ public abstract class ActivityUiKt {
                     long enabledSelectedContent = ColorPalettes.colorFor(palette, ColorTokens.SELECTED_CONTENT);
                     ColorToken outlineToken = ColorTokens.OUTLINE;
                     long enabledSelectedBorder = ColorPalettes.colorFor(palette, outlineToken);
-                    long transparent = ColorValues.TRANSPARENT;
+                    long transparent = UiBridges.getTransparent();
                     long enabledContent = ColorPalettes.colorFor(palette, ColorTokens.UNSELECTED_CONTENT);
                     long enabledBorder = ColorPalettes.colorFor(palette, outlineToken);
                     long disabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
                     ColorToken disabledContentToken = ColorTokens.DISABLED_CONTENT;
                     long disabledContentBase = ColorPalettes.colorFor(palette, disabledContentToken);
                     float disabledContentAlpha = ColorTokens.DISABLED_CONTENT_ALPHA;
-                    long disabledSelectedContent = ColorValues.withAlpha(disabledContentAlpha, disabledContentBase);
+                    long disabledSelectedContent = UiBridges.withAlpha(disabledContentAlpha, disabledContentBase);
                     long disabledBorderBase = ColorPalettes.colorFor(palette, outlineToken);
                     float disabledOutlineAlpha = ColorTokens.DISABLED_OUTLINE_ALPHA;
-                    long disabledSelectedBorder = ColorValues.withAlpha(disabledOutlineAlpha, disabledBorderBase);
-                    long disabledContent = ColorValues.withAlpha(disabledContentAlpha,
-                            ColorPalettes.colorFor(palette, disabledContentToken));
-                    long disabledBorder = ColorValues.withAlpha(disabledOutlineAlpha,
-                            ColorPalettes.colorFor(palette, outlineToken));
+                    long disabledSelectedBorder = UiBridges.withAlpha(disabledOutlineAlpha, disabledBorderBase);
+                    long disabledContent = UiBridges.withAlpha(disabledContentAlpha, ColorPalettes.colorFor(palette, disabledContentToken));
+                    long disabledBorder = UiBridges.withAlpha(disabledOutlineAlpha, ColorPalettes.colorFor(palette, outlineToken));
                     finalColors = palette.chipColors = new ColorSet(enabledSelectedContainer, enabledSelectedContent,
                             enabledSelectedBorder, transparent, enabledContent, enabledBorder, disabledSelectedContainer,
                             disabledSelectedContent, disabledSelectedBorder, transparent, disabledContent, disabledBorder);
@@ -105,8 +113,7 @@ public abstract class ActivityUiKt {
                 finalPadding = ActivityChipDefaults.CONTENT_PADDING;
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 if (iconDefault != 0) {
-                    Approximator defaultIcon = ViewTreeHelper.rememberRecomposeScope(-643804033,
-                            new DefaultContent(selected), composer);
+                    Approximator defaultIcon = ComposableLambdaKt.rememberComposableLambda(-643804033, true, new DefaultContent(selected), composer, 54);
                     finalModifier = defaultModifier;
                     icon = defaultIcon;
                 } else {
@@ -116,10 +123,10 @@ public abstract class ActivityUiKt {
             composer.endDefaults();
             composer.startReplaceableGroup(-1579561419);
             Object rememberedSource = composer.rememberedValue();
-            SlotMarker empty = DefaultTokens.Default;
+            Object empty = Composer.Companion.getEmpty();
             EventEmitter interactionSource = (EventEmitter) (rememberedSource == empty
                     ? ComposeLayoutHelper.createEventEmitter(composer) : rememberedSource);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             finalColors.getClass();
             long containerColor;
             if (enabled && selected) {
@@ -142,7 +149,7 @@ public abstract class ActivityUiKt {
                 rememberedEffect = new CoroutineTask(interactionSource, pressState, null, 8);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectRunner.runEffect((Function2) rememberedEffect, composer, interactionSource);
+            EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedEffect, composer, 0);
             Modifier surfaceModifier = SizeModifiers.defaultSize(
                     BoundsModifiers.withBounds(scope.align(finalModifier, true),
                             new MomentScreenContent(pressState, selected, 3)),
@@ -155,8 +162,7 @@ public abstract class ActivityUiKt {
             SurfaceKt.InteractiveSurface(selected, onClick,
                     ModifierUtils.modifierWithFlag(surfaceModifier, false, (PropertiesBlock) rememberedBlock), enabled,
                     shape, containerColor, contentColor, 0.0F, finalBorder, interactionSource,
-                    ViewTreeHelper.rememberRecomposeScope(-1208080836,
-                            new DetailSlot(icon, label, finalPadding, 6), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new DetailSlot(icon, label, finalPadding, 6), composer, 54), composer,
                     dirtyDefaults >> 3 & 0x7e | dirtyDefaults >> 6 & 0x1c00 | dirtyDefaults << 3 & 0xe000, 384);
         } else {
             composer.skipToGroupEnd();
@@ -165,28 +171,28 @@ public abstract class ActivityUiKt {
             finalBorder = border;
             finalPadding = contentPadding;
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActivityCardUpdater(scope, selected, onClick, shape, finalModifier, enabled,
-                    finalColors, finalBorder, finalPadding, icon, label, changed, changed1, defaults);
+            restartScope.updateScope(new ActivityCardUpdater(scope, selected, onClick, shape, finalModifier, enabled,
+                    finalColors, finalBorder, finalPadding, icon, label, changed, changed1, defaults));
         }
     }
 
     public static final void chipContent(Function2 icon, Approximator label, Config contentPadding,
                                          Composer composer, int changed) {
         composer.startRestartGroup(-1069265073);
-        int dirty = (composer.changedNullable(icon) ? 4 : 2) | changed | (composer.changedNullable(label) ? 32 : 16)
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment alignment = Alignment2.TOP_START;
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             AlignmentHelper measurePolicy = RememberFactory.create(alignment, false);
-            int compositeKeyHash = ComposeHashHelper.currentCompositeKeyHash(composer);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionContext compositionContext = composer.buildContext();
             Modifier materialized = ComposeLayoutModifier.materialize(composer, paddedModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeHostView.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -194,21 +200,20 @@ public abstract class ActivityUiKt {
             ComposeLambda6.updateValue(CardRenderer.ALIGN_END, composer, measurePolicy);
             ComposeLambda6.updateValue(CardRenderer.ALIGN_CENTER, composer, compositionContext);
             NodeUpdater hashUpdater = CardRenderer.ALIGN_STRETCH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.updateValue(compositeKeyHash, composer, compositeKeyHash, hashUpdater);
             }
             ComposeLambda6.updateValue(CardRenderer.ALIGN_START, composer, materialized);
-            AnnotatedText textStyle = JoinStateKey.rememberStyle(ColorTokens.TEXT_STYLE, composer);
+            TextStyle textStyle = JoinStateKey.rememberStyle(ColorTokens.TEXT_STYLE, composer);
             AnimationTarget animation = AnimationFactory.create(PlaybackMode.FastSpatial, composer);
-            TextKt.ProvideTextStyle(textStyle, ViewTreeHelper.rememberRecomposeScope(-1372614088,
-                    new DetailSlot(icon, label, animation, 7), composer), composer, 48);
-            composer.endGroup(true);
+            TextKt.ProvideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new DetailSlot(icon, label, animation, 7), composer, 54), composer, 48);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambda10(changed, 22, icon, label, contentPadding);
+            restartScope.updateScope(new ComposeLambda10(changed, 22, icon, label, contentPadding));
         }
     }
 
@@ -216,7 +221,7 @@ public abstract class ActivityUiKt {
                                      int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             spacing = ActivityChipDefaults.BORDER_WIDTH;
             Modifier rowModifier = ComposableLambdaKt.withOffsetModifier(
                     SizeModifiers.sizeIn(SubscriptionUiUtils.withEmptyTransform(modifier), 0.0F, 40.0F, 1),
@@ -224,12 +229,12 @@ public abstract class ActivityUiKt {
             // Negative spacing lets neighbouring chip borders overlap
             LayoutInfo measurePolicy = LayoutMeasurer.rememberLayout(new RippleConfig(-spacing, true, new Logger2(2)),
                     Alignment2.TOP_CENTER, composer, 48);
-            int compositeKeyHash = ComposeHashHelper.currentCompositeKeyHash(composer);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionContext compositionContext = composer.buildContext();
             Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeHostView.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -237,23 +242,23 @@ public abstract class ActivityUiKt {
             ComposeLambda6.updateValue(CardRenderer.ALIGN_END, composer, measurePolicy);
             ComposeLambda6.updateValue(CardRenderer.ALIGN_CENTER, composer, compositionContext);
             NodeUpdater hashUpdater = CardRenderer.ALIGN_STRETCH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.updateValue(compositeKeyHash, composer, compositeKeyHash, hashUpdater);
             }
             ComposeLambda6.updateValue(CardRenderer.ALIGN_START, composer, materialized);
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == DefaultTokens.Default) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = new LayoutScope();
                 composer.updateRememberedValue(rememberedScope);
             }
             content.invoke((LayoutScope) rememberedScope, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FooterUpdater(modifier, spacing, content, changed);
+            restartScope.updateScope(new FooterUpdater(modifier, spacing, content, changed));
         }
     }
 
@@ -311,7 +316,7 @@ public abstract class ActivityUiKt {
         String detail = content.detail;
         Double rating = content.rating;
         Iterable toolCalls = (Iterable) content.toolCalls;
-        int capacity = ListFactory.sizeHint(toolCalls, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(toolCalls, 10);
         ArrayList blocks = new ArrayList<>(capacity);
         Iterator iterator = toolCalls.iterator();
         List emptyList;
@@ -400,7 +405,7 @@ public abstract class ActivityUiKt {
         if (searchResults != null) {
             String countText = StringConcat.format(searchResults.size(), "", "");
             String joined = ListHelper.joinToString((Iterable) searchResults, "\n", null, null, Formatters.DEFAULT, 30);
-            optionalList = ListFactory.listOf(new ToolResultBlock(1016, "search-results", countText, joined, null, null));
+            optionalList = CollectionsKt.listOf(new ToolResultBlock(1016, "search-results", countText, joined, null, null));
         }
         ArrayList allBlocks = ListHelper.plus(blocks, (Iterable) (optionalList != null ? optionalList : emptyList));
         boolean compacted = historyMessage.isCompacted;

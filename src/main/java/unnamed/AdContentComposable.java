@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 public final class AdContentComposable implements QuadFunction {
     public final List items;
     public final MutableState firstState;
@@ -67,15 +71,15 @@ public final class AdContentComposable implements QuadFunction {
         }
         // The body is skipped only when (i & 147) equals 146, which is 2 | 16 | 128: both
         // arguments unchanged, bit 128 set and bit 1 clear.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must lie within the items list; get throws otherwise.
             SheetItem2 sheetItem2 = (SheetItem2) this.items.get(intValue);
             // This replace group is closed by the end(false) below and keeps the slot layout
             // stable.
             composer.startReplaceGroup(-1458558342);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            SurfaceHost.Surface(fillMaxWidth, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(826287659, new ContentLambda(sheetItem2, this.firstState, this.secondState, this.scope, this.programApi, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState), composer), composer, 196614);
-            composer.end(false);
+            SurfaceHost.Surface(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(826287659, true, new ContentLambda(sheetItem2, this.firstState, this.secondState, this.scope, this.programApi, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState), composer, 54), composer, 196614);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

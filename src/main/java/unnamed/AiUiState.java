@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of the AI chat screen. A change means building a new instance, usually
  * through copy$default, never mutating one in place.
@@ -73,13 +74,13 @@ public final class AiUiState {
         }
         AiUiState aiUiState = (AiUiState) obj;
 
-        if (!Strings.areEqual(this.conversations, aiUiState.conversations)) {
+        if (!Intrinsics.areEqual(this.conversations, aiUiState.conversations)) {
             return false;
         }
-        if (!Strings.areEqual(this.currentConversationId, aiUiState.currentConversationId)) {
+        if (!Intrinsics.areEqual(this.currentConversationId, aiUiState.currentConversationId)) {
             return false;
         }
-        if (!Strings.areEqual(this.messages, aiUiState.messages)) {
+        if (!Intrinsics.areEqual(this.messages, aiUiState.messages)) {
             return false;
         }
         if (this.streaming != aiUiState.streaming) {
@@ -103,7 +104,7 @@ public final class AiUiState {
         if (this.aiMode != aiUiState.aiMode) {
             return false;
         }
-        if (!Strings.areEqual(this.error, aiUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, aiUiState.error)) {
             return false;
         }
         if (this.pendingRecovery != aiUiState.pendingRecovery) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class AnimatedContentWrapper implements Function2 {
         Composer composer = (Composer)arg;
         // The low bit is set before remapping, the same as in every restart wrapper that calls
         // ChangedFlags.update.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AnimatedContentSection.Content(this.key, this.isVisible, this.isEnabled, this.leadingContent, this.trailingContent, this.supportingContent, this.body, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 /**
  * Holds three float levels. animateFloat picks one of them, or 0, from the latest interaction and
  * the enabled flag.
@@ -20,23 +27,23 @@ public final class AnimatedFloatValues {
     public final ReadableState animateFloat(boolean z, EventEmitter eventEmitter, Composer composer, int i) {
         composer.startReplaceableGroup(-1763481333);
         float f = this.baseValue;
-        ComposerEmpty composerEmpty = DefaultTokens.Default;
+        Object composerEmpty = Composer.Companion.getEmpty();
         // With no event emitter there is nothing to observe. The result is a remembered state
         // fixed at baseValue, and both open groups are closed before returning.
         if (eventEmitter == null) {
             composer.startReplaceableGroup(167751211);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == composerEmpty) {
-                rememberedValue = StateCreator.create(new Dp(f));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new Dp(f), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return mutableState;
         }
         composer.startReplaceableGroup(167824247);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composerEmpty) {
             rememberedValue2 = new ChatRoute();
@@ -52,7 +59,7 @@ public final class AnimatedFloatValues {
             rememberedValue3 = new InteractionCollector(eventEmitter, chatRoute, null, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
-        EffectRunner.run((Function2) rememberedValue3, composer, eventEmitter);
+        EffectsKt.LaunchedEffect(eventEmitter, (Function2) rememberedValue3, composer, 0);
         Interaction interaction = (Interaction) ListHelper.lastInteraction(chatRoute);
         // When disabled the target is always 0. When enabled, FocusInteraction and NoOpHolder give
         // 0, NoopDelegate gives startValue and PressInteraction gives targetValue. Any other
@@ -91,11 +98,11 @@ public final class AnimatedFloatValues {
             rememberedValue5 = new AnimationUpdater(clampedStateHolder, f, z, this, interaction, null, 1);
             composer.updateRememberedValue(rememberedValue5);
         }
-        EffectRunner.run((Function2) rememberedValue5, composer, dp);
+        EffectsKt.LaunchedEffect(dp, (Function2) rememberedValue5, composer, 0);
         Animatable animatable = clampedStateHolder.controller;
         // This single endGroup closes the outermost group; the inner group opened at 110 was
         // already closed at 111.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return animatable;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that re-invokes owner.layout with the arguments captured from the first call.
  */
@@ -37,7 +40,7 @@ public final class AnimatedLayout implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing 1 into changed sets the force bit, so the restarted call re-executes instead of
         // skipping; updateChangedFlags then adjusts the remaining flags.
-        this.owner.layout(this.state, this.modifier, this.enabled, this.transition, this.content, this.itemContent, this.startOffset, this.endOffset, composer, ResourceKt.updateChangedFlags(this.changed | 1));
+        this.owner.layout(this.state, this.modifier, this.enabled, this.transition, this.content, this.itemContent, this.startOffset, this.endOffset, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 public final class AnimatedOffsetNode extends DelegatingStep {
     public boolean hasTarget;
     public AnimationTarget animatable;
@@ -17,7 +21,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
         // onReset restores it.
         this.anchorOffset = -9223372034707292160L;
         this.targetOffset = ConstraintsFactory.create(0, 0, 0, 0, 15);
-        this.offsetState = StateCreator.create(null);
+        this.offsetState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifier {
     public EventEmitter animationSpec;
     public AnimationTarget alignmentSpec;

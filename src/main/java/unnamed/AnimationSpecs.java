@@ -1,22 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
- * Holds thirteen m51 values, each built once in the static block.
+ * Holds thirteen ComposableLambdaImpl values, each built once in the static block.
  */
 public abstract class AnimationSpecs {
-    public static final m51 spec1;
-    public static final m51 spec2;
-    public static final m51 spec3;
-    public static final m51 spec4;
-    public static final m51 spec5;
-    public static final m51 spec6;
-    public static final m51 spec7;
-    public static final m51 spec8;
-    public static final m51 spec9;
-    public static final m51 spec10;
-    public static final m51 spec11;
-    public static final m51 spec12;
-    public static final m51 spec13;
+    public static final ComposableLambdaImpl spec1;
+    public static final ComposableLambdaImpl spec2;
+    public static final ComposableLambdaImpl spec3;
+    public static final ComposableLambdaImpl spec4;
+    public static final ComposableLambdaImpl spec5;
+    public static final ComposableLambdaImpl spec6;
+    public static final ComposableLambdaImpl spec7;
+    public static final ComposableLambdaImpl spec8;
+    public static final ComposableLambdaImpl spec9;
+    public static final ComposableLambdaImpl spec10;
+    public static final ComposableLambdaImpl spec11;
+    public static final ComposableLambdaImpl spec12;
+    public static final ComposableLambdaImpl spec13;
 
 
     /**
@@ -34,47 +35,47 @@ public abstract class AnimationSpecs {
     }
 
     static {
-        // Each m51 pairs one lambda variant with its own fixed int, always passing false.
+        // Each ComposableLambdaImpl pairs one lambda variant with its own fixed int, always passing false.
         // ComposeDialogLambda variants 15 to 24 and DialogActionHandler variants 17 to 19 are each
         // used exactly once.
         ComposeDialogLambda lambda1 = new ComposeDialogLambda(15);
         // The int keys are all distinct.
-        spec1 = new m51(lambda1, false, 99466181);
+        spec1 = new ComposableLambdaImpl(99466181, false, lambda1);
         
         ComposeDialogLambda lambda2 = new ComposeDialogLambda(20);
-        spec2 = new m51(lambda2, false, -1445371112);
+        spec2 = new ComposableLambdaImpl(-1445371112, false, lambda2);
         
         ComposeDialogLambda lambda3 = new ComposeDialogLambda(21);
-        spec3 = new m51(lambda3, false, 1816007128);
+        spec3 = new ComposableLambdaImpl(1816007128, false, lambda3);
         
         ComposeDialogLambda lambda4 = new ComposeDialogLambda(22);
-        spec4 = new m51(lambda4, false, 361496005);
+        spec4 = new ComposableLambdaImpl(361496005, false, lambda4);
         
         DialogActionHandler handler1 = new DialogActionHandler(19);
-        spec5 = new m51(handler1, false, 1561893481);
+        spec5 = new ComposableLambdaImpl(1561893481, false, handler1);
         
         ComposeDialogLambda lambda5 = new ComposeDialogLambda(23);
-        spec6 = new m51(lambda5, false, -1059476158);
+        spec6 = new ComposableLambdaImpl(-1059476158, false, lambda5);
         
         ComposeDialogLambda lambda6 = new ComposeDialogLambda(24);
-        spec7 = new m51(lambda6, false, -290647329);
+        spec7 = new ComposableLambdaImpl(-290647329, false, lambda6);
         
         ComposeDialogLambda lambda7 = new ComposeDialogLambda(16);
-        spec8 = new m51(lambda7, false, -428552002);
+        spec8 = new ComposableLambdaImpl(-428552002, false, lambda7);
         
         DialogActionHandler handler2 = new DialogActionHandler(17);
-        spec9 = new m51(handler2, false, 872396404);
+        spec9 = new ComposableLambdaImpl(872396404, false, handler2);
 
         DialogActionHandler handler3 = new DialogActionHandler(18);
-        spec10 = new m51(handler3, false, -50771022);
+        spec10 = new ComposableLambdaImpl(-50771022, false, handler3);
         
         ComposeDialogLambda lambda8 = new ComposeDialogLambda(17);
-        spec11 = new m51(lambda8, false, 642950221);
+        spec11 = new ComposableLambdaImpl(642950221, false, lambda8);
         
         ComposeDialogLambda lambda9 = new ComposeDialogLambda(18);
-        spec12 = new m51(lambda9, false, -323861924);
+        spec12 = new ComposableLambdaImpl(-323861924, false, lambda9);
         
         ComposeDialogLambda lambda10 = new ComposeDialogLambda(19);
-        spec13 = new m51(lambda10, false, 132351941);
+        spec13 = new ComposableLambdaImpl(132351941, false, lambda10);
     }
 }

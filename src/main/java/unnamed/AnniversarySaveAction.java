@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 /**
  * Save handler for the anniversary editor. It does nothing while canSave is false.
  */
@@ -53,7 +55,7 @@ public final class AnniversarySaveAction extends ComposableLambda2 implements Fu
             // stored.
             Integer year = ((Boolean) this.hasYearState.getValue()).booleanValue() ? Integer.valueOf(parsedDate.getYear()) : null;
             AnniversaryNotification notification = new AnniversaryNotification(((Boolean) this.reminderEnabled.getValue()).booleanValue());
-            String trimmed = StringUtil.trim((String) this.noteText.getValue()).toString();
+            String trimmed = StringsKt.trim((String) this.noteText.getValue()).toString();
             // A blank or whitespace-only note is sent as null, never as an empty string.
             String note = trimmed.length() == 0 ? null : trimmed;
             String titleErrorValue = (String) this.titleError.getValue();

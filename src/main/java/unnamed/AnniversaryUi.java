@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcel;
@@ -22,6 +31,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -34,7 +52,7 @@ public abstract class AnniversaryUi {
      * 384 and onClick 3072. When the caller left a slot undecided, the instance check fills in the
      * high bit (changed) or the low bit (same).
      */
-    public static final void renderAnniversaryRow(Anniversary anniversary, LocalDate now, EventsRepository repository, Action0 onClick, UiComposer composer, int changed) {
+    public static final void renderAnniversaryRow(Anniversary anniversary, LocalDate now, EventsRepository repository, Function0 onClick, Composer composer, int changed) {
         int changed2;
         composer.startRestartGroup(1484126442);
         if ((changed & 6) == 0) {
@@ -53,16 +71,16 @@ public abstract class AnniversaryUi {
         }
         // 1171 is bit 0 plus the low and high bits of all four slots. The result equals 1170 only
         // when every parameter reports "same", and only then may the body be skipped.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
+        if (composer.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
             // The toggle state is keyed on the anniversary id, so a row that is reused for another
             // anniversary starts from a fresh toggle.
             Object[] objArr = {anniversary.id};
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == DefaultTokens.Default) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedSupplier(22);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ObservableState mutableState = (ObservableState) ErrorMessages.rememberSaveable(objArr, (Action0) rememberedValue, composer, 48);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue, composer, 48);
             // Only "#RRGGBB" colors are used; anything else falls back to the default accent color.
             long j;
             String str = anniversary.color;
@@ -134,60 +152,60 @@ public abstract class AnniversaryUi {
             // matching group structure.
             if (str2 == null || repository == null) {
                 composer.startReplaceGroup(1200764472);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 PaddingSpec h = PaddingBuilder.create(12.0f);
                 long j2 = ((AppColors) composer.consume(ColorsLocal.LOCAL)).cardBackground;
                 // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
                 // slot of the surface.
-                MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(1688399679, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 0, 996);
+                MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1688399679, true, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 996);
             } else {
                 composer.startReplaceGroup(1218500750);
                 PaddingSpec h2 = PaddingBuilder.create(12.0f);
                 // The image card passes 1.3333334f (4/3) and 0L as its color, so its look comes
                 // from the image content and not from the card background.
-                MaterialBridges.Surface(onClick, TestTagKt.testTag(ImeTextUtils.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-403907260, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 0, 1012);
-                composer.endGroup(false);
+                MaterialBridges.Surface(onClick, TestTagKt.testTag(ImeTextUtils.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-403907260, true, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 1012);
+                composer.endReplaceGroup();
                 // This branch closes its own restart group and returns early, so the shared
                 // endRestartGroup below runs only once per call. Both restart blocks replay the
                 // call with the caller's original flags.
-                RestartScope imageRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope imageRestartGroup = composer.endRestartGroup();
                 if (imageRestartGroup != null) {
-                    imageRestartGroup.updateBlock = new DiaryContentLambda(anniversary, now, repository, onClick, changed, 0);
+                    imageRestartGroup.updateScope(new DiaryContentLambda(anniversary, now, repository, onClick, changed, 0));
                 }
                 return;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         DiaryContentLambda diaryContentLambda = new DiaryContentLambda(anniversary, now, repository, onClick, changed, 1);
-        endRestartGroup.updateBlock = diaryContentLambda;
+        endRestartGroup.updateScope(diaryContentLambda);
     }
 
     /**
      * Loads a header bitmap for the month in an effect keyed on the month, and draws nothing until
      * the bitmap arrives.
      */
-    public static final void renderRowHeader(EventsRepository repository, String month, Modifier modifier, UiComposer composer, int changed) {
+    public static final void renderRowHeader(EventsRepository repository, String month, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(74814669);
         int changed2 = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(month) ? 32 : 16);
         // The modifier slot (128) is never checked here and comes only from the caller's flags.
         // 146 means that all three slots report "same".
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
+        if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             int monthBits = changed2 & 112;
             boolean monthChanged = monthBits == 32;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // A new month (bits 32) replaces the state with a fresh null state, so the previous
             // month's bitmap is not shown while the new one loads.
             if (monthChanged || rememberedValue == composerEmpty) {
-                rememberedValue = SnapshotStateFactory.mutableStateOf(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            ObservableState mutableState = (ObservableState) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             // The loader lambda is rebuilt when the month, the state object or the repository
             // changes.
             boolean changed4 = monthBits == 32 | composer.changed(mutableState) | composer.changedInstance(repository);
@@ -196,16 +214,16 @@ public abstract class AnniversaryUi {
                 rememberedValue2 = new StateHolderLambda(month, repository, mutableState, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectRunner.LaunchedEffect((Action2) rememberedValue2, composer, month);
+            EffectsKt.LaunchedEffect(month, (Function2) rememberedValue2, composer, 0);
             Modifier background = UiBridges.background(modifier, ((AppColors) composer.consume(ColorsLocal.LOCAL)).imageBackground, ShapeDefaults.DEFAULT);
-            MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.buildContext();
+            MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier d = ComposedModifierKt.materializeModifier(composer, background);
             // The node is created on first insertion and reused afterwards. The setters that
             // follow must run in this order, before any children are emitted.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -224,35 +242,35 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(-428240470);
                 BitmapImage.render(bitmapHolder, null, SizeModifiers.Fit, ImageTint.DEFAULT, composer, 25008, 232);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // true closes the node opened above, and false closes the replace group.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new RowHeaderLambda(repository, month, modifier, changed, 8);
+        endRestartGroup.updateScope(new RowHeaderLambda(repository, month, modifier, changed, 8));
     }
 
     /**
      * A null countdown shows the "today" text. Otherwise countdown.label must be a String and
      * countdown.value a Number, or the casts throw.
      */
-    public static final void renderCountdown(EncodedImage countdown, UiComposer composer, int changed) {
+    public static final void renderCountdown(EncodedImage countdown, Composer composer, int changed) {
         composer.startRestartGroup(418108623);
         int changed2 = changed | (composer.changed(countdown) ? 4 : 2);
         // There is only one parameter, so mask 3 means a skip is possible only when that parameter
         // reports "same".
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             if (countdown == null) {
                 composer.startReplaceGroup(468932160);
                 long sp = Dimens.sp(16);
-                TextWeights fontWeight = TextWeights.SEMI_BOLD;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 MaterialBridges.Text("今天", null, UiColors.WHITE, null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(469034646);
                 String str = (String) countdown.label;
@@ -261,12 +279,12 @@ public abstract class AnniversaryUi {
                 MaterialBridges.Text(str, null, UiColors.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
                 ColumnLayoutHelper m = RowLayouts.rowMeasurePolicy(Alignments.Top, vertical, composer, 48);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localValues = composer.buildContext();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier companion = Modifier.Companion;
                 Modifier d = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
@@ -279,35 +297,35 @@ public abstract class AnniversaryUi {
                 MaterialBridges.Text(String.valueOf(((Number) countdown.value).longValue()), null, j2, null, Dimens.sp(22), null, null, TextFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
                 long sp3 = Dimens.sp(12);
                 MaterialBridges.Text("天", UiBridges.padding(companion, 1.0f, 0.0f, 0.0f, 3.0f, 6), j2, null, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         ComposeLambda countdownLambda = new ComposeLambda(countdown, changed, 9);
-        endRestartGroup.updateBlock = countdownLambda;
+        endRestartGroup.updateScope(countdownLambda);
     }
 
     /**
      * The form is used for both creating and editing. A null anniversary is allowed, and in that
      * case no delete dialog is ever shown.
      */
-    public static final void renderAnniversaryContent(EventsRepository repository, Anniversary anniversary, Action0 onDismiss, LocalDate today, Action2 onSubmit, UiComposer composer, int changed) {
+    public static final void renderAnniversaryContent(EventsRepository repository, Anniversary anniversary, Function0 onDismiss, LocalDate today, Function2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-1406420425);
         int changed2 = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(anniversary) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
                 | (composer.changedInstance(today) ? 2048 : 1024) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
         // 9363 covers bit 0 and the five parameter slots, and 9362 means that all of them are
         // unchanged.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (composer.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
-                rememberedValue = EffectRunner.rememberCoroutineScope(composer);
+                rememberedValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -318,7 +336,7 @@ public abstract class AnniversaryUi {
                 rememberedValue2 = new FieldSupplier(anniversary, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ObservableState titleState = (ObservableState) ErrorMessages.rememberSaveable(objArr, (Action0) rememberedValue2, composer, 0);
+            MutableState titleState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue2, composer, 0);
             Object[] objArr2 = new Object[0];
             boolean changed4 = composer.changedInstance(anniversary) | composer.changedInstance(today);
             Object rememberedValue3 = composer.rememberedValue();
@@ -326,7 +344,7 @@ public abstract class AnniversaryUi {
                 rememberedValue3 = new IndexedCallback(11, anniversary, today);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ObservableState dateState = (ObservableState) ErrorMessages.rememberSaveable(objArr2, (Action0) rememberedValue3, composer, 0);
+            MutableState dateState = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) rememberedValue3, composer, 0);
             Object[] objArr3 = new Object[0];
             boolean changed5 = composer.changedInstance(anniversary);
             Object rememberedValue4 = composer.rememberedValue();
@@ -334,7 +352,7 @@ public abstract class AnniversaryUi {
                 rememberedValue4 = new FieldSupplier(anniversary, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ObservableState detailState = (ObservableState) ErrorMessages.rememberSaveable(objArr3, (Action0) rememberedValue4, composer, 0);
+            MutableState detailState = (MutableState) RememberSaveableKt.rememberSaveable(objArr3, (Function0) rememberedValue4, composer, 0);
             Object[] objArr4 = new Object[0];
             boolean changed6 = composer.changedInstance(anniversary);
             Object rememberedValue5 = composer.rememberedValue();
@@ -342,7 +360,7 @@ public abstract class AnniversaryUi {
                 rememberedValue5 = new FieldSupplier(anniversary, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ObservableState optionState = (ObservableState) ErrorMessages.rememberSaveable(objArr4, (Action0) rememberedValue5, composer, 0);
+            MutableState optionState = (MutableState) RememberSaveableKt.rememberSaveable(objArr4, (Function0) rememberedValue5, composer, 0);
             Object[] objArr5 = new Object[0];
             boolean changed7 = composer.changedInstance(anniversary);
             Object rememberedValue6 = composer.rememberedValue();
@@ -350,35 +368,35 @@ public abstract class AnniversaryUi {
                 rememberedValue6 = new FieldSupplier(anniversary, 3);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ObservableState extraState = (ObservableState) ErrorMessages.rememberSaveable(objArr5, (Action0) rememberedValue6, composer, 0);
+            MutableState extraState = (MutableState) RememberSaveableKt.rememberSaveable(objArr5, (Function0) rememberedValue6, composer, 0);
             Object[] objArr6 = new Object[0];
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
                 rememberedValue7 = new IndexedSupplier(18);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ObservableState workingState = (ObservableState) ErrorMessages.rememberSaveable(objArr6, (Action0) rememberedValue7, composer, 48);
+            MutableState workingState = (MutableState) RememberSaveableKt.rememberSaveable(objArr6, (Function0) rememberedValue7, composer, 48);
             Object[] objArr7 = new Object[0];
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
                 rememberedValue8 = new IndexedSupplier(19);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ObservableState statusState = (ObservableState) ErrorMessages.rememberSaveable(objArr7, (Action0) rememberedValue8, composer, 48);
+            MutableState statusState = (MutableState) RememberSaveableKt.rememberSaveable(objArr7, (Function0) rememberedValue8, composer, 48);
             Object[] objArr8 = new Object[0];
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
                 rememberedValue9 = new IndexedSupplier(20);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ObservableState showDatePickerState = (ObservableState) ErrorMessages.rememberSaveable(objArr8, (Action0) rememberedValue9, composer, 48);
+            MutableState showDatePickerState = (MutableState) RememberSaveableKt.rememberSaveable(objArr8, (Function0) rememberedValue9, composer, 48);
             Object[] objArr9 = new Object[0];
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
                 rememberedValue10 = new IndexedSupplier(21);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ObservableState showDeleteDialogState = (ObservableState) ErrorMessages.rememberSaveable(objArr9, (Action0) rememberedValue10, composer, 48);
+            MutableState showDeleteDialogState = (MutableState) RememberSaveableKt.rememberSaveable(objArr9, (Function0) rememberedValue10, composer, 48);
             Object[] objArr10 = new Object[0];
             boolean changed8 = composer.changedInstance(anniversary);
             Object rememberedValue11 = composer.rememberedValue();
@@ -386,20 +404,20 @@ public abstract class AnniversaryUi {
                 rememberedValue11 = new FieldSupplier(anniversary, 4);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            ObservableState imageState = (ObservableState) ErrorMessages.rememberSaveable(objArr10, (Action0) rememberedValue11, composer, 0);
+            MutableState imageState = (MutableState) RememberSaveableKt.rememberSaveable(objArr10, (Function0) rememberedValue11, composer, 0);
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == composerEmpty) {
-                rememberedValue12 = SnapshotStateFactory.mutableStateOf(null);
+                rememberedValue12 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ObservableState pickedImageState = (ObservableState) rememberedValue12;
+            MutableState pickedImageState = (MutableState) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == composerEmpty) {
-                rememberedValue13 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue13 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ObservableState processingImageState = (ObservableState) rememberedValue13;
-            Context context = (Context) composer.consume(ContextLocal.LOCAL);
+            MutableState processingImageState = (MutableState) rememberedValue13;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ResultContract resultContract = new ResultContract(2);
             // The picker result handler is rebuilt when the status, scope, context, repository or
             // image state changes. It uses processingImageState to block saving while it works.
@@ -409,34 +427,34 @@ public abstract class AnniversaryUi {
                 rememberedValue14 = new UiStateStep(scope, processingImageState, statusState, repository, context, pickedImageState, imageState, 0);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            PermissionRequester rememberActivityResultLauncher = ActivityResultHelper.rememberActivityResultLauncher(resultContract, (Action1) rememberedValue14, composer, 0);
+            PermissionRequester rememberActivityResultLauncher = ActivityResultHelper.rememberActivityResultLauncher(resultContract, (Function1) rememberedValue14, composer, 0);
             // The title is trimmed first, and its length is counted in code points. A title of 100
             // emoji is 200 chars but only 100 code points, so it is still allowed.
-            String title = StringBlankUtils.trim((String) titleState.getValue()).toString();
+            String title = StringsKt.trim((String) titleState.getValue()).toString();
             boolean tooLong = title.codePointCount(0, title.length()) > 100;
             // Saving requires a non-empty trimmed title within the limit, and no save or image
             // processing may be running.
             boolean canSave = title.length() > 0 && !tooLong && !((Boolean) workingState.getValue()).booleanValue() && !((Boolean) processingImageState.getValue()).booleanValue();
             // (changed2 >> 6) & 14 moves onDismiss's slot (bits 6-8) into the first parameter slot
             // of the dialog.
-            MaterialBridges.AlertDialog(onDismiss, ViewTreeHelper.rememberRecomposeScope(-758321025, new AnniversaryFormLambda(anniversary, repository, scope, onSubmit, dateState, detailState, optionState, extraState, imageState, workingState, statusState, title, canSave), composer), null, ViewTreeHelper.rememberRecomposeScope(-766319999, new ScreenContent2(7, onDismiss), composer), null, ViewTreeHelper.rememberRecomposeScope(-774318973, new ComposeLambda(10, anniversary), composer), ViewTreeHelper.rememberRecomposeScope(1369165188, new SubmitScreenLambda(rememberActivityResultLauncher, tooLong, titleState, showDatePickerState, extraState, anniversary, showDeleteDialogState, pickedImageState, imageState, repository, processingImageState, dateState, detailState, optionState, statusState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (changed2 >> 6) & 14 | 0x1b0c30, 0, 16276);
+            MaterialBridges.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-758321025, true, new AnniversaryFormLambda(anniversary, repository, scope, onSubmit, dateState, detailState, optionState, extraState, imageState, workingState, statusState, title, canSave), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-766319999, true, new ScreenContent2(7, onDismiss), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-774318973, true, new ComposeLambda(10, anniversary), composer, 54), ComposableLambdaKt.rememberComposableLambda(1369165188, true, new SubmitScreenLambda(rememberActivityResultLauncher, tooLong, titleState, showDatePickerState, extraState, anniversary, showDeleteDialogState, pickedImageState, imageState, repository, processingImageState, dateState, detailState, optionState, statusState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (changed2 >> 6) & 14 | 0x1b0c30, 0, 16276);
             if (((Boolean) showDatePickerState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1257886666);
                 // dateState must hold an ISO yyyy-MM-dd string, or LocalDate.parse throws. The
                 // date becomes UTC midnight millis, so a day N days after the epoch maps to N ×
                 // 86,400,000 regardless of the device zone.
-                PickerState pickerState = CapturePhotoScreen.rememberPickerState(LocalDate.parse((String) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer, 30);
+                DatePickerState pickerState = MaterialBridges.rememberDatePickerState(LocalDate.parse((String) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer, 0, 30);
                 boolean changed10 = composer.changed(showDatePickerState);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed10 || rememberedValue15 == composerEmpty) {
                     rememberedValue15 = new StateSetter(showDatePickerState, 9);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                AlertDialogs.show((Action0) rememberedValue15, ViewTreeHelper.rememberRecomposeScope(613916266, new DatePickerContent(pickerState, dateState, showDatePickerState, 0), composer), null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(244416243, new DatePickerActions(pickerState, 0), composer), composer, 100663344, 252);
+                MaterialBridges.DatePickerDialog((Function0) rememberedValue15, ComposableLambdaKt.rememberComposableLambda(613916266, true, new DatePickerContent(pickerState, dateState, showDatePickerState, 0), composer, 54), null, null, null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(244416243, true, new DatePickerActions(pickerState, 0), composer, 54), composer, 100663344, 252);
             } else {
                 composer.startReplaceGroup(-1272403253);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The delete dialog needs an existing anniversary; the flag alone is not enough.
             if (((Boolean) showDeleteDialogState.getValue()).booleanValue() && anniversary != null) {
                 composer.startReplaceGroup(1344914111);
@@ -446,40 +464,40 @@ public abstract class AnniversaryUi {
                     rememberedValue16 = new StateSetter(showDeleteDialogState, 10);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                MaterialBridges.AlertDialog((Action0) rememberedValue16, ViewTreeHelper.rememberRecomposeScope(1675283693, new ComposeContentLambda6(anniversary, repository, scope, onSubmit, showDeleteDialogState, workingState, statusState), composer), null, ViewTreeHelper.rememberRecomposeScope(-49558545, new ComposeLambda9(showDeleteDialogState, 12), composer), null, NoOpHolder.EMPTY, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199728, 0, 16340);
+                MaterialBridges.AlertDialog((Function0) rememberedValue16, ComposableLambdaKt.rememberComposableLambda(1675283693, true, new ComposeContentLambda6(anniversary, repository, scope, onSubmit, showDeleteDialogState, workingState, statusState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-49558545, true, new ComposeLambda9(showDeleteDialogState, 12), composer, 54), null, NoOpHolder.EMPTY, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199728, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1272403253);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ScreenContentLambda(repository, anniversary, onDismiss, today, onSubmit, changed, 6);
+        endRestartGroup.updateScope(new ScreenContentLambda(repository, anniversary, onDismiss, today, onSubmit, changed, 6));
     }
 
-    public static final void setFlag(ObservableState mutableState, boolean z) {
+    public static final void setFlag(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
     /**
      * onItem's slot is never checked here and comes only from the caller's flags.
      */
-    public static final void renderAnniversaryList(List list, EventsRepository repository, Set set, Action1 onItem, UiComposer composer, int changed) {
+    public static final void renderAnniversaryList(List list, EventsRepository repository, Set set, Function1 onItem, Composer composer, int changed) {
         composer.startRestartGroup(1782834219);
         int changed2 = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16) | (composer.changedInstance(set) ? 256 : 128);
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
+        if (composer.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
             // Every row of one pass shares this single "now", taken in the system default zone.
             LocalDate now = LocalDate.now();
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(new Spacing(16.0f, true, new ColumnHelper(2)), Alignment2.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.buildContext();
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier d = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -492,7 +510,7 @@ public abstract class AnniversaryUi {
             // An empty list shows the empty-state texts, and the loop below then emits no rows.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1502636717);
-                LocalKey typographyKey = TypographyLocal.LOCAL;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
                 MaterialBridges.Text("还没有纪念日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
                 AnnotatedText annotatedText = ((AppTypography) composer.consume(typographyKey)).bodyText;
                 long j = ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryText;
@@ -500,13 +518,13 @@ public abstract class AnniversaryUi {
             } else {
                 composer.startReplaceGroup(1486479021);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1018314818);
             SetLookup setLookup = new SetLookup(0, set);
             for (Anniversary anniversary : (List<Anniversary>) CollectionUtils.sortedWith(list, new ComparatorAdapter(0, setLookup, now))) {
                 boolean changed3 = composer.changedInstance(anniversary);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed3 || rememberedValue == DefaultTokens.Default) {
+                if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                     // Only the anniversary instance keys this callback, so a new onItem with the
                     // same anniversary keeps the earlier callback.
                     rememberedValue = new IndexedCallback(12, onItem, anniversary);
@@ -514,19 +532,19 @@ public abstract class AnniversaryUi {
                 }
                 // The list's repository slot is shifted into the row's repository slot (384). The
                 // row's other slots are passed as undecided, so the row checks them itself.
-                renderAnniversaryRow(anniversary, now, repository, (Action0) rememberedValue, composer, (changed2 << 3) & 896);
+                renderAnniversaryRow(anniversary, now, repository, (Function0) rememberedValue, composer, (changed2 << 3) & 896);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         AnniversaryListLambda anniversaryListLambda = new AnniversaryListLambda(changed, 6, list, repository, set, onItem);
-        endRestartGroup.updateBlock = anniversaryListLambda;
+        endRestartGroup.updateScope(anniversaryListLambda);
     }
 
     /**

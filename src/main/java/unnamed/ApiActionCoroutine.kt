@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.net.Uri
 import java.io.File
@@ -19,7 +23,7 @@ class ApiActionCoroutine : f46, mo2 {
     var second: Any? = null
     var first: Any? = null
 
-    constructor(client: ApiClient, familyId: String, inviteState: fx3, refreshCounter: hd4, fc: fc1) : super(1, fc) {
+    constructor(client: ApiClient, familyId: String, inviteState: MutableState<Any?>, refreshCounter: hd4, fc: fc1) : super(1, fc) {
         variant = 4
         first = client
         second = familyId
@@ -37,7 +41,7 @@ class ApiActionCoroutine : f46, mo2 {
         when (variant) {
             0 -> {
                 val fc = o as fc1
-                return ApiActionCoroutine(second as EntryConverter, captured as Entry, fourth as fx3, fc).u(unit)
+                return ApiActionCoroutine(second as EntryConverter, captured as Entry, fourth as MutableState<Any?>, fc).u(unit)
             }
             1 -> {
                 val fc = o as fc1
@@ -55,7 +59,7 @@ class ApiActionCoroutine : f46, mo2 {
                 // Variant 4 keeps inviteState in fourth and the counter in third, so the arguments
                 // are passed in swapped order to match its constructor.
                 val fc = o as fc1
-                return ApiActionCoroutine(first as ApiClient, second as String, fourth as fx3, captured as hd4, fc).u(unit)
+                return ApiActionCoroutine(first as ApiClient, second as String, fourth as MutableState<Any?>, captured as hd4, fc).u(unit)
             }
             5 -> {
                 val fc = o as fc1
@@ -70,11 +74,11 @@ class ApiActionCoroutine : f46, mo2 {
                 val repository = first as CalendarRepository
                 val date = second as String
                 // Variant 7's constructor takes the continuation first, unlike the others.
-                return ApiActionCoroutine(fc, repository, captured as fx3, date).u(unit)
+                return ApiActionCoroutine(fc, repository, captured as MutableState<Any?>, date).u(unit)
             }
             8 -> {
                 val fc = o as fc1
-                return ApiActionCoroutine(first as CalendarRepository, second as String, captured as ZoneId, fourth as fx3, fc, 8).u(unit)
+                return ApiActionCoroutine(first as CalendarRepository, second as String, captured as ZoneId, fourth as MutableState<Any?>, fc, 8).u(unit)
             }
             9 -> {
                 val fc = o as fc1
@@ -139,7 +143,7 @@ class ApiActionCoroutine : f46, mo2 {
                     rendered
                 }
                 val s = text as String
-                (fourth as fx3).setValue(DisplayState(4, entry.header.key, s, null))
+                (fourth as MutableState<Any?>).setValue(DisplayState(4, entry.header.key, s, null))
                 return unit
             }
             1 -> {
@@ -271,7 +275,7 @@ class ApiActionCoroutine : f46, mo2 {
                         return suspended
                     }
                 }
-                (fourth as fx3).setValue(null)
+                (fourth as MutableState<Any?>).setValue(null)
                 // The counter is incremented only after the DELETE request returns, and after the
                 // invite state is set to null.
                 counter.i(counter.h() + 1)
@@ -339,19 +343,19 @@ class ApiActionCoroutine : f46, mo2 {
                 return unit
             }
             7 -> {
-                val state: fx3
+                val state: MutableState<Any?>
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {
                         Logger2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = fourth as fx3
+                    state = fourth as MutableState<Any?>
                     z38.b(result)
                     fetched = result
                 } else {
                     z38.b(result)
-                    state = captured as fx3
+                    state = captured as MutableState<Any?>
                     val repository = first as CalendarRepository
                     val date = second as String
                     // The state is copied into fourth so the label 1 resume can read it.
@@ -378,7 +382,7 @@ class ApiActionCoroutine : f46, mo2 {
                     val repository = first as CalendarRepository
                     val key = second as String
                     // The month is read once, before the load starts.
-                    val monthState: ux5 = fourth as fx3
+                    val monthState: State<Any?> = fourth as MutableState<Any?>
                     val defaults = MonthDefaults.items
                     val month = monthState.getValue() as YearMonth
                     val zone = captured as ZoneId
@@ -445,7 +449,7 @@ class ApiActionCoroutine : f46, mo2 {
     /**
      * Variant 0 leaves first empty; it is used later to hold the converter across a suspension.
      */
-    constructor(converter: EntryConverter, entry: Entry, state: fx3, fc: fc1) : super(1, fc) {
+    constructor(converter: EntryConverter, entry: Entry, state: MutableState<Any?>, fc: fc1) : super(1, fc) {
         variant = 0
         second = converter
         third = entry
@@ -455,7 +459,7 @@ class ApiActionCoroutine : f46, mo2 {
     /**
      * The state sits in third, leaving fourth free to hold it across the fetch.
      */
-    constructor(fc: fc1, repository: CalendarRepository, state: fx3, date: String) : super(1, fc) {
+    constructor(fc: fc1, repository: CalendarRepository, state: MutableState<Any?>, date: String) : super(1, fc) {
         variant = 7
         first = repository
         second = date

@@ -83,7 +83,9 @@ class ApiClient(
 
     val refreshMutex = Mutex()
 
-    val baseUrl: HttpUrl = "https://api.example".toHttpUrl()
+    // The system property momentt.apiBaseUrl points the app at another server (the tests and the start
+    // set it to the local stand-in); without it the placeholder stays.
+    val baseUrl: HttpUrl = (System.getProperty("momentt.apiBaseUrl") ?: "https://api.example").toHttpUrl()
     val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
     fun currentToken(): String? {

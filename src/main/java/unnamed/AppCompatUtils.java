@@ -14,6 +14,7 @@ import android.util.TypedValue;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class AppCompatUtils {
     /**
      * Finds the descriptor that shapes the JSON. A contextual descriptor is returned after a
@@ -23,7 +24,7 @@ public abstract class AppCompatUtils {
     public static final TypeDescriptor unwrapInlineDescriptor(TypeDescriptor serialDescriptor, ContextualModule module) {
         serialDescriptor.getClass();
         module.getClass();
-        if (ValueEquality.equal(serialDescriptor.kind(), ContextualKind.INSTANCE)) {
+        if (Intrinsics.areEqual(serialDescriptor.kind(), ContextualKind.INSTANCE)) {
             ContextualLookup.find(serialDescriptor);
             return serialDescriptor;
         }
@@ -140,13 +141,13 @@ public abstract class AppCompatUtils {
         if (serialKindC instanceof PolyKind) {
             return JsonWriteMode.POLY_OBJ;
         }
-        if (ValueEquality.equal(serialKindC, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(serialKindC, StructureKinds.LIST)) {
             return JsonWriteMode.LIST;
         }
-        if (ValueEquality.equal(serialKindC, StructureKinds.MAP)) {
+        if (Intrinsics.areEqual(serialKindC, StructureKinds.MAP)) {
             TypeDescriptor keyDescriptor = unwrapInlineDescriptor(desc.element(0), json.module);
             DescriptorKind serialKindC2 = keyDescriptor.kind();
-            if (!(serialKindC2 instanceof ScalarKind) && !ValueEquality.equal(serialKindC2, EnumKind.INSTANCE)) {
+            if (!(serialKindC2 instanceof ScalarKind) && !Intrinsics.areEqual(serialKindC2, EnumKind.INSTANCE)) {
                 String message = "Value of type '" + keyDescriptor.name()
                         + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                         + keyDescriptor.kind() + "'";

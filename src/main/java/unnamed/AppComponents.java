@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 /**
  * Builds every shared component in one pass. The order matters: later parts take offlineSession,
  * imageUrlResolver and postOutbox as inputs.
@@ -95,7 +96,7 @@ public final class AppComponents {
                     String storedTokens = version.readTokens();
                     if (storedTokens != null) {
                         // A blank token string counts as no stored session.
-                        if (StringUtil.isBlank(storedTokens)) {
+                        if (StringsKt.isBlank(storedTokens)) {
                             storedTokens = null;
                         }
                         if (storedTokens != null) {
@@ -152,7 +153,7 @@ public final class AppComponents {
         for (File postFile : postFiles) {
             // For example, "a.json" and "a.json.bak" both map to "a.json", and distinct keeps one
             // of them. AtomicFile.openRead uses the backup copy when one exists.
-            targets.add(new File((File) outbox.directory, StringUtil.removeSuffix(postFile.getName(), ".bak")));
+            targets.add(new File((File) outbox.directory, StringsKt.removeSuffix(postFile.getName(), ".bak")));
         }
         Iterable<File> uniqueTargets = (Iterable<File>) CollectionOps.distinct(targets);
         ArrayList<PendingPost> posts = new ArrayList<>();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -28,6 +34,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Composable content lambdas that share one class; {@link #kind} selects the part of the UI that is drawn.
  */
@@ -89,7 +104,7 @@ public final class AppContentLambda implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
@@ -125,7 +140,7 @@ public final class AppContentLambda implements Function3 {
                     // the padding bits 2 and 4, and bit 16. Example: changed = 18 (16 + 2) matches
                     // 18, so the group may be skipped; changed = 20 (16 + 4, padding changed)
                     // gives 20 & 0x13 = 16, so the body runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier listModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), "ai-wallet-overview");
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
@@ -157,7 +172,7 @@ public final class AppContentLambda implements Function3 {
                         }
                         // ListContent is remembered above, so the list gets the same content
                         // instance until a key changes.
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -182,7 +197,7 @@ public final class AppContentLambda implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new SpacingAlignment(2));
@@ -203,7 +218,7 @@ public final class AppContentLambda implements Function3 {
                                     secondaryText);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -228,18 +243,18 @@ public final class AppContentLambda implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Modifier boxModifier = PaddingKt.padding(fillSize, padding);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compositionKey);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         // On first composition the layout node is created. On later passes the
                         // existing node is reused, and the setters below only apply values that
                         // differ.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -270,7 +285,7 @@ public final class AppContentLambda implements Function3 {
                         }
                         // Unlike kinds 0 and 1, this list is bound to the captured LazyListState,
                         // so its scroll position lives outside this lambda.
-                        LazyLists.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, null,
+                        LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24960, 488);
                         // The dialog always receives the current value; messageDialog gets the
                         // dialog value itself and decides how to handle null.
@@ -285,7 +300,7 @@ public final class AppContentLambda implements Function3 {
                         MessageDialogs.messageDialog(dialog, (Function0) dismissAction, null, null, composer, 48, 12);
                         // Closes the box node opened by startReusableNode, so the dialog above is
                         // its last child, drawn after the list.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -307,19 +322,19 @@ public final class AppContentLambda implements Function3 {
                     int changed = (Integer) changedObject;
                     // This receiver is not compared, so only bit 16 and bit 0 are checked. changed
                     // = 16 may skip; any value whose 0x11 bits are not exactly 16 runs the body.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         State stateHolder = this.firstState;
                         // detail stays null until a full record is present. Every use below falls
                         // back to summary fields or skips the section.
                         PlaceDetail detail = ((PlaceDetailState) stateHolder.getValue()).detail;
                         PlaceSummary summary = viewModel.place;
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compositionKey);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -336,14 +351,14 @@ public final class AppContentLambda implements Function3 {
                         Modifier sheetModifier = TestTagKt.testTag(
                                 UiBridges.padding(Scrolls.verticalScroll(fillSize, scrollState, true, true), 20.0F, 0.0F, 2),
                                 "place-detail-sheet");
-                        SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(2));
-                        HorizontalAlignment startAlignment = Alignments.START;
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(24.0F);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.compositionKey);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -394,7 +409,7 @@ public final class AppContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(605806709);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The empty-photo placeholder is used only when there is no detail, cloud
                         // is disabled and no cloud record exists.
                         boolean showEmptyPhotos = detail == null && !((PlaceDetailState) stateHolder.getValue()).cloudEnabled
@@ -414,13 +429,13 @@ public final class AppContentLambda implements Function3 {
                                 composer.updateRememberedValue(reference);
                             }
                             uploadResolver = (KFunction) reference;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This group is opened and closed at once, with nothing inside. The
                             // no-upload path keeps a group where the other path has one, and
                             // uploadResolver is null there.
                             composer.startReplaceableGroup(627497904);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             uploadResolver = null;
                         }
                         Function1 resolveUpload = (Function1) uploadResolver;
@@ -438,7 +453,7 @@ public final class AppContentLambda implements Function3 {
                             String summaryText = summary.summary;
                             // A blank summary is treated like a missing one, and no summary
                             // section is drawn.
-                            if (summaryText == null || Strings.isBlank(summaryText)) {
+                            if (summaryText == null || StringsKt.isBlank(summaryText)) {
                                 summaryText = null;
                             }
                             if (summaryText == null) {
@@ -447,7 +462,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.startReplaceableGroup(627917459);
                                 PlaceDetailComponents.summarySection(summaryText, null, null, composer, 432);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             List relatedPlaces;
                             // The cloud status card shows only when cloud is disabled, nothing is
                             // loading and a cloud record exists. relatedPlaces is set on both
@@ -457,16 +472,15 @@ public final class AppContentLambda implements Function3 {
                                     && ((PlaceDetailState) stateHolder.getValue()).cloudRecord != null) {
                                 composer.startReplaceableGroup(1267190363);
                                 MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "place-cloud-status"),
-                                        Shapes.rounded(17.0F), ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surfaceContainer,
+                                        UiBridges.roundedCornerShape(17.0F), ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surfaceContainer,
                                         0L, 0.0F, 0.0F, null,
-                                        ComposableLambdas.composableLambda(535008677,
-                                                new CloudStatusContent(21, relatedPlaces = related, onSync), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(535008677, true, new CloudStatusContent(21, relatedPlaces = related, onSync), composer, 54),
                                         composer, 12582918, 120);
                             } else {
                                 relatedPlaces = related;
                                 composer.startReplaceableGroup(605806709);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             boolean linksChanged = composer.changedInstance(context) | composer.changedInstance(summary);
                             Object linkAction = composer.rememberedValue();
                             if (linksChanged || linkAction == empty) {
@@ -480,7 +494,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.updateRememberedValue(relatedAction);
                             }
                             PlaceDetailComponents.relatedSection(relatedPlaces, (Function1) relatedAction, composer, 48);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(629161954);
                             PlaceDetailComponents.summarySection(detail.summary, detail.summaryLabel, detail.summaryExtra, composer, 0);
@@ -490,11 +504,11 @@ public final class AppContentLambda implements Function3 {
                                 composer.startReplaceableGroup(629287039);
                                 ColumnMeasurePolicy highlightPolicy = Columns.columnMeasurePolicy(
                                         new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), startAlignment, composer, 6);
-                                int highlightKeyHash = Long.hashCode(composer.compositionKey);
+                                int highlightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap highlightLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier highlightModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -514,17 +528,16 @@ public final class AppContentLambda implements Function3 {
                                 }
                                 // The highlight items are rebuilt when the detail or gallery
                                 // instance changes.
-                                LazyLists.lazyRow(null, null, null, rowArrangement, null, null, false, null,
-                                        (Function1) highlightItems, composer, 24576, 495);
+                                LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, false, null, (Function1) highlightItems, composer, 24576, 495);
                                 // end(true) closes the highlight column node, and end(false)
                                 // closes its group.
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(629705880);
                                 String highlightNote = detail.highlightNote;
                                 // A blank note counts as none, and nothing is drawn for it.
-                                if (highlightNote == null || Strings.isBlank(highlightNote)) {
+                                if (highlightNote == null || StringsKt.isBlank(highlightNote)) {
                                     highlightNote = null;
                                 }
                                 if (highlightNote == null) {
@@ -533,8 +546,8 @@ public final class AppContentLambda implements Function3 {
                                     composer.startReplaceableGroup(629705880);
                                     PlaceDetailComponents.highlightNote(highlightNote, composer, 6);
                                 }
-                                composer.end(false);
-                                composer.end(false);
+                                composer.endReplaceGroup();
+                                composer.endReplaceGroup();
                             }
                             // The extra section shows only when detail has extra sections. Its
                             // flag is whether an upload status is present now.
@@ -550,7 +563,7 @@ public final class AppContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceableGroup(605806709);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             boolean linksChanged = composer.changedInstance(context) | composer.changedInstance(detail);
                             Object linkAction = composer.rememberedValue();
                             if (linksChanged || linkAction == empty) {
@@ -565,8 +578,8 @@ public final class AppContentLambda implements Function3 {
                             }
                             PlaceDetailComponents.relatedSection(related, (Function1) relatedAction, composer, 48);
                             composer.startReplaceableGroup(605806709);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         // Leaves 96 units of scroll room below the last section. The bottom bar is
                         // drawn over the bottom of the box, and without this room the final
@@ -574,7 +587,7 @@ public final class AppContentLambda implements Function3 {
                         SpacerKt.Spacer(UiBridges.height(emptyModifier, 96.0F), composer, 0);
                         // Closes the scrolling column, so the bottom bar below becomes a sibling
                         // inside the box rather than a column item.
-                        composer.end(true);
+                        composer.endNode();
                         Alignment bottomAlignment = Alignments.BOTTOM_CENTER;
                         // The bar is aligned to the bottom centre of the box, on top of the
                         // scrolling column.
@@ -621,7 +634,7 @@ public final class AppContentLambda implements Function3 {
                         PlaceDetailComponents.bottomBar(barModifier, barState, detail, busy, hasUpload, canUpload, saved, onOpen,
                                 onUpload, onSyncPlace, (Function0) stateAction, composer, 0);
                         // Closes the outer box node.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -641,7 +654,7 @@ public final class AppContentLambda implements Function3 {
                     ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Object closeAction = composer.rememberedValue();
                         MutableState firstState = this.firstState;
                         if (closeAction == empty) {
@@ -671,8 +684,7 @@ public final class AppContentLambda implements Function3 {
                         if (currentSession.active) {
                             composer.startReplaceableGroup(995255329);
                             MutableState fourthState;
-                            ComposableLambda preferenceLabel = ComposableLambdas.composableLambda(1872746973,
-                                    new MenuLabelContent(fourthState = this.fourthState, 6), composer);
+                            ComposableLambda preferenceLabel = ComposableLambdaKt.rememberComposableLambda(1872746973, true, new MenuLabelContent(fourthState = this.fourthState, 6), composer, 54);
                             boolean preferencesChanged = composer.changedInstance(preferences);
                             Object preferenceAction = composer.rememberedValue();
                             if (preferencesChanged || preferenceAction == empty) {
@@ -690,8 +702,7 @@ public final class AppContentLambda implements Function3 {
                             Function0 onThirdItem = (Function0) configAction;
                             AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.THIRD_ITEM, onThirdItem, null, null, null, false, null, null, null, composer, 6, 508);
                             MutableState fifthState;
-                            ComposableLambda sessionLabel = ComposableLambdas.composableLambda(-2015193243,
-                                    new MenuLabelContent(fifthState = this.fifthState, 7), composer);
+                            ComposableLambda sessionLabel = ComposableLambdaKt.rememberComposableLambda(-2015193243, true, new MenuLabelContent(fifthState = this.fifthState, 7), composer, 54);
                             // The session item is rebuilt when the session, context, scope or
                             // router instance changes. Its menu states are not keys.
                             boolean sessionContextChanged = composer.changedInstance(currentSession) | composer.changedInstance(context);
@@ -710,7 +721,7 @@ public final class AppContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(977911418);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // With no extra action, no item is added, only an empty group.
                         if (extraAction != null) {
                             composer.startReplaceableGroup(-1630426588);
@@ -725,7 +736,7 @@ public final class AppContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(977911418);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The exit item shows only with AI mode enabled and no active session, so
                         // it never appears with the active-session items.
                         if (uiConfig.aiModeEnabled && !currentSession.active) {
@@ -743,7 +754,7 @@ public final class AppContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(977911418);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -763,7 +774,7 @@ public final class AppContentLambda implements Function3 {
                     LayoutScope layoutScope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState firstState = this.firstState;
                         ComposeCard card = (ComposeCard) firstState.getValue();
                         // Without a card, nothing is drawn apart from an empty group.
@@ -771,12 +782,12 @@ public final class AppContentLambda implements Function3 {
                             composer.startReplaceableGroup(121581845);
                         } else {
                             composer.startReplaceableGroup(121581846);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                            int keyHash = Long.hashCode(composer.compositionKey);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -807,20 +818,18 @@ public final class AppContentLambda implements Function3 {
                                     composer.updateRememberedValue(dismissAction);
                                 }
                                 ShareCardDialogs.shareDialog((Function0) dismissAction,
-                                        ComposableLambdas.composableLambda(-1299878161,
-                                        new ShareDialogContent(card, shareHandler, context, firstText, scope, firstState, onResult,
+                                        ComposableLambdaKt.rememberComposableLambda(-1299878161, true, new ShareDialogContent(card, shareHandler, context, firstText, scope, firstState, onResult,
                                                 events, secondText, secondState, fourthState, fifthState, thirdState, sixthState,
-                                                seventhState, eighthState),
-                                        composer), composer, 54);
+                                                seventhState, eighthState), composer, 54), composer, 54);
                             } else {
                                 composer.startReplaceableGroup(-1491377458);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // end(true) closes the box node, and end(false) at the outer level
                             // closes the card group.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

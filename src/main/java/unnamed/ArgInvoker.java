@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 public final class ArgInvoker implements Function2 {
     public final long startTime;
     public final long endTime;
@@ -17,14 +20,14 @@ public final class ArgInvoker implements Function2 {
     }
 
     /**
-     * Passes the captured fields to TermsAgreementText. The changed flags come from BitMask.of(1),
+     * Passes the captured fields to TermsAgreementText. The changed flags come from RecomposeScopeImplKt.updateChangedFlags(1),
      * not from changedArg.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = BitMask.of(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LoginScreens.TermsAgreementText(startTime, endTime, shape, level, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,17 +40,17 @@ public final class ArgsInvoker implements Function2 {
         final Function1 callback = this.callback;
         final boolean flag = this.flag;
         final StickerType scope = this.scope;
-        final gq2 composer = (gq2) o;
+        final Composer composer = (Composer) o;
         ((Integer) other).getClass();
         switch (kind) {
             case 0: {
                 // The lowest bit of flags is always set before the value is passed on. For
                 // example, 4 becomes 5, and 5 stays 5.
-                JsonErrorFactory.showCaptureOverlay(scope, flag, callback, composer, ResourceKt.a(flags | 1));
+                JsonErrorFactory.showCaptureOverlay(scope, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
-                JsonErrorFactory.showCaptureScreen(scope, flag, callback, composer, ResourceKt.a(flags | 1));
+                JsonErrorFactory.showCaptureScreen(scope, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +12,10 @@ public final class AudienceTask implements Function0 {
     public final SuspendCallback onUpdate;
     public final FeedPostRepository repository;
     public final CoroutineScope scope;
-    public final StateCell firstState;
-    public final StateCell secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public AudienceTask(FeedPost feedPost, SuspendCallback suspendCallback, FeedPostRepository feedPostRepository, CoroutineScope taskScope, StateCell stateCell, StateCell stateCell2, int i2) {
+    public AudienceTask(FeedPost feedPost, SuspendCallback suspendCallback, FeedPostRepository feedPostRepository, CoroutineScope taskScope, MutableState stateCell, MutableState stateCell2, int i2) {
         this.kind = i2;
         this.post = feedPost;
         this.onUpdate = suspendCallback;

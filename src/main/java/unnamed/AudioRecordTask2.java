@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
 public final class AudioRecordTask2 implements Function0 {
    public final int kind;
@@ -55,7 +57,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.lastExtra = fifthState;
    }
 
-   public AudioRecordTask2(StateHolder recordingState, ChatViewModel2 viewModel, StateHolder recorderState, StateHolder fileState, StateHolder startTimeState, StateHolder pendingState, CoroutineScope scope, ReadableState readableState, Context context, PermissionRequester permissionRequester) {
+   public AudioRecordTask2(StateHolder recordingState, ChatViewModel2 viewModel, StateHolder recorderState, StateHolder fileState, StateHolder startTimeState, StateHolder pendingState, CoroutineScope scope, State readableState, Context context, PermissionRequester permissionRequester) {
       this.kind = 2;
       this.primaryState = recordingState;
       this.subject = viewModel;
@@ -153,7 +155,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.secondExtra = secondState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, StateHolder busyState, Clock clock, File file, FileSource fileSource, TripleArgCombiner combiner, EventSink eventSink, DensityScope densityScope, StateHolder secondaryState, StateHolder tertiaryState) {
+   public AudioRecordTask2(CoroutineScope scope, StateHolder busyState, Clock clock, File file, FileSource fileSource, Function3 combiner, EventSink eventSink, DensityScope densityScope, StateHolder secondaryState, StateHolder tertiaryState) {
       this.kind = 5;
       this.owner = scope;
       this.primaryState = busyState;
@@ -247,7 +249,7 @@ public final class AudioRecordTask2 implements Function0 {
             StateHolder startTimeState = (StateHolder) first;
             StateHolder pendingState = (StateHolder) second;
             CoroutineScope scope = (CoroutineScope) owner;
-            ReadableState readableState = (ReadableState) payload;
+            State readableState = (State) payload;
             Context context = (Context) last;
             PermissionRequester permissionRequester = (PermissionRequester) third;
             // The recording flag must hold a non-null Boolean here; a null value would fail on
@@ -359,7 +361,7 @@ public final class AudioRecordTask2 implements Function0 {
             Clock clock = (Clock) subject;
             File file = (File) payload;
             FileSource fileSource = (FileSource) last;
-            TripleArgCombiner combiner = (TripleArgCombiner) first;
+            Function3 combiner = (Function3) first;
             EventSink eventSink = (EventSink) second;
             DensityScope densityScope = (DensityScope) third;
             Boolean busy = Boolean.TRUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -8,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One function type covers two modes. Mode 0, from the String constructor, draws an avatar. Mode
  * 1, from the DensityScope constructor, tracks scrolling. source and visibleState are cast to the
@@ -47,15 +52,15 @@ public final class AvatarPainter implements Function2 {
                 int i2 = (Integer) p1;
                 // Draws when bit 0 is set or the low two bits differ from 2. For example, p1 = 2
                 // skips and p1 = 3 redraws.
-                if (composer.shouldUpdate(i2 & 1, (i2 & 3) != 2)) {
-                    MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
-                    int iHashCode = Long.hashCode(composer.compoundKey);
-                    CompositionContext compositionContext0 = composer.compositionContext();
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext0 = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion Modifier = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -78,11 +83,11 @@ public final class AvatarPainter implements Function2 {
                         composer.startReplaceableGroup(-587496612);
                         Intrinsics.renderImage(bitmap, title.concat(" 的头像"), SizeModifiers.FILL, ImageTint.DEFAULT, composer, 24960, 232);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This second endGroup, with true, pairs with the startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue0;
             default:

@@ -2,6 +2,9 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 /**
  * Lets its child exceed the constraints along one axis. It records the clamped size, the full size
  * and the overflow in state for scrolling and semantics.

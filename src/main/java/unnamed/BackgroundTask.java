@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -38,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.ColumnScope;
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
@@ -250,7 +253,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 		Object argument = this.argument;
 		switch (index) {
 			case 0:
-				BackgroundTask instance0 = new BackgroundTask((ChatViewModel3)this.receiver, (fx3)argument, continuation, 0);
+				BackgroundTask instance0 = new BackgroundTask((ChatViewModel3)this.receiver, (MutableState)argument, continuation, 0);
 				return instance0;
 			case 1:
 			{
@@ -268,12 +271,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 4: {
-				BackgroundTask instance4 = new BackgroundTask((FrameCacheStore)this.receiver, (fx3)argument, continuation, 4);
+				BackgroundTask instance4 = new BackgroundTask((FrameCacheStore)this.receiver, (MutableState)argument, continuation, 4);
 				return instance4;
 
 			}
 			case 5: {
-				BackgroundTask instance5 = new BackgroundTask((ComponentOwner)this.receiver, (fx3)argument, continuation, 5);
+				BackgroundTask instance5 = new BackgroundTask((ComponentOwner)this.receiver, (MutableState)argument, continuation, 5);
 				return instance5;
 
 			}
@@ -289,7 +292,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 8: {
-				BackgroundTask instance8 = new BackgroundTask((RecordDirectory)this.receiver, (fx3)argument, continuation, 8);
+				BackgroundTask instance8 = new BackgroundTask((RecordDirectory)this.receiver, (MutableState)argument, continuation, 8);
 				return instance8;
 
 			}
@@ -335,7 +338,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 17: {
-				BackgroundTask instance17 = new BackgroundTask((List)this.receiver, (fx3)argument, continuation, 17);
+				BackgroundTask instance17 = new BackgroundTask((List)this.receiver, (MutableState)argument, continuation, 17);
 				return instance17;
 
 			}
@@ -355,7 +358,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 21: {
-				BackgroundTask instance21 = new BackgroundTask((VisualAuditViewModel)this.receiver, (fx3)argument, continuation, 21);
+				BackgroundTask instance21 = new BackgroundTask((VisualAuditViewModel)this.receiver, (MutableState)argument, continuation, 21);
 				return instance21;
 
 			}
@@ -365,7 +368,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 23: {
-				BackgroundTask instance23 = new BackgroundTask((AlbumSyncState)this.receiver, (fx3)argument, continuation, 23);
+				BackgroundTask instance23 = new BackgroundTask((AlbumSyncState)this.receiver, (MutableState)argument, continuation, 23);
 				return instance23;
 
 			}
@@ -418,7 +421,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 0:
 				{
 					ResultKt.throwOnFailure(result);
-					ux5 isVisible = (fx3) this.argument;
+					State isVisible = (MutableState) this.argument;
 					BrushValue brush = ChatUiComponents.backgroundBrush;
 					Boolean cond = (Boolean) isVisible.getValue();
 
@@ -518,7 +521,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 4: {
 					ResultKt.throwOnFailure(result);
 					final FrameCacheStore thiz4 = (FrameCacheStore) this.receiver;
-					final String key = (String) ((fx3) this.argument).getValue();
+					final String key = (String) ((MutableState) this.argument).getValue();
 					thiz4.getClass();
 					key.getClass();
 					synchronized (FrameCacheStore.lock) {
@@ -573,7 +576,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					final ComponentOwner componentOwner2 = (ComponentOwner) this.receiver;
 					if (!componentOwner2.isAttached()) {
-						((fx3) this.argument).setValue(null);
+						((MutableState) this.argument).setValue(null);
 					}
 					return Unit.INSTANCE;
 				}
@@ -584,8 +587,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 					try {
 						suspended = MediaThumbnails.isVideoRotated(file5);
-					} catch (final Throwable t11) {
-						suspended = new sc5(t11);
+					} catch (final Throwable ColumnScope) {
+						suspended = new sc5(ColumnScope);
 					}
 					Object act;
 					if (suspended instanceof sc5) {
@@ -612,7 +615,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					RecordDirectory thiz7 = (RecordDirectory) this.receiver;
 					if (thiz7 != null) {
-						fx3 post = (fx3) this.argument;
+						MutableState post = (MutableState) this.argument;
 						String id = ((PostDraft) post.getValue()).draftId;
 						SyncHelpers.shortDelayPolicy(thiz7, dq5.g(id));
 						test = Unit.INSTANCE;
@@ -881,7 +884,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 17: {
 					ResultKt.throwOnFailure(result);
-					fx3 resultState = (fx3)this.argument;
+					MutableState resultState = (MutableState)this.argument;
 					Object thiz13 = this.receiver;
 					Iterable reports =(List) thiz13;
 
@@ -1061,7 +1064,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 21: {
 					ResultKt.throwOnFailure(result);
-					final ux5 confirmedCacheLimit = (fx3) this.argument;
+					final State confirmedCacheLimit = (MutableState) this.argument;
 					final ResultCache cache_LIMIT = FeedScreens.CACHE_LIMIT;
 
 					int cacheValue = ((Number)confirmedCacheLimit.getValue()).intValue();
@@ -1108,7 +1111,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 23: {
 					ResultKt.throwOnFailure(result);
-					fx3 state2 = (fx3) this.argument;
+					MutableState state2 = (MutableState) this.argument;
 					if ((String) state2.getValue() != null) {
 						ResultWrapper albums = ((AlbumSyncState) this.receiver).albums;
 						Iterable list2 = (Iterable) albums.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,12 +11,12 @@ import kotlin.Unit;
 public final class BeginInlineEditFunction extends ComposableLambda2 implements Function0 {
     public final int kind;
     public final DailyDiary diary;
-    public final fx3 editing;
-    public final ReadableState draft;
-    public final fx3 cursor;
-    public final fx3 saved;
+    public final MutableState editing;
+    public final State draft;
+    public final MutableState cursor;
+    public final MutableState saved;
 
-    public BeginInlineEditFunction(DailyDiary dailyDiary, fx3 mutableState, ReadableState readableState, fx3 mutableState2, fx3 mutableState3, int i) {
+    public BeginInlineEditFunction(DailyDiary dailyDiary, MutableState mutableState, State readableState, MutableState mutableState2, MutableState mutableState3, int i) {
         // invoke ignores the name and signature given here and always calls syncDraftTitle.
         super(0, DailyDiaryReadingLibrary.class, "beginInlineEdit", "DailyDiaryReadingLibrary$beginInlineEdit(Lcom/brarinix/momentt/nativeapp/features/ai/DailyDiary;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
@@ -29,10 +31,10 @@ public final class BeginInlineEditFunction extends ComposableLambda2 implements 
     public final Object invoke() {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        fx3 mutableState = this.saved;
-        fx3 mutableState2 = this.cursor;
-        ReadableState readableState = this.draft;
-        fx3 mutableState3 = this.editing;
+        MutableState mutableState = this.saved;
+        MutableState mutableState2 = this.cursor;
+        State readableState = this.draft;
+        MutableState mutableState3 = this.editing;
         DailyDiary dailyDiary = this.diary;
         // kind only tells instances apart; all three branches make the identical call.
         switch (i) {

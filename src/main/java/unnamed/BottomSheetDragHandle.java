@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Default dimensions and the drag handle shown at the top of a bottom sheet.
  */
@@ -15,27 +19,27 @@ public final class BottomSheetDragHandle {
     public static final float sheetOffset = 125f;
 
     /**
-     * Caller arguments are kept only when bit 0 of changed is set and composer.B() is false.
+     * Caller arguments are kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is false.
      * Otherwise modifier, shape, color, width and height are all replaced by defaults, whatever
      * the caller passed.
      */
-    public void drawDragHandle(Modifier modifier, float width, float height, FlowFactory2 shape, long containerColor, gq2 composer, int changed) {
-        composer.d0(-1364277227);
+    public void drawDragHandle(Modifier modifier, float width, float height, FlowFactory2 shape, long containerColor, Composer composer, int changed) {
+        composer.startRestartGroup(-1364277227);
         int dirty = changed | 0x25b6;
         FlowFactory2 resolvedShape;
         Modifier resolvedModifier;
         // dirty always carries the bits of 0x25b6, so dirty & 0x2493 comes out as 0x2492 (9362)
         // plus bit 0 of changed. The second argument is therefore true only when bit 0 of changed
         // is set.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
             } else {
                 // Fall back to the theme shape, the token color and the token size
-                CornerShape defaultShape = ((ShapeScheme) composer.k(LocalShapeScheme.key)).handleShape;
+                CornerShape defaultShape = ((ShapeScheme) composer.consume(LocalShapeScheme.key)).handleShape;
                 containerColor = LocalAppDimens.resolveColor(SheetTokens.dragHandleColor, composer);
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 width = SheetTokens.dragHandleWidth;
@@ -43,32 +47,32 @@ public final class BottomSheetDragHandle {
                 resolvedModifier = defaultModifier;
                 resolvedShape = defaultShape;
             }
-            composer.r();
+            composer.endDefaults();
             String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             PropertyKey propertyKey = PropertyKeys.primary;
             Modifier paddedModifier = UiBridges.padding(resolvedModifier, 0.0F, 22.0F, 1);
-            boolean descriptionChanged = composer.g(description);
-            Object semanticsBlock = composer.Q();
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block lives in the composer slot. It is rebuilt only when the
             // description string changes or the slot still holds the empty sentinel, so
             // recompositions reuse the same block.
-            if (descriptionChanged || semanticsBlock == RememberSentinel.EMPTY) {
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new StringLambda(2, description);
-                composer.l0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            MaterialBridges.Surface(SemanticsModifiers.semantics(paddedModifier, false, (SingleArgFunction) semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1039573072, new DragHandleContent(width, height), composer), composer,
+            MaterialBridges.Surface(SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), composer, 54), composer,
                     12582912, 120);
         } else {
             // Even on this path the caller's modifier and shape reach the restart block below.
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run this drag handle with the same arguments on recomposition
-            scope.updateBlock = new DragHandleRestarter(this, resolvedModifier, width, height, resolvedShape, containerColor, changed);
+            scope.updateScope(new DragHandleRestarter(this, resolvedModifier, width, height, resolvedShape, containerColor, changed));
         }
     }
 }

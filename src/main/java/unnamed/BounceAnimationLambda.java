@@ -7,7 +7,8 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class BounceAnimationLambda extends SuspendLambda implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+public final class BounceAnimationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope scope;
     public float amount;
     public final SessionWrapper controller;
@@ -19,7 +20,7 @@ public final class BounceAnimationLambda extends SuspendLambda implements Triple
     }
 
     @Override
-    public final Object combine(final Object object, final Object object1, final Object object2) {
+    public final Object invoke(final Object object, final Object object1, final Object object2) {
         final Number number = (Number) object1;
         final BounceAnimationLambda bounceAnimationLambda = new BounceAnimationLambda(this.controller, (Continuation) object2);
         bounceAnimationLambda.scope = (CoroutineScope) object;

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class BoxWithConstraintsScopeImpl implements e80 {
     public final long constraints;
-    public final ym1 density;
+    public final Density density;
 
     public BoxWithConstraintsScopeImpl(z16 density, long constraints) {
         this.density = density;

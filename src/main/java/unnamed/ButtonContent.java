@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,23 +28,23 @@ public final class ButtonContent implements Function2 {
 
         switch (caseIndex) {
             case 0:
-                gq2 composer2 = (gq2) composer;
+                Composer composer2 = (Composer) composer;
                 int intBitmask2 = (Integer) intBitmask;
-                if (composer2.T(intBitmask2 & 1, (intBitmask2 & 3) != 2)) {
+                if (composer2.shouldExecute((intBitmask2 & 3) != 2, intBitmask2 & 1)) {
                     // A new case-1 instance is passed on each run of this branch, under key
                     // -565604257.
-                    ComposeButton.render(null, ViewTreeHelper.wrap(-565604257, new ButtonContent(holder, 1), composer2), composer2, 48);
+                    ComposeButton.render(null, ComposableLambdaKt.rememberComposableLambda(-565604257, true, new ButtonContent(holder, 1), composer2, 54), composer2, 48);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                gq2 composer3 = (gq2) composer;
+                Composer composer3 = (Composer) composer;
                 int intBitmask3 = (Integer) intBitmask;
-                if (composer3.T(intBitmask3 & 1, (intBitmask3 & 3) != 2))
+                if (composer3.shouldExecute((intBitmask3 & 3) != 2, intBitmask3 & 1))
                     MaterialBridges.Text(holder.text, UiBridges.padding(SizeModifiers.fill(Modifier.Companion, 1.0f), 20.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262140);
                 else
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 return unitValue;
         }
     }

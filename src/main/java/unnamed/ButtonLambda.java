@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 /**
  * Captures every argument of one ButtonImpl.Button call so that call can be replayed later with
  * whatever composer is passed to invoke.
  */
-public final class ButtonLambda implements BinaryCallback {
+public final class ButtonLambda implements Function2 {
     public final Function0 onClick;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final PolicyHost policyHost;
     public final float elevation;
     public final boolean enabled;
@@ -17,14 +22,14 @@ public final class ButtonLambda implements BinaryCallback {
     public final long firstValue;
     public final long secondValue;
     public final long thirdValue;
-    public final BinaryCallback firstContent;
-    public final BinaryCallback secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final SingletonMarker singletonMarker;
-    public final Approximator approximator;
+    public final ComposableLambda approximator;
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(Function0 onClick, Combinable modifier, PolicyHost policyHost, float elevation, boolean enabled, StrokeSpec stroke, long firstValue, long secondValue, long thirdValue, BinaryCallback firstContent, BinaryCallback secondContent, SingletonMarker singletonMarker, Approximator approximator, int changed, int defaults) {
+    public ButtonLambda(Function0 onClick, Modifier modifier, PolicyHost policyHost, float elevation, boolean enabled, StrokeSpec stroke, long firstValue, long secondValue, long thirdValue, Function2 firstContent, Function2 secondContent, SingletonMarker singletonMarker, ComposableLambda approximator, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.policyHost = policyHost;
@@ -46,11 +51,11 @@ public final class ButtonLambda implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer or the cast throws ClassCastException. Its value
         // is not used.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed is re-sent with bit 0 forced on and passed through
         // ComposeUtils.updateChangedFlags. defaults goes through unchanged.
-        ButtonImpl.Button(this.onClick, this.modifier, this.policyHost, this.elevation, this.enabled, this.stroke, this.firstValue, this.secondValue, this.thirdValue, this.firstContent, this.secondContent, this.singletonMarker, this.approximator, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        ButtonImpl.Button(this.onClick, this.modifier, this.policyHost, this.elevation, this.enabled, this.stroke, this.firstValue, this.secondValue, this.thirdValue, this.firstContent, this.secondContent, this.singletonMarker, this.approximator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,10 +17,10 @@ public final class ButtonRowContent implements Function2 {
     public final FlowFactory2 $configShape;
     public final long $configTrackColor;
     public final long $configTrickColor;
-    public final Approximator $contentPadding;
+    public final ComposableLambda $contentPadding;
     public final float $elevation;
 
-    public ButtonRowContent(ResourcePair colors, float maxWidth, float maxHeight, boolean enabled, FlowFactory2 shape, long trackColor, long trickColor, float elevation, Function2 content, Approximator contentPadding) {
+    public ButtonRowContent(ResourcePair colors, float maxWidth, float maxHeight, boolean enabled, FlowFactory2 shape, long trackColor, long trickColor, float elevation, Function2 content, ComposableLambda contentPadding) {
         this.$colors = colors;
         this.$configMaxWidth = maxWidth;
         this.$configMaxHeight = maxHeight;
@@ -33,17 +35,16 @@ public final class ButtonRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // Same test as the other content lambdas: it proceeds only when composer.T(changed & 1,
-        // (changed & 3) != 2) is true, and otherwise calls composer.W. obj2 is read as any Number,
+        // Same test as the other content lambdas: it proceeds only when composer.shouldExecute(// (changed & 3) != 2, changed & 1) is true, and otherwise calls composer.W. obj2 is read as any Number,
         // not only Integer.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Only the primary member of $colors is forwarded, and 0 is passed as the last
             // argument.
             qv6.c(this.$colors.primary, this.$configMaxWidth, this.$configMaxHeight, this.$configEnabled, this.$configShape, this.$configTrackColor, this.$configTrickColor, this.$elevation, this.$configContent, this.$contentPadding, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.io.File;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the shared state for a save operation. Each invoke launches a new PhotoSaveTask in scope
  * with the two files it receives.
  */
-public final class CacheCleanupAction implements BinaryCallback {
+public final class CacheCleanupAction implements Function2 {
     public final CoroutineScope scope;
     public final int index;
     public final boolean enabled;
@@ -17,20 +20,20 @@ public final class CacheCleanupAction implements BinaryCallback {
     public final File secondFile;
     public final File thirdFile;
     public final TickSource firstTicks;
-    public final ObservableState firstState;
-    public final ObservableState secondState;
-    public final ObservableState thirdState;
-    public final ObservableState fourthState;
+    public final State firstState;
+    public final State secondState;
+    public final State thirdState;
+    public final State fourthState;
     public final EventSink2 eventSink;
-    public final TripleArgCombiner combiner;
-    public final ObservableState fifthState;
-    public final ObservableState sixthState;
-    public final ObservableState seventhState;
-    public final ObservableState eighthState;
+    public final Function3 combiner;
+    public final State fifthState;
+    public final State sixthState;
+    public final State seventhState;
+    public final State eighthState;
     public final TickSource secondTicks;
-    public final ObservableState ninthState;
+    public final State ninthState;
 
-    public CacheCleanupAction(CoroutineScope scope, int index, boolean enabled, File firstFile, File secondFile, File thirdFile, TickSource firstTicks, ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, EventSink2 eventSink, TripleArgCombiner combiner, ObservableState fifthState, ObservableState sixthState, ObservableState seventhState, ObservableState eighthState, TickSource secondTicks, ObservableState ninthState) {
+    public CacheCleanupAction(CoroutineScope scope, int index, boolean enabled, File firstFile, File secondFile, File thirdFile, TickSource firstTicks, State firstState, State secondState, State thirdState, State fourthState, EventSink2 eventSink, Function3 combiner, State fifthState, State sixthState, State seventhState, State eighthState, TickSource secondTicks, State ninthState) {
         this.scope = scope;
         this.index = index;
         this.enabled = enabled;

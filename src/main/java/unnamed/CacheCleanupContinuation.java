@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +19,7 @@ public final class CacheCleanupContinuation extends ContinuationImpl {
 
   public File cacheFile;
 
-  public StateBox fileRef;
+  public MutableState fileRef;
 
   public int index;
 

@@ -1,51 +1,53 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
- * Shared Approximator instances, each built once when the class loads.
+ * Shared ComposableLambda instances, each built once when the class loads.
  */
 public abstract class CacheSpecs
 {
-    public static final Approximator fadeInSpec;
+    public static final ComposableLambda fadeInSpec;
 
 
-    public static final Approximator fadeOutSpec;
+    public static final ComposableLambda fadeOutSpec;
 
 
-    public static final Approximator slideInSpec;
+    public static final ComposableLambda slideInSpec;
 
-    public static final Approximator slideOutSpec;
+    public static final ComposableLambda slideOutSpec;
 
-    public static final Approximator scaleSpec;
+    public static final ComposableLambda scaleSpec;
 
-    public static final Approximator alphaSpec;
+    public static final ComposableLambda alphaSpec;
 
-    public static final Approximator rotationSpec;
+    public static final ComposableLambda rotationSpec;
 
-    public static final Approximator colorSpec;
+    public static final ComposableLambda colorSpec;
 
-    public static final Approximator offsetSpec;
+    public static final ComposableLambda offsetSpec;
 
-    public static final Approximator sizeSpec;
+    public static final ComposableLambda sizeSpec;
 
-    public static final Approximator borderSpec;
+    public static final ComposableLambda borderSpec;
 
-    public static final Approximator shadowSpec;
+    public static final ComposableLambda shadowSpec;
 
     static {
-        fadeInSpec = new Approximator(new ApproximatorBody(27), false, 214290490);
-        fadeOutSpec = new Approximator(new ApproximatorContent(25), false, 1128322427);
-        new Approximator(new ApproximatorContent(26), false, -900056469);
-        slideInSpec = new Approximator(new ApproximatorAction(1), false, 1212100974);
-        new Approximator(new ApproximatorContent(27), false, 952871953);
-        slideOutSpec = new Approximator(new ApproximatorAction(2), false, -1514484419);
-        scaleSpec = new Approximator(new ApproximatorBody(28), false, -1368353668);
-        alphaSpec = new Approximator(new ApproximatorContent(21), false, 286928778);
-        rotationSpec = new Approximator(new ApproximatorBody(29), false, -1818873964);
-        colorSpec = new Approximator(new ApproximatorAction(0), false, 962336331);
-        offsetSpec = new Approximator(new ApproximatorContent(22), false, 543225388);
-        sizeSpec = new Approximator(new ApproximatorContent(23), false, -1882741398);
-        borderSpec = new Approximator(new ApproximatorContent(24), false, -1295467209);
-        shadowSpec = new Approximator(new ApproximatorBlock(0), false, -1777929180);
+        fadeInSpec = new ComposableLambdaImpl(214290490, false, new ApproximatorBody(27));
+        fadeOutSpec = new ComposableLambdaImpl(1128322427, false, new ApproximatorContent(25));
+        new ComposableLambdaImpl(-900056469, false, new ApproximatorContent(26));
+        slideInSpec = new ComposableLambdaImpl(1212100974, false, new ApproximatorAction(1));
+        new ComposableLambdaImpl(952871953, false, new ApproximatorContent(27));
+        slideOutSpec = new ComposableLambdaImpl(-1514484419, false, new ApproximatorAction(2));
+        scaleSpec = new ComposableLambdaImpl(-1368353668, false, new ApproximatorBody(28));
+        alphaSpec = new ComposableLambdaImpl(286928778, false, new ApproximatorContent(21));
+        rotationSpec = new ComposableLambdaImpl(-1818873964, false, new ApproximatorBody(29));
+        colorSpec = new ComposableLambdaImpl(962336331, false, new ApproximatorAction(0));
+        offsetSpec = new ComposableLambdaImpl(543225388, false, new ApproximatorContent(22));
+        sizeSpec = new ComposableLambdaImpl(-1882741398, false, new ApproximatorContent(23));
+        borderSpec = new ComposableLambdaImpl(-1295467209, false, new ApproximatorContent(24));
+        shadowSpec = new ComposableLambdaImpl(-1777929180, false, new ApproximatorBlock(0));
     }
 
     /**

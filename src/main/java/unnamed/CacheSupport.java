@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class CacheSupport {
-    public static final Approximator lazyCache;
-    public static final Approximator eagerCache;
+    public static final ComposableLambda lazyCache;
+    public static final ComposableLambda eagerCache;
 
     static {
         DefaultApproximator approximator = new DefaultApproximator();
-        lazyCache = new Approximator(approximator, false, -1571120048);
+        lazyCache = new ComposableLambdaImpl(-1571120048, false, approximator);
         FriendActionContent friendContent = new FriendActionContent(24);
-        eagerCache = new Approximator(friendContent, false, -1455401925);
+        eagerCache = new ComposableLambdaImpl(-1455401925, false, friendContent);
     }
 
     /**

@@ -20,11 +20,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * Background job with three variants: 0 loads a small preview of the newest gallery image,
  * 1 removes cached entries of the discover map, any other value runs a query on the context.
  */
-public final class CacheTask extends SuspendingBlock implements BinaryFunction {
+public final class CacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
 
@@ -45,17 +48,17 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
         // Variant 1 discards the body's result and always returns unit.
         switch (variant) {
             case 0:
-                return ((CacheTask) create(continuation, scope)).invokeSuspend(unit);
+                return ((CacheTask) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                ((CacheTask) create(continuation, scope)).invokeSuspend(unit);
+                ((CacheTask) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((CacheTask) create(continuation, scope)).invokeSuspend(unit);
+                return ((CacheTask) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Keeps the context and variant. Any variant other than 0 or 1 is rebuilt as 2, which
         // still lands in the default branch.
         switch (variant) {
@@ -73,7 +76,7 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.context;
                 int sampleSize = 1;
                 Object result;
@@ -170,7 +173,7 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
                 return (BitmapImage) (!(result instanceof Failure) ? result : null);
             }
             case 1: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The application context must be a MomenttApplication, or this cast throws
                 // ClassCastException.
                 Context applicationContext = this.context.getApplicationContext();
@@ -219,7 +222,7 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any other variant only delegates to ContextQueries.query with the stored
                 // context.
                 return ContextQueries.query(this.context);

@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Draw node that caches what drawBlock builds until a lifecycle or layout event invalidates it.
  */
 public final class CachedDrawNode extends ContentPage implements Dismissible, DrawCacheParams, ObserverNode {
    public boolean drawn;
-   public UnaryFunction drawBlock;
+   public Function1 drawBlock;
    public final DrawCacheScope holder;
 
-   public CachedDrawNode(DrawCacheScope holder, UnaryFunction drawBlock) {
+   public CachedDrawNode(DrawCacheScope holder, Function1 drawBlock) {
       this.drawBlock = drawBlock;
       this.holder = holder;
       // Building a second node with the same holder repoints owner to the newer node.
@@ -77,7 +79,7 @@ public final class CachedDrawNode extends ContentPage implements Dismissible, Dr
       }
 
       DrawOutcome result = holder.result;
-      ((UnaryFunction)result.onDraw).invoke(canvas);
+      ((Function1)result.onDraw).invoke(canvas);
    }
 
    public final void redraw() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -22,6 +24,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 /**
  * Renders the calendar body. It draws a header row of weekday labels, then one row per entry in
  * weeks, with one day cell per date in that entry. Every field is fixed at construction and read
@@ -90,30 +95,30 @@ public final class CalendarContent implements Lambda3 {
         Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         LayoutScope layoutScope = (LayoutScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
         // When shouldExecute is false, nothing is emitted and skipToGroupEnd moves past this whole
         // group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Map thresholds = AnimationThresholds.values;
-            SpringSpecification spring = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            SpringSpecification spring = AnimationBridges.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
             Modifier.Companion modifier = Modifier.Companion;
             // The clickable's label depends on expanded, so it switches between two strings as the
             // calendar opens or collapses. Clicks go to onDateClick.
             Modifier headerModifier = UiBridges.padding(UiBridges.clickable(ClipKt.clipToBounds(modifier).andThen(new SizeAnimationElement(spring)), false,
                     this.expanded ? "\u6536\u8d77\u65e5\u5386" : "\u5c55\u5f00\u65e5\u5386", null, onDateClick, 13), 0.0F, 4.0F, 0.0F,
                     8.0F, 5);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(11.0F, true, new Logger2(2)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(11.0F), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             // Each startNode is followed by createNode when inserting, otherwise useNode. Then
             // come the same four slot writes in this fixed order. The matching endGroup(true)
             // closes the node.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -126,12 +131,12 @@ public final class CalendarContent implements Lambda3 {
             UiBridges.updaterSet(alignStart, composer, columnModifier);
             // weekday header row
             Modifier headerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalTop, composer, 6);
-            int headerHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerComposedModifier = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -148,8 +153,8 @@ public final class CalendarContent implements Lambda3 {
                 MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), ((ColorPalette) composer.consume(ColorPaletteKey.Local)).labelColor, null, 0L, null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 261048);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // one row per week
             composer.startReplaceGroup(880211575);
             int weekIndex = 0;
@@ -158,19 +163,19 @@ public final class CalendarContent implements Lambda3 {
                 // weekIndex goes negative only if the int count wraps past Integer.MAX_VALUE. That
                 // case is routed to throwIndexOverflow.
                 if (weekIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each week must be a List of LocalDate; any other element type fails these casts.
                 List days = (List) week;
                 Modifier weekRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalCenter, composer, 54);
-                int weekHashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap weekLocalMap = composer.currentLocalMap();
+                MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                int weekHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap weekLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier weekComposedModifier = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -184,7 +189,7 @@ public final class CalendarContent implements Lambda3 {
                 for (Object day : days) {
                     int nextDayIndex = dayIndex + 1;
                     if (dayIndex < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LocalDate date = (LocalDate) day;
@@ -254,7 +259,7 @@ public final class CalendarContent implements Lambda3 {
                     // when nothing is remembered yet. Otherwise the cached instance is passed on.
                     boolean changed = composer.changed(selectAction) | composer.changedInstance(date);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ForcedAt.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionBinding(selectAction, date, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -262,13 +267,13 @@ public final class CalendarContent implements Lambda3 {
                     CalendarGrid.DayCell(date, isSelected, inCurrentMonth, sortedEvents, sortedTasks, firstDayOfWeek, staggerOffset, dayStyle, dayState, marker, showBadge, weight, action, onClick, composer, 0);
                     dayIndex = nextDayIndex;
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 weekIndex = nextWeekIndex;
             }
             // Closes the weeks replace group, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

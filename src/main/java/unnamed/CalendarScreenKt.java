@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.io.PrintWriter;
@@ -15,6 +23,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class CalendarScreenKt {
     public static CalendarRepository repository;
 
@@ -41,19 +50,19 @@ public abstract class CalendarScreenKt {
         }
         // When all three parameters are unchanged (2|16|128 = 146) and bit 0 is clear, the body
         // may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ConfigKeys.localContext);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The fetcher is rebuilt only when the session client or client id changes.
             boolean fetcherChanged = composer.changed(sessionClient) | composer.changed(clientId);
             Object fetcherValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (fetcherChanged || fetcherValue == empty) {
                 fetcherValue = new DiaryReportFetcher(sessionClient, clientId, Objects.requireNonNull(context.getFilesDir()));
                 composer.updateRememberedValue(fetcherValue);
             }
             DiaryReportFetcher fetcher = (DiaryReportFetcher) fetcherValue;
-            StateSource entries = apiClient.entries;
-            ObservedState entriesState = StateCollectors.collectAsState(entries, entries.getValue(), composer, 0, 0);
+            State entries = apiClient.entries;
+            State entriesState = StateCollectors.collectAsState(entries, entries.getValue(), composer, 0, 0);
             // Empty inputs, so these saveable values are never reset by key changes and survive
             // saved-state restore.
             Object[] monthlyInputs = new Object[0];
@@ -62,18 +71,18 @@ public abstract class CalendarScreenKt {
                 monthlyFactory = new DefaultValueLambda(24);
                 composer.updateRememberedValue(monthlyFactory);
             }
-            MutableState monthlyState = (MutableState) SaveableHelpers.rememberSaveable(monthlyInputs, (Function0) monthlyFactory, composer, 48);
+            MutableState monthlyState = (MutableState) RememberSaveableKt.rememberSaveable(monthlyInputs, (Function0) monthlyFactory, composer, 48);
             Object[] offsetInputs = new Object[0];
             Object offsetFactory = composer.rememberedValue();
             if (offsetFactory == empty) {
                 offsetFactory = new DefaultValueLambda(25);
                 composer.updateRememberedValue(offsetFactory);
             }
-            MutableIntState offsetState = (MutableIntState) SaveableHelpers.rememberSaveable(offsetInputs, (Function0) offsetFactory, composer, 48);
+            MutableIntState offsetState = (androidx.compose.runtime.MutableIntState) RememberSaveableKt.rememberSaveable(offsetInputs, (Function0) offsetFactory, composer, 48);
             boolean monthly = (Boolean) monthlyState.getValue();
             int offset = offsetState.getIntValue();
             // Period is recomputed only when the monthly flag or offset changes.
-            boolean periodChanged = composer.changedBoolean(monthly) | composer.changedInt(offset);
+            boolean periodChanged = composer.changed(monthly) | composer.changed(offset);
             Object periodValue = composer.rememberedValue();
             if (periodChanged || periodValue == empty) {
                 boolean monthlyNow = (Boolean) monthlyState.getValue();
@@ -171,7 +180,7 @@ public abstract class CalendarScreenKt {
             // Scope is created once and kept for the whole composition.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectRunner.rememberScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope3 scope = (CoroutineScope3) scopeValue;
@@ -182,7 +191,7 @@ public abstract class CalendarScreenKt {
                 composer.updateRememberedValue(selectionEffect);
             }
             // Restarts whenever the period or its entries change.
-            EffectRunner.launchEffect(period, periodEntries, (Function2) selectionEffect, composer);
+            EffectsKt.LaunchedEffect(period, periodEntries, (Function2) selectionEffect, composer, 0);
             boolean fetchChanged = composer.changed(reportState) | composer.changedInstance(fetcher) | composer.changedInstance(period) | composer.changed(errorState);
             Object fetchEffect = composer.rememberedValue();
             if (fetchChanged || fetchEffect == empty) {
@@ -191,13 +200,12 @@ public abstract class CalendarScreenKt {
             }
             // Keyed on period only, so each period switch cancels the running fetch and starts a
             // new one.
-            EffectRunner.launchKeyedEffect((Function2) fetchEffect, composer, period);
+            EffectsKt.LaunchedEffect(period, (Function2) fetchEffect, composer, 0);
             // dirty >> 6 & 0xe moves onClose's change bits (bits 7–8) down to bits 1–2 for the
             // scaffold's first argument.
             ScaffoldHost.show(onClose,
-                    ComposableLambdas.composableLambda(-1531369087,
-                    new CalendarContent(onClose, monthlyState, offsetState, period, reportState, context, periodEntries, selectedDays, dialogState, errorState,
-                    labelState, scope, fetcher, loadingState), composer), composer, 0x30 | dirty >> 6 & 0xe);
+                    ComposableLambdaKt.rememberComposableLambda(-1531369087, true, new CalendarContent(onClose, monthlyState, offsetState, period, reportState, context, periodEntries, selectedDays, dialogState, errorState,
+                    labelState, scope, fetcher, loadingState), composer, 54), composer, 0x30 | dirty >> 6 & 0xe);
             ReportDetail detail = (ReportDetail) dialogState.getValue();
             // The dialog shows only while dialogState holds a detail. Distinct group keys keep the
             // two branches' slots apart.
@@ -212,21 +220,20 @@ public abstract class CalendarScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableAction confirmContent = ComposableLambdas.composableLambda(1879293412,
-                        new ReportDialogContent(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer);
-                ComposableAction dismissContent = ComposableLambdas.composableLambda(2092910498, new StateContentLambda(dialogState, 23), composer);
-                ComposableAction textContent = ComposableLambdas.composableLambda(265852479, new ValueContentLambda(29, detail), composer);
+                ComposableAction confirmContent = ComposableLambdaKt.rememberComposableLambda(1879293412, true, new ReportDialogContent(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer, 54);
+                ComposableAction dismissContent = ComposableLambdaKt.rememberComposableLambda(2092910498, true, new StateContentLambda(dialogState, 23), composer, 54);
+                ComposableAction textContent = ComposableLambdaKt.rememberComposableLambda(265852479, true, new ValueContentLambda(29, detail), composer, 54);
                 MaterialBridges.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, DialogDefaults.DEFAULT, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
             // On recomposition this screen is called again with the same arguments and original
             // change flags.
-            updater.block = new RecomposeLambda(changed, 15, apiClient, sessionClient, onClose);
+            updater.updateScope(new RecomposeLambda(changed, 15, apiClient, sessionClient, onClose));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -29,6 +33,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Built-in reminder ids; needsReminder treats an activity whose source is "recommendation:" plus
  * one of these as not needing a reminder.
@@ -58,16 +69,16 @@ public abstract class CalendarUtils {
         composer.startRestartGroup(-1025374234);
         // Each parameter gets three bits of change flags. It gets 4 << 3k when the composer
         // reports it changed and 2 << 3k otherwise, for k = 0..4 in parameter order.
-        int dirty = changed | (composer.changedInstance(selectedDate) ? 4 : 2) | (composer.changedFlag(isExpanded) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(selectedDate) ? 4 : 2) | (composer.changed(isExpanded) ? 32 : 16)
                 | (composer.changedInstance(dayStates) ? 256 : 128) | (composer.changedInstance(onDateClick) ? 2048 : 1024)
                 | (composer.changedInstance(onToggleExpand) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and every "unchanged" bit (2, 16, 128,
         // 1024, 8192) is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             YearMonth currentMonth = YearMonth.from(selectedDate);
             boolean monthChanged = composer.changed(currentMonth);
             Object rememberedWeeks = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Weeks are rebuilt only when the month changes, not when the date moves within the
             // same month.
             if (monthChanged || rememberedWeeks == empty) {
@@ -76,14 +87,14 @@ public abstract class CalendarUtils {
                 composer.updateRememberedValue(rememberedWeeks);
             }
             List weeks = (List) rememberedWeeks;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)), Alignments.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -96,8 +107,8 @@ public abstract class CalendarUtils {
             UiBridges.updaterSet(setModifier, composer, columnModifier);
             // The shift by 12 and the mask 0xe move onToggleExpand's flags down to bits 1–3, the
             // slot of clickableSurface's first argument.
-            MaterialBridges.Surface(onToggleExpand, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "activity-calendar-toggle"), false, Shapes.circle, Colors.TRANSPARENT, 0L, 0.0F, 0.0F, null,
-                    null, ComposableLambdas.composableLambda(-1070490043, new FamilyDialogLambda(0, isExpanded), composer), composer, dirty >> 12 & 0xe | 0x6030, 0, 996);
+            MaterialBridges.Surface(onToggleExpand, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "activity-calendar-toggle"), false, RoundedCornerShapeKt.getCircleShape(), Colors.TRANSPARENT, 0L, 0.0F, 0.0F, null,
+                    null, ComposableLambdaKt.rememberComposableLambda(-1070490043, true, new FamilyDialogLambda(0, isExpanded), composer, 54), composer, dirty >> 12 & 0xe | 0x6030, 0, 996);
             if (!isExpanded) {
                 // Collapsed: only the week containing the selected date is shown
                 Iterator iterator = ((Iterable) weeks).iterator();
@@ -113,20 +124,20 @@ public abstract class CalendarUtils {
                     found = week = iterator.next();
                 } while (!((List) week).contains(selectedDate));
                 // The one found week replaces the list, so the loop below draws a single row.
-                weeks = CollectionUtils2.asList(found);
+                weeks = ArraysKt.asList(found);
             }
             // Each startReplaceableGroup is closed by end(false) and each started node by
             // end(true), innermost first. Reordering them breaks the composer's group nesting.
             composer.startReplaceableGroup(-1593272461);
             for (List week : (List<List>) weeks) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(2)), Alignments.centerVertically, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(3.0F), Alignment.Companion.getCenterVertically(), composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -159,26 +170,26 @@ public abstract class CalendarUtils {
                         // cases keep separate slot structures.
                         composer.startReplaceableGroup(-134724557);
                         dayTextColor = ThemeColors.current(composer).selectedText;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-134723245);
                         dayTextColor = ThemeColors.current(composer).unselectedText;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Each cell takes an equal share of the row width and is at least 48 tall.
                     Modifier weighted = UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2);
-                    RoundedShape circle = Shapes.circle;
+                    RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier clipped = ClipKt.clip(weighted, circle);
                     long containerColor;
                     if (isSelected) {
                         composer.startReplaceableGroup(-134717711);
                         containerColor = ThemeColors.current(composer).selectedContainer;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-134717099);
                         // The group is opened even though it stays empty, so both branches have
                         // the same group structure.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         containerColor = Colors.TRANSPARENT;
                     }
                     Modifier tagged = TestTagKt.testTag(UiBridges.background(clipped, containerColor, BasicShapes.RECTANGLE), "activity-calendar-" + day);
@@ -194,21 +205,21 @@ public abstract class CalendarUtils {
                     Modifier selectable = SelectableModifiers.selectable(tagged, isSelected, role, (Function0) onClick);
                     // The semantics block is cached per cell and rebuilt only when the day or
                     // either flag changes.
-                    boolean semanticsInvalid = composer.changedInstance(day) | composer.changedFlag(isImportant) | composer.changedFlag(hasEvents);
+                    boolean semanticsInvalid = composer.changedInstance(day) | composer.changed(isImportant) | composer.changed(hasEvents);
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsInvalid || semanticsBlock == empty) {
                         semanticsBlock = new DayStateLambda(day, isImportant, hasEvents, 0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier cellModifier = ModifierUtils.modifierWithFlag(selectable, false, (Function1) semanticsBlock);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
-                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap cellLocals = composer.currentLocals();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -231,29 +242,29 @@ public abstract class CalendarUtils {
                         // An empty group keeps this branch structurally parallel to the dot
                         // branch.
                         composer.startReplaceableGroup(-930551952);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1138178386);
                         // The dot marks important days or days with anniversaries. It uses the
                         // undimmed text colour even for days outside the month.
                         BoxMeasure.box(UiBridges.background(ModifierFactory.padding(modifier, 4.0F), dayTextColor, circle), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the same arguments and the
         // original changed flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenComposableLambda(selectedDate, isExpanded, dayStates, onDateClick, onToggleExpand, changed, 0);
+            endRestartGroup.updateScope(new ScreenComposableLambda(selectedDate, isExpanded, dayStates, onDateClick, onToggleExpand, changed, 0));
         }
     }
 
@@ -294,7 +305,7 @@ public abstract class CalendarUtils {
                 LocalDate anchorDay = (LocalDate) anchor;
                 Collection completionDays = (Collection) item.completionDays;
                 Iterable entries = (Iterable) item.entries;
-                ArrayList entryDays = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
+                ArrayList entryDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (ReminderEntry entry : (Iterable<ReminderEntry>) entries) {
                     entryDays.add(entry.day);
                 }
@@ -345,7 +356,7 @@ public abstract class CalendarUtils {
         }
         int capacity;
         // The map is sized for the grid, with a floor of 16.
-        LinkedHashMap result = new LinkedHashMap<>((capacity = Maps.mapCapacity(CollectionUtils2.sizeOrDefault(allDays, 10))) < 16 ? 16 : capacity);
+        LinkedHashMap result = new LinkedHashMap<>((capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(allDays, 10))) < 16 ? 16 : capacity);
         int size = allDays.size();
         int i = 0;
         while (i < size) {
@@ -467,7 +478,7 @@ public abstract class CalendarUtils {
             }
         }
         // Locale.ROOT keeps the lowercasing independent of the device locale.
-        String normalizedTitle = StringBlankUtils.trim(activity.title).toString().toLowerCase(Locale.ROOT);
+        String normalizedTitle = StringsKt.trim(activity.title).toString().toLowerCase(Locale.ROOT);
         normalizedTitle.getClass();
         return !reminderKeywords.contains(normalizedTitle);
     }

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
 /**
  * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
  * role, and each method casts them to what its role needs. Calling a method of another role fails
@@ -161,14 +162,14 @@ public final class CallWrapper {
         if (traceTag == null) {
             // With no trace tag, use the text after the last dot of the worker class name, cut to
             // 127 characters. For example, a.b.SyncWorker gives SyncWorker.
-            List<String> nameComponents = StringUtil.split(workSpec.workerClassName, new String[]{"."});
+            List<String> nameComponents = StringsKt.split$default(workSpec.workerClassName, new String[]{"."}, false, 0, 6, null);
             String simpleClassName = nameComponents.size() == 1 ? (String) nameComponents.get(0) : (String) ListHelper.last(nameComponents);
             if (simpleClassName.length() > 127) {
-                simpleClassName = StringUtil.truncate(127, simpleClassName);
+                simpleClassName = StringsKt.take(simpleClassName, 127);
             }
             workSpec.traceTag = simpleClassName;
         } else if (traceTag.length() > 127) {
-            ((WorkStore) this.spec).traceTag = StringUtil.truncate(127, traceTag);
+            ((WorkStore) this.spec).traceTag = StringsKt.take(traceTag, 127);
         }
         // The returned request keeps the old id and WorkStore object. A new id and a new WorkStore
         // built from the old fields let this builder make another request without sharing them.

@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 final class CallbackNodeElement extends AbstractStateHolder {
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(UnaryCallback unaryCallback) {
+    public CallbackNodeElement(Function1 unaryCallback) {
         this.callback = unaryCallback;
     }
 
@@ -36,8 +37,8 @@ final class CallbackNodeElement extends AbstractStateHolder {
     @Override // unnamed.AbstractStateHolder
     public final void setState(NodeWrapper nodeWrapper) {
         InsetsAwareFragment insetsAwareFragment = (InsetsAwareFragment) nodeWrapper;
-        UnaryCallback unaryCallback = insetsAwareFragment.viewModelProvider;
-        UnaryCallback unaryCallback2 = this.callback;
+        Function1 unaryCallback = insetsAwareFragment.viewModelProvider;
+        Function1 unaryCallback2 = this.callback;
         // Nothing is done when the same callback instance is kept.
         if (unaryCallback != unaryCallback2) {
             insetsAwareFragment.viewModelProvider = unaryCallback2;

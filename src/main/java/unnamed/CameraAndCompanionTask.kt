@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -15,8 +17,8 @@ class CameraAndCompanionTask {
         linkedId: String?,
         isFixed: Boolean,
         api: PostRepository,
-        candidates: fx3<List<CompanionEntry>>,
-        target: fx3<List<CompanionPerson>>
+        candidates: MutableState<List<CompanionEntry>>,
+        target: MutableState<List<CompanionPerson>>
     ) {
         // Nothing is fetched without a linked id, or for a fixed entry.
         linkedId ?: return
@@ -35,12 +37,12 @@ class CameraAndCompanionTask {
     }
 
     suspend fun waitForCamera(
-        loadingState: fx3<Boolean>,
-        cameraReadyState: fx3<Boolean>,
+        loadingState: MutableState<Boolean>,
+        cameraReadyState: MutableState<Boolean>,
         mode: CameraMode?,
         skipFlag: Boolean,
-        stateHolder: fx3<Boolean>,
-        messageHolder: fx3<String?>
+        stateHolder: MutableState<Boolean>,
+        messageHolder: MutableState<String?>
     ) {
         if (loadingState.value && cameraReadyState.value && mode == LiveCameraMode && !skipFlag) {
             delay(8000L)
@@ -55,8 +57,8 @@ class CameraAndCompanionTask {
     suspend fun recognizePhoto(
         auth: AuthClient,
         bytes: ByteArray,
-        bitmapState: fx3<ImageBitmap?>,
-        resultState: fx3<Any?>
+        bitmapState: MutableState<ImageBitmap?>,
+        resultState: MutableState<Any?>
     ): Boolean {
         val okVal = auth.checkImage(bytes)
         // When the check fails, the bitmap and result states keep their old values.

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.ArraysKt;
 /**
  * Tears down the camera pipeline in a fixed order, with closing the camera as the final step.
  */
@@ -88,7 +89,7 @@ public final class CameraCloser implements Releasable {
                     throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
                 }
                 // Both use cases are unbound in a single call.
-                provider.useCaseManager.unbind((Collection) ListFactory.asList(Arrays.copyOf(useCases, 2)));
+                provider.useCaseManager.unbind((Collection) ArraysKt.asList(Arrays.copyOf(useCases, 2)));
             } finally {
                 Trace.endSection();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -11,7 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-public final class CameraPipContent implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+public final class CameraPipContent implements Function3 {
 
     public final boolean isRecording;
     public final boolean isPaused;
@@ -61,7 +68,7 @@ public final class CameraPipContent implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -69,7 +76,7 @@ public final class CameraPipContent implements TripleArgCombiner {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
-        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 19) != 18);
+        boolean shouldExecute = composer.shouldExecute((intValue & 19) != 18, intValue & 1);
         Unit unitValue = Unit.INSTANCE;
         if (shouldExecute) {
             Dp padding = new Dp(12f);
@@ -117,7 +124,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                 boolean changed5 = changed4 | composer.changedInstance(view);
                 Object rememberedValue =
                         composer.rememberedValue();
-                if (changed5 || rememberedValue == DefaultTokens.Default) {
+                if (changed5 || rememberedValue == Composer.Companion.getEmpty()) {
                     PointerDragHandler pointerDragHandler =
                             new PointerDragHandler(
                                     z,
@@ -141,9 +148,9 @@ public final class CameraPipContent implements TripleArgCombiner {
                 MeasurePolicy boxMeasurePolicy =
                         RememberFactory.rememberMeasurePolicy(AlignmentDefaults.CENTER, false);
 
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext rememberCompositionContext =
-                        composer.getCompositionContext();
+                        composer.buildContext();
 
                 Modifier composed =
                         ComposeLayoutModifier.materialize(composer, combinable);
@@ -151,7 +158,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                 ThemeHolder.theme.getClass();
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -201,10 +208,10 @@ public final class CameraPipContent implements TripleArgCombiner {
                                             54);
 
                             int hashCode5 =
-                                    Long.hashCode(composer.compositeKeyHash);
+                                    Long.hashCode(composer.getCompositeKeyHashCode());
 
                             CompositionContext rememberCompositionContext5 =
-                                    composer.getCompositionContext();
+                                    composer.buildContext();
 
                             Modifier composed5 =
                                     ComposeLayoutModifier.materialize(
@@ -213,7 +220,7 @@ public final class CameraPipContent implements TripleArgCombiner {
 
                             composer.startReusableNode();
 
-                            if (composer.inserting)
+                            if (composer.getInserting())
                                 composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
                             else
                                 composer.useNode();
@@ -243,7 +250,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                             IconDefaults iconDefaults =
                                     IconFactory.DEFAULTS;
 
-                            IconAsset icon = IconFactory.createIcon();
+                            ImageVector icon = IconFactory.createIcon();
 
                             long white = ChatColors.colorWhite;
 
@@ -264,7 +271,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                                             : "",
                                     null,
                                     white, null,
-                                    TextUnits.of(9),
+                                    TextUnitKt.getSp(9),
                                     null,
                                     null,
                                     null,
@@ -282,8 +289,8 @@ public final class CameraPipContent implements TripleArgCombiner {
                                     0,
                                     262122);
 
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break overlay;
                         }
                     }
@@ -294,13 +301,13 @@ public final class CameraPipContent implements TripleArgCombiner {
                         CameraScreenKt.ShimmerPlaceholder(
                                 0,
                                 composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(2074759731);
                         PreviewController previewController = this.callback;
                         boolean changedController = composer.changedInstance(previewController);
                         Object viewFactory = composer.rememberedValue();
-                        if (changedController || viewFactory == DefaultTokens.Default) {
+                        if (changedController || viewFactory == Composer.Companion.getEmpty()) {
                             viewFactory = new PreviewViewFactory(previewController, 0);
                             composer.updateRememberedValue(viewFactory);
                         }
@@ -311,9 +318,9 @@ public final class CameraPipContent implements TripleArgCombiner {
                                 composer,
                                 48,
                                 4);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 if (z && (CaptureType) this.captureMode.getValue() != CaptureType.VIDEO) {
@@ -324,7 +331,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                     if (bitmap == null)
                     {
                         composer.startReplaceableGroup(-105877645);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         drawn = null;
                     }
                     else
@@ -342,7 +349,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                                 25008,
                                 232);
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         drawn = unitValue;
                     }
@@ -359,23 +366,23 @@ public final class CameraPipContent implements TripleArgCombiner {
                                 composer,
                                 6);
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
                         composer.startReplaceableGroup(2074794288);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                 } else {
                     composer.startReplaceableGroup(-148648809);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(1054674166);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return unitValue;
         }
         composer.skipToGroupEnd();

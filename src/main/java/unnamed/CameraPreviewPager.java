@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 /**
  * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
  * and a page counter; otherwise it shows a single preview page.
@@ -22,7 +27,7 @@ public final class CameraPreviewPager implements Func3 {
     public final long $startOffset;
     public final long $endOffset;
     public final File $imageFile;
-    public final ObservableValue $state;
+    public final State $state;
     public final Func1 $onPageSelected;
     public final boolean $isFinal;
     public final CaptureMediaType $mediaType;
@@ -31,7 +36,7 @@ public final class CameraPreviewPager implements Func3 {
     public final boolean $isFinalOverride;
 
     public CameraPreviewPager(PreviewPagerState pagerState, List showControls, long startOffset, long endOffset,
-            File imageFile, ObservableValue state, Func1 onPageSelected, boolean isFinal, CaptureMediaType mediaType,
+            File imageFile, State state, Func1 onPageSelected, boolean isFinal, CaptureMediaType mediaType,
             PreviewImage visibleState, PreviewImage pages, boolean isFinalOverride) {
         this.$pagerState = pagerState;
         this.$showControls = showControls;
@@ -54,15 +59,15 @@ public final class CameraPreviewPager implements Func3 {
         Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         ConstraintsScope scope = (ConstraintsScope) o;
-        CompositionComposer composer = (CompositionComposer) o1;
+        Composer composer = (Composer) o1;
         int dirty = (Integer) o2;
-        AlignmentValue contentAlignment = Alignments.contentAlignment;
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
         // Fills in the scope's field only if the caller left it at zero.
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(scope) ? 4 : 2;
         }
         // The body runs unless the scope reads unchanged and the composer allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float maxWidth = scope.getMaxWidth();
             float maxHeight = scope.getMaxHeight();
             float min = ((DpValue) DensityHolder.min.getValue()).value;
@@ -72,10 +77,10 @@ public final class CameraPreviewPager implements Func3 {
             Modifier base = Modifier.Companion;
             PreviewPagerState pagerState = this.$pagerState;
             File file = $imageFile;
-            ObservableValue state = $state;
+            State state = $state;
             Func1 onPageSelected = $onPageSelected;
             boolean isFinal = $isFinal;
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             List items;
             // The gallery needs a non-null pagerState and at least two items; a null pagerState,
@@ -84,13 +89,13 @@ public final class CameraPreviewPager implements Func3 {
                 // Each branch has its own replace-group key, so switching branches discards the
                 // other branch's slots instead of misreading them.
                 composer.startReplaceGroup(1592627330);
-                Modifier galleryModifier = Sizing.size(UiBridges.padding(base, 12.0F, 0.0F), size.width, size.height);
+                Modifier galleryModifier = UiBridges.size(UiBridges.padding(base, 12.0F, 0.0F), size.width, size.height);
                 MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, galleryModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -110,8 +115,8 @@ public final class CameraPreviewPager implements Func3 {
                 }
                 PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Func1) pageKey,
                         null, null, null,
-                        ComposableLambdas.rememberLambda(920114555, new PageContent(items, this.$startOffset,
-                                this.$endOffset, file, state, onPageSelected, size, isFinal), composer),
+                        ComposableLambdaKt.rememberComposableLambda(920114555, true, new PageContent(items, this.$startOffset,
+                                this.$endOffset, file, state, onPageSelected, size, isFinal), composer, 54),
                         composer, 48, 15356);
                 // The counter is 1-based: page index 0 of 3 items shows "1 / 3".
                 String s = pagerState.getCurrentPage() + 1 + " / " + items.size();
@@ -120,20 +125,20 @@ public final class CameraPreviewPager implements Func3 {
                 AlignmentValue counterAlignment = Alignments.counterAlignment;
                 MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(Backgrounds.background(
                         UiBridges.padding(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F),
-                        Palette.withAlpha(0.68F, Palette.background), Shapes.rounded(24.0F)), 12.0F, 5.0F),
+                        Palette.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
                         "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 384, 0, 131064);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1021267984);
                 Modifier padded = UiBridges.padding(base, 12.0F, 0.0F);
                 MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -159,8 +164,8 @@ public final class CameraPreviewPager implements Func3 {
                 DpValue dp = new DpValue(controlsHeight);
                 CameraUiKt.showMediaPreviewPage($mediaType, $visibleState, $pages, file, booleanValue, onSelect, width,
                         height, true, enabled, null, null, dp, false, composer, 100663296, 384, 27648);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             // When skipped, the previous output stays in place.

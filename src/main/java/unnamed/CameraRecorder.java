@@ -18,6 +18,8 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 public final class CameraRecorder {
     public TaskRunnable pendingTimeout;
     public StopRecordingTask recordingSession;
@@ -311,7 +313,7 @@ public final class CameraRecorder {
         groupItems2.add(preview2);
         ConcurrentCameraSettings groupSettings2 = group2.build();
         configs[1] = new ConcurrentCameraConfig(secondSelectorOfPair, groupSettings2, owner);
-        List cameraConfigs = CollectionUtils2.listOf(configs);
+        List cameraConfigs = CollectionsKt.listOf(configs);
         // endSection sits in finally so the trace section closes even when a check throws.
         Trace.beginSection(TraceLabels.label("CX:bindToLifecycle-Concurrent"));
 
@@ -336,12 +338,12 @@ public final class CameraRecorder {
             cameraList = new ArrayList();
             // With equal lens facing, both configs become one binding that holds all use cases.
             // That binding needs the same owner and effects, and no running state 2.
-            if (EqualityUtils.areEqual(primarySelector.getLensFacing(), secondSelector.getLensFacing())) {
+            if (Intrinsics.areEqual(primarySelector.getLensFacing(), secondSelector.getLensFacing())) {
                 if (cameraProvider.getState() == 2) {
                     throw new UnsupportedOperationException("Camera is already running, call unbindAll() before binding more cameras.");
                 }
 
-                if (!EqualityUtils.areEqual(settings, config2.owner) || !primaryExtensions.equals((ArrayList) secondaryConfig.effects)) {
+                if (!Intrinsics.areEqual(settings, config2.owner) || !primaryExtensions.equals((ArrayList) secondaryConfig.effects)) {
                     throw new IllegalArgumentException("Two camera configs need to have the same lifecycle owner, view port and effects.");
                 }
 

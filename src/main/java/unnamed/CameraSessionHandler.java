@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 import android.view.OrientationEventListener;
 

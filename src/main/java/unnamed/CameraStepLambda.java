@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -19,20 +20,20 @@ public final class CameraStepLambda extends lp2 implements Function1 {
     public final View anchorView;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
-    public final fx3 cameraModeState;
+    public final MutableState cameraModeState;
     public final boolean flashEnabled;
     public final boolean gridEnabled;
     public final boolean torchEnabled;
     public final ql3 launcher;
     public final CameraLayoutMode layoutMode;
     public final Function1 onLayoutModeSelected;
-    public final fx3 flashState;
-    public final fx3 gridState;
-    public final fx3 timerState;
-    public final fx3 focusState;
-    public final fx3 zoomState;
+    public final MutableState flashState;
+    public final MutableState gridState;
+    public final MutableState timerState;
+    public final MutableState focusState;
+    public final MutableState zoomState;
 
-    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, Function0 onFirstClick, Function0 onSecondClick, fx3 cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ql3 launcher, CameraLayoutMode layoutMode, Function1 onLayoutModeSelected, fx3 flashState, fx3 gridState, fx3 timerState, fx3 focusState, fx3 zoomState) {
+    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, Function0 onFirstClick, Function0 onSecondClick, MutableState cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ql3 launcher, CameraLayoutMode layoutMode, Function1 onLayoutModeSelected, MutableState flashState, MutableState gridState, MutableState timerState, MutableState focusState, MutableState zoomState) {
         // Arity 1 matches the single Int argument that h receives.
         super(1, CameraScreenKt.class, "stepMode",
                 "MomenttInAppCamera$stepMode(ZZZZLandroid/view/View;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;ZZZLandroidx/activity/compose/ManagedActivityResultLauncher;Lcom/examplecorp/momentt/nativeapp/features/camera/CameraLayoutMode;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
@@ -64,7 +65,7 @@ public final class CameraStepLambda extends lp2 implements Function1 {
         // 1 = 2 selects COLLECTION.
         int step = ((Number) p0).intValue();
         ArrayList available = Runner.filterModes(this.videoAvailable, this.photoAvailable, this.collectionAvailable, this.extraModeEnabled);
-        fx3 modeState = this.cameraModeState;
+        MutableState modeState = this.cameraModeState;
         CameraStep current;
         // Only the first three CaptureMode ordinals map to a step. Any other ordinal calls w22.b()
         // and returns null.

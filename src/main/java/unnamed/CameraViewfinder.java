@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -20,6 +26,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Composable body for the capture viewfinder. It takes the layout scope, the composer and the
  * changed flags, and draws the preview box with its detection, gesture, thumbnail, dual-camera and
@@ -163,7 +173,7 @@ public final class CameraViewfinder implements Function3 {
         }
         // The body is skipped only when (changed & 0x13) == 18: scope reported same (2), bit 0x10
         // set and bit 0 clear. Bit 0 always forces execution.
-        boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
+        boolean shouldRender = composer.shouldExecute((changed & 0x13) != 18, changed & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             float maxWidth = constraints.maxWidth();
@@ -178,7 +188,7 @@ public final class CameraViewfinder implements Function3 {
             float width = size.width;
             boolean sizeChanged = composer.changed(size);
             Object sizeEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remember pattern: the effect is rebuilt when the fitted size changes or on first
             // composition, which is when the slot still holds EMPTY. sideEffect runs it after
             // every successful composition.
@@ -186,7 +196,7 @@ public final class CameraViewfinder implements Function3 {
                 sizeEffect = new SideEffectLambda(9, size, this.viewfinderOffset);
                 composer.updateRememberedValue(sizeEffect);
             }
-            EffectRunner.sideEffect((Function0) sizeEffect, composer);
+            EffectsKt.SideEffect((Function0) sizeEffect, composer, 0);
             DpValue widthValue = (DpValue) maxWidthState.getValue();
             float widthDp = widthValue.value;
             DpValue heightValue = (DpValue) maxHeightState.getValue();
@@ -199,19 +209,19 @@ public final class CameraViewfinder implements Function3 {
                 dimensionEffect = new StatePairEffect(2, null, maxWidthState, maxHeightState);
                 composer.updateRememberedValue(dimensionEffect);
             }
-            EffectRunner.launchedEffect(widthValue, heightValue, (Function2) dimensionEffect, composer);
+            EffectsKt.LaunchedEffect(widthValue, heightValue, (Function2) dimensionEffect, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier order matters: offset, then size, then rounded clip, then the test tag.
             // Tests look the box up by this tag string, so renaming it breaks those lookups.
-            Modifier viewfinderModifier = TestTagKt.testTag(ClipKt.clip(UiBridges.size(OffsetModifiers.offset(modifierCompanion, 12.0F, 0.0F), width, height), ShapeFactory.roundedCorner(ChatColors.dotRadius)), "camera.capture.viewfinder");
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier viewfinderModifier = TestTagKt.testTag(ClipKt.clip(UiBridges.size(OffsetModifiers.offset(modifierCompanion, 12.0F, 0.0F), width, height), UiBridges.roundedCornerShape(ChatColors.dotRadius)), "camera.capture.viewfinder");
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, viewfinderModifier);
             // Opens the layout node. It is created on first insertion and reused afterwards, and
             // the matching end(true) comes at the end of this body.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -230,8 +240,8 @@ public final class CameraViewfinder implements Function3 {
                 composer.startReplaceGroup(380822869);
                 composer.startReplaceGroup(427932171);
                 CameraOverlays.capturingOverlay(0, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if ((Boolean) isVideoMode.getValue()) {
                     composer.startReplaceGroup(381068203);
@@ -266,7 +276,7 @@ public final class CameraViewfinder implements Function3 {
                     // The single end(false) after the if closes whichever group was opened.
                     composer.startReplaceGroup(343550732);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // pointerInput restarts its handler coroutine when any of these six keys changes. The
@@ -333,27 +343,27 @@ public final class CameraViewfinder implements Function3 {
                     // Separate keys for the no-bitmap and bitmap cases let the composer tell the
                     // two shapes apart.
                     composer.startReplaceGroup(383007872);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     shown = null;
                 } else {
                     composer.startReplaceGroup(383007873);
                     ImageComposables.image(new AndroidImageBitmap(thumbnail), null, fillMaxSize, ContentScales.CROP, composer, 25008, 232);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     shown = unit;
                 }
                 // With no bitmap, a black full-size box is drawn in its place.
                 if (shown == null) {
                     composer.startReplaceGroup(428001577);
-                    BoxMeasure.box(UiBridges.background(fillMaxSize, ColorUtils.BLACK, RectangleShapes.RECTANGLE), composer, 6);
-                    composer.end(false);
+                    BoxMeasure.box(UiBridges.background(fillMaxSize, UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()), composer, 6);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(427996772);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(343550732);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The loading overlay shows only while loading is requested and no detection result
             // exists yet.
             if ((Boolean) showLoadingState.getValue() && (DetectionResult) faceDetectionState.getValue() == null) {
@@ -362,12 +372,12 @@ public final class CameraViewfinder implements Function3 {
             } else {
                 composer.startReplaceGroup(343550732);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             DetectionResult detection = (DetectionResult) faceDetectionState.getValue();
             boolean isCompact = this.isCompact;
             if (detection == null) {
                 composer.startReplaceGroup(383299489);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(383299490);
                 // Detection boxes accept interaction only when the view is neither mirrored nor
@@ -386,7 +396,7 @@ public final class CameraViewfinder implements Function3 {
                     composer.updateRememberedValue(onSelect);
                 }
                 DetectionOverlay.render(detection, interactive, (Function1) onSelect, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean mirrored;
             if ((CameraLayoutMode) cameraModeState.getValue() == CameraLayoutMode.DUAL) {
@@ -394,13 +404,12 @@ public final class CameraViewfinder implements Function3 {
                 // mirrored is assigned inside the argument list here and in the else branch, so it
                 // is always set before the check further down.
                 ConstraintBox.content(fillMaxSize, null,
-                        ComposableLambdas.rememberLambda(1797547820, new DualCameraContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState),
-                        composer), composer, 3078, 6);
+                        ComposableLambdaKt.rememberComposableLambda(1797547820, true, new DualCameraContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState), composer, 54), composer, 3078, 6);
             } else {
                 mirrored = isMirrored;
                 composer.startReplaceGroup(343550732);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The zoom indicator needs three things at once: not mirrored, currently pressed, and
             // flash on.
             if (!mirrored && (Boolean) pressedState.getValue() && isFlashOn) {
@@ -411,13 +420,13 @@ public final class CameraViewfinder implements Function3 {
             } else {
                 composer.startReplaceGroup(343550732);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The focus point comes from the state handed to the tap handler. The ring is drawn
             // only while that state holds a non-null FocusPoint.
             FocusPoint focusPoint = (FocusPoint) focusPointState.getValue();
             if (focusPoint == null) {
                 composer.startReplaceGroup(386890498);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(386890499);
                 long position = focusPoint.packedOffset;
@@ -442,11 +451,11 @@ public final class CameraViewfinder implements Function3 {
                     layerBlock = new AnimationDrawLambda(24, leftAction, rightAction);
                     composer.updateRememberedValue(layerBlock);
                 }
-                BoxMeasure.box(UiBridges.border(LayerModifiers.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, ShapeFactory.roundedCorner(5.0F)), composer, 0);
-                composer.end(false);
+                BoxMeasure.box(UiBridges.border(LayerModifiers.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, UiBridges.roundedCornerShape(5.0F)), composer, 0);
+                composer.endReplaceGroup();
             }
             // Closes the layout node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
             return unit;
         }
         // Nothing to redraw: the composer reuses the previous output of this group.

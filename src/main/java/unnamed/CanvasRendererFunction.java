@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import android.view.View;
 
@@ -18,6 +22,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Holds many small two-argument callbacks in one class, with variant choosing which one runs. Each
  * case casts obj and obj2 to the types it expects, so a variant used with the wrong arguments
@@ -52,24 +60,24 @@ public final class CanvasRendererFunction implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // T receives bit 0 of the flags and whether the low two bits differ from 2. When
                 // it returns false, the whole body is skipped and only W() runs.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key folds the long T into an int with Long.hashCode, which is (int)(T ^
                     // (T >>> 32)). For example, T = 0x1_00000002 gives 3.
-                    int compoundKey = Long.hashCode(composer.T);
-                    CompositionContext localMap = composer.m();
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     // f0 here and q(true) below bracket the node writes, so they must stay paired.
                     // Adding an early return between them would leave the pair open.
-                    composer.f0();
+                    composer.startReusableNode();
                     // S picks either l with the shared defaults or o0, and this choice is made on
                     // every call.
-                    if (composer.S) {
-                        composer.l(compositionLocalDefaults);
+                    if (composer.getInserting()) {
+                        composer.createNode(compositionLocalDefaults);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The node writes keep a fixed order: measure policy, local map, compound key,
                     // the FILL_MODE step, then the modifier. All four layout cases repeat this
@@ -79,54 +87,54 @@ public final class CanvasRendererFunction implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     SlotContent.k(26, 6, composer);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.V, false);
-                    int compoundKey = Long.hashCode(composer.T);
-                    CompositionContext localMap = composer.m();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(compositionLocalDefaults);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(compositionLocalDefaults);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     SlotContent.k(24, 6, composer);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
-                    int compoundKey = Long.hashCode(composer.T);
-                    CompositionContext localMap = composer.m();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(compositionLocalDefaults);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(compositionLocalDefaults);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -136,29 +144,29 @@ public final class CanvasRendererFunction implements Function2 {
                     // The icon is given 24 through SizeModifiers.o, and 432 and 8 go through
                     // unchanged.
                     MaterialBridges.Icon((ImageVector) IconFactory.b.getValue(), "创建活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer, 432, 8);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Padding of 18 is applied to the fill-size modifier before it is materialized
                     // below.
                     Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 18.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.c0, composer, 6);
-                    int compoundKey = Long.hashCode(composer.T);
-                    CompositionContext localMap = composer.m();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(compositionLocalDefaults);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(compositionLocalDefaults);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -166,27 +174,27 @@ public final class CanvasRendererFunction implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // One color is read once from the ColorScheme in LocalAppDimens and reused by
                     // all four shapes below.
-                    long color = MaterialBridges.surfaceVariant((ColorScheme) composer.k(LocalAppDimens.a));
+                    long color = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a));
                     // The shapes are drawn in this order: 120 then 26, 1.0 then 14, 110 then 14, a
                     // FloatFlagElement(1.0f, true) spacer, and a 76 square. Their PaddingSpec
                     // values are 8, 6, 6 and 23.
-                    RememberFactory.a(UiBridges.background(UiBridges.height(UiBridges.width(modifierCompanion, 120.0f), 26.0f), color, PaddingSpec.b(8.0f)), composer, 0);
-                    RememberFactory.a(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
-                    RememberFactory.a(UiBridges.background(UiBridges.height(UiBridges.width(modifierCompanion, 110.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
+                    BoxKt.Box(UiBridges.background(UiBridges.height(UiBridges.width(modifierCompanion, 120.0f), 26.0f), color, UiBridges.roundedCornerShape(8.0f)), composer, 0);
+                    BoxKt.Box(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f), color, UiBridges.roundedCornerShape(6.0f)), composer, 0);
+                    BoxKt.Box(UiBridges.background(UiBridges.height(UiBridges.width(modifierCompanion, 110.0f), 14.0f), color, UiBridges.roundedCornerShape(6.0f)), composer, 0);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
-                    RememberFactory.a(UiBridges.background(UiBridges.size(modifierCompanion, 76.0f), color, PaddingSpec.b(23.0f)), composer, 0);
-                    composer.q(true);
+                    BoxKt.Box(UiBridges.background(UiBridges.size(modifierCompanion, 76.0f), color, UiBridges.roundedCornerShape(23.0f)), composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The flags in obj2 are unboxed but ignored, and BitMask.a(1) is passed instead.
+                // The flags in obj2 are unboxed but ignored, and RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
                 // Cases 16 and 20 follow the same pattern.
-                KindHolder.s(BitMask.a(1), composer);
+                KindHolder.s(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitValue;
             }
             case 5: {
@@ -269,7 +277,7 @@ public final class CanvasRendererFunction implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaThumbnails.a(BitMask.a(1), composer);
+                MediaThumbnails.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitValue;
             }
             case 17: {
@@ -283,12 +291,12 @@ public final class CanvasRendererFunction implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This case passes 0 as the changed flags, while cases 24, 25, 27 and 28 pass
                     // 6.
                     MaterialBridges.Text("输入手机号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -304,7 +312,7 @@ public final class CanvasRendererFunction implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatFriendComponents.v(BitMask.a(1), composer);
+                ChatFriendComponents.v(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitValue;
             }
             case 21: {
@@ -340,63 +348,63 @@ public final class CanvasRendererFunction implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("自定义活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("开启自己的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconDefaults iconDefaults = IconFactory.a;
                     // Case 26 and the default branch draw the same icon with identical arguments.
                     MaterialBridges.Icon(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("撤销分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("已有链接将不能再导入。已开启的个人活动不受影响。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconDefaults iconDefaults = IconFactory.a;
                     MaterialBridges.Icon(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -10,6 +10,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Checks a page document against fixed limits; a broken rule yields false rather than an
  * exception.
@@ -56,7 +59,7 @@ public abstract class CanvasValidator {
             return false;
          }
       } else {
-         String hex = StringBlankUtils.removePrefix(color, "#");
+         String hex = StringsKt.removePrefix(color, "#");
          Radix.check(16);
          // Non-hex input throws NumberFormatException here; nothing catches it.
          long rgb = Long.parseLong(hex, 16);
@@ -92,8 +95,8 @@ public abstract class CanvasValidator {
          int bodyCount = 0;
          for (CanvasElement element : (Iterable<CanvasElement>)elementItems) {
             // A negative count means the int counter wrapped around.
-            if (Strings.areEqual(element.type, "body") && ++bodyCount < 0) {
-               CollectionUtils2.throwCountOverflow();
+            if (Intrinsics.areEqual(element.type, "body") && ++bodyCount < 0) {
+               CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
@@ -105,8 +108,8 @@ public abstract class CanvasValidator {
 
          int photoCount = 0;
          for (CanvasElement element : (Iterable<CanvasElement>)elementItems) {
-            if (Strings.areEqual(element.type, "photo") && ++photoCount < 0) {
-               CollectionUtils2.throwCountOverflow();
+            if (Intrinsics.areEqual(element.type, "photo") && ++photoCount < 0) {
+               CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
@@ -115,7 +118,7 @@ public abstract class CanvasValidator {
             return false;
          }
 
-         ArrayList elementIds = new ArrayList(CollectionUtils2.sizeOrDefault(elementItems, 10));
+         ArrayList elementIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(elementItems, 10));
          for (CanvasElement element : (Iterable<CanvasElement>)elementItems) {
             elementIds.add(element.id);
          }
@@ -126,7 +129,7 @@ public abstract class CanvasValidator {
          }
 
          Iterable layoutItems = (Iterable)layouts;
-         ArrayList layoutIds = new ArrayList(CollectionUtils2.sizeOrDefault(layoutItems, 10));
+         ArrayList layoutIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(layoutItems, 10));
          for (PageLayout layout : (Iterable<PageLayout>)layoutItems) {
             layoutIds.add(layout.id);
          }
@@ -159,7 +162,7 @@ public abstract class CanvasValidator {
                   return false;
                }
 
-               if (Strings.areEqual(type, "countdown")) {
+               if (Intrinsics.areEqual(type, "countdown")) {
                   Object parsed;
                   try {
                      // Countdown text must parse as an Instant; any parse error rejects the page.
@@ -173,11 +176,11 @@ public abstract class CanvasValidator {
                   }
                }
 
-               if (!CoverGenerator.styleNames.contains(element.style) || !CollectionUtils2.listOf(new String[]{"left", "center", "right"}).contains(element.alignment)) {
+               if (!CoverGenerator.styleNames.contains(element.style) || !CollectionsKt.listOf(new String[]{"left", "center", "right"}).contains(element.alignment)) {
                   return false;
                }
 
-               boolean isPhoto = Strings.areEqual(type, "photo");
+               boolean isPhoto = Intrinsics.areEqual(type, "photo");
                String photoData = element.photoData;
                // Non-photo elements must carry empty photo data.
                if (!isPhoto) {
@@ -243,8 +246,8 @@ public abstract class CanvasValidator {
                   }
 
                   // PNG file signature
-                  Iterable signature = (Iterable)CollectionUtils2.listOf(new Integer[]{137, 80, 78, 71, 13, 10, 26, 10});
-                  ArrayList signatureBytes = new ArrayList(CollectionUtils2.sizeOrDefault(signature, 10));
+                  Iterable signature = (Iterable)CollectionsKt.listOf(new Integer[]{137, 80, 78, 71, 13, 10, 26, 10});
+                  ArrayList signatureBytes = new ArrayList(CollectionsKt.collectionSizeOrDefault(signature, 10));
                   for (Number number : (Iterable<Number>)signature) {
                      // Casting to byte makes 137 into -119, matching the signed bytes from the
                      // decoder.
@@ -305,18 +308,18 @@ public abstract class CanvasValidator {
 
    static {
       List palettes = new ArrayList();
-      palettes.add(CollectionUtils2.listOf(new String[]{"#F00055", "#FF453A", "#FF8A00", "#FFD447"}));
-      palettes.add(CollectionUtils2.listOf(new String[]{"#7028E4", "#E950A7", "#FFBA79"}));
-      palettes.add(CollectionUtils2.listOf(new String[]{"#0755A6", "#25A3CE", "#9BE1DF"}));
-      palettes.add(CollectionUtils2.listOf(new String[]{"#17171C", "#17171C"}));
-      palettes.add(CollectionUtils2.listOf(new String[]{"#F3EDE5", "#F3EDE5"}));
-      palettes.add(CollectionUtils2.listOf(new String[]{"#123E3B", "#64A085"}));
-      palettes.add(CollectionUtils2.listOf(new String[]{"#3B2868", "#A995CE"}));
-      palettes.add(CollectionUtils2.listOf(new String[]{"#FF5F32", "#FFB545"}));
-      PALETTES = CollectionUtils2.listOf((List[])palettes.toArray(new List[0]));
+      palettes.add(CollectionsKt.listOf(new String[]{"#F00055", "#FF453A", "#FF8A00", "#FFD447"}));
+      palettes.add(CollectionsKt.listOf(new String[]{"#7028E4", "#E950A7", "#FFBA79"}));
+      palettes.add(CollectionsKt.listOf(new String[]{"#0755A6", "#25A3CE", "#9BE1DF"}));
+      palettes.add(CollectionsKt.listOf(new String[]{"#17171C", "#17171C"}));
+      palettes.add(CollectionsKt.listOf(new String[]{"#F3EDE5", "#F3EDE5"}));
+      palettes.add(CollectionsKt.listOf(new String[]{"#123E3B", "#64A085"}));
+      palettes.add(CollectionsKt.listOf(new String[]{"#3B2868", "#A995CE"}));
+      palettes.add(CollectionsKt.listOf(new String[]{"#FF5F32", "#FFB545"}));
+      PALETTES = CollectionsKt.listOf((List[])palettes.toArray(new List[0]));
       // Holds as many entries as PALETTES.
-      PALETTE_NAMES = CollectionUtils2.listOf(new String[]{"暖阳", "晚霞", "海蓝", "深夜", "纸白", "森林", "紫雾", "日落"});
-      TOOL_TYPES = CollectionUtils2.listOf(new String[]{"pen", "arrow", "highlighter", "neon", "eraser"});
+      PALETTE_NAMES = CollectionsKt.listOf(new String[]{"暖阳", "晚霞", "海蓝", "深夜", "纸白", "森林", "紫雾", "日落"});
+      TOOL_TYPES = CollectionsKt.listOf(new String[]{"pen", "arrow", "highlighter", "neon", "eraser"});
       HEX_COLOR = new EmailPattern("^#[0-9a-fA-F]{6}$");
       ELEMENT_TYPES = ArrayUtils.setOf(new String[]{"body", "text", "emoji", "photo", "mention", "location", "link", "hashtag", "countdown"});
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.Display;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Shutter handler. It starts or stops video, or takes a still, depending on the capture mode, the
  * current state and the guards below.
@@ -42,7 +44,7 @@ public final class CaptureController implements Function0 {
     public final MutableState secondaryBitmap;
     public final MutableState processingFlag;
     public final EventSink2 eventSink;
-    public final TripleArgCombiner combiner;
+    public final Function3 combiner;
     public final MutableState sourceFile;
     public final Clock clock;
     public final MutableState strategy;
@@ -51,7 +53,7 @@ public final class CaptureController implements Function0 {
     public final MutableState extraStateB;
     public final Clock clock2;
 
-    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, PermissionRequester permissionRequester, File outputFile, Function1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, TripleArgCombiner combiner, MutableState sourceFile, Clock clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, Clock clock2) {
+    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, PermissionRequester permissionRequester, File outputFile, Function1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, Function3 combiner, MutableState sourceFile, Clock clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, Clock clock2) {
         this.isPaused = isPaused;
         this.isDisabled = isDisabled;
         this.retryCount = retryCount;

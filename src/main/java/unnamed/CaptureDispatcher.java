@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
@@ -16,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
@@ -67,23 +71,23 @@ public final class CaptureDispatcher implements Function1 {
                 
                 // The first two actions are always added. The 0, 1 and 2 passed to
                 // EditActionHandler are what tell the three entries apart.
-                Approximator item = new Approximator(new EditActionHandler(function, summary, 0), true, -1165082531);
+                ComposableLambda item = new ComposableLambdaImpl(-1165082531, true, new EditActionHandler(function, summary, 0));
                 RecordListBuilder.addItem(builder, null, item, 3);
 
-                Approximator item2 = new Approximator(new EditActionHandler(function, summary, 1), true, -525348922);
+                ComposableLambda item2 = new ComposableLambdaImpl(-525348922, true, new EditActionHandler(function, summary, 1));
                 RecordListBuilder.addItem(builder, null, item2, 3);
 
                 // The third action depends on this check of summary.status against "completed";
                 // the other two do not.
                 if (!c33.e(summary.status, "completed")) {
-                    Approximator item3 = new Approximator(new EditActionHandler(function, summary, 2), true, 1786551074);
+                    ComposableLambda item3 = new ComposableLambdaImpl(1786551074, true, new EditActionHandler(function, summary, 2));
                     RecordListBuilder.addItem(builder, null, item3, 3);
                 }
                 return value;
             }
             case 3: {
                 ChatViewModel3 model = (ChatViewModel3) first;
-                fx3 state = (fx3) second;
+                MutableState state = (MutableState) second;
                 String sessionId = (String) raw;
                 sessionId.getClass();
                 model.selectSession(sessionId);
@@ -102,7 +106,7 @@ public final class CaptureDispatcher implements Function1 {
                 // the builder adds one entry per item.
                 ItemListProvider provider = new ItemListProvider(8, items, false);
                 ItemDispatcher dispatcher = new ItemDispatcher(items, model, 0);
-                builder.addItems(count, null, provider, new Approximator(dispatcher, true, 802480018));
+                builder.addItems(count, null, provider, new ComposableLambdaImpl(802480018, true, dispatcher));
                 return value;
             }
             case 5: {
@@ -153,15 +157,15 @@ public final class CaptureDispatcher implements Function1 {
             }
             case 8: {
                 ComposeHostView hostView = (ComposeHostView) first;
-                Combinable layout = (Combinable) second;
-                Combinable measuring = (Combinable) raw;
-                Combinable chained = measuring.andThen(layout);
+                Modifier layout = (Modifier) second;
+                Modifier measuring = (Modifier) raw;
+                Modifier chained = measuring.andThen(layout);
                 hostView.setCombinable(chained);
                 return value;
             }
             case 9: {
                 AccessibilityManager manager = (AccessibilityManager) first;
-                fx3 state = (fx3) second;
+                MutableState state = (MutableState) second;
                 Scope scope = (Scope) raw;
                 scope.getClass();
                 TouchExplorationListener listener = new TouchExplorationListener(state);
@@ -286,7 +290,7 @@ public final class CaptureDispatcher implements Function1 {
             }
             case 20: {
                 File file = (File) first;
-                fx3 state2 = (fx3) second;
+                MutableState state2 = (MutableState) second;
                 Context context = (Context) raw;
                 context.getClass();
                 VideoView view = new VideoView(context);
@@ -337,7 +341,7 @@ public final class CaptureDispatcher implements Function1 {
             }
             case 24: {
                 Context context = (Context) first;
-                fx3 state = (fx3) second;
+                MutableState state = (MutableState) second;
                 Boolean resultFlag = (Boolean) raw;
                 resultFlag.getClass();
                 NotificationHelper helper = new NotificationHelper(context);
@@ -385,7 +389,7 @@ public final class CaptureDispatcher implements Function1 {
             }
             default: {
                 FeedEntry entry = (FeedEntry) first;
-                fx3 state = (fx3) second;
+                MutableState state = (MutableState) second;
                 FeedPost feedPost = (FeedPost) raw;
                 feedPost.getClass();
                 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import java.io.File;
@@ -26,12 +30,12 @@ public final class CapturePhotoContent implements Function2 {
     public CapturePhotoContent(boolean firstFlag,
                               boolean secondFlag,
                               boolean thirdFlag,
-                              fx3 firstState,
-                              fx3 secondState,
+                              MutableState firstState,
+                              MutableState secondState,
                               View view,
-                              fx3 shownState,
-                              fx3 fileState,
-                              gd4 floatState) {
+                              MutableState shownState,
+                              MutableState fileState,
+                              MutableFloatState floatState) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -68,24 +72,24 @@ public final class CapturePhotoContent implements Function2 {
                 Function0 secondAction = (Function0) this.fourth;
                 Function0 thirdAction = (Function0) this.fifth;
                 CaptureOptions options = (CaptureOptions) this.sixth;
-                gq2 composer = (gq2) object;
-                // Variant 0 ignores object2 and always passes the fixed flags from xz7.a(7).
-                int flags = xz7.a(7);
+                Composer composer = (Composer) object;
+                // Variant 0 ignores object2 and always passes the fixed flags from RecomposeScopeImplKt.updateChangedFlags(7).
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 CapturePhotoScreen.show(screenState, this.firstFlag, this.secondFlag, this.thirdFlag, title, firstAction, secondAction, thirdAction, options, composer, flags);
                 return unit;
             }
             default: {
-                fx3 firstState = (fx3) this.first;
-                fx3 secondState = (fx3) this.second;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
                 View view = (View) this.third;
-                fx3 shownState = (fx3) this.fourth;
-                fx3 fileState = (fx3) this.fifth;
-                gd4 floatState = (gd4) this.sixth;
-                gq2 composer = (gq2) object;
+                MutableState shownState = (MutableState) this.fourth;
+                MutableState fileState = (MutableState) this.fifth;
+                MutableFloatState floatState = (MutableFloatState) this.sixth;
+                Composer composer = (Composer) object;
                 int n = (Integer) object2;
                 // When the composer reports the update can be skipped, nothing is emitted and W is
                 // called instead.
-                if (composer.T(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     boolean shown = (Boolean) shownState.getValue();
                     boolean visible = true;
                     // The button shows only when shownState is true, neither firstFlag nor
@@ -94,22 +98,22 @@ public final class CapturePhotoContent implements Function2 {
                         visible = false;
                     }
                     boolean secondValue = (Boolean) secondState.getValue();
-                    float value = floatState.h();
-                    boolean flagsChanged = composer.h(this.firstFlag) | composer.h(this.secondFlag);
+                    float value = floatState.getFloatValue();
+                    boolean flagsChanged = composer.changed(this.firstFlag) | composer.changed(this.secondFlag);
                     // The callbacks are rebuilt only when a flag, firstState, secondState or view
                     // changes. fileState and floatState are not part of this key.
-                    boolean invalid = composer.h(this.thirdFlag) | flagsChanged | composer.g(firstState) | composer.g(secondState) | composer.i(view);
-                    Object remembered = composer.Q();
-                    // g81.a marks an empty remembered slot, so the first composition always builds
+                    boolean invalid = composer.changed(this.thirdFlag) | flagsChanged | composer.changed(firstState) | composer.changed(secondState) | composer.changedInstance(view);
+                    Object remembered = composer.rememberedValue();
+                    // Composer.Companion.getEmpty() marks an empty remembered slot, so the first composition always builds
                     // the callbacks.
-                    if (invalid || remembered == g81.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         PickerCallbacks callbacks = new PickerCallbacks(this.firstFlag, this.secondFlag, this.thirdFlag, view, fileState, firstState, secondState);
-                        composer.l0(callbacks);
+                        composer.updateRememberedValue(callbacks);
                         remembered = callbacks;
                     }
                     CameraScreenKt.FlipCameraButton(visible, secondValue, value, (Function0) (lp2) remembered, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Every instance differs only in kind, and only kind 5 names itself in toString. All interface
  * methods behave the same whatever the kind.
@@ -137,7 +138,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
 
                 // An index past the end is clamped to the last page. A negative index is not
                 // clamped.
-                String pageText = (String) pages.get(IntRanges.coerceAtMost(index, ListFactory.lastIndex((Collection) pages)));
+                String pageText = (String) pages.get(IntRanges.coerceAtMost(index, CollectionsKt.getLastIndex((Collection) pages)));
                 // The output is always 3:4. All drawing below uses a 900×1200 design space, scaled
                 // by size/900. For example, size 120 gives a 120×160 bitmap drawn at scale 0.1333.
                 Bitmap bg = Bitmap.createBitmap(size, (size * 4) / 3, Bitmap.Config.ARGB_8888);
@@ -404,7 +405,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                         Double[] box = {Double.valueOf(180.0), Double.valueOf(805.0), Double.valueOf(540.0), Double.valueOf(310.0)};
                         List obj = illustrationBox;
                         if (obj.size() != 4) {
-                            obj = ListFactory.listOf(box);
+                            obj = CollectionsKt.listOf(box);
                         }
                         drawFitted(baseCanvas, basePaint, dynamiccolor, obj);
                     }
@@ -426,14 +427,14 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                                     position[0] = 650.0;
                                     position[1] = 990.0;
                                     position[3] = position[2] = emoteSize;
-                                    box = ListFactory.listOf(position);
+                                    box = CollectionsKt.listOf(position);
                                 } else {
                                     Double[] position = new Double[4];
                                     position[0] = 345.0;
                                     position[1] = 855.0;
                                     position[2] = emoteSize;
                                     position[3] = emoteSize;
-                                    box = ListFactory.listOf(position);
+                                    box = CollectionsKt.listOf(position);
                                 }
                                 drawFitted(baseCanvas, basePaint, frameloader, box);
                             }
@@ -449,7 +450,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 List iconMetadata;
                 if (isFreeform) {
                     Double[] textBox = {Double.valueOf(90.0), Double.valueOf(185.0), Double.valueOf(720.0), Double.valueOf(850.0)};
-                    iconMetadata = ListFactory.listOf(textBox);
+                    iconMetadata = CollectionsKt.listOf(textBox);
                 } else {
                     iconMetadata = paletteEntry.textBox;
                 }
@@ -552,7 +553,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 for (Object line : lines) {
                     int nextIndex = lineIndex + 1;
                     if (lineIndex < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String lineText = (String) line;
@@ -563,7 +564,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     double lineTop = (lineIndex * (1.38d * textSize)) + blockTop;
 
                     Bitmap highlight;
-                    if (ListFactory.listOf(new String[]{"hand", "marker"}).contains(styleId)
+                    if (CollectionsKt.listOf(new String[]{"hand", "marker"}).contains(styleId)
                             && (highlight = (Bitmap) imageLoader.load("brush-highlight")) != null) {
                         // The highlight extends 14 units beyond the text on each side. Vertically
                         // it runs from 0.06 × textSize above the line top to 1.14 × textSize below
@@ -717,10 +718,10 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         // and the sticker, and the brush image is added for hand and marker styles.
         Collection list = (Collection) (ValueChecks.areEqual(coverRecipe.mode, "pages")
             ? ListFactory.singletonListOf(coverRecipe.backgroundId)
-            : ListFactory.listOf(new String[]{coverRecipe.backgroundId, coverRecipe.illustrationId, coverRecipe.stickerId}));
+            : CollectionsKt.listOf(new String[]{coverRecipe.backgroundId, coverRecipe.illustrationId, coverRecipe.stickerId}));
 
         ArrayList arrayList = new ArrayList<>(list);
-        if (ListFactory.listOf(new String[]{"hand", "marker"}).contains(coverRecipe.styleId)) {
+        if (CollectionsKt.listOf(new String[]{"hand", "marker"}).contains(coverRecipe.styleId)) {
             arrayList.add("brush-highlight");
         }
 

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * Placement callback that puts four groups of already-measured children into the Input scope it
  * receives.
  */
-public final class CenteredRowMeasure implements Callback1 {
+public final class CenteredRowMeasure implements Function1 {
     public final ArrayList startPlaceables;
     public final int maxWidth;
     public final ArrayList centerPlaceables;
     public final PolicyHost arrangement;
-    public final Action0 spacingSource;
+    public final Function0 spacingSource;
     public final int fixedSpacing;
     public final ArrayList trailingPlaceables;
     public final ArrayList overlayPlaceables;
     public final int trailingOffset;
 
-    public CenteredRowMeasure(ArrayList startPlaceables, int maxWidth, ArrayList centerPlaceables, PolicyHost arrangement, Action0 spacingProvider, int fixedSpacing, ArrayList trailingPlaceables, ArrayList overlayPlaceables, int trailingOffset) {
+    public CenteredRowMeasure(ArrayList startPlaceables, int maxWidth, ArrayList centerPlaceables, PolicyHost arrangement, Function0 spacingProvider, int fixedSpacing, ArrayList trailingPlaceables, ArrayList overlayPlaceables, int trailingOffset) {
         this.startPlaceables = startPlaceables;
         this.maxWidth = maxWidth;
         this.centerPlaceables = centerPlaceables;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds one of thirty fixed UI pieces, chosen by kind and produced through the three-argument
@@ -59,7 +61,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return layoutScope2.layout(width2, placeable2.height - doublePadding2, EmptyMapSource.INSTANCE, new PaddedPlacement(padding2, 0, placeable2));
             case 2:
                 ActionContext actionContext = (ActionContext) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // This getClass() call only forces a NullPointerException when the receiver is
                 // null, since the receiver is otherwise unused. Every composer case repeats it.
@@ -67,7 +69,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 // The second argument is false only when bits 0 and 4 of changed read exactly 16,
                 // meaning bit 4 is set and bit 0 is clear. Values 0, 1 and 17 all give true. Every
                 // composer case below repeats this test.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     MaterialBridges.Text("撤销分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     // When shouldExecute declines, skipToGroupEnd keeps the content emitted
@@ -77,21 +79,21 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 3:
                 ActionContext actionContext2 = (ActionContext) first;
-                UiComposer composer2 = (UiComposer) second;
+                Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
                 actionContext2.getClass();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 4:
-                ColumnContext columnContext = (ColumnContext) first;
-                UiComposer composer3 = (UiComposer) second;
+                ColumnScope columnContext = (ColumnScope) first;
+                Composer composer3 = (Composer) second;
                 int changed3 = (Integer) third;
                 columnContext.getClass();
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // The subtitle style is read from the JoinState provided under
                     // JoinStateKey.LOCAL, so this text follows whatever that provider supplies.
                     // The last argument here is 131070 where the unstyled text cases pass 262142.
@@ -102,11 +104,11 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return UnitResult.INSTANCE;
             case 5:
-                ColumnContext columnContext2 = (ColumnContext) first;
-                UiComposer composer4 = (UiComposer) second;
+                ColumnScope columnContext2 = (ColumnScope) first;
+                Composer composer4 = (Composer) second;
                 int changed4 = (Integer) third;
                 columnContext2.getClass();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // This is the same lookup as case 4 but takes the title style. Case 25 uses
                     // the title style in the same way.
                     MaterialBridges.Text("我创作的玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer4.consume(JoinStateKey.LOCAL)).titleStyle, composer4, 6, 0, 131070);
@@ -115,11 +117,11 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return UnitResult.INSTANCE;
             case 6:
-                ColumnContext columnContext3 = (ColumnContext) first;
-                UiComposer composer5 = (UiComposer) second;
+                ColumnScope columnContext3 = (ColumnScope) first;
+                Composer composer5 = (Composer) second;
                 int changed5 = (Integer) third;
                 columnContext3.getClass();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     MaterialBridges.Text("把自己的玩法做成清单，开启后保存个人进度，也可以分享给朋友改编。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -127,32 +129,32 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 7:
                 ActionContext actionContext3 = (ActionContext) first;
-                UiComposer composer6 = (UiComposer) second;
+                Composer composer6 = (Composer) second;
                 int changed6 = (Integer) third;
                 actionContext3.getClass();
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     MaterialBridges.Text("添加步骤", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 8:
-                ColumnContext columnContext4 = (ColumnContext) first;
-                UiComposer composer7 = (UiComposer) second;
+                ColumnScope columnContext4 = (ColumnScope) first;
+                Composer composer7 = (Composer) second;
                 int changed7 = (Integer) third;
                 columnContext4.getClass();
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
+                if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     MaterialBridges.Text("开启时会请求保存和读取个人进度。分享仅包含玩法，修改不会改变已开启的活动。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 9:
-                ColumnContext columnContext5 = (ColumnContext) first;
-                UiComposer composer8 = (UiComposer) second;
+                ColumnScope columnContext5 = (ColumnScope) first;
+                Composer composer8 = (Composer) second;
                 int changed8 = (Integer) third;
                 columnContext5.getClass();
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
+                if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // This is a fixed vertical gap of 24 units with no content.
                     SpacerComposable.render(composer8, UiBridges.height(Modifier.Companion, 24.0F));
                 } else {
@@ -160,22 +162,22 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return UnitResult.INSTANCE;
             case 10:
-                ColumnContext columnContext6 = (ColumnContext) first;
-                UiComposer composer9 = (UiComposer) second;
+                ColumnScope columnContext6 = (ColumnScope) first;
+                Composer composer9 = (Composer) second;
                 int changed9 = (Integer) third;
                 columnContext6.getClass();
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
+                if (composer9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     MaterialBridges.Text("当前版本不支持此玩法，请更新 App", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 11:
-                ColumnContext columnContext7 = (ColumnContext) first;
-                UiComposer composer10 = (UiComposer) second;
+                ColumnScope columnContext7 = (ColumnScope) first;
+                Composer composer10 = (Composer) second;
                 int changed10 = (Integer) third;
                 columnContext7.getClass();
-                if (composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
+                if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     // Cases 11, 20 and 23 draw the same full-width placeholder with zero for the
                     // remaining values. Each is written out separately, so changing one leaves the
                     // others as they are.
@@ -186,10 +188,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 12:
                 ActionContext actionContext4 = (ActionContext) first;
-                UiComposer composer11 = (UiComposer) second;
+                Composer composer11 = (Composer) second;
                 int changed11 = (Integer) third;
                 actionContext4.getClass();
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
+                if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     MaterialBridges.Text("小王提醒设置", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -197,21 +199,21 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 13:
                 ActionContext actionContext5 = (ActionContext) first;
-                UiComposer composer12 = (UiComposer) second;
+                Composer composer12 = (Composer) second;
                 int changed12 = (Integer) third;
                 actionContext5.getClass();
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
+                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     MaterialBridges.Text("开启", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 14:
-                ColumnContext columnContext8 = (ColumnContext) first;
-                UiComposer composer13 = (UiComposer) second;
+                ColumnScope columnContext8 = (ColumnScope) first;
+                Composer composer13 = (Composer) second;
                 int changed13 = (Integer) third;
                 columnContext8.getClass();
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
+                if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     MaterialBridges.Text("进度仅自己可见，联网后才能保存。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -219,10 +221,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 15:
                 ActionContext actionContext6 = (ActionContext) first;
-                UiComposer composer14 = (UiComposer) second;
+                Composer composer14 = (Composer) second;
                 int changed14 = (Integer) third;
                 actionContext6.getClass();
-                if (composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
+                if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     MaterialBridges.Text("创建玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -230,21 +232,21 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 16:
                 ActionContext actionContext7 = (ActionContext) first;
-                UiComposer composer15 = (UiComposer) second;
+                Composer composer15 = (Composer) second;
                 int changed15 = (Integer) third;
                 actionContext7.getClass();
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
+                if (composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     MaterialBridges.Text("预览玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 17:
-                ColumnContext columnContext9 = (ColumnContext) first;
-                UiComposer composer16 = (UiComposer) second;
+                ColumnScope columnContext9 = (ColumnScope) first;
+                Composer composer16 = (Composer) second;
                 int changed16 = (Integer) third;
                 columnContext9.getClass();
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
+                if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     MaterialBridges.Text("开启后允许此活动保存和读取你的清单进度，仅你自己可见。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -252,10 +254,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 18:
                 ActionContext actionContext8 = (ActionContext) first;
-                UiComposer composer17 = (UiComposer) second;
+                Composer composer17 = (Composer) second;
                 int changed17 = (Integer) third;
                 actionContext8.getClass();
-                if (composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
+                if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     MaterialBridges.Text("允许并开启我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -263,21 +265,21 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 19:
                 ActionContext actionContext9 = (ActionContext) first;
-                UiComposer composer18 = (UiComposer) second;
+                Composer composer18 = (Composer) second;
                 int changed18 = (Integer) third;
                 actionContext9.getClass();
-                if (composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
+                if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
                     MaterialBridges.Text("改编这个玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 20:
-                ColumnContext columnContext10 = (ColumnContext) first;
-                UiComposer composer19 = (UiComposer) second;
+                ColumnScope columnContext10 = (ColumnScope) first;
+                Composer composer19 = (Composer) second;
                 int changed19 = (Integer) third;
                 columnContext10.getClass();
-                if (composer19.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
+                if (composer19.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
                     MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer19, 6, 30);
                 } else {
                     composer19.skipToGroupEnd();
@@ -285,10 +287,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 21:
                 ActionContext actionContext10 = (ActionContext) first;
-                UiComposer composer20 = (UiComposer) second;
+                Composer composer20 = (Composer) second;
                 int changed20 = (Integer) third;
                 actionContext10.getClass();
-                if (composer20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
+                if (composer20.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
                     MaterialBridges.Text("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -296,21 +298,21 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 22:
                 ActionContext actionContext11 = (ActionContext) first;
-                UiComposer composer21 = (UiComposer) second;
+                Composer composer21 = (Composer) second;
                 int changed21 = (Integer) third;
                 actionContext11.getClass();
-                if (composer21.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
+                if (composer21.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
                     MaterialBridges.Text("导入玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 23:
-                ColumnContext columnContext11 = (ColumnContext) first;
-                UiComposer composer22 = (UiComposer) second;
+                ColumnScope columnContext11 = (ColumnScope) first;
+                Composer composer22 = (Composer) second;
                 int changed22 = (Integer) third;
                 columnContext11.getClass();
-                if (composer22.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
+                if (composer22.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
                     MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer22, 6, 30);
                 } else {
                     composer22.skipToGroupEnd();
@@ -318,32 +320,32 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 24:
                 ActionContext actionContext12 = (ActionContext) first;
-                UiComposer composer23 = (UiComposer) second;
+                Composer composer23 = (Composer) second;
                 int changed23 = (Integer) third;
                 actionContext12.getClass();
-                if (composer23.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
+                if (composer23.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
                     MaterialBridges.Text("刷新活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 25:
-                ColumnContext columnContext12 = (ColumnContext) first;
-                UiComposer composer24 = (UiComposer) second;
+                ColumnScope columnContext12 = (ColumnScope) first;
+                Composer composer24 = (Composer) second;
                 int changed24 = (Integer) third;
                 columnContext12.getClass();
-                if (composer24.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
+                if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
                     MaterialBridges.Text("我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer24.consume(JoinStateKey.LOCAL)).titleStyle, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 26:
-                ColumnContext columnContext13 = (ColumnContext) first;
-                UiComposer composer25 = (UiComposer) second;
+                ColumnScope columnContext13 = (ColumnScope) first;
+                Composer composer25 = (Composer) second;
                 int changed25 = (Integer) third;
                 columnContext13.getClass();
-                if (composer25.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
+                if (composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
                     // This is the empty state for the activity list, with its own drawable and
                     // message. Its flag arguments differ from those of the text cases.
                     EmptyStateView.render(R.drawable.momentt_empty_tasks, "还没有开启活动", null, null, 88.0F, null, composer25, 24624, 44);
@@ -353,10 +355,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 27:
                 ActionContext actionContext13 = (ActionContext) first;
-                UiComposer composer26 = (UiComposer) second;
+                Composer composer26 = (Composer) second;
                 int changed26 = (Integer) third;
                 actionContext13.getClass();
-                if (composer26.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
+                if (composer26.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     MaterialBridges.Text("加载更多活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -364,10 +366,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 return UnitResult.INSTANCE;
             case 28:
                 ActionContext actionContext14 = (ActionContext) first;
-                UiComposer composer27 = (UiComposer) second;
+                Composer composer27 = (Composer) second;
                 int changed27 = (Integer) third;
                 actionContext14.getClass();
-                if (composer27.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
+                if (composer27.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
                     MaterialBridges.Text("分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
@@ -377,10 +379,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
             // kind therefore still shows this label rather than failing.
             default:
                 ActionContext actionContext15 = (ActionContext) first;
-                UiComposer composer28 = (UiComposer) second;
+                Composer composer28 = (Composer) second;
                 int changed28 = (Integer) third;
                 actionContext15.getClass();
-                if (composer28.shouldExecute(changed28 & 1, (changed28 & 17) != 16)) {
+                if (composer28.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
                     MaterialBridges.Text("撤销所有分享链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Theme colours, the dark-mode and style composition locals, and the four AppColors schemes.
  */
@@ -33,84 +39,84 @@ public abstract class ChatColors {
     public static final ColorScheme darkDopamineScheme;
 
     static {
-        long opaqueBlack = ColorKt.argb(4278190080L);
-        colorWhite = ColorKt.argb(4294967295L);
-        colorOrange = ColorKt.argb(4294951936L);
-        colorGold = ColorKt.argb(4294296112L);
-        colorScrim = ColorKt.argb(3003121664L);
+        long opaqueBlack = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        colorWhite = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        colorOrange = androidx.compose.ui.graphics.ColorKt.Color(4294951936L);
+        colorGold = androidx.compose.ui.graphics.ColorKt.Color(4294296112L);
+        colorScrim = androidx.compose.ui.graphics.ColorKt.Color(3003121664L);
         dotRadius = 20.0f;
         long black = Dimens.black;
         long white = Dimens.white;
         Dimens.withAlpha(0.74f, white);
-        colorNearBlack = ColorKt.argb(4279308561L);
-        colorWhiteText = ColorKt.argb(4294967295L);
+        colorNearBlack = androidx.compose.ui.graphics.ColorKt.Color(4279308561L);
+        colorWhiteText = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         colorWhite84 = Dimens.withAlpha(0.84f, white);
-        colorDarkGray = ColorKt.argb(4280887593L);
-        ColorKt.argb(3875536895L);
-        ColorKt.argb(2484146449L);
-        colorSkyBlue = ColorKt.argb(4284071919L);
-        colorBlue = ColorKt.argb(4283412705L);
-        colorSystemBlue = ColorKt.argb(4278221567L);
-        colorSystemBlueDark = ColorKt.argb(4278879487L);
-        colorIceBlue = ColorKt.argb(4293589244L);
-        colorDeepNavy = ColorKt.argb(4279510056L);
-        ColorKt.argb(4292867580L);
-        ColorKt.argb(4279575592L);
-        ColorKt.argb(4292144629L);
-        ColorKt.argb(4280235064L);
+        colorDarkGray = androidx.compose.ui.graphics.ColorKt.Color(4280887593L);
+        androidx.compose.ui.graphics.ColorKt.Color(3875536895L);
+        androidx.compose.ui.graphics.ColorKt.Color(2484146449L);
+        colorSkyBlue = androidx.compose.ui.graphics.ColorKt.Color(4284071919L);
+        colorBlue = androidx.compose.ui.graphics.ColorKt.Color(4283412705L);
+        colorSystemBlue = androidx.compose.ui.graphics.ColorKt.Color(4278221567L);
+        colorSystemBlueDark = androidx.compose.ui.graphics.ColorKt.Color(4278879487L);
+        colorIceBlue = androidx.compose.ui.graphics.ColorKt.Color(4293589244L);
+        colorDeepNavy = androidx.compose.ui.graphics.ColorKt.Color(4279510056L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292867580L);
+        androidx.compose.ui.graphics.ColorKt.Color(4279575592L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292144629L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280235064L);
         // Each local gets its own default factory, used when no provider is present above the
         // reader.
         DefaultValueFactory kp = new DefaultValueFactory(14);
         localDarkTheme = new Dispatcher(1, kp);
-        ColorKt.argb(4287532691L);
+        androidx.compose.ui.graphics.ColorKt.Color(4287532691L);
         DefaultValueFactory kp2 = new DefaultValueFactory(15);
         localThemeStyle = new Dispatcher(1, kp2);
         long unspecified = Dimens.unspecified;
-        lightScheme = MaterialBridges.lightColors(opaqueBlack, colorWhite, ColorKt.argb(4294309365L), opaqueBlack, ColorKt.argb(4283058762L), colorWhite, ColorKt.argb(4293980400L), ColorKt.argb(4280295456L), ColorKt.argb(4284769380L), colorWhite, 0L, 0L, white, ColorKt.argb(4279308561L), white, ColorKt.argb(4279308561L), ColorKt.argb(4294375416L), ColorKt.argb(4284638828L), unspecified, ColorKt.argb(4286020480L), ColorKt.argb(4292928229L), black, -470804464);
-        darkScheme = MaterialBridges.darkColors(colorWhite, opaqueBlack, ColorKt.argb(4280032286L), colorWhite, ColorKt.argb(4292006610L), ColorKt.argb(4280624421L), ColorKt.argb(4281348147L), ColorKt.argb(4294111986L), ColorKt.argb(4290624957L), ColorKt.argb(4280295456L), 0L, 0L, black, ColorKt.argb(4294309365L), ColorKt.argb(4279374354L), ColorKt.argb(4294309365L), ColorKt.argb(4280032284L), ColorKt.argb(4290230976L), unspecified, ColorKt.argb(4287796892L), ColorKt.argb(4281611834L), black, -470804464);
-        lightDopamineScheme = MaterialBridges.lightColors(ColorKt.argb(4291304802L), white, ColorKt.argb(4294961905L), ColorKt.argb(4284353063L), ColorKt.argb(4278222760L), white, ColorKt.argb(4291621887L), ColorKt.argb(4278203716L), ColorKt.argb(4284051456L), white, ColorKt.argb(4293261707L), ColorKt.argb(4279968768L), ColorKt.argb(4294966268L), ColorKt.argb(4280293916L), ColorKt.argb(4294966268L), ColorKt.argb(4280293916L), ColorKt.argb(4294963701L), ColorKt.argb(4284898143L), unspecified, ColorKt.argb(4286935415L), ColorKt.argb(4293640397L), black, -470810608);
-        darkDopamineScheme = MaterialBridges.darkColors(ColorKt.argb(4294938554L), ColorKt.argb(4284809260L), ColorKt.argb(4287500351L), ColorKt.argb(4294957538L), ColorKt.argb(4286633972L), ColorKt.argb(4278203716L), ColorKt.argb(4278210923L), ColorKt.argb(4290571258L), ColorKt.argb(4291420008L), ColorKt.argb(4281021440L), ColorKt.argb(4282470144L), ColorKt.argb(4293261707L), ColorKt.argb(4279767572L), ColorKt.argb(4293975779L), ColorKt.argb(4280359196L), ColorKt.argb(4293975779L), ColorKt.argb(4281344808L), ColorKt.argb(4292262851L), unspecified, ColorKt.argb(4288775309L), ColorKt.argb(4283777095L), black, -470810608);
+        lightScheme = MaterialBridges.lightColors(opaqueBlack, colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4294309365L), opaqueBlack, androidx.compose.ui.graphics.ColorKt.Color(4283058762L), colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4293980400L), androidx.compose.ui.graphics.ColorKt.Color(4280295456L), androidx.compose.ui.graphics.ColorKt.Color(4284769380L), colorWhite, 0L, 0L, white, androidx.compose.ui.graphics.ColorKt.Color(4279308561L), white, androidx.compose.ui.graphics.ColorKt.Color(4279308561L), androidx.compose.ui.graphics.ColorKt.Color(4294375416L), androidx.compose.ui.graphics.ColorKt.Color(4284638828L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4286020480L), androidx.compose.ui.graphics.ColorKt.Color(4292928229L), black, -470804464);
+        darkScheme = MaterialBridges.darkColors(colorWhite, opaqueBlack, androidx.compose.ui.graphics.ColorKt.Color(4280032286L), colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4292006610L), androidx.compose.ui.graphics.ColorKt.Color(4280624421L), androidx.compose.ui.graphics.ColorKt.Color(4281348147L), androidx.compose.ui.graphics.ColorKt.Color(4294111986L), androidx.compose.ui.graphics.ColorKt.Color(4290624957L), androidx.compose.ui.graphics.ColorKt.Color(4280295456L), 0L, 0L, black, androidx.compose.ui.graphics.ColorKt.Color(4294309365L), androidx.compose.ui.graphics.ColorKt.Color(4279374354L), androidx.compose.ui.graphics.ColorKt.Color(4294309365L), androidx.compose.ui.graphics.ColorKt.Color(4280032284L), androidx.compose.ui.graphics.ColorKt.Color(4290230976L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4287796892L), androidx.compose.ui.graphics.ColorKt.Color(4281611834L), black, -470804464);
+        lightDopamineScheme = MaterialBridges.lightColors(androidx.compose.ui.graphics.ColorKt.Color(4291304802L), white, androidx.compose.ui.graphics.ColorKt.Color(4294961905L), androidx.compose.ui.graphics.ColorKt.Color(4284353063L), androidx.compose.ui.graphics.ColorKt.Color(4278222760L), white, androidx.compose.ui.graphics.ColorKt.Color(4291621887L), androidx.compose.ui.graphics.ColorKt.Color(4278203716L), androidx.compose.ui.graphics.ColorKt.Color(4284051456L), white, androidx.compose.ui.graphics.ColorKt.Color(4293261707L), androidx.compose.ui.graphics.ColorKt.Color(4279968768L), androidx.compose.ui.graphics.ColorKt.Color(4294966268L), androidx.compose.ui.graphics.ColorKt.Color(4280293916L), androidx.compose.ui.graphics.ColorKt.Color(4294966268L), androidx.compose.ui.graphics.ColorKt.Color(4280293916L), androidx.compose.ui.graphics.ColorKt.Color(4294963701L), androidx.compose.ui.graphics.ColorKt.Color(4284898143L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4286935415L), androidx.compose.ui.graphics.ColorKt.Color(4293640397L), black, -470810608);
+        darkDopamineScheme = MaterialBridges.darkColors(androidx.compose.ui.graphics.ColorKt.Color(4294938554L), androidx.compose.ui.graphics.ColorKt.Color(4284809260L), androidx.compose.ui.graphics.ColorKt.Color(4287500351L), androidx.compose.ui.graphics.ColorKt.Color(4294957538L), androidx.compose.ui.graphics.ColorKt.Color(4286633972L), androidx.compose.ui.graphics.ColorKt.Color(4278203716L), androidx.compose.ui.graphics.ColorKt.Color(4278210923L), androidx.compose.ui.graphics.ColorKt.Color(4290571258L), androidx.compose.ui.graphics.ColorKt.Color(4291420008L), androidx.compose.ui.graphics.ColorKt.Color(4281021440L), androidx.compose.ui.graphics.ColorKt.Color(4282470144L), androidx.compose.ui.graphics.ColorKt.Color(4293261707L), androidx.compose.ui.graphics.ColorKt.Color(4279767572L), androidx.compose.ui.graphics.ColorKt.Color(4293975779L), androidx.compose.ui.graphics.ColorKt.Color(4280359196L), androidx.compose.ui.graphics.ColorKt.Color(4293975779L), androidx.compose.ui.graphics.ColorKt.Color(4281344808L), androidx.compose.ui.graphics.ColorKt.Color(4292262851L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4288775309L), androidx.compose.ui.graphics.ColorKt.Color(4283777095L), black, -470810608);
     }
 
     /**
      * Applies the theme. Mode ordinal 0 follows the system, 1 forces light, 2 forces dark, and any
      * other value ends in noBranchMatched. Dopamine style picks the dopamine schemes.
      */
-    public static final void a(final ThemeMode mode, final ThemeStyle theme, final Approximator content, Composer composer, final int i) {
+    public static final void a(final ThemeMode mode, final ThemeStyle theme, final ComposableLambda content, Composer composer, final int i) {
         composer.startRestartGroup(-1832276101);
         // Bits 4 or 32 mark mode or theme as changed. Recompose is skipped only when these bits,
         // combined with i, report no change.
         int flags = (composer.changed(mode == null ? -1 : mode.ordinal()) ? 4 : 2) | i;
         int flags2 = (composer.changed(theme != null ? theme.ordinal() : -1) ? 32 : 16) | flags;
         boolean dark = true;
-        if (composer.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
+        if (composer.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
             int ordinal = mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(119264597);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         WhenErrors.noBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(-597625360);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-597662027);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     dark = false;
                 }
             } else {
                 composer.startReplaceGroup(119266160);
                 // Follow the system night mode
-                if ((((Configuration) composer.consume(ConfigKeys.localConfiguration)).uiMode & 0x30) != 32) {
+                if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32) {
                     dark = false;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ThemeStyle dopamine = ThemeStyle.DOPAMINE;
             ColorScheme colorSet = theme == dopamine && dark ? darkDopamineScheme : theme == dopamine ? lightDopamineScheme : dark ? darkScheme : lightScheme;
-            View view = (View) composer.consume(ConfigKeys.localView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // In edit mode, such as a layout preview, the system-bar effect is skipped. An empty
             // group keeps the structure balanced.
             if (!view.isInEditMode()) {
@@ -119,34 +125,34 @@ public abstract class ChatColors {
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt only when the view or dark flag changes, or on first
                 // composition.
-                if (changed || effect == EmptyMarker.INSTANCE) {
+                if (changed || effect == Composer.Companion.getEmpty()) {
                     effect = new SystemBarEffect(view, dark, 3);
                     composer.updateRememberedValue(effect);
                 }
-                EffectRunner.sideEffect((Function0) effect, composer);
+                EffectsKt.SideEffect((Function0) effect, composer, 0);
             } else {
                 composer.startReplaceGroup(-605314713);
             }
-            composer.end(false);
-            MaterialThemeKt.MaterialTheme(colorSet, null, null, ComposableLambdas.lambda(212274727, new ThemedContent(colorSet, dark, theme, content, 8), composer), composer, 3072, 6);
+            composer.endReplaceGroup();
+            MaterialThemeKt.MaterialTheme(colorSet, null, null, ComposableLambdaKt.rememberComposableLambda(212274727, true, new ThemedContent(colorSet, dark, theme, content, 8), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the restart scope rerun this with the same arguments.
-            scope.block = new ThemeRestart(i, 2, mode, theme, content);
+            scope.updateScope(new ThemeRestart(i, 2, mode, theme, content));
         }
     }
 
     public static final long b(Composer composer) {
         // Chooses between two fixed colours by the current dark-theme local.
-        return ColorKt.argb(((Boolean) composer.consume(localDarkTheme)).booleanValue() ? 4280887323L : 4294835157L);
+        return androidx.compose.ui.graphics.ColorKt.Color(((Boolean) composer.consume(localDarkTheme)).booleanValue() ? 4280887323L : 4294835157L);
     }
 
     public static final long c(long j, long j2, boolean z) {
         // Returns j2 when z is true and j otherwise, passed through argb.
-        return ColorKt.argb(z ? j2 : j);
+        return androidx.compose.ui.graphics.ColorKt.Color(z ? j2 : j);
     }
 
     public static final long d(Composer composer) {
@@ -170,60 +176,60 @@ public abstract class ChatColors {
                 case "drop" -> {
                     composer.startReplaceGroup(-1463356751);
                     long value = ((AppColors) composer.consume(ColorHelper.localColors)).dropAccent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     yield value;
                 }
                 case "walk" -> {
                     composer.startReplaceGroup(-1463352496);
                     long value = ((AppColors) composer.consume(ColorHelper.localColors)).walkAccent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     yield value;
                 }
                 case "phone" -> {
                     composer.startReplaceGroup(-1463354577);
                     long value = ((AppColors) composer.consume(ColorHelper.localColors)).phoneAccent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     yield value;
                 }
                 default -> {
                     composer.startReplaceGroup(-1463350451);
                     long value = ((AppColors) composer.consume(ColorHelper.localColors)).neutralAccent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     yield value;
                 }
             };
             // Closes the dopamine group and then the outer group. The other path closes its own
             // group right away, so only one end remains.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return color;
         }
         composer.startReplaceGroup(1871031427);
-        composer.end(false);
+        composer.endReplaceGroup();
         long color2 = switch (type) {
             case "drop" -> {
                 composer.startReplaceGroup(-1463347983);
-                composer.end(false);
-                yield ColorKt.argb(dark ? 4280236871L : 4292473082L);
+                composer.endReplaceGroup();
+                yield androidx.compose.ui.graphics.ColorKt.Color(dark ? 4280236871L : 4292473082L);
             }
             case "walk" -> {
                 composer.startReplaceGroup(-1463343535);
-                composer.end(false);
-                yield ColorKt.argb(dark ? 4281876518L : 4293982159L);
+                composer.endReplaceGroup();
+                yield androidx.compose.ui.graphics.ColorKt.Color(dark ? 4281876518L : 4293982159L);
             }
             case "phone" -> {
                 composer.startReplaceGroup(-1463345743);
-                composer.end(false);
-                yield ColorKt.argb(dark ? 4282200909L : 4293977082L);
+                composer.endReplaceGroup();
+                yield androidx.compose.ui.graphics.ColorKt.Color(dark ? 4282200909L : 4293977082L);
             }
             default -> {
                 composer.startReplaceGroup(-1463340595);
                 long value = ((AppColors) composer.consume(ColorHelper.localColors)).neutralAccent;
-                composer.end(false);
+                composer.endReplaceGroup();
                 yield value;
             }
         };
-        composer.end(false);
+        composer.endReplaceGroup();
         return color2;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +25,10 @@ public final class ChatItemContent implements Function2 {
    public final Function0 onClick;
    public final Alignment.Horizontal shape;
    public final Function2 trailingContent;
-   public final Approximator contentPadding;
+   public final ComposableLambda contentPadding;
    public final float elevation;
 
-   public ChatItemContent(Modifier modifier, ColorScheme2 colors, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, Function2 leadingContent, ImageSource2 titleStyle, ImageSource2 bodyStyle, Function0 onClick, Alignment.Horizontal shape, Function2 trailingContent, Approximator contentPadding, float elevation, int defaultsMask) {
+   public ChatItemContent(Modifier modifier, ColorScheme2 colors, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, Function2 leadingContent, ImageSource2 titleStyle, ImageSource2 bodyStyle, Function0 onClick, Alignment.Horizontal shape, Function2 trailingContent, ComposableLambda contentPadding, float elevation, int defaultsMask) {
       this.modifier = modifier;
       this.colors = colors;
       this.primaryColor = primaryColor;
@@ -44,11 +47,11 @@ public final class ChatItemContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      // The incoming int is only unboxed. BitMask.of(1) is passed as the change flags instead, so
+      // The incoming int is only unboxed. RecomposeScopeImplKt.updateChangedFlags(1) is passed as the change flags instead, so
       // render gets the same flags on every call.
-      gq2 composer = (gq2)p1;
+      Composer composer = (Composer)p1;
       ((Integer)p2).getClass();
-      int changed = BitMask.of(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       ChatItemRenderer.render(this.modifier, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.highlightColor, this.leadingContent, this.titleStyle, this.bodyStyle, this.onClick, this.shape, this.trailingContent, this.contentPadding, this.elevation, composer, changed);
       return Unit.INSTANCE;
    }

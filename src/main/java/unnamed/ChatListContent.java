@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 
 import java.util.List;
@@ -15,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Type 0 shows either the group list or an empty state. Any other type wraps items and handler in
  * uf8.
@@ -40,30 +44,30 @@ public final class ChatListContent implements Function3 {
         switch (type) {
             case 0: {
                 mb4 $this$BoxWithConstraints = (mb4) first;
-                gq2 $composer = (gq2) second;
+                Composer $composer = (Composer) second;
                 int $changed = (Integer) third;
                 // If the caller left the receiver's slot unset, it is filled here: 4 when changed,
                 // 2 when unchanged.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
+                    $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 // 0x13 covers bit 0 and the receiver slot. The pattern 18 means the body may be
                 // skipped.
-                if ($composer.T($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     if (items.isEmpty()) {
                         // The two branches use different c0 keys so their groups never get
                         // confused.
-                        $composer.c0(-556459814);
+                        $composer.startReplaceGroup(-556459814);
                         Modifier fill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$BoxWithConstraints);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int hashCode = Long.hashCode($composer.T);
-                        df4 locals = $composer.m();
+                        int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, fill);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(ComposeUiNode.Companion.getConstructor());
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
@@ -73,36 +77,36 @@ public final class ChatListContent implements Function3 {
                         EmptyStateView.show(R.drawable.momentt_empty_people, "还没有群聊", "在消息页右上角可以创建群聊",
                                 null, 96.0F, null, $composer, 25008, 40);
                         // Closes the node opened by f0. The q(false) after it closes the c0 group.
-                        $composer.q(true);
-                        $composer.q(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.c0(-556451153);
+                        $composer.startReplaceGroup(-556451153);
                         Modifier fill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$BoxWithConstraints);
                         // Uses | rather than || so both i calls always run.
-                        boolean invalid = $composer.i(items) | $composer.i(handler);
-                        Object remembered = $composer.Q();
+                        boolean invalid = $composer.changedInstance(items) | $composer.changedInstance(handler);
+                        Object remembered = $composer.rememberedValue();
                         // The item provider is rebuilt when items or handler changes, or on first
                         // composition.
-                        if (invalid || remembered == g81.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new uu0(items, handler, 1);
-                            $composer.l0(remembered);
+                            $composer.updateRememberedValue(remembered);
                         }
-                        s47.a(fill, null, null, false, null, null, null, false, null, (Function1) remembered, $composer, 0, 510);
-                        $composer.q(false);
+                        LazyDslKt.LazyColumn(fill, null, null, false, null, null, null, false, null, (Function1) remembered, $composer, 0, 510);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                gq2 $composer = (gq2) second;
+                Composer $composer = (Composer) second;
                 int $changed = (Integer) third;
                 // fallback is always false, so this is just ($changed & 0x11) != 16.
-                if ($composer.T($changed & 1, ($changed & 0x11) != 16 ? true : fallback)) {
-                    uf8.a(ff8.c(-84133147, new f31(24, items, handler), $composer), $composer, 6);
+                if ($composer.shouldExecute(($changed & 0x11) != 16 ? true : fallback, $changed & 1)) {
+                    uf8.a(ComposableLambdaKt.rememberComposableLambda(-84133147, true, new f31(24, items, handler), $composer, 54), $composer, 6);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

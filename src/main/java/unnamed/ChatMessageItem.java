@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,6 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 /**
  * Lazy-list item content chosen by kind: 0 is a selectable card row, 1 is an entry card with saved
  * state, and any other kind is an image preview with a remove button.
@@ -22,10 +30,10 @@ import kotlin.Unit;
 public final class ChatMessageItem implements QuadFunction {
    public final int kind;
    public final List items;
-   public final fx3 state;
-   public final fx3 context;
+   public final MutableState state;
+   public final MutableState context;
 
-   public ChatMessageItem(List items, fx3 state, fx3 context, int kind) {
+   public ChatMessageItem(List items, MutableState state, MutableState context, int kind) {
       this.kind = kind;
       this.items = items;
       this.state = state;
@@ -36,49 +44,49 @@ public final class ChatMessageItem implements QuadFunction {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int kind = this.kind;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ArrangementSpec arrangement = Alignments.Default;
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
       Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
-      fx3 context = this.context;
+      MutableState context = this.context;
       List items = this.items;
-      fx3 state = this.state;
-      DefaultTokens empty = g81.a;
+      MutableState state = this.state;
+      Object empty = Composer.Companion.getEmpty();
       int unchangedFlag = 2;
       switch (kind) {
          case 0: {
             PostItem scope = (PostItem)p1;
             int index = ((Number)p2).intValue();
-            gq2 composer = (gq2)p3;
+            Composer composer = (Composer)p3;
             int changed = ((Number)p4).intValue();
             int flags;
             // Bits 1-2 track scope (4 changed, 2 same) and bits 4-5 track index (32 changed, 16
             // same). The 147 mask equals 146 only when both compare same.
             if ((changed & 6) == 0) {
-               flags = changed | (composer.g(scope) ? 4 : unchangedFlag);
+               flags = changed | (composer.changed(scope) ? 4 : unchangedFlag);
             } else {
                flags = changed;
             }
 
             if ((changed & 48) == 0) {
-               flags |= composer.e(index) ? 32 : 16;
+               flags |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.T(flags & 1, (flags & 147) != 146)) {
+            if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                // index must lie within items, and items must hold CardItem for this kind.
                CardItem card = (CardItem)items.get(index);
-               composer.c0(-1725609558);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.Default, composer, 48);
-               int keyHash = Long.hashCode(composer.T);
-               df4 locals = composer.m();
+               composer.startReplaceGroup(-1725609558);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
-               composer.f0();
+               composer.startReusableNode();
                // S is true while inserting new nodes, so the node is created through the factory;
                // otherwise the existing node is reused.
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                // Slot writes follow the node start: row policy, locals, key hash, init, then
@@ -90,22 +98,22 @@ public final class ChatMessageItem implements QuadFunction {
                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                // Checked when the id set in state contains this card's id.
                boolean checked = ((Set)state.getValue()).contains(card.meta.id);
-               boolean cardChanged = composer.g(card);
-               Object onToggle = composer.Q();
+               boolean cardChanged = composer.changed(card);
+               Object onToggle = composer.rememberedValue();
                // Rebuilt only when the card changes; state is captured at first build.
                if (cardChanged || onToggle == empty) {
                   onToggle = new SelectionLambda(card, state, 1);
-                  composer.l0(onToggle);
+                  composer.updateRememberedValue(onToggle);
                }
 
                // The toggle is disabled while context holds true.
-               SelectionToggle.render(checked, (Callback1)onToggle, null, !(Boolean)context.getValue(), null, composer, 0, 52);
+               CheckboxKt.Checkbox(checked, (Function1)onToggle, null, !(Boolean)context.getValue(), null, null, composer, 0, 52);
                MaterialBridges.Text(card.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                // q(true) closes the row node and q(false) closes the c0 group.
-               composer.q(true);
-               composer.q(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -113,37 +121,37 @@ public final class ChatMessageItem implements QuadFunction {
          case 1: {
             PostItem scope = (PostItem)p1;
             int index = ((Number)p2).intValue();
-            gq2 composer = (gq2)p3;
+            Composer composer = (Composer)p3;
             int changed = ((Number)p4).intValue();
             int flags;
             if ((changed & 6) == 0) {
-               flags = changed | (composer.g(scope) ? 4 : 2);
+               flags = changed | (composer.changed(scope) ? 4 : 2);
             } else {
                flags = changed;
             }
 
             if ((changed & 48) == 0) {
-               flags |= composer.e(index) ? 32 : 16;
+               flags |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.T(flags & 1, (flags & 147) != 146)) {
+            if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                Object[] keys = new Object[1];
                NumberParser entry = (NumberParser)items.get(index);
-               composer.c0(-842366311);
+               composer.startReplaceGroup(-842366311);
                // Saved state is keyed by the entry's long value, so a different entry at the same
                // index gets fresh state.
                keys[0] = entry.longValue;
-               Object initial = composer.Q();
+               Object initial = composer.rememberedValue();
                if (initial == empty) {
                   initial = SelectionCallbacks.INSTANCE;
-                  composer.l0(initial);
+                  composer.updateRememberedValue(initial);
                }
 
-               fx3 entryState = (fx3)SavedStates.rememberSaved(keys, (Function0)initial, composer, 48);
-               CardContainer.render(ComposableLambdas.create(-1120445518, new EntryCardContent(entry, state, entryState, context), composer), composer, 6);
-               composer.q(false);
+               MutableState entryState = (MutableState)SavedStates.rememberSaved(keys, (Function0)initial, composer, 48);
+               CardContainer.render(ComposableLambdaKt.rememberComposableLambda(-1120445518, true, new EntryCardContent(entry, state, entryState, context), composer, 54), composer, 6);
+               composer.endReplaceGroup();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -151,33 +159,33 @@ public final class ChatMessageItem implements QuadFunction {
          default: {
             PostItem scope = (PostItem)p1;
             int index = ((Number)p2).intValue();
-            gq2 composer = (gq2)p3;
+            Composer composer = (Composer)p3;
             int changed = ((Number)p4).intValue();
             int flags;
             if ((changed & 6) == 0) {
-               flags = changed | (composer.g(scope) ? 4 : 2);
+               flags = changed | (composer.changed(scope) ? 4 : 2);
             } else {
                flags = changed;
             }
 
             if ((changed & 48) == 0) {
-               flags |= composer.e(index) ? 32 : 16;
+               flags |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.T(flags & 1, (flags & 147) != 146)) {
+            if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                // Items here are indexes into the byte-array list held by state.
                int imageIndex = ((Number)items.get(index)).intValue();
-               composer.c0(-368614056);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.Default, composer, 48);
-               int keyHash = Long.hashCode(composer.T);
-               df4 locals = composer.m();
+               composer.startReplaceGroup(-368614056);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
-               composer.f0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
@@ -187,33 +195,33 @@ public final class ChatMessageItem implements QuadFunction {
                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                // The bitmap is re-decoded only when the byte array at imageIndex changes, not on
                // every recomposition.
-               boolean bytesChanged = composer.g((byte[])((List)state.getValue()).get(imageIndex));
-               Object image = composer.Q();
+               boolean bytesChanged = composer.changed((byte[])((List)state.getValue()).get(imageIndex));
+               Object image = composer.rememberedValue();
                if (bytesChanged || image == empty) {
                   // decodeByteArray returns null for undecodable bytes, so the getClass below then
                   // throws NullPointerException.
                   Bitmap bitmap = BitmapFactory.decodeByteArray((byte[])((List)state.getValue()).get(imageIndex), 0, ((byte[])((List)state.getValue()).get(imageIndex)).length);
                   bitmap.getClass();
                   image = new BitmapHolder(bitmap);
-                  composer.l0(image);
+                  composer.updateRememberedValue(image);
                }
 
                c33.c((BitmapHolder)image, "\u5f85\u4e0a\u4f20\u56fe\u7247", UiBridges.size(modifier, 72.0F), ImageTint.DEFAULT, composer, 25008, 232);
-               boolean indexChanged = composer.e(imageIndex);
-               Object onRemove = composer.Q();
+               boolean indexChanged = composer.changed(imageIndex);
+               Object onRemove = composer.rememberedValue();
                // The remove callback is rebuilt when imageIndex changes, since it captures that
                // index.
                if (indexChanged || onRemove == empty) {
                   onRemove = new ImageSelectionLambda(state, imageIndex, 2);
-                  composer.l0(onRemove);
+                  composer.updateRememberedValue(onRemove);
                }
 
                // The remove button is disabled while context reads true.
                ButtonKt.TextButton((Function0)onRemove, null, !StateReads.readBoolean(context), null, null, null, null, null, null, Placeholders.DEFAULT, composer, 805306368, 506);
-               composer.q(true);
-               composer.q(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;

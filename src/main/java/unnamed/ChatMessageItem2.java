@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import java.io.File;
 import java.time.Instant;
@@ -18,6 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.TextUnitKt;
 public final class ChatMessageItem2 implements QuadFunction {
     public final List messages;
     public final DraftSaveViewModel chatState;
@@ -52,22 +59,22 @@ public final class ChatMessageItem2 implements QuadFunction {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldRun(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             DiaryOriginal diaryOriginal = (DiaryOriginal) this.messages.get(intValue);
             composer.startReplaceGroup(1010599913);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier e = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             Logger2 logger2 = new Logger2(2);
-            MeasurePolicy b = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0f, true, logger2), Alignment2.columnAlignment, composer, 6);
-            int i2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext m = composer.currentLocals();
+            MeasurePolicy b = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(10.0f, true, logger2), Alignment2.columnAlignment, composer, 6);
+            int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, e);
             ComposeUiNode.Companion.getClass();
             Function0 compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefaults);
             } else {
                 composer.useNode();
@@ -78,11 +85,11 @@ public final class ChatMessageItem2 implements QuadFunction {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             Modifier e2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy a = RowKt.rowMeasurePolicy(Alignments.rowArrangement, Alignment2.rowAlignment, composer, 6);
-            int i3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext m2 = composer.currentLocals();
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefaults);
             } else {
                 composer.useNode();
@@ -102,7 +109,7 @@ public final class ChatMessageItem2 implements QuadFunction {
             } else {
                 label = "";
             }
-            MaterialBridges.Text(label, null, this.bubbleWidth, null, Dp2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            MaterialBridges.Text(label, null, this.bubbleWidth, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             Number number = diaryOriginal.createdAt;
             if (number == null) {
                 composer.startReplaceGroup(-768102265);
@@ -111,15 +118,15 @@ public final class ChatMessageItem2 implements QuadFunction {
                 long longValue = number.longValue();
                 String format = this.timeFormatter.format(Instant.ofEpochMilli(longValue));
                 format.getClass();
-                MaterialBridges.Text(format, null, this.bubbleWidth, null, Dp2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                MaterialBridges.Text(format, null, this.bubbleWidth, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             DraftSaveViewModel viewModel = this.chatState;
             String str3 = viewModel.repository.userId;
             boolean g = composer.changed(str2) | composer.changed(d) | composer.changed(str3);
             Object remembered = composer.rememberedValue();
-            if (g || remembered == DefaultTokens.Default) {
+            if (g || remembered == Composer.Companion.getEmpty()) {
                 if (d != null) {
                     remembered = RemoteFileLoader2.findLocalFile(this.fileStore, viewModel.repository.userId, str2, diaryOriginal.fileName);
                 } else {
@@ -134,18 +141,18 @@ public final class ChatMessageItem2 implements QuadFunction {
             } else {
                 composer.startReplaceGroup(-2075021702);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!((Collection) diaryOriginal.attachments).isEmpty() || diaryOriginal.card != null) {
                 composer.startReplaceGroup(-2047421813);
-                TextKt.ProvideTextStyle(this.colors, ViewTreeHelper.rememberRecomposeScope(-1091947675, new MessageAttachmentsContent(this.fileStore, this.chatState, diaryOriginal, this.spacing, this.coroutineScope), composer), composer, 48);
-                composer.end(false);
+                TextKt.ProvideTextStyle(this.colors, ComposableLambdaKt.rememberComposableLambda(-1091947675, true, new MessageAttachmentsContent(this.fileStore, this.chatState, diaryOriginal, this.spacing, this.coroutineScope), composer, 54), composer, 48);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2047213524);
-                ContentContainer.show(null, ViewTreeHelper.rememberRecomposeScope(371558218, new IndexedContent(7, diaryOriginal, this.colors), composer), composer, 48);
-                composer.end(false);
+                ContentContainer.show(null, ComposableLambdaKt.rememberComposableLambda(371558218, true, new IndexedContent(7, diaryOriginal, this.colors), composer, 54), composer, 48);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

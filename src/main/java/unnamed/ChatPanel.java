@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.io.File;
@@ -10,33 +17,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class ChatPanel {
 
-    public static final m51 composableLambda = new m51(new v61(17), false, 1414855705);
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1414855705, false, new v61(17));
 
     /**
      * Each parameter has a slot of bits in $changed. An unset slot is filled from the composer:
      * the higher code means changed, the lower means unchanged.
      */
-    public static final void render(String title, String subtitle, String groupName, String draftPrompt, int draftLimit, Function0 content, Function3 hostPanel, gq2 $composer, int $changed, int $default) {
-        $composer.d0(1848370380);
+    public static final void render(String title, String subtitle, String groupName, String draftPrompt, int draftLimit, Function0 content, Function3 hostPanel, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1848370380);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(subtitle) ? 32 : 16;
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(groupName) ? 256 : 128;
+            $dirty |= $composer.changed(groupName) ? 256 : 128;
         }
 
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(draftPrompt) ? 2048 : 1024;
+            $dirty |= $composer.changed(draftPrompt) ? 2048 : 1024;
         }
 
         // Bit 0x10 of $default means draftLimit was omitted. Its slot is marked 0x6000 and 2000 is
@@ -45,112 +53,112 @@ public abstract class ChatPanel {
         if (limitDefaulted != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.e(draftLimit) ? 16384 : 8192;
+            $dirty |= $composer.changed(draftLimit) ? 16384 : 8192;
         }
 
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.i(content) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
         }
 
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.i(hostPanel) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(hostPanel) ? 1048576 : 524288;
         }
 
         int limit;
         // 0x92492 is the unchanged pattern across all slots. Skipping happens only when every slot
         // matches it and bit 0 is clear.
-        if ($composer.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             int draftLimitValue = limitDefaulted != 0 ? 2000 : draftLimit;
             // requireNonNull below throws if getFilesDir returns null.
-            File filesDir = ((Context) $composer.k(dj.b)).getFilesDir();
+            File filesDir = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getFilesDir();
             // Only a reported change to title (slot 4) or subtitle (slot 32) rebuilds the store.
             int keysChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-            Object remembered = $composer.Q();
-            nt2 empty = g81.a;
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged != 0 || remembered == empty) {
                 remembered = new DraftFileStore(Objects.requireNonNull(filesDir), title, subtitle);
-                $composer.l0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
 
             DraftFileStore draftStore = (DraftFileStore) remembered;
-            Object rememberedScope = $composer.Q();
+            Object rememberedScope = $composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = pl7.k($composer);
-                $composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
+                $composer.updateRememberedValue(rememberedScope);
             }
 
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Object rememberedGroupName = $composer.Q();
+            Object rememberedGroupName = $composer.rememberedValue();
             if (rememberedGroupName == empty) {
                 // These states are seeded only on first composition. Later groupName or
                 // draftPrompt values are not applied to them.
-                rememberedGroupName = qa8.c(groupName);
-                $composer.l0(rememberedGroupName);
+                rememberedGroupName = SnapshotStateKt.mutableStateOf(groupName, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedGroupName);
             }
 
-            fx3 groupNameState = (fx3) rememberedGroupName;
-            Object rememberedPrompt = $composer.Q();
+            MutableState groupNameState = (MutableState) rememberedGroupName;
+            Object rememberedPrompt = $composer.rememberedValue();
             if (rememberedPrompt == empty) {
-                rememberedPrompt = qa8.c(draftPrompt);
-                $composer.l0(rememberedPrompt);
+                rememberedPrompt = SnapshotStateKt.mutableStateOf(draftPrompt, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedPrompt);
             }
 
-            fx3 draftPromptState = (fx3) rememberedPrompt;
-            Object rememberedPending = $composer.Q();
+            MutableState draftPromptState = (MutableState) rememberedPrompt;
+            Object rememberedPending = $composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = qa8.c(Boolean.FALSE);
-                $composer.l0(rememberedPending);
+                rememberedPending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedPending);
             }
 
-            fx3 pendingState = (fx3) rememberedPending;
-            Object rememberedSend = $composer.Q();
+            MutableState pendingState = (MutableState) rememberedPending;
+            Object rememberedSend = $composer.rememberedValue();
             if (rememberedSend == empty) {
-                rememberedSend = qa8.c(Boolean.FALSE);
-                $composer.l0(rememberedSend);
+                rememberedSend = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedSend);
             }
 
-            fx3 sendToServerState = (fx3) rememberedSend;
-            Object rememberedImage = $composer.Q();
+            MutableState sendToServerState = (MutableState) rememberedSend;
+            Object rememberedImage = $composer.rememberedValue();
             if (rememberedImage == empty) {
-                rememberedImage = qa8.c(null);
-                $composer.l0(rememberedImage);
+                rememberedImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedImage);
             }
 
-            fx3 generatedImageFileState = (fx3) rememberedImage;
-            Object rememberedScroll = $composer.Q();
+            MutableState generatedImageFileState = (MutableState) rememberedImage;
+            Object rememberedScroll = $composer.rememberedValue();
             hd4 scrollState = (hd4) (rememberedScroll == empty ? bf4.k(0, $composer) : rememberedScroll);
-            boolean storeChanged = $composer.i(draftStore);
-            Object rememberedEffect = $composer.Q();
+            boolean storeChanged = $composer.changedInstance(draftStore);
+            Object rememberedEffect = $composer.rememberedValue();
             // The effect is rebuilt when the store changes, matching the draftStore key passed to
             // pl7.e.
             if (storeChanged || rememberedEffect == empty) {
                 rememberedEffect = new gk2((Object) draftStore, groupNameState, draftPromptState, (Object) pendingState, (Object) generatedImageFileState, (Continuation) null, 5);
-                $composer.l0(rememberedEffect);
+                $composer.updateRememberedValue(rememberedEffect);
             }
 
-            pl7.e((Function2) rememberedEffect, $composer, draftStore);
+            EffectsKt.LaunchedEffect(draftStore, (Function2) rememberedEffect, $composer, 0);
             // 131072 means the content slot reported a change.
-            boolean invalid = $composer.i(scope) | $composer.i(draftStore) | ($dirty & 0x70000) == 131072;
-            Object rememberedDismiss = $composer.Q();
+            boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(draftStore) | ($dirty & 0x70000) == 131072;
+            Object rememberedDismiss = $composer.rememberedValue();
             if (invalid || rememberedDismiss == empty) {
                 rememberedDismiss = new sh3(scope, sendToServerState, pendingState, content, scrollState, draftStore, groupNameState, draftPromptState, generatedImageFileState, 0);
-                $composer.l0(rememberedDismiss);
+                $composer.updateRememberedValue(rememberedDismiss);
             }
 
             limit = draftLimitValue;
             c88.a((Function0) rememberedDismiss, new ao1(false, false, false, false, 231),
-                    ff8.c(-974572317, new th3(scope, draftStore, content, sendToServerState, pendingState, scrollState, groupNameState, draftPromptState, generatedImageFileState, limit, hostPanel, 0), $composer), $composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(-974572317, true, new th3(scope, draftStore, content, sendToServerState, pendingState, scrollState, groupNameState, draftPromptState, generatedImageFileState, limit, hostPanel, 0), $composer, 54), $composer, 432);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
             // The skip path keeps the raw draftLimit. Defaulting is not redone here.
             limit = draftLimit;
         }
 
-        k05 restartScope = $composer.u();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Passing the original $changed and $default lets the restart apply the 2000 default
             // again.
-            restartScope.d = new ChatPanelRestart(title, subtitle, groupName, draftPrompt, limit, content, hostPanel, $changed, $default);
+            restartScope.updateScope(new ChatPanelRestart(title, subtitle, groupName, draftPrompt, limit, content, hostPanel, $changed, $default));
         }
     }
 

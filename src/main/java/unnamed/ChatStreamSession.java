@@ -4,6 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 public final class ChatStreamSession extends SocketListener {
     public final ApiClient store;
     public final CoroutineScope scope;
@@ -96,7 +98,7 @@ public final class ChatStreamSession extends SocketListener {
             }
             String str2 = event.text;
             String text2;
-            if (str2 == null || (text2 = StringUtil.trim(str2).toString()) == null || text2.length() <= 0) {
+            if (str2 == null || (text2 = StringsKt.trim(str2).toString()) == null || text2.length() <= 0) {
                 text2 = null;
             }
             if (text2 != null) {
@@ -126,7 +128,7 @@ public final class ChatStreamSession extends SocketListener {
         this.webSocket = null;
     }
 
-    public final Object finishAndAwait(ContinuationFrame continuation) {
+    public final Object finishAndAwait(Continuation continuation) {
         synchronized (this) {
             if (this.closed) {
                 return null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws label in color, with a "✓ " prefix only when selectionState's current value equals index.
  * All three variants give the same text.
  */
-public final class CheckMarkText implements TripleArgCombiner {
+public final class CheckMarkText implements Function3 {
     public final int variant;
     public final long color;
     public final int index;
@@ -25,16 +27,16 @@ public final class CheckMarkText implements TripleArgCombiner {
     }
 
     @Override // unnamed.TripleArgCombiner
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         switch (this.variant) {
             case 0:
                 ActionContext ActionContext = (ActionContext) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ActionContext.getClass();
                 // When this check fails, the group is skipped and the earlier text stays.
-                if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if (this.selectionState.current() == this.index) {
                         str = "✓ ";
                     } else {
@@ -47,7 +49,7 @@ public final class CheckMarkText implements TripleArgCombiner {
                 return Unit.INSTANCE;
             case 1:
                 ActionContext ActionContext2 = (ActionContext) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ActionContext2.getClass();
                 // Variant 1 copies the fields to locals first; the output is the same as variant
@@ -56,7 +58,7 @@ public final class CheckMarkText implements TripleArgCombiner {
                 final Clock clock = this.selectionState;
                 final String str2 = this.label;
                 final long j = this.color;
-                if (composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     MaterialBridges.Text(StringConcat.concat(clock.current() == i ? "✓ " : "", str2), null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
@@ -64,10 +66,10 @@ public final class CheckMarkText implements TripleArgCombiner {
                 return Unit.INSTANCE;
             default:
                 ActionContext ActionContext3 = (ActionContext) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ActionContext3.getClass();
-                if (composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
                     MaterialBridges.Text(StringConcat.concat(this.selectionState.current() == this.index ? "✓ " : "", this.label), null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.text.StringsKt;
 public abstract class CjkTextUtils {
-    public static final TextStyleSpec LARGE_STYLE = new TextStyleSpec(0L, Dp2.toUnit(18), FontWeight.Bold, null, null, 0L, 0L, null, 0, Dp2.toUnit(24), null, 16646137);
-    public static final TextStyleSpec MEDIUM_STYLE = new TextStyleSpec(0L, Dp2.toUnit(15), null, null, null, 0L, 0L, null, 0, Dp2.toUnit(22), null, 16646141);
-    public static final TextStyleSpec SMALL_STYLE = new TextStyleSpec(0L, Dp2.toUnit(13), null, null, null, 0L, 0L, null, 0, Dp2.toUnit(18), null, 16646141);
+    public static final TextStyleSpec LARGE_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 0, TextUnitKt.getSp(24), null, 16646137);
+    public static final TextStyleSpec MEDIUM_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(15), null, null, null, 0L, 0L, null, 0, TextUnitKt.getSp(22), null, 16646141);
+    public static final TextStyleSpec SMALL_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, null, null, 0L, 0L, null, 0, TextUnitKt.getSp(18), null, 16646141);
 
     public static final Map HALFWIDTH_TO_FULLWIDTH;
 
@@ -22,7 +25,7 @@ public abstract class CjkTextUtils {
     }
 
     public static boolean isSpecialChar(final Character c) {
-        return c != null && StringUtil.contains("", c);
+        return c != null && StringsKt.contains$default("", c, false, 2, null);
     }
 
     public static boolean isCjkChar(final Character n) {
@@ -54,7 +57,7 @@ public abstract class CjkTextUtils {
                     int lookahead;
                     for (lookahead = nextIndex; lookahead < s.length() && s.charAt(lookahead) == ' '; lookahead++) {
                     }
-                    final Character next = StringUtil.charAtOrNull(s, lookahead);
+                    final Character next = StringsKt.getOrNull(s, lookahead);
 
                     if (char1 == ' ') {
                         final boolean previousCjk = isCjkChar(character) || isSpecialChar(character);
@@ -71,10 +74,10 @@ public abstract class CjkTextUtils {
                     } else {
                         final Character replacement = (Character) HALFWIDTH_TO_FULLWIDTH.get(char1);
                         if (replacement != null) {
-                            final Character before = StringUtil.charAtOrNull(s, index - 1);
+                            final Character before = StringsKt.getOrNull(s, index - 1);
                             Character after;
                             final boolean betweenDigits = before != null && Character.isDigit(before.charValue())
-                                    && (after = StringUtil.charAtOrNull(s, nextIndex)) != null && Character.isDigit(after.charValue());
+                                    && (after = StringsKt.getOrNull(s, nextIndex)) != null && Character.isDigit(after.charValue());
 
                             nearCjk:
                             {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * defaultCache is built once at class load. sharedClient starts null.
  */
 public abstract class ClientDefaults {
 
     public static ImageVector sharedClient;
-    public static final Approximator defaultCache;
+    public static final ComposableLambda defaultCache;
 
     static {
-        Approximator approximator = new Approximator(new ComposeLambda5(4), false, 641200809);
+        ComposableLambda approximator = new ComposableLambdaImpl(641200809, false, new ComposeLambda5(4));
         defaultCache = approximator;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.animation.ValueAnimator;
@@ -26,6 +32,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Compose screens for the collection preview. Every start of a group or node must be matched by
  * its end in the same order on every run.
@@ -39,7 +54,7 @@ public abstract class CollectionPreviewUi {
     colors[0] = new Color(colorValue1);
     long colorValue2 = ColorConverter.toColor(4278651662L);
     colors[1] = new Color(colorValue2);
-    List colorList = ListFactory.listOf(colors);
+    List colorList = CollectionsKt.listOf(colors);
     collectionColors = new ColorList(colorList);
   }
 
@@ -63,10 +78,10 @@ public abstract class CollectionPreviewUi {
       changedFlags |= composer.changedInstance(image) ? 4 : 2;
     }
     if ((flags & 48) == 0) {
-      changedFlags |= composer.changedBoolean(showSpinner) ? 32 : 16;
+      changedFlags |= composer.changed(showSpinner) ? 32 : 16;
     }
     if ((flags & 384) == 0) {
-      changedFlags |= composer.changedBoolean(showError) ? 256 : 128;
+      changedFlags |= composer.changed(showError) ? 256 : 128;
     }
     if ((flags & 3072) == 0) {
       changedFlags |= composer.changedInstance(onExitListener) ? 2048 : 1024;
@@ -84,19 +99,19 @@ public abstract class CollectionPreviewUi {
     // adds bit 0. Work is skipped only when all seven parameters report unchanged and bit 0 is
     // clear.
     boolean changed = (599187 & changedFlags) != 599186;
-    if (composer.shouldExecute(changedFlags & 1, changed)) {
+    if (composer.shouldExecute(changed, changedFlags & 1)) {
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       Modifier mod1 = InsetsPadding.navigationBarsPadding(
           InsetsPadding.statusBarsPadding(UiBridges.background(fillMaxSize, collectionColors, null, 6)));
       ComposeFunctionResult restartMeasure = ColumnMeasure.measure(Arrangements.TOP, Alignments.START,
           composer, 0);
-      int prevGroup = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext cc1 = composer.getCompositionContext();
+      int prevGroup = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap cc1 = composer.getCurrentCompositionLocalMap();
       Modifier mat1 = ComposedModifierKt.materializeModifier(composer, mod1);
       composer.endDefaults();
       // The node is created only while inserting; otherwise the existing one is kept and updated
       // by the setters that follow.
-      if (!composer.inserting) {
+      if (!composer.getInserting()) {
         composer.skipToGroupEnd();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -109,13 +124,13 @@ public abstract class CollectionPreviewUi {
       Modifier modFill1 = SizeKt.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
       Modifier modPadding1 = UiBridges.padding(modFill1, 18.0f, 0.0f, 2);
       Modifier modPadding2 = UiBridges.padding(modPadding1, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-      VerticalAlignment vertAlign1 = Alignments.CENTER_VERTICALLY;
-      MeasurePolicy rowMeasure1 = RowKt.rowMeasurePolicy(Arrangements.START, vertAlign1, composer, 48);
-      int prevGroup1 = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext cc2 = composer.getCompositionContext();
+      Alignment.Vertical vertAlign1 = Alignment.Companion.getCenterVertically();
+      MeasurePolicy rowMeasure1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertAlign1, composer, 48);
+      int prevGroup1 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
       Modifier mat2 = ComposedModifierKt.materializeModifier(composer, modPadding2);
       composer.endDefaults();
-      if (!composer.inserting) {
+      if (!composer.getInserting()) {
         composer.skipToGroupEnd();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -139,15 +154,15 @@ public abstract class CollectionPreviewUi {
           (changedFlags >> 12 & 14) | 1572864, 62);
       // Closes the top row; the weighted box below takes the height left before the confirm
       // button.
-      composer.endGroup(true);
+      composer.endNode();
       LayoutWeightElement spacer1 = new LayoutWeightElement(1.0f, true);
       Modifier modFill2 = SizeKt.fillMaxWidth(spacer1, 1.0f);
-      MeasurePolicy boxMeasure1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-      int prevGroup2 = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext cc3 = composer.getCompositionContext();
+      MeasurePolicy boxMeasure1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+      int prevGroup2 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap cc3 = composer.getCurrentCompositionLocalMap();
       Modifier mat3 = ComposedModifierKt.materializeModifier(composer, modFill2);
       composer.endDefaults();
-      if (!composer.inserting) {
+      if (!composer.getInserting()) {
         composer.skipToGroupEnd();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -159,13 +174,13 @@ public abstract class CollectionPreviewUi {
       // The inner column scrolls when the card and messages are taller than the box.
       Modifier preparedPadding1 = UiBridges.scroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
       Modifier scrollPadding1 = UiBridges.padding(preparedPadding1, 24.0f);
-      HorizontalAlignment centerAlign1 = Alignments.CENTER_HORIZONTALLY;
-      MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerAlign1, composer, 54);
-      int prevGroupHash4 = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext cc4 = composer.getCompositionContext();
+      Alignment.Horizontal centerAlign1 = Alignment.Companion.getCenterHorizontally();
+      MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlign1, composer, 54);
+      int prevGroupHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap cc4 = composer.getCurrentCompositionLocalMap();
       Modifier mat4 = ComposedModifierKt.materializeModifier(composer, scrollPadding1);
       composer.endDefaults();
-      if (!composer.inserting) {
+      if (!composer.getInserting()) {
         composer.skipToGroupEnd();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -178,16 +193,16 @@ public abstract class CollectionPreviewUi {
       // replaces the card instead of reusing its state.
       if (image == null) {
         composer.startReplaceableGroup(1984126670);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceableGroup(1984126671);
         // Width is capped at 320 and height at 410, with width to height 0.78. At the full 320
         // width the height would be about 410 (320 / 0.78), so the two caps roughly agree.
         Modifier imageFill1 = SizeKt.fillMaxWidth(UiBridges.widthIn(ModifierBase.INSTANCE, 0.0f, 320.0f, 1), 1.0f);
         showPhotoCard(image, false, AspectRatioModifiers.aspectRatio(UiBridges.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f), composer, 432);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
-      composer.endGroup(true);
+      composer.endNode();
       // Spinner and error each sit in a keyed group. Both "off" branches share one key because
       // those groups stay empty.
       if (showSpinner) {
@@ -196,7 +211,7 @@ public abstract class CollectionPreviewUi {
       } else {
         composer.startReplaceableGroup(-1222435185);
       }
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       if (showError) {
         composer.startReplaceableGroup(99218106);
         MaterialBridges.Text("\u7167\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u62cd", null, baseColor1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -204,13 +219,13 @@ public abstract class CollectionPreviewUi {
       } else {
         composer.startReplaceableGroup(-1222435185);
       }
-      composer.endGroup(false);
-      composer.endGroup(true);
+      composer.endReplaceGroup();
+      composer.endNode();
       // customContent is optional; shifting by 18 passes its slot (from 524288) down as the
       // callee's first slot.
       if (customContent == null) {
         composer.startReplaceableGroup(-2007099860);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceableGroup(1874917493);
         int overlayParam1 = changedFlags >> 18 & 14;
@@ -229,15 +244,15 @@ public abstract class CollectionPreviewUi {
       int yVal1 = (changedFlags >> 15) & 14;
       ButtonKt.Button(onCloseListener, mod2, enabled1, buttonShape1, MaterialBridges.buttonColors(baseColor1, Color.BLACK, 0L, 0L, composer, 0, 12), null, null,
           null, null, ButtonContents.confirmContent, composer, yVal1 | 805306416, 480);
-      composer.endGroup(true);
+      composer.endNode();
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
-    ComposerScope endComposer = composer.endRestartGroup();
+    ScopeUpdateScope endComposer = composer.endRestartGroup();
     // The restart block re-runs this function with the same arguments and the original flags, not
     // the computed ones.
     if (endComposer != null) {
-      endComposer.block = new PhotoCardLambda(image, showSpinner, showError, onExitListener, onDoneListener, onCloseListener, customContent, flags);
+      endComposer.updateScope(new PhotoCardLambda(image, showSpinner, showError, onExitListener, onDoneListener, onCloseListener, customContent, flags));
     }
   }
 
@@ -249,24 +264,24 @@ public abstract class CollectionPreviewUi {
     // Only one parameter is tracked, so skipping depends on its slot alone reading unchanged (2)
     // with bit 0 clear.
     int changedFlags = flags | (composer.changedInstance(imageData) ? 4 : 2);
-    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
       boolean changedImageData1 = composer.changedInstance(imageData);
       Object prevValue1 = composer.rememberedValue();
       // A new producer is made only for a different imageData instance or on first composition.
-      if (changedImageData1 || prevValue1 == EmptyMarker.EMPTY) {
-        Object coroutineImpl1 = new CoroutineLambda(imageData, null, 22);
+      if (changedImageData1 || prevValue1 == Composer.Companion.getEmpty()) {
+        Object coroutineImpl1 = new SuspendLambda(imageData, null, 22);
         composer.updateRememberedValue(coroutineImpl1);
         prevValue1 = coroutineImpl1;
       }
       int prevHash1 = changedFlags << 3 & 112;
       // The state starts as null until the producer sets a bitmap; it is keyed on imageData.
-      State bitmapState1 = StateUtils.produceState(null, imageData, (Function2) prevValue1, composer, prevHash1 | 6);
+      State bitmapState1 = SnapshotStateKt.produceState(null, imageData, (Function2) prevValue1, composer, prevHash1 | 6);
       boolean dirtyBitmap1 = composer.changed((Bitmap) bitmapState1.getValue());
       Object savedValue1 = composer.rememberedValue();
       // The holder is rebuilt only when the bitmap changes, so the card sees the same holder
       // across recompositions. A null bitmap gives a null holder, and the card then draws without
       // an image.
-      if (dirtyBitmap1 || savedValue1 == EmptyMarker.EMPTY) {
+      if (dirtyBitmap1 || savedValue1 == Composer.Companion.getEmpty()) {
         BitmapHolder holderValue;
         Bitmap rawBitmap1 = (Bitmap) bitmapState1.getValue();
         if (rawBitmap1 != null) {
@@ -282,20 +297,20 @@ public abstract class CollectionPreviewUi {
           InsetsPadding.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), collectionColors, null, 6)));
       Object cachedHandler1 = composer.rememberedValue();
       // The pointer handler is remembered once; with Unit as key the pointer input never restarts.
-      if (cachedHandler1 == EmptyMarker.EMPTY) {
+      if (cachedHandler1 == Composer.Companion.getEmpty()) {
         cachedHandler1 = PointerHandlers.DEFAULT;
         composer.updateRememberedValue(cachedHandler1);
       }
       PointerInputEventHandler pointerHandler1 = (PointerInputEventHandler) cachedHandler1;
       Modifier pointerMod = PointerInputs.pointerInput(topMod, Unit.INSTANCE, pointerHandler1);
       Modifier columnChild = TestTagKt.testTag(pointerMod, "camera.collection.processing");
-      HorizontalAlignment columnHorizAlign1 = Alignments.CENTER_HORIZONTALLY;
-      MeasurePolicy rowMeasure1 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnHorizAlign1, composer, 48);
-      int groupHash1 = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext compContext1 = composer.getCompositionContext();
+      Alignment.Horizontal columnHorizAlign1 = Alignment.Companion.getCenterHorizontally();
+      MeasurePolicy rowMeasure1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnHorizAlign1, composer, 48);
+      int groupHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compContext1 = composer.getCurrentCompositionLocalMap();
       Modifier materialMod1 = ComposedModifierKt.materializeModifier(composer, columnChild);
       composer.endDefaults();
-      if (!composer.inserting) {
+      if (!composer.getInserting()) {
         composer.skipToGroupEnd();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -327,13 +342,13 @@ public abstract class CollectionPreviewUi {
       // The spinner is 24 square, sits 32 above the bottom and has stroke width 2.
       Modifier spinnerMod1 = UiBridges.size(UiBridges.padding(baseMod1, 0.0f, 0.0f, 0.0f, 32.0f, 7), 24.0f);
       MaterialBridges.CircularProgressIndicator(spinnerMod1, baseColor1, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-      composer.endGroup(true);
+      composer.endNode();
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
-    ComposerScope endComposer = composer.endRestartGroup();
+    ScopeUpdateScope endComposer = composer.endRestartGroup();
     if (endComposer != null) {
-      endComposer.block = new RestartLambda(imageData, flags, 19);
+      endComposer.updateScope(new RestartLambda(imageData, flags, 19));
     }
   }
 
@@ -346,19 +361,19 @@ public abstract class CollectionPreviewUi {
     int changedFlags = flags | (composer.changedInstance(image) ? 4 : 2);
     // Only image's slot is computed here. 146 = 2+16+128 means image, isDefocused and baseModifier
     // are all unchanged; 147 adds bit 0.
-    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+    if (composer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
       OwnerContext currentSettings1 = (OwnerContext) composer.consume(CompositionLocalDefaults.LOCAL_OWNER);
       // Remembered slots are read back in a fixed order, so adding, removing or reordering these
       // reads would hand each one another's value.
       Object prevAnalytics1 = composer.rememberedValue();
-      if (prevAnalytics1 == EmptyMarker.EMPTY) {
+      if (prevAnalytics1 == Composer.Companion.getEmpty()) {
         prevAnalytics1 = new FloatState(0.0f);
         composer.updateRememberedValue(prevAnalytics1);
       }
       FloatState density1 = (FloatState) prevAnalytics1;
       Object firstAnimState1 = composer.rememberedValue();
-      if (firstAnimState1 == EmptyMarker.EMPTY) {
-        firstAnimState1 = StateCreator.mutableStateOf(Boolean.FALSE);
+      if (firstAnimState1 == Composer.Companion.getEmpty()) {
+        firstAnimState1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(firstAnimState1);
       }
       State showFirstCard1 = (MutableStateImpl) firstAnimState1;
@@ -367,8 +382,8 @@ public abstract class CollectionPreviewUi {
       Object coroutineState1 = composer.rememberedValue();
       // The coroutine is rebuilt when the owner changes; launchedEffect also restarts it when
       // isDefocused flips.
-      if (settingsChanged1 || coroutineState1 == EmptyMarker.EMPTY) {
-        coroutineState1 = new CoroutineLambda(currentSettings1, density1, showFirstCard1, null, 23);
+      if (settingsChanged1 || coroutineState1 == Composer.Companion.getEmpty()) {
+        coroutineState1 = new SuspendLambda(currentSettings1, density1, showFirstCard1, null, 23);
         composer.updateRememberedValue(coroutineState1);
       }
       Function2 loopingCoroutine1 = (Function2) coroutineState1;
@@ -377,12 +392,12 @@ public abstract class CollectionPreviewUi {
       float angle1 = (float) Math.sin(density1.floatValue() * 3.141592653589793 / 1.8);
       String tag1 = isDefocused ? "camera.collection.source" : "camera.collection.subject";
       Modifier basePaddedMod1 = TestTagKt.testTag(baseModifier, tag1);
-      MeasurePolicy modifierStub1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-      int groupHash1 = Long.hashCode(composer.compoundKeyHash);
-      CompositionContext compContext1 = composer.getCompositionContext();
+      MeasurePolicy modifierStub1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+      int groupHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compContext1 = composer.getCurrentCompositionLocalMap();
       Modifier materialMod1 = ComposedModifierKt.materializeModifier(composer, basePaddedMod1);
       composer.endDefaults();
-      if (!composer.inserting) {
+      if (!composer.getInserting()) {
         composer.skipToGroupEnd();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -393,9 +408,9 @@ public abstract class CollectionPreviewUi {
       UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, prevHash1);
       UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialMod1);
       Modifier rotationMod1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-      boolean dirtyAngle1 = composer.changedFloat(angle1);
+      boolean dirtyAngle1 = composer.changed(angle1);
       Object prevRotation1 = composer.rememberedValue();
-      if (dirtyAngle1 || prevRotation1 == EmptyMarker.EMPTY) {
+      if (dirtyAngle1 || prevRotation1 == Composer.Companion.getEmpty()) {
         prevRotation1 = new SpinnerLambda(isDefocused, angle1, density1);
         composer.updateRememberedValue(prevRotation1);
       }
@@ -416,11 +431,11 @@ public abstract class CollectionPreviewUi {
         String label1 = isDefocused ? "\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8" : "\u91c7\u96c6\u8d34\u7eb8";
         // Defocused cards get wider inner padding, 30 against 20.
         Modifier mod1 = UiBridges.padding(rotationMod1, isDefocused ? 30.0f : 20.0f);
-        boolean dirtyAlpha1 = composer.changedFloat(alphaValue1);
-        boolean dirtyAngle2 = dirtyAlpha1 | composer.changedFloat(angle1);
+        boolean dirtyAlpha1 = composer.changed(alphaValue1);
+        boolean dirtyAngle2 = dirtyAlpha1 | composer.changed(angle1);
         Object prevState1 = composer.rememberedValue();
         // The layer lambda is rebuilt whenever alpha or angle changes.
-        if (dirtyAngle2 || prevState1 == EmptyMarker.EMPTY) {
+        if (dirtyAngle2 || prevState1 == Composer.Companion.getEmpty()) {
           prevState1 = new LabelLambda(alphaValue1, angle1, isDefocused);
           composer.updateRememberedValue(prevState1);
         }
@@ -428,14 +443,14 @@ public abstract class CollectionPreviewUi {
         Modifier style1 = GraphicsLayers.graphicsLayer(mod1, stateProvider1);
         Images.image(image, label1, style1, ContentScales.DEFAULT, composer, 24576, 232);
       }
-      composer.endGroup(false);
-      composer.endGroup(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
-    ComposerScope endComposer = composer.endRestartGroup();
+    ScopeUpdateScope endComposer = composer.endRestartGroup();
     if (endComposer != null) {
-      endComposer.block = new ArcLambda(image, isDefocused, baseModifier, flags, 4);
+      endComposer.updateScope(new ArcLambda(image, isDefocused, baseModifier, flags, 4));
     }
   }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public abstract class ColorAnimations {
     public static final ReadableState rememberColorAnimation(long currentColor, AnimationTarget animationTarget, Composer composer) {
         boolean changed = composer.changed(ColorValue.colorSpaceOf(currentColor));
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == DefaultTokens.Default) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(currentColor);
             EasingCurve easing = EasingCurve.LINEAR;
             Interpolator interpolator = new Interpolator(2, colorSpace);

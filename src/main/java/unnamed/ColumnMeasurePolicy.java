@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 public final class ColumnMeasurePolicy implements MeasureRule {
     public final PolicyHost $title;
-    public final Callback0 $state;
+    public final Function0 $state;
 
-    public ColumnMeasurePolicy(PolicyHost title, Callback0 $state) {
+    public ColumnMeasurePolicy(PolicyHost title, Function0 $state) {
         this.$title = title;
         this.$state = $state;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface Combinable {
-    default Combinable andThen(Combinable other) {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+public interface Modifier {
+    default Modifier andThen(Modifier other) {
         return other == Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 
-    Object fold(BiCallback operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
-    boolean any(UnaryCallback predicate);
+    boolean any(Function1 predicate);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -31,24 +37,27 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 // Comment panel: the comment list, plus either a compact input row (inline mode)
 // or the full input area with attachments, voice recording and tool buttons.
 public final class CommentPanelContent implements Function2 {
     public final hd4 commentCount;
     public final Function2 headerSlot;
-    public final fx3 replyText;
-    public final fx3 mentionText;
-    public final fx3 onCancel;
-    public final fx3 onSubmit;
+    public final MutableState replyText;
+    public final MutableState mentionText;
+    public final MutableState onCancel;
+    public final MutableState onSubmit;
     public final Function1 onReplyClick;
-    public final fx3 errorMessage;
+    public final MutableState errorMessage;
     public final QueryState commentsState;
-    public final fx3 isEditing;
-    public final fx3 onEdit;
-    public final fx3 onDelete;
+    public final MutableState isEditing;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
     public final QueryState repliesState;
     public final QueryState replyList;
-    public final fx3 onRecordStop;
+    public final MutableState onRecordStop;
     public final String pageId;
     public final String pageTitle;
     public final hd4 durationText;
@@ -57,33 +66,33 @@ public final class CommentPanelContent implements Function2 {
     public final hd4 profileSlot;
     public final PostRepository inputState;
     public final ch2 moreMenu;
-    public final fx3 onOpenLink;
+    public final MutableState onOpenLink;
     public final ql3 onOpenProfile;
     public final ql3 onOpenTopic;
     public final ql3 onOpenUser;
-    public final fx3 onLongPress;
-    public final fx3 onPress;
+    public final MutableState onLongPress;
+    public final MutableState onPress;
     public final FeedPost replyTarget;
     public final jh2 authorInfo;
-    public final fx3 onLike;
+    public final MutableState onLike;
     public final Function0 onImageClick;
-    public final fx3 isLoading;
+    public final MutableState isLoading;
     public final ql3 userState;
     public final Function2 emptySlot;
-    public final fx3 draftText;
+    public final MutableState draftText;
     public final boolean isInline;
     public final Configuration configuration;
     public final float heightRatio;
     public final boolean isReplying;
     public final Context appContext;
-    public final fx3 onDismiss;
-    public final fx3 isExpanded;
+    public final MutableState onDismiss;
+    public final MutableState isExpanded;
 
     /**
-     * Stores references only. The fx3 and hd4 holders are read on each g call, so their changes
+     * Stores references only. The MutableState and hd4 holders are read on each g call, so their changes
      * show on the next call without building a new panel.
      */
-    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, Function2 headerSlot, fx3 replyText, fx3 mentionText, fx3 draftText, CoroutineScope listState, fx3 onSubmit, fx3 onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, fx3 onDismiss, Function1 onReplyClick, fx3 errorMessage, String pageTitle, QueryState commentsState, fx3 isEditing, fx3 onEdit, fx3 onDelete, fx3 onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, fx3 isLoading, VoiceRecorder recorder, hd4 durationText, fx3 onRecordStop, ch2 moreMenu, fx3 isExpanded, fx3 onPress, fx3 onLongPress, ql3 userState, Context appContext, ql3 onOpenUser, ql3 onOpenTopic, fx3 onOpenLink, ql3 onOpenProfile) {
+    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, Function2 headerSlot, MutableState replyText, MutableState mentionText, MutableState draftText, CoroutineScope listState, MutableState onSubmit, MutableState onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, MutableState onDismiss, Function1 onReplyClick, MutableState errorMessage, String pageTitle, QueryState commentsState, MutableState isEditing, MutableState onEdit, MutableState onDelete, MutableState onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, MutableState isLoading, VoiceRecorder recorder, hd4 durationText, MutableState onRecordStop, ch2 moreMenu, MutableState isExpanded, MutableState onPress, MutableState onLongPress, ql3 userState, Context appContext, ql3 onOpenUser, ql3 onOpenTopic, MutableState onOpenLink, ql3 onOpenProfile) {
         this.isInline = isInline;
         this.configuration = configuration;
         this.heightRatio = heightRatio;
@@ -137,12 +146,12 @@ public final class CommentPanelContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        // The low bits of the second argument go to composer.T, and the result decides between
+        // The low bits of the second argument go to composer.getCompoundKeyHash(), and the result decides between
         // laying out the panel and skipping it.
-        if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             boolean inline = this.isInline;
             Modifier combinableA;
@@ -156,19 +165,19 @@ public final class CommentPanelContent implements Function2 {
                 combinableA = UiBridges.height(combinableE, rz7.c(this.heightRatio, 0.5F, 0.9F) * f);
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int rawValue = Long.hashCode(composer.T);
-            df4 anchor = composer.m();
+            int rawValue = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier combinableC = ComposedModifierKt.materializeModifier(composer, combinableA);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node comes from nodeFactory; otherwise the existing
             // node is reused. The setters that follow apply in either case.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
@@ -183,14 +192,14 @@ public final class CommentPanelContent implements Function2 {
             Alignment.Horizontal rowAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasureA = ColumnKt.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int rawValue3 = Long.hashCode(composer.T);
-            df4 anchor2 = composer.m();
+            int rawValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap anchor2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifierC = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnMeasureA);
             UiBridges.updaterSet(setLocalMap, composer, anchor2);
@@ -201,9 +210,9 @@ public final class CommentPanelContent implements Function2 {
                 // Each branch opens its own keyed group with c0, and the shared q(false) after the
                 // if closes whichever one was opened. The open and close counts must stay paired
                 // in every branch.
-                composer.c0(-823930497);
+                composer.startReplaceGroup(-823930497);
             } else {
-                composer.c0(-1965774763);
+                composer.startReplaceGroup(-1965774763);
                 List emptyList = g21.a;
                 int currentCommentCount = commentCount.h();
                 // A positive count is joined to the label. Zero or a negative count shows the bare
@@ -211,8 +220,8 @@ public final class CommentPanelContent implements Function2 {
                 String string = currentCommentCount > 0 ? StringConcat.withPrefix(currentCommentCount, "评论 ") : "评论";
                 CommentUi.sectionTitle(string, composer, 0);
             }
-            composer.q(false);
-            s47.a(new LayoutWeightElement(1.0F, true), null, UiBridges.paddingValues(0.0F, 6.0F, 1), false, null, null, null, false, null,
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, UiBridges.paddingValues(0.0F, 6.0F, 1), false, null, null, null, false, null,
                     new CommentListContent(this.isReplying, this.headerSlot, this.replyText, this.mentionText,
                             this.draftText, this.listState, this.onSubmit, this.onCancel, this.inputState,
                             this.replyTarget, commentCount, this.profileSlot, this.onDismiss, this.onReplyClick,
@@ -220,26 +229,26 @@ public final class CommentPanelContent implements Function2 {
                             this.onDelete, this.onLike),
                     composer, 384, 506);
             MaterialBridges.HorizontalDivider(null, 0.0F, UiBridges.withAlpha(0.5F, MaterialBridges.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 3);
-            ju2 inputShape = yx7.a;
+            ju2 inputShape = RectangleShapeKt.getRectangleShape();
             QueryState repliesState = this.repliesState;
             String placeholder = "说点什么…";
-            nt2 emptyMarker = g81.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // In inline mode, editing switches to the full input area. The compact row appears
             // only when inline and not editing.
             if (inline && !(Boolean) this.isEditing.getValue()) {
-                composer.c0(-803992847);
+                composer.startReplaceGroup(-803992847);
                 // Full width with the n colour and inputShape, padded 16 dp horizontally and 8 dp
                 // vertically.
                 Modifier barModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(SizeKt.fillMaxWidth(modifierRoot, 1.0F), MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), inputShape)), 16.0F, 8.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), verticalAlignment, composer, 54);
-                int rawValue4 = Long.hashCode(composer.T);
-                df4 anchor3 = composer.m();
+                int rawValue4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap anchor3 = composer.getCurrentCompositionLocalMap();
                 Modifier barModifierC = ComposedModifierKt.materializeModifier(composer, barModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, anchor3);
@@ -253,14 +262,14 @@ public final class CommentPanelContent implements Function2 {
                 }
                 Modifier fieldModifier = UiBridges.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.getCircleShape()), UiBridges.withAlpha(0.06F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), inputShape);
                 Function0 onImageClick = this.onImageClick;
-                fx3 isEditing = this.isEditing;
+                MutableState isEditing = this.isEditing;
                 // The remembered click action is rebuilt only when onImageClick or isEditing
                 // changes. Otherwise the cached instance is reused across calls.
-                boolean changed = composer.g(onImageClick) | composer.g(isEditing);
-                Object remembered = composer.Q();
+                boolean changed = composer.changed(onImageClick) | composer.changed(isEditing);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
                     remembered = new ClickStateAction(onImageClick, isEditing, 21);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MaterialBridges.Text(placeholder, UiBridges.padding(UiBridges.clickable(fieldModifier, false, null, null, (Function0) remembered, 15), 16.0F, 12.0F),
                         MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
@@ -269,44 +278,44 @@ public final class CommentPanelContent implements Function2 {
                 // A null emptySlot renders nothing but still opens a group, so the group count
                 // matches the non-null case.
                 if (emptySlot == null) {
-                    composer.c0(2053514060);
+                    composer.startReplaceGroup(2053514060);
                 } else {
-                    composer.c0(66242389);
+                    composer.startReplaceGroup(66242389);
                     emptySlot.g(composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 PaddingValues buttonPadding = UiBridges.paddingValues(4.0F, 4.0F, 4.0F, 4.0F);
-                Object rememberedSemantics = composer.Q();
+                Object rememberedSemantics = composer.rememberedValue();
                 // No inputs key this object, so it is created on the first call and then reused.
                 if (rememberedSemantics == emptyMarker) {
                     rememberedSemantics = new EmptySemantics(0);
-                    composer.l0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier buttonModifier = xm5.b(modifierRoot, false, (Function1) rememberedSemantics);
-                boolean changed2 = composer.g(onImageClick) | composer.g(isEditing);
-                Object rememberedClick = composer.Q();
+                boolean changed2 = composer.changed(onImageClick) | composer.changed(isEditing);
+                Object rememberedClick = composer.rememberedValue();
                 if (changed2 || rememberedClick == emptyMarker) {
                     rememberedClick = new ClickStateAction(onImageClick, isEditing, 22);
-                    composer.l0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 ButtonKt.TextButton((Function0) rememberedClick, buttonModifier, false, null, null, null, null, buttonPadding, null,
-                        ff8.c(423024816, new FeedPostContent(14, this.replyTarget), composer), composer, 817889280, 380);
+                        ComposableLambdaKt.rememberComposableLambda(423024816, true, new FeedPostContent(14, this.replyTarget), composer, 54), composer, 817889280, 380);
                 // q(true) closes the row node and q(false) closes the branch group. The order must
                 // mirror how they were opened.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1965557083);
+                composer.startReplaceGroup(-1965557083);
                 Modifier panelModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(SizeKt.fillMaxWidth(modifierRoot, 1.0F), MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), inputShape));
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-                int rawValue4 = Long.hashCode(composer.T);
-                df4 anchor3 = composer.m();
+                int rawValue4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap anchor3 = composer.getCurrentCompositionLocalMap();
                 Modifier panelModifierC = ComposedModifierKt.materializeModifier(composer, panelModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, panelPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, anchor3);
@@ -316,35 +325,34 @@ public final class CommentPanelContent implements Function2 {
                 // The attachment strip is laid out only when the list is non-empty, so an empty
                 // list adds no padding.
                 if (!((Collection) replyList.getList()).isEmpty()) {
-                    composer.c0(-1626718197);
+                    composer.startReplaceGroup(-1626718197);
                     Arrangement.HorizontalOrVertical rowSpacing = UiBridges.spacedBy(8.0F);
-                    s47.b(null, null, UiBridges.paddingValues(16.0F, 4.0F, 16.0F, 4.0F), rowSpacing, null, null, false, null,
-                            new QueryStateLambda(replyList, 0), composer, 24960, 491);
-                    composer.q(false);
+                    LazyDslKt.LazyRow(null, null, UiBridges.paddingValues(16.0F, 4.0F, 16.0F, 4.0F), false, rowSpacing, null, null, false, null, new QueryStateLambda(replyList, 0), composer, 24960, 491);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1647912432);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1647912432);
+                    composer.endReplaceGroup();
                 }
-                fx3 isLoading = this.isLoading;
+                MutableState isLoading = this.isLoading;
                 boolean booleanValue = (Boolean) isLoading.getValue();
                 VoiceRecorder recorder = this.recorder;
                 hd4 durationText = this.durationText;
-                fx3 onRecordStop = this.onRecordStop;
+                MutableState onRecordStop = this.onRecordStop;
                 // While isLoading holds true, the recording row with its cancel and send buttons
                 // takes the place of the text input bar, the tool row, the length warning and the
                 // mention panel.
                 if (booleanValue) {
-                    composer.c0(-468082204);
+                    composer.startReplaceGroup(-468082204);
                     Modifier recordingModifier = UiBridges.padding(modifierRoot, 16.0F, 0.0F, 2);
                     MeasurePolicy recordingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int rawValue5 = Long.hashCode(composer.T);
-                    df4 anchor4 = composer.m();
+                    int rawValue5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap anchor4 = composer.getCurrentCompositionLocalMap();
                     Modifier recordingModifierC = ComposedModifierKt.materializeModifier(composer, recordingModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, recordingPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, anchor4);
@@ -355,16 +363,16 @@ public final class CommentPanelContent implements Function2 {
                     // The icon is built on first use and stored in gj8.a, and later calls reuse
                     // it.
                     if (recordIcon == null) {
-                        by2 builder = new by2("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = xl6.a;
-                        SolidColor fill = new SolidColor(UiBridges.getBlack());
+                        ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = MaterialBridges.defaultFillType();
+                        SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
                         ArrayList list = new ArrayList<>(32);
                         list.add(new yd4(12.0F, 12.0F));
                         list.add(new ge4(-8.0F, 0.0F));
                         list.add(new ce4(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
                         list.add(new ce4(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
-                        by2.a(builder, list, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                        recordIcon = builder.b();
+                        MaterialBridges.addPath(builder, list, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        recordIcon = builder.build();
                         gj8.a = recordIcon;
                     }
                     MaterialBridges.Icon(recordIcon, null, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
@@ -372,11 +380,11 @@ public final class CommentPanelContent implements Function2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     // The cancel action is rebuilt only when recorder changes. The send action
                     // below is created fresh on every call.
-                    boolean changed = composer.i(recorder);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changedInstance(recorder);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new RecordingCancelAction(recorder, onRecordStop, isLoading, durationText, 15);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, CommentPanelIcons.cancelRecording, composer,
                             805306368, 510);
@@ -384,10 +392,10 @@ public final class CommentPanelContent implements Function2 {
                             this.errorMessage, this.commentsState, this.draftText, this.inputState, this.replyTarget,
                             this.onReplyClick, this.mentionText, commentCount), null, false, null, null, null, null,
                             null, null, CommentPanelIcons.sendRecording, composer, 805306368, 510);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1624986847);
+                    composer.startReplaceGroup(-1624986847);
                     String inputText = repliesState.getText();
                     QueryStateLambda onTextChange = new QueryStateLambda(repliesState, 1);
                     // A selected comment turns the placeholder into a reply prompt. A selected
@@ -425,37 +433,37 @@ public final class CommentPanelContent implements Function2 {
                     // onLongPress supplies the mention candidates and onPress decides whether the
                     // mention panel is visible. The same two holders also go to
                     // InputActionsContent, so both uses share one state.
-                    ux5 mentionCandidates = this.onLongPress;
-                    ux5 mentionVisible = this.onPress;
-                    m51 actions = ff8.c(418178820, actionsContent, composer);
+                    State mentionCandidates = this.onLongPress;
+                    State mentionVisible = this.onPress;
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(418178820, true, actionsContent, composer, 54);
                     CommentUi.inputBar(inputText, onTextChange, placeholder, replyName, onCancelReply, this.pageId,
                             this.inputState, canSend, onSend, null, this.authorInfo, null, null, actions, composer, 0,
                             3078, 6656);
                     // The tool row appears only while isExpanded holds true. Its buttons read
                     // replyList and the draft on every call.
                     if ((Boolean) this.isExpanded.getValue()) {
-                        composer.c0(-1622984030);
+                        composer.startReplaceGroup(-1622984030);
                         Modifier toolsModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         MeasurePolicy toolsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
-                        int rawValue5 = Long.hashCode(composer.T);
-                        df4 anchor4 = composer.m();
+                        int rawValue5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap anchor4 = composer.getCurrentCompositionLocalMap();
                         Modifier toolsModifierC = ComposedModifierKt.materializeModifier(composer, toolsModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, toolsPolicy);
                         UiBridges.updaterSet(setLocalMap, composer, anchor4);
                         UiBridges.updaterSet(setKeyHash, composer, rawValue5);
                         UiBridges.updaterSet(setModifier, composer, toolsModifierC);
                         ql3 userState = this.userState;
-                        boolean changed = composer.i(userState);
-                        Object remembered = composer.Q();
+                        boolean changed = composer.changedInstance(userState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new LaunchAction(userState, 5);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // At most nine attachments can be added.
                         ButtonKt.TextButton((Function0) remembered, null, replyList.getList().size() < 9, null, null, null, null, null, null,
@@ -472,63 +480,63 @@ public final class CommentPanelContent implements Function2 {
                                 this.replyTarget, this.onReplyClick, this.mentionText, commentCount), null,
                                 c16.H(repliesState.getText()) && replyList.getList().isEmpty(), null, null, null, null, null, null,
                                 CommentPanelIcons.startRecording, composer, 805306368, 506);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1647912432);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1647912432);
+                        composer.endReplaceGroup();
                     }
                     // Uses the same 500-character limit as canSend, so the warning appears exactly
                     // when sending is blocked for length.
                     if (repliesState.getText().length() > 500) {
-                        composer.c0(-467949888);
+                        composer.startReplaceGroup(-467949888);
                         MaterialBridges.Text("评论最多 500 字", UiBridges.padding(modifierRoot, 16.0F, 0.0F, 2), MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 54, 0, 131064);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1647912432);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1647912432);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean) mentionVisible.getValue()) {
-                        composer.c0(-467943273);
+                        composer.startReplaceGroup(-467943273);
                         MentionPanel.content(this.inputState, (List) mentionCandidates.getValue(),
                                 new QueryStateLambda(repliesState, 2),
                                 new MentionAction(this.listState, replyList, this.errorMessage, this.inputState,
                                         mentionVisible, 14),
                                 composer, 0);
                     } else {
-                        composer.c0(-1647912432);
+                        composer.startReplaceGroup(-1647912432);
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 // Closes the input-area column node and then its branch group.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the column. The error text added next becomes a direct child of the outer
             // box.
-            composer.q(true);
+            composer.endNode();
             // A null message shows nothing. Otherwise the text is aligned to the top of the box
             // with a 56 dp offset and, being added after the column, draws over the list.
             String value = (String) this.errorMessage.getValue();
             if (value == null) {
-                composer.c0(-1576258333);
-                composer.q(false);
+                composer.startReplaceGroup(-1576258333);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1576258332);
+                composer.startReplaceGroup(-1576258332);
                 Alignment topAlignment = Alignment.Companion.getTopCenter();
                 MaterialBridges.Text(value,
-                        UiBridges.padding(UiBridges.background(UiBridges.padding(f80.a.a(modifierRoot, topAlignment), 0.0F, 56.0F, 0.0F, 0.0F, 13), MaterialBridges.inverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(18.0F)), 14.0F, 9.0F),
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeInstance.INSTANCE.align(modifierRoot, topAlignment), 0.0F, 56.0F, 0.0F, 0.0F, 13), MaterialBridges.inverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(18.0F)), 14.0F, 9.0F),
                         MaterialBridges.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer box, the last node opened here.
-            composer.q(true);
+            composer.endNode();
         } else {
             // Reached when the composer reports this call can be skipped; nothing is laid out.
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

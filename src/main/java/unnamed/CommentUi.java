@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
@@ -22,6 +27,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public abstract class CommentUi {
 
     public static String cipherKey;
@@ -47,17 +62,17 @@ public abstract class CommentUi {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(imageLoader) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier boxModifier = SizeSpec.clip(UiBridges.size(Modifier.Companion, size), PaddingSpec.circle);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Modifier boxModifier = ClipKt.clip(UiBridges.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
             ColorsLocalKey colorsKey = LocalAppDimens.key;
-            Modifier boxModifier2 = UiBridges.background(boxModifier, MaterialBridges.primaryContainer((ColorScheme) $composer.consume(colorsKey)), ShapeDefaults.rectangle);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext compositionContext = $composer.compositionContext();
+            Modifier boxModifier2 = UiBridges.background(boxModifier, MaterialBridges.primaryContainer((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, boxModifier2);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
@@ -67,25 +82,25 @@ public abstract class CommentUi {
             Integer hashValue = compositeKeyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
-            if (avatarUrl != null && !StringUtil.isBlank(avatarUrl) && imageLoader != null) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl) && imageLoader != null) {
                 $composer.startReplaceableGroup(1381524292);
                 FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeModifiers.contentScale, ImageTint.none, 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-122328580);
                 String initial = StringUtil.take(1, avatarInitial);
-                FontWeight weight = FontWeight.SemiBold;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 MaterialBridges.Text(initial, null, MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)), null, Dp2.textUnit(0.4F * size, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 1572864, 0, 262058);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda4(avatarUrl, avatarInitial, size, imageLoader, $changed);
+            endRestartGroup.updateScope(new ComposeLambda4(avatarUrl, avatarInitial, size, imageLoader, $changed));
         }
     }
 
@@ -93,7 +108,7 @@ public abstract class CommentUi {
         text.getClass();
         $composer.startRestartGroup(-943333839);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(atReplyTo) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             long contentColor = MaterialBridges.primary((ColorScheme) $composer.consume(LocalAppDimens.key));
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             if (atReplyTo != null) {
@@ -110,14 +125,14 @@ public abstract class CommentUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MentionLambda($changed, 2, text, atReplyTo);
+            endRestartGroup.updateScope(new MentionLambda($changed, 2, text, atReplyTo));
         }
     }
 
     public static final void CommentItem(String text, Function1 onLike, String author, String atReplyTo, Function0 onAuthorClick, String authorAvatarUrl, PostRepository imageLoader, boolean verified, Function0 onDelete,
-                                         Modifier modifier, ImeStateHolder imeStateHolder, String inputTestTag, String sendTestTag, TripleArgCombiner startColor, Composer $composer, int $changed, int $changed1, int $default) {
+                                         Modifier modifier, ImeStateHolder imeStateHolder, String inputTestTag, String sendTestTag, Function3 startColor, Composer $composer, int $changed, int $changed1, int $default) {
         ComposeLambda5 setModifier = DefaultKeys.setModifier;
         ComposeModifierSetter hashUpdater = DefaultKeys.hashUpdater;
         ComposeLambda5 setCompositeKeyHash = DefaultKeys.setCompositeKeyHash;
@@ -172,12 +187,12 @@ public abstract class CommentUi {
         } else if (($changed1 & 0xc00) == 0) {
             $dirty1 |= $composer.changedInstance(startColor) ? 2048 : 1024;
         }
-        TripleArgCombiner startColor2;
+        Function3 startColor2;
         String sendTestTag2;
         ImeStateHolder imeStateHolder2;
         String inputTestTag2;
         Modifier modifier2;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
@@ -187,18 +202,18 @@ public abstract class CommentUi {
             imeStateHolder2 = imeDefault != 0 ? null : imeStateHolder;
             inputTestTag2 = inputTagDefault != 0 ? "comment-input" : inputTestTag;
             String sendTag = sendTagDefault != 0 ? "comment-send" : sendTestTag;
-            TripleArgCombiner sendContent = startColorDefault != 0 ? CallbackDefaults.defaultSendContent : startColor;
+            Function3 sendContent = startColorDefault != 0 ? CallbackDefaults.defaultSendContent : startColor;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             long surfaceColor = MaterialBridges.surface((ColorScheme) $composer.consume(LocalAppDimens.key));
-            ShapeOutline rectangle = ShapeDefaults.rectangle;
+            ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier2 = UiBridges.background(columnModifier, surfaceColor, rectangle);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment2.start, $composer, 0);
-            int columnHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext columnContext = $composer.compositionContext();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext columnContext = $composer.buildContext();
             Modifier columnModifier3 = ComposedModifierKt.materializeModifier($composer, columnModifier2);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -210,12 +225,12 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setCompositeKeyHash, $composer, columnHash);
             UiBridges.updaterSet(setModifier, $composer, columnModifier3);
             Modifier emojiRowModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 8.0F, 0.0F, 2), "comment-quick-emojis");
-            MeasurePolicy emojiRowPolicy = RowKt.rowMeasurePolicy(Alignments.spaceEvenly, Alignment2.top, $composer, 6);
-            int emojiRowHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext emojiRowContext = $composer.compositionContext();
+            MeasurePolicy emojiRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer, 6);
+            int emojiRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext emojiRowContext = $composer.buildContext();
             Modifier emojiRowModifier2 = ComposedModifierKt.materializeModifier($composer, emojiRowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -229,12 +244,12 @@ public abstract class CommentUi {
             ComposerEmpty empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = DefaultTokens.empty;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 String quickEmojiLabel = (String) iterator.next();
-                Modifier emojiModifier = SizeSpec.clip(UiBridges.size(companion, 44.0F), PaddingSpec.circle);
+                Modifier emojiModifier = ClipKt.clip(UiBridges.size(companion, 44.0F), RoundedCornerShapeKt.getCircleShape());
                 boolean invalid = ($dirty & 0x70) == 32 | ($dirty & 0xe) == 4 | $composer.changed(quickEmojiLabel);
                 Object onEmojiClick = $composer.rememberedValue();
                 if (invalid || onEmojiClick == empty) {
@@ -249,13 +264,13 @@ public abstract class CommentUi {
                     $composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-                int emojiHash = Long.hashCode($composer.compositeKeyHash);
-                CompositionContext emojiContext = $composer.compositionContext();
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int emojiHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionContext emojiContext = $composer.buildContext();
                 Modifier emojiModifier2 = ComposedModifierKt.materializeModifier($composer, clickableModifier2);
                 ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -264,28 +279,28 @@ public abstract class CommentUi {
                 UiBridges.updaterSet(setLocalMap, $composer, emojiContext);
                 UiBridges.updaterSet(setCompositeKeyHash, $composer, emojiHash);
                 UiBridges.updaterSet(setModifier, $composer, emojiModifier2);
-                MaterialBridges.Text(quickEmojiLabel, null, 0L, null, Dp2.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
+                MaterialBridges.Text(quickEmojiLabel, null, 0L, null, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
                         0, 262126);
-                $composer.endGroup(true);
+                $composer.endNode();
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
-            HorizontalArrangement startArrangement = Alignments.start;
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             if (atReplyTo == null) {
                 $composer.startReplaceableGroup(-978708246);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-978708245);
                 Modifier replyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ColorsLocalKey colorsKey = LocalAppDimens.key;
                 Modifier replyModifier2 = UiBridges.padding(UiBridges.background(replyModifier, ColorUtil.withAlpha(0.6F, MaterialBridges.surfaceVariant((ColorScheme) $composer.consume(colorsKey))), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment2.centerVertically, $composer, 48);
-                int replyHash = Long.hashCode($composer.compositeKeyHash);
-                CompositionContext replyContext = $composer.compositionContext();
+                MeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
+                int replyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionContext replyContext = $composer.buildContext();
                 Modifier replyModifier3 = ComposedModifierKt.materializeModifier($composer, replyModifier2);
                 ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -300,18 +315,18 @@ public abstract class CommentUi {
                 MaterialBridges.Text(replyLabel, floatFlagElement, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
                         24960, 110584);
                 IconButtonKt.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             Modifier inputRowModifier = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 4.0F, 12.0F, 8.0F);
-            RowAlignment bottom = Alignment2.bottom;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), bottom, $composer, 54);
-            int rowHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext rowContext = $composer.compositionContext();
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), bottom, $composer, 54);
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext rowContext = $composer.buildContext();
             Modifier inputRowModifier2 = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -321,12 +336,12 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setCompositeKeyHash, $composer, rowHash);
             UiBridges.updaterSet(setModifier, $composer, inputRowModifier2);
             Modifier avatarBoxModifier = UiBridges.padding(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
-            int avatarHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext avatarContext = $composer.compositionContext();
+            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int avatarHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext avatarContext = $composer.buildContext();
             Modifier avatarBoxModifier2 = ComposedModifierKt.materializeModifier($composer, avatarBoxModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -336,16 +351,16 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setCompositeKeyHash, $composer, avatarHash);
             UiBridges.updaterSet(setModifier, $composer, avatarBoxModifier2);
             drawAvatar(32.0F, $dirty >> 15 & 0xe | 0x1b0 | $dirty >> 9 & 0x1c00, imageLoader, $composer, authorAvatarUrl, "我");
-            $composer.endGroup(true);
+            $composer.endNode();
             Modifier fieldBoxModifier = UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2);
             ColorsLocalKey colorsKey = LocalAppDimens.key;
-            Modifier fieldBoxModifier2 = GradientModifiers.border(fieldBoxModifier, 1.0F, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), PaddingSpec.rounded(22.0F));
+            Modifier fieldBoxModifier2 = GradientModifiers.border(fieldBoxModifier, 1.0F, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), UiBridges.roundedCornerShape(22.0F));
             MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, $composer, 48);
-            int fieldHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext fieldContext = $composer.compositionContext();
+            int fieldHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext fieldContext = $composer.buildContext();
             Modifier fieldBoxModifier3 = ComposeLayoutModifier.materialize($composer, fieldBoxModifier2);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -355,7 +370,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setCompositeKeyHash, $composer, fieldHash);
             Modifier fieldModifier = UiBridges.padding(UiBridges.updaterSetThenWeight($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
             Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
-            AnnotatedText bodyStyle = AnnotatedText.copy(((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), Dp2.sp(15), null, null, 0L, 0L, null, null,
+            AnnotatedText bodyStyle = AnnotatedText.copy(((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15), null, null, 0L, 0L, null, null,
                     16777212);
             SolidBrush cursorBrush = new SolidBrush(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 4, 119);
@@ -367,8 +382,8 @@ public abstract class CommentUi {
             }
             Function1 onImeAction = (Function1) onImeSend;
             BodyTextField.textField(text, onLike, fieldModifier2, false, false, bodyStyle, keyboardOptions, new AnnotatedTextSlots(null, null, null, onImeAction, 31), false, 5, 0, null, null, null,
-                    cursorBrush, ComposableLambdas.composableLambda(347987162, new AuthorLambda(0, text, author), $composer), $composer, $dirty & 0xe | 0x30180000 | $dirty & 0x70, 196608, 15640);
-            Boolean sendVisible = !StringUtil.isBlank(text) || verified;
+                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(347987162, true, new AuthorLambda(0, text, author), $composer, 54), $composer, $dirty & 0xe | 0x30180000 | $dirty & 0x70, 196608, 15640);
+            Boolean sendVisible = !StringsKt.isBlank(text) || verified;
             Object transition = $composer.rememberedValue();
             if (transition == empty) {
                 transition = new ComposeModifierSetter(3);
@@ -376,8 +391,8 @@ public abstract class CommentUi {
             }
             sendTestTag2 = sendTag;
             startColor2 = sendContent;
-            SettingsClient.visibility(sendVisible, null, (Function1) transition, null, "comment-send", null,
-                    ComposableLambdas.composableLambda(-781179052, new ActivityComposableLambda(verified, onDelete, sendTestTag2, startColor2, 0), $composer), $composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(sendVisible, null, (Function1) transition, null, "comment-send", null,
+                    ComposableLambdaKt.rememberComposableLambda(-781179052, true, new ActivityComposableLambda(verified, onDelete, sendTestTag2, startColor2, 0), $composer, 54), $composer, 1597824, 42);
             HashCombiner.endNodes($composer, true, true, true);
         } else {
             $composer.skipToGroupEnd();
@@ -387,9 +402,9 @@ public abstract class CommentUi {
             sendTestTag2 = sendTestTag;
             startColor2 = startColor;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CommentItemLambda(text, onLike, author, atReplyTo, onAuthorClick, authorAvatarUrl, imageLoader, verified, onDelete, modifier2, imeStateHolder2, inputTestTag2, sendTestTag2, startColor2, $changed, $changed1, $default);
+            endRestartGroup.updateScope(new CommentItemLambda(text, onLike, author, atReplyTo, onAuthorClick, authorAvatarUrl, imageLoader, verified, onDelete, modifier2, imeStateHolder2, inputTestTag2, sendTestTag2, startColor2, $changed, $changed1, $default));
         }
     }
 
@@ -411,24 +426,24 @@ public abstract class CommentUi {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = CardContainer.clickable(SizeSpec.clip(UiBridges.heightIn(UiBridges.width(companion, 36.0F), 44.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), isLiked, null, null, onClick, 14);
+            Modifier clickableModifier = CardContainer.clickable(ClipKt.clip(UiBridges.heightIn(UiBridges.width(companion, 36.0F), 44.0F, 0.0F, 2), UiBridges.roundedCornerShape(8.0F)), isLiked, null, null, onClick, 14);
             int semanticsChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object semanticsBlock = $composer.rememberedValue();
-            if (semanticsChanged != 0 || semanticsBlock == DefaultTokens.empty) {
+            if (semanticsChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new LikeStreakLambda(replyCount, 0, expanded);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
-            Alignment2Spec centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(2.0F, true, new Logger2(2)), centerHorizontally, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext compositionContext = $composer.compositionContext();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(2.0F), centerHorizontally, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, clickableModifier2);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
@@ -450,18 +465,18 @@ public abstract class CommentUi {
                 $composer.startReplaceableGroup(1302873337);
                 tint = ProtocolList.colors($composer).onSurfaceVariant;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             MaterialBridges.Icon(icon, null, iconModifier, tint, $composer, 432, 0);
             String countText = replyCount > 0 ? String.valueOf(replyCount) : " ";
             AnnotatedText counterStyle = ProtocolList.typography($composer).counterStyle;
             MaterialBridges.Text(countText, null, ProtocolList.colors($composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 131066);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandIndicatorLambda(expanded, replyCount, isLiked, onClick, $changed);
+            endRestartGroup.updateScope(new ExpandIndicatorLambda(expanded, replyCount, isLiked, onClick, $changed));
         }
     }
 
@@ -480,16 +495,16 @@ public abstract class CommentUi {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changed(verified) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(LocalAppDimens.key));
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            int nameStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(0L, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int nameStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 annotatedStringBuilder.append(author);
             } finally {
                 annotatedStringBuilder.pop(nameStyleIndex);
             }
-            int metaStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(secondaryColor, Dp2.sp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int metaStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(secondaryColor, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65532));
             try {
                 annotatedStringBuilder.append("  ".concat(atReplyTo));
@@ -504,25 +519,25 @@ public abstract class CommentUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthorLineLambda(author, atReplyTo, verified, $changed);
+            endRestartGroup.updateScope(new AuthorLineLambda(author, atReplyTo, verified, $changed));
         }
     }
 
     public static final void CommentTextBlock(String placeholder, Composer $composer, int $changed) {
         $composer.startRestartGroup(218197487);
         int $dirty = $changed | ($composer.changed(placeholder) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = UiBridges.padding(UiBridges.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext compositionContext = $composer.compositionContext();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
@@ -533,21 +548,21 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             Object semanticsBlock = $composer.rememberedValue();
-            if (semanticsBlock == DefaultTokens.empty) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ComposeModifierSetter(2);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
             AnnotatedText hintStyle = ((JoinState) $composer.consume(JoinStateKey.key)).hintStyle;
-            MaterialBridges.Text(placeholder, textModifier, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
+            MaterialBridges.Text(placeholder, textModifier, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
                     131004);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CommentTextLambda($changed, 7, placeholder);
+            endRestartGroup.updateScope(new CommentTextLambda($changed, 7, placeholder));
         }
     }
 
@@ -555,18 +570,18 @@ public abstract class CommentUi {
         onToggle.getClass();
         $composer.startRestartGroup(1329391054);
         int $dirty = ($composer.changed(hiddenCount) ? 4 : 2) | $changed | ($composer.changed(expanded) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = TestTagKt.testTag(CardContainer.clickable(SizeSpec.clip(UiBridges.heightIn(UiBridges.padding(companion, 64.0F, 0.0F, 0.0F, 4.0F, 6), 32.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), false,
+            Modifier clickableModifier = TestTagKt.testTag(CardContainer.clickable(ClipKt.clip(UiBridges.heightIn(UiBridges.padding(companion, 64.0F, 0.0F, 0.0F, 4.0F, 6), 32.0F, 0.0F, 2), UiBridges.roundedCornerShape(8.0F)), false,
                     null, null, onToggle, 15), "comment-replies-toggle");
-            RowAlignment centerVertically = Alignment2.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), centerVertically, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionContext compositionContext = $composer.compositionContext();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
@@ -578,19 +593,19 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             Modifier lineModifier = UiBridges.size(companion, 24.0F, 1.0F);
             ColorsLocalKey colorsKey = LocalAppDimens.key;
-            RememberFactory.box(UiBridges.background(lineModifier, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), ShapeDefaults.rectangle), $composer, 0);
+            BoxKt.Box(UiBridges.background(lineModifier, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), $composer, 0);
             String text = expanded ? "隐藏回复" : TextJoin.join(hiddenCount, "查看另 ", " 条回复");
             AnnotatedText captionStyle = ((JoinState) $composer.consume(JoinStateKey.key)).captionStyle;
-            FontWeight fontWeight = FontWeight.SemiBold;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,
                     0, 131002);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplyToggleLambda(hiddenCount, $changed, onToggle, expanded);
+            endRestartGroup.updateScope(new ReplyToggleLambda(hiddenCount, $changed, onToggle, expanded));
         }
     }
 

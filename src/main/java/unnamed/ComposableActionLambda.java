@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import com.brarinix.cike.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Each instance renders one fixed piece of content picked by index, which is set once and chosen
  * again on every combine call.
  */
-public final class ComposableActionLambda implements TripleArgCombiner {
+public final class ComposableActionLambda implements Function3 {
     public final int index;
 
     public ComposableActionLambda(int index) {
@@ -20,7 +25,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
      * Every branch returns Unit.INSTANCE, whether it draws or skips.
      */
     @Override
-    public final Object combine(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int idx = this.index;
         Unit unit = Unit.INSTANCE;
         boolean defaultInt = false;
@@ -29,7 +34,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
         switch (idx) {
             case 0: {
                 ActionContext scope1 = (ActionContext) scope;
-                ComposerHandle comp1 = (ComposerHandle) composer;
+                Composer comp1 = (Composer) composer;
                 int changed1 = ((Integer) changed).intValue();
                 // getClass() is called to throw NullPointerException on a null scope; its result
                 // is unused. Keep this if the null check still matters.
@@ -38,7 +43,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 // changed 16 masks to 16, giving false, while 17 and 0 mask to 17 and 0, giving
                 // true. Bit 0 is passed alongside it.
                 boolean shouldExec = ((changed1 & 0x11) != 16 ? true : defaultInt);
-                if (comp1.shouldExecute(changed1 & 1, shouldExec)) {
+                if (comp1.shouldExecute(shouldExec, changed1 & 1)) {
                     // Text calls pass the label, the composer, 6 and a trailing mask of 262142.
                     // Every case that fills in an extra argument also passes a different last
                     // integer, so keep the arguments and the integers in step.
@@ -53,11 +58,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 1: {
                 ActionContext scope2 = (ActionContext) scope;
-                ComposerHandle comp2 = (ComposerHandle) composer;
+                Composer comp2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 scope2.getClass();
                 boolean shouldExec = ((changed2 & 0x11) != 16 ? true : defaultInt);
-                if (comp2.shouldExecute(changed2 & 1, shouldExec)) {
+                if (comp2.shouldExecute(shouldExec, changed2 & 1)) {
                     // Unlike case 0, a text color is supplied here, and the trailing integers
                     // become 390 and 262138 to match.
                     MaterialBridges.Text("\u5220\u9664\u8fd9\u5f20", null, ColorKt.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 390, 0, 262138);
@@ -69,11 +74,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 2: {
                 ActionContext scope3 = (ActionContext) scope;
-                ComposerHandle comp3 = (ComposerHandle) composer;
+                Composer comp3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
                 scope3.getClass();
                 boolean shouldExec = ((changed3 & 0x11) != 16 ? true : defaultInt);
-                if (comp3.shouldExecute(changed3 & 1, shouldExec)) {
+                if (comp3.shouldExecute(shouldExec, changed3 & 1)) {
                     MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 6, 0, 262142);
                     return unit;
                 } else {
@@ -83,11 +88,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 3: {
                 ActionContext scope4 = (ActionContext) scope;
-                ComposerHandle comp4 = (ComposerHandle) composer;
+                Composer comp4 = (Composer) composer;
                 int changed4 = ((Integer) changed).intValue();
                 scope4.getClass();
                 boolean shouldExec = ((changed4 & 0x11) != 16 ? true : defaultInt);
-                if (comp4.shouldExecute(changed4 & 1, shouldExec)) {
+                if (comp4.shouldExecute(shouldExec, changed4 & 1)) {
                     MaterialBridges.Text("\u6dfb\u52a0\u6240\u9009\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp4, 6, 0, 262142);
                     return unit;
                 } else {
@@ -97,11 +102,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 4: {
                 ActionContext scope5 = (ActionContext) scope;
-                ComposerHandle comp5 = (ComposerHandle) composer;
+                Composer comp5 = (Composer) composer;
                 int changed5 = ((Integer) changed).intValue();
                 scope5.getClass();
                 boolean shouldExec = ((changed5 & 0x11) != 16 ? true : defaultInt);
-                if (comp5.shouldExecute(changed5 & 1, shouldExec)) {
+                if (comp5.shouldExecute(shouldExec, changed5 & 1)) {
                     // Case 11 draws the same label; changing one does not change the other.
                     MaterialBridges.Text("\u8fd4\u56de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp5, 6, 0, 262142);
                     return unit;
@@ -112,11 +117,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 5: {
                 ActionContext scope6 = (ActionContext) scope;
-                ComposerHandle comp6 = (ComposerHandle) composer;
+                Composer comp6 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
                 scope6.getClass();
                 boolean shouldExec = ((changed6 & 0x11) != 16 ? true : defaultInt);
-                if (comp6.shouldExecute(changed6 & 1, shouldExec)) {
+                if (comp6.shouldExecute(shouldExec, changed6 & 1)) {
                     MaterialBridges.Text("\u786e\u8ba4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp6, 6, 0, 262142);
                     return unit;
                 } else {
@@ -126,11 +131,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 6: {
                 ActionContext scope7 = (ActionContext) scope;
-                ComposerHandle comp7 = (ComposerHandle) composer;
+                Composer comp7 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
                 scope7.getClass();
                 boolean shouldExec = ((changed7 & 0x11) != 16 ? true : defaultInt);
-                if (comp7.shouldExecute(changed7 & 1, shouldExec)) {
+                if (comp7.shouldExecute(shouldExec, changed7 & 1)) {
                     // Case 24 draws the same label.
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp7, 6, 0, 262142);
                     return unit;
@@ -140,15 +145,15 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 }
             }
             case 7: {
-                // Cases 7, 8, 12, 16 and 19 expect a ColumnContentScope rather than an
+                // Cases 7, 8, 12, 16 and 19 expect a ColumnScope rather than an
                 // ActionContext. Using the wrong index for a call site throws ClassCastException
                 // here.
-                ColumnContentScope scope8 = (ColumnContentScope) scope;
-                ComposerHandle comp8 = (ComposerHandle) composer;
+                ColumnScope scope8 = (ColumnScope) scope;
+                Composer comp8 = (Composer) composer;
                 int changed8 = ((Integer) changed).intValue();
                 scope8.getClass();
                 boolean shouldExec = ((changed8 & 0x11) != 16 ? true : defaultInt);
-                if (comp8.shouldExecute(changed8 & 1, shouldExec)) {
+                if (comp8.shouldExecute(shouldExec, changed8 & 1)) {
                     // Same spacer call as case 12.
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, comp8, 0, 63);
                     return unit;
@@ -158,12 +163,12 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 }
             }
             case 8: {
-                ColumnContentScope scope9 = (ColumnContentScope) scope;
-                ComposerHandle comp9 = (ComposerHandle) composer;
+                ColumnScope scope9 = (ColumnScope) scope;
+                Composer comp9 = (Composer) composer;
                 int changed9 = ((Integer) changed).intValue();
                 scope9.getClass();
                 boolean shouldExec = ((changed9 & 0x11) != 16 ? true : defaultInt);
-                if (comp9.shouldExecute(changed9 & 1, shouldExec)) {
+                if (comp9.shouldExecute(shouldExec, changed9 & 1)) {
                     // Shows the drawable and label at size 80.0F. The flags 24624 and 44 belong to
                     // this call's argument list.
                     EmptyStateView.show(R.drawable.momentt_empty_people, "\u6682\u65e0\u53ef\u9080\u8bf7\u7684\u670b\u53cb", null, null, 80.0F, null, comp9, 24624, 44);
@@ -175,11 +180,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 9: {
                 ActionContext scope10 = (ActionContext) scope;
-                ComposerHandle comp10 = (ComposerHandle) composer;
+                Composer comp10 = (Composer) composer;
                 int changed10 = ((Integer) changed).intValue();
                 scope10.getClass();
                 boolean shouldExec = ((changed10 & 0x11) != 16 ? true : defaultInt);
-                if (comp10.shouldExecute(changed10 & 1, shouldExec)) {
+                if (comp10.shouldExecute(shouldExec, changed10 & 1)) {
                     // Case 13 draws the same label.
                     MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp10, 6, 0, 262142);
                     return unit;
@@ -190,11 +195,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 10: {
                 ActionContext scope11 = (ActionContext) scope;
-                ComposerHandle comp11 = (ComposerHandle) composer;
+                Composer comp11 = (Composer) composer;
                 int changed11 = ((Integer) changed).intValue();
                 scope11.getClass();
                 boolean shouldExec = ((changed11 & 0x11) != 16 ? true : defaultInt);
-                if (comp11.shouldExecute(changed11 & 1, shouldExec)) {
+                if (comp11.shouldExecute(shouldExec, changed11 & 1)) {
                     MaterialBridges.Text("\u66f4\u6362\u7fa4\u5934\u50cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp11, 6, 0, 262142);
                     return unit;
                 } else {
@@ -204,11 +209,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 11: {
                 ActionContext scope12 = (ActionContext) scope;
-                ComposerHandle comp12 = (ComposerHandle) composer;
+                Composer comp12 = (Composer) composer;
                 int changed12 = ((Integer) changed).intValue();
                 scope12.getClass();
                 boolean shouldExec = ((changed12 & 0x11) != 16 ? true : defaultInt);
-                if (comp12.shouldExecute(changed12 & 1, shouldExec)) {
+                if (comp12.shouldExecute(shouldExec, changed12 & 1)) {
                     MaterialBridges.Text("\u8fd4\u56de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp12, 6, 0, 262142);
                     return unit;
                 } else {
@@ -217,12 +222,12 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 }
             }
             case 12: {
-                ColumnContentScope scope13 = (ColumnContentScope) scope;
-                ComposerHandle comp13 = (ComposerHandle) composer;
+                ColumnScope scope13 = (ColumnScope) scope;
+                Composer comp13 = (Composer) composer;
                 int changed13 = ((Integer) changed).intValue();
                 scope13.getClass();
                 boolean shouldExec = ((changed13 & 0x11) != 16 ? true : defaultInt);
-                if (comp13.shouldExecute(changed13 & 1, shouldExec)) {
+                if (comp13.shouldExecute(shouldExec, changed13 & 1)) {
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, comp13, 0, 63);
                     return unit;
                 } else {
@@ -232,11 +237,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 13: {
                 ActionContext scope14 = (ActionContext) scope;
-                ComposerHandle comp14 = (ComposerHandle) composer;
+                Composer comp14 = (Composer) composer;
                 int changed14 = ((Integer) changed).intValue();
                 scope14.getClass();
                 boolean shouldExec = ((changed14 & 0x11) != 16 ? true : defaultInt);
-                if (comp14.shouldExecute(changed14 & 1, shouldExec)) {
+                if (comp14.shouldExecute(shouldExec, changed14 & 1)) {
                     MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp14, 6, 0, 262142);
                     return unit;
                 } else {
@@ -246,11 +251,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 14: {
                 ActionContext scope15 = (ActionContext) scope;
-                ComposerHandle comp15 = (ComposerHandle) composer;
+                Composer comp15 = (Composer) composer;
                 int changed15 = ((Integer) changed).intValue();
                 scope15.getClass();
                 boolean shouldExec = ((changed15 & 0x11) != 16 ? true : defaultInt);
-                if (comp15.shouldExecute(changed15 & 1, shouldExec)) {
+                if (comp15.shouldExecute(shouldExec, changed15 & 1)) {
                     MaterialBridges.Text("\u4fdd\u5b58\u7fa4\u540d\u79f0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 6, 0, 262142);
                     return unit;
                 } else {
@@ -260,11 +265,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 15: {
                 ActionContext scope16 = (ActionContext) scope;
-                ComposerHandle comp16 = (ComposerHandle) composer;
+                Composer comp16 = (Composer) composer;
                 int changed16 = ((Integer) changed).intValue();
                 scope16.getClass();
                 boolean shouldExec = ((changed16 & 0x11) != 16 ? true : defaultInt);
-                if (comp16.shouldExecute(changed16 & 1, shouldExec)) {
+                if (comp16.shouldExecute(shouldExec, changed16 & 1)) {
                     MaterialBridges.Text("\u4fdd\u5b58\u6211\u7684\u6635\u79f0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp16, 6, 0, 262142);
                     return unit;
                 } else {
@@ -273,12 +278,12 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 }
             }
             case 16: {
-                ColumnContentScope scope17 = (ColumnContentScope) scope;
-                ComposerHandle comp17 = (ComposerHandle) composer;
+                ColumnScope scope17 = (ColumnScope) scope;
+                Composer comp17 = (Composer) composer;
                 int changed17 = ((Integer) changed).intValue();
                 scope17.getClass();
                 boolean shouldExec = ((changed17 & 0x11) != 16 ? true : defaultInt);
-                if (comp17.shouldExecute(changed17 & 1, shouldExec)) {
+                if (comp17.shouldExecute(shouldExec, changed17 & 1)) {
                     // The divider is emitted before the label. The label's style argument comes
                     // from the JoinState read through the composer each time this runs, which is
                     // why the mask drops to 131070.
@@ -292,11 +297,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 17: {
                 ActionContext scope18 = (ActionContext) scope;
-                ComposerHandle comp18 = (ComposerHandle) composer;
+                Composer comp18 = (Composer) composer;
                 int changed18 = ((Integer) changed).intValue();
                 scope18.getClass();
                 boolean shouldExec = ((changed18 & 0x11) != 16 ? true : defaultInt);
-                if (comp18.shouldExecute(changed18 & 1, shouldExec)) {
+                if (comp18.shouldExecute(shouldExec, changed18 & 1)) {
                     MaterialBridges.Text("\u8f6c\u8ba9\u7fa4\u4e3b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp18, 6, 0, 262142);
                     return unit;
                 } else {
@@ -306,11 +311,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 18: {
                 ActionContext scope19 = (ActionContext) scope;
-                ComposerHandle comp19 = (ComposerHandle) composer;
+                Composer comp19 = (Composer) composer;
                 int changed19 = ((Integer) changed).intValue();
                 scope19.getClass();
                 boolean shouldExec = ((changed19 & 0x11) != 16 ? true : defaultInt);
-                if (comp19.shouldExecute(changed19 & 1, shouldExec)) {
+                if (comp19.shouldExecute(shouldExec, changed19 & 1)) {
                     // The color is read from the composer on every run and cast to ColorScheme; a
                     // value of another type throws ClassCastException.
                     MaterialBridges.Text("\u79fb\u51fa\u7fa4\u804a", null, MaterialBridges.error((ColorScheme) comp19.consume(LocalAppDimens.INSTANCE)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp19, 6, 0, 262138);
@@ -321,12 +326,12 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 }
             }
             case 19: {
-                ColumnContentScope scope20 = (ColumnContentScope) scope;
-                ComposerHandle comp20 = (ComposerHandle) composer;
+                ColumnScope scope20 = (ColumnScope) scope;
+                Composer comp20 = (Composer) composer;
                 int changed20 = ((Integer) changed).intValue();
                 scope20.getClass();
                 boolean shouldExec = ((changed20 & 0x11) != 16 ? true : defaultInt);
-                if (comp20.shouldExecute(changed20 & 1, shouldExec)) {
+                if (comp20.shouldExecute(shouldExec, changed20 & 1)) {
                     // Same divider-then-label layout as case 16, with a different label.
                     MaterialBridges.HorizontalDivider(null, 0.0F, 0L, comp20, 0, 7);
                     MaterialBridges.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) comp20.consume(JoinStateKey.INSTANCE)).label, comp20, 6, 0, 131070);
@@ -338,11 +343,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 20: {
                 ActionContext scope21 = (ActionContext) scope;
-                ComposerHandle comp21 = (ComposerHandle) composer;
+                Composer comp21 = (Composer) composer;
                 int changed21 = ((Integer) changed).intValue();
                 scope21.getClass();
                 boolean shouldExec = ((changed21 & 0x11) != 16 ? true : defaultInt);
-                if (comp21.shouldExecute(changed21 & 1, shouldExec)) {
+                if (comp21.shouldExecute(shouldExec, changed21 & 1)) {
                     // Same output as case 0.
                     MaterialBridges.Text("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp21, 6, 0, 262142);
                     return unit;
@@ -353,11 +358,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 21: {
                 ActionContext scope22 = (ActionContext) scope;
-                ComposerHandle comp22 = (ComposerHandle) composer;
+                Composer comp22 = (Composer) composer;
                 int changed22 = ((Integer) changed).intValue();
                 scope22.getClass();
                 boolean shouldExec = ((changed22 & 0x11) != 16 ? true : defaultInt);
-                if (comp22.shouldExecute(changed22 & 1, shouldExec)) {
+                if (comp22.shouldExecute(shouldExec, changed22 & 1)) {
                     MaterialBridges.Text("\u641c\u7d22", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp22, 6, 0, 262142);
                     return unit;
                 } else {
@@ -367,11 +372,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 22: {
                 ActionContext scope23 = (ActionContext) scope;
-                ComposerHandle comp23 = (ComposerHandle) composer;
+                Composer comp23 = (Composer) composer;
                 int changed23 = ((Integer) changed).intValue();
                 scope23.getClass();
                 boolean shouldExec = ((changed23 & 0x11) != 16 ? true : defaultInt);
-                if (comp23.shouldExecute(changed23 & 1, shouldExec)) {
+                if (comp23.shouldExecute(shouldExec, changed23 & 1)) {
                     MaterialBridges.Text("\u4ece\u76f8\u518c\u8bc6\u522b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp23, 6, 0, 262142);
                     return unit;
                 } else {
@@ -381,11 +386,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 23: {
                 ActionContext scope24 = (ActionContext) scope;
-                ComposerHandle comp24 = (ComposerHandle) composer;
+                Composer comp24 = (Composer) composer;
                 int changed24 = ((Integer) changed).intValue();
                 scope24.getClass();
                 boolean shouldExec = ((changed24 & 0x11) != 16 ? true : defaultInt);
-                if (comp24.shouldExecute(changed24 & 1, shouldExec)) {
+                if (comp24.shouldExecute(shouldExec, changed24 & 1)) {
                     MaterialBridges.Text("\u53d1\u9001\u7533\u8bf7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp24, 6, 0, 262142);
                     return unit;
                 } else {
@@ -395,11 +400,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 24: {
                 ActionContext scope25 = (ActionContext) scope;
-                ComposerHandle comp25 = (ComposerHandle) composer;
+                Composer comp25 = (Composer) composer;
                 int changed25 = ((Integer) changed).intValue();
                 scope25.getClass();
                 boolean shouldExec = ((changed25 & 0x11) != 16 ? true : defaultInt);
-                if (comp25.shouldExecute(changed25 & 1, shouldExec)) {
+                if (comp25.shouldExecute(shouldExec, changed25 & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp25, 6, 0, 262142);
                     return unit;
                 } else {
@@ -409,11 +414,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 25: {
                 ActionContext scope26 = (ActionContext) scope;
-                ComposerHandle comp26 = (ComposerHandle) composer;
+                Composer comp26 = (Composer) composer;
                 int changed26 = ((Integer) changed).intValue();
                 scope26.getClass();
                 boolean shouldExec = ((changed26 & 0x11) != 16 ? true : defaultInt);
-                if (comp26.shouldExecute(changed26 & 1, shouldExec)) {
+                if (comp26.shouldExecute(shouldExec, changed26 & 1)) {
                     MaterialBridges.Text("\u5f55\u97f3\u5df2\u4fdd\u7559 \u00b7 \u91cd\u8bd5\u4fdd\u5b58", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp26, 6, 0, 262142);
                     return unit;
                 } else {
@@ -423,11 +428,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 26: {
                 ActionContext scope27 = (ActionContext) scope;
-                ComposerHandle comp27 = (ComposerHandle) composer;
+                Composer comp27 = (Composer) composer;
                 int changed27 = ((Integer) changed).intValue();
                 scope27.getClass();
                 boolean shouldExec = ((changed27 & 0x11) != 16 ? true : defaultInt);
-                if (comp27.shouldExecute(changed27 & 1, shouldExec)) {
+                if (comp27.shouldExecute(shouldExec, changed27 & 1)) {
                     IconDefaults defaults = IconFactory.DEFAULTS;
                     // The icon is emitted first, then a label that starts with two spaces, which
                     // separate it from the icon. Case 27 follows the same pattern with the video
@@ -442,11 +447,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 27: {
                 ActionContext scope28 = (ActionContext) scope;
-                ComposerHandle comp28 = (ComposerHandle) composer;
+                Composer comp28 = (Composer) composer;
                 int changed28 = ((Integer) changed).intValue();
                 scope28.getClass();
                 boolean shouldExec = ((changed28 & 0x11) != 16 ? true : defaultInt);
-                if (comp28.shouldExecute(changed28 & 1, shouldExec)) {
+                if (comp28.shouldExecute(shouldExec, changed28 & 1)) {
                     IconDefaults defaults = IconFactory.DEFAULTS;
                     MaterialBridges.Icon(IconFactory.videoIcon(), null, null, 0L, comp28, 48, 12);
                     MaterialBridges.Text("  \u89c6\u9891", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp28, 6, 0, 262142);
@@ -458,14 +463,14 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             case 28: {
                 ActionContext scope29 = (ActionContext) scope;
-                ComposerHandle comp29 = (ComposerHandle) composer;
+                Composer comp29 = (Composer) composer;
                 int changed29 = ((Integer) changed).intValue();
                 scope29.getClass();
                 boolean shouldExec = ((changed29 & 0x11) != 16 ? true : defaultInt);
-                if (comp29.shouldExecute(changed29 & 1, shouldExec)) {
-                    // Font size comes from Dimens2.sp(13) and the weight is SemiBold. With those
+                if (comp29.shouldExecute(shouldExec, changed29 & 1)) {
+                    // Font size comes from TextUnitKt.getSp(13) and the weight is SemiBold. With those
                     // two supplied, the flags become 1597446 and 262062.
-                    MaterialBridges.Text("\u6253\u5f00\u94fe\u63a5", null, 0L, null, Dimens2.sp(13), null, TextWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp29, 1597446, 0, 262062);
+                    MaterialBridges.Text("\u6253\u5f00\u94fe\u63a5", null, 0L, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp29, 1597446, 0, 262062);
                     return unit;
                 } else {
                     comp29.skipToGroupEnd();
@@ -474,11 +479,11 @@ public final class ComposableActionLambda implements TripleArgCombiner {
             }
             default: {
                 ActionContext scope30 = (ActionContext) scope;
-                ComposerHandle comp30 = (ComposerHandle) composer;
+                Composer comp30 = (Composer) composer;
                 int changed30 = ((Integer) changed).intValue();
                 scope30.getClass();
                 boolean shouldExec = ((changed30 & 0x11) != 16 ? true : defaultInt);
-                if (comp30.shouldExecute(changed30 & 1, shouldExec)) {
+                if (comp30.shouldExecute(shouldExec, changed30 & 1)) {
                     // This call sets the argument after false to 1 and passes 24576 and 245758 as
                     // its trailing flags.
                     MaterialBridges.Text("\u53bb\u5f00\u542f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, comp30, 6, 24576, 245758);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -10,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * The kind picks which content this lambda emits, and value is passed to every kind. Kind 7, any
  * higher kind and any negative kind all use the default branch.
@@ -32,21 +36,21 @@ public final class ComposableBlock implements Function2 {
 
             case 0: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
                 // The low bit of count and whether (count & 3) differs from 2 go to T. For
                 // example, count 2 passes 0 and false, and count 3 passes 1 and true. When T
                 // returns false, W is called instead of emitting.
-                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+                if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
                     MaterialBridges.Icon((ImageVector) IconFactory.backIcon.getValue(), "\u8fd4\u56de\u7167\u7247", UiBridges.size(Modifier.Companion, 24.f), value, composer, 432, 0);
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -55,31 +59,31 @@ public final class ComposableBlock implements Function2 {
 
             case 1: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
-                if (composer.T(count & 1, (count & 3) != 2)) {
+                if (composer.shouldExecute((count & 3) != 2, count & 1)) {
 
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.DEFAULT, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The long field T is folded to an int and stored as a boxed Integer in a
                     // slot.
-                    int hash = Long.hashCode(composer.T);
-                    df4 locals = composer.m();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     // The slot writes below sit between f0 and q(true); keep them inside that
                     // pair.
-                    composer.f0();
+                    composer.startReusableNode();
                     // When S is set, the node is built from ComposeHostView.FACTORY; otherwise o0
                     // is called instead.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
 
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
 
                     } else {
 
-                        composer.o0();
+                        composer.useNode();
 
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
@@ -87,14 +91,14 @@ public final class ComposableBlock implements Function2 {
                     Integer boxedHash = hash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    long fontSize = Dp2.of(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text("\u7533\u8bf7\u5df2\u53d1\u9001\uff0c\u7b49\u5f85\u670b\u53cb\u9a8c\u8bc1", null, value, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                    composer.q(true);
+                    composer.endNode();
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -103,18 +107,18 @@ public final class ComposableBlock implements Function2 {
 
             case 2: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
-                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+                if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
                     MaterialBridges.Icon((ImageVector) TranscribeIcon.icon.getValue(), "\u5f00\u542f\u8bed\u97f3\u8f6c\u5199", UiBridges.size(Modifier.Companion, 24.0f), value, composer, 432, 0);
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -123,18 +127,18 @@ public final class ComposableBlock implements Function2 {
 
             case 3: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
-                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+                if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
                     MaterialBridges.Icon((ImageVector) IconFactory.dateIcon.getValue(), "\u65e5\u671f\u76ee\u5f55", UiBridges.size(Modifier.Companion, 22.f), value, composer, 432, 0);
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -143,18 +147,18 @@ public final class ComposableBlock implements Function2 {
 
             case 4: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
-                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+                if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
-                    long fontSize = Dp2.of(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     MaterialBridges.Text("Aa", null, value, null, fontSize, null, null, di2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -163,11 +167,11 @@ public final class ComposableBlock implements Function2 {
 
             case 5: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
-                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+                if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     // Each kind uses its own factor with value: 0.5f here, 0.55f for the search
                     // icon and 0.45f for the clear icon.
@@ -175,7 +179,7 @@ public final class ComposableBlock implements Function2 {
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -184,18 +188,18 @@ public final class ComposableBlock implements Function2 {
 
             case 6: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
-                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+                if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
                     MaterialBridges.Icon(IconFactory.searchIcon(), null, null, UiBridges.withAlpha(0.55f, value), composer, 48, 4);
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -204,17 +208,17 @@ public final class ComposableBlock implements Function2 {
 
             default: {
 
-                gq2 composer = (gq2) object1;
+                Composer composer = (Composer) object1;
 
                 int count = (Integer) object2;
 
-                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+                if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     MaterialBridges.Icon(ClearIcon.get(), "\u6e05\u9664\u641c\u7d22", null, UiBridges.withAlpha(0.45f, value), composer, 48, 4);
 
                 } else {
 
-                    composer.W();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Caches one content wrapper per uiContent, and rebuilds it when the index or the state changes.
  */
@@ -17,18 +20,18 @@ public final class ComposableCache {
       this.cache = new CompactHashMap();
    }
 
-   public final BinaryFunction getOrCreateComposition(int key, Object uiContent, Object state) {
+   public final Function2 getOrCreateComposition(int key, Object uiContent, Object state) {
       CompactHashMap cache = this.cache;
       ObserverSlot observerSlot = (ObserverSlot)cache.get(uiContent);
       // Reuse the cached slot only when both index and state still match.
       if (observerSlot != null && observerSlot.index == key && Intrinsics.areEqual(observerSlot.payload, state)) {
-         Approximator listener = observerSlot.listener;
-         // The Approximator is created lazily and stored on the slot, so repeated matching calls
+         ComposableLambda listener = observerSlot.listener;
+         // The ComposableLambda is created lazily and stored on the slot, so repeated matching calls
          // return the same instance.
          if (listener == null) {
             ComposableCache owner = observerSlot.owner;
             ContentLambda content = new ContentLambda(8, owner, observerSlot);
-            listener = new Approximator(content, true, 818252804);
+            listener = new ComposableLambdaImpl(818252804, true, content);
             observerSlot.listener = listener;
          }
          return listener;
@@ -38,10 +41,10 @@ public final class ComposableCache {
       // fresh one.
       ObserverSlot newSlot = new ObserverSlot(this, key, uiContent, state);
       cache.set(uiContent, newSlot);
-      Approximator listener = newSlot.listener;
+      ComposableLambda listener = newSlot.listener;
       if (listener == null) {
          ContentLambda content = new ContentLambda(8, this, newSlot);
-         return newSlot.listener = new Approximator(content, true, 818252804);
+         return newSlot.listener = new ComposableLambdaImpl(818252804, true, content);
       }
       return listener;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class ComposableCallWithStringWrapper implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
-        CapturePhotoScreen.e(this.text, this.enabled, this.action, this.checked, this.expanded, this.selected, this.label, this.style, (gq2)o, BitMask.a(this.flags | 0x1));
+        CapturePhotoScreen.e(this.text, this.enabled, this.action, this.checked, this.expanded, this.selected, this.label, this.style, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument so that ScaffoldContent.a can be called again later with only a composer.
  */
 public final class ComposableCallWrapper implements Function2 {
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final Function2 leadingContent;
     public final Function2 titleContent;
     public final Function2 trailingContent;
@@ -16,11 +21,11 @@ public final class ComposableCallWrapper implements Function2 {
     public final long color;
     public final long backgroundColor;
     public final Measurable textStyle;
-    public final Approximator shape;
+    public final ComposableLambda shape;
     public final int elevation;
     public final int tonalElevation;
 
-    public ComposableCallWrapper(Combinable modifier, Function2 leadingContent, Function2 titleContent, Function2 trailingContent, Function2 bodyContent, int maxLines, long color, long backgroundColor, Measurable textStyle, Approximator shape, int elevation, int tonalElevation) {
+    public ComposableCallWrapper(Modifier modifier, Function2 leadingContent, Function2 titleContent, Function2 trailingContent, Function2 bodyContent, int maxLines, long color, long backgroundColor, Measurable textStyle, ComposableLambda shape, int elevation, int tonalElevation) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.titleContent = titleContent;
@@ -40,7 +45,7 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer)o2).getClass();
         // The field named elevation is ORed with 1 and passed through BitMask.a as a flag
         // argument. tonalElevation goes through unchanged.
-        ScaffoldContent.a(this.modifier, this.leadingContent, this.titleContent, this.trailingContent, this.bodyContent, this.maxLines, this.color, this.backgroundColor, this.textStyle, this.shape, (gq2)o, BitMask.a(this.elevation | 0x1), this.tonalElevation);
+        ScaffoldContent.a(this.modifier, this.leadingContent, this.titleContent, this.trailingContent, this.bodyContent, this.maxLines, this.color, this.backgroundColor, this.textStyle, this.shape, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.elevation | 0x1), this.tonalElevation);
         return Unit.INSTANCE;
     }
 }

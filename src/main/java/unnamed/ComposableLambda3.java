@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.time.YearMonth;
 import java.util.List;
 
@@ -96,69 +98,69 @@ public final class ComposableLambda3 implements Function2 {
                 Function1 content = (Function1) this.first;
                 Modifier modifier = (Modifier) this.third;
                 Function1 onCopy = (Function1) this.second;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The low bit is always set on firstInt before it goes through xz7.a; secondInt is
                 // passed on unchanged.
-                ContentActionsKt.contentActions(content, modifier, onCopy, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                ContentActionsKt.contentActions(content, modifier, onCopy, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.third;
                 ContentSlot slot = (ContentSlot) this.first;
                 ComposableAction action = (ComposableAction) this.second;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                ContainerHelpers.PaddedContainer(modifier, slot, action, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                ContainerHelpers.PaddedContainer(modifier, slot, action, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) this.first;
                 List messages = (List) this.second;
                 List data = (List) this.third;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // In cases 2, 3 and 4 the roles swap: secondInt carries the flags and gets the low
                 // bit, while firstInt is a plain value, a count or an index.
-                int flags = xz7.a(this.secondInt | 1);
-                JsonErrorFactory.messageList(key, messages, data, this.firstInt, gq, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                JsonErrorFactory.messageList(key, messages, data, this.firstInt, Composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) this.first;
                 String name = (String) this.second;
                 ChatViewModel2 viewModel = (ChatViewModel2) this.third;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                int flags = xz7.a(this.secondInt | 1);
-                ImageContent.friendNameHeader(key, name, this.firstInt, viewModel, gq, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                ImageContent.friendNameHeader(key, name, this.firstInt, viewModel, Composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposeBlock block = (ComposeBlock) this.second;
                 ComposableAction action = (ComposableAction) this.third;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                int flags = xz7.a(this.secondInt | 1);
-                ComposeRenderer.renderComposable(this.first, this.firstInt, block, action, gq, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                ComposeRenderer.renderComposable(this.first, this.firstInt, block, action, Composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 CommandItem cmd = (CommandItem) this.first;
                 String layout = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                PostScreensKt.ShowTextCard(cmd, layout, modifier, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                PostScreensKt.ShowTextCard(cmd, layout, modifier, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String eventName = (String) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                JsonErrorMapperKt.waitForContentId(eventName, firstAction, secondAction, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                JsonErrorMapperKt.waitForContentId(eventName, firstAction, secondAction, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -167,18 +169,18 @@ public final class ComposableLambda3 implements Function2 {
                 YearMonth month = (YearMonth) this.second;
                 Function1 onPrevious = (Function1) this.first;
                 Modifier modifier = (Modifier) this.third;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                RecordCalendarKt.monthHeader(month, onPrevious, modifier, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                RecordCalendarKt.monthHeader(month, onPrevious, modifier, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String error = (String) this.first;
                 String retryField = (String) this.second;
                 Function0 onRetry = (Function0) this.third;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                SavedPlacesKt.errorWithRetry(error, retryField, onRetry, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                SavedPlacesKt.errorWithRetry(error, retryField, onRetry, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             // Covers variant 9 and any unexpected value, including negatives.
@@ -186,9 +188,9 @@ public final class ComposableLambda3 implements Function2 {
                 ContentState state = (ContentState) this.first;
                 Modifier modifier = (Modifier) this.third;
                 Function3 factoryFn = (Function3) this.second;
-                gq2 gq = (gq2) composer;
+                Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                ScopedContentKt.scopedContent(state, modifier, factoryFn, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                ScopedContentKt.scopedContent(state, modifier, factoryFn, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
         }

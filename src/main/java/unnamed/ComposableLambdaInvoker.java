@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,17 +45,17 @@ public final class ComposableLambdaInvoker implements Function2 {
         Object obj4 = this.label;
         switch (i) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before updateChangedFlags, so that bit is always
                 // on. Example: 4 becomes 5.
-                int a = BitMask.updateChangedFlags(i2 | 1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ChatFriendComponents.BorderedSurface((ActivityChatShare) obj4, this.offset, (Function0) obj3, composer, a, this.defaults);
                 return unitValue;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int a2 = BitMask.updateChangedFlags(i2 | 1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 TownProfileUi.Content((AuthSessionClient) obj4, (TownProfile) obj3, this.offset, composer2, a2, this.defaults);
                 return unitValue;
         }

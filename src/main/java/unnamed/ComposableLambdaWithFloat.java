@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ComposableLambdaWithFloat implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int mask = BitMask.mask(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         CameraScreenKt.FlipCameraButton(this.$isAnimating, this.$isSpinning, this.$scaleX, this.$content, composer, mask);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.time.YearMonth;
@@ -19,6 +26,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Each instance holds one of sixteen composable bodies, chosen by caseIndex, and stores its
  * captured values in six untyped fields. What each field holds depends on caseIndex. Each
@@ -60,7 +71,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Builds case 7. The callback goes into fifth and busyState into fourth, which is the layout
      * case 7 reads back.
      */
-    public ComposableLambdaWrapper(CoroutineScope scope, fx3 state, NutritionDraftStore draftStore, Function0 callback, fx3 busyState, fx3 extraState) {
+    public ComposableLambdaWrapper(CoroutineScope scope, MutableState state, NutritionDraftStore draftStore, Function0 callback, MutableState busyState, MutableState extraState) {
         this.caseIndex = 7;
         this.first = scope;
         this.second = state;
@@ -88,7 +99,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Builds case 3. The handler, states and clock fill the first four slots and the callbacks
      * fill the last two, matching the reads in case 3.
      */
-    public ComposableLambdaWrapper(Function0 callback, Function1 action, SubmitHandler handler, fx3 resultState, fx3 errorState, hd4 clock) {
+    public ComposableLambdaWrapper(Function0 callback, Function1 action, SubmitHandler handler, MutableState resultState, MutableState errorState, hd4 clock) {
         this.caseIndex = 3;
         this.fifth = callback;
         this.sixth = action;
@@ -129,38 +140,38 @@ public final class ComposableLambdaWrapper implements Function2 {
                 String text = (String) fourthValue;
                 Function0 callback = (Function0) fifthValue;
                 Function1 action = (Function1) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // This branch ignores flagsObj and passes a fixed value from BitMask.updateFlags
                 // instead. The same holds for cases 2, 4, 6, 8, 9 and 12.
-                FlowUtil.activityProgramSheet(activityProgramApi, sheetItem, sheetOptions, text, callback, action, composer, BitMask.updateFlags(24577));
+                FlowUtil.activityProgramSheet(activityProgramApi, sheetItem, sheetOptions, text, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 1: {
-                fx3 firstState = (fx3) firstValue;
-                fx3 secondState = (fx3) secondValue;
-                fx3 thirdState = (fx3) thirdValue;
+                MutableState firstState = (MutableState) firstValue;
+                MutableState secondState = (MutableState) secondValue;
+                MutableState thirdState = (MutableState) thirdValue;
                 CoroutineScope scope = (CoroutineScope) fourthValue;
                 ActionController controller = (ActionController) fifthValue;
-                fx3 sixthState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState sixthState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 // Worked flags: with flags 2, the first argument is 0 and the second is false.
                 // With flags 3, they are 1 and true. Only a true result builds the button;
-                // otherwise composer.W() is called instead.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                // otherwise composer.skipToGroupEnd() is called instead.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The click lambda is rebuilt only when one of these checks is true or nothing
                     // is stored yet. sixthState is not compared, so a kept lambda keeps the
                     // sixthState it first captured.
-                    boolean changed = composer.g(firstState) | composer.g(secondState) | composer.g(thirdState) | composer.i(scope) | composer.i(controller);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == ComposerEmpty.Default) {
+                    boolean changed = composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState) | composer.changedInstance(scope) | composer.changedInstance(controller);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         LaunchClickLambda onClick = new LaunchClickLambda(sixthState, scope, firstState, secondState, thirdState, controller);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                         remembered = onClick;
                     }
                     ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ConfirmButtonContent.content, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -171,59 +182,59 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 firstAction = (Function1) sixthValue;
                 Function1 secondAction = (Function1) thirdValue;
                 Function0 thirdCallback = (Function0) fourthValue;
-                gq2 composer = (gq2) composerObj;
-                ChatUiComponents.showBottomSheet(aiUiState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, composer, BitMask.updateFlags(24625));
+                Composer composer = (Composer) composerObj;
+                ChatUiComponents.showBottomSheet(aiUiState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(24625));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function0 callback = (Function0) fifthValue;
                 Function1 action = (Function1) sixthValue;
                 SubmitHandler handler = (SubmitHandler) firstValue;
-                ReadableState resultState = (fx3) secondValue;
-                fx3 errorState = (fx3) thirdValue;
+                State resultState = (MutableState) secondValue;
+                MutableState errorState = (MutableState) thirdValue;
                 hd4 clock = (hd4) fourthValue;
-                gq2 composer = (gq2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The placeholder shows only while there is neither a result nor an error.
                     if ((PendingResult) resultState.getValue() == null && (String) errorState.getValue() == null) {
                         // Each side of this if calls c0 exactly once, so the q(false) that follows
                         // is reached on both paths. The same pairing is used for the error button
                         // below.
-                        composer.c0(1859277576);
+                        composer.startReplaceGroup(1859277576);
                         MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
-                        composer.c0(1796393685);
+                        composer.startReplaceGroup(1796393685);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if ((String) errorState.getValue() != null) {
-                        composer.c0(1859279368);
-                        Object clearAction = composer.Q();
+                        composer.startReplaceGroup(1859279368);
+                        Object clearAction = composer.rememberedValue();
                         // Built only when nothing is stored yet, with no change check. A later
                         // clock value is not picked up, and the first DismissLambda is kept.
-                        if (clearAction == ComposerEmpty.Default) {
+                        if (clearAction == Composer.Companion.getEmpty()) {
                             clearAction = new DismissLambda(clock, 2);
-                            composer.l0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
-                        ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-420843618, new StateRenderer(errorState, 9), composer), composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-420843618, true, new StateRenderer(errorState, 9), composer, 54), composer, 805306374, 510);
                     } else {
-                        composer.c0(1796393685);
+                        composer.startReplaceGroup(1796393685);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Submit is enabled only when a result exists and no error is set. For
                     // example, a result together with an error gives false.
                     boolean enabled = (PendingResult) resultState.getValue() != null && (String) errorState.getValue() == null;
                     // errorState and resultState are not compared here. The submit lambda changes
                     // only with callback, action or handler.
-                    boolean changed = composer.g(callback) | composer.g(action) | composer.g(handler);
-                    Object submitAction = composer.Q();
-                    if (changed || submitAction == ComposerEmpty.Default) {
+                    boolean changed = composer.changed(callback) | composer.changed(action) | composer.changed(handler);
+                    Object submitAction = composer.rememberedValue();
+                    if (changed || submitAction == Composer.Companion.getEmpty()) {
                         submitAction = new MultiActionRunnable(callback, action, handler, 6);
-                        composer.l0(submitAction);
+                        composer.updateRememberedValue(submitAction);
                     }
                     ButtonKt.Button((Function0) submitAction, null, enabled, null, null, null, null, null, null, SubmitButtonContent.content, composer, 805306368, 506);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -233,9 +244,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ChartData chartData = (ChartData) thirdValue;
                 AnimatedFloatValues animatedFloatValues = (AnimatedFloatValues) fourthValue;
                 ChartColors chartColors = (ChartColors) fifthValue;
-                Approximator approximator = (Approximator) sixthValue;
-                gq2 composer = (gq2) composerObj;
-                ChartComposables.chart(combinable, flowFactory, chartData, animatedFloatValues, chartColors, approximator, composer, BitMask.updateFlags(196615));
+                ComposableLambda approximator = (ComposableLambda) sixthValue;
+                Composer composer = (Composer) composerObj;
+                ChartComposables.chart(combinable, flowFactory, chartData, animatedFloatValues, chartColors, approximator, composer, RecomposeScopeImplKt.updateChangedFlags(196615));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -243,23 +254,23 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ChatViewModel2 viewModel = (ChatViewModel2) secondValue;
                 FriendItem2 friendItem = (FriendItem2) thirdValue;
                 UserInfo currentUser = (UserInfo) fourthValue;
-                fx3 menuState = (fx3) fifthValue;
-                ReadableState groupState = (ReadableState) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState menuState = (MutableState) fifthValue;
+                State groupState = (State) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    Modifier barModifier = UiBridges.padding(SizeModifiers.fixedHeight(InsetModifiers.withSystemBarInsets(UiBridges.background(SizeModifiers.fullWidth(Modifier.Companion, 1.0F), style.backgroundColor, yx7.a)), 56.0F), 4.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    df4 localMap = composer.m();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier barModifier = UiBridges.padding(SizeModifiers.fixedHeight(InsetModifiers.withSystemBarInsets(UiBridges.background(SizeModifiers.fullWidth(Modifier.Companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape())), 56.0F), 4.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                     // Sets up the 56-high top bar box. It is closed by the final q(true) in this
                     // branch, after the profile button block.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // Order of these slot writes is kept the same in every box built in this file.
                     // The nested profile box and the case 11 boxes repeat it.
@@ -269,16 +280,16 @@ public final class ComposableLambdaWrapper implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // closeAction is bound to this viewModel's closeThread. It is rebuilt when the
                     // viewModel changes so it never calls an older one.
-                    boolean viewModelChanged = composer.i(viewModel);
-                    Object closeAction = composer.Q();
-                    if (viewModelChanged || closeAction == ComposerEmpty.Default) {
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object closeAction = composer.rememberedValue();
+                    if (viewModelChanged || closeAction == Composer.Companion.getEmpty()) {
                         closeAction = new MethodReferenceLambda(0, viewModel, ChatViewModel2.class, "closeThread", "closeThread()V", 0, 20);
-                        composer.l0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
                     Modifier closeModifier = UiBridges.size(Modifier.Companion, 44.0F);
                     Theme box = Theme.INSTANCE;
-                    IconButtonKt.IconButton(onClose, box.placeAt(closeModifier, ColorScheme3.centerStart), false, null, null, ViewTreeHelper.rememberRecomposeScope(1487031835, new HeaderIconLambda(style, 2), composer), composer, 1572864, 60);
+                    IconButtonKt.IconButton(onClose, box.placeAt(closeModifier, ColorScheme3.centerStart), false, null, null, ComposableLambdaKt.rememberComposableLambda(1487031835, true, new HeaderIconLambda(style, 2), composer, 54), composer, 1572864, 60);
                     ChatGroupInfo chatGroupInfo = (ChatGroupInfo) groupState.getValue();
                     String title;
                     // Uses the group name when the group state holds a value with a non-null name.
@@ -286,8 +297,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     if (chatGroupInfo == null || (title = chatGroupInfo.name) == null) {
                         title = friendItem.displayName();
                     }
-                    long fontSize = Dp2.fromSp(18);
-                    long lineHeight = Dp2.fromSp(24);
+                    long fontSize = TextUnitKt.getSp(18);
+                    long lineHeight = TextUnitKt.getSp(24);
                     FontWeight weight = FontWeight.Companion.getBold();
                     long textColor = style.contentColor;
                     Modifier titleModifier = UiBridges.padding(box.placeAt(Modifier.Companion, ColorScheme3.center), 48.0F, 0.0F, 2);
@@ -296,48 +307,48 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // Groups are always clickable. For other chats the result comes from c33.e on
                     // the peer id, or null when there is no peer, and the current user id.
                     boolean titleClickable = isGroup || !c33.e(peer != null ? peer.id : null, currentUser.id);
-                    boolean titleChanged = composer.i(friendItem) | composer.g(menuState) | composer.i(viewModel);
-                    Object titleAction = composer.Q();
-                    if (titleChanged || titleAction == ComposerEmpty.Default) {
+                    boolean titleChanged = composer.changedInstance(friendItem) | composer.changed(menuState) | composer.changedInstance(viewModel);
+                    Object titleAction = composer.rememberedValue();
+                    if (titleChanged || titleAction == Composer.Companion.getEmpty()) {
                         // Rebuilt when friendItem, menuState or viewModel changes, so the title
                         // action never holds stale ones.
                         titleAction = new MultiActionRunnable(friendItem, viewModel, menuState, 15);
-                        composer.l0(titleAction);
+                        composer.updateRememberedValue(titleAction);
                     }
                     MaterialBridges.Text(title, ClickModifiers.clickableWith(titleModifier, titleClickable, null, null, (Function0) titleAction, 14), textColor, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
                     // The profile button is only shown in one-to-one chats with another user
                     if (!friendItem.isGroup() && peer != null && !c33.e(peer.id, currentUser.id)) {
                         // Each branch calls c0 once; the q(false) after the if/else closes either
                         // path. The q(true) inside this branch closes the profile box.
-                        composer.c0(-1504054389);
+                        composer.startReplaceGroup(-1504054389);
                         Modifier profileModifier = ClipKt.clip(UiBridges.size(UiBridges.padding(box.placeAt(Modifier.Companion, ColorScheme3.centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), 44.0F), RoundShapes.circle);
                         // The peer is compared by value so a new peer rebuilds openProfile. The
                         // null check above guarantees peer is non-null here and in the avatar
                         // call.
-                        boolean profileChanged = composer.i(viewModel) | composer.g(peer);
-                        Object openProfile = composer.Q();
-                        if (profileChanged || openProfile == ComposerEmpty.Default) {
+                        boolean profileChanged = composer.changedInstance(viewModel) | composer.changed(peer);
+                        Object openProfile = composer.rememberedValue();
+                        if (profileChanged || openProfile == Composer.Companion.getEmpty()) {
                             openProfile = new OpenProfileLambda(viewModel, peer, 0);
-                            composer.l0(openProfile);
+                            composer.updateRememberedValue(openProfile);
                         }
                         Modifier clickableProfile = ClickModifiers.clickableWith(profileModifier, false, "查看资料", null, (Function0) openProfile, 13);
-                        boolean friendChanged = composer.i(friendItem);
-                        Object flagAction = composer.Q();
+                        boolean friendChanged = composer.changedInstance(friendItem);
+                        Object flagAction = composer.rememberedValue();
                         // Rebuilt only when friendItem changes.
-                        if (friendChanged || flagAction == ComposerEmpty.Default) {
+                        if (friendChanged || flagAction == Composer.Companion.getEmpty()) {
                             flagAction = new FriendItemLambda(23, friendItem);
-                            composer.l0(flagAction);
+                            composer.updateRememberedValue(flagAction);
                         }
                         Modifier taggedProfile = TestTagKt.testTag(ModifierUtils.modifierWithFlag(clickableProfile, false, (Function1) flagAction), "chat-open-profile");
-                        MeasurePolicy profilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.center, false);
-                        int profileKeyHash = Long.hashCode(composer.T);
-                        df4 profileLocalMap = composer.m();
+                        MeasurePolicy profilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap profileLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier profileMaterialized = ComposedModifierKt.materializeModifier(composer, taggedProfile);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(ComposeUiNode.Companion.getConstructor());
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, profilePolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, profileLocalMap);
@@ -345,14 +356,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, profileMaterialized);
                         // The avatar is drawn at size 32 inside the 44-square clipped circle.
                         ChatFriendComponents.avatar(peer.avatarUrl, peer.displayName(), 32, viewModel, composer, 384);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.c0(-1548614843);
+                        composer.startReplaceGroup(-1548614843);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -363,34 +374,34 @@ public final class ComposableLambdaWrapper implements Function2 {
                 NutritionDraft nutritionDraft = (NutritionDraft) fourthValue;
                 Function0 firstCallback = (Function0) fifthValue;
                 Function0 secondCallback = (Function0) sixthValue;
-                gq2 composer = (gq2) composerObj;
-                DietLogScreenKt.dietLog(repository, settings, draftStore, nutritionDraft, firstCallback, secondCallback, composer, BitMask.updateFlags(1));
+                Composer composer = (Composer) composerObj;
+                DietLogScreenKt.dietLog(repository, settings, draftStore, nutritionDraft, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) firstValue;
-                fx3 state = (fx3) secondValue;
+                MutableState state = (MutableState) secondValue;
                 NutritionDraftStore draftStore = (NutritionDraftStore) thirdValue;
                 Function0 callback = (Function0) fifthValue;
-                fx3 busyState = (fx3) fourthValue;
-                fx3 extraState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState busyState = (MutableState) fourthValue;
+                MutableState extraState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // busyState and extraState are not compared. A kept SaveDraftLambda still
                     // holds the instances it was first given.
-                    boolean changed = composer.i(scope) | composer.g(state) | composer.i(draftStore) | composer.g(callback);
-                    Object saveAction = composer.Q();
-                    if (changed || saveAction == ComposerEmpty.Default) {
+                    boolean changed = composer.changedInstance(scope) | composer.changed(state) | composer.changedInstance(draftStore) | composer.changed(callback);
+                    Object saveAction = composer.rememberedValue();
+                    if (changed || saveAction == Composer.Companion.getEmpty()) {
                         SaveDraftLambda saveLambda = new SaveDraftLambda(scope, busyState, draftStore, callback, state, extraState);
-                        composer.l0(saveLambda);
+                        composer.updateRememberedValue(saveLambda);
                         saveAction = saveLambda;
                     }
                     // The save button is disabled while DietLogScreenKt.isBusy reports busyState
                     // as busy.
                     IconButtonKt.IconButton((Function0) saveAction, null, !DietLogScreenKt.isBusy(busyState), null, null, SaveButtonContent.content, composer, 1572864, 58);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -401,8 +412,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 callback = (Function0) fifthValue;
                 Function1 firstAction = (Function1) sixthValue;
                 Function1 secondAction = (Function1) fourthValue;
-                gq2 composer = (gq2) composerObj;
-                PanelUtilsKt.panel(repository, settings, chatUser, callback, firstAction, secondAction, composer, BitMask.updateFlags(27649));
+                Composer composer = (Composer) composerObj;
+                PanelUtilsKt.panel(repository, settings, chatUser, callback, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -412,8 +423,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 PlacePageState pageState = (PlacePageState) thirdValue;
                 Function0 firstCallback = (Function0) fifthValue;
                 Function0 secondCallback = (Function0) sixthValue;
-                gq2 composer = (gq2) composerObj;
-                PlacePageComposablesKt.placePage(text, placeDetail, secondaryText, pageState, firstCallback, secondCallback, composer, BitMask.updateFlags(1));
+                Composer composer = (Composer) composerObj;
+                PlacePageComposablesKt.placePage(text, placeDetail, secondaryText, pageState, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -422,76 +433,76 @@ public final class ComposableLambdaWrapper implements Function2 {
                 CoroutineScope scope = (CoroutineScope) thirdValue;
                 CloudPhotoSync photoSync = (CloudPhotoSync) fourthValue;
                 PlaceProvider placeProvider = (PlaceProvider) fifthValue;
-                fx3 photosState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState photosState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PostDraft postDraft = contentSource.draft;
                     // Add and remove are rebuilt only when scope or photoSync changes. photosState
                     // is not compared, so the first instance stays captured.
-                    boolean addChanged = composer.i(scope) | composer.i(photoSync);
-                    Object addAction = composer.Q();
-                    if (addChanged || addAction == ComposerEmpty.Default) {
+                    boolean addChanged = composer.changedInstance(scope) | composer.changedInstance(photoSync);
+                    Object addAction = composer.rememberedValue();
+                    if (addChanged || addAction == Composer.Companion.getEmpty()) {
                         addAction = new PhotoAddLambda(scope, photosState, photoSync, 3);
-                        composer.l0(addAction);
+                        composer.updateRememberedValue(addAction);
                     }
                     Function0 onAdd = (Function0) addAction;
-                    Object toggleAction = composer.Q();
+                    Object toggleAction = composer.rememberedValue();
                     // The toggle has no change check and is built once with the first photosState.
-                    if (toggleAction == ComposerEmpty.Default) {
+                    if (toggleAction == Composer.Companion.getEmpty()) {
                         toggleAction = new StateToggleLambda(photosState, 1);
-                        composer.l0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     Function0 onToggle = (Function0) toggleAction;
-                    boolean removeChanged = composer.i(scope) | composer.i(photoSync);
-                    Object removeAction = composer.Q();
-                    if (removeChanged || removeAction == ComposerEmpty.Default) {
+                    boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(photoSync);
+                    Object removeAction = composer.rememberedValue();
+                    if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
                         removeAction = new PhotoRemoveLambda(scope, photosState, photoSync, 1);
-                        composer.l0(removeAction);
+                        composer.updateRememberedValue(removeAction);
                     }
                     // contentSource.draft is read on every run, so a new draft reaches the editor
                     // without any cached value being rebuilt.
                     PostEditorComposables.editor(imageService, onAdd, null, onToggle, (Function1) removeAction, null, placeProvider, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 3072, 0, 524196);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                fx3 yearMenuState = (fx3) firstValue;
-                fx3 selectedState = (fx3) secondValue;
+                MutableState yearMenuState = (MutableState) firstValue;
+                MutableState selectedState = (MutableState) secondValue;
                 YearMonth month = (YearMonth) thirdValue;
-                fx3 monthMenuState = (fx3) fourthValue;
+                MutableState monthMenuState = (MutableState) fourthValue;
                 Locale locale = (Locale) fifthValue;
-                fx3 monthState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState monthState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Column holding the year box and the month box. Three q(true) calls close, in
                     // order, the year box, the month box and this column.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, ColorScheme3.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    df4 localMap = composer.m();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    MeasurePolicy yearBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
-                    int yearKeyHash = Long.hashCode(composer.T);
-                    df4 yearLocalMap = composer.m();
+                    MeasurePolicy yearBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int yearKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap yearLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier yearMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, yearBoxPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, yearLocalMap);
@@ -499,55 +510,55 @@ public final class ComposableLambdaWrapper implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, yearMaterialized);
                     // The open and dismiss lambdas for both menus are built once with no change
                     // check. Each keeps the state instance it was first given.
-                    Object openYearMenu = composer.Q();
-                    if (openYearMenu == ComposerEmpty.Default) {
+                    Object openYearMenu = composer.rememberedValue();
+                    if (openYearMenu == Composer.Companion.getEmpty()) {
                         openYearMenu = new StateToggleLambda(yearMenuState, 20);
-                        composer.l0(openYearMenu);
+                        composer.updateRememberedValue(openYearMenu);
                     }
-                    ButtonKt.TextButton((Function0) openYearMenu, TestTagKt.testTag(Modifier.Companion, "records-month-year"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1379428812, new ScreenContentRenderer(selectedState, 23), composer), composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) openYearMenu, TestTagKt.testTag(Modifier.Companion, "records-month-year"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1379428812, true, new ScreenContentRenderer(selectedState, 23), composer, 54), composer, 805306422, 508);
                     // Unboxing throws NullPointerException if yearMenuState holds null. The same
                     // applies to monthMenuState below.
                     boolean yearMenuOpen = (Boolean) yearMenuState.getValue();
-                    Object dismissYearMenu = composer.Q();
-                    if (dismissYearMenu == ComposerEmpty.Default) {
+                    Object dismissYearMenu = composer.rememberedValue();
+                    if (dismissYearMenu == Composer.Companion.getEmpty()) {
                         dismissYearMenu = new StateToggleLambda(yearMenuState, 21);
-                        composer.l0(dismissYearMenu);
+                        composer.updateRememberedValue(dismissYearMenu);
                     }
                     // Menu height is bounded to between 0 and 300.
-                    MaterialBridges.DropdownMenu(yearMenuOpen, (Function0) dismissYearMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-489909148, new ComposeBlock2(month, selectedState, yearMenuState, 21), composer), composer, 432, 0, 2040);
+                    MaterialBridges.DropdownMenu(yearMenuOpen, (Function0) dismissYearMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-489909148, true, new ComposeBlock2(month, selectedState, yearMenuState, 21), composer, 54), composer, 432, 0, 2040);
                     // Closes the year box before the month box is started.
-                    composer.q(true);
-                    MeasurePolicy monthBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
-                    int monthKeyHash = Long.hashCode(composer.T);
-                    df4 monthLocalMap = composer.m();
+                    composer.endNode();
+                    MeasurePolicy monthBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int monthKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap monthLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier monthMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, monthBoxPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, monthLocalMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, monthKeyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, monthMaterialized);
-                    Object openMonthMenu = composer.Q();
-                    if (openMonthMenu == ComposerEmpty.Default) {
+                    Object openMonthMenu = composer.rememberedValue();
+                    if (openMonthMenu == Composer.Companion.getEmpty()) {
                         openMonthMenu = new StateToggleLambda(monthMenuState, 22);
-                        composer.l0(openMonthMenu);
+                        composer.updateRememberedValue(openMonthMenu);
                     }
-                    ButtonKt.TextButton((Function0) openMonthMenu, TestTagKt.testTag(Modifier.Companion, "records-month-number"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1130564277, new ComposeLambda7(26, locale, monthState), composer), composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) openMonthMenu, TestTagKt.testTag(Modifier.Companion, "records-month-number"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1130564277, true, new ComposeLambda7(26, locale, monthState), composer, 54), composer, 805306422, 508);
                     boolean monthMenuOpen = (Boolean) monthMenuState.getValue();
-                    Object dismissMonthMenu = composer.Q();
-                    if (dismissMonthMenu == ComposerEmpty.Default) {
+                    Object dismissMonthMenu = composer.rememberedValue();
+                    if (dismissMonthMenu == Composer.Companion.getEmpty()) {
                         dismissMonthMenu = new StateToggleLambda(monthMenuState, 23);
-                        composer.l0(dismissMonthMenu);
+                        composer.updateRememberedValue(dismissMonthMenu);
                     }
-                    MaterialBridges.DropdownMenu(monthMenuOpen, (Function0) dismissMonthMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-6885555, new NutritionContentLambda(locale, monthState, monthMenuState), composer), composer, 432, 0, 2040);
-                    composer.q(true);
-                    composer.q(true);
+                    MaterialBridges.DropdownMenu(monthMenuOpen, (Function0) dismissMonthMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-6885555, true, new NutritionContentLambda(locale, monthState, monthMenuState), composer, 54), composer, 432, 0, 2040);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -558,20 +569,20 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) thirdValue;
                 Function0 firstCallback = (Function0) fifthValue;
                 Function0 secondCallback = (Function0) sixthValue;
-                gq2 composer = (gq2) composerObj;
-                ProfileUiKt.profileHeader(context, text, secondaryText, modifier, firstCallback, secondCallback, composer, BitMask.updateFlags(1));
+                Composer composer = (Composer) composerObj;
+                ProfileUiKt.profileHeader(context, text, secondaryText, modifier, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 ApiClient apiClient = (ApiClient) firstValue;
-                fx3 draftState = (fx3) secondValue;
-                ReadableState planState = (fx3) thirdValue;
+                MutableState draftState = (MutableState) secondValue;
+                State planState = (MutableState) thirdValue;
                 String currentTitle = (String) fourthValue;
-                ReadableState uploadingState = (fx3) fifthValue;
-                fx3 extraState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                State uploadingState = (MutableState) fifthValue;
+                MutableState extraState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PhotoCheckInDraft draft = (PhotoCheckInDraft) draftState.getValue();
                     // planState must hold a non-null ReminderPlan; a null value throws
                     // NullPointerException here.
@@ -584,40 +595,40 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean uploading = (Boolean) uploadingState.getValue();
                     // Only draftState is compared. extraState stays whatever the first
                     // CheckInToggleLambda captured.
-                    boolean draftChanged = composer.g(draftState);
-                    Object toggleAction = composer.Q();
-                    if (draftChanged || toggleAction == ComposerEmpty.Default) {
+                    boolean draftChanged = composer.changed(draftState);
+                    Object toggleAction = composer.rememberedValue();
+                    if (draftChanged || toggleAction == Composer.Companion.getEmpty()) {
                         toggleAction = new CheckInToggleLambda(2, draftState, extraState);
-                        composer.l0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     CheckInComposables.checkInCard(draft, title, apiClient, uploading, (Function1) toggleAction, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 ApiService apiService = (ApiService) secondValue;
-                fx3 thirdState = (fx3) thirdValue;
-                fx3 fourthState = (fx3) fourthValue;
-                fx3 fifthState = (fx3) fifthValue;
-                fx3 sixthState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState thirdState = (MutableState) thirdValue;
+                MutableState fourthState = (MutableState) fourthValue;
+                MutableState fifthState = (MutableState) fifthValue;
+                MutableState sixthState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The four state holders are not compared. A kept ActionRunnable keeps the
                     // first instances.
-                    boolean changed = composer.i(scope) | composer.i(apiService);
-                    Object action = composer.Q();
-                    if (changed || action == ComposerEmpty.Default) {
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(apiService);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         ActionRunnable actionRunnable = new ActionRunnable(thirdState, apiService, scope, fourthState, fifthState, sixthState, 1);
-                        composer.l0(actionRunnable);
+                        composer.updateRememberedValue(actionRunnable);
                         action = actionRunnable;
                     }
                     ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, DialogButtonContents.confirmContent, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -625,24 +636,24 @@ public final class ComposableLambdaWrapper implements Function2 {
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 ApiService apiService = (ApiService) secondValue;
                 BlockedUserItem blockedUser = (BlockedUserItem) thirdValue;
-                fx3 fourthState = (fx3) fourthValue;
-                fx3 fifthState = (fx3) fifthValue;
-                fx3 sixthState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState fourthState = (MutableState) fourthValue;
+                MutableState fifthState = (MutableState) fifthValue;
+                MutableState sixthState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // blockedUser is compared by value, so a different blocked user rebuilds the
                     // unblock action. The state holders are not compared.
-                    boolean changed = composer.i(scope) | composer.i(apiService) | composer.g(blockedUser);
-                    Object action = composer.Q();
-                    if (changed || action == ComposerEmpty.Default) {
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(apiService) | composer.changed(blockedUser);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         LaunchClickLambda clickLambda = new LaunchClickLambda(10, scope, fourthState, fifthState, sixthState, apiService, blockedUser);
-                        composer.l0(clickLambda);
+                        composer.updateRememberedValue(clickLambda);
                         action = clickLambda;
                     }
                     ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, DialogButtonContents.unblockContent, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -651,25 +662,25 @@ public final class ComposableLambdaWrapper implements Function2 {
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 ChatViewModel2 viewModel = (ChatViewModel2) secondValue;
                 StickerData stickerData = (StickerData) thirdValue;
-                fx3 fourthState = (fx3) fourthValue;
-                fx3 fifthState = (fx3) fifthValue;
-                fx3 sixthState = (fx3) sixthValue;
-                gq2 composer = (gq2) composerObj;
+                MutableState fourthState = (MutableState) fourthValue;
+                MutableState fifthState = (MutableState) fifthValue;
+                MutableState sixthState = (MutableState) sixthValue;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The button is enabled only while EmojiPanel.readFlag(fourthState) is false.
                     boolean enabled = !EmojiPanel.readFlag(fourthState);
-                    boolean changed = composer.i(scope) | composer.i(viewModel) | composer.g(stickerData);
-                    Object action = composer.Q();
-                    if (changed || action == ComposerEmpty.Default) {
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(stickerData);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         // fifthState is passed before fourthState here, which differs from field
                         // order. Reordering these arguments changes which state the lambda sees.
                         action = new LaunchClickLambda(11, scope, fifthState, fourthState, sixthState, viewModel, stickerData);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, StickerButtonContent.content, composer, 805306368, 506);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -680,7 +691,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Generic constructor. caseIndex comes from the caller and the six values are stored in field
      * order. The caller must use the slot layout of the case it selects.
      */
-    public ComposableLambdaWrapper(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, fx3 state, int i) {
+    public ComposableLambdaWrapper(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, MutableState state, int i) {
         this.caseIndex = i;
         this.first = firstArg;
         this.second = secondArg;

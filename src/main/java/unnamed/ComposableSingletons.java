@@ -1,33 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 /**
- * The six m51 wrappers are built once in static init, so every use shares the same instances.
+ * The six ComposableLambdaImpl wrappers are built once in static init, so every use shares the same instances.
  */
 public abstract class ComposableSingletons {
-    public static final m51 lambda0;
-    public static final m51 lambda1;
-    public static final m51 lambda2;
-    public static final m51 lambda3;
-    public static final m51 lambda4;
-    public static final m51 lambda5;
+    public static final ComposableLambdaImpl lambda0;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
 
     static {
         ComposableActionLambda navRoutes = new ComposableActionLambda(0);
-        lambda0 = new m51(navRoutes, false, -1111747856);
+        lambda0 = new ComposableLambdaImpl(-1111747856, false, navRoutes);
         ComposableContentLambda topBar = new ComposableContentLambda(6);
-        lambda1 = new m51(topBar, false, 41845239);
+        lambda1 = new ComposableLambdaImpl(41845239, false, topBar);
         ComposableActionLambda uiState = new ComposableActionLambda(1);
-        lambda2 = new m51(uiState, false, 1031061629);
+        lambda2 = new ComposableLambdaImpl(1031061629, false, uiState);
         ComposableContentLambda onAddWidget = new ComposableContentLambda(7);
-        lambda3 = new m51(onAddWidget, false, 473740980);
+        lambda3 = new ComposableLambdaImpl(473740980, false, onAddWidget);
         ComposableContentLambda onRemoveWidget = new ComposableContentLambda(8);
-        lambda4 = new m51(onRemoveWidget, false, -1964472355);
+        lambda4 = new ComposableLambdaImpl(-1964472355, false, onRemoveWidget);
         ComposableActionLambda lastContent = new ComposableActionLambda(2);
-        lambda5 = new m51(lastContent, false, 1492482878);
+        lambda5 = new ComposableLambdaImpl(1492482878, false, lastContent);
     }
 
     /**
@@ -35,43 +38,43 @@ public abstract class ComposableSingletons {
      * 5 is next and 6 is headerHeight. For example, i = 6 replaces modifier and collapsed. Each
      * argument takes a slot of bits in i2; editable.g yields 4 or 2 for widgets.
      */
-    public static final void RenderSection(ms widgets, Modifier modifier, s93 collapsed, mb4 headerExpanded, qv next, nv headerHeight, le2 headerRaw, boolean dragEnabled, zj onWidgetClick, Function1 palette, gq editable, int reorderState, int i) {
-        editable.d0(-2072102870);
-        int i2 = (editable.g(widgets) ? 4 : 2) | reorderState;
+    public static final void RenderSection(ms widgets, Modifier modifier, s93 collapsed, mb4 headerExpanded, qv next, nv headerHeight, le2 headerRaw, boolean dragEnabled, zj onWidgetClick, Function1 palette, Composer editable, int reorderState, int i) {
+        editable.startRestartGroup(-2072102870);
+        int i2 = (editable.changed(widgets) ? 4 : 2) | reorderState;
         if ((i & 2) != 0) {
             i2 |= 48;
         } else if ((reorderState & 48) == 0) {
-            i2 |= editable.g(modifier) ? 32 : 16;
+            i2 |= editable.changed(modifier) ? 32 : 16;
         }
         if ((i & 4) != 0) {
             i2 |= 128;
         } else {
-            i2 |= editable.g(collapsed) ? 256 : 128;
+            i2 |= editable.changed(collapsed) ? 256 : 128;
         }
         if ((i & 8) != 0) {
             i2 |= 3072;
         } else if ((reorderState & 3072) == 0) {
-            i2 |= editable.g(headerExpanded) ? 2048 : 1024;
+            i2 |= editable.changed(headerExpanded) ? 2048 : 1024;
         }
         int i3 = i2 | 24576;
         if ((reorderState & 196608) == 0) {
-            i3 |= ((i & 32) == 0 && editable.g(next)) ? 131072 : 65536;
+            i3 |= ((i & 32) == 0 && editable.changed(next)) ? 131072 : 65536;
         }
         if ((i & 64) != 0) {
             i3 |= 1572864;
         } else if ((reorderState & 1572864) == 0) {
-            i3 |= editable.g(headerHeight) ? 1048576 : 524288;
+            i3 |= editable.changed(headerHeight) ? 1048576 : 524288;
         }
         int i4 = i3 | 373293056;
-        int i5 = editable.i(palette) ? 4 : 2;
+        int i5 = editable.changedInstance(palette) ? 4 : 2;
         // The body is skipped only when the masked bits of i4 equal 306783378 and i5's low bits
         // equal 2. That means g or i returned false for every checked argument.
-        if (editable.T(i4 & 1, ((i4 & 306783379) != 306783378) || (i5 & 3) != 2)) {
-            editable.Y();
-            nt2 empty = g81.a;
-            // Defaults are applied when bit 0 of reorderState is clear or editable.B() is true.
+        if (editable.shouldExecute(((i4 & 306783379) != 306783378) || (i5 & 3) != 2, i4 & 1)) {
+            editable.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            // Defaults are applied when bit 0 of reorderState is clear or editable.getDefaultsInvalid() is true.
             // Otherwise only the slot bits are cleared.
-            if ((reorderState & 1) == 0 || editable.B()) {
+            if ((reorderState & 1) == 0 || editable.getDefaultsInvalid()) {
                 // Fill in defaulted parameters.
                 if ((i & 2) != 0) {
                     modifier = Modifier.Companion;
@@ -93,19 +96,19 @@ public abstract class ComposableSingletons {
                     headerHeight = Arrangement.INSTANCE.getStart();
                 }
                 vj1 headerRaw2 = ex5.a(editable);
-                boolean numTiles = editable.g(headerRaw2);
-                Object it = editable.Q();
+                boolean numTiles = editable.changed(headerRaw2);
+                Object it = editable.rememberedValue();
                 // The fk1 is reused until headerRaw2 reports a change or the slot is empty.
                 if (numTiles || it == empty) {
                     it = new fk1(headerRaw2);
-                    editable.l0(it);
+                    editable.updateRememberedValue(it);
                 }
                 headerRaw = (fk1) it;
                 // headerRaw, dragEnabled and onWidgetClick are overwritten here regardless of i.
                 dragEnabled = true;
                 onWidgetClick = ra4.b(editable);
             } else {
-                editable.W();
+                editable.skipToGroupEnd();
                 if ((i & 4) != 0) {
                     i4 &= -897;
                 }
@@ -115,30 +118,30 @@ public abstract class ComposableSingletons {
             }
             // Clears bits 22 to 24 and 28 to 30 of i4.
             i4 &= 0x8e3fffff;
-            editable.r();
+            editable.endDefaults();
             // Packs the widgets slot into bits 0 to 3 and the headerHeight slot, shifted down by
             // 15, into bits 4 to 6.
             int numTiles2 = i4 & 14 | i4 >> 15 & 112;
             int one = 1;
-            int y = ((numTiles2 & 14 ^ 6) > 4 && editable.g(widgets) || (numTiles2 & 6) == 4 ? 1 : 0)
-                    | (((numTiles2 & 112 ^ 48) <= 32 || !editable.g(headerHeight)) && (numTiles2 & 48) != 32 ? 0 : one);
-            Object it2 = editable.Q();
+            int y = ((numTiles2 & 14 ^ 6) > 4 && editable.changed(widgets) || (numTiles2 & 6) == 4 ? 1 : 0)
+                    | (((numTiles2 & 112 ^ 48) <= 32 || !editable.changed(headerHeight)) && (numTiles2 & 48) != 32 ? 0 : one);
+            Object it2 = editable.rememberedValue();
             // The os2 is rebuilt only when widgets or headerHeight report a change, or the slot is
             // empty.
             if (y != 0 || it2 == empty) {
                 it2 = new os2(new ol1(7, widgets, headerHeight));
-                editable.l0(it2);
+                editable.updateRememberedValue(it2);
             }
             os2 cellKey = (os2) it2;
             int i6 = i4 >> 3;
             v47.a(modifier, collapsed, cellKey, headerExpanded, headerRaw, dragEnabled, onWidgetClick, next, headerHeight, palette, editable, i6 & 112 | (i6 & 14 | 196608) | i4 & 7168 | 12607488 | i4 << 12 & 1879048192, i4 >> 18 & 14 | i5 << 3 & 112);
         } else {
-            editable.W();
+            editable.skipToGroupEnd();
         }
-        k05 scope = editable.u();
+        ScopeUpdateScope scope = editable.endRestartGroup();
         if (scope != null) {
             // Stores every argument, so the section can be rerun with the same inputs.
-            scope.d = new mb(widgets, modifier, collapsed, headerExpanded, next, headerHeight, headerRaw, dragEnabled, onWidgetClick, palette, reorderState, i);
+            scope.updateScope(new mb(widgets, modifier, collapsed, headerExpanded, next, headerHeight, headerRaw, dragEnabled, onWidgetClick, palette, reorderState, i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Slot lambda taking four values, a flag, the composer and the changed bits.
  */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -40,7 +47,7 @@ public abstract class ComposeBitmapCapture {
      */
     public static final void captureComposeBitmap(Object[] key, MarkerState state, String title, float f, long j, long j2,
             String snippet, String text, boolean z, Func1 content, Func1 updateValue, Func1 url, Func1 updateValue2,
-            ComposableAction content2, CompositionComposer composer, int i, int i2, int i3) {
+            ComposableAction content2, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(1649920301);
         boolean stateChanged = composer.changed(state);
         int unchanged = 16;
@@ -79,11 +86,11 @@ public abstract class ComposeBitmapCapture {
         // Keys are compared inside a movable group keyed on their count, so a different number of
         // keys opens a different group instead of comparing against mismatched slots.
         composer.startMovableGroup(730479165, key.length);
-        int dirtyKeys = dirtySnippet | (composer.changedInt(key.length) ? 4 : 0);
+        int dirtyKeys = dirtySnippet | (composer.changed(key.length) ? 4 : 0);
         for (Object o : key) {
             dirtyKeys |= composer.changedInstance(o) ? 4 : 0;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // If no key comparison reported a change, bit 2 marks the key field as unchanged so the
         // skip test below can pass.
         if ((dirtyKeys & 0xe) == 0) {
@@ -95,7 +102,7 @@ public abstract class ComposeBitmapCapture {
         Func1 resolvedUpdateValue2;
         // Skips only when every field reads unchanged and the composer allows skipping; the
         // previous output and remembered bitmap then stay as they are.
-        if ((0x12492493 & dirtyKeys) == 306783378 && (0x2492493 & dirty1All) == 38347922 && composer.isSkipping()) {
+        if ((0x12492493 & dirtyKeys) == 306783378 && (0x2492493 & dirty1All) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             titleValue = title;
             resolvedUpdateValue = updateValue;
@@ -103,10 +110,10 @@ public abstract class ComposeBitmapCapture {
             resolvedUpdateValue2 = updateValue2;
         } else {
             composer.startDefaults();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 1 of i means defaults were already resolved in an earlier pass; unless they were
             // invalidated, the passed values stand.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 titleValue = title;
                 resolvedUpdateValue = updateValue;
@@ -156,12 +163,12 @@ public abstract class ComposeBitmapCapture {
             composer.endDefaults();
             // Copied so that later writes to the caller's array do not change what is compared.
             Object[] keys = Arrays.copyOf(key, key.length);
-            ComposableAction wrapped = ComposableLambdas.rememberLambda(-1211332052, new ComposableWrapper(content2, 13), composer);
+            ComposableAction wrapped = ComposableLambdaKt.rememberComposableLambda(-1211332052, true, new ComposableWrapper(content2, 13), composer, 54);
             int unspecifiedSpec = ViewMeasureSpecs.unspecified;
             Object localView = composer.consume(ConfigKeys.localView);
             ViewGroup group = (ViewGroup) localView;
-            ParentComposition parent = ComposeHashHelper.rememberCompositionContext(composer);
-            ValueState contentState = SnapshotStateFactory.rememberUpdated(wrapped, composer);
+            ParentComposition parent = ComposablesKt.rememberCompositionContext(composer, 0);
+            State contentState = SnapshotStateKt.rememberUpdatedState(wrapped, composer, 0);
             // Invalidation inputs in order: host view, parent composition, current content lambda,
             // then every caller key.
             FlexibleObjectKey spread = new FlexibleObjectKey(4);
@@ -239,10 +246,10 @@ public abstract class ComposeBitmapCapture {
         }
         // The restart block carries the resolved values, so a restart keeps the defaults already
         // computed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptureRestarter(key, state, titleValue, f, j, j2, snippetValue, text, z, contentValue,
-                    resolvedUpdateValue, resolvedUrl, resolvedUpdateValue2, content2, i, i2, i3);
+            scope.updateScope(new CaptureRestarter(key, state, titleValue, f, j, j2, snippetValue, text, z, contentValue,
+                    resolvedUpdateValue, resolvedUrl, resolvedUpdateValue2, content2, i, i2, i3));
         }
     }
 
@@ -252,11 +259,11 @@ public abstract class ComposeBitmapCapture {
      */
     public static final void renderMarkerContent(MarkerState state, String title, float f, long j, MarkerBitmap icon,
             long j2, String snippet, String text, boolean z, Func1 content, Func1 updateValue, Func1 url,
-            Func1 updateValue2, CompositionComposer composer, int i, int i2) {
+            Func1 updateValue2, Composer composer, int i, int i2) {
         Boolean falseValue = false;
         Float zero = 0.0F;
         composer.startRestartGroup(1052021632);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int unchanged1 = 2;
         int dirty;
         // A field that is zero in i is compared here; otherwise the caller's bits stand.
@@ -270,21 +277,21 @@ public abstract class ComposeBitmapCapture {
         }
         int unchanged3 = 128;
         if ((i & 0x180) == 0) {
-            dirty |= composer.changedFloat(f) ? 256 : 128;
+            dirty |= composer.changed(f) ? 256 : 128;
         }
         int unchanged4 = 1024;
         if ((i & 0xc00) == 0) {
-            dirty |= composer.changedLong(j) ? 2048 : 1024;
+            dirty |= composer.changed(j) ? 2048 : 1024;
         }
         int unchanged5 = 8192;
         if ((i & 0x6000) == 0) {
             // These compare fixed constants, but they still fill their fields so the bit layout
             // matches the flags callers pass.
-            dirty |= composer.changedBoolean(false) ? 16384 : 8192;
+            dirty |= composer.changed(false) ? 16384 : 8192;
         }
         int unchanged6 = 65536;
         if ((i & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         int unchanged7 = 524288;
         if ((i & 0x180000) == 0) {
@@ -292,10 +299,10 @@ public abstract class ComposeBitmapCapture {
         }
         int unchanged8 = 4194304;
         if ((i & 0xc00000) == 0) {
-            dirty |= composer.changedLong(j2) ? 8388608 : 4194304;
+            dirty |= composer.changed(j2) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(0.0F) ? 67108864 : 33554432;
+            dirty |= composer.changed(0.0F) ? 67108864 : 33554432;
         }
         int dirtyAll = (i & 0x30000000) == 0 ? dirty | (composer.changed(snippet) ? 536870912 : 268435456) : dirty;
         int dirty1;
@@ -308,10 +315,10 @@ public abstract class ComposeBitmapCapture {
             dirty1 |= composer.changed(text) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            dirty1 |= composer.changedBoolean(z) ? 256 : unchanged3;
+            dirty1 |= composer.changed(z) ? 256 : unchanged3;
         }
         if ((i2 & 0xc00) == 0) {
-            dirty1 |= composer.changedFloat(0.0F) ? 2048 : unchanged4;
+            dirty1 |= composer.changed(0.0F) ? 2048 : unchanged4;
         }
         if ((i2 & 0x6000) == 0) {
             dirty1 |= composer.changedInstance(content) ? 16384 : unchanged5;
@@ -324,11 +331,11 @@ public abstract class ComposeBitmapCapture {
         }
         int dirty1All = ((i2 & 0xc00000) == 0 ? dirty1 | (composer.changedInstance(updateValue2) ? 8388608 : unchanged8)
                 : dirty1) | 0x36000000;
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x12492493) == 306783378 && composer.isSkipping()) {
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -338,7 +345,7 @@ public abstract class ComposeBitmapCapture {
             } else {
                 mapApplier = null;
             }
-            ParentComposition parent = ComposeHashHelper.rememberCompositionContext(composer);
+            ParentComposition parent = ComposablesKt.rememberCompositionContext(composer, 0);
             // Joined with | rather than || so every changed() call runs and the slot order never
             // depends on earlier results.
             boolean invalid = composer.changedInstance(mapApplier) | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256
@@ -352,7 +359,7 @@ public abstract class ComposeBitmapCapture {
                     | (dirty1All & 0x380000) == 1048576 | (dirty1All & 0x1c00000) == 8388608
                     | (dirty1All & 0xe000000) == 67108864 | (dirty1All & 0x70000000) == 536870912;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == SlotDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The node factory is rebuilt whenever any input changed, but it is only called
                 // when a node is inserted.
                 remembered = new MarkerNodeFactory(mapApplier, parent, state, content, updateValue, url, updateValue2,
@@ -363,14 +370,14 @@ public abstract class ComposeBitmapCapture {
             // A marker can only be emitted under a MapNodeApplier. If invalidApplier returns,
             // throw null raises a NullPointerException.
             if (!(applier instanceof MapNodeApplier)) {
-                ComposeHashHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startGroup(125, null, null, 1);
             composer.nodeExpected = true;
             // On first composition the node is created from the factory; after that the existing
             // node is reused and only the setters below run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -403,12 +410,12 @@ public abstract class ComposeBitmapCapture {
             Boolean boxedZ = z;
             NodeUpdater.set(new MarkerPropertySetter(8), composer, boxedZ);
             NodeUpdater.set(new MarkerPropertySetter(9), composer, zero);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkerRestarter(state, title, f, j, icon, j2, snippet, text, z, content, updateValue, url,
-                    updateValue2, i, i2);
+            scope.updateScope(new MarkerRestarter(state, title, f, j, icon, j2, snippet, text, z, content, updateValue, url,
+                    updateValue2, i, i2));
         }
     }
 
@@ -416,12 +423,12 @@ public abstract class ComposeBitmapCapture {
      * Bit 1 of i means no latLng was given, so it defaults to (0, 0). The state object is created
      * once per slot, but every call overwrites its position with latLng.
      */
-    public static final MarkerState rememberMarkerState(LatLng latLng, CompositionComposer composer, int i) {
+    public static final MarkerState rememberMarkerState(LatLng latLng, Composer composer, int i) {
         if ((i & 1) != 0) {
             latLng = new LatLng(0.0, 0.0);
         }
         Object remembered = composer.rememberedValue();
-        if (remembered == SlotDefaults.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new MarkerState(latLng);
             composer.updateRememberedValue(remembered);
         }

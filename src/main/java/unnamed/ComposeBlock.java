@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
@@ -15,11 +21,19 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * One lambda class serves nine composable bodies. variant picks the case, and target, payload and
  * the scope argument must have the types that case casts them to.
  */
-public final class ComposeBlock implements TripleArgCombiner {
+public final class ComposeBlock implements Function3 {
    // selects which composable body invoke runs
    public final int variant;
    public final Object target;
@@ -29,7 +43,7 @@ public final class ComposeBlock implements TripleArgCombiner {
    /**
     * Always builds variant 8, the text button labelled by target.
     */
-   public ComposeBlock(UnaryCallback payload, boolean active, String target) {
+   public ComposeBlock(Function1 payload, boolean active, String target) {
       variant = 8;
       this.payload = payload;
       this.active = active;
@@ -44,10 +58,10 @@ public final class ComposeBlock implements TripleArgCombiner {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ShapeSpec rectangle = RectangleShapes.RECTANGLE;
+      ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
       int unchangedBit = 2;
       Modifier modifier = Modifier.Companion;
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       boolean active = this.active;
       Object payload = this.payload;
@@ -59,9 +73,9 @@ public final class ComposeBlock implements TripleArgCombiner {
             {
                int changedBit = 4;
                CollageState collage = (CollageState) target;
-               UnaryCallback onCellClick = (UnaryCallback) payload;
+               Function1 onCellClick = (Function1) payload;
                ConstraintsScope constraints = (ConstraintsScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                constraints.getClass();
                // If the caller left the constraints' change state unset, this records 4 when they
@@ -71,7 +85,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                }
                // Only a masked value of exactly 18 (2 plus 16) passes false here and lets the body
                // be skipped.
-               if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                   float maxWidth = constraints.maxWidth();
                   float maxHeight = constraints.maxHeight();
                   CollageTemplate template = collage.template;
@@ -101,9 +115,9 @@ public final class ComposeBlock implements TripleArgCombiner {
                      // The active cell gets a 2.0 border; other cells get 0.5 in BORDER_LIGHT. The
                      // test tag ends with the cell index.
                      Modifier framed = TestTagKt.testTag(UiBridges.border(placed.then(background), index == activeIndex ? 2.0F : 0.5F,
-                           index == activeIndex ? ColorFactory.fromArgb(4294956554L) : Colors.BORDER_LIGHT, rectangle), "camera-collage-cell-" + index);
+                           index == activeIndex ? androidx.compose.ui.graphics.ColorKt.Color(4294956554L) : Colors.BORDER_LIGHT, rectangle), "camera-collage-cell-" + index);
                      // The click lambda is rebuilt only when the callback or the index changes.
-                     boolean callbackChanged = composer.changed(onCellClick) | composer.changedInt(index);
+                     boolean callbackChanged = composer.changed(onCellClick) | composer.changed(index);
                      Object clickAction = composer.rememberedValue();
                      if (callbackChanged || clickAction == empty) {
                         clickAction = new IndexedLambda(index, 1, onCellClick);
@@ -111,15 +125,15 @@ public final class ComposeBlock implements TripleArgCombiner {
                      }
                      NoArgCallback onClick = (NoArgCallback) clickAction;
                      Modifier clickable = UiBridges.clickable(framed, this.active, null, null, onClick, 14);
-                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
-                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalsMap locals = composer.currentLocals();
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                      ComposeUiNode.Companion.getClass();
                      // Creates a node while inserting and otherwise reuses the existing one.
                      // Policy, locals, key hash and modifier are then applied in that order.
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
@@ -141,24 +155,24 @@ public final class ComposeBlock implements TripleArgCombiner {
                            loader = new BitmapLoader(photoPath, null, 0);
                            composer.updateRememberedValue(loader);
                         }
-                        Bitmap bitmap = (Bitmap) StateProducers.produceState((BinaryCallback) loader, composer, null).getValue();
+                        Bitmap bitmap = (Bitmap) StateProducers.produceState((Function2) loader, composer, null).getValue();
                         // Nothing is drawn while the produced bitmap is null.
                         if (bitmap == null) {
                            composer.startReplaceGroup(-1263395120);
-                           composer.end(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-1263395119);
                            SharedUtils.image(new BitmapImage(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.DEFAULT, composer, 25008, 232);
-                           composer.end(false);
+                           composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-1271725966);
                      }
                      // Closes the outer replace group opened in either branch. end(true) then
                      // closes the node.
-                     composer.end(false);
-                     composer.end(true);
+                     composer.endReplaceGroup();
+                     composer.endNode();
                      index = nextIndex;
                   }
                } else {
@@ -172,14 +186,14 @@ public final class ComposeBlock implements TripleArgCombiner {
                PixelRect anchor = (PixelRect) target;
                BitmapImage image = (BitmapImage) payload;
                ConstraintsScope constraints = (ConstraintsScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                constraints.getClass();
                if ((changed & 6) == 0) {
                   changed |= composer.changed(constraints) ? 4 : unchangedBit;
                }
-               if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18 ? true : no)) {
-                  DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+               if (composer.shouldExecute((changed & 0x13) != 18 ? true : no, 1 & changed)) {
+                  DensityInfo density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                   // An empty anchor is treated as missing, which switches every dimension to the
                   // fallback layout.
                   if (anchor == null || anchor.isEmpty()) {
@@ -207,7 +221,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                      width = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
                   // All four animated values share the same spring spec.
-                  ValueState animatedWidth = DpAnimations.animateDp(width, AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-width", composer, 432, 8);
+                  MutableState animatedWidth = AnimationBridges.animateDpAsState(width, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-width", null, composer, 432, 8);
                   // Likewise, when not active, height becomes min(294, 0.38 * maxHeight).
                   if (!active) {
                      DpValue limit = new DpValue(294.0F);
@@ -215,17 +229,17 @@ public final class ComposeBlock implements TripleArgCombiner {
                      DpValue shareDp = new DpValue(share);
                      height = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
-                  ValueState animatedHeight = DpAnimations.animateDp(height, AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-height", composer, 432, 8);
+                  MutableState animatedHeight = AnimationBridges.animateDpAsState(height, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-height", null, composer, 432, 8);
                   // Centering uses the animated width and height, so position follows the size
                   // spring. The vertical center sits at 46% of maxHeight.
-                  ValueState animatedX = DpAnimations.animateDp(!active ? (constraints.maxWidth() - ((DpValue) animatedWidth.getValue()).value) / 2.0F : x,
-                        AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-x", composer, 432, 8);
-                  ValueState animatedY = DpAnimations.animateDp(!active ? constraints.maxHeight() * 0.46F - ((DpValue) animatedHeight.getValue()).value / 2.0F : y,
-                        AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-y", composer, 432, 8);
+                  MutableState animatedX = AnimationBridges.animateDpAsState(!active ? (constraints.maxWidth() - ((DpValue) animatedWidth.getValue()).value) / 2.0F : x,
+                        AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-x", null, composer, 432, 8);
+                  MutableState animatedY = AnimationBridges.animateDpAsState(!active ? constraints.maxHeight() * 0.46F - ((DpValue) animatedHeight.getValue()).value / 2.0F : y,
+                        AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-y", null, composer, 432, 8);
                   SharedUtils.image(image, null,
                         UiBridges.border(ClipKt.clip(UiBridges.size(OffsetModifiers.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
-                        ((DpValue) animatedWidth.getValue()).value, ((DpValue) animatedHeight.getValue()).value), CornerShapes.rounded(active ? 14.0F : 22.0F)),
-                        active ? 2.0F : borderWidth, Colors.withAlpha(0.9F, Colors.BORDER_LIGHT), CornerShapes.rounded(active ? 14.0F : 22.0F)), ContentScales.DEFAULT, composer, 24624, 232);
+                        ((DpValue) animatedWidth.getValue()).value, ((DpValue) animatedHeight.getValue()).value), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)),
+                        active ? 2.0F : borderWidth, Colors.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScales.DEFAULT, composer, 24624, 232);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -234,9 +248,9 @@ public final class ComposeBlock implements TripleArgCombiner {
          case 2:
             {
                ProgressState progressState = (ProgressState) target;
-               ValueState visible = (MutableValueState) payload;
+               MutableState visible = (MutableState) payload;
                AnimatedScope animatedScope = (AnimatedScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                animatedScope.getClass();
                // When active, the ring is flagged complete whatever the progress state says.
@@ -245,13 +259,13 @@ public final class ComposeBlock implements TripleArgCombiner {
             }
          case 3:
             {
-               MutableValueState text = (MutableValueState) target;
-               MutableValueState busy = (MutableValueState) payload;
+               MutableState text = (MutableState) target;
+               MutableState busy = (MutableState) payload;
                RowLikeScope row = (RowLikeScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   String value = (String) text.getValue();
                   // The field accepts input only while active is true and busy is false.
                   boolean enabled = active && !StateReads.readFlag(busy);
@@ -263,7 +277,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                      onValueChange = new StateSetter(text, 10);
                      composer.updateRememberedValue(onValueChange);
                   }
-                  OutlinedTextFieldKt.OutlinedTextField(value, (UnaryCallback) onValueChange, fieldModifier, enabled, false, null, FieldSlots.LABEL, null, null, null, null, null, null, false, null, null,
+                  OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false, null, FieldSlots.LABEL, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                } else {
                   composer.skipToGroupEnd();
@@ -273,17 +287,17 @@ public final class ComposeBlock implements TripleArgCombiner {
          case 4:
             {
                EditorState editor = (EditorState) target;
-               MutableValueState selection = (MutableValueState) payload;
+               MutableState selection = (MutableState) payload;
                RowLikeScope row = (RowLikeScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // An empty items list gives -1 here.
                   int lastIndex = editor.items.size() - 1;
                   // The select lambda is rebuilt when selection, active or the editor instance
                   // changes.
-                  boolean inputsChanged = composer.changed(selection) | composer.changedBoolean(active) | composer.changedInstance(editor);
+                  boolean inputsChanged = composer.changed(selection) | composer.changed(active) | composer.changedInstance(editor);
                   Object onSelect = composer.rememberedValue();
                   if (inputsChanged || onSelect == empty) {
                      onSelect = new EditorLambda(active, editor, selection, 5);
@@ -300,12 +314,12 @@ public final class ComposeBlock implements TripleArgCombiner {
                String title = (String) target;
                PostRecord post = ((LocalPostEntry) payload).post;
                FlowScope flow = (FlowScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                flow.getClass();
-               if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                   IconTheme iconTheme = IconSet.DEFAULT;
-                  VectorIcon titleIcon = IconSet.titleIcon();
+                  ImageVector titleIcon = IconSet.titleIcon();
                   // title must be non-null, because getClass throws on null.
                   title.getClass();
                   InfoChips.chip(titleIcon, title, null, composer, 0, 4);
@@ -320,7 +334,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                      composer.startReplaceGroup(1081256698);
                      InfoChips.chip(IconSet.detailIcon(), detail, null, composer, 0, 4);
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   // The lock chip appears only when visibility is exactly "private".
                   if (SharedUtils.areEqual(post.visibility, "private")) {
                      composer.startReplaceGroup(-242212319);
@@ -328,7 +342,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                   } else {
                      composer.startReplaceGroup(1074718240);
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   // The sync status chip shows the cloud icon when active and the device icon
                   // otherwise; its text switches with the same flag.
                   InfoChips.chip(active ? CloudIcon.get() : DeviceIcon.get(),
@@ -342,14 +356,14 @@ public final class ComposeBlock implements TripleArgCombiner {
          case 6:
             {
                PickerLauncher launcher = (PickerLauncher) target;
-               ValueState uploading = (MutableValueState) payload;
+               MutableState uploading = (MutableState) payload;
                RowLikeScope row = (RowLikeScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // The tile is an 84 dp square with 12 dp rounded corners.
-                  Modifier tile = UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 84.0F), CornerShapes.rounded(12.0F)), ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).tileBackground, rectangle);
+                  Modifier tile = UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 84.0F), UiBridges.roundedCornerShape(12.0F)), ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).tileBackground, rectangle);
                   // The tile is clickable only while active is false.
                   boolean enabled = !active;
                   boolean launcherChanged = composer.changedInstance(launcher);
@@ -361,13 +375,13 @@ public final class ComposeBlock implements TripleArgCombiner {
                   }
                   Modifier clickableTile = TestTagKt.testTag(UiBridges.clickable(tile, enabled, null, null, (NoArgCallback) onClick, 14), "place-review-add-photo");
                   HorizontalAlign centerAlign = Alignments.COLUMN_ALIGNMENT;
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTERED, centerAlign, composer, 54);
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlign, composer, 54);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableTile);
                   ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -386,12 +400,12 @@ public final class ComposeBlock implements TripleArgCombiner {
                      IconTheme iconTheme = IconSet.DEFAULT;
                      MaterialBridges.Icon(IconSet.addPhotoIcon(), null, null, 0L, composer, 48, 12);
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   TextLook caption = TextStyles.CAPTION;
                   MaterialBridges.Text("\u6dfb\u52a0\u7167\u7247", null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 1572870, 0, 131006);
                   // Closes the column node opened above.
-                  composer.end(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -402,17 +416,17 @@ public final class ComposeBlock implements TripleArgCombiner {
                Bitmap bitmap = (Bitmap) target;
                ColorPalette palette = (ColorPalette) payload;
                ConstraintsScope constraints = (ConstraintsScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                constraints.getClass();
                if ((changed & 6) == 0) {
                   changed |= composer.changed(constraints) ? 4 : 2;
                }
-               if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
+               if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                   // A null bitmap renders only an empty group.
                   if (bitmap == null) {
                      composer.startReplaceGroup(-1917526508);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-1917526507);
                      // Fits the bitmap inside the box: width = min(maxWidth, maxHeight * aspect)
@@ -424,14 +438,14 @@ public final class ComposeBlock implements TripleArgCombiner {
                      float heightBound = constraints.maxHeight() * aspectRatio;
                      DpValue heightLimit = new DpValue(heightBound);
                      DpValue fitted = widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit;
-                     RoundedShape corners = CornerShapes.rounded(12.0F);
+                     RoundedShape corners = UiBridges.roundedCornerShape(12.0F);
                      BitmapImage image = new BitmapImage(bitmap);
                      float fittedWidth = fitted.value;
                      // The border uses palette.highlight when active and BORDER_IDLE otherwise.
                      SharedUtils.image(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
                            2.0F, active ? palette.highlight : Colors.BORDER_IDLE, corners),
                            null, composer, 48, 248);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -440,21 +454,21 @@ public final class ComposeBlock implements TripleArgCombiner {
             }
          case 8:
             {
-               UnaryCallback onToggle = (UnaryCallback) payload;
+               Function1 onToggle = (Function1) payload;
                String label = (String) target;
                RowLikeScope row = (RowLikeScope) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();
-               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : no)) {
+               if (composer.shouldExecute((changed & 0x11) != 16 ? true : no, changed & 1)) {
                   // The click lambda is rebuilt when onToggle or active changes.
-                  boolean inputsChanged = composer.changed(onToggle) | composer.changedBoolean(active);
+                  boolean inputsChanged = composer.changed(onToggle) | composer.changed(active);
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == empty) {
                      onClick = new ToggleAction(2, onToggle, active);
                      composer.updateRememberedValue(onClick);
                   }
-                  ButtonKt.TextButton((NoArgCallback) onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(464391635, new TextContent(25, label), composer), composer,
+                  ButtonKt.TextButton((NoArgCallback) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(464391635, true, new TextContent(25, label), composer, 54), composer,
                         805306368, 510);
                } else {
                   composer.skipToGroupEnd();
@@ -464,10 +478,10 @@ public final class ComposeBlock implements TripleArgCombiner {
          default:
             {
                DragState dragState = (DragState) target;
-               ObservableValue orientation = dragState.orientation;
+               State orientation = dragState.orientation;
                InteractionTracker interactions = (InteractionTracker) payload;
                Modifier receiver = (Modifier) scope;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                composer.startReplaceGroup(-2137546592);
                int rtl = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
@@ -481,7 +495,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                }
                // rememberLatest lets the delta holder below, which is built only once, call the
                // newest onDelta without being recreated.
-               MutableValueState latestOnDelta = StateHelpers.rememberLatest((UnaryCallback) onDelta, composer);
+               MutableState latestOnDelta = StateHelpers.rememberLatest((Function1) onDelta, composer);
                Object deltaHolder = composer.rememberedValue();
                // Built once with no keys; it reaches onDelta only through latestOnDelta.
                if (deltaHolder == empty) {
@@ -500,7 +514,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                Modifier result = ScrollModifiers.scrollable((DragConnection) connection, (Axis) orientation.getValue(),
                      !active || dragState.offset.current() == 0.0F ? false : yes, reverse, interactions);
                // Closes the replace group before returning the modifier.
-               composer.end(false);
+               composer.endReplaceGroup();
                return result;
             }
       }
@@ -529,7 +543,7 @@ public final class ComposeBlock implements TripleArgCombiner {
    /**
     * Sets the same fields in a different argument order; variant comes from the caller.
     */
-   public ComposeBlock(boolean active, Object target, MutableValueState payload, int variant) {
+   public ComposeBlock(boolean active, Object target, MutableState payload, int variant) {
       this.variant = variant;
       this.active = active;
       this.target = target;

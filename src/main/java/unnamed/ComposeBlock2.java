@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -28,6 +40,19 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One TriFunction shared by many composable bodies; kind picks the body, and first, second and
  * third hold whatever that body casts them to. A slot filled with the wrong type fails with
@@ -59,10 +84,10 @@ public final class ComposeBlock2 implements TriFunction {
     }
 
     /**
-     * Slot layout for kind 14: reactionPicker casts first to FeedPost, second to the Callback1 and
+     * Slot layout for kind 14: reactionPicker casts first to FeedPost, second to the Function1 and
      * third to the sheet MutableState, which is not the parameter order.
      */
-    public ComposeBlock2(FeedPost item, Callback1 onRetry, MutableState deleting) {
+    public ComposeBlock2(FeedPost item, Function1 onRetry, MutableState deleting) {
         this.kind = 14;
         this.second = onRetry;
         this.first = item;
@@ -90,7 +115,7 @@ public final class ComposeBlock2 implements TriFunction {
         int kind = this.kind;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int unchanged = 2;
         Unit unit = Unit.INSTANCE;
         boolean no = false;
@@ -118,7 +143,7 @@ public final class ComposeBlock2 implements TriFunction {
                     // Skipping is allowed only when arg is unchanged and bit 4 is set with bit 0
                     // clear. Flags 18 gives 18 & 0x13 = 18, a skip candidate; flags 20 (arg
                     // changed) gives 16, so the body runs.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         float maxWidth = box.maxWidth();
                         float maxHeight = box.maxHeight();
                         PostBodyImages images = post.images;
@@ -139,7 +164,7 @@ public final class ComposeBlock2 implements TriFunction {
                             File mainFile = files.mainFile;
                             fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             VoiceMessageMedia.fileImage(mainFile, fillMaxSize, crop, false, composer, 3504, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-402778906);
                             // The key prefix separates main images from front images, which use
@@ -154,10 +179,10 @@ public final class ComposeBlock2 implements TriFunction {
                                 rememberedValue = new FeedLambda(post, feedRepo, null, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Callback1 loader = (Callback1) rememberedValue;
+                            Function1 loader = (Function1) rememberedValue;
                             fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             ProfileUi.remoteImage(key, loader, fillMaxSize, crop, false, null, composer, 28032, 32);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The front image is skipped only when there is no local front file and
                         // the post hides it or lacks a front image or key. A local front file is
@@ -179,7 +204,7 @@ public final class ComposeBlock2 implements TriFunction {
                                                 UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
                                         crop, false, composer, 3456, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-402754574);
                                 // Reached only when there is no local front file, which by the
@@ -192,17 +217,17 @@ public final class ComposeBlock2 implements TriFunction {
                                     rememberedValue = new FeedLambda(post, feedRepo, null, 2);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ProfileUi.remoteImage(key, (Callback1) rememberedValue,
+                                ProfileUi.remoteImage(key, (Function1) rememberedValue,
                                         ClipKt.clipTo(UiBridges.size(
                                                 UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
                                         crop, false, null, composer, 27648, 32);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes whichever group 109 or 111 opened. Both branches must open
                         // exactly one group, or the composer's group stack shifts.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The dimmed overlay and review label cover the whole card only while
                         // underReview is set. Otherwise an empty group keeps the slot layout
                         // stable.
@@ -211,16 +236,16 @@ public final class ComposeBlock2 implements TriFunction {
                             // fillMaxSize is assigned in both image branches above, so it is
                             // always set here.
                             Modifier overlay = WidthModifiers.background(fillMaxSize,
-                                    ColorKt.withAlpha(0.42F, ColorKt.BLACK), ShapeDefaults.RECTANGLE);
-                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext localMap = composer.currentCompositionLocalMap();
+                                    UiBridges.withAlpha(0.42F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlay);
                             // Emits one layout node: it is created on first composition and reused
                             // after. The setters below must run between here and the matching
                             // endGroup(true), and children are emitted after them.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -234,17 +259,17 @@ public final class ComposeBlock2 implements TriFunction {
                             Integer boxedHash = keyHash;
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                            MaterialBridges.Text("内容审核中", null, ColorKt.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            MaterialBridges.Text("内容审核中", null, UiBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).labelMedium, composer, 390,
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 390,
                                     0, 131066);
                             // true closes the node opened by startReusableNode. A plain
                             // endGroup(false) here would leave the node open.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(354595281);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,9 +284,9 @@ public final class ComposeBlock2 implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= composer.changedInt(index) ? 4 : unchanged;
+                        flags |= composer.changed(index) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // index must be within the list; ArrayList.get throws
                         // IndexOutOfBoundsException otherwise.
                         Object item = list.get(index);
@@ -269,7 +294,7 @@ public final class ComposeBlock2 implements TriFunction {
                             composer.startReplaceGroup(581750474);
                             RemoteStore.postImage(feedRepo, ((FeedPost) item).images.cacheKey(),
                                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScaleModes.CROP, 160, false, composer, 28032, 32);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (item instanceof CollectionItem) {
                                 composer.startReplaceGroup(581760350);
@@ -280,7 +305,7 @@ public final class ComposeBlock2 implements TriFunction {
                                 // but still open and close a group, so the slot layout matches.
                                 composer.startReplaceGroup(828524648);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -298,14 +323,14 @@ public final class ComposeBlock2 implements TriFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -319,7 +344,7 @@ public final class ComposeBlock2 implements TriFunction {
                         // The error content is emitted after content inside the same box, so it
                         // sits over it when both draw.
                         ErrorViews.errorContent(error, onRetry, null, null, composer, 0, 12);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -335,14 +360,14 @@ public final class ComposeBlock2 implements TriFunction {
                     int flags = (Integer) flagsArg;
                     // This body does not check arg, so only bits 0 and 4 matter: flags 16 gives 16
                     // & 0x11 = 16, a skip candidate; 17 gives 17, so it runs.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(RowAlignment.START, Alignment2.TOP,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -361,7 +386,7 @@ public final class ComposeBlock2 implements TriFunction {
                             rememberedValue = new ToggleLambda(4, checkedState, pendingState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SwitchDialog.switchRow(checked, (Callback1) rememberedValue, null, false, null, composer, 0, 60);
+                        CheckboxKt.Checkbox(checked, (Function1) rememberedValue, null, false, null, null, composer, 0, 60);
                         ReminderPolicy policy = listener.state.policy;
                         // Three labels: no policy gives the plain text, groupVisible gives the
                         // group-visible text, and otherwise the private-chat text. The policy is
@@ -372,7 +397,7 @@ public final class ComposeBlock2 implements TriFunction {
                                 : "接受小王私聊提醒"
                                 : "接受小王提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -389,20 +414,19 @@ public final class ComposeBlock2 implements TriFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : yes)) {
+                    if (composer.shouldExecute((flags & 0x13) == 18 ? false : yes, flags & 1)) {
                         LoadState value = (LoadState) loadState.getValue();
                         if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(1002094822);
                             LoadingIndicator.show(StatusContents.LOADING, composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (value instanceof LoadError) {
                             composer.startReplaceGroup(1002097446);
                             LoadError loadError = (LoadError) value;
                             // The error view captures the LoadError and collection instances
                             // current at this composition.
-                            LoadingIndicator.show(ComposableLambdas.composableLambda(1575815996,
-                                    new ComposeLambda3(15, loadError, collection), composer), composer, 6);
-                            composer.endGroup(false);
+                            LoadingIndicator.show(ComposableLambdaKt.rememberComposableLambda(1575815996, true, new ComposeLambda3(15, loadError, collection), composer, 54), composer, 6);
+                            composer.endReplaceGroup();
                         } else if (value instanceof Loaded) {
                             composer.startReplaceGroup(1002107651);
                             Loaded loaded = (Loaded) value;
@@ -411,7 +435,7 @@ public final class ComposeBlock2 implements TriFunction {
                             if (((List) loaded.items).isEmpty()) {
                                 composer.startReplaceGroup(1000564189);
                                 LoadingIndicator.show(StatusContents.EMPTY, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1001496359);
                                 // The row builder is rebuilt when the loaded value, the collection
@@ -427,16 +451,16 @@ public final class ComposeBlock2 implements TriFunction {
                                 // Moves arg's change bits (mask 0x380 after the shift) into the
                                 // slot lazyColumn reads for its third argument, padding. Flags 4
                                 // gives 4 << 6 = 0x100, and 0x100 & 0x380 = 0x100.
-                                LazyLists.lazyColumn(null, null, padding, false, null, null, null, false, null,
-                                        (Callback1) rememberedValue, composer, flags << 6 & 0x380, 507);
-                                composer.endGroup(false);
+                                LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null,
+                                        (Function1) rememberedValue, composer, flags << 6 & 0x380, 507);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any LoadState other than Loading, LoadError or Loaded ends here
                             // after an empty group.
                             composer.startReplaceGroup(1002095137);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Fail.unreachable();
                             unit = null;
                         }
@@ -447,28 +471,26 @@ public final class ComposeBlock2 implements TriFunction {
                 }
             case 5:
                 {
-                    Callback1 onSelect = (Callback1) first;
+                    Function1 onSelect = (Function1) first;
                     Platform selected = (Platform) second;
                     MutableState sheetState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         for (Platform platform : (Iterable<Platform>) Platform.ENTRIES) {
-                            ComposableContent label = ComposableLambdas.composableLambda(1492329254,
-                                    new ComposeLambda3(19, platform, selected), composer);
+                            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1492329254, true, new ComposeLambda3(19, platform, selected), composer, 54);
                             // The click handler is keyed on the platform's ordinal, so each loop
                             // iteration keeps a distinct slot. Reordering Platform.ENTRIES
                             // rebuilds them.
-                            boolean changed = composer.changed(onSelect) | composer.changedInt(platform.ordinal());
+                            boolean changed = composer.changed(onSelect) | composer.changed(platform.ordinal());
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ActionLambda4(onSelect, platform, sheetState, 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null,
-                                    ComposableLambdas.composableLambda(-1267004605, new ComposeLambda(13, platform),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1267004605, true, new ComposeLambda(13, platform), composer, 54),
                                     null, false, null, null, null, composer, 3078, 500);
                         }
                     } else {
@@ -487,13 +509,13 @@ public final class ComposeBlock2 implements TriFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(innerTextField) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -508,14 +530,14 @@ public final class ComposeBlock2 implements TriFunction {
                         if (((String) text.getValue()).length() == 0) {
                             composer.startReplaceGroup(-1588720735);
                             String hint = ((Boolean) recording.getValue()).booleanValue() ? "录音中…" : "发送消息";
-                            long fontSize = Dimens2.sp(16);
-                            long lineHeight = Dimens2.sp(20);
+                            long fontSize = TextUnitKt.getSp(16);
+                            long lineHeight = TextUnitKt.getSp(20);
                             MaterialBridges.Text(hint, null, colors.placeholderColor, null, fontSize, null, null, null, 0L, null,
                                     null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                         } else {
                             composer.startReplaceGroup(-1637359735);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Passes only bits 1–3 of the flags, the state computed for innerTextField
                         // above, so the field can skip on its own.
                         StringBuilders.drawInnerField(flags & 0xe, innerTextField, composer, true);
@@ -535,9 +557,9 @@ public final class ComposeBlock2 implements TriFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : no)) {
-                        AnnotatedText titleStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).titleLarge;
-                        FontWeight weight = FontWeight.MEDIUM;
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         MaterialBridges.Text("添加到对话",
                                 UiBridges.padding(scope.align(modifier, Alignment2.CENTER_HORIZONTALLY),
                                         0.0F, 0.0F, 0.0F, 16.0F, 7),
@@ -550,11 +572,11 @@ public final class ComposeBlock2 implements TriFunction {
                         ColorLambda spacing = new ColorLambda(2);
                         LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(12.0F, true, spacing),
                                 Alignment2.TOP, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -585,7 +607,7 @@ public final class ComposeBlock2 implements TriFunction {
                         }
                         ButtonKt.Button((Function0) rightRemembered, new LayoutWeightElement(1.0F, true), false, null,
                                 null, null, null, null, null, ButtonLabels.RIGHT_LABEL, composer, 805306368, 508);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -599,11 +621,10 @@ public final class ComposeBlock2 implements TriFunction {
                     SectionScope scope = (SectionScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         FriendLabel.section("关联账号",
                                 UiBridges.padding(Modifier.Companion, 0.0F, 28.0F, 0.0F, 0.0F, 13),
-                                ComposableLambdas.composableLambda(1979852828,
-                                        new SemanticsLambda(friendItem, firstState, secondState, 19), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1979852828, true, new SemanticsLambda(friendItem, firstState, secondState, 19), composer, 54),
                                 composer, 438);
                     } else {
                         composer.skipToGroupEnd();
@@ -612,13 +633,13 @@ public final class ComposeBlock2 implements TriFunction {
                 }
             case 9:
                 {
-                    Callback1 onAction = (Callback1) first;
+                    Function1 onAction = (Function1) first;
                     FeedEntry feedEntry = (FeedEntry) second;
                     MutableState sheetState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         // Rebuilt when the callback or the entry instance changes. sheetState is
                         // captured but not compared.
                         boolean changed = composer.changed(onAction) | composer.changedInstance(feedEntry);
@@ -643,7 +664,7 @@ public final class ComposeBlock2 implements TriFunction {
                     ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         for (DisplayMode2 displayMode2 : (Iterable<DisplayMode2>) DisplayMode2.ENTRIES) {
                             // Only the mode equal to current gets the check icon; the rest pass
                             // null.
@@ -651,11 +672,10 @@ public final class ComposeBlock2 implements TriFunction {
                             // Each mode has its own test tag, so UI tests can find an item by
                             // mode.
                             Modifier tagged = TestTagKt.testTag(modifier, displayMode2.testTag);
-                            ComposableContent label = ComposableLambdas.composableLambda(859166307,
-                                    new ComposeLambda(28, displayMode2), composer);
+                            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(859166307, true, new ComposeLambda(28, displayMode2), composer, 54);
                             // Keyed on modeState and the ordinal. sheetState is captured but not
                             // compared.
-                            boolean changed = composer.changed(modeState) | composer.changedInt(displayMode2.ordinal());
+                            boolean changed = composer.changed(modeState) | composer.changed(displayMode2.ordinal());
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ActionLambda4(displayMode2, modeState, sheetState, 27);
@@ -677,7 +697,7 @@ public final class ComposeBlock2 implements TriFunction {
                     ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         boolean changed = composer.changed(onAction);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -749,7 +769,7 @@ public final class ComposeBlock2 implements TriFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(row) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         String avatar = member.profile.avatar;
                         String name = member.displayName();
                         // The application context is used, so an Activity context still resolves
@@ -776,11 +796,11 @@ public final class ComposeBlock2 implements TriFunction {
                         ColorLambda spacing = new ColorLambda(2);
                         ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(
                                 new RippleConfig(3.0F, true, spacing), Alignment2.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -790,8 +810,8 @@ public final class ComposeBlock2 implements TriFunction {
                         Integer boxedHash = keyHash;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        MaterialBridges.Text(member.displayName(), null, ColorKt.BLACK, null, Dimens2.sp(16), null,
-                                FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0,
+                        MaterialBridges.Text(member.displayName(), null, UiBridges.getBlack(), null, TextUnitKt.getSp(16), null,
+                                FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0,
                                 262058);
                         String nickname = member.profile.nickname;
                         // The nickname appears as a second line only when it is present and
@@ -803,26 +823,24 @@ public final class ComposeBlock2 implements TriFunction {
                             composer.startReplaceGroup(-1773620773);
                         } else {
                             composer.startReplaceGroup(-1773620772);
-                            MaterialBridges.Text(nickname, null, ColorKt.GRAY, null, Dimens2.sp(14), null, null, null, 0L, null,
+                            MaterialBridges.Text(nickname, null, UiBridges.getGray(), null, TextUnitKt.getSp(14), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Checked state comes from membership of member.id in the current id set,
                         // read on every recomposition.
                         boolean contains = ((Set) selectedIds.getValue()).contains(member.id);
-                        long checkedColor = ColorValues.fromArgb(4283520767L);
-                        long uncheckedColor = ColorKt.GRAY;
+                        long checkedColor = androidx.compose.ui.graphics.ColorKt.Color(4283520767L);
+                        long uncheckedColor = UiBridges.getGray();
                         long disabledColor = ColorKt.DISABLED_GRAY;
                         AppColors colors = (AppColors) composer.consume(LocalAppDimens.LOCAL);
                         CheckboxColors defaults = colors.defaultCheckboxColors;
                         if (defaults == null) {
                             long selectedColor = LocalAppDimens.fromToken(colors, ColorToken.SELECTED);
                             long unselectedColor = LocalAppDimens.fromToken(colors, ColorToken.UNSELECTED);
-                            long disabledSelected = ColorKt.withAlpha(0.38F,
-                                    LocalAppDimens.fromToken(colors, ColorToken.DISABLED_SELECTED));
-                            long disabledUnselected = ColorKt.withAlpha(0.38F,
-                                    LocalAppDimens.fromToken(colors, ColorToken.DISABLED_UNSELECTED));
+                            long disabledSelected = UiBridges.withAlpha(0.38F, LocalAppDimens.fromToken(colors, ColorToken.DISABLED_SELECTED));
+                            long disabledUnselected = UiBridges.withAlpha(0.38F, LocalAppDimens.fromToken(colors, ColorToken.DISABLED_UNSELECTED));
                             defaults = new CheckboxColors(selectedColor, unselectedColor, disabledSelected,
                                     disabledUnselected);
                             // The defaults are built once and stored on the AppColors instance, so
@@ -851,20 +869,20 @@ public final class ComposeBlock2 implements TriFunction {
     private final Object placeholderBox(Object arg, Object composerArg, Object flagsArg) {
         String text = (String) first;
         String hint = (String) second;
-        AnnotatedText style = (AnnotatedText) third;
+        TextStyle style = (TextStyle) third;
         InnerTextField innerTextField = (InnerTextField) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             Modifier boxModifier = UiBridges.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 14.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -883,7 +901,7 @@ public final class ComposeBlock2 implements TriFunction {
             } else {
                 composer.startReplaceGroup(1365973788);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StringBuilders.drawInnerField(changedFlags & 0xe, innerTextField, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -898,17 +916,17 @@ public final class ComposeBlock2 implements TriFunction {
         SectionScope scope = (SectionScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The button is disabled while the busy state reports work in progress.
             boolean enabled = !FormChecks.isBusy(busyState);
             boolean changed = composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda3(21, state, sheetState);
                 composer.updateRememberedValue(rememberedValue);
             }
             ButtonKt.TextButton((Function0) rememberedValue, null, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-1776636459, new ButtonLabelLambda(state, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1776636459, true, new ButtonLabelLambda(state, 2), composer, 54),
                     composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -917,31 +935,30 @@ public final class ComposeBlock2 implements TriFunction {
     }
 
     private final Object reactionPicker(Object arg, Object composerArg, Object flagsArg) {
-        Callback1 onSelect = (Callback1) second;
+        Function1 onSelect = (Function1) second;
         FeedPost post = (FeedPost) first;
         MutableState sheetState = (MutableState) third;
         ColumnScope scope = (ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            AnnotatedText titleStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).titleLarge;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             Modifier.Companion modifier = Modifier.Companion;
             MaterialBridges.Text("选择回应", UiBridges.padding(modifier, 18.0F, 0.0F, 2), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            PaddingValues contentPadding = new PaddingValues(12.0F, 20.0F, 12.0F, 20.0F);
+            PaddingValues contentPadding = UiBridges.paddingValues(12.0F, 20.0F, 12.0F, 20.0F);
             RippleConfig spacing = new RippleConfig(4.0F, true, new ColorLambda(2));
             // Rebuilt when any of the three inputs changes, so the picker never acts on a stale
             // post or sheet.
             boolean changed = composer.changed(onSelect) | composer.changedInstance(post)
                     | composer.changed(sheetState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenContentLambda2(onSelect, post, sheetState, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LazyLists.lazyRow(listModifier, null, contentPadding, spacing, null, null, false, null,
-                    (Callback1) rememberedValue, composer, 24966, 490);
+            LazyDslKt.LazyRow(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) rememberedValue, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -955,7 +972,7 @@ public final class ComposeBlock2 implements TriFunction {
         SectionScope scope = (SectionScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = ModifierSpec.rememberScrollState(composer);
             // The test tag is on the scrolling row, so tests find the whole chip strip.
             Modifier rowModifier = TestTagKt.testTag(
@@ -963,11 +980,11 @@ public final class ComposeBlock2 implements TriFunction {
                     "footprint-companions");
             LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(12.0F, true, new ColorLambda(2)),
                     Alignment2.TOP, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -982,7 +999,7 @@ public final class ComposeBlock2 implements TriFunction {
             boolean allSelected = (String) selectedId.getValue() == null;
             boolean changed = composer.changed(selectedId);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new StateSetter(selectedId, 13);
                 composer.updateRememberedValue(rememberedValue);
@@ -1008,10 +1025,10 @@ public final class ComposeBlock2 implements TriFunction {
                     composer.updateRememberedValue(entryRemembered);
                 }
                 CompanionChips.chip(name, id, phone, selected, feedRepo, (Function0) entryRemembered, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1026,13 +1043,13 @@ public final class ComposeBlock2 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1046,13 +1063,13 @@ public final class ComposeBlock2 implements TriFunction {
                 composer.startReplaceGroup(-686109747);
                 // The hint uses onSurfaceVariant at 35% alpha, fainter than the placeholder in
                 // placeholderBox.
-                MaterialBridges.Text(hint, null, ColorKt.withAlpha(0.35F, colors.onSurfaceVariant), null,
+                MaterialBridges.Text(hint, null, UiBridges.withAlpha(0.35F, colors.onSurfaceVariant), null,
                         InputTextSizes.FONT_SIZE, null, null, null, 0L, null, null, InputTextSizes.LINE_HEIGHT, 0, false, 0,
                         0, null, null, composer, 24576, 48, 260074);
             } else {
                 composer.startReplaceGroup(-711311383);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StringBuilders.drawInnerField(changedFlags & 0xe, innerTextField, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -1067,7 +1084,7 @@ public final class ComposeBlock2 implements TriFunction {
         SectionScope scope = (SectionScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ColumnExtensions firstEntry = (ColumnExtensions) ListUtils.firstOrNull(settings.entries);
             ItemActions initial;
             // Falls back to a fresh ItemActions when there are no entries or the first entry has
@@ -1079,7 +1096,7 @@ public final class ComposeBlock2 implements TriFunction {
             Object rememberedValue = composer.rememberedValue();
             // Built once per slot. sheetState is captured from the first composition and not
             // compared afterwards.
-            if (rememberedValue == ComposerCompanion.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionCallback(sheetState, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1097,7 +1114,7 @@ public final class ComposeBlock2 implements TriFunction {
         RowScope row = (RowScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Linear search for the first option whose first equals selectedKey. On duplicate keys
             // the earliest wins. Every element must be a NamedEntry, or the cast inside the loop
             // throws.
@@ -1129,22 +1146,21 @@ public final class ComposeBlock2 implements TriFunction {
 
     private final Object optionMenuItems(Object arg, Object composerArg, Object flagsArg) {
         List options = (List) first;
-        Callback1 onSelect = (Callback1) second;
+        Function1 onSelect = (Function1) second;
         MutableState sheetState = (MutableState) third;
         ColumnScope scope = (ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             for (NamedEntry option : (List<NamedEntry>) options) {
                 String key = (String) option.first;
                 String name = (String) option.second;
-                ComposableContent label = ComposableLambdas.composableLambda(1893058222, new ActionLambda6(21, name),
-                        composer);
+                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new ActionLambda6(21, name), composer, 54);
                 // Keyed on the option key, so options with equal keys share the change check but
                 // still get their own slots by position.
                 boolean changed = composer.changed(onSelect) | composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectLambda(onSelect, key, sheetState, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -1164,10 +1180,10 @@ public final class ComposeBlock2 implements TriFunction {
         SectionScope scope = (SectionScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean changed = composer.changedInstance(action);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UpdateTask(action, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1188,7 +1204,7 @@ public final class ComposeBlock2 implements TriFunction {
         ColumnScope scope = (ColumnScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Years span from 1900, or earlier if the given year is earlier, up to 100 years past
             // the current year, or later if the given year is later. A given year of 1850 starts
             // the menu at 1850; 1990 starts it at 1900. The end moves with the system clock.
@@ -1200,13 +1216,12 @@ public final class ComposeBlock2 implements TriFunction {
                     break;
                 }
                 int year = years.nextInt();
-                ComposableContent label = ComposableLambdas.composableLambda(-2069827252,
-                        new YearLambda(year, 3, (byte) 0), composer);
+                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-2069827252, true, new YearLambda(year, 3, (byte) 0), composer, 54);
                 // One remember slot per year, keyed on the year, so every menu item gets its own
                 // callback.
-                boolean changed = composer.changedInt(year);
+                boolean changed = composer.changed(year);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new YearCallback(year, yearState, sheetState, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -1226,12 +1241,12 @@ public final class ComposeBlock2 implements TriFunction {
         SectionScope scope = (SectionScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The participants field and its note are always shown together; the note carries no
             // condition.
             ParticipantFields.participantsField("参与人", currentValue, displayValue, feedRepo, composer, 6);
             MaterialBridges.Text("仅创建人可以修改参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).bodySmall, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1245,17 +1260,17 @@ public final class ComposeBlock2 implements TriFunction {
         RowScope row = (RowScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Rebuilt when any of the filter state, helper or sheet state changes.
             boolean changed = composer.changed(filterState) | composer.changedInstance(helper)
                     | composer.changed(sheetState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClassFilterCallback((Object) helper, (Object) filterState, (Object) sheetState, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null,
-                    ComposableLambdas.composableLambda(292579457, new IconLambda(filterState, 23), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(292579457, true, new IconLambda(filterState, 23), composer, 54), composer,
                     1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1264,23 +1279,23 @@ public final class ComposeBlock2 implements TriFunction {
     }
 
     private final Object dropdownRow(Object arg, Object composerArg, Object flagsArg) {
-        VectorIcon leadingIcon = (VectorIcon) first;
+        ImageVector leadingIcon = (ImageVector) first;
         String title = (String) second;
         String value = (String) third;
         RowScope row = (RowScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalBiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(14.0F, true, new ColorLambda(2)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1291,7 +1306,7 @@ public final class ComposeBlock2 implements TriFunction {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = UiBridges.size(modifier, 26.0F);
-            CompositionLocalKey colorsKey = LocalAppDimens.LOCAL;
+            ProvidableCompositionLocal colorsKey = LocalAppDimens.LOCAL;
             MaterialBridges.Icon(leadingIcon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).onSurface,
                     composer, 432, 0);
             MaterialBridges.Text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, null, 0L, null, null, null,
@@ -1299,14 +1314,14 @@ public final class ComposeBlock2 implements TriFunction {
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             MaterialBridges.Text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            VectorIcon unfoldIcon = IconCache.unfoldMore;
+            ImageVector unfoldIcon = IconCache.unfoldMore;
             // The icon is built once and kept in the static IconCache.unfoldMore; later rows reuse
             // it. Changing the path has no effect while the cached vector is present.
             if (unfoldIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.FILL_TYPE;
-                SolidBrush brush = new SolidBrush(ColorKt.BLACK);
+                SolidColor brush = UiBridges.solidColor(UiBridges.getBlack());
                 PathBuilder path = new PathBuilder();
                 // Two closed subpaths on a 24×24 viewport: an upper and a lower chevron.
                 path.moveTo(12.0F, 5.83F);
@@ -1325,13 +1340,13 @@ public final class ComposeBlock2 implements TriFunction {
                 path.lineTo(15.17F, 15.0F);
                 path.lineTo(12.0F, 18.17F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F, 14336);
+                MaterialBridges.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 1.0F, 14336);
                 unfoldIcon = builder.build();
                 IconCache.unfoldMore = unfoldIcon;
             }
             MaterialBridges.Icon(unfoldIcon, null, UiBridges.size(modifier, 16.0F),
                     ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1345,17 +1360,17 @@ public final class ComposeBlock2 implements TriFunction {
         SectionScope scope = (SectionScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalBiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-            RippleConfig spacing = new RippleConfig(6.0F, true, new ColorLambda(2));
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(6.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = UiBridges.padding(modifier, 4.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1368,7 +1383,7 @@ public final class ComposeBlock2 implements TriFunction {
             // The count comes from the results list size at each recomposition, so it follows that
             // state.
             String summary = StringBuilders.wrapInt(((List) results.getValue()).size(), "地点库 · ", " 个结果");
-            AnnotatedText labelStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).labelLarge;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             MaterialBridges.Text(summary, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // The small spinner shows whenever the last searched query differs from the current
@@ -1380,8 +1395,8 @@ public final class ComposeBlock2 implements TriFunction {
             } else {
                 composer.startReplaceGroup(1643521960);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1398,16 +1413,16 @@ public final class ComposeBlock2 implements TriFunction {
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier columnModifier = UiBridges.padding(
                     PaddingKt.padding(Modifier.Companion, padding), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1420,12 +1435,12 @@ public final class ComposeBlock2 implements TriFunction {
             // Two fixed sections; the logout callback and the dialog state are captured by their
             // lambdas at this composition.
             SettingsScreens.section("登录信息",
-                    ComposableLambdas.composableLambda(-640240558, new SettingsLambda(0, loginInfo, onLogout), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-640240558, true, new SettingsLambda(0, loginInfo, onLogout), composer, 54),
                     composer, 54, 0);
             SettingsScreens.section("危险操作",
-                    ComposableLambdas.composableLambda(-1348711543, new ScreenContentRenderer(dialogState, 26), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1348711543, true, new ScreenContentRenderer(dialogState, 26), composer, 54),
                     composer, 54, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1442,7 +1457,7 @@ public final class ComposeBlock2 implements TriFunction {
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             // The scroll state is remembered here, so the position survives recomposition but not
             // removal of this content.
@@ -1452,11 +1467,11 @@ public final class ComposeBlock2 implements TriFunction {
                     0.0F, 8.0F, 1);
             ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1466,30 +1481,28 @@ public final class ComposeBlock2 implements TriFunction {
             Integer boxedHash = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            CompositionLocalKey typographyKey = LocalTextStyle.LOCAL;
-            AnnotatedText appearanceStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
-            CompositionLocalKey colorsKey = LocalAppDimens.LOCAL;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle appearanceStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
+            ProvidableCompositionLocal colorsKey = LocalAppDimens.LOCAL;
             long appearanceColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
             MaterialBridges.Text("外观", UiBridges.padding(modifier, 24.0F, 8.0F), appearanceColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appearanceStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
-                    ComposableLambdas.composableLambda(-797199616, new AppearanceLambda(settings, appearanceState, 0),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-797199616, true, new AppearanceLambda(settings, appearanceState, 0), composer, 54),
                     composer, 48, 1);
-            AnnotatedText themeStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+            TextStyle themeStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             long themeColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
             MaterialBridges.Text("主题色", UiBridges.padding(modifier, 24.0F, 8.0F), themeColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
-                    ComposableLambdas.composableLambda(-561690633, new AppearanceLambda(settings, themeState, 1),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-561690633, true, new AppearanceLambda(settings, themeState, 1), composer, 54),
                     composer, 48, 1);
-            AnnotatedText noteStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+            TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             long noteColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
             MaterialBridges.Text("多巴胺配色只在关键操作、提醒和状态上使用高饱和色，照片与内容区域仍保持清爽。",
                     UiBridges.padding(modifier, 24.0F, 8.0F), noteColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1503,7 +1516,7 @@ public final class ComposeBlock2 implements TriFunction {
         LabelScope scope = (LabelScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String groupId = group.id;
             List stickers = group.stickers;
             // For the "custom" group, an empty list shows the add prompt and otherwise the count
@@ -1514,7 +1527,7 @@ public final class ComposeBlock2 implements TriFunction {
                     ? "添加喜欢的图片，作为自己的表情"
                     : ConfigKeys.intPrefixed(stickers.size(), "/50 · 长按表情可删除")
                     : stickers.isEmpty() && !((Boolean) loading.getValue()).booleanValue() ? "暂无表情" : "";
-            long fontSize = Dimens2.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(hint, null, colors.placeholderColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 262122);
         } else {

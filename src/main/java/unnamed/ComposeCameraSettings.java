@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
@@ -26,6 +34,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Mode 0 restarts the camera settings sheet; mode 1 draws the content of the settings panel.
  */
@@ -56,7 +67,7 @@ public final class ComposeCameraSettings implements Function2 {
     public final boolean isEnabled;
 
     /**
-     * Mode 0. The changed argument is not stored; g passes xz7.a(24625) to the sheet instead.
+     * Mode 0. The changed argument is not stored; g passes RecomposeScopeImplKt.updateChangedFlags(24625) to the sheet instead.
      */
     public ComposeCameraSettings(String secondStrategy, Function1 onCapture, boolean isEnabled, boolean isCollageEnabled, List mediaCandidate, Function0 onModeSelect, Function1 onTimingChange, Function0 onSecondaryClick, Function2 captureStrategy, Function0 onDoneClick, boolean isAutoMode, Function1 postLayoutMode, boolean flag, Function0 onGridClick, boolean flashMode, boolean onDualChange, Function0 onBurstClick, int changed) {
         this.mode = 0;
@@ -114,8 +125,8 @@ public final class ComposeCameraSettings implements Function2 {
                 List options = (List) this.mediaCandidate;
                 Function2 content = (Function2) this.captureStrategy;
                 Function1 onLayoutSelect = (Function1) this.postLayoutMode;
-                gq composer = (gq) composerObject;
-                int changed = xz7.a(24625);
+                Composer composer = (Composer) composerObject;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24625);
                 CameraSettingsSheetKt.cameraSettingsSheet(label, this.onCapture, this.isEnabled, this.isCollageEnabled, options, this.onModeSelect, this.onTimingChange, this.onSecondaryClick, content, this.onDoneClick, this.isAutoMode, onLayoutSelect, this.flag, this.onGridClick, this.flashMode, this.onDualChange, this.onBurstClick, composer, changed);
                 return unit;
             }
@@ -125,14 +136,14 @@ public final class ComposeCameraSettings implements Function2 {
                 PostLayoutMode layoutMode = (PostLayoutMode) this.postLayoutMode;
                 Boolean candidate = (Boolean) this.mediaCandidate;
                 CaptureStrategy strategy = (CaptureStrategy) this.captureStrategy;
-                gq composer = (gq) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Alignment centerAlignment = Alignment.Companion.getTopStart();
                 // Only the low two bits of changed matter here. The second argument is false just
                 // when they equal 2, e.g. changed 6 (6 & 3 = 2), and true for 0, 1 or 3. When T
                 // returns false the whole panel is skipped and W() runs instead.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    View view = (View) composer.k(dj.f);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
                     // window stays null when the view's parent is not a bo1, and that null is
                     // passed on to the handler and to pl7.c.
@@ -146,13 +157,13 @@ public final class ComposeCameraSettings implements Function2 {
                         window = windowProvider.getWindow_2();
                     }
 
-                    ym1 density = (ym1) composer.k(z81.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // This c0 is closed by the q(false) two lines below, so the group holds only
                     // the width computation.
-                    composer.c0(190033387);
+                    composer.startReplaceGroup(190033387);
                     // Screen width less 16: a 360 dp wide screen passes 344.
-                    int maxWidthPx = density.X(((Configuration) composer.k(dj.a)).screenWidthDp - 16.0F);
-                    composer.q(false);
+                    int maxWidthPx = density.X(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 16.0F);
+                    composer.endReplaceGroup();
                     float cornerRadiusPx = density.A(44.0F);
                     int largePaddingPx = density.X(24.0F);
                     int smallPaddingPx = density.X(8.0F);
@@ -160,45 +171,45 @@ public final class ComposeCameraSettings implements Function2 {
                     Float cornerRadiusKey = cornerRadiusPx;
                     // Single | rather than || so all six calls run on every pass; with || the
                     // later ones would be skipped once an earlier one returned true.
-                    boolean windowChanged = composer.i(window) | composer.e(maxWidthPx) | composer.e(smallPaddingPx) | composer.i(view) | composer.d(cornerRadiusPx) | composer.e(largePaddingPx);
-                    Object windowEffect = composer.Q();
-                    nt2 empty = g81.a;
-                    // The handler is rebuilt when any key changed or Q() returned the g81.a value,
+                    boolean windowChanged = composer.changedInstance(window) | composer.changed(maxWidthPx) | composer.changed(smallPaddingPx) | composer.changedInstance(view) | composer.changed(cornerRadiusPx) | composer.changed(largePaddingPx);
+                    Object windowEffect = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // The handler is rebuilt when any key changed or Q() returned the Composer.Companion.getEmpty() value,
                     // then stored back with l0 for reuse.
                     if (windowChanged || windowEffect == empty) {
                         WindowInsetsHandler handler = new WindowInsetsHandler(window, maxWidthPx, view, largePaddingPx, smallPaddingPx, cornerRadiusPx);
-                        composer.l0(handler);
+                        composer.updateRememberedValue(handler);
                         windowEffect = handler;
                     }
 
-                    pl7.c(window, maxWidthKey, cornerRadiusKey, (Function1) windowEffect, composer);
+                    EffectsKt.DisposableEffect(window, maxWidthKey, cornerRadiusKey, (Function1) windowEffect, composer, 0);
                     // Remembered with no keys, so dragOffset starts at 0 once and keeps its value
                     // across passes. The size and pointer handlers both capture this same object.
-                    Object rememberedOffset = composer.Q();
+                    Object rememberedOffset = composer.rememberedValue();
                     if (rememberedOffset == empty) {
-                        rememberedOffset = new gd4(0.0F);
-                        composer.l0(rememberedOffset);
+                        rememberedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                        composer.updateRememberedValue(rememberedOffset);
                     }
 
-                    gd4 dragOffset = (gd4) rememberedOffset;
+                    MutableFloatState dragOffset = (MutableFloatState) rememberedOffset;
                     float dismissThresholdPx = density.A(32.0F);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 314.0F, 0.0F, 2);
-                    Object sizeCallback = composer.Q();
+                    Object sizeCallback = composer.rememberedValue();
                     if (sizeCallback == empty) {
                         sizeCallback = new SliderValueHandler(dragOffset, 1);
-                        composer.l0(sizeCallback);
+                        composer.updateRememberedValue(sizeCallback);
                     }
 
                     Modifier offsetModifier = so7.b(sizedModifier, (Function1) sizeCallback);
                     // | again keeps both checks running. The pointer handler is rebuilt when the
                     // threshold or onModeSelect changes. dragOffset needs no key because it is
                     // created only once.
-                    boolean pointerChanged = composer.d(dismissThresholdPx) | composer.g(this.onModeSelect);
-                    Object pointerHandler = composer.Q();
+                    boolean pointerChanged = composer.changed(dismissThresholdPx) | composer.changed(this.onModeSelect);
+                    Object pointerHandler = composer.rememberedValue();
                     if (pointerChanged || pointerHandler == empty) {
                         pointerHandler = new PointerHandler(dismissThresholdPx, this.onModeSelect, dragOffset);
-                        composer.l0(pointerHandler);
+                        composer.updateRememberedValue(pointerHandler);
                     }
 
                     // Dragging the panel past the threshold triggers the same callback as the handle.
@@ -211,20 +222,20 @@ public final class ComposeCameraSettings implements Function2 {
                     // Both 24 values here also match largePaddingPx.
                     Modifier panelModifier = UiBridges.padding(UiBridges.padding(UiBridges.border(backgroundModifier, 0.75F, UiBridges.withAlpha(0.28F, tintColor), UiBridges.roundedCornerShape(44.0F)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    df4 columnLocals = composer.m();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                     // Node pattern repeated for every container below: f0(), then l(nodeFactory)
                     // when S is set or o0() otherwise, then the four setters in fixed order:
                     // measure policy, locals, composite hash, modifier. Each node is later closed
                     // by a q(true).
-                    composer.f0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
@@ -237,22 +248,22 @@ public final class ComposeCameraSettings implements Function2 {
                     UiBridges.updaterSet(setModifier, composer, columnModifier);
                     Modifier handleAreaModifier = TestTagKt.testTag(UiBridges.clickable(UiBridges.size(modifierCompanion, 80.0F, 32.0F), false, null, null, this.onModeSelect, 15), "camera.settings.done");
                     // Remembered without keys, so the CounterHandler(16) is built once.
-                    Object handleSemantics = composer.Q();
+                    Object handleSemantics = composer.rememberedValue();
                     if (handleSemantics == empty) {
                         handleSemantics = new CounterHandler(16);
-                        composer.l0(handleSemantics);
+                        composer.updateRememberedValue(handleSemantics);
                     }
 
                     Modifier handleModifier = xm5.b(handleAreaModifier, false, (Function1) handleSemantics);
                     MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int handleHash = Long.hashCode(composer.T);
-                    df4 handleLocals = composer.m();
+                    int handleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier handleNodeModifier = ComposedModifierKt.materializeModifier(composer, handleModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     UiBridges.updaterSet(setMeasurePolicy, composer, handlePolicy);
@@ -261,20 +272,20 @@ public final class ComposeCameraSettings implements Function2 {
                     UiBridges.updaterSet(setModifier, composer, handleNodeModifier);
                     BoxKt.Box(UiBridges.background(UiBridges.size(modifierCompanion, 38.0F, 4.0F), UiBridges.withAlpha(0.42F, tintColor), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     // Closes the handle node. The column stays open until the final q(true).
-                    composer.q(true);
+                    composer.endNode();
                     SpacerKt.Spacer(UiBridges.height(modifierCompanion, 14.0F), composer, 0);
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     Arrangement.HorizontalOrVertical rowArrangement = UiBridges.spacedBy(8.0F);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    df4 rowLocals = composer.m();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
 
                     UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
@@ -326,19 +337,19 @@ public final class ComposeCameraSettings implements Function2 {
                     }
 
                     ze5 rowScope = ze5.a;
-                    Modifier flashModifier = rowScope.a(modifierCompanion, true);
-                    m51 flashIcon = ff8.c(-680100380, new FlashIconContent(6, flashState), composer);
+                    Modifier flashModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    ComposableLambdaImpl flashIcon = ComposableLambdaKt.rememberComposableLambda(-680100380, true, new FlashIconContent(6, flashState), composer, 54);
                     // The select handler is rebuilt only when onCapture changes.
-                    boolean selectChanged = composer.g(this.onCapture);
-                    Object onFlashSelect = composer.Q();
+                    boolean selectChanged = composer.changed(this.onCapture);
+                    Object onFlashSelect = composer.rememberedValue();
                     if (selectChanged || onFlashSelect == empty) {
                         onFlashSelect = new DispatchFunction3(this.onCapture, 2);
-                        composer.l0(onFlashSelect);
+                        composer.updateRememberedValue(onFlashSelect);
                     }
 
                     ComposeHelpersKt.optionSelector(flashLabel, flashOptions, flashActive, selectedIndex, flashModifier, flashIcon, (Function1) onFlashSelect, composer, 14156166);
-                    Modifier gridModifier = rowScope.a(modifierCompanion, true);
-                    m51 gridIcon = ComposableIcons.gridIcon;
+                    Modifier gridModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    ComposableLambdaImpl gridIcon = ComposableIcons.gridIcon;
                     // The grid's checked state comes from isEnabled. isCollageEnabled is the
                     // enabled flag shared by the grid, burst, dual and collage tiles.
                     boolean gridChecked = this.isEnabled;
@@ -347,45 +358,45 @@ public final class ComposeCameraSettings implements Function2 {
                     boolean burstAvailable = this.isAutoMode;
                     boolean flashAvailable = this.flashMode;
                     // Burst appears only when isAutoMode is set. The else branch passes the same
-                    // rowScope.a(modifierCompanion, true) modifier to ta8.b, so each branch fills
+                    // rowScope.weight(modifierCompanion, 1.0F, true) modifier to ta8.b, so each branch fills
                     // one slot built the same way.
                     if (burstAvailable) {
-                        composer.c0(-1486082695);
+                        composer.startReplaceGroup(-1486082695);
                         // Burst is enabled only when both isCollageEnabled and flashMode are set;
                         // its checked state is flag.
                         boolean burstEnabled = controlsEnabled && flashAvailable;
-                        Modifier burstModifier = rowScope.a(modifierCompanion, true);
-                        m51 burstIcon = ComposableIcons.burstIcon;
+                        Modifier burstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                        ComposableLambdaImpl burstIcon = ComposableIcons.burstIcon;
                         ComposeHelpersKt.toggleTile("连拍", this.flag, burstEnabled, "camera.burst.toggle", burstModifier, burstIcon, this.onBurstClick, composer, 199686);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(506260820);
-                        SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
-                        composer.q(false);
+                        composer.startReplaceGroup(506260820);
+                        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+                        composer.endReplaceGroup();
                     }
 
                     // Closes the first row.
-                    composer.q(true);
+                    composer.endNode();
                     Function0 secondaryClick = this.onSecondaryClick;
                     Function0 collageClick = this.onDoneClick;
                     // With neither onSecondaryClick nor onDoneClick, the second row is not built
                     // at all. The c0 opened in either branch is closed by the q(false) after this
                     // if/else.
                     if (secondaryClick == null && collageClick == null) {
-                        composer.c0(1202649509);
+                        composer.startReplaceGroup(1202649509);
                     } else {
-                        composer.c0(1267496611);
+                        composer.startReplaceGroup(1267496611);
                         SpacerKt.Spacer(UiBridges.height(modifierCompanion, 24.0F), composer, 0);
                         Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), rowAlignment, composer, 6);
-                        int secondRowHash = Long.hashCode(composer.T);
-                        df4 secondRowLocals = composer.m();
+                        int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowNodeModifier = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
 
                         UiBridges.updaterSet(setMeasurePolicy, composer, secondRowPolicy);
@@ -397,7 +408,7 @@ public final class ComposeCameraSettings implements Function2 {
                         // The dual tile is enabled only when isCollageEnabled, onDualChange and
                         // flashMode are all set. It is checked only while layoutMode is DUAL.
                         if (secondaryClick != null) {
-                            composer.c0(2135290789);
+                            composer.startReplaceGroup(2135290789);
                             boolean dualChecked = layoutMode == dualMode;
                             boolean dualEnabled;
                             if (controlsEnabled && dualSupported && flashAvailable) {
@@ -406,20 +417,20 @@ public final class ComposeCameraSettings implements Function2 {
                                 dualEnabled = false;
                             }
 
-                            Modifier dualModifier = rowScope.a(modifierCompanion, true);
-                            m51 dualIcon = ComposableIcons.dualIcon;
+                            Modifier dualModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                            ComposableLambdaImpl dualIcon = ComposableIcons.dualIcon;
                             ComposeHelpersKt.toggleTile("双摄", dualChecked, dualEnabled, "camera.settings.dual", dualModifier, dualIcon, secondaryClick, composer, 199686);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1177272089);
-                            SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
-                            composer.q(false);
+                            composer.startReplaceGroup(1177272089);
+                            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+                            composer.endReplaceGroup();
                         }
 
                         // The timing tile appears only in the DUAL layout with isAutoMode set.
                         // Otherwise its slot is filled like the other placeholders.
                         if (layoutMode == dualMode && burstAvailable) {
-                            composer.c0(2135816022);
+                            composer.startReplaceGroup(2135816022);
                             boolean simultaneous;
                             // simultaneous tests candidate against Boolean.FALSE and also needs
                             // strategy SIMULTANEOUS. The enabled flag below instead tests
@@ -431,36 +442,36 @@ public final class ComposeCameraSettings implements Function2 {
                             }
 
                             boolean timingEnabled = dualSupported && c33.e(candidate, Boolean.TRUE);
-                            Modifier timingTagModifier = TestTagKt.testTag(rowScope.a(modifierCompanion, true), "camera.settings.timing");
+                            Modifier timingTagModifier = TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, true), "camera.settings.timing");
                             Function1 timingCallback = this.onTimingChange;
                             // The click handler and the semantics handler are both keyed on
                             // simultaneous, so flipping it rebuilds them; | keeps every check
                             // running.
-                            boolean toggleChanged = composer.g(timingCallback) | composer.h(simultaneous);
-                            Object onTimingClick = composer.Q();
+                            boolean toggleChanged = composer.changed(timingCallback) | composer.changed(simultaneous);
+                            Object onTimingClick = composer.rememberedValue();
                             if (toggleChanged || onTimingClick == empty) {
                                 onTimingClick = new ToggleHandler(1, timingCallback, simultaneous);
-                                composer.l0(onTimingClick);
+                                composer.updateRememberedValue(onTimingClick);
                             }
 
                             Modifier timingClickModifier = UiBridges.clickable(timingTagModifier, timingEnabled, null, null, (Function0) onTimingClick, 14);
-                            boolean semanticsChanged = composer.h(simultaneous);
-                            Object timingSemantics = composer.Q();
+                            boolean semanticsChanged = composer.changed(simultaneous);
+                            Object timingSemantics = composer.rememberedValue();
                             if (semanticsChanged || timingSemantics == empty) {
                                 timingSemantics = new BooleanHandler(2, simultaneous);
-                                composer.l0(timingSemantics);
+                                composer.updateRememberedValue(timingSemantics);
                             }
 
                             Modifier timingModifier = xm5.b(timingClickModifier, false, (Function1) timingSemantics);
                             MeasurePolicy timingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                            int timingHash = Long.hashCode(composer.T);
-                            df4 timingLocals = composer.m();
+                            int timingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap timingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier timingNodeModifier = ComposedModifierKt.materializeModifier(composer, timingModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
 
                             UiBridges.updaterSet(setMeasurePolicy, composer, timingPolicy);
@@ -469,29 +480,29 @@ public final class ComposeCameraSettings implements Function2 {
                             UiBridges.updaterSet(setModifier, composer, timingNodeModifier);
                             // Label and selected state both follow simultaneous.
                             ComposeHelpersKt.settingTile(simultaneous ? "同时拍" : "分步拍", simultaneous, ComposableIcons.timingIcon, composer, 384);
-                            composer.q(true);
+                            composer.endNode();
                             // q(true) closes the timing node and q(false) closes this branch's c0.
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1177299417);
-                            SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
-                            composer.q(false);
+                            composer.startReplaceGroup(1177299417);
+                            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+                            composer.endReplaceGroup();
                         }
 
                         if (collageClick != null) {
-                            composer.c0(2136628005);
+                            composer.startReplaceGroup(2136628005);
                             // Collage is clickable only when isCollageEnabled is set; its tile is
                             // never shown as selected.
-                            Modifier collageModifier = UiBridges.clickable(TestTagKt.testTag(rowScope.a(modifierCompanion, true), "camera.settings.collage"), controlsEnabled, null, null, collageClick, 14);
+                            Modifier collageModifier = UiBridges.clickable(TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, true), "camera.settings.collage"), controlsEnabled, null, null, collageClick, 14);
                             MeasurePolicy collagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                            int collageHash = Long.hashCode(composer.T);
-                            df4 collageLocals = composer.m();
+                            int collageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap collageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier collageNodeModifier = ComposedModifierKt.materializeModifier(composer, collageModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
 
                             UiBridges.updaterSet(setMeasurePolicy, composer, collagePolicy);
@@ -499,24 +510,24 @@ public final class ComposeCameraSettings implements Function2 {
                             UiBridges.updaterSet(setCompositeHash, composer, collageHash);
                             UiBridges.updaterSet(setModifier, composer, collageNodeModifier);
                             ComposeHelpersKt.settingTile("拼图", false, ComposableIcons.collageIcon, composer, 438);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1177313241);
-                            SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
-                            composer.q(false);
+                            composer.startReplaceGroup(1177313241);
+                            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+                            composer.endReplaceGroup();
                         }
 
                         // Closes the second row.
-                        composer.q(true);
+                        composer.endNode();
                     }
 
                     // Closes whichever c0 the null check above opened; the q(true) after it closes
                     // the column.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

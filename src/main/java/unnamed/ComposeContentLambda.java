@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class ComposeContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Bit 0 is forced on in the captured flags before they are updated for the call.
-      int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ContentComposables.render(this.text, this.fraction, this.style, this.enabled, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -59,40 +62,40 @@ public final class ComposeContentLambda2 implements Function2 {
             case 0: {
                 final Modifier modifier = (Modifier)this.modifier;
                 p64 fullCollectionUrl = (p64)this.content;
-                final gq2 composer = (gq2)o;
+                final Composer composer = (Composer)o;
                 final int intValue = ((Integer)o2).intValue();
                 // The composer's check on bit 0 and on whether the low two bits equal 2 decides
                 // whether anything is emitted. If the check fails, W is called and the unit value
                 // is returned without output.
-                if (!composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    composer.W();
+                if (!composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final nt2 empty = g81.a;
+                final Object empty = Composer.Companion.getEmpty();
                 // Both packed halves NaN means no size was given
                 if (this.packedSize != 9205357640488583168L) {
                     // Sized branch: the modifier is bound to the two halves of packedSize, and the
                     // content is placed in a node whose alignment depends on isDark.
-                    composer.c0(3458246);
+                    composer.startReplaceGroup(3458246);
                     final boolean isDark = this.isDark;
                     final lv verticalCenter = isDark ? rh4.b : rh4.a;
                     // gu1.b and gu1.a each read one half of the packed value and feed the two size
                     // arguments.
                     final Modifier sizedModifier = UiBridges.requiredSizeIn(modifier, gu1.b(this.packedSize), gu1.a(this.packedSize), 0.0f, 0.0f, 12);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalCenter, Alignment.Companion.getTop(), composer, 0);
-                    final int hash = Long.hashCode(composer.T);
-                    final df4 localMap = composer.m();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                     ComposeUiNode.Companion.getClass();
                     // f0 opens the node. S chooses between creating it through l and reusing it
                     // through o0. The ee8 setters then run in a fixed order before any child is
                     // emitted.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -100,55 +103,55 @@ public final class ComposeContentLambda2 implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The gm wrapper is rebuilt only when content changed or nothing was
                     // remembered yet. Otherwise later passes reuse the stored instance.
-                    final boolean changed = composer.i(fullCollectionUrl);
-                    Object remembered = composer.Q();
+                    final boolean changed = composer.changedInstance(fullCollectionUrl);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new gm(fullCollectionUrl, 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FeedComposablesKt.c(6, (Function0)remembered, composer, Modifier.Companion, isDark);
                     // q(true) closes the node opened above and q(false) closes the c0 group.
                     // Dropping either leaves the composer unbalanced.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.c0(4389176);
-                    final boolean changed = composer.i(fullCollectionUrl);
-                    Object remembered = composer.Q();
+                    composer.startReplaceGroup(4389176);
+                    final boolean changed = composer.changedInstance(fullCollectionUrl);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // The second argument is 1 here and 0 in the sized branch, although both
                         // wrap the same content.
                         remembered = new gm(fullCollectionUrl, 1);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FeedComposablesKt.c(0, (Function0)remembered, composer, modifier, this.isDark);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final String title = (String)this.modifier;
                 final String subtitle = (String)this.content;
-                final gq2 composer2 = (gq2)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = ((Integer)o2).intValue();
-                if (!composer2.T(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    composer2.W();
+                if (!composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
                 final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
-                final int rowHash = Long.hashCode(composer2.T);
-                final df4 rowLocalMap = composer2.m();
+                final int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                final CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                composer2.f0();
-                if (composer2.S) {
-                    composer2.l(ComposeUiNode.Companion.getConstructor());
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocalMap);
@@ -157,27 +160,27 @@ public final class ComposeContentLambda2 implements Function2 {
                 // leaves.
                 final Modifier weightedModifier = UiBridges.updaterSetThenWeight(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(5.0f), Alignment.Companion.getStart(), composer2, 6);
-                final int columnHash = Long.hashCode(composer2.T);
-                final df4 columnLocalMap = composer2.m();
+                final int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                final CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
-                composer2.f0();
-                if (composer2.S) {
-                    composer2.l(ComposeUiNode.Companion.getConstructor());
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocalMap);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, columnHash);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, columnModifier);
                 MaterialBridges.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
-                final TextStyle subtitleStyle = ((ji6)composer2.k(li6.a)).l;
-                final kx1 colorsKey = ColorSchemeKt.getLocalColorScheme();
-                MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer2.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
+                final TextStyle subtitleStyle = ((ji6)composer2.consume(li6.a)).l;
+                final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer2.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
                 // This closes the text column. The icon is then added to the row, and the final
                 // q(true) closes the row.
-                composer2.q(true);
+                composer2.endNode();
                 ImageVector imageVector;
                 if (this.isDark) {
                     final x46 icons = ow2.a;
@@ -190,16 +193,16 @@ public final class ComposeContentLambda2 implements Function2 {
                 // Each branch calls c0 with its own key, and the q(false) below closes whichever
                 // one was opened.
                 if (this.isDark) {
-                    composer2.c0(1215363521);
+                    composer2.startReplaceGroup(1215363521);
                     tint = this.packedSize;
                 }
                 else {
-                    composer2.c0(1215364902);
-                    tint = MaterialBridges.onSurfaceVariant((ColorScheme)composer2.k(colorsKey));
+                    composer2.startReplaceGroup(1215364902);
+                    tint = MaterialBridges.onSurfaceVariant((ColorScheme)composer2.consume(colorsKey));
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 MaterialBridges.Icon(imageVector, null, null, tint, composer2, 48, 4);
-                composer2.q(true);
+                composer2.endNode();
                 return Unit.INSTANCE;
             }
         }

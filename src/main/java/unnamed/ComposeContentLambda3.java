@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
@@ -36,6 +44,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * A single class covers many content blocks. The kind field picks the branch in g, and the four
  * Object slots hold different types for each kind. A kind whose slots hold other types fails with
@@ -53,10 +63,10 @@ public final class ComposeContentLambda3 implements Function2 {
      * state in fourth, editing state in first, account manager in second and busy state in third.
      */
     public ComposeContentLambda3(
-            fx3 mutableState,
-            fx3 mutableState2,
+            MutableState mutableState,
+            MutableState mutableState2,
             AccountManager accountManager,
-            fx3 mutableState3) {
+            MutableState mutableState3) {
         this.kind = 27;
         this.fourth = mutableState;
         this.first = mutableState2;
@@ -72,37 +82,37 @@ public final class ComposeContentLambda3 implements Function2 {
         String title = (String) this.first;
         ApiClient apiClient = (ApiClient) second;
         DraftSaveViewModel viewModel = (DraftSaveViewModel) this.third;
-        fx3 state = (fx3) fourth;
-        gq2 composer = (gq2) composerArg;
+        MutableState state = (MutableState) fourth;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 gives false and changed 3 gives true. The else branch calls W instead of
         // emitting anything.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            boolean apiChanged = composer.g(apiClient);
-            Object remembered = composer.Q();
-            nt2 empty = g81.a;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean apiChanged = composer.changed(apiClient);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (apiChanged || remembered == empty) {
                 // The repository is rebuilt only when apiClient reports a change or nothing is
                 // stored yet, so one instance is shared across passes for the same client.
                 PostRepository created = new PostRepository(apiClient, null, null, null, 62);
-                composer.l0(created);
+                composer.updateRememberedValue(created);
                 remembered = created;
             }
             PostRepository repository = (PostRepository) remembered;
             String userId = viewModel.session.userId;
-            Object onClick = composer.Q();
+            Object onClick = composer.rememberedValue();
             // This action is created only when the slot holds the empty marker, with no input
             // check, so the first instance stays for later passes.
             if (onClick == empty) {
                 onClick = new StateUpdateAction(state, 25);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             PostCardUi.renderPostCard(
                     title, repository, userId, (Function0) onClick, null, null, false, false, null, null, null,
                     composer, 3072, 2032);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -114,29 +124,29 @@ public final class ComposeContentLambda3 implements Function2 {
      */
     private final Object renderLocationField(Object composerArg, Object changedArg) {
         LocationPicker picker = (LocationPicker) this.first;
-        fx3 pickerState = (fx3) fourth;
-        fx3 locationText = (fx3) second;
-        fx3 locationDetails = (fx3) this.third;
-        gq2 composer = (gq2) composerArg;
+        MutableState pickerState = (MutableState) fourth;
+        MutableState locationText = (MutableState) second;
+        MutableState locationDetails = (MutableState) this.third;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Both f0 calls in this method are closed by the q(true) calls near the end, and each c0
         // is closed by one q(false). Any new branch must keep every path balanced in the same way.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setPolicy, composer, rowPolicy);
@@ -149,23 +159,23 @@ public final class ComposeContentLambda3 implements Function2 {
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(UiBridges.updaterSetThenWeight(composer, materialized, setModifier, 1.0F, true), 52.0F, 0.0F, 2), "experience-location");
             // The click action is rebuilt when the picker or its state changes. Otherwise the
             // instance read back is reused.
-            boolean clickChanged = composer.i(picker) | composer.g(pickerState);
-            Object onClick = composer.Q();
-            nt2 empty = g81.a;
+            boolean clickChanged = composer.changedInstance(picker) | composer.changed(pickerState);
+            Object onClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || onClick == empty) {
                 onClick = new LocationClickAction(picker, pickerState, 0);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier clickable = UiBridges.padding(UiBridges.clickable(tagged, false, null, null, (Function0) onClick, 15), 16.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), centerVertically, composer, 54);
-            int innerHash = Long.hashCode(composer.T);
-            df4 innerLocals = composer.m();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, innerPolicy);
             UiBridges.updaterSet(setLocals, composer, innerLocals);
@@ -173,8 +183,8 @@ public final class ComposeContentLambda3 implements Function2 {
             UiBridges.updaterSet(setModifier, composer, innerModifier);
             x46 icons = ow2.a;
             ImageVector leadingIcon = ow2.l();
-            kx1 localColors = ColorSchemeKt.getLocalColorScheme();
-            MaterialBridges.Icon(leadingIcon, null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors)), composer, 48, 4);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            MaterialBridges.Icon(leadingIcon, null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 48, 4);
             String value = (String) locationText.getValue();
             // A blank location text shows a fixed placeholder label in colour s. Non-blank text is
             // shown as typed in colour q.
@@ -182,36 +192,36 @@ public final class ComposeContentLambda3 implements Function2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long labelColor;
             if (c16.H((String) locationText.getValue())) {
-                composer.c0(323356251);
-                labelColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors));
+                composer.startReplaceGroup(323356251);
+                labelColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors));
             } else {
-                composer.c0(323357780);
-                labelColor = MaterialBridges.onSurface((ColorScheme) composer.k(localColors));
+                composer.startReplaceGroup(323357780);
+                labelColor = MaterialBridges.onSurface((ColorScheme) composer.consume(localColors));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialBridges.Text(label, weight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 24960, 241656);
-            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(modifier, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors)), composer, 432, 0);
-            composer.q(true);
+            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(modifier, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 432, 0);
+            composer.endNode();
             // The clear button appears only when there is location text. Its action is rebuilt
             // when either the text state or the details state changes.
             if (!c16.H((String) locationText.getValue())) {
-                composer.c0(-960660642);
-                boolean clearChanged = composer.g(locationText) | composer.g(locationDetails);
-                Object onClear = composer.Q();
+                composer.startReplaceGroup(-960660642);
+                boolean clearChanged = composer.changed(locationText) | composer.changed(locationDetails);
+                Object onClear = composer.rememberedValue();
                 if (clearChanged || onClear == empty) {
                     onClear = new CapturedAction(15, locationText, locationDetails);
-                    composer.l0(onClear);
+                    composer.updateRememberedValue(onClear);
                 }
                 IconButtonKt.IconButton((Function0) onClear, null, false, null, null, LocationFieldSingletons.iconButtonContent, composer,
                         1572864, 62);
             } else {
-                composer.c0(255112763);
+                composer.startReplaceGroup(255112763);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -221,24 +231,24 @@ public final class ComposeContentLambda3 implements Function2 {
      * second and third states are captured but not checked for changes.
      */
     private final Object renderDialogButton(Object composerArg, Object changedArg) {
-        fx3 state = (fx3) fourth;
+        MutableState state = (MutableState) fourth;
         DialogViewModel viewModel = (DialogViewModel) this.first;
-        fx3 secondState = (fx3) second;
-        fx3 thirdState = (fx3) this.third;
-        gq2 composer = (gq2) composerArg;
+        MutableState secondState = (MutableState) second;
+        MutableState thirdState = (MutableState) this.third;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            boolean changedAny = composer.g(state) | composer.i(viewModel);
-            Object onClick = composer.Q();
-            if (changedAny || onClick == g81.a) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean changedAny = composer.changed(state) | composer.changedInstance(viewModel);
+            Object onClick = composer.rememberedValue();
+            if (changedAny || onClick == Composer.Companion.getEmpty()) {
                 ButtonClickAction action = new ButtonClickAction(viewModel, state, secondState, thirdState, 14);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 onClick = action;
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composer,
                     805306368, 510);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -253,9 +263,9 @@ public final class ComposeContentLambda3 implements Function2 {
         String title = (String) this.first;
         String subtitle = (String) this.third;
         Function0 onClick = (Function0) fourth;
-        gq2 composer = (gq2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        FooterKt.footer(footerState, title, subtitle, onClick, composer, xz7.a(1));
+        FooterKt.footer(footerState, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -263,10 +273,10 @@ public final class ComposeContentLambda3 implements Function2 {
         FriendEntry friend = (FriendEntry) this.first;
         FriendLocation friendLocation = (FriendLocation) second;
         PostRepository repository = (PostRepository) this.third;
-        ux5 selectedId = (fx3) fourth;
-        gq2 composer = (gq2) composerArg;
+        State selectedId = (MutableState) fourth;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A null friend gets a fixed fallback name and no avatar. A friend without a profile
             // keeps its name but also has no avatar.
             String name = friend != null ? friend.displayName() : "\u597d\u53cb";
@@ -282,7 +292,7 @@ public final class ComposeContentLambda3 implements Function2 {
             ContactRowKt.contactRow(name, avatarUrl, ContactRowKt.statusLabel(friendLocation.updatedAt), repository,
                     false, c33.e((String) selectedId.getValue(), friendLocation.userId), composer, 24576);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -290,18 +300,18 @@ public final class ComposeContentLambda3 implements Function2 {
     private final Object renderStatus(Object composerArg, Object changedArg) {
         UserInfo user = (UserInfo) this.first;
         PostRepository repository = (PostRepository) second;
-        ux5 sharingState = (fx3) fourth;
-        ux5 selectedId = (fx3) this.third;
-        gq2 composer = (gq2) composerArg;
+        State sharingState = (MutableState) fourth;
+        State selectedId = (MutableState) this.third;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A sharing mode equal to "off" picks one fixed status label, and every other mode,
             // including null, picks the other. user and the sharing state value must be non-null.
             ContactRowKt.contactRow(user.displayName(), user.avatarUrl,
                     c33.e(((SharingState) sharingState.getValue()).mode, "off") ? "\u672a\u5171\u4eab" : "\u73b0\u5728",
                     repository, true, c33.e((String) selectedId.getValue(), user.id), composer, 24576);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -315,49 +325,49 @@ public final class ComposeContentLambda3 implements Function2 {
         Modifier modifier = (Modifier) second;
         bb3 sectionValue = (bb3) this.third;
         ra3 sectionOptions = (ra3) fourth;
-        gq2 composer = (gq2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        SectionKt.section(onClick, modifier, sectionValue, sectionOptions, composer, xz7.a(1));
+        SectionKt.section(onClick, modifier, sectionValue, sectionOptions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private final Object renderIdentifierField(Object composerArg, Object changedArg) {
-        fx3 identifierState = (fx3) fourth;
-        fx3 editingState = (fx3) this.first;
+        MutableState identifierState = (MutableState) fourth;
+        MutableState editingState = (MutableState) this.first;
         AccountManager accountManager = (AccountManager) second;
-        ux5 busyState = (fx3) this.third;
-        gq2 composer = (gq2) composerArg;
+        State busyState = (MutableState) this.third;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // busyState must hold a non-null Boolean, because the negation unboxes it and a null
             // value throws NullPointerException.
             boolean enabled = !(Boolean) busyState.getValue();
             PaddingValues defaultPadding = w90.a;
-            v90 buttonColors = MaterialBridges.textButtonColors(0L, MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13);
+            v90 buttonColors = MaterialBridges.textButtonColors(0L, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13);
             PaddingValues padding = UiBridges.paddingValues(12.0F, 0.0F, 12.0F, 0.0F);
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(Modifier.Companion, 48.0F, 0.0F, 2), "login.editIdentifier");
             // The key passed is always 0, so the semantics block is built once and then reused.
-            boolean keyChanged = composer.e(0);
-            Object semantics = composer.Q();
-            nt2 empty = g81.a;
+            boolean keyChanged = composer.changed(0);
+            Object semantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || semantics == empty) {
                 semantics = new SemanticsLambda(2);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Modifier withSemantics = xm5.b(tagged, false, (Function1) semantics);
             // The edit action is rebuilt whenever either state or the account manager reports a
             // change. Otherwise the stored instance is reused.
             boolean clickChanged =
-                    composer.g(identifierState) | composer.g(editingState) | composer.i(accountManager);
-            Object onClick = composer.Q();
+                    composer.changed(identifierState) | composer.changed(editingState) | composer.changedInstance(accountManager);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new IdentifierEditAction(accountManager, identifierState, editingState, 5);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, withSemantics, enabled, null, buttonColors, null, null, padding, null,
-                    ff8.c(-1301688465, new StaticContentLambda(2), composer), composer, 817889280, 360);
+                    ComposableLambdaKt.rememberComposableLambda(-1301688465, true, new StaticContentLambda(2), composer, 54), composer, 817889280, 360);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -369,10 +379,10 @@ public final class ComposeContentLambda3 implements Function2 {
         ColorScheme colors = (ColorScheme) this.first;
         vr5 headerState = (vr5) second;
         ji6 headerStyle = (ji6) this.third;
-        m51 content = (m51) fourth;
-        gq2 composer = (gq2) composerArg;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        HeaderKt.header(colors, headerState, headerStyle, content, composer, xz7.a(3073));
+        HeaderKt.header(colors, headerState, headerStyle, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 
@@ -382,7 +392,7 @@ public final class ComposeContentLambda3 implements Function2 {
         Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        nt2 empty = g81.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = this.third;
@@ -396,21 +406,21 @@ public final class ComposeContentLambda3 implements Function2 {
                     String title = (String) firstValue;
                     ApiClient apiClient = (ApiClient) secondValue;
                     AiPlanResult plan = (AiPlanResult) thirdValue;
-                    fx3 state = (fx3) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState state = (MutableState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -419,42 +429,42 @@ public final class ComposeContentLambda3 implements Function2 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Both callbacks are created once, with tags 2 and 3, and are never
                         // rebuilt even if state changes.
-                        Object onHeaderClick = composer.Q();
+                        Object onHeaderClick = composer.rememberedValue();
                         if (onHeaderClick == empty) {
                             onHeaderClick = new ActivityAiCallback(state, 2);
-                            composer.l0(onHeaderClick);
+                            composer.updateRememberedValue(onHeaderClick);
                         }
                         ButtonKt.TextButton((Function0) onHeaderClick, null, false, null, null, null, null, null, null,
                                 CalendarSheetSingletons.headerButtonContent, composer, 805306374, 510);
                         // plan must be non-null, because its id is read on every composing pass.
                         String planId = plan.id;
-                        Object onCalendarAction = composer.Q();
+                        Object onCalendarAction = composer.rememberedValue();
                         if (onCalendarAction == empty) {
                             onCalendarAction = new ActivityAiCallback(state, 3);
-                            composer.l0(onCalendarAction);
+                            composer.updateRememberedValue(onCalendarAction);
                         }
                         CalendarScreenKt.ActivityCalendarScreen(title, apiClient, false, null, null, null, planId,
                                 (Function0) onCalendarAction, 0, null, composer, 0, 3072, 53244);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    m51 content = (m51) firstValue;
-                    m51 titleContent = (m51) secondValue;
-                    m51 actions = (m51) thirdValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) firstValue;
+                    ComposableLambdaImpl titleContent = (ComposableLambdaImpl) secondValue;
+                    ComposableLambdaImpl actions = (ComposableLambdaImpl) thirdValue;
                     Function0 onBack = (Function0) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MaterialBridges.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                                ff8.c(214890215, new TopBarContentLambda(titleContent, actions, onBack, 9), composer),
+                                ComposableLambdaKt.rememberComposableLambda(214890215, true, new TopBarContentLambda(titleContent, actions, onBack, 9), composer, 54),
                                 null, null, null, 0, 0L, 0L, null, content, composer, 54, 508);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -464,21 +474,21 @@ public final class ComposeContentLambda3 implements Function2 {
                     String avatarKey = (String) firstValue;
                     PostRepository repository = (PostRepository) thirdValue;
                     UserInfo user = (UserInfo) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Modifier background = UiBridges.background(ClipKt.clip(fillMaxSize, UiBridges.roundedCornerShape(26.0F)), MaterialBridges.surface(colors), yx7.a);
+                        Modifier background = UiBridges.background(ClipKt.clip(fillMaxSize, UiBridges.roundedCornerShape(26.0F)), MaterialBridges.surface(colors), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -489,20 +499,20 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Otherwise the photo is keyed as "avatar:" plus the key, and its loader
                         // is rebuilt when the repository or the key changes.
                         if (avatarKey != null && !c16.H(avatarKey)) {
-                            composer.c0(1939257076);
+                            composer.startReplaceGroup(1939257076);
                             String photoKey = "avatar:".concat(avatarKey);
-                            boolean changedAny = composer.i(repository) | composer.g(avatarKey);
-                            Object loader = composer.Q();
+                            boolean changedAny = composer.changedInstance(repository) | composer.changed(avatarKey);
+                            Object loader = composer.rememberedValue();
                             if (changedAny || loader == empty) {
                                 loader = new PostRequest(repository, avatarKey, null, 4);
-                                composer.l0(loader);
+                                composer.updateRememberedValue(loader);
                             }
                             ProfileUiKt2.RemotePhoto(photoKey, (Function1) loader, fillMaxSize, tb1.a, false, null, composer,
                                     3456, 48);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // No avatar: show the initials of the display name
-                            composer.c0(1939645785);
+                            composer.startReplaceGroup(1939645785);
                             // At most the first two characters that c16.Y yields from the display
                             // name are shown, at size 32.
                             String initials = c16.Y(2, user.displayName());
@@ -510,11 +520,11 @@ public final class ComposeContentLambda3 implements Function2 {
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             MaterialBridges.Text(initials, null, MaterialBridges.onSurface(colors), null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 1597440, 0, 262058);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -524,26 +534,26 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function1 onTagClick = (Function1) thirdValue;
                     DetailHolder detail = (DetailHolder) fourthValue;
                     String header = (String) firstValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Structure rule for this case: the three f0 calls each end with a q(true), at
                     // the two consecutive q(true) calls below and the last one. Every c0 is closed
                     // by exactly one q(false). Keep this pairing on every path when adding or
                     // removing branches.
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = UiBridges.padding(modifier, 16.0F);
                         Arrangement.HorizontalOrVertical columnSpacing = UiBridges.spacedBy(13.0F);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UiBridges.updaterSet(setPolicy, composer, columnPolicy);
@@ -556,33 +566,33 @@ public final class ComposeContentLambda3 implements Function2 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
-                        df4 rowLocals = composer.m();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setPolicy, composer, rowPolicy);
                         UiBridges.updaterSet(setLocals, composer, rowLocals);
                         UiBridges.updaterSet(setHash, composer, rowHash);
                         UiBridges.updaterSet(setModifier, composer, rowModifier);
                         RoundedCornerShape shape = UiBridges.roundedCornerShape(11.0F);
-                        kx1 localColors = ColorSchemeKt.getLocalColorScheme();
-                        MaterialBridges.Surface(null, shape, UiBridges.withAlpha(0.1F, MaterialBridges.primary((ColorScheme) composer.k(localColors))), 0L, 0.0F, 0.0F, null,
-                                ff8.c(-1165569203, new ComposeLambda(6, detail), composer), composer, 12582912, 121);
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        MaterialBridges.Surface(null, shape, UiBridges.withAlpha(0.1F, MaterialBridges.primary((ColorScheme) composer.consume(localColors))), 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1165569203, true, new ComposeLambda(6, detail), composer, 54), composer, 12582912, 121);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, centerHorizontally, composer, 0);
-                        int textHash = Long.hashCode(composer.T);
-                        df4 textLocals = composer.m();
+                        int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setPolicy, composer, textColumnPolicy);
                         UiBridges.updaterSet(setLocals, composer, textLocals);
@@ -590,15 +600,15 @@ public final class ComposeContentLambda3 implements Function2 {
                         UiBridges.updaterSet(setModifier, composer, textModifier);
                         long headerSize = TextUnitKt.getSp(12);
                         FontWeight headerWeight = FontWeight.Companion.getSemiBold();
-                        MaterialBridges.Text(header, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors)), null, headerSize, null, headerWeight, null,
+                        MaterialBridges.Text(header, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), null, headerSize, null, headerWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         String title = summary.title;
                         String startTime = summary.startTime;
                         Object rawStart = startTime;
                         MaterialBridges.Text(title, null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 1597440, 24960, 241582);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         Boolean allDay = summary.allDay;
                         String timeText;
                         // With no start time, the row shows a fixed label only when allDay is
@@ -633,15 +643,15 @@ public final class ComposeContentLambda3 implements Function2 {
                             timeText = (String) (!(formatted instanceof sc5) ? formatted : rawStart);
                         }
                         if (timeText == null) {
-                            composer.c0(-1877914895);
+                            composer.startReplaceGroup(-1877914895);
                         } else {
-                            composer.c0(-1877914894);
+                            composer.startReplaceGroup(-1877914894);
                             String timeLabel = "\u25f7  ".concat(timeText);
                             long timeSize = TextUnitKt.getSp(14);
-                            MaterialBridges.Text(timeLabel, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, timeSize, null, null, null, 0L, null, null,
+                            MaterialBridges.Text(timeLabel, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, timeSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String rawDescription = summary.description;
                         String description;
                         // A null description, or one that is empty after c16.a0, leaves
@@ -651,48 +661,46 @@ public final class ComposeContentLambda3 implements Function2 {
                             description = null;
                         }
                         if (description == null) {
-                            composer.c0(-1877717363);
+                            composer.startReplaceGroup(-1877717363);
                         } else {
-                            composer.c0(-1877717362);
+                            composer.startReplaceGroup(-1877717362);
                             long descriptionSize = TextUnitKt.getSp(14);
                             long lineHeight = TextUnitKt.getSp(20);
-                            MaterialBridges.Text(description, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, descriptionSize, null, null, null,
+                            MaterialBridges.Text(description, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, descriptionSize, null, null, null,
                                     0L, null, null, lineHeight, 2, false, 4, 0, null, null, composer, 24576, 25008, 239594);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // summary.tags must be non-null because it is cast and queried directly.
                         // When it is empty, only the alternative group key is opened.
                         if (!((Collection) summary.tags).isEmpty()) {
-                            composer.c0(-1877465921);
+                            composer.startReplaceGroup(-1877465921);
                             Arrangement.HorizontalOrVertical tagSpacing = UiBridges.spacedBy(6.0F);
-                            boolean summaryChanged = composer.i(summary);
-                            Object tagContent = composer.Q();
+                            boolean summaryChanged = composer.changedInstance(summary);
+                            Object tagContent = composer.rememberedValue();
                             if (summaryChanged || tagContent == empty) {
                                 tagContent = new ListCallback(3, summary);
-                                composer.l0(tagContent);
+                                composer.updateRememberedValue(tagContent);
                             }
-                            s47.b(null, null, null, tagSpacing, null, null, false, null, (Function1) tagContent, composer,
-                                    24576, 495);
+                            LazyDslKt.LazyRow(null, null, null, false, tagSpacing, null, null, false, null, (Function1) tagContent, composer, 24576, 495);
                         } else {
-                            composer.c0(-1918634572);
+                            composer.startReplaceGroup(-1918634572);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This item row is emitted on every pass, even when there are no tags. Its
                         // content is rebuilt when onTagClick or summary changes.
-                        composer.c0(-199092809);
+                        composer.startReplaceGroup(-199092809);
                         Arrangement.HorizontalOrVertical itemSpacing = UiBridges.spacedBy(8.0F);
-                        boolean itemsChanged = composer.g(onTagClick) | composer.i(summary);
-                        Object itemContent = composer.Q();
+                        boolean itemsChanged = composer.changed(onTagClick) | composer.changedInstance(summary);
+                        Object itemContent = composer.rememberedValue();
                         if (itemsChanged || itemContent == empty) {
                             itemContent = new ItemCallback(2, summary, onTagClick);
-                            composer.l0(itemContent);
+                            composer.updateRememberedValue(itemContent);
                         }
-                        s47.b(null, null, null, itemSpacing, null, null, false, null, (Function1) itemContent, composer,
-                                24576, 495);
-                        composer.q(false);
-                        composer.q(true);
+                        LazyDslKt.LazyRow(null, null, null, false, itemSpacing, null, null, false, null, (Function1) itemContent, composer, 24576, 495);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -700,64 +708,64 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     ChatViewModel3 chatState = (ChatViewModel3) firstValue;
                     Function2 leading = (Function2) secondValue;
-                    fx3 state = (fx3) fourthValue;
+                    MutableState state = (MutableState) fourthValue;
                     AiUiState uiState = (AiUiState) thirdValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Three mutually exclusive headers. Multi-turn mode wins over everything
                         // else. Otherwise only whether leading is null matters, since leading is
                         // never invoked here.
                         if (chatState.multiTurn) {
-                            composer.c0(1995223301);
+                            composer.startReplaceGroup(1995223301);
                             MaterialBridges.Text("AI \u5bf9\u8bdd", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1572870, 0, 262078);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (leading != null) {
                             // A fixed label inside a full-width container 48 tall. The f0 here is
                             // closed by the q(true) before the branch's q(false).
-                            composer.c0(1722490828);
+                            composer.startReplaceGroup(1722490828);
                             Modifier bar = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int hashCode = Long.hashCode(composer.T);
-                            df4 locals = composer.m();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bar);
                             ComposeUiNode.Companion.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer hash = hashCode;
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                            MaterialBridges.Text("\u5c0f\u738b", null, MaterialBridges.onBackground((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                            MaterialBridges.Text("\u5c0f\u738b", null, MaterialBridges.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // A tappable bar 48 tall with corner radius 24. Its click action is
                             // created once and reused.
-                            composer.c0(1722811554);
-                            Object onClick = composer.Q();
+                            composer.startReplaceGroup(1722811554);
+                            Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
                                 onClick = new ScrollableSource_Callback(state, 27);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 onBarClick = (Function0) onClick;
                             Modifier bar = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                             RoundedCornerShape shape = UiBridges.roundedCornerShape(24.0F);
-                            kx1 localColors = ColorSchemeKt.getLocalColorScheme();
-                            MaterialBridges.Surface(onBarClick, bar, false, shape, UiBridges.withAlpha(0.72F, MaterialBridges.surfaceVariant((ColorScheme) composer.k(localColors))), 0L,
-                                    0.0F, 0.0F, hb8.a(0.5F, MaterialBridges.outlineVariant((ColorScheme) composer.k(localColors))), null,
-                                    ff8.c(179238375, new ComposeLambda(0, uiState), composer), composer, 54, 0, 740);
-                            composer.q(false);
+                            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                            MaterialBridges.Surface(onBarClick, bar, false, shape, UiBridges.withAlpha(0.72F, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(localColors))), 0L,
+                                    0.0F, 0.0F, hb8.a(0.5F, MaterialBridges.outlineVariant((ColorScheme) composer.consume(localColors))), null,
+                                    ComposableLambdaKt.rememberComposableLambda(179238375, true, new ComposeLambda(0, uiState), composer, 54), composer, 54, 0, 740);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -766,10 +774,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     Alignment alignment = (Alignment) firstValue;
                     Function0 onClick = (Function0) secondValue;
                     Panels2 panelState = (Panels2) thirdValue;
-                    m51 content = (m51) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    Panels.panel(alignment, onClick, panelState, content, composer, xz7.a(28033));
+                    Panels.panel(alignment, onClick, panelState, content, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
                     return unit;
                 }
             case 6:
@@ -778,21 +786,21 @@ public final class ComposeContentLambda3 implements Function2 {
                     EventsRepository eventsRepository = (EventsRepository) secondValue;
                     Set set = (Set) thirdValue;
                     Function1 onChange = (Function1) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LabeledTextFieldKt.labeledTextField(list, eventsRepository, set, onChange, composer,
-                            xz7.a(3073));
+                            RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 7:
                 {
                     AppComponents components = (AppComponents) firstValue;
                     UserInfo user = (UserInfo) secondValue;
-                    fx3 state = (fx3) fourthValue;
-                    fx3 otherState = (fx3) thirdValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState state = (MutableState) fourthValue;
+                    MutableState otherState = (MutableState) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The chat screen takes the client from offlineSession and the
                         // conversation API from sessionTracker. Both callbacks are created once
                         // and reused.
@@ -801,21 +809,21 @@ public final class ComposeContentLambda3 implements Function2 {
                         String userId = user.id;
                         String name = user.displayName();
                         String avatarUrl = user.avatarUrl;
-                        Object onBack = composer.Q();
+                        Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
                             onBack = new CapturedAction(6, state, otherState);
-                            composer.l0(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         Function0 onBackAction = (Function0) onBack;
-                        Object onEdit = composer.Q();
+                        Object onEdit = composer.rememberedValue();
                         if (onEdit == empty) {
                             onEdit = new TextEditAction(state, 26);
-                            composer.l0(onEdit);
+                            composer.updateRememberedValue(onEdit);
                         }
                         ChatScreenUi.chatScreen(apiClient, conversationApi, userId, name, avatarUrl, onBackAction,
                                 (Function0) onEdit, composer, 1769472);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -823,18 +831,18 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     String title = (String) firstValue;
                     Function0 onBack = (Function0) secondValue;
-                    m51 content = (m51) thirdValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) thirdValue;
                     String text = (String) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         long containerColor = ChatScreenUi.resolveBubbleColor(composer);
-                        MaterialBridges.Scaffold(null, ff8.c(-1089887150, new TitleCallback(title, onBack, 1), composer), null, null,
+                        MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1089887150, true, new TitleCallback(title, onBack, 1), composer, 54), null, null,
                                 null, 0, containerColor, 0L, null,
-                                ff8.c(420350311, new TitledContentLambda(0, content, text), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(420350311, true, new TitledContentLambda(0, content, text), composer, 54), composer,
                                 805306416, 445);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -843,75 +851,75 @@ public final class ComposeContentLambda3 implements Function2 {
                     PlacePageViewModel viewModel = (PlacePageViewModel) firstValue;
                     PlaceApiClient placeApiClient = (PlaceApiClient) thirdValue;
                     ApiClient apiClient = (ApiClient) secondValue;
-                    fx3 state = (fx3) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState state = (MutableState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same repository rule as renderTopBar: a new PostRepository only when
                         // apiClient changes or nothing is stored.
-                        boolean apiChanged = composer.g(apiClient);
-                        Object remembered = composer.Q();
+                        boolean apiChanged = composer.changed(apiClient);
+                        Object remembered = composer.rememberedValue();
                         if (apiChanged || remembered == empty) {
                             PostRepository created = new PostRepository(apiClient, null, null, null, 62);
-                            composer.l0(created);
+                            composer.updateRememberedValue(created);
                             remembered = created;
                         }
                         PostRepository repository = (PostRepository) remembered;
-                        Object onBack = composer.Q();
+                        Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
                             onBack = new ActivityAiCallback(state, 0);
-                            composer.l0(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         PlacePageComposablesKt.placePage(viewModel, placeApiClient, repository, null, null,
                                 (Function0) onBack, composer, 196608, 24);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     Modifier boxModifier = (Modifier) firstValue;
-                    fx3 state = (fx3) fourthValue;
-                    m51 content = (m51) secondValue;
+                    MutableState state = (MutableState) fourthValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) secondValue;
                     ChipSlot chipSlot = (ChipSlot) thirdValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The position callback is created once. The container content is emitted
                         // before the chip, so swapping the two changes their order inside it.
-                        Object onPositioned = composer.Q();
+                        Object onPositioned = composer.rememberedValue();
                         if (onPositioned == empty) {
                             onPositioned = new ListOpsCallback(state, 18);
-                            composer.l0(onPositioned);
+                            composer.updateRememberedValue(onPositioned);
                         }
                         Modifier observed = zs7.b(boxModifier, (Function1) onPositioned);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, observed);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        content.g(composer, 0);
-                        Object onDismiss = composer.Q();
+                        content.invoke(composer, 0);
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ActivityAiCallback(state, 7);
-                            composer.l0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         chipSlot.show((Function0) onDismiss, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -923,49 +931,49 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     List members = (List) secondValue;
                     String selectedId = (String) firstValue;
-                    fx3 state = (fx3) fourthValue;
+                    MutableState state = (MutableState) fourthValue;
                     MediaSizeInfo colors = (MediaSizeInfo) thirdValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setPolicy, composer, columnPolicy);
                         UiBridges.updaterSet(setLocals, composer, locals);
                         UiBridges.updaterSet(setHash, composer, hashCode);
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        composer.c0(544879754);
+                        composer.startReplaceGroup(544879754);
                         // Each member gets its own row, with a click action rebuilt when the
                         // selected id or that member changes. Every row's f0 is closed by the
                         // q(true) at the end of the loop body.
                         for (ChatGroupMember member : (List<ChatGroupMember>) members) {
                             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            boolean changedAny = composer.g(selectedId) | composer.g(member);
-                            Object onClick = composer.Q();
+                            boolean changedAny = composer.changed(selectedId) | composer.changed(member);
+                            Object onClick = composer.rememberedValue();
                             if (changedAny || onClick == empty) {
                                 onClick = new MultiActionRunnable(selectedId, member, state, 17);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Modifier rowModifier = UiBridges.padding(UiBridges.clickable(fillWidth, false, null, null, (Function0) onClick, 15), 14.0F, 10.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                            int rowHash = Long.hashCode(composer.T);
-                            df4 rowLocals = composer.m();
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             UiBridges.updaterSet(setPolicy, composer, rowPolicy);
                             UiBridges.updaterSet(setLocals, composer, rowLocals);
@@ -991,12 +999,12 @@ public final class ComposeContentLambda3 implements Function2 {
                             long handleSize = TextUnitKt.getSp(13);
                             MaterialBridges.Text(handle, null, colors.secondaryText, null, handleSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 262122);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1006,10 +1014,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     UserInfo user = (UserInfo) secondValue;
                     UserInfo otherUser = (UserInfo) thirdValue;
                     ChatViewModel2 viewModel = (ChatViewModel2) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     FriendChatComponents.messageBubble(message, user, otherUser, viewModel, composer,
-                            xz7.a(24577));
+                            RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 13:
@@ -1018,34 +1026,34 @@ public final class ComposeContentLambda3 implements Function2 {
                     PostRepository repository = (PostRepository) secondValue;
                     UserInfo user = (UserInfo) thirdValue;
                     Function0 onSend = (Function0) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FriendChatComponents.chatInput(viewModel, repository, user, onSend, composer, xz7.a(1));
+                    FriendChatComponents.chatInput(viewModel, repository, user, onSend, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
-                    fx3 state = (fx3) fourthValue;
+                    MutableState state = (MutableState) fourthValue;
                     DraftSaveViewModel viewModel = (DraftSaveViewModel) firstValue;
                     ThemeColors themeColors = (ThemeColors) secondValue;
-                    fx3 otherState = (fx3) thirdValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState otherState = (MutableState) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The action is rebuilt when the state, the view model or the theme colors
                         // change. The other state is captured but not checked.
-                        boolean changedAny = composer.g(state) | composer.i(viewModel) | composer.i(themeColors);
-                        Object onClick = composer.Q();
+                        boolean changedAny = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(themeColors);
+                        Object onClick = composer.rememberedValue();
                         if (changedAny || onClick == empty) {
                             ButtonClickAction action = new ButtonClickAction((Object) viewModel, (Object) themeColors,
                                     (Object) otherState, (Object) state, 12);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ItemsKt.draftButtonContent, composer,
                                 805306368, 510);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1053,16 +1061,16 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     PageRepository page = (PageRepository) firstValue;
                     DateSelection selection = (DateSelection) secondValue;
-                    fx3 state = (fx3) fourthValue;
-                    fx3 otherState = (fx3) thirdValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState state = (MutableState) fourthValue;
+                    MutableState otherState = (MutableState) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // When neither page nor selection reports a change and an action is
                         // stored, that stored action is reused. capturedPage is assigned the
                         // current page on both paths.
-                        boolean changedAny = composer.g(page) | composer.g(selection);
-                        Object remembered = composer.Q();
+                        boolean changedAny = composer.changed(page) | composer.changed(selection);
+                        Object remembered = composer.rememberedValue();
                         PageRepository capturedPage;
                         Object onClick;
                         if (!changedAny && remembered != empty) {
@@ -1071,7 +1079,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         } else {
                             onClick = new ButtonClickAction((Object) (capturedPage = page), (Object) selection,
                                     (Object) state, (Object) otherState, 13);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         // The enable check reads dateMillis from the current page on every pass,
@@ -1087,7 +1095,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                         .atZone(ZoneOffset.UTC).toLocalDate().compareTo(LocalDate.now()) <= 0,
                                 null, null, null, null, null, null, ItemsKt.dateButtonContent, composer, 805306368, 506);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1101,9 +1109,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     String text = (String) firstValue;
                     Function0 onClick = (Function0) thirdValue;
                     Function1 onChange = (Function1) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ExperienceScreensKt.experienceInput(elementHolder, text, onClick, onChange, composer, xz7.a(1));
+                    ExperienceScreensKt.experienceInput(elementHolder, text, onClick, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -1112,10 +1120,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     ExperienceDraft draft = (ExperienceDraft) secondValue;
                     Function0 onClick = (Function0) thirdValue;
                     Function1 onChange = (Function1) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ExperienceScreensKt.experienceForm(elementHolder, draft, onClick, onChange, composer,
-                            xz7.a(385));
+                            RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 20:
@@ -1126,9 +1134,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     List list = (List) secondValue;
                     ReadMarker readMarker = (ReadMarker) thirdValue;
                     FeedOptions feedOptions = (FeedOptions) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FeedListKt.feedList(repository, list, readMarker, feedOptions, composer, xz7.a(1));
+                    FeedListKt.feedList(repository, list, readMarker, feedOptions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -1137,10 +1145,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     PostRepository repository = (PostRepository) secondValue;
                     Modifier cardModifier = (Modifier) thirdValue;
                     Function0 onClick = (Function0) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     FootprintUiKt.footprintCard(footprintPoint, repository, cardModifier, onClick, composer,
-                            xz7.a(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -1163,10 +1171,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     Settings4 settings4 = (Settings4) secondValue;
                     Function0 onClick = (Function0) thirdValue;
                     Function1 onChange = (Function1) fourthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DietLogScreenKt.NutrientSummary(nutrientSource, settings4, onClick, onChange, composer,
-                            xz7.a(385));
+                            RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }
@@ -1209,7 +1217,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * casts in case 9.
      */
     public ComposeContentLambda3(
-            PlacePageViewModel viewModel, PlaceApiClient placeApiClient, ApiClient apiClient, fx3 state) {
+            PlacePageViewModel viewModel, PlaceApiClient placeApiClient, ApiClient apiClient, MutableState state) {
         this.kind = 9;
         this.first = viewModel;
         this.third = placeApiClient;
@@ -1218,11 +1226,11 @@ public final class ComposeContentLambda3 implements Function2 {
     }
 
     /**
-     * These overloads differ only in which parameter is statically typed fx3. The static types at
+     * These overloads differ only in which parameter is statically typed MutableState. The static types at
      * the call site therefore decide which one is chosen, and all of them store each argument by
      * its field name.
      */
-    public ComposeContentLambda3(Object first, fx3 fourth, fx3 third, Object second, int kind) {
+    public ComposeContentLambda3(Object first, MutableState fourth, MutableState third, Object second, int kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
@@ -1230,7 +1238,7 @@ public final class ComposeContentLambda3 implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda3(Object first, fx3 fourth, Object second, Object third, int kind) {
+    public ComposeContentLambda3(Object first, MutableState fourth, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -1238,7 +1246,7 @@ public final class ComposeContentLambda3 implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda3(Object first, Object second, fx3 fourth, Object third, int kind) {
+    public ComposeContentLambda3(Object first, Object second, MutableState fourth, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1270,7 +1278,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * Fixes kind 11. Members go to second, selected id to first, state to fourth and colors to
      * third, as case 11 casts them.
      */
-    public ComposeContentLambda3(List members, String selectedId, fx3 state, MediaSizeInfo colors) {
+    public ComposeContentLambda3(List members, String selectedId, MutableState state, MediaSizeInfo colors) {
         this.kind = 11;
         this.second = members;
         this.first = selectedId;

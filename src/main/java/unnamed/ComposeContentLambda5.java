@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import com.brarinix.momentt.nativeapp.MainActivity;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 /**
  * One class holds three composable bodies. Kind is fixed by the constructor that ran: the first
  * gives 0, the MainActivity one gives 1, and the int one gives 2.
@@ -27,24 +30,24 @@ public final class ComposeContentLambda5 implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppComponents content = this.content;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 int flags = changed;
                 // Runs unless the low two bits of changed equal 2. Otherwise the group is skipped
                 // to its end.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifier = Modifiers.EMPTY;
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
-                    int hashCode = Long.hashCode(composer.keyHash);
-                    LocalValues locals = composer.currentLocals();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier modifier = Modifiers.EMPTY;
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     // The box node is created on first composition and reused on later ones.
                     // Policy, locals, key hash and modifier are then set in this order, before any
                     // children.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -56,7 +59,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     // Children are rendered inside the node before end(true) closes it.
                     ScreenHost.render(content.root, null, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,11 +68,11 @@ public final class ComposeContentLambda5 implements Function2 {
             case 1: {
                 int flags = changed;
                 int stableFlags = MainActivity.stableFlags;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The fixed group key must stay the same across recompositions.
                     composer.startReplaceGroup(-662497822);
                     MainContent.render(content, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

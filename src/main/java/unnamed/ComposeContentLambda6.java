@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.IconButtonKt;
@@ -25,6 +34,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Holds one of ten composable bodies, and caseIndex picks which branch invoke runs. caseIndex is
  * set only by the constructor. The capture fields are typed Object because each case stores
@@ -61,10 +74,10 @@ public final class ComposeContentLambda6 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = caseIndex;
-        RowArrangement rowArrangement = Alignments.top;
+        Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 defaults = ComposeUiNode.Companion.getConstructor();
-        ComposerEmpty composerEmpty = DefaultTokens.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         Object capturedS = captureS;
         Object capturedD = captureD;
@@ -84,7 +97,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 MutableState toggleState = (MutableState) capturedT;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // With no item, an empty replace group with a different key is opened, so the
                     // item and no-item shapes never share slots. The group opened in either branch
                     // is closed after the if.
@@ -109,21 +122,21 @@ public final class ComposeContentLambda6 implements Function2 {
                             effect = new LaunchLambda(syncConfig, item, trackedState, longState, flagRef, itemsRef, null, 1);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectRunner.launch((Function2) effect, composer, item);
+                        EffectsKt.LaunchedEffect(item, (Function2) effect, composer, 0);
                         // The last padding value is 92, against 16 for the other three.
                         Modifier modifier = UiBridges.padding(ModifierHelper.scroll(SizeModifiers.fillSize, ModifierHelper.rememberScrollState(composer), true, true), 16.0f, 16.0f, 16.0f, 92.0f);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment2.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 0);
                         // Layout node setup. Start a reusable node, create it while inserting or
                         // reuse the existing one, then set the measure policy, locals, key hash
                         // and modifier in this order. The node is closed with end(true).
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         // getClass() throws if theme is null, so the node is never started without
                         // a theme.
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(defaults);
                         } else {
                             composer.useNode();
@@ -143,11 +156,11 @@ public final class ComposeContentLambda6 implements Function2 {
                             composer.updateRememberedValue(toggleAction);
                         }
                         PartFactory.render(value, booleanValue, item, (Function1) toggleAction, composer, 3072);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(2013997711);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,18 +173,18 @@ public final class ComposeContentLambda6 implements Function2 {
                 PostRepository postRepository = (PostRepository) capturedT;
                 String label = (String) capturedU;
                 Function2 action = (Function2) capturedV;
-                ReadableState entriesState = (MutableState) capturedB;
+                State entriesState = (MutableState) capturedB;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = UiBridges.background(SizeModifiers.fillSize, ColorConstants.background, ShapeDefaults.defaultShape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext locals = composer.currentLocals();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaults);
                     } else {
                         composer.useNode();
@@ -188,13 +201,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     if (value == null) {
                         composer.startReplaceGroup(-832686492);
                         MaterialBridges.CircularProgressIndicator(null, ColorConstants.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-832683767);
                         if (value.isEmpty()) {
                             composer.startReplaceGroup(-43383606);
                             MomentsComposables.empty(callback, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-43301704);
                             // getClass() throws on a null reference, so a null list fails here
@@ -259,7 +272,7 @@ public final class ComposeContentLambda6 implements Function2 {
                                             // B} and count is 3.
                                             for (MatchedEntry entry : (Iterable<MatchedEntry>) entries) {
                                                 if (precedingIds.contains(entry.friend.profile.id) && ++count < 0) {
-                                                    CollectionUtils2.throwCountOverflow();
+                                                    CollectionsKt.throwCountOverflow();
                                                     throw null;
                                                 }
                                             }
@@ -283,11 +296,11 @@ public final class ComposeContentLambda6 implements Function2 {
                                 initialIndex = 0;
                             }
                             MomentsComposables.content(value, initialIndex, postRepository, label, action, callback, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +316,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 MutableState fourthState = (MutableState) capturedT;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only scope, api and handler are compared. The four states go into the lambda
                     // as first built and are not compared.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(api) | composer.changedInstance(handler);
@@ -329,7 +342,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Function2 callback = (Function2) capturedV;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every captured value is compared, so any changed input rebuilds the click
                     // lambda.
                     boolean inputsChanged = composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState) | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(anniversary) | composer.changed(callback);
@@ -355,7 +368,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 MutableState fourthState = (MutableState) capturedT;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PostRepository repository = components.postRepository;
                     // Both actions are remembered once with no compared inputs. They must be read
                     // in this fixed order so each finds its own slot.
@@ -386,7 +399,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 MutableState secondState = (MutableState) capturedD;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Three remembered callbacks are read in a fixed slot order. The first two are
                     // rebuilt when either view model or their own state changes. The draft action
                     // depends only on draftViewModel.
@@ -426,7 +439,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 MutableState thirdState = (MutableState) capturedS;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The button is enabled only while busyState is false. This is read on every
                     // composition, not remembered.
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
@@ -455,7 +468,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Function0 thirdCallback = (Function0) capturedV;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = BitMask.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FeedScreens.postScreen(post, repository, text, onChange, firstCallback, secondCallback, thirdCallback, composer, flags);
                 return unitValue;
             }
@@ -469,7 +482,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 MutableState thirdState = (MutableState) capturedS;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The click lambda is rebuilt when context, listener, scope or
                     // permissionRequester changes. The three states are captured but not compared.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(listener) | composer.changedInstance(scope) | composer.changedInstance(permissionRequester);
@@ -491,24 +504,24 @@ public final class ComposeContentLambda6 implements Function2 {
                 Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 AccessRequest request = (AccessRequest) capturedC;
-                ReadableState submittedState = (MutableState) capturedB;
+                State submittedState = (MutableState) capturedB;
                 MutableState reasonState = (MutableState) capturedD;
                 MutableState busyState = (MutableState) capturedS;
                 MutableState descriptionState = (MutableState) capturedT;
                 MutableState submitState = (MutableState) capturedU;
-                ReadableState errorState = (MutableState) capturedV;
+                State errorState = (MutableState) capturedV;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = ModifierHelper.scroll(modifierCompanion, ModifierHelper.rememberScrollState(composer), true, true);
                     ColorKtHolder2 spacingAlignment = new ColorKtHolder2(2);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ColorKtHolder(8.0f, true, spacingAlignment), Alignment2.start, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext locals = composer.currentLocals();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(8.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaults);
                     } else {
                         composer.useNode();
@@ -523,7 +536,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if (((Boolean) submittedState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-375108076);
                         MaterialBridges.Text("\u4e3e\u62a5\u5df2\u63d0\u4ea4\uff0c\u5904\u7406\u4eba\u5458\u5c06\u5ba1\u6838\u8fd9\u6b21\u4e3e\u62a5\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1256611023);
                         // Inner group around the option rows, closed right after the loop.
@@ -546,17 +559,17 @@ public final class ComposeContentLambda6 implements Function2 {
                         // Rows are emitted positionally without key groups. Every row's remembered
                         // onSelect occupies a slot in iteration order, so the option list must
                         // keep the same order and length between compositions.
-                        for (EncodedImage option : (List<EncodedImage>) CollectionUtils2.listOf(options)) {
+                        for (EncodedImage option : (List<EncodedImage>) CollectionsKt.listOf(options)) {
                             String key = (String) option.first;
                             String label = (String) option.second;
-                            RowAlignment centerVertically = Alignment2.centerVertically;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext rowLocals = composer.currentLocals();
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(defaults);
                             } else {
                                 composer.useNode();
@@ -581,12 +594,12 @@ public final class ComposeContentLambda6 implements Function2 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             // Toggles are disabled while busyState is true.
-                            ToggleRow.toggle(selected, (Function0) onSelect, null, !ExceptionUtils.isTrue(busyState), null, composer, 0, 52);
+                            RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, !ExceptionUtils.isTrue(busyState), null, null, composer, 0, 52);
                             MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                            composer.end(true);
+                            composer.endNode();
                             reasonState = reasonRef;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MutableState descriptionAlias = descriptionState;
                         String description = (String) descriptionState.getValue();
                         boolean enabled = !ExceptionUtils.isTrue(busyState);
@@ -614,14 +627,14 @@ public final class ComposeContentLambda6 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1252681928);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialBridges.Text("\u4ec5\u63d0\u4ea4\u6240\u4e3e\u62a5\u5185\u5bb9\u53ca\u5fc5\u8981\u4fe1\u606f\u4f9b\u5ba1\u6838\uff0c\u4e0d\u4f1a\u5411\u5bf9\u65b9\u516c\u5f00\u4e3e\u62a5\u4eba\u8eab\u4efd\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The submit button appears only when request.type is not "poi_image" and
                     // request.reference is not blank. Both branches still open and close a replace
                     // group, so the slot layout stays consistent.
-                    if (!Intrinsics.areEqual(request.type, "poi_image") && !StringUtil.isBlank(request.reference)) {
+                    if (!Intrinsics.areEqual(request.type, "poi_image") && !StringsKt.isBlank(request.reference)) {
                         composer.startReplaceGroup(-375076141);
                         Object onSubmit = composer.rememberedValue();
                         if (onSubmit == composerEmpty) {
@@ -634,7 +647,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         composer.startReplaceGroup(1252681928);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // While busy, a placeholder is drawn below the form.
                     if (ExceptionUtils.isTrue(busyState)) {
                         composer.startReplaceGroup(-375071499);
@@ -642,7 +655,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         composer.startReplaceGroup(1252681928);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // An error line appears only when errorState holds a non-null message, drawn
                     // in the theme's error color.
                     String value = (String) errorState.getValue();
@@ -652,9 +665,9 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.startReplaceGroup(1257738927);
                         MaterialBridges.Text(value, null, MaterialBridges.error((ColorScheme) composer.consume(ColorsLocal.local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the layout node started before the submitted check.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -673,14 +686,14 @@ public final class ComposeContentLambda6 implements Function2 {
                 // The body may be skipped only when the low two bits of changedArg are not 2 and
                 // shouldExecute allows it.
                 boolean shouldRun = ((intValue = ((Integer) changedArg).intValue()) & 3) != 2;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment2.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext locals = composer.currentLocals();
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaults);
                     } else {
                         composer.useNode();
@@ -693,7 +706,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer.startReplaceGroup(773510096);
                     // Each pair here is (label, reason), with the label first. This is the reverse
                     // of the option pairs in case 9, where the key comes first.
-                    for (EncodedImage option : (List<EncodedImage>) CollectionUtils2.listOf(new EncodedImage[]{new EncodedImage("\u5e7f\u544a\u6216\u8bc8\u9a97", "spam"), new EncodedImage("\u9a9a\u6270\u6216\u653b\u51fb", "harassment"), new EncodedImage("\u4e0d\u9002\u5b9c\u5185\u5bb9", "inappropriate"), new EncodedImage("\u5176\u4ed6\u95ee\u9898", "other")})) {
+                    for (EncodedImage option : (List<EncodedImage>) CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("\u5e7f\u544a\u6216\u8bc8\u9a97", "spam"), new EncodedImage("\u9a9a\u6270\u6216\u653b\u51fb", "harassment"), new EncodedImage("\u4e0d\u9002\u5b9c\u5185\u5bb9", "inappropriate"), new EncodedImage("\u5176\u4ed6\u95ee\u9898", "other")})) {
                         String label = (String) option.first;
                         String reason = (String) option.second;
                         // Each row's click lambda is remembered in its own slot, in loop order. It
@@ -714,14 +727,14 @@ public final class ComposeContentLambda6 implements Function2 {
                             onClick = new ReportLambda(feedItemRef = feedItem, contentIdRef = contentId, reason, firstState, scopeRef = scope, secondState, targetRef = target, thirdState);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ViewTreeHelper.composableLambda(1380689242, new ReasonLabelCallback(5, label), composer), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1380689242, true, new ReasonLabelCallback(5, label), composer, 54), composer, 805306368, 510);
                         feedItem = feedItemRef;
                         contentId = contentIdRef;
                         scope = scopeRef;
                         target = targetRef;
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

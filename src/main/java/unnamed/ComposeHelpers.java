@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +25,10 @@ public abstract class ComposeHelpers {
       if((i1 & 0x30) == 0) {
          i3 |= (composer.changedInstance(suspendFunction1) ? 0x20 : 16);
       }
-      if(composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+      if(composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
          // The clock is built once from the first i and kept even when i later changes.
          Object remembered = composer.rememberedValue();
-         if(remembered == ComposerDefaults.Empty) {
+         if(remembered == Composer.Companion.getEmpty()) {
             remembered = HashCombiner.createRemembered(i, composer);
          }
          Clock clock = (Clock)remembered;
@@ -36,16 +38,16 @@ public abstract class ComposeHelpers {
          boolean z1 = composer.changedInstance(suspendFunction1) | z;
          Object effect = composer.rememberedValue();
          // The effect is rebuilt when i or the function instance changes, and it runs keyed on i.
-         if(z1 || effect == ComposerDefaults.Empty) {
+         if(z1 || effect == Composer.Companion.getEmpty()) {
             effect = new DelayedLoad(i, suspendFunction1, clock, null, 6);
             composer.updateRememberedValue(effect);
          }
-         EffectRunner.run(((Function2)effect), composer, key);
+         EffectsKt.LaunchedEffect(key, ((Function2)effect), composer, 0);
       }
       else {
          composer.skipToGroupEnd();
       }
-      ComposerScope scope = composer.currentScope();
+      ComposerScope scope = composer.getRecomposeScope();
       if(scope != null) {
          // Restart re-runs this function with the same arguments.
          scope.block = new RestartScope(i, i1, suspendFunction1);
@@ -57,7 +59,7 @@ public abstract class ComposeHelpers {
       int i3 = i1 & 1;
       // When bit 1 of i1 is set, z was omitted and defaults to true.
       int i4 = i3 == 0 ? i | (composer.changed(z) ? 4 : 2) : i | 6;
-      if(composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+      if(composer.shouldExecute((i4 & 3) != 2, i4 & 1)) {
          if(i3 != 0) {
             z = true;
          }
@@ -65,7 +67,7 @@ public abstract class ComposeHelpers {
          // A missing value, a missing label or a false z skips the effect. Each exit registers a
          // restart block with its own code (0, 1 or 2); the normal path uses 3.
          if(localValue == null) {
-            ComposerScope missingValueScope = composer.currentScope();
+            ComposerScope missingValueScope = composer.getRecomposeScope();
             if(missingValueScope != null) {
                missingValueScope.block = new InvalidationScope(i, i1, 0, z);
             }
@@ -73,7 +75,7 @@ public abstract class ComposeHelpers {
         }
         String s = (String)composer.consume(ComposeHelpers.localLabelKey);
         if(s == null) {
-            ComposerScope missingLabelScope = composer.currentScope();
+            ComposerScope missingLabelScope = composer.getRecomposeScope();
             if(missingLabelScope != null) {
                missingLabelScope.block = new InvalidationScope(i, i1, 1, z);
             }
@@ -83,14 +85,14 @@ public abstract class ComposeHelpers {
             // The effect is rebuilt when either local changes, and it runs keyed on both.
             boolean z1 = composer.changed(localValue) | composer.changed(s);
             Object effect = composer.rememberedValue();
-            if(z1 || effect == ComposerDefaults.Empty) {
+            if(z1 || effect == Composer.Companion.getEmpty()) {
                 effect = new SwitchLambda(18, localValue, s);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.runKeyed(localValue, s, ((Function1)effect), composer);
+            EffectsKt.DisposableEffect(localValue, s, ((Function1)effect), composer, 0);
         }
         else {
-            ComposerScope disabledScope = composer.currentScope();
+            ComposerScope disabledScope = composer.getRecomposeScope();
             if(disabledScope != null) {
                disabledScope.block = new InvalidationScope(i, i1, 2, z);
             }
@@ -100,7 +102,7 @@ public abstract class ComposeHelpers {
       else {
          composer.skipToGroupEnd();
       }
-      ComposerScope scope = composer.currentScope();
+      ComposerScope scope = composer.getRecomposeScope();
       if(scope == null) {
          return;
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.RectF;
 
@@ -17,6 +22,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
@@ -50,20 +62,20 @@ public final class ComposeLambda implements Function2 {
             // The body runs only when shouldExecute agrees. The second argument is false only when
             // the low two flag bits are exactly 2. Otherwise the whole group is skipped, never
             // half-emitted.
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 Modifier box = SizeModifiers.fillModifier;
                 Modifier mod = UiBridges.padding(box, 16.0F, 0.0F, 2);
-                Alignment.Horizontal horizontal = Alignments.DEFAULT;
-                MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Alignment2.TOP_START, horizontal, composer, 54);
-                int key = Long.hashCode(composer.compositionKey);
-                CompositionContext ctx = composer.getCompositionContext();
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+                MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 54);
+                int key = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                 Modifier composeMod = ComposedModifierKt.materializeModifier(composer, mod);
                 // Opens the node group closed by endBlock(true) below. The node is created when
                 // inserting and reused otherwise, so the slot writes that follow always target a
                 // valid node.
-                composer.startNodeGroup();
-                if (composer.inserting) {
-                    composer.startNode(ComposeHostView.NODE_CONSTRUCTOR);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeHostView.NODE_CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -97,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                 if (match == null || (title2 = match.title) == null) {
                     title2 = title;
                 }
-                MaterialBridges.Text(title2, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
+                MaterialBridges.Text(title2, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
                 IconDefaults iconDefaults = IconFactory.INSTANCE;
                 ImageVector icon = IconFactory.defaultIcon();
                 Modifier size = UiBridges.size(Modifier.Companion, 19.0F);
@@ -105,7 +117,7 @@ public final class ComposeLambda implements Function2 {
                 MaterialBridges.Icon(icon, null, size, colors.tint, composer, 432, 0);
                 // Closes the node group opened above. Without it the composer's group stack stays
                 // unbalanced.
-                composer.endBlock(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             composer.skipCurrentGroup();
@@ -114,10 +126,10 @@ public final class ComposeLambda implements Function2 {
             ContentBlock block = (ContentBlock) captured;
             Composer composer2 = (Composer) firstArg;
             int flags2 = (Integer) secondArg;
-            if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+            if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                 block.render(0, composer2);
             } else {
-                composer2.skipCurrentGroup();
+                composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 2:
@@ -132,45 +144,45 @@ public final class ComposeLambda implements Function2 {
             SheetItem item = (SheetItem) captured;
             Composer composer3 = (Composer) firstArg;
             int flags3 = (Integer) secondArg;
-            if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+            if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                 String content = item.entry.content;
                 MaterialBridges.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
             } else {
-                composer3.skipCurrentGroup();
+                composer3.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 4:
             GameplayItem item2 = (GameplayItem) captured;
             Composer composer4 = (Composer) firstArg;
             int flags4 = (Integer) secondArg;
-            if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+            if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                 String title3 = item2 == null ? "创建玩法" : "编辑玩法";
                 MaterialBridges.Text(title3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
             } else {
-                composer4.skipCurrentGroup();
+                composer4.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 5:
             AiQuickReplyOption opt = (AiQuickReplyOption) captured;
             Composer composer5 = (Composer) firstArg;
             int flags5 = (Integer) secondArg;
-            if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+            if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                 String label = opt.label;
                 Modifier pad = UiBridges.padding(Modifier.Companion, 15.0F, 10.0F);
                 AppColors colors2 = (AppColors) composer5.consume(LocalAppDimens.LOCAL_COLORS);
                 long textColor = colors2.textColor;
-                long textSize = Dimens2.sp(14);
-                FontWeight weight = FontWeight.Medium;
+                long textSize = TextUnitKt.getSp(14);
+                FontWeight weight = FontWeight.Companion.getMedium();
                 MaterialBridges.Text(label, pad, textColor, null, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597488, 0, 262056);
             } else {
-                composer5.skipCurrentGroup();
+                composer5.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 6:
             StatusBadge badge = (StatusBadge) captured;
             Composer composer6 = (Composer) firstArg;
             int flags6 = (Integer) secondArg;
-            if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+            if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                 String status = badge.status;
                 IconDefaults iconDefaults2 = IconFactory.INSTANCE;
                 ImageVector icon2 = Intrinsics.areEqual(status, "error") ? IconFactory.errorIcon() : IconFactory.checkIcon();
@@ -188,28 +200,28 @@ public final class ComposeLambda implements Function2 {
                     AppColors colors4 = (AppColors) composer6.consume(LocalAppDimens.LOCAL_COLORS);
                     tint = colors4.primary;
                 }
-                composer6.endBlock(false);
+                composer6.endReplaceGroup();
                 MaterialBridges.Icon(icon2, null, size2, tint, composer6, 432, 0);
             } else {
-                composer6.skipCurrentGroup();
+                composer6.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 7:
             ChatViewModel3 viewModel = (ChatViewModel3) captured;
             Composer composer7 = (Composer) firstArg;
             int flags7 = (Integer) secondArg;
-            if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+            if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                 boolean changed2 = composer7.changed(viewModel);
                 Object rememberedValue2 = composer7.rememberedValue();
                 // The dismiss callback is rebuilt only when the view model changed or the slot is
                 // empty. Otherwise the same instance is reused across recompositions.
-                if (changed2 || rememberedValue2 == RememberedSlot.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ViewModelReference(0, viewModel, ChatViewModel3.class, "dismissError", "dismissError()V", 0, 5);
                     composer7.updateRememberedValue(rememberedValue2);
                 }
                 ButtonKt.TextButton((Function0) (MethodReference) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.content, composer7, 805306368, 510);
             } else {
-                composer7.skipCurrentGroup();
+                composer7.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 8:
@@ -232,17 +244,17 @@ public final class ComposeLambda implements Function2 {
             ((Integer) secondArg).intValue();
             // The incoming flags are unboxed but not forwarded. The call always passes
             // updateChangedFlags(1).
-            AnniversaryUi.renderCountdown(encoded, composer8, BitMask.updateChangedFlags(1));
+            AnniversaryUi.renderCountdown(encoded, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         case 10:
             Anniversary anniversary = (Anniversary) captured;
             Composer composer9 = (Composer) firstArg;
             int flags9 = (Integer) secondArg;
-            if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+            if (composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
                 String title4 = anniversary == null ? "新建纪念日" : "编辑纪念日";
                 MaterialBridges.Text(title4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
             } else {
-                composer9.skipCurrentGroup();
+                composer9.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 11:
@@ -259,16 +271,16 @@ public final class ComposeLambda implements Function2 {
             ItemActions itemActions = (ItemActions) captured;
             Composer composer10 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
-            ItemActionsRenderer.render(itemActions, composer10, BitMask.updateChangedFlags(1));
+            ItemActionsRenderer.render(itemActions, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         case 13:
             StickerType sticker = (StickerType) captured;
             Composer composer11 = (Composer) firstArg;
             int flags11 = (Integer) secondArg;
-            if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
+            if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                 MaterialBridges.Icon(sticker.icon, null, null, 0L, composer11, 48, 12);
             } else {
-                composer11.skipCurrentGroup();
+                composer11.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 14:
@@ -284,29 +296,29 @@ public final class ComposeLambda implements Function2 {
             UserProfile profile = (UserProfile) captured;
             Composer composer12 = (Composer) firstArg;
             int flags12 = (Integer) secondArg;
-            if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+            if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
                 String name = profile.name;
                 MaterialBridges.Text(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
             } else {
-                composer12.skipCurrentGroup();
+                composer12.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 16:
             SearchQuery query2 = (SearchQuery) captured;
             Composer composer13 = (Composer) firstArg;
             int flags13 = (Integer) secondArg;
-            if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
+            if (composer13.shouldExecute((flags13 & 3) != 2, flags13 & 1)) {
                 String text = query2.text;
                 MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
             } else {
-                composer13.skipCurrentGroup();
+                composer13.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 17:
             FriendItem item3 = (FriendItem) captured;
             Composer composer14 = (Composer) firstArg;
             int flags14 = (Integer) secondArg;
-            if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
+            if (composer14.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                 int count = item3.count;
                 // Counts above 99 are capped, so 150 shows "99+" and 99 shows "99". Zero and
                 // negative counts print as plain numbers.
@@ -317,31 +329,31 @@ public final class ComposeLambda implements Function2 {
                 Modifier pad2 = UiBridges.padding(Modifier.Companion, 6.0F, 2.0F);
                 MaterialBridges.Text(text2, pad2, badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotated, composer14, 48, 0, 131064);
             } else {
-                composer14.skipCurrentGroup();
+                composer14.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 18:
             FailedResult failure = (FailedResult) captured;
             Composer composer15 = (Composer) firstArg;
             int flags15 = (Integer) secondArg;
-            if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
+            if (composer15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                 String message = failure.message;
                 MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
             } else {
-                composer15.skipCurrentGroup();
+                composer15.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 19:
             byte[] bytes = (byte[]) captured;
             Composer composer16 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
-            CollectionPreviewUi.showCollectionPreview(bytes, composer16, BitMask.updateChangedFlags(1));
+            CollectionPreviewUi.showCollectionPreview(bytes, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         case 20:
             ComposableContent content2 = (ComposableContent) captured;
             Composer composer17 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
-            content2.render(BitMask.updateChangedFlags(1), composer17);
+            content2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
             return Unit.INSTANCE;
         case 21:
             Composer factory = (Composer) captured;
@@ -349,7 +361,7 @@ public final class ComposeLambda implements Function2 {
             Modifier element = (ModifierElement) secondArg;
             // Composed elements are materialized with the current composer before chaining
             if (element instanceof ComposedModifierElement) {
-                TripleArgCombiner producer = ((ComposedModifierElement) element).producer;
+                Function3 producer = ((ComposedModifierElement) element).producer;
                 // The producer must take three arguments before it is invoked with (Modifier
                 // companion, composer, 0).
                 ArityChecks.checkFunctionArity(3, producer);
@@ -386,24 +398,24 @@ public final class ComposeLambda implements Function2 {
             PreviewState previewState = (PreviewState) captured;
             Composer composer18 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
-            PreviewRenderer.render(previewState, composer18, BitMask.updateChangedFlags(1));
+            PreviewRenderer.render(previewState, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         case 24:
             ItemCursor cursor = (ItemCursor) captured;
             Composer composer19 = (Composer) firstArg;
             int flags19 = (Integer) secondArg;
-            if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
+            if (composer19.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
                 boolean changed3 = composer19.changed(cursor);
                 Object rememberedValue3 = composer19.rememberedValue();
                 // The cursor callback is rebuilt only when the cursor changed or the slot is
                 // empty.
-                if (changed3 || rememberedValue3 == RememberedSlot.EMPTY) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new CursorCallback(cursor, 1);
                     composer19.updateRememberedValue(rememberedValue3);
                 }
                 ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, Placeholders.LAMBDA, composer19, 805306368, 510);
             } else {
-                composer19.skipCurrentGroup();
+                composer19.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         case 25:
@@ -420,30 +432,30 @@ public final class ComposeLambda implements Function2 {
             // closes before returning.
             composer20.startReplaceableGroup(666084174);
             String value = named.value;
-            composer20.endBlock(false);
+            composer20.endReplaceGroup();
             return value;
         case 27:
             ComposableRenderer renderer2 = (ComposableRenderer) captured;
             Composer composer21 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
-            renderer2.render(BitMask.updateChangedFlags(1), composer21);
+            renderer2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
             return Unit.INSTANCE;
         case 28:
             DisplayMode2 mode = (DisplayMode2) captured;
             Composer composer22 = (Composer) firstArg;
             int flags22 = (Integer) secondArg;
-            if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
+            if (composer22.shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
                 String label2 = mode.label;
                 MaterialBridges.Text(label2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
             } else {
-                composer22.skipCurrentGroup();
+                composer22.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         default:
             PointsCost cost = (PointsCost) captured;
             Composer composer23 = (Composer) firstArg;
             int flags23 = (Integer) secondArg;
-            if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
+            if (composer23.shouldExecute((flags23 & 3) != 2, flags23 & 1)) {
                 // amountMilliPoints has scale 3, so 1500 becomes 1.500, is stripped to 1.5 and
                 // printed as "1.5". For 10000, stripping gives 1E+1, which toPlainString prints as
                 // "10".
@@ -455,7 +467,7 @@ public final class ComposeLambda implements Function2 {
                 String label3 = "最多使用 " + amount + " 积分。";
                 MaterialBridges.Text(label3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
             } else {
-                composer23.skipCurrentGroup();
+                composer23.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
@@ -21,6 +28,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */
@@ -51,15 +68,15 @@ public final class ComposeLambda3 implements Lambda2 {
         // Bit 0 of the changed flags is passed on as is. The second argument is true unless the
         // low two bits equal 2 (for example, flags 6 give 6 & 3 == 2, so it is false). When
         // shouldExecute returns false, the body is skipped through skipToGroupEnd instead.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier base = Modifier.Companion;
             Modifier padded = UiBridges.padding(base, 10.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             // The key hash is read before startReusableNode so that it reflects the parent
             // position. It is then written into the node along with the other setters.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             // Every startReusableNode here must be matched by exactly one end(true). If that
@@ -67,7 +84,7 @@ public final class ComposeLambda3 implements Lambda2 {
             composer.startReusableNode();
             // The first composition creates a fresh layout node; recomposition reuses the existing
             // one. Both paths then run the same setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -85,7 +102,7 @@ public final class ComposeLambda3 implements Lambda2 {
             // A cancelled result shows a fixed literal instead of result.message. The retry button
             // appears only in that cancelled case.
             MaterialBridges.Text(result.cancelled ? "\u751f\u6210\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5" : result.message,
-                    UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, Dp2.sp(13), null, null, null,
+                    UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, TextUnitKt.getSp(13), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
             // The two branches open replace groups with different keys, so the retry button's
             // slots are never confused with the empty branch. Both branches are closed by the
@@ -99,8 +116,8 @@ public final class ComposeLambda3 implements Lambda2 {
             }
             // This closes whichever replace group the if/else opened. The end(true) after it
             // closes the row node started above.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -113,17 +130,17 @@ public final class ComposeLambda3 implements Lambda2 {
      */
     private final Object panelScaffold(Object arg0, Object arg1) {
         PanelViewModel viewModel = (PanelViewModel) this.first;
-        ReadableState errorState = (ReadableState) second;
+        State errorState = (State) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -135,7 +152,7 @@ public final class ComposeLambda3 implements Lambda2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The actions block is remembered under a fixed key and captures viewModel, so the app
             // bar receives the same block across recompositions.
-            ComposableBlock actions = ComposableBlocks.remember(821593850, new ActionsLambda(4, viewModel), composer);
+            ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(821593850, true, new ActionsLambda(4, viewModel), composer, 54);
             MaterialBridges.TopAppBar(PanelTexts.TITLE, null, null, actions, 0.0F, null, null, null, composer, 3078, 246);
             // The value is read from the error state on every execution. Reading it here ties this
             // body to changes in that state.
@@ -145,12 +162,12 @@ public final class ComposeLambda3 implements Lambda2 {
             // The dismiss action is rebuilt only when viewModel changes or the slot is still
             // empty. Otherwise the stored instance is passed again, so MessageBanner sees an
             // unchanged action.
-            if (changed || remembered == ComposerKeys.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissLambda(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
             MessageBanner.show(value, (Action) remembered, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,15 +182,15 @@ public final class ComposeLambda3 implements Lambda2 {
         PanelViewModel viewModel = (PanelViewModel) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -187,7 +204,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     composer, 0, 0, 262142);
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerKeys.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The button calls viewModel.load through a method reference. That reference is
                 // cached in the slot until a different viewModel instance arrives.
                 remembered = new MethodReference(0, viewModel, PanelViewModel.class, "load", "load()V", 0, 10);
@@ -195,7 +212,7 @@ public final class ComposeLambda3 implements Lambda2 {
             }
             ButtonKt.TextButton((Action) (CallableReference) remembered, null, false, null, null, null, null, null, null,
                     PanelTexts.LOAD_BUTTON, composer, 805306368, 510);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -230,7 +247,7 @@ public final class ComposeLambda3 implements Lambda2 {
         int intValue = (Integer) arg1;
         // The content block receives the constraints scope built by measureWithConstraints as its
         // receiver-style first argument. The changed flags are always 0.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             content.call(constraintsScope, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -243,7 +260,7 @@ public final class ComposeLambda3 implements Lambda2 {
         TutorType current = (TutorType) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The selection check uses reference equality, so only the exact current instance gets
             // the trailing check mark. If current is null, no option is marked.
             MaterialBridges.Text(type == current ? type.displayName.concat(" \u2713") : type.displayName, null, 0L, null, 0L,
@@ -259,14 +276,14 @@ public final class ComposeLambda3 implements Lambda2 {
         TabItem selected = (TabItem) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -279,9 +296,9 @@ public final class ComposeLambda3 implements Lambda2 {
             // The tab is compared by reference. The selected tab is drawn in full white, and every
             // other tab in white at 0.68 alpha. maxLines is 1.
             MaterialBridges.Text(tab.title, null, selected == tab ? Colors.WHITE : Colors.withAlpha(0.68F, Colors.WHITE), null,
-                    Dp2.sp(14), null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     1597440, 24576, 245674);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -290,19 +307,19 @@ public final class ComposeLambda3 implements Lambda2 {
 
     private final Object sendButton(Object arg0, Object arg1) {
         ChatColors colors = (ChatColors) this.first;
-        ReadableState sending = (ReadableState) second;
+        State sending = (State) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier background = Backgrounds.background(UiBridges.size(base, 34.0F), colors.accent, RoundedShapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier background = Backgrounds.background(UiBridges.size(base, 34.0F), colors.accent, RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -317,15 +334,15 @@ public final class ComposeLambda3 implements Lambda2 {
             if ((Boolean) sending.getValue()) {
                 composer.startReplaceGroup(-487187722);
                 MaterialBridges.CircularProgressIndicator(UiBridges.size(base, 18.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-487183841);
                 IconDefaults icons = IconFactory.INSTANCE;
                 MaterialBridges.Icon((ImageVector) IconFactory.SEND.getValue(), "\u53d1\u9001", UiBridges.size(base, 18.0F),
                         Colors.WHITE, composer, 3504, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -334,10 +351,10 @@ public final class ComposeLambda3 implements Lambda2 {
 
     private final Object clearButton(Object arg0, Object arg1) {
         ChatController controller = (ChatController) this.first;
-        MutableValueState text = (MutableValueState) second;
+        MutableState text = (MutableState) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The clear button exists only while the text is non-empty. On empty text, the other
             // group key opens an empty group, and the shared end(false) closes it.
             if (((String) text.getValue()).length() > 0) {
@@ -346,7 +363,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Object remembered = composer.rememberedValue();
                 // The clear action is cached per controller instance and captures the same text
                 // state holder.
-                if (changed || remembered == ComposerKeys.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClearLambda(controller, text, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -354,7 +371,7 @@ public final class ComposeLambda3 implements Lambda2 {
             } else {
                 composer.startReplaceGroup(-1247399057);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,7 +387,7 @@ public final class ComposeLambda3 implements Lambda2 {
         ChatController controller = (ChatController) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Each item takes the next remember slot in iteration order. If the list is reordered,
             // items pair with slots by position, and a changed item gets a fresh SelectLambda.
             for (MessageItem item : (List<MessageItem>) group.items) {
@@ -378,7 +395,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // consumes its own slot, and the slot count has to be the same on every pass.
                 boolean changed = composer.changedInstance(controller) | composer.changed(item);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerKeys.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectLambda(11, controller, item);
                     composer.updateRememberedValue(remembered);
                 }
@@ -399,7 +416,7 @@ public final class ComposeLambda3 implements Lambda2 {
         ChatController controller = (ChatController) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Each contact produces its own row node, opened inside the loop and closed by the
             // end(true) at the bottom of the loop. An empty list produces no rows.
             for (Contact contact : (List<Contact>) contacts) {
@@ -408,7 +425,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // instance at the same position replaces the cached SelectLambda.
                 boolean changed = composer.changedInstance(controller) | composer.changedInstance(contact);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerKeys.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectLambda(10, controller, contact);
                     composer.updateRememberedValue(remembered);
                 }
@@ -417,12 +434,12 @@ public final class ComposeLambda3 implements Lambda2 {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingLambda(2)),
                         centerVertically, composer, 54);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
@@ -440,10 +457,10 @@ public final class ComposeLambda3 implements Lambda2 {
                 // The name takes the remaining row width after the 42-size avatar and the 12-unit
                 // spacing, and it is clipped to one line.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                TextWeight medium = TextWeight.MEDIUM;
-                MaterialBridges.Text(name, weight, 0L, null, Dp2.sp(16), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                FontWeight medium = FontWeight.Companion.getMedium();
+                MaterialBridges.Text(name, weight, 0L, null, TextUnitKt.getSp(16), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 1597440, 24576, 245676);
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -456,7 +473,7 @@ public final class ComposeLambda3 implements Lambda2 {
         Action onDismiss = (Action) second;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        Dialogs.show(state, onDismiss, composer, ChangedFlags.update(1));
+        Dialogs.show(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -465,7 +482,7 @@ public final class ComposeLambda3 implements Lambda2 {
         SectionModel model = (SectionModel) second;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        section.render(model, composer, ChangedFlags.update(1));
+        section.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -474,7 +491,7 @@ public final class ComposeLambda3 implements Lambda2 {
         PanelModel model = (PanelModel) second;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        panel.render(model, composer, ChangedFlags.update(1));
+        panel.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -487,10 +504,10 @@ public final class ComposeLambda3 implements Lambda2 {
         // These shared values are read once before the switch. Only some cases use them, and the
         // rest read the same constants directly.
         int kind = this.kind;
-        VerticalArrangement top = Arrangements.TOP;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Object empty = Composer.Companion.getEmpty();
         Modifier base = Modifier.Companion;
-        Shape rectangle = Shapes.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
@@ -499,10 +516,10 @@ public final class ComposeLambda3 implements Lambda2 {
             case 0:
                 {
                     BitmapImage preview = (BitmapImage) firstValue;
-                    ReadableState picked = (MutableValueState) secondValue;
+                    State picked = (MutableState) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // A non-null preview always wins over the picked state value. The picked
                         // state is read only when preview is null.
                         BitmapImage image = preview == null ? (BitmapImage) picked.getValue() : preview;
@@ -512,14 +529,14 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.startReplaceGroup(1251630893);
                             UiSupport.image(image, "\u5934\u50cf\u9884\u89c8", SizeModifiers.fill, ContentScales.CROP,
                                     composer, 25008, 232);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1251635352);
                             IconDefaults icons = IconFactory.INSTANCE;
                             MaterialBridges.Icon(IconFactory.cameraIcon(), null, UiBridges.size(base, 58.0F),
                                     Colors.withAlpha(0.28F, ((AppColors) composer.consume(LocalAppColors.key)).textHint),
                                     composer, 432, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -532,15 +549,15 @@ public final class ComposeLambda3 implements Lambda2 {
                     ImageLoader imageLoader = (ImageLoader) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        HorizontalAlignment start = Alignments.START;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -565,12 +582,12 @@ public final class ComposeLambda3 implements Lambda2 {
                             // width of 400 gives a height of 300, assuming the library's width
                             // divided by height convention.
                             Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.75F);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-                            int imageHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap imageLocals = composer.currentCompositionLocalMap();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(layoutNode);
                             } else {
                                 composer.useNode();
@@ -587,13 +604,13 @@ public final class ComposeLambda3 implements Lambda2 {
                                 composer.startReplaceGroup(-731102858);
                                 String count = String.valueOf(imageUrls.size());
                                 long white = Colors.WHITE;
-                                long fontSize = Dp2.sp(11);
-                                TextWeight weight = TextWeight.SEMI_BOLD;
+                                long fontSize = TextUnitKt.getSp(11);
+                                FontWeight weight = FontWeight.Companion.getSemiBold();
                                 BoxAlignment topEnd = Alignments.TOP_END;
                                 MaterialBridges.Text(count,
                                         UiBridges.padding(Backgrounds.background(
                                         UiBridges.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F),
-                                        Colors.withAlpha(0.45F, Colors.BLACK), RoundedShapes.CIRCLE), 7.0F, 2.0F),
+                                        Colors.withAlpha(0.45F, Colors.BLACK), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F),
                                         white, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 1597824, 0, 262056);
                             } else {
@@ -601,30 +618,30 @@ public final class ComposeLambda3 implements Lambda2 {
                             }
                             // This closes three things in nesting order: the badge replace group,
                             // then the image box node, then the image-branch replace group.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1038188643);
                             String title = moment.text;
-                            long fontSize = Dp2.sp(19);
-                            TextWeight weight = TextWeight.BOLD;
+                            long fontSize = TextUnitKt.getSp(19);
+                            FontWeight weight = FontWeight.Companion.getBold();
                             MaterialBridges.Text(title,
                                     UiBridges.padding(Backgrounds.background(
                                     UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 0.0F, 2),
                                     Colors.withAlpha(0.12F, ((AppColors) composer.consume(LocalAppColors.key)).primary),
                                     rectangle), 14.0F), 0L, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 5, 0,
                                     null, null, composer, 1597440, 24960, 241580);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier captionPadding = UiBridges.padding(base, 10.0F, 9.0F);
                         ColumnMeasurePolicy captionPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(6.0F, true, new SpacingLambda(2)), start, composer, 6);
-                        int captionHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap captionLocals = composer.currentCompositionLocalMap();
+                        int captionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -641,9 +658,9 @@ public final class ComposeLambda3 implements Lambda2 {
                                 text = summary;
                             }
                         }
-                        long fontSize = Dp2.sp(14);
-                        TextWeight weight = firstImage == null ? TextWeight.NORMAL : TextWeight.MEDIUM;
-                        CompositionLocalKey colorsKey;
+                        long fontSize = TextUnitKt.getSp(14);
+                        FontWeight weight = firstImage == null ? FontWeight.Companion.getNormal() : FontWeight.Companion.getMedium();
+                        ProvidableCompositionLocal colorsKey;
                         long textColor;
                         // The caption color follows the same condition as the weight. Without an
                         // image it uses the hint color at normal weight; with an image it uses
@@ -657,7 +674,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             colorsKey = LocalAppColors.key;
                             textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialBridges.Text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 24576, 24960, 241578);
                         String location = moment.location;
@@ -665,7 +682,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         // it keep the same position whether or not the row exists.
                         if (location == null) {
                             composer.startReplaceGroup(1728456592);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This key differs from the null-location key, so switching between
                             // the two does not reuse the location row's slots.
@@ -673,11 +690,11 @@ public final class ComposeLambda3 implements Lambda2 {
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(3.0F, true, new SpacingLambda(2)), centerVertically, composer, 54);
-                            int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(layoutNode);
                             } else {
                                 composer.useNode();
@@ -689,17 +706,17 @@ public final class ComposeLambda3 implements Lambda2 {
                             IconDefaults icons = IconFactory.INSTANCE;
                             MaterialBridges.Icon(IconFactory.locationIcon(), null, UiBridges.size(base, 13.0F),
                                     ((AppColors) composer.consume(colorsKey)).textHint, composer, 432, 0);
-                            TextStyleSpec captionStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).captionStyle;
+                            TextStyle captionStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).captionStyle;
                             MaterialBridges.Text(location, null, ((AppColors) composer.consume(colorsKey)).textHint, null, 0L,
                                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                                     24960, 110586);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // The first end(true) closes the caption column and the second closes the
                         // outer column opened at the start of this case.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -708,19 +725,19 @@ public final class ComposeLambda3 implements Lambda2 {
             case 2:
                 {
                     UserProfile profile = (UserProfile) firstValue;
-                    ReadableState qrCode = (ReadableState) secondValue;
+                    State qrCode = (State) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -734,17 +751,17 @@ public final class ComposeLambda3 implements Lambda2 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         Modifier cardModifier = UiBridges.padding(Backgrounds.background(
-                                Clipping.clip(UiBridges.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
+                                Clipping.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE,
                                 rectangle), 12.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                        int cardHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -762,19 +779,19 @@ public final class ComposeLambda3 implements Lambda2 {
                             value.getClass();
                             UiSupport.image(new BitmapImage(value), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
                                     SizeModifiers.fill, ContentScales.FIT, composer, 25008, 232);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(268887668);
                             // Until the QR bitmap is available, a default-size spinner fills the
                             // 220-size white card.
                             MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
                                 null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, 0L, null, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -786,16 +803,16 @@ public final class ComposeLambda3 implements Lambda2 {
                     AvatarRepository avatars = (AvatarRepository) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         FillModifier fill = SizeModifiers.fill;
-                        Modifier clipped = Clipping.clip(fill, RoundedShapes.rounded(26.0F));
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier clipped = Clipping.clip(fill, UiBridges.roundedCornerShape(26.0F));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -808,7 +825,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         String avatarUrl = profile.avatarUrl;
                         // Both null and blank URLs fall back to initials. Only a URL with visible
                         // characters starts a load.
-                        if (avatarUrl != null && !Strings.isBlank(avatarUrl)) {
+                        if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(-53800279);
                             // The load key is the URL prefixed with "avatar:", so different URLs
                             // never share a key.
@@ -823,17 +840,17 @@ public final class ComposeLambda3 implements Lambda2 {
                             }
                             LoadedImage.show(key, (SuspendLambda) remembered, fill, ContentScales.CROP, false, null, composer,
                                     3456, 48);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-53794304);
                             // The fallback shows at most the first two characters of the display
                             // name at 32sp. A shorter name is shown whole.
-                            MaterialBridges.Text(Strings.take(2, profile.displayName()), null, 0L, null, Dp2.sp(32), null,
-                                    TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                            MaterialBridges.Text(Strings.take(2, profile.displayName()), null, 0L, null, TextUnitKt.getSp(32), null,
+                                    FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                                     262062);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -845,16 +862,16 @@ public final class ComposeLambda3 implements Lambda2 {
                     Bitmap bitmap = (Bitmap) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -868,17 +885,17 @@ public final class ComposeLambda3 implements Lambda2 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         Modifier cardModifier = UiBridges.padding(Backgrounds.background(
-                                Clipping.clip(UiBridges.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
+                                Clipping.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE,
                                 rectangle), 12.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                        int cardHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -893,18 +910,18 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.startReplaceGroup(1322734531);
                             UiSupport.image(new BitmapImage(bitmap), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
                                     SizeModifiers.fill, ContentScales.FIT, composer, 25008, 232);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1323052126);
                             MaterialBridges.Icon(ExtraIcons.errorImage(), "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25",
                                     UiBridges.size(base, 54.0F), Colors.BLACK, composer, 3504, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
                                 null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, 0L, null, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -920,7 +937,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     ImageStore imageStore = (ImageStore) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Anniversary anniversary = card.anniversary;
                         String background;
                         // The background stays non-null only when the anniversary exists, its URL
@@ -944,13 +961,13 @@ public final class ComposeLambda3 implements Lambda2 {
                         if (background != null && imageStore != null) {
                             composer.startReplaceGroup(-1905357656);
                             FillModifier fill = SizeModifiers.fill;
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-                            int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(layoutNode);
                             } else {
                                 composer.useNode();
@@ -962,20 +979,20 @@ public final class ComposeLambda3 implements Lambda2 {
                             BackgroundImage.show(imageStore, background, fill, composer, 384);
                             BoxLayout.box(Backgrounds.background(fill, Colors.withAlpha(0.32F, Colors.BLACK), rectangle),
                                     composer, 6);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(1008232309);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier padded = UiBridges.padding(SizeModifiers.fill, 18.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new SpacingLambda(2)), Alignments.START, composer, 6);
-                        int columnHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -986,7 +1003,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         UiBridges.updaterSet(setModifier, composer, columnMaterialized);
                         if (anniversary == null) {
                             composer.startReplaceGroup(-708450653);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-708450652);
                             // The date is taken from the system clock on every pass, so the year
@@ -1017,23 +1034,23 @@ public final class ComposeLambda3 implements Lambda2 {
                                 yearLabel = null;
                             }
                             String label = yearLabel == null ? "\u7eaa\u5ff5\u65e5" : yearLabel;
-                            TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).labelStyle;
+                            TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).labelStyle;
                             long labelColor;
                             // With a background the label is white at 0.8 alpha; otherwise it uses
                             // the hint color. The replace group is ended on both paths before the
                             // text is drawn.
                             if (background != null) {
                                 composer.startReplaceGroup(-1814128608);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 labelColor = Colors.withAlpha(0.8F, contentColor);
                             } else {
                                 composer.startReplaceGroup(-1814127010);
                                 labelColor = ((AppColors) composer.consume(LocalAppColors.key)).textHint;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             MaterialBridges.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, labelStyle, composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         EventInfo event = card.event;
                         String title;
@@ -1050,40 +1067,40 @@ public final class ComposeLambda3 implements Lambda2 {
                                 title = "";
                             }
                         }
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
                         // contentColor is still white here. The title uses white only over a
                         // background and leaves the color unspecified otherwise.
                         MaterialBridges.Text(title, null, background != null ? contentColor : Colors.UNSPECIFIED, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 24576, 114682);
                         // A weighted spacer pushes the chip to the bottom of the padded column.
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                        RoundShape circle = RoundedShapes.CIRCLE;
+                        RoundShape circle = RoundedCornerShapeKt.getCircleShape();
                         long chipBackground;
                         if (background != null) {
                             composer.startReplaceGroup(946996662);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             chipBackground = Colors.withAlpha(0.35F, Colors.BLACK);
                         } else {
                             composer.startReplaceGroup(946998646);
                             chipBackground = Colors.withAlpha(0.72F,
                                     ((AppColors) composer.consume(LocalAppColors.key)).chipBackground);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // contentColor is overwritten with the chip content color only when there
                         // is no background. Over an image, the chip keeps white text on 0.35-alpha
                         // black.
                         if (background != null) {
                             composer.startReplaceGroup(947001674);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(947002927);
                             contentColor = ((AppColors) composer.consume(LocalAppColors.key)).chipContent;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         MaterialBridges.Surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
-                                ComposableBlocks.remember(-1670269186, new ChipLambda(28, card), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1670269186, true, new ChipLambda(28, card), composer, 54), composer,
                                 12582912, 113);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1095,12 +1112,12 @@ public final class ComposeLambda3 implements Lambda2 {
                     Action onBack = (Action) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Both the title and back blocks are remembered under fixed keys and
                         // capture header and onBack. The app bar therefore gets stable blocks
                         // across recompositions.
-                        MaterialBridges.TopAppBar(ComposableBlocks.remember(854576960, new TitleLambda(3, header), composer), null,
-                                ComposableBlocks.remember(190584642, new BackLambda(0, onBack), composer), null, 0.0F,
+                        MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(854576960, true, new TitleLambda(3, header), composer, 54), null,
+                                ComposableLambdaKt.rememberComposableLambda(190584642, true, new BackLambda(0, onBack), composer, 54), null, 0.0F,
                                 null, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -1113,25 +1130,25 @@ public final class ComposeLambda3 implements Lambda2 {
                     Action onClose = (Action) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    SheetContent.show(sheet, onClose, composer, ChangedFlags.update(1));
+                    SheetContent.show(sheet, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
                     TaskStep step = (TaskStep) firstValue;
-                    ReadableState expanded = (MutableValueState) secondValue;
+                    State expanded = (MutableState) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier modifierBase = Modifier.Companion;
                         Modifier padded = UiBridges.padding(modifierBase, 10.0F, 8.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -1145,13 +1162,13 @@ public final class ComposeLambda3 implements Lambda2 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
@@ -1168,7 +1185,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.startReplaceGroup(1869921360);
                             MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierBase, 15.0F), 0L, 2.0F, 0L, 0, 0.0F,
                                     composer, 390, 58);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1869924243);
                             ImageVector statusIcon;
@@ -1180,11 +1197,11 @@ public final class ComposeLambda3 implements Lambda2 {
                                 statusIcon = IconFactory.doneIcon();
                             }
                             MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierBase, 16.0F), 0L, composer, 432, 8);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         MaterialBridges.Text(step.title,
                                 UiBridges.padding(modifierBase, 7.0F, 0.0F, 0.0F, 0.0F, 14)
-                                .then(new LayoutWeightElement(1.0F, true)), 0L, null, Dp2.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                                .then(new LayoutWeightElement(1.0F, true)), 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24576, 0, 262124);
                         // The expand toggle icon appears only when there is detail text. Its
                         // direction follows the expanded state.
@@ -1204,25 +1221,25 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                         // This closes the toggle replace group from either branch. The end(true)
                         // after it closes the header row node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The detail is shown only when expanded and present. Expanding a step
                         // with no detail draws nothing extra.
                         if ((Boolean) expanded.getValue() && detail != null) {
                             composer.startReplaceGroup(-2088970948);
                             String detailText = step.detail;
                             Modifier detailPadding = UiBridges.padding(modifierBase, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-                            long fontSize = Dp2.sp(12);
+                            long fontSize = TextUnitKt.getSp(12);
                             MaterialBridges.Text(detailText, detailPadding,
                                     ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                         } else {
                             composer.startReplaceGroup(-2127691343);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // This closes the outer padded column that holds the header row and the
                         // optional detail.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1236,7 +1253,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     EditorModel editor = (EditorModel) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    Editors.show(title, editor, composer, ChangedFlags.update(1));
+                    Editors.show(title, editor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -1245,7 +1262,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     Action onSubmit = (Action) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    Forms.show(form, onSubmit, composer, ChangedFlags.update(1));
+                    Forms.show(form, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -1272,7 +1289,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     Lambda2 content = (Lambda2) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    Containers.show(modifier, content, composer, ChangedFlags.update(1));
+                    Containers.show(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -1281,9 +1298,9 @@ public final class ComposeLambda3 implements Lambda2 {
                     Action onBack = (Action) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    // Unlike the other delegating kinds, this call passes ChangedFlags.update(49)
+                    // Unlike the other delegating kinds, this call passes RecomposeScopeImplKt.updateChangedFlags(49)
                     // rather than update(1).
-                    PanelScreen.show(viewModel, onBack, composer, ChangedFlags.update(49));
+                    PanelScreen.show(viewModel, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 15:
@@ -1315,7 +1332,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     BlockModel model = (BlockModel) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    block.render(model, composer, ChangedFlags.update(1));
+                    block.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -1330,7 +1347,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     MenuSession session = (MenuSession) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The derived state is rebuilt only when the provider changes. Otherwise
                         // the same derived state keeps recomputing from provider.data.
                         boolean changed = composer.changed(provider);
@@ -1343,7 +1360,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                         // The menu data is read through the derived state on each execution, so
                         // the popup follows changes in the provider's data.
-                        MenuPopup.show(session, (TextContextMenuData) ((ReadableState) remembered).getValue(), composer, 0);
+                        MenuPopup.show(session, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 /**
  * Renders one of three composables, picked by kind, which each constructor fixes. first, second
  * and third hold different types per kind, so casts in invoke() must match the constructor that
  * set kind.
  */
-public final class ComposeLambda4 implements TwoArgFunction {
+public final class ComposeLambda4 implements Function2 {
 
    public final Object first;
    public final float scale;
@@ -23,7 +27,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
    /**
     * Only defaultFlags is kept in flags; changed is not stored.
     */
-   public ComposeLambda4(ContentSource source, Combinable modifier, float scale, Function0 callback, int changed, int defaultFlags) {
+   public ComposeLambda4(ContentSource source, Modifier modifier, float scale, Function0 callback, int changed, int defaultFlags) {
       this.kind = 2;
       this.first = source;
       this.second = modifier;
@@ -60,11 +64,11 @@ public final class ComposeLambda4 implements TwoArgFunction {
         case 0: {
              String secondText = (String)this.second;
              PostRepository repository = (PostRepository)this.third;
-             UiComposer composer = (UiComposer)composerObject;
+             Composer composer = (Composer)composerObject;
              ((Integer)changedObject).getClass();
              float scale = this.scale;
              // The low bit is forced on before deriving the mask, so stored flags 6 become 7.
-             int changed = BitMask.changedMask(this.flags | 1);
+             int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
              CommentUi.drawAvatar(scale, changed, repository, composer, (String)this.first, secondText);
              return Unit.INSTANCE;
          }
@@ -73,10 +77,10 @@ public final class ComposeLambda4 implements TwoArgFunction {
              String firstText = (String)this.first;
              String secondText = (String)this.second;
              PostRepository repository = (PostRepository)this.third;
-             UiComposer composer = (UiComposer)composerObject;
+             Composer composer = (Composer)composerObject;
              ((Integer)changedObject).intValue();
              float scale = this.scale;
-             int changed = BitMask.changedMask(this.flags | 1);
+             int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
              ProfileUiKt.AvatarItem(scale, changed, repository, composer, firstText, secondText);
              return Unit.INSTANCE;
          }
@@ -85,9 +89,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
              ((Integer)changedObject).getClass();
              // This branch ignores flags for the mask and always derives it from 1; flags travels
              // separately as the last argument.
-             int changed = BitMask.changedMask(1);
+             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
              float scale = this.scale;
-             PostListUtils.renderDraftWork((ContentSource)this.first, (Combinable)this.second, scale, (Function0)this.third, (UiComposer)composerObject, changed, this.flags);
+             PostListUtils.renderDraftWork((ContentSource)this.first, (Modifier)this.second, scale, (Function0)this.third, (Composer)composerObject, changed, this.flags);
              return Unit.INSTANCE;
          }
       }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 /**
  * Runs one of thirty bodies chosen by id. Each body casts first and second to its own types, so
  * pairing an id with the wrong arguments throws ClassCastException. Any id above 28 falls to the
@@ -28,7 +35,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // For example, changed = 2 passes (0, false) and changed = 3 passes (1, true).
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("斜体", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -38,7 +45,7 @@ public final class ComposeLambda5 implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +55,7 @@ public final class ComposeLambda5 implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +65,7 @@ public final class ComposeLambda5 implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconSet iconSet = IconFactory.DEFAULT;
                     MaterialBridges.Icon(IconFactory.commentIcon(), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
@@ -71,7 +78,7 @@ public final class ComposeLambda5 implements Function2 {
                 int changed = (Integer) second;
                 // This body emits nothing even when execution is allowed; it only skips when
                 // execution is not allowed.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -79,7 +86,7 @@ public final class ComposeLambda5 implements Function2 {
             case 5: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("封面摘要", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +96,7 @@ public final class ComposeLambda5 implements Function2 {
             case 6: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("全文分图", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +106,7 @@ public final class ComposeLambda5 implements Function2 {
             case 7: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("删除这条回复？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +116,7 @@ public final class ComposeLambda5 implements Function2 {
             case 8: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("分享你的经验或感受", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +126,7 @@ public final class ComposeLambda5 implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("举报这条分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,16 +136,16 @@ public final class ComposeLambda5 implements Function2 {
             case 10: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // the close icon is built lazily once and cached
-                    VectorIcon closeIcon = CloseIconHolder.cached;
+                    ImageVector closeIcon = CloseIconHolder.cached;
                     if (closeIcon == null) {
                         // The thirteen points outline two crossing diagonal bars that meet at the
                         // centre (12, 12) of the 24 by 24 viewport.
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorKt.Black);
-                        PathCommands path = new PathCommands();
+                        SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 6.41F);
                         path.lineTo(17.59F, 5.0F);
                         path.lineTo(12.0F, 10.59F);
@@ -153,7 +160,7 @@ public final class ComposeLambda5 implements Function2 {
                         path.lineTo(13.41F, 12.0F);
                         path.lineTo(19.0F, 6.41F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         closeIcon = builder.build();
                         // Later calls find the icon here and skip rebuilding the path.
                         CloseIconHolder.cached = closeIcon;
@@ -167,13 +174,13 @@ public final class ComposeLambda5 implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ComposeHostView) ((ThemeHolder) first)).setModifier((Combinable) second);
+                ((ComposeHostView) ((ThemeHolder) first)).setModifier((Modifier) second);
                 return Unit.INSTANCE;
             case 13: {
                 // applies the new composition locals and notifies the attached nodes
@@ -320,7 +327,7 @@ public final class ComposeLambda5 implements Function2 {
                 values[2] = pair.first;
                 values[3] = pair.second;
                 values[4] = holder.extra();
-                return ListFactory.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 21: {
                 SaveScope scope = (SaveScope) first;
@@ -331,7 +338,7 @@ public final class ComposeLambda5 implements Function2 {
                 // -0.5.
                 values[1] = RangeUtils.coerceIn(item.getValue(), -0.5F, 0.5F);
                 values[2] = item.getExtra();
-                return ListFactory.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 22: {
                 ((Integer) first).intValue();
@@ -346,7 +353,7 @@ public final class ComposeLambda5 implements Function2 {
             case 24: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("输入完整手机号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +382,7 @@ public final class ComposeLambda5 implements Function2 {
                 BoundedRange range = (BoundedRange) second;
                 integers[0] = range.bounds.lower.getValue();
                 integers[1] = range.bounds.upper.getValue();
-                return ListFactory.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             default: {
                 SaveScope scope = (SaveScope) first;
@@ -384,7 +391,7 @@ public final class ComposeLambda5 implements Function2 {
                 SelectionRange range = (SelectionRange) second;
                 integers[0] = range.getStart();
                 integers[1] = range.getEnd();
-                return ListFactory.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
         }
     }

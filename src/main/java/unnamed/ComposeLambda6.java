@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import java.util.ArrayList;
@@ -39,15 +42,14 @@ public final class ComposeLambda6 implements Function2 {
         Unit result = Unit.INSTANCE;
         switch ($id) {
             case 0: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Both tests come from the low bits of changed. For changed = 2 or 6, changed & 3
                 // is 2, so the second argument is false and changed & 1 is 0. For 1 or 3, the
                 // first is 1 and the second true. For 0, the first is 0 and the second true. When
                 // T returns false, only W runs in the block. Every block opens with this same
                 // test.
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every db6.b call here except the one in block 23 passes the same defaults
                     // and the trailing ints 6, 0, 262142. Only the text changes between them.
                     MaterialBridges.Text("\u6d3b\u52a8\u540d\u79f0",
@@ -57,15 +59,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u4ecb\u7ecd\uff08\u9009\u586b\uff09",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -73,15 +74,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u5199\u4e0b\u8981\u5b8c\u6210\u7684\u4e8b",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -89,29 +89,27 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Icon(ow2.g(),
                             "\u5220\u9664\u6b65\u9aa4",
                             null, 0L,
                             composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Blocks 4 and 6 make the identical call, so editing one leaves the other as
                     // it was.
                     MaterialBridges.Icon(ow2.b(),
@@ -119,15 +117,14 @@ public final class ComposeLambda6 implements Function2 {
                             0L, composer,
                             48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u5bfc\u5165\u73a9\u6cd5",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -135,29 +132,27 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 6: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Icon(ow2.b(),
                             "\u8fd4\u56de", null,
                             0L, composer,
                             48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u7c98\u8d34\u6d3b\u52a8\u5206\u4eab\u94fe\u63a5",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -165,15 +160,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u641c\u7d22\u6d3b\u52a8",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -181,30 +175,28 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike most icon calls here, this one passes a null label, as does the icon
                     // call in block 23.
                     MaterialBridges.Icon(ow2.q(), null,
                             null, 0L,
                             composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u641c\u7d22\u4f1a\u8bdd",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -212,15 +204,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("AI \u6570\u636e\u5171\u4eab",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -228,15 +219,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 12: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u64a4\u9500 AI \u6570\u636e\u5171\u4eab\uff1f",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -244,15 +234,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 13: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u64a4\u9500\u540e\u4f1a\u963b\u6b62\u540e\u7eed AI \u8bf7\u6c42\u3002\u5df2\u7ecf\u53d1\u51fa\u7684\u8bf7\u6c42\u548c\u5df2\u5904\u7406\u6570\u636e\u6309\u8bf4\u660e\u4e2d\u7684\u4fdd\u7559\u89c4\u5219\u5904\u7406\u3002",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -260,30 +249,28 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 14: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Identical to block 22; edit both to keep them alike.
                     MaterialBridges.Icon(xd8.e(),
                             "\u5173\u95ed", null,
                             0L, composer,
                             48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 15: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Blocks 15 and 23 run the same sequence. They read the hash, the map from m
                     // and the materialized modifier, then call f0. Next comes l or o0, depending
                     // on S, then the five ee8 writes, the children, and q(true). The reads precede
@@ -292,15 +279,15 @@ public final class ComposeLambda6 implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x1_0000_0002 the result is 1 ^ 2 = 3.
-                    int compoundHash = Long.hashCode(composer.T);
-                    df4 localMap = composer.m();
+                    int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     // Exactly one of l and o0 runs per pass, picked by S at this point.
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -313,17 +300,16 @@ public final class ComposeLambda6 implements Function2 {
                             composer, 390, 58);
                     // Last composer call in this branch; it comes after the child rw4.a call, so
                     // nothing for this node may follow it.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 16: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Held in a local so the lw2.a call below uses the reference that was just
                     // checked or built, without reading the field again.
                     ImageVector existing = gj7.i;
@@ -331,41 +317,41 @@ public final class ComposeLambda6 implements Function2 {
                     if (existing == null) {
                         // Absolute points in the shapes below, such as 21, 5 and 17.5, 14.33, all
                         // stay between 0 and 24, matching the 24.0F values passed here.
-                        by2 builder = new by2(
+                        ImageVector.Builder builder = MaterialBridges.imageVectorBuilder(
                                 "Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         // One color value feeds all four SolidColor fills, so the four shapes always
                         // share a color. Changing it here recolors the whole icon.
                         long color = UiBridges.getBlack();
                         SolidColor fill = UiBridges.solidColor(color);
-                        rd4 path = tb0.d(21.0F, 5.0F);
-                        path.c(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
-                        path.c(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-                        path.c(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-                        path.j(2.45F, 4.9F, 1.0F, 6.0F);
-                        path.m(14.65F);
-                        path.c(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-                        path.c(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-                        path.b(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-                        path.c(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-                        path.c(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                        path.c(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-                        path.c(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-                        path.c(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-                        path.l(6.0F);
-                        path.b(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
-                        path.a();
-                        path.h(21.0F, 18.5F);
-                        path.c(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-                        path.c(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-                        path.l(8.0F);
-                        path.c(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                        path.c(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
-                        path.l(18.5F);
-                        path.a();
+                        PathBuilder path = MaterialBridges.startPath(21.0F, 5.0F);
+                        path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                        path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                        path.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                        path.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+                        path.verticalLineToRelative(14.65F);
+                        path.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                        path.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                        path.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                        path.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                        path.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                        path.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                        path.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                        path.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                        path.verticalLineTo(6.0F);
+                        path.curveTo(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                        path.close();
+                        path.moveTo(21.0F, 18.5F);
+                        path.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                        path.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                        path.verticalLineTo(8.0F);
+                        path.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                        path.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                        path.verticalLineTo(18.5F);
+                        path.close();
                         // Shapes go into builder in code order: this path first, then nodes2,
                         // nodes3 and nodes4.
-                        by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         SolidColor fill2 = UiBridges.solidColor(color);
                         // 32 is only a starting capacity; each list here holds eight nodes.
                         ArrayList nodes2 = new ArrayList<>(32);
@@ -380,7 +366,7 @@ public final class ComposeLambda6 implements Function2 {
                         // not copied.
                         ud4 close = ud4.c;
                         nodes2.add(close);
-                        by2.a(builder, nodes2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
+                        MaterialBridges.addPath(builder, nodes2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
                         SolidColor fill3 = UiBridges.solidColor(color);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new yd4(13.0F, 12.49F));
@@ -391,7 +377,7 @@ public final class ComposeLambda6 implements Function2 {
                         nodes3.add(new de4(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                         nodes3.add(new vd4(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                         nodes3.add(close);
-                        by2.a(builder, nodes3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
+                        MaterialBridges.addPath(builder, nodes3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
                         SolidColor fill4 = UiBridges.solidColor(color);
                         ArrayList nodes4 = new ArrayList<>(32);
                         nodes4.add(new yd4(17.5F, 14.33F));
@@ -402,25 +388,24 @@ public final class ComposeLambda6 implements Function2 {
                         nodes4.add(new ke4(-1.52F));
                         nodes4.add(new vd4(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                         nodes4.add(close);
-                        by2.a(builder, nodes4, fill4, null, 1.0F, 0, 2, 1.0F, 14336);
+                        MaterialBridges.addPath(builder, nodes4, fill4, null, 1.0F, 0, 2, 1.0F, 14336);
                         // gj7.i is assigned only after all four shapes are added, so on this path
                         // the field never receives an icon with a shape missing.
-                        existing = builder.b();
+                        existing = builder.build();
                         gj7.i = existing;
                     }
                     MaterialBridges.Icon(existing, "\u65e5\u8bb0",
                             null, 0L,
                             composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 17: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Blocks 17 and 18 pass an explicit size and tint with trailing ints 3504, 0.
                     // The other icon calls pass 0L or no size and use 48, 12 or 432, 8. Keep the
                     // trailing ints with the argument pattern they appear beside.
@@ -431,15 +416,14 @@ public final class ComposeLambda6 implements Function2 {
                             UiBridges.size(modifier, 12.0F), tint,
                             composer, 3504, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 18: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = ow2.c();
                     long tint = UiBridges.getWhite();
                     MaterialBridges.Icon(icon,
@@ -447,44 +431,41 @@ public final class ComposeLambda6 implements Function2 {
                             UiBridges.size(modifier, 18.0F), tint,
                             composer, 3504, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 19: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Block 19 uses size 22.0F and block 20 uses 26.0F; both pass 0L for the tint.
                     MaterialBridges.Icon(db8.a(),
                             "\u505c\u6b62\u751f\u6210",
                             UiBridges.size(modifier, 22.0F), 0L,
                             composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 20: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Icon(ow2.p(),
                             "\u66f4\u591a",
                             UiBridges.size(modifier, 26.0F), 0L,
                             composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 21: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u8054\u7f51\u641c\u7d22",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -492,43 +473,41 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 22: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Icon(xd8.e(),
                             "\u5173\u95ed", null,
                             0L, composer,
                             48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 23: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike block 15, this node is built from mod, the modifier wrapped with
                     // 12.0F. The materialized value below comes from mod, not from the bare
                     // modifier.
                     Modifier mod = UiBridges.padding(modifier, 12.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int compoundHash = Long.hashCode(composer.T);
-                    df4 localMap = composer.m();
+                    int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -548,50 +527,47 @@ public final class ComposeLambda6 implements Function2 {
                             0L, null, 0L, null, FontWeight.Companion.getMedium(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1572918, 0, 262076);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 24: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
-                    // The tint is read through composer.k(ColorSchemeKt.getLocalColorScheme()) on every run and cast to ColorScheme. Any
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The tint is read through composer.consume(ColorSchemeKt.getLocalColorScheme()) on every run and cast to ColorScheme. Any
                     // other type there throws ClassCastException.
                     MaterialBridges.Icon(ow2.g(),
                             "\u5220\u9664",
                             UiBridges.size(modifier, 17.0F),
                             ((ColorScheme) composer
-                                    .k(ColorSchemeKt.getLocalColorScheme()))
+                                    .consume(ColorSchemeKt.getLocalColorScheme()))
                                     .s,
                             composer, 432, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 25: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Icon(qj7.a(),
                             "\u4f1a\u8bdd\u83dc\u5355", null,
                             0L, composer,
                             48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 26: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u5bf9\u8bdd\u5386\u53f2",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -599,15 +575,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 27: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u65b0\u4f1a\u8bdd",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -615,15 +590,14 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 28: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("\u505c\u6b62\u6717\u8bfb",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -631,17 +605,16 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             // Uses the same text as block 11, so id 11 and every id outside 0 to 28 show the same
             // thing. Edit both together.
             default: {
-                gq2 composer = (gq2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1,
-                        (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text("AI \u6570\u636e\u5171\u4eab",
                             null, 0L, null, 0L, null,
                             null, null, 0L, null, null,
@@ -649,7 +622,7 @@ public final class ComposeLambda6 implements Function2 {
                             null, null, composer, 6,
                             0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -33,13 +41,22 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Renders one of 29 composable bodies, or a pager snap decision, chosen by switchIndex. Each case
  * casts captured and extra to its own types, so the index passed to a constructor must match the
  * objects passed with it, or a ClassCastException follows. Indices 0 to 28 are explicit; any other
  * value reaches the default branch.
  */
-public final class ComposeLambda7 implements TripleArgCombiner {
+public final class ComposeLambda7 implements Function3 {
     public final int switchIndex;
 
     public final Object captured;
@@ -58,13 +75,13 @@ public final class ComposeLambda7 implements TripleArgCombiner {
 
     /**
      * Body for index 21. If bits 1 and 2 of the flags are both clear, one of them is filled in
-     * from composer.g(layoutScope): 4 when it returns true, 2 otherwise. The masked test below
+     * from composer.changed(layoutScope): 4 when it returns true, 2 otherwise. The masked test below
      * then compares bits 0, 1 and 4 against 18. For example, flags 18 gives (18 & 19) == 18, so
      * the second argument is false.
      */
     private final Object renderHeaderRow(Object obj, Object obj2, Object obj3) {
         Function1 suspendFunction1 = (Function1) this.extra;
-        Approximator approximator = (Approximator) this.captured;
+        ComposableLambda approximator = (ComposableLambda) this.captured;
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -72,19 +89,19 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         // emitted.
         layoutScope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(layoutScope) ? 4 : 2;
+            intValue |= composer.changed(layoutScope) ? 4 : 2;
         }
-        if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             providedValueArr[0] = ShareCardKt.shareCardDefaults.a(suspendFunction1);
             Dispatcher dispatcher = ColorLocals.a;
-            providedValueArr[1] = StringConcat.e(MaterialBridges.onSurface((ColorScheme) composer.k(LocalAppDimens.a)), dispatcher);
+            providedValueArr[1] = StringConcat.e(MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.a)), dispatcher);
             // Provides two values, one built from suspendFunction1 and one from a color read from
             // ColorScheme, then runs the header content inside them. The array length and the order
             // of entries must stay in line with what LocalProviderHelper.b reads.
-            LocalProviderHelper.b(providedValueArr, ViewTreeHelper.c(625175592, new LambdaCapture(25, layoutScope, approximator), composer), composer, 56);
+            LocalProviderHelper.b(providedValueArr, ComposableLambdaKt.rememberComposableLambda(625175592, true, new LambdaCapture(25, layoutScope, approximator), composer, 54), composer, 56);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -101,34 +118,34 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         layoutScope.getClass();
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56.0f, 0.0f, 2), "profile-menu-other-app-ihave");
             Role role = new Role(0);
             // The click action is rebuilt only when one of these checks reports a change, or when
             // nothing has been stored yet. Otherwise the stored ClickAction is reused, so it keeps
             // the dispatcher and context it was built with.
-            boolean changed = composer.i(actionDispatcher2) | composer.g("https://download.example/?utm_source=app&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android#download") | composer.i(context);
-            Object remembered = composer.Q();
-            if (changed || remembered == EmptyMarker.a) {
+            boolean changed = composer.changedInstance(actionDispatcher2) | composer.changed("https://download.example/?utm_source=app&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android#download") | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(16, actionDispatcher2, context);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier clickableModifier = UiBridges.padding(ClickableSpec.d(taggedModifier, false, null, role, (Function0) remembered, 11), 18.0f, 8.0f);
+            Modifier clickableModifier = UiBridges.padding(UiBridges.clickable(taggedModifier, false, null, role, (Function0) remembered, 11), 18.0f, 8.0f);
             // Row children are spaced 12 apart. The same node factory and setters are reused below
             // for the nested column.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnLayoutHelper(12.0f, true, new SpacingAlignment(2)), ColorScheme3.a0, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.m();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(policySetter, composer, rowPolicy);
@@ -142,31 +159,31 @@ public final class ComposeLambda7 implements TripleArgCombiner {
             // A weight of 1 lets the text column take whatever width the image and the trailing
             // icon leave over.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnLayoutHelper(3.0f, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
-            CompositionContext localMap2 = composer.m();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(3.0f), Alignment.Companion.getStart(), composer, 6);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(policySetter, composer, columnPolicy);
             UiBridges.updaterSet(localMapSetter, composer, localMap2);
             // Passes the same values the row's setters received above, for the column's node.
             UiBridges.updaterSet(hashSetter, composer, hashCode2);
             UiBridges.updaterSet(modifierSetter, composer, materialized2);
-            MaterialBridges.Text("\u6709\u6709 iHave", null, 0L, null, Dimens2.e(15), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            MaterialBridges.Text("\u6709\u6709 iHave", null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
             String summary = StringResources.b(R.string.profile_ihave_summary, composer);
-            long fontSize = Dimens2.e(12);
+            long fontSize = TextUnitKt.getSp(12);
             Dispatcher colorsKey = LocalAppDimens.a;
-            MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            composer.q(true);
-            MaterialBridges.Icon(IconSet.a(), null, UiBridges.size(modifierCompanion, 15.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), composer, 432, 0);
-            composer.q(true);
+            MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            composer.endNode();
+            MaterialBridges.Icon(IconSet.a(), null, UiBridges.size(modifierCompanion, 15.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -183,16 +200,16 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
-        if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
-            composer.W();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PreviewState value = (PreviewState) mutableState.getValue();
-        boolean handlerChanged = composer.i(clickHandler2);
-        Object remembered = composer.Q();
-        if (handlerChanged || remembered == EmptyMarker.a) {
+        boolean handlerChanged = composer.changedInstance(clickHandler2);
+        Object remembered = composer.rememberedValue();
+        if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickHandler(clickHandler2, mutableState, 2);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ProfileUiKt2.e(value, (Function1) remembered, composer, 0);
         return Unit.INSTANCE;
@@ -210,21 +227,21 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(itemScope) ? 4 : 2;
+            intValue |= composer.changed(itemScope) ? 4 : 2;
         }
-        if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The inner content gets itemScope, mutableState and context, so it reads the state
             // itself rather than getting a snapshot from here.
-            LabeledSection.b("\u751f\u65e5", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.c(700128368, new ComposeLambda10(itemScope, mutableState, context, 13), composer), composer, 438);
+            LabeledSection.b("\u751f\u65e5", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(700128368, true, new ComposeLambda10(itemScope, mutableState, context, 13), composer, 54), composer, 438);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Body for index 25: an anniversary icon and its title in one row spaced 6 apart. Both are
-     * drawn in the same ColorKt.e color.
+     * drawn in the same UiBridges.getWhite() color.
      */
     private final Object renderTitleText(Object obj, Object obj2, Object obj3) {
         Anniversary anniversary = (Anniversary) this.captured;
@@ -233,33 +250,33 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         annotatedText.getClass();
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier paddedModifier = UiBridges.padding(Modifier.Companion, 12.0f, 8.0f);
-            Alignment2 alignment2 = ColorScheme3.a0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnLayoutHelper(6.0f, true, new SpacingAlignment(2)), alignment2, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.m();
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0f), alignment2, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            long textColor = ColorKt.e;
+            long textColor = UiBridges.getWhite();
             AnniversaryIcon.a(anniversary, 14, textColor, composer, 432);
-            long fontSize = Dimens2.e(13);
-            long lineHeight = Dimens2.e(16);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(16);
             // The text is 13 in size with a line height of 16.
-            MaterialBridges.Text(str, null, textColor, null, fontSize, null, FontWeight.U, null, Dimens2.e(0), null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102261120, 25008, 239274);
-            composer.q(true);
+            MaterialBridges.Text(str, null, textColor, null, fontSize, null, FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(0), null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102261120, 25008, 239274);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -270,13 +287,13 @@ public final class ComposeLambda7 implements TripleArgCombiner {
      */
     private final Object renderMonthLabel(Object obj, Object obj2, Object obj3) {
         Locale locale = (Locale) this.captured;
-        ReadableState mutableState = (MutableState) this.extra;
+        State mutableState = (MutableState) this.extra;
         VoiceMessage voiceMessage = (VoiceMessage) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         voiceMessage.getClass();
-        if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
-            composer.W();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Shows the full month name in the captured locale, followed by a fixed suffix.
@@ -295,63 +312,63 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         layoutScope.getClass();
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier paddedModifier = UiBridges.padding(Modifier.Companion, 20.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnLayoutHelper(14.0f, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.m();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0f), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Dispatcher typographyKey = JoinStateKey.a;
-            MaterialBridges.Text("\u8bc6\u522b\u7ed3\u679c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).h, composer, 6, 0, 131070);
-            MaterialBridges.Text(recognitionResult.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).g, composer, 0, 0, 131070);
+            MaterialBridges.Text("\u8bc6\u522b\u7ed3\u679c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).h, composer, 6, 0, 131070);
+            MaterialBridges.Text(recognitionResult.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).g, composer, 0, 0, 131070);
             // The extra line appears only when recognitionResult.b is non-empty. An empty string
             // adds nothing.
             if (recognitionResult.b.length() > 0) {
-                composer.c0(1489397767);
+                composer.startReplaceGroup(1489397767);
                 MaterialBridges.Text(recognitionResult.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-                composer.c0(-1081749940);
+                composer.startReplaceGroup(-1081749940);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This line needs both a non-null recognitionResult.c and a non-empty
             // recognitionResult.d. If either is missing, the branch emits nothing.
             if (recognitionResult.c == null || ((Collection) recognitionResult.d).isEmpty()) {
-                composer.c0(-1081749940);
+                composer.startReplaceGroup(-1081749940);
             } else {
-                composer.c0(1489401202);
+                composer.startReplaceGroup(1489401202);
                 MaterialBridges.Text(recognitionResult.a().r(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
-            composer.q(false);
-            MaterialBridges.Text(recognitionResult.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).l, composer, 0, 0, 131070);
+            composer.endReplaceGroup();
+            MaterialBridges.Text(recognitionResult.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).l, composer, 0, 0, 131070);
             // The click action captures both the callback and the result. It is rebuilt when
             // either changes, so a click never acts on an earlier result.
-            boolean changed = composer.g(suspendFunction1) | composer.i(recognitionResult);
-            Object remembered = composer.Q();
-            if (changed || remembered == EmptyMarker.a) {
+            boolean changed = composer.changed(suspendFunction1) | composer.changedInstance(recognitionResult);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(24, suspendFunction1, recognitionResult);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, RecognitionButtonLabels.e, composer, 805306368, 510);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared by several cases below. friendName starts null and i starts 0 on every call: case
         // 10 uses i as a running count and case 18 uses it as a direction code.
         ShapeOutline rectangleShape = RectangleShapes.a;
@@ -360,32 +377,32 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         int i = 0;
         switch (this.switchIndex) {
             case 0:
-                Approximator approximator = (Approximator) this.captured;
+                ComposableLambda approximator = (ComposableLambda) this.captured;
                 String label = (String) this.extra;
                 Config config = (Config) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 config.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(config) ? 4 : 2;
+                    intValue |= composer.changed(config) ? 4 : 2;
                 }
-                if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Fills the available size, applies the given config as padding, then insets,
                     // then a further padding of 24.
                     Modifier insetsModifier = InsetsModifiers.d(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), config), InsetsModifiers.c(composer), true, true);
                     float padding = 24;
                     Modifier paddedModifier = UiBridges.padding(insetsModifier, padding);
                     float spacing = 20;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnLayoutHelper(spacing, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    CompositionContext localMap = composer.m();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -393,25 +410,25 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The column closes only after both the button bar and the approximator
                     // content have been emitted.
-                    ButtonBar.b(null, ViewTreeHelper.c(-1156085760, new LambdaWrapper(5, label), composer), composer, 48);
+                    ButtonBar.b(null, ComposableLambdaKt.rememberComposableLambda(-1156085760, true, new LambdaWrapper(5, label), composer, 54), composer, 48);
                     HashCombiner.p(0, approximator, composer, true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Function0 callback2 = (Function0) this.extra;
-                Approximator sheetApproximator = (Approximator) this.captured;
+                ComposableLambda sheetApproximator = (ComposableLambda) this.captured;
                 DensityScope2 constraintsScope = (DensityScope2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.g(constraintsScope) ? 4 : 2;
+                    intValue2 |= composer2.changed(constraintsScope) ? 4 : 2;
                 }
-                if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Full-size backdrop at 0.32 alpha. Clicking anywhere on it runs callback2.
-                    BoxMeasure.a(ClickableSpec.d(ImageTint.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.c(0.32f, ColorKt.b), rectangleShape), false, null, null, callback2, 15), composer2, 0);
+                    BoxMeasure.a(UiBridges.clickable(ImageTint.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
                     Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.a(Modifier.Companion, ColorScheme3.X), 1.0f);
                     Dp maxSheetHeight = new Dp(680.0f);
                     // The sheet height is capped at the smaller of 680 and 86% of
@@ -421,9 +438,9 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     Dp relativeHeight = new Dp(heightLimit);
                     // Dp.compareTo picks the smaller of the two, so the cap never exceeds either
                     // bound.
-                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (maxSheetHeight.compareTo(relativeHeight) > 0 ? relativeHeight : maxSheetHeight).a, 1), ColorScheme.c(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.k(LocalAppDimens.a)), 0L, 0.0f, 16.0f, null, ViewTreeHelper.c(-1399887463, new SheetBody(sheetApproximator, 3), composer2), composer2, 12779520, 88);
+                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (maxSheetHeight.compareTo(relativeHeight) > 0 ? relativeHeight : maxSheetHeight).a, 1), ColorScheme.c(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.consume(LocalAppDimens.a)), 0L, 0.0f, 16.0f, null, ComposableLambdaKt.rememberComposableLambda(-1399887463, true, new SheetBody(sheetApproximator, 3), composer2, 54), composer2, 12779520, 88);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -433,23 +450,23 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
-                if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // The avatar is a 60-size box, clipped and filled with a background color
                     // before any content is added.
                     Modifier clippedModifier = ImageBuilder.a(UiBridges.size(companion, 60.0f), ColorScheme.a);
                     Dispatcher dispatcher2 = LocalAppDimens.a;
-                    Modifier avatarModifier = ImageTint.c(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.k(dispatcher2)), rectangleShape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
-                    int hashCode2 = Long.hashCode(composer3.T);
-                    CompositionContext localMap2 = composer3.m();
+                    Modifier avatarModifier = ImageTint.c(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.consume(dispatcher2)), rectangleShape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, avatarModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer3.f0();
-                    if (composer3.S) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, boxPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
@@ -458,31 +475,31 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     // A non-null account2.g is loaded as an image. Otherwise a text derived from
                     // account2.a() is shown in its place.
                     if (account2.g != null) {
-                        composer3.c0(-780410463);
+                        composer3.startReplaceGroup(-780410463);
                         RemoteStore.k(fontFamilyBox, account2.g, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageScale.a, 0, false, composer3, 3456, 48);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.c0(-780259059);
-                        MaterialBridges.Text(StringBlankUtils.Y(1, account2.a()), null, MaterialBridges.primary((ColorScheme) composer3.k(dispatcher2)), null, 0L, null, FontWeight.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-780259059);
+                        MaterialBridges.Text(StringBlankUtils.Y(1, account2.a()), null, MaterialBridges.primary((ColorScheme) composer3.consume(dispatcher2)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.q(true);
+                    composer3.endNode();
                     String displayName = account2.a();
-                    JoinState joinState = (JoinState) composer3.k(JoinStateKey.a);
+                    JoinState joinState = (JoinState) composer3.consume(JoinStateKey.a);
                     ImageSource2 nameStyle = joinState.o;
                     MaterialBridges.Text(displayName, UiBridges.widthIn(UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0.0f, 68.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer3, 48, 24576, 114684);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Function0 callback22 = (Function0) this.captured;
-                ReadableState mutableState = (MutableState) this.extra;
+                State mutableState = (MutableState) this.extra;
                 PostItem postItem = (PostItem) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 postItem.getClass();
-                if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // A missing friend or a null name gives an empty suffix rather than the text
                     // "null".
                     FriendItem value = (FriendItem) mutableState.getValue();
@@ -492,7 +509,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     MaterialBridges.Text("\u5df2\u53d1\u9001\u7ed9 ".concat(friendName == null ? "" : friendName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     ButtonKt.Button(callback22, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, SentButtonLabels.a, composer4, 805306416, 508);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -502,8 +519,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 voiceMessage.getClass();
-                if (!composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.W();
+                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // A supplied label always wins. Only a null label falls back, with a PHOTO media
@@ -515,24 +532,24 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                         backLabel = "\u91cd\u5f55";
                     }
                 }
-                MaterialBridges.Text(backLabel, null, 0L, null, Dimens2.e(16), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597440, 0, 262062);
+                MaterialBridges.Text(backLabel, null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597440, 0, 262062);
                 return Unit.INSTANCE;
             case 5:
                 FileList selectedFiles = (FileList) this.captured;
-                ReadableState isSaving = (MutableState) this.extra;
+                State isSaving = (MutableState) this.extra;
                 VoiceMessage voiceMessage2 = (VoiceMessage) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 voiceMessage2.getClass();
-                if (!composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.W();
+                if (!composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Boolean saving = (Boolean) isSaving.getValue();
                 // Priority: the saving state first, then the empty selection, then the count in
                 // parentheses. For example, 3 selected files give the label with "(3)" appended.
                 String publishLabel = saving.booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026" : selectedFiles.isEmpty() ? "\u53d1\u5e03" : StringConcat.h(selectedFiles.size(), "\u53d1\u5e03(", ")");
-                MaterialBridges.Text(publishLabel, null, 0L, null, Dimens2.e(15), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 262062);
+                MaterialBridges.Text(publishLabel, null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 262062);
                 return Unit.INSTANCE;
             case 6:
                 ComponentOwner component = (ComponentOwner) this.captured;
@@ -541,8 +558,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 voiceMessage3.getClass();
-                if (!composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.W();
+                if (!composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 IconBox recordIcon;
@@ -555,7 +572,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     recordIcon = (IconBox) IconFactory.Z.getValue();
                 }
                 MaterialBridges.Icon(recordIcon, null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer7, 432, 8);
-                MaterialBridges.Text(component.g() && !ItemCursor.f(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, null, 0L, null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
+                MaterialBridges.Text(component.g() && !ItemCursor.f(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
                 return Unit.INSTANCE;
             case 7:
                 PermissionRequester requester = (PermissionRequester) this.captured;
@@ -564,18 +581,18 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 postItem2.getClass();
-                if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     // The handler is rebuilt only when the requester changes.
-                    boolean requesterChanged = composer8.i(requester);
-                    Object remembered7 = composer8.Q();
-                    if (requesterChanged || remembered7 == EmptyMarker.a) {
+                    boolean requesterChanged = composer8.changedInstance(requester);
+                    Object remembered7 = composer8.rememberedValue();
+                    if (requesterChanged || remembered7 == Composer.Companion.getEmpty()) {
                         remembered7 = new ClickHandler3(requester, 2);
-                        composer8.l0(remembered7);
+                        composer8.updateRememberedValue(remembered7);
                     }
                     // The third argument is the negation of ModeCheck.b(permissionState).
                     ButtonKt.TextButton((Function0) remembered7, null, !ModeCheck.b(permissionState), null, null, null, null, null, null, PermissionRequesterKt.k, composer8, 805306368, 506);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -585,18 +602,18 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 postItem3.getClass();
-                if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     // The loadMore reference is bound to a specific model, so it is rebuilt when
                     // the model instance changes.
-                    boolean modelChanged = composer9.i(contactsModel);
-                    Object remembered8 = composer9.Q();
-                    if (modelChanged || remembered8 == EmptyMarker.a) {
+                    boolean modelChanged = composer9.changedInstance(contactsModel);
+                    Object remembered8 = composer9.rememberedValue();
+                    if (modelChanged || remembered8 == Composer.Companion.getEmpty()) {
                         remembered8 = new FunctionReference(0, contactsModel, ContactsViewModel.class, "loadMore", "loadMore()Lkotlinx/coroutines/Job;", 8, 1);
-                        composer9.l0(remembered8);
+                        composer9.updateRememberedValue(remembered8);
                     }
-                    ButtonKt.TextButton((Function0) remembered8, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ViewTreeHelper.c(-1989859951, new ActionRow(actionSpec, 0), composer9), composer9, 805306416, 508);
+                    ButtonKt.TextButton((Function0) remembered8, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1989859951, true, new ActionRow(actionSpec, 0), composer9, 54), composer9, 805306416, 508);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -606,11 +623,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 postItem4.getClass();
-                if (!composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.W();
+                if (!composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                    composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentWrapper.a(ViewTreeHelper.c(362912481, new ComposeLambda3(23, contactGroup, contactsModel2), composer10), composer10, 6);
+                ContentWrapper.a(ComposableLambdaKt.rememberComposableLambda(362912481, true, new ComposeLambda3(23, contactGroup, contactsModel2), composer10, 54), composer10, 6);
                 return Unit.INSTANCE;
             case 10:
                 List groups = (List) this.captured;
@@ -619,7 +636,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 postItem5.getClass();
-                if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     // Counts items across all groups, not the groups themselves. For example,
                     // groups of 3 and 4 give 7. An empty list gives 0.
                     for (ContentGroup countedGroup : (List<ContentGroup>) groups) {
@@ -629,10 +646,10 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     // search-result wording with the same count.
                     String countLabel = query.length() == 0 ? StringUtil.n(i, " \u4f4d\u670b\u53cb") : StringConcat.h(i, "\u627e\u5230 ", " \u4f4d\u670b\u53cb");
                     Modifier countModifier = TestTagKt.testTag(UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f, 1), "contacts-count");
-                    long countFontSize = Dimens2.e(13);
-                    MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.k(LocalAppDimens.a)), null, countFontSize, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
+                    long countFontSize = TextUnitKt.getSp(13);
+                    MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.consume(LocalAppDimens.a)), null, countFontSize, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
                 } else {
-                    composer11.W();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -641,17 +658,17 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                if (!composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer12.W();
+                if (!composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                    composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // One collector is kept across passes and created only on the first. It is cleared
                 // before suspendFunction1 is given it, so entries from an earlier pass do not
                 // carry over.
-                Object remembered11 = composer12.Q();
-                if (remembered11 == EmptyMarker.a) {
+                Object remembered11 = composer12.rememberedValue();
+                if (remembered11 == Composer.Companion.getEmpty()) {
                     remembered11 = new ItemCollector();
-                    composer12.l0(remembered11);
+                    composer12.updateRememberedValue(remembered11);
                 }
                 ItemCollector collector = (ItemCollector) remembered11;
                 collector.a.clear();
@@ -665,20 +682,20 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 postItem6.getClass();
-                if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier bottomPadded = UiBridges.padding(fullWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    Alignment2 verticalAlignment = ColorScheme3.a0;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowAlignment.a, verticalAlignment, composer13, 48);
-                    int hashCode3 = Long.hashCode(composer13.T);
-                    CompositionContext localMap3 = composer13.m();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer13, 48);
+                    int hashCode3 = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer13, bottomPadded);
                     ComposeUiNode.Companion.getClass();
-                    composer13.f0();
-                    if (composer13.S) {
-                        composer13.l(nodeFactory);
+                    composer13.startReusableNode();
+                    if (composer13.getInserting()) {
+                        composer13.createNode(nodeFactory);
                     } else {
-                        composer13.o0();
+                        composer13.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, rowPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, localMap3);
@@ -700,13 +717,13 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     // the current year drops the year, and one from an earlier year keeps it.
                     String formattedDate = date.format(formatter);
                     formattedDate.getClass();
-                    JoinState joinState2 = (JoinState) composer13.k(JoinStateKey.a);
+                    JoinState joinState2 = (JoinState) composer13.consume(JoinStateKey.a);
                     ImageSource2 dateStyle = joinState2.f;
-                    MaterialBridges.Text(formattedDate, null, 0L, null, 0L, new FontStyle(1), FontWeight.V, FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
+                    MaterialBridges.Text(formattedDate, null, 0L, null, 0L, new FontStyle(1), FontWeight.Companion.getSemiBold(), FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer13, 0);
-                    composer13.q(true);
+                    composer13.endNode();
                 } else {
-                    composer13.W();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -716,11 +733,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 voiceMessage4.getClass();
-                if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // The position is shown one-based: index 0 shows as 1 of questionIds.size().
                     MaterialBridges.Text(HashCombiner.h(mixedTask.k() + 1, questionIds.size(), "\u5b8c\u6210 \u00b7 ", " / "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.W();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -730,20 +747,20 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 postItem7.getClass();
-                if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    MaterialBridges.Text("\u5df2\u4fdd\u5b58\u7684\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer15.k(JoinStateKey.a)).h, composer15, 6, 0, 131070);
-                    ButtonBar.b(null, ViewTreeHelper.c(-1541173978, new RecordNoteContent(0, note), composer15), composer15, 48);
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                    MaterialBridges.Text("\u5df2\u4fdd\u5b58\u7684\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer15.consume(JoinStateKey.a)).h, composer15, 6, 0, 131070);
+                    ButtonBar.b(null, ComposableLambdaKt.rememberComposableLambda(-1541173978, true, new RecordNoteContent(0, note), composer15, 54), composer15, 48);
                     // The action keeps both the note and the context, so it is rebuilt when either
                     // changes.
-                    boolean noteChanged = composer15.i(note) | composer15.i(context2);
-                    Object remembered14 = composer15.Q();
-                    if (noteChanged || remembered14 == EmptyMarker.a) {
+                    boolean noteChanged = composer15.changedInstance(note) | composer15.changedInstance(context2);
+                    Object remembered14 = composer15.rememberedValue();
+                    if (noteChanged || remembered14 == Composer.Companion.getEmpty()) {
                         remembered14 = new ActionDispatcher(17, note, context2);
-                        composer15.l0(remembered14);
+                        composer15.updateRememberedValue(remembered14);
                     }
                     ButtonKt.TextButton((Function0) remembered14, null, false, null, null, null, null, null, null, Emitter.e, composer15, 805306368, 510);
                 } else {
-                    composer15.W();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -753,17 +770,17 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 postItem8.getClass();
-                if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    boolean callbackChanged = composer16.g(suspendFunction12);
-                    Object remembered15 = composer16.Q();
-                    if (callbackChanged || remembered15 == EmptyMarker.a) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                    boolean callbackChanged = composer16.changed(suspendFunction12);
+                    Object remembered15 = composer16.rememberedValue();
+                    if (callbackChanged || remembered15 == Composer.Companion.getEmpty()) {
                         remembered15 = new InvokeAction(suspendFunction12, 7);
-                        composer16.l0(remembered15);
+                        composer16.updateRememberedValue(remembered15);
                     }
                     // The third argument is false while editable.g is set.
-                    ButtonKt.TextButton((Function0) remembered15, null, !editable.g, null, null, null, null, null, null, ViewTreeHelper.c(928227116, new FileSource2(17, editable), composer16), composer16, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered15, null, !editable.g, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(928227116, true, new FileSource2(17, editable), composer16, 54), composer16, 805306368, 506);
                 } else {
-                    composer16.W();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -773,8 +790,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 postItem9.getClass();
-                if (!composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer17.W();
+                if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                    composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 FootprintUiKt.i(uiState, editable2.j, composer17, 0);
@@ -786,15 +803,15 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 postItem10.getClass();
-                if (!composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    composer18.W();
+                if (!composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                    composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                boolean callbackChanged2 = composer18.g(suspendFunction13);
-                Object remembered17 = composer18.Q();
-                if (callbackChanged2 || remembered17 == EmptyMarker.a) {
+                boolean callbackChanged2 = composer18.changed(suspendFunction13);
+                Object remembered17 = composer18.rememberedValue();
+                if (callbackChanged2 || remembered17 == Composer.Companion.getEmpty()) {
                     remembered17 = new InvokeAction(suspendFunction13, 8);
-                    composer18.l0(remembered17);
+                    composer18.updateRememberedValue(remembered17);
                 }
                 FootprintUiKt.m(callbackName, (Function0) remembered17, composer18, 0);
                 return Unit.INSTANCE;
@@ -871,18 +888,18 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 return firstTarget;
             case 19:
                 NoteEntry entry = (NoteEntry) this.captured;
-                ReadableState expanded = (MutableState) this.extra;
+                State expanded = (MutableState) this.extra;
                 VoiceMessage voiceMessage5 = (VoiceMessage) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 voiceMessage5.getClass();
-                if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // The label switches on whether entry.a is in the expanded set. It reads the
                     // set on every pass.
                     boolean isExpanded = ((Set) expanded.getValue()).contains(entry.a);
-                    MaterialBridges.Text(isExpanded ? "\u6536\u8d77\u6587\u5b57" : "\u67e5\u770b\u6587\u5b57", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer19.k(LocalAppDimens.a)), null, Dimens2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 24576, 0, 262122);
+                    MaterialBridges.Text(isExpanded ? "\u6536\u8d77\u6587\u5b57" : "\u67e5\u770b\u6587\u5b57", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer19.consume(LocalAppDimens.a)), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 24576, 0, 262122);
                 } else {
-                    composer19.W();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -892,14 +909,14 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 voiceMessage6.getClass();
-                if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     LazyIcon lazyIcon2 = IconFactory.a;
                     MaterialBridges.Icon(IconFactory.o(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
                     // The duration is rounded up to whole seconds, so 2.1 shows as 3 and 0 shows
                     // as 0.
                     MaterialBridges.Text(component2.f() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.h((int) Math.ceil(durationSeconds.doubleValue()), "\u64ad\u653e\u8bed\u97f3 ", " \u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.W();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -916,12 +933,12 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 return renderMonthLabel(obj, obj2, obj3);
             case 27:
                 FontFamilyBox fontFamilyBox2 = (FontFamilyBox) this.captured;
-                ReadableState mutableState2 = (MutableState) this.extra;
+                State mutableState2 = (MutableState) this.extra;
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
-                if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     // The URL is read from state on every pass. The image fills the width, capped
                     // by a height of 480.
                     String imageUrl = (String) mutableState2.getValue();
@@ -929,7 +946,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     Modifier limitedHeight = UiBridges.height(fullWidth2, 480.0f);
                     RemoteStore.k(fontFamilyBox2, imageUrl, limitedHeight, ImageScale.b, 0, false, composer21, 3456, 48);
                 } else {
-                    composer21.W();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -941,8 +958,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 postItem11.getClass();
-                if (!composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    composer22.W();
+                if (!composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
+                    composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 FeedScreens.a(pagerState, false, suspendFunction14, composer22, 0);

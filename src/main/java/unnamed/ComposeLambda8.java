@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,19 +22,19 @@ public final class ComposeLambda8 implements Function2 {
     public final Object secondary;
     public final Object tertiary;
     public final Object owner;
-    public final fx3 expandedState;
-    public final fx3 listState;
-    public final fx3 errorState;
+    public final MutableState expandedState;
+    public final MutableState listState;
+    public final MutableState errorState;
     public final Object action;
-    public final fx3 selectionState;
-    public final fx3 pendingState;
-    public final fx3 flagState;
+    public final MutableState selectionState;
+    public final MutableState pendingState;
+    public final MutableState flagState;
 
     /**
      * In mode 0, primary is the sheet item, secondary the panel, tertiary the scope, owner the
      * result callback and action the API.
      */
-    public ComposeLambda8(SheetItem2 item, Function0 callback2, fx3 expanded, SheetPanel panel, fx3 fx, fx3 fx_2, fx3 fx_3, CoroutineScope scope, Function1 onResult, ActivityProgramApi api, String str, fx3 fx_4, fx3 fx_5) {
+    public ComposeLambda8(SheetItem2 item, Function0 callback2, MutableState expanded, SheetPanel panel, MutableState fx, MutableState fx_2, MutableState fx_3, CoroutineScope scope, Function1 onResult, ActivityProgramApi api, String str, MutableState fx_4, MutableState fx_5) {
         this.mode = 0;
         this.primary = item;
         this.callback = callback2;
@@ -51,7 +55,7 @@ public final class ComposeLambda8 implements Function2 {
      * In mode 1, primary is the reminder plan, secondary and tertiary are callbacks, owner is the
      * auth client and action is the suspend function.
      */
-    public ComposeLambda8(Function0 callback2, ReminderPlan reminderPlan, String str, Function0 callback2_2, Function0 callback2_3, AuthSessionClient authSessionClient, fx3 expanded, fx3 fx, fx3 fx_2, Function2 suspendFunction2, fx3 fx_3, fx3 fx_4, fx3 fx_5) {
+    public ComposeLambda8(Function0 callback2, ReminderPlan reminderPlan, String str, Function0 callback2_2, Function0 callback2_3, AuthSessionClient authSessionClient, MutableState expanded, MutableState fx, MutableState fx_2, Function2 suspendFunction2, MutableState fx_3, MutableState fx_4, MutableState fx_5) {
         this.mode = 1;
         this.callback = callback2;
         this.primary = reminderPlan;
@@ -72,36 +76,36 @@ public final class ComposeLambda8 implements Function2 {
     public final Object invoke(Object obj, Object obj_2) {
         switch (this.mode) {
             case 0:
-                gq2 p = (gq2) obj;
+                Composer p = (Composer) obj;
                 int intValue = (Integer) obj_2;
-                // p.T gets the low bit and whether bits 0 and 1 differ from 2. For example, 2
+                // p.getCompoundKeyHash() gets the low bit and whether bits 0 and 1 differ from 2. For example, 2
                 // gives (0, false) and 3 gives (1, true). On false, only p.W runs.
-                if (!p.T(intValue & 1, (intValue & 3) != 2)) {
-                    p.W();
+                if (!p.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    p.skipToGroupEnd();
                 } else {
                     SheetItem2 sheetItem = (SheetItem2) this.primary;
-                    Approximator header = ComposableFactory.create(1179614742, new ComposeLambda(4, sheetItem), p);
-                    Approximator actions = ComposableFactory.create(-1798586796, new ContentLambda7(this.callback, this.expandedState, 1), p);
+                    ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1179614742, true, new ComposeLambda(4, sheetItem), p, 54);
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1798586796, true, new ContentLambda7(this.callback, this.expandedState, 1), p, 54);
                     SheetPanel panel = (SheetPanel) this.secondary;
-                    fx3 state = this.listState;
-                    fx3 state_2 = this.errorState;
-                    fx3 state_3 = this.selectionState;
+                    MutableState state = this.listState;
+                    MutableState state_2 = this.errorState;
+                    MutableState state_3 = this.selectionState;
                     // The casts rely on the mode 0 slot mapping set in the first constructor.
-                    Approximator content = ComposableFactory.create(-971630645, new ActivitySheetContent((ActivityProgramApi) this.action, (CoroutineScope) this.tertiary, (Function1) this.owner, state, state_2, state_3, this.expandedState, this.pendingState, this.flagState, sheetItem, panel, this.title), p);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-971630645, true, new ActivitySheetContent((ActivityProgramApi) this.action, (CoroutineScope) this.tertiary, (Function1) this.owner, state, state_2, state_3, this.expandedState, this.pendingState, this.flagState, sheetItem, panel, this.title), p, 54);
                     // Mode 0 passes the header composable first, while mode 1 passes
                     // ModifierDefaults.base in that position.
                     PageFrame.render(header, null, actions, content, 0.0f, null, null, p, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:
-                gq2 p2 = (gq2) obj;
+                Composer p2 = (Composer) obj;
                 int intValue2 = (Integer) obj_2;
-                if (!p2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    p2.W();
+                if (!p2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    p2.skipToGroupEnd();
                 } else {
-                    Approximator headerContent = ComposableFactory.create(-1836643965, new HeaderContent(12, this.callback), p2);
+                    ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1836643965, true, new HeaderContent(12, this.callback), p2, 54);
                     // The casts rely on the mode 1 slot mapping set in the second constructor.
-                    Approximator recordingContent = ComposableFactory.create(1296706668, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Function0) this.secondary, (Function0) this.tertiary, (AuthSessionClient) this.owner, this.expandedState, this.listState, this.errorState, (Function2) this.action, this.selectionState, this.pendingState, this.flagState), p2);
+                    ComposableLambda recordingContent = ComposableLambdaKt.rememberComposableLambda(1296706668, true, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Function0) this.secondary, (Function0) this.tertiary, (AuthSessionClient) this.owner, this.expandedState, this.listState, this.errorState, (Function2) this.action, this.selectionState, this.pendingState, this.flagState), p2, 54);
                     PageFrame.render(ModifierDefaults.base, null, headerContent, recordingContent, 0.0f, null, null, p2, 3462, 242);
                 }
                 return Unit.INSTANCE;

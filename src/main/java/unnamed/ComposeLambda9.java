@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,13 +26,13 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ComposeLambda9 implements Function2 {
     public final int switchId;
-    public final fx3 state;
+    public final MutableState state;
 
     /**
      * The argument order is (state, switchId), the reverse of the field order, so swapping them at
      * a call site still compiles when the types line up.
      */
-    public ComposeLambda9(fx3 state, int switchId) {
+    public ComposeLambda9(MutableState state, int switchId) {
         this.switchId = switchId;
         this.state = state;
     }
@@ -41,72 +44,72 @@ public final class ComposeLambda9 implements Function2 {
         Modifier.Companion dp = Modifier.Companion;
         // Every remember check below compares the result of Q with this value. A stored object is
         // built only when Q returns it, or when a key passed to g changed.
-        nt2 empty = g81.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
-        fx3 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i2) {
             case 0: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // When T returns false the body is skipped and W is called instead. The second
                 // argument is false only when the low two bits of intValue equal 2 (e.g. 2 or 6)
                 // and true for 0, 1 and 3. Every composer case follows this pattern.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     byte[] imageBytes = (byte[]) mutableState.getValue();
                     Unit imageShown = null;
                     if (imageBytes == null) {
                         // Each c0 is matched by a q(false) on the same path, so every branch opens
                         // and closes exactly one group, each under its own key.
-                        composer.c0(-1965307360);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1965307360);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1965307359);
+                        composer.startReplaceGroup(-1965307359);
                         // The decoded bitmap is stored and reused. It is decoded again only when g
                         // reports that imageBytes changed or nothing is stored yet.
-                        boolean changed = composer.g(imageBytes);
-                        Object rememberedValue = composer.Q();
+                        boolean changed = composer.changed(imageBytes);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // decodeByteArray returns null for bytes it cannot decode. That null
                             // is stored as well, so the same bytes are not decoded again on every
                             // call and the progress indicator stays up.
                             rememberedValue = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Bitmap bitmap = (Bitmap) rememberedValue;
                         if (bitmap == null) {
-                            composer.c0(-1951184377);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1951184377);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1951184376);
+                            composer.startReplaceGroup(-1951184376);
                             c33.c(new kk(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, composer, 25008, 232);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Only a successful decode sets imageShown. No bytes or a failed
                             // decode leave it null, which selects the indicator below.
                             imageShown = unit;
                         }
                         // This closes the group opened by c0(-1965307359), after the inner bitmap
                         // group has been closed.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // No decodable image yet: show a progress indicator in a centred box
                     if (imageShown == null) {
-                        composer.c0(629351848);
+                        composer.startReplaceGroup(629351848);
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // These values are taken before f0 opens the node and are then written
                         // into it by the ee8 calls below.
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 localMap = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierCreate = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
+                        composer.startReusableNode();
                         // S selects between creating the node through ComposeUiNode.Companion.getConstructor() and calling o0.
                         // Either way the same ee8 writes follow, in the same order.
-                        if (composer.S) {
-                            composer.l(composeNodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -116,32 +119,32 @@ public final class ComposeLambda9 implements Function2 {
                         // q(true) closes the node opened by f0, and the following q(false) closes
                         // the group from c0(629351848). Both are needed to keep the nesting
                         // balanced.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(629339572);
-                        composer.q(false);
+                        composer.startReplaceGroup(629339572);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hashCode = Long.hashCode(composer.T);
-                    df4 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCreate = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -159,143 +162,143 @@ public final class ComposeLambda9 implements Function2 {
                         icon = (ImageVector) AppIcons.cachedIcon.getValue();
                     }
                     MaterialBridges.Icon(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "返回今天" : "日历与活动", UiBridges.size(dp, 24.0F), 0L, composer, 384, 8);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     // This StateAction is created once with no key, so later calls reuse it even
                     // if this.state is another instance. Cases 9, 12 and 23 pass mutableState to g
                     // instead and rebuild when it changes. The same no-key rule holds in every
-                    // case that compares only against g81.a.
+                    // case that compares only against Composer.Companion.getEmpty().
                     if (rememberedValue == empty) {
                         rememberedValue = new StateAction(mutableState, 6);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ToolbarLambdas.HINT, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateAction(mutableState, 8);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ToolbarLambdas.VOICE, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateAction(mutableState, 18);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ListLambdas.HEADER, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // The state must hold a non-null Boolean. The icon and the content description
                     // both follow it, so the keyboard icon always pairs with its own label.
                     MaterialBridges.Icon(((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : EmojiIcons.emoji(), ((Boolean) mutableState.getValue()).booleanValue() ? "切换键盘输入" : "表情", null, 0L, composer, 0, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // The state must hold a non-null Boolean, and the text switches between the
                     // two labels on it.
                     MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? "关闭朗读新回复" : "朗读新回复", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? "停止共享本次位置" : "本次对话共享位置", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateAction(mutableState, 26);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, OptionLambdas.LIST, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // This is keyed on mutableState, so a new StateToggle is built whenever g
                     // reports that the state object changed.
-                    boolean changed = composer.g(mutableState);
-                    Object rememberedValue = composer.Q();
+                    boolean changed = composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateToggle(mutableState, 1);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, RowLambdas.BUTTON, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         // ConfigBuilder is built once and reused. The content passed to render is
                         // read from state on every call, so replacing the Function2 held in state
                         // changes what is shown without rebuilding the config.
                         rememberedValue = new ConfigBuilder(27);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ContentHost.render(xm5.b(dp, false, (Function1) rememberedValue), (Function2) mutableState.getValue(), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -352,267 +355,267 @@ public final class ComposeLambda9 implements Function2 {
                 return unit;
             }
             case 12: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    boolean changed = composer.g(mutableState);
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    boolean changed = composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateToggle(mutableState, 6);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, YearLambdas.KEY, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ItemAction(mutableState, 10);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ak8.a((Function0) rememberedValue, null, null, 0L, 0L, null, AnimationSpecs.spec3, composer, 12582918, 126);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ItemAction(mutableState, 16);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SheetLambdas.FOOTER, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ValueAction(mutableState, 5);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.lambda0, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // A null value renders as empty text.
                     String text = (String) mutableState.getValue();
                     MaterialBridges.Text(text == null ? "" : text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // Unlike case 16 there is no null check here, so the state must hold a
                     // non-null String. Its length() is passed to format together with the "/50"
                     // suffix.
                     MaterialBridges.Text(HashCombiner.format(((String) mutableState.getValue()).length(), "/50"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ValueAction(mutableState, 8);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SubtitleLambdas.VALUE, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // The state must hold a non-null Boolean, and the status text switches on it.
                     MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? "正在识别图片…" : "已识别，正在加载个人资料…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // The error is read on every call so the banner shows the current value, while
                     // the dismiss action itself is built only once.
                     ErrorResult2 error = (ErrorResult2) mutableState.getValue();
-                    Object rememberedValue = composer.Q();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ValueAction(mutableState, 19);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ErrorBanner.show(error, (Function0) rememberedValue, null, null, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     String message = (String) mutableState.getValue();
                     // A null message falls back to the fixed retry text.
                     MaterialBridges.Text(message == null ? "请稍后重试" : message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateResetAction(mutableState, 8);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, BadgeLambdas.ITEM, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // This is keyed on mutableState, like cases 9 and 12, so a changed state
                     // object gets a fresh StateResetAction.
-                    boolean changed = composer.g(mutableState);
-                    Object rememberedValue = composer.Q();
+                    boolean changed = composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateResetAction(mutableState, 14);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SpringPresets.Instant, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateResetAction(mutableState, 20);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, MenuLambdas.GROUP, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateResetAction(mutableState, 21);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, MenuLambdas.PRIMARY, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ResetAction(mutableState, 0);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecR, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateResetAction(mutableState, 29);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecAB, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateResetAction(mutableState, 28);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecN, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                gq2 composer = (gq2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.Q();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ResetAction(mutableState, 5);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, FooterLambdas.ITEM, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
@@ -73,40 +78,40 @@ public final class ComposeLambdaKindOne implements Function2 {
         switch (kind) {
             case 0: {
                 Function1 content = (Function1) captured;
-                gq2 $composer = (gq2) first;
-                kd.a(flag, content, $composer, xz7.a(1));
+                Composer $composer = (Composer) first;
+                kd.a(flag, content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 LabeledItem $item = (LabeledItem) captured;
-                gq2 $composer = (gq2) first;
+                Composer $composer = (Composer) first;
                 int $changed = (Integer) second;
                 // The body runs only when T accepts. Otherwise W is called and nothing is emitted.
-                if ($composer.T($changed & 1, ($changed & 3) != 2 ? true : published)) {
-                    MaterialBridges.Text($item.label(), UiBridges.padding(modifier, 12.0F, 8.0F), MaterialBridges.onSurface((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(14), null, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(),
+                if ($composer.shouldExecute(($changed & 3) != 2 ? true : published, $changed & 1)) {
+                    MaterialBridges.Text($item.label(), UiBridges.padding(modifier, 12.0F, 8.0F), MaterialBridges.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(14), null, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(),
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24624, 24576, 245672);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 ia6 $item = (ia6) captured;
-                gq2 $composer = (gq2) first;
-                lg8.c($item, flag, $composer, xz7.a(1));
+                Composer $composer = (Composer) first;
+                lg8.c($item, flag, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 uk2 $item = (uk2) captured;
-                gq2 $composer = (gq2) first;
-                bo7.i($item, flag, $composer, xz7.a(1));
+                Composer $composer = (Composer) first;
+                bo7.i($item, flag, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 SavedPost $surface = (SavedPost) captured;
-                gq2 $composer = (gq2) first;
+                Composer $composer = (Composer) first;
                 int $changed = (Integer) second;
-                if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Post post = $surface.post;
                     File parentFile = $surface.file.getParentFile();
                     // Throws NullPointerException when the saved file has no parent directory.
@@ -121,28 +126,28 @@ public final class ComposeLambdaKindOne implements Function2 {
                     MaterialBridges.Icon(published ? zd8.a() : ae8.a(), published ? "已发布到云端" : "已保存到本机",
                             UiBridges.size(modifier, 16.0F), UiBridges.withAlpha(0.72F, UiBridges.getWhite()), $composer, 3456, 0);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 ScanState authState = (ScanState) captured;
-                gq2 $composer = (gq2) first;
+                Composer $composer = (Composer) first;
                 int $changed = (Integer) second;
-                if ($composer.T($changed & 1, ($changed & 3) != 2 ? true : published)) {
+                if ($composer.shouldExecute(($changed & 3) != 2 ? true : published, $changed & 1)) {
                     Modifier padded = UiBridges.padding(modifier, 24.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), alignment, $composer, 54);
-                    int hashCode = Long.hashCode($composer.T);
-                    df4 locals = $composer.m();
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     // Opened here and closed by q(true) at the end of this branch. The S branch
                     // picks l or o0 before any ee8 property is written.
-                    $composer.f0();
-                    if ($composer.S) {
-                        $composer.l(ComposeUiNode.Companion.getConstructor());
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
@@ -159,34 +164,34 @@ public final class ComposeLambdaKindOne implements Function2 {
                             : "正在启动相机…";
                     MaterialBridges.Text(text, null, color, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 384, 0, 262138);
-                    $composer.q(true);
+                    $composer.endNode();
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 TextItem $item = (TextItem) captured;
-                gq2 $composer = (gq2) first;
+                Composer $composer = (Composer) first;
                 int $changed = (Integer) second;
-                if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     String text = $item.text;
                     Modifier padded = UiBridges.padding(modifier, 16.0F, 7.0F);
                     long color;
                     if (flag) {
                         // Each branch opens its own c0 group key, and q(false) closes whichever
                         // one was opened.
-                        $composer.c0(2025389654);
-                        color = MaterialBridges.onSurface((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme()));
+                        $composer.startReplaceGroup(2025389654);
+                        color = MaterialBridges.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
-                        $composer.c0(2025390973);
-                        color = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme()));
+                        $composer.startReplaceGroup(2025390973);
+                        color = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     MaterialBridges.Text(text, padded, color, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             1597488, 0, 262056);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -203,21 +208,21 @@ public final class ComposeLambdaKindOne implements Function2 {
                 return unit;
             }
             default: {
-                fx3 $preserveResult = (fx3) captured;
-                gq2 $composer = (gq2) first;
+                MutableState $preserveResult = (MutableState) captured;
+                Composer $composer = (Composer) first;
                 int $changed = (Integer) second;
-                if ($composer.T($changed & 1, ($changed & 3) != 2 ? true : published)) {
-                    Object remembered = $composer.Q();
-                    // g81.a marks an empty slot. kz5 is built on first composition and reused on
+                if ($composer.shouldExecute(($changed & 3) != 2 ? true : published, $changed & 1)) {
+                    Object remembered = $composer.rememberedValue();
+                    // Composer.Companion.getEmpty() marks an empty slot. kz5 is built on first composition and reused on
                     // later ones.
-                    if (remembered == g81.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new kz5($preserveResult, 20);
-                        $composer.l0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ff8.c(1510361748, new na(12, flag), $composer), $composer,
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1510361748, true, new na(12, flag), $composer, 54), $composer,
                             805306374, 510);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -35,4 +35,46 @@ public final class ComposeLayoutHelper {
     public static String appendPairToString(StringBuilder builder, Object value, String label, Object next, String end) {
         return finish(builder, value, label, next, end);
     }
+
+    public static void s(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        appendPair(builder, value, label, next, nextLabel);
+    }
+
+    public static void appendStringPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        appendPair(builder, value, label, next, nextLabel);
+    }
+
+    /** Hash step with the int value first: (acc + value) * factor. */
+    public static int combineIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int b(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** A new random id, as the data classes give a fresh object. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String randomId() {
+        return newId();
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String k(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

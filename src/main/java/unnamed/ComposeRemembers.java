@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeRemembers {
     public static final PlayerController[] EMPTY_ARRAY = new PlayerController[0];
@@ -13,15 +16,15 @@ public abstract class ComposeRemembers {
         AlwaysEqualMarker marker = new AlwaysEqualMarker();
         Converter decay = DecaySpecs.rememberDecay(composer);
         Map weights = ScaleWeights.weightsByType;
-        AnimationTarget spring = SpringFactory.spring(0.0F, 400.0F, 1.0F, 1);
+        AnimationTarget spring = AnimationBridges.spring(0.0F, 400.0F, 1.0F, 1);
         DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // (changed & 6) == 4 forces a rebuild for dataSource; composer.changed is asked only when
         // (changed & 0xe) is 0 or has bit 8 set.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(dataSource) || (changed & 6) == 4) | composer.changed(decay) | composer.changed(spring)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(marker) || (changed & 0x30) == 32) | composer.changed(density) | composer.changed(layoutDirection.ordinal());
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Default.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             ComposeLambda7 lambda = new ComposeLambda7(18, dataSource, layoutDirection);
             Logger3 provider = new Logger3(dataSource, lambda, marker);
             FloatAnimator floatAnimator = new FloatAnimator(provider, decay, spring);
@@ -36,10 +39,10 @@ public abstract class ComposeRemembers {
      * the old presenter.
      */
     public static PresenterState rememberPresenter(DelayHelper dataSource, PresenterSource source, Composer composer, int changed) {
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(dataSource) || (changed & 6) == 4) | composer.changed(layoutDirection.ordinal());
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Default.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new PresenterState(dataSource, source, layoutDirection);
             composer.updateRememberedValue(remembered);
         }

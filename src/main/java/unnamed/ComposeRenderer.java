@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 public abstract class ComposeRenderer {
-    public static final Approximator composableLambda0;
-    public static final Approximator composableLambda1;
+    public static final ComposableLambda composableLambda0;
+    public static final ComposableLambda composableLambda1;
 
     static {
         ComposableLambdas lambda0 = new ComposableLambdas(0);
-        composableLambda0 = new Approximator(lambda0, false, 636288403);
+        composableLambda0 = new ComposableLambdaImpl(636288403, false, lambda0);
         ComposableLambdas lambda1 = new ComposableLambdas(1);
-        composableLambda1 = new Approximator(lambda1, false, -1357803046);
+        composableLambda1 = new ComposableLambdaImpl(-1357803046, false, lambda1);
     }
 
-    public static final void renderComposable(Object item, int index, PinOwner pinnedItemList, Approximator content, ComposerInterface $composer, int $changed) {
-        $composer.startGroup(872548579);
+    public static final void renderComposable(Object item, int index, PinOwner pinnedItemList, ComposableLambda content, Composer $composer, int $changed) {
+        $composer.startReplaceGroup(872548579);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed. When the caller has not given a status, the
         // composer is asked: 4 means changed and 2 means the same. For index, the slot is 0x30 and
@@ -23,7 +32,7 @@ public abstract class ComposeRenderer {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInt(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(pinnedItemList) ? 256 : 128;
@@ -33,10 +42,10 @@ public abstract class ComposeRenderer {
         }
         // Skipping is possible only when the low bit is clear and all four slots report "same"
         // (2|16|128|1024 = 1170).
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean invalid = $composer.changed(item) | $composer.changed(pinnedItemList);
             Object remembered = $composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The pinned item is rebuilt when item or list changes, or on first composition. index
             // is refreshed on every pass instead.
             if (invalid || remembered == empty) {
@@ -45,11 +54,11 @@ public abstract class ComposeRenderer {
             }
             PinnedItem pinnedItem = (PinnedItem) remembered;
             pinnedItem.index = index;
-            SnapshotValue parentState = pinnedItem.parentState;
-            LocalKey local = PinnedLocals.local;
+            MutableState parentState = pinnedItem.parentState;
+            ProvidableCompositionLocal local = PinnedLocals.local;
             PinnedItem parent = (PinnedItem) $composer.consume(local);
             StateSnapshot snapshot = SnapshotScope.current();
-            UnaryCallback readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -86,16 +95,16 @@ public abstract class ComposeRenderer {
                 effect = new PinnedEffect(20, pinnedItem);
                 $composer.updateRememberedValue(effect);
             }
-            EffectRunner.runEffect(pinnedItem, (UnaryCallback) effect, $composer);
+            EffectsKt.DisposableEffect(pinnedItem, (Function1) effect, $composer, 0);
             // Moves content's slot (bits 10-12) down by 6 into the second-argument slot 0x70.
             LocalProvider.provide(local.provides(pinnedItem), content, $composer, $dirty >> 6 & 0x70 | 8);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart, the call runs again with the original $changed, not with $dirty.
-            scope.updateBlock = new PinnedItemRestarter(item, index, pinnedItemList, content, $changed);
+            scope.updateScope(new PinnedItemRestarter(item, index, pinnedItemList, content, $changed));
         }
     }
 }

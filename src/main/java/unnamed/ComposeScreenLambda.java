@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /** Composable content slots for the friend and map screens, picked by {@link #screenIndex}. */
 public final class ComposeScreenLambda implements Function2 {
     /**
@@ -30,7 +35,7 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     /**
-     * Every branch casts composerArg to gq2 and unboxes changedArg, so a wrong type throws
+     * Every branch casts composerArg to Composer and unboxes changedArg, so a wrong type throws
      * ClassCastException and a null changedArg throws NullPointerException. Every branch returns
      * the same unit object.
      */
@@ -44,12 +49,12 @@ public final class ComposeScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 // The same test guards every branch. It passes the low bit of num and whether the
                 // low two bits differ from 2. For num = 3 that gives (1, true), for num = 2 it
                 // gives (0, false), and for num = 6 it gives (0, false), since 6 & 3 = 2.
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // zb8.a is a static field, so one icon built here is reused by every later
                     // call in the process.
                     ImageVector cameraIcon = zb8.a;
@@ -57,51 +62,51 @@ public final class ComposeScreenLambda implements Function2 {
                     if (cameraIcon == null) {
                         // The icon is built in a 24 by 24 space, and every coordinate below falls
                         // inside 0 to 24.
-                        by2 builder = new by2("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = xl6.a;
-                        SolidColor fill = new SolidColor(UiBridges.getBlack());
-                        rd4 path = new rd4();
-                        path.h(20.0f, 4.0f);
-                        path.e(-3.17f);
-                        path.f(15.0f, 2.0f);
-                        path.f(9.0f, 2.0f);
-                        path.f(7.17f, 4.0f);
-                        path.f(4.0f, 4.0f);
-                        path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.m(12.0f);
-                        path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.e(16.0f);
-                        path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.f(22.0f, 6.0f);
-                        path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.a();
-                        path.h(20.0f, 18.0f);
-                        path.f(4.0f, 18.0f);
-                        path.f(4.0f, 6.0f);
-                        path.e(4.05f);
-                        path.g(1.83f, -2.0f);
-                        path.e(4.24f);
-                        path.g(1.83f, 2.0f);
-                        path.f(20.0f, 6.0f);
-                        path.m(12.0f);
-                        path.a();
+                        ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = MaterialBridges.defaultFillType();
+                        SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0f, 4.0f);
+                        path.horizontalLineToRelative(-3.17f);
+                        path.lineTo(15.0f, 2.0f);
+                        path.lineTo(9.0f, 2.0f);
+                        path.lineTo(7.17f, 4.0f);
+                        path.lineTo(4.0f, 4.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 6.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(20.0f, 18.0f);
+                        path.lineTo(4.0f, 18.0f);
+                        path.lineTo(4.0f, 6.0f);
+                        path.horizontalLineToRelative(4.05f);
+                        path.lineToRelative(1.83f, -2.0f);
+                        path.horizontalLineToRelative(4.24f);
+                        path.lineToRelative(1.83f, 2.0f);
+                        path.lineTo(20.0f, 6.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
                         // The third and fourth contours start at (12, 7) and (12, 15). These
                         // points lie 5 and 3 units from the centre (12, 12) of the 24-unit space,
                         // so changing one offset without its mirror distorts the shape.
-                        path.h(12.0f, 7.0f);
-                        path.c(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-                        path.k(2.24f, 5.0f, 5.0f, 5.0f);
-                        path.k(5.0f, -2.24f, 5.0f, -5.0f);
-                        path.k(-2.24f, -5.0f, -5.0f, -5.0f);
-                        path.a();
-                        path.h(12.0f, 15.0f);
-                        path.c(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
-                        path.k(1.35f, -3.0f, 3.0f, -3.0f);
-                        path.k(3.0f, 1.35f, 3.0f, 3.0f);
-                        path.k(-1.35f, 3.0f, -3.0f, 3.0f);
-                        path.a();
-                        by2.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f, 14336);
-                        cameraIcon = builder.b();
+                        path.moveTo(12.0f, 7.0f);
+                        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                        path.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
+                        path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
+                        path.close();
+                        path.moveTo(12.0f, 15.0f);
+                        path.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(3.0f, 1.35f, 3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f);
+                        path.close();
+                        MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0f, 0, 2, 1.0f, 14336);
+                        cameraIcon = builder.build();
                         // Store the icon only after it is fully built, so a later call never sees
                         // a partial icon.
                         zb8.a = cameraIcon;
@@ -112,76 +117,76 @@ public final class ComposeScreenLambda implements Function2 {
                 } else {
                     // Reached only when T returns false. In that case nothing is emitted for this
                     // slot.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Every content argument is left at its default; only the composer and the
                     // flag words are passed.
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Icon(xd8.e(), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u7f51\u7edc\u8bca\u65ad", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u4f60\u7684\u6635\u79f0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // The modifier is size 50, then clipped by RoundedCornerShapeKt.getCircleShape(), then given a background. The
                     // background is applied after the clip, so it is drawn within the clipped
                     // shape.
                     Modifier clipped = ClipKt.clip(UiBridges.size(companion, 50.0f), RoundedCornerShapeKt.getCircleShape());
-                    kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    Modifier background = UiBridges.background(clipped, MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorsLocal)), yx7.a);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    Modifier background = UiBridges.background(clipped, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash, locals and materialized modifier are all taken before f0. They
                     // are then written onto the node in the fixed order below.
-                    int keyHash = Long.hashCode(composer.T);
-                    df4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     // Emit the container node, then set its policy, locals, key and modifier
-                    composer.f0();
+                    composer.startReusableNode();
                     // Both arms lead into the same setter sequence. Case 27 repeats this sequence,
                     // so keep the two in step when changing either.
-                    if (composer.S) {
-                        composer.l(appRouter);
+                    if (composer.getInserting()) {
+                        composer.createNode(appRouter);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -191,256 +196,256 @@ public final class ComposeScreenLambda implements Function2 {
                     ImageVector icon = f68.a();
                     // The colour object is read a second time. Field r colours the background and
                     // field q tints the icon.
-                    long tint = MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal));
+                    long tint = MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal));
                     MaterialBridges.Icon(icon, "\u6dfb\u52a0\u670b\u53cb", UiBridges.size(companion, 22.0f), tint, composer, 432, 0);
                     // This call comes after the icon, so the icon is emitted between f0 and here.
                     // Keep it last in the branch and pair it with f0.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     // Cases 6, 9 and 25 produce identical content. Case 15 differs only by its
                     // 23-unit size modifier.
                     MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // This is the only text slot with a modifier, 16 by 8 padding, and a style
-                    // read from composer.k(li6.a). Its flag words differ from the other text slots
+                    // read from composer.consume(li6.a). Its flag words differ from the other text slots
                     // accordingly.
-                    MaterialBridges.Text("\u65c5\u8ff9\u5730\u56fe", UiBridges.padding(companion, 16.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).h, composer, 54, 0, 131068);
+                    MaterialBridges.Text("\u65c5\u8ff9\u5730\u56fe", UiBridges.padding(companion, 16.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).h, composer, 54, 0, 131068);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Case 26 renders the same icon and label.
                     MaterialBridges.Icon(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u5220\u9664\u670b\u53cb\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u5220\u9664\u540e\u9700\u8981\u91cd\u65b0\u7533\u8bf7\uff0c\u9a8c\u8bc1\u901a\u8fc7\u540e\u624d\u80fd\u804a\u5929\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Case 17 is identical to this case, so a label change must be made in both.
                     MaterialBridges.Text("\u8bbe\u7f6e\u5907\u6ce8", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u5907\u6ce8\u540d\uff08\u6700\u591a 32 \u5b57\uff09", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 // The test is negated here, so when T returns true this slot emits nothing at all.
-                if (!composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Icon(al7.m(), "\u66f4\u591a", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u8bbe\u7f6e\u5907\u6ce8", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.h(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u4e3e\u62a5\u6216\u5c4f\u853d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.f(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Icon(xd8.e(), "\u6e05\u9664", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u641c\u7d22\u597d\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.q(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.a(), "\u6dfb\u52a0\u597d\u53cb", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Icon(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     Modifier padded = UiBridges.padding(companion, 18.0f, 14.0f);
                     // The row uses 10-unit spacing and 18 by 14 padding on the row modifier.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    df4 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     // Emit the row node, then set its policy, locals, key and modifier
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(appRouter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(appRouter);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -451,30 +456,30 @@ public final class ComposeScreenLambda implements Function2 {
                     // row.
                     MaterialBridges.CircularProgressIndicator(UiBridges.size(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     MaterialBridges.Text("\u52a0\u8f7d\u597d\u53cb\u4f4d\u7f6e\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text("\u7ed1\u5b9a\u65f6\u4fdd\u7559\u7684\u8349\u7a3f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // This branch catches every index without its own case and shows defaultTitle.
             default: {
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
-                if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     MaterialBridges.Text(defaultTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -11,12 +13,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * This is a single combiner type that runs one of many fixed bodies, chosen by index. Every body
  * takes a scope or context, a Composer and an int flags word, and always returns the shared unit
  * value.
  */
-public final class ComposeSwitchLambda implements TripleArgCombiner {
+public final class ComposeSwitchLambda implements Function3 {
     /**
      * This is set once in the constructor and read on every call. It selects which case runs.
      */
@@ -35,7 +42,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
      * third a non-null Integer.
      */
     @Override
-    public final Object combine(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // These are read once before the switch. The defaults object is only used when cases 18
         // and 20 create a node.
         int index = this.index;
@@ -59,7 +66,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, 16 gives false, while 17 and 0 give true. Since unset is always
                     // false, the ternary is the same as the comparison alone.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("加载更多玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -77,7 +84,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         // Case 10 has the same body. The two indices are separate, so changing one
                         // does not change the other.
                         SpacerKt.Spacer(UiBridges.size(companion, 24.0F), composer, 0);
@@ -92,7 +99,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("允许并开启", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -106,7 +113,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -120,7 +127,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         SearchComponents.SectionTitle("我的活动", composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -133,7 +140,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         SearchComponents.SectionTitle("推荐", composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -146,7 +153,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -160,7 +167,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -173,7 +180,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -187,7 +194,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("其他分享方式", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -201,7 +208,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         // This is the same body as case 1. Keep both if either index is still
                         // passed in.
                         SpacerKt.Spacer(UiBridges.size(companion, 24.0F), composer, 0);
@@ -216,7 +223,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -230,7 +237,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("查看处理方隐私说明", null, 0L, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -244,7 +251,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         // The color is read from the composer before the text call, so this also
                         // throws if the composition local has no value. The last two integers
                         // differ from the plain text cases together with that color argument, so
@@ -262,7 +269,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("同意上述说明并开启", null, 0L, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -276,7 +283,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("刷新共享状态", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -290,7 +297,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("撤销", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -304,7 +311,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -328,16 +335,16 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     // 4 are set and bit 0 is clear. For example, 16 with an unchanged scope
                     // becomes 18, and 18 & 0x13 is 18, so the group is skipped. Passing 0 becomes
                     // 2 or 4, which runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The clock comes from the column scope, so the ticker is rebuilt from
                         // whatever scope this call receives.
                         Clock clock = columnScope.clock;
                         TickerState ticker = new TickerState(null, clock, 2);
-                        MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                        MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // The key hash is read from the composer at this point in the call, before
                         // startNode.
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionContext compositionContext = composer.currentCompositionContext();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, ticker);
                         // This throws NullPointerException if the theme holder has no theme,
                         // before any node is started.
@@ -349,7 +356,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                         // A new node is created only while inserting. Otherwise the existing one
                         // is reused, so the slot writes that follow apply to the node in either
                         // case.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(defaults);
                         } else {
                             composer.useNode();
@@ -373,7 +380,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                                 48, 60);
                         // This closes the node opened by startNode on both the insert path and the
                         // reuse path.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -385,7 +392,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         // This follows the same pattern as case 13: an accent color read from the
                         // composer, plus trailing integers that go with passing that color.
                         MaterialBridges.Text("删除", null, ((AppColors) composer.consume(LocalAppDimens.current)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -403,20 +410,20 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     columnScope.getClass();
                     // Unlike case 18, this does not fold in the scope's changed state. Only bits 0
                     // and 4 decide, for example 16 skips and 17 runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The padding applies to the full-width modifier, so 14 is added inside
                         // the full width rather than outside it.
                         Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F);
-                        MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionContext compositionContext = composer.currentCompositionContext();
+                        MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         // This uses the same node sequence as case 18: create or reuse, then the
                         // slot writes in the same order, then the content, then endNode(true). The
                         // two must keep that order.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(defaults);
                         } else {
                             composer.useNode();
@@ -429,7 +436,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                         // The trailing integers differ from the other calls here. Change them
                         // together with the arguments they accompany.
                         MaterialBridges.CircularProgressIndicator(UiBridges.height(companion, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -441,7 +448,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("草稿读取失败，点此重试", null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -455,7 +462,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("核对上次请求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -469,7 +476,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -483,7 +490,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("知道了", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
@@ -497,10 +504,10 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         // The font size is given here and the trailing integers differ from the
                         // plain text cases. Keep them in step with which arguments are passed.
-                        MaterialBridges.Text("重试", null, 0L, null, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialBridges.Text("重试", null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
@@ -513,7 +520,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("支付宝支付", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
@@ -527,7 +534,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -541,7 +548,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -559,7 +566,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         MaterialBridges.Text("刷新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {

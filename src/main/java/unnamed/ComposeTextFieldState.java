@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 /**
  * Effect body that builds a TextFieldState from the captured values, registers it, and returns a
  * DeferredAction tied to it.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 public abstract class ComposeUtils {
     /**
      * Null-safe: two nulls are equal, and null never equals non-null.
@@ -10,7 +11,7 @@ public abstract class ComposeUtils {
         return a == b || (a != null && a.equals(b));
     }
 
-    public static final Combinable applyModifier(Combinable combinable, final Function1 lifecycleCallback) {
+    public static final Modifier applyModifier(Modifier combinable, final Function1 lifecycleCallback) {
         return combinable.andThen(new CallbackElement(lifecycleCallback));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Composable body. It builds the modifier from tonal elevation, shape and a density-scaled corner
  * radius, adds pointer input, then emits a layout node around content.
@@ -36,45 +41,45 @@ public final class ComposedPointerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // The low bits of the changed mask decide through composer.T whether the body runs;
+        // The low bits of the changed mask decide through composer.getCompoundKeyHash() whether the body runs;
         // otherwise W() skips it.
         boolean z = (intValue & 3) != 2;
         Unit unitV = Unit.INSTANCE;
-        if (composer.T(intValue & 1, z)) {
+        if (composer.shouldExecute(z, intValue & 1)) {
             long applyTonalElevation = q36.e(this.sizeKey, this.elevation, composer);
-            ym1 density = (ym1) composer.k(z81.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float radius = cornerDp;
             float radiusPx = density.A(radius);
             Modifier then = q36.d(this.modifier, this.layoutPolicy, applyTonalElevation, this.shape, radiusPx);
-            // Remember pattern: when the slot holds the g81.a sentinel, a new value is stored with
+            // Remember pattern: when the slot holds the Composer.Companion.getEmpty() sentinel, a new value is stored with
             // l0, so recompositions reuse one instance.
-            Object obj4 = composer.Q();
-            nt2 composerControl = g81.a;
+            Object obj4 = composer.rememberedValue();
+            Object composerControl = Composer.Companion.getEmpty();
             if (obj4 == composerControl) {
                 obj4 = new vv5(15);
-                composer.l0(obj4);
+                composer.updateRememberedValue(obj4);
             }
             Modifier modifierAction = xm5.b(then, false, (Function1) obj4);
-            Object obj5 = composer.Q();
+            Object obj5 = composer.rememberedValue();
             if (obj5 == composerControl) {
                 obj5 = sl0.e;
-                composer.l0(obj5);
+                composer.updateRememberedValue(obj5);
             }
             Modifier modifier = h46.a(modifierAction, unitV, (PointerInputEventHandler) obj5);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int blockRunnerId = gf8.b(composer);
-            df4 rootContext = composer.m();
+            int blockRunnerId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rootContext = composer.getCurrentCompositionLocalMap();
             Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // When the composer is inserting (S), a new node is created via ComposeUiNode.Companion.getConstructor(); otherwise the
             // existing node is reused.
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // Measure policy and context are set before the modifier, and content is emitted only
             // after all node properties are written.
@@ -82,13 +87,13 @@ public final class ComposedPointerContent implements Function2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rootContext);
             Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // blockRunnerId is rewritten only while inserting or when the stored value differs.
-            if (composer.S || !c33.e(composer.Q(), blockRunnerId)) {
-                tb0.u(blockRunnerId, composer, blockRunnerId, updateBlock);
+            if (composer.getInserting() || !c33.e(composer.rememberedValue(), blockRunnerId)) {
+                UiBridges.updaterSet(updateBlock, composer, blockRunnerId);
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mergedModifier);
             tb0.t(0, content, composer, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return unitV;
     }

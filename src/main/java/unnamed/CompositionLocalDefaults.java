@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -38,15 +39,15 @@ public final class CompositionLocalDefaults implements Function0 {
                 // Cases 7, 14 and 15 yield null.
                 return null;
             case 8:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return StateCreator.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return StateCreator.create(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return StateCreator.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return StateCreator.create(EmptyStringSource.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(EmptyStringSource.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 // Variants 13 and 18 throw, so those locals must be provided explicitly.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -68,15 +69,15 @@ public final class CompositionLocalDefaults implements Function0 {
             case 20:
                 return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 21:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return StateCreator.create(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
                 return new Clock(0);
             case 25:
-                return StateCreator.create(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 return DefaultValues.INSTANCE;
             case 27:

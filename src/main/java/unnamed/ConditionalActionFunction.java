@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -21,29 +22,29 @@ public final class ConditionalActionFunction implements Function1 {
     public final Object context;
     public final Object locale;
     public final Object config;
-    public final fx3 contentState;
-    public final fx3 loadingState;
-    public final fx3 errorState;
-    public final fx3 dialogState;
-    public final fx3 selectionState;
-    public final fx3 pageState;
-    public final fx3 sortState;
-    public final fx3 flagState;
-    public final fx3 tagState;
-    public final fx3 itemsState;
-    public final fx3 countState;
-    public final fx3 cursorState;
-    public final fx3 titleState;
-    public final fx3 footerState;
-    public final fx3 headerState;
+    public final MutableState contentState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState dialogState;
+    public final MutableState selectionState;
+    public final MutableState pageState;
+    public final MutableState sortState;
+    public final MutableState flagState;
+    public final MutableState tagState;
+    public final MutableState itemsState;
+    public final MutableState countState;
+    public final MutableState cursorState;
+    public final MutableState titleState;
+    public final MutableState footerState;
+    public final MutableState headerState;
     public final CoroutineScope navigator;
-    public final fx3 filterState;
+    public final MutableState filterState;
     public final boolean enabled;
 
     /**
      * Always kind 0. draggable becomes enabled.
      */
-    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, AppColors appColors, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, UserInfo user, PostRepository manager, fx3 isBottomSheetVisible, fx3 isInputSuspended, CoroutineScope scope, Clock reorderable, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 isScrollEnabledState, fx3 recordFile, fx3 snackbarMessage, fx3 preMoiza, fx3 hintListState) {
+    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, AppColors appColors, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, UserInfo user, PostRepository manager, MutableState isBottomSheetVisible, MutableState isInputSuspended, CoroutineScope scope, Clock reorderable, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState isScrollEnabledState, MutableState recordFile, MutableState snackbarMessage, MutableState preMoiza, MutableState hintListState) {
         this.kind = 0;
         this.enabled = draggable;
         this.params = viewModel;
@@ -73,7 +74,7 @@ public final class ConditionalActionFunction implements Function1 {
      * Always kind 1. offline is stored as enabled, and the session, context, locale and repository
      * go into params, context, locale and config.
      */
-    public ConditionalActionFunction(CoroutineScope scope, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, fx3 poseId, fx3 cameraController, fx3 showCancel, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 showRecorder, fx3 recordFile, fx3 hintListState, fx3 snackbarMessage, fx3 preMoiza, Settings4 session, FoodNutritionRepository navigate, Context context, Locale id, boolean offline) {
+    public ConditionalActionFunction(CoroutineScope scope, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, MutableState poseId, MutableState cameraController, MutableState showCancel, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState showRecorder, MutableState recordFile, MutableState hintListState, MutableState snackbarMessage, MutableState preMoiza, Settings4 session, FoodNutritionRepository navigate, Context context, Locale id, boolean offline) {
         this.kind = 1;
         this.navigator = scope;
         this.params = session;
@@ -119,13 +120,13 @@ public final class ConditionalActionFunction implements Function1 {
                 // The header item is added first on every call.
                 ChatHeaderContent headerContent = new ChatHeaderContent(boxScope, kClass, this.enabled, this.contentState, this.loadingState, this.errorState, this.selectionState, this.filterState, position, affirmative, this.sortState);
                 RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(headerContent, true, 1071406334), 3);
-                fx3 errors = this.pageState;
+                MutableState errors = this.pageState;
                 CoroutineScope geek = this.navigator;
-                fx3 reorderable = this.tagState;
-                fx3 threads = this.flagState;
-                fx3 isInputSuspended = this.itemsState;
-                fx3 preMoiza = this.countState;
-                fx3 snackbarMessage = this.dialogState;
+                MutableState reorderable = this.tagState;
+                MutableState threads = this.flagState;
+                MutableState isInputSuspended = this.itemsState;
+                MutableState preMoiza = this.countState;
+                MutableState snackbarMessage = this.dialogState;
                 // The photos section appears only when not enabled.
                 if (!this.enabled) {
                     RecordsPhotosContent rootView = new RecordsPhotosContent(kClass, boxScope, position, this.errorState, errors, geek, this.sortState, properties, reorderable, threads, isInputSuspended, preMoiza, snackbarMessage, this.cursorState);
@@ -182,7 +183,7 @@ public final class ConditionalActionFunction implements Function1 {
                 listBuilder4.getClass();
                 DiaryEditorContent calendarPickerController = new DiaryEditorContent(this.contentState, this.loadingState, context2);
                 RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(calendarPickerController, true, 474041505), 3);
-                fx3 hintListState = this.errorState;
+                MutableState hintListState = this.errorState;
                 CoroutineScope orNull = this.navigator;
                 Dashboard dailyTotalSlim2 = (Dashboard) hintListState.getValue();
                 // With no dashboard value, or with null settings, the whole middle section is

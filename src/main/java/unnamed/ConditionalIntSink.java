@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ConditionalIntSink implements Function1 {
     public final int kind;
-    public final fx3 guard;
+    public final MutableState guard;
     public final Clock target;
 
-    public ConditionalIntSink(final fx3 guard, final Clock target, final int kind){
+    public ConditionalIntSink(final MutableState guard, final Clock target, final int kind){
         super();
         this.kind = kind;
         this.guard = guard;
@@ -24,7 +25,7 @@ public final class ConditionalIntSink implements Function1 {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final Clock target = this.target;
-        final fx3 guard = this.guard;
+        final MutableState guard = this.guard;
         // Unboxing means a null argument throws NullPointerException before any branch runs.
         final int intValue = (Integer) obj;
         switch (kind) {

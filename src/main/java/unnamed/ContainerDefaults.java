@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Abstract holder of static constants and a node lookup, with no instances.
  */
 public abstract class ContainerDefaults {
    public static final float disabledAlpha = 0.38F;
-   public static final SurfaceColor containerColor = SurfaceColor.SurfaceContainerHighest;
-   public static final ShapeToken containerShape = ShapeToken.CornerMedium;
-   public static final SurfaceColor contentColor = SurfaceColor.SurfaceVariant;
+   public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+   public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerMedium;
+   public static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.SurfaceVariant;
    public static final float borderWidth = 6.0F;
    public static final float focusedBorderWidth = 1.0F;
 

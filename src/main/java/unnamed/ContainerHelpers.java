@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 public abstract class ContainerHelpers {
-    public static final void container(Combinable modifier, ContentAlignment alignment, Approximator content, Composer composer, int changed, int defaults) {
-        composer.d0(380139498);
+    public static final void container(Modifier modifier, ContentAlignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(380139498);
         int dirty = changed;
         // If the caller left bits 6 clear, they become 4 or 2 from the check on modifier.
         // Alignment fills bits 48 with 32 or 16 the same way, or gets 48 directly when defaults
         // bit 2 is set.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
 
         int flags;
@@ -19,7 +23,7 @@ public abstract class ContainerHelpers {
         } else {
             flags = dirty;
             if ((dirty & 48) == 0) {
-                flags = dirty | (composer.g(alignment) ? 32 : 16);
+                flags = dirty | (composer.changed(alignment) ? 32 : 16);
             }
         }
 
@@ -27,7 +31,7 @@ public abstract class ContainerHelpers {
         // alignment bits and on bit 1.
         flags |= 384;
         ContentAlignment usedAlignment;
-        if (composer.T(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             ContentAlignment chosen;
             // With defaults bit 2 set, the passed alignment is ignored and topStart is used; the
             // restart block receives that value.
@@ -39,24 +43,24 @@ public abstract class ContainerHelpers {
 
             usedAlignment = chosen;
             AlignmentHelper policy = RememberFactory.measurePolicy(chosen, false);
-            boolean policyChanged = composer.g(policy);
-            Object measure = composer.Q();
-            if (policyChanged || measure == DefaultTokens.Default) {
+            boolean policyChanged = composer.changed(policy);
+            Object measure = composer.rememberedValue();
+            if (policyChanged || measure == Composer.Companion.getEmpty()) {
                 measure = new ComposeLambda3(17, policy, content);
-                composer.l0(measure);
+                composer.updateRememberedValue(measure);
             }
 
             LayoutHost.layout(modifier, (Function2) measure, composer, flags & 14, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedAlignment = alignment;
         }
 
-        ComposerScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults, not the computed flags, so
             // a rerun recomputes them.
-            scope.block = new ComposableLambda3(modifier, usedAlignment, content, changed, defaults);
+            scope.updateScope(new ComposableLambda3(modifier, usedAlignment, content, changed, defaults));
         }
 
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -10,29 +13,29 @@ public final class ContentComposable implements Function2 {
     public final PlaceCoordinate scaffoldState;
     public final FeedPost dataSource;
     public final PostSummary config;
-    public final ObservableValue visibleFlag;
+    public final State visibleFlag;
     public final Function0 contentBuilder;
     public final boolean showHeader;
-    public final ObservableValue titleState;
-    public final ObservableValue subtitleState;
+    public final State titleState;
+    public final State subtitleState;
     public final int paddingStart;
     public final int paddingEnd;
     public final OffsetUnused shape;
     public final boolean enabled;
-    public final ObservableValue iconState;
+    public final State iconState;
     public final Context appContext;
     public final Function1 onClick;
-    public final ObservableValue selectionState;
-    public final ObservableValue hoverState;
-    public final ObservableValue focusState;
-    public final ObservableValue pressedState;
-    public final ObservableValue errorState;
+    public final State selectionState;
+    public final State hoverState;
+    public final State focusState;
+    public final State pressedState;
+    public final State errorState;
     public final PermissionRequester colors;
     public final String label;
     public final boolean dismissible;
-    public final ObservableValue expandedState;
+    public final State expandedState;
 
-    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, ObservableValue visibleFlag, Function0 contentBuilder, boolean showHeader, ObservableValue titleState, ObservableValue subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, ObservableValue iconState, Context appContext, Function1 function, ObservableValue selectionState, ObservableValue hoverState, ObservableValue focusState, ObservableValue pressedState, ObservableValue errorState, PermissionRequester permissionRequester, String str, boolean dismissible, ObservableValue expandedState) {
+    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, State visibleFlag, Function0 contentBuilder, boolean showHeader, State titleState, State subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, State iconState, Context appContext, Function1 function, State selectionState, State hoverState, State focusState, State pressedState, State errorState, PermissionRequester permissionRequester, String str, boolean dismissible, State expandedState) {
         this.scaffoldState = scaffoldState;
         this.dataSource = dataSource;
         this.config = config;
@@ -61,15 +64,15 @@ public final class ContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         // The low two bits of flags let the composer skip this run. When it skips, skipToGroupEnd
         // keeps the previous output.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ObservableValue mutableState = this.visibleFlag;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            State mutableState = this.visibleFlag;
             boolean z = (Boolean) mutableState.getValue();
             Function0 callback2 = this.contentBuilder;
-            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (z) {
                 // Each branch opens a replace group with its own key and closes it, so the slot
                 // layout stays balanced whichever branch runs.
@@ -83,23 +86,23 @@ public final class ContentComposable implements Function2 {
                     remembered = new StateAction(mutableState, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                MaterialBridges.AlertDialog((Function0) remembered, ViewTreeHelper.rememberRecomposeScope(1897192871, new HeaderContent(2, callback2), composer), null, ViewTreeHelper.rememberRecomposeScope(-176827931, new DismissContent(mutableState, 24), composer), null, DialogOptions.STANDARD, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
-                composer.endGroup(false);
+                MaterialBridges.AlertDialog((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1897192871, true, new HeaderContent(2, callback2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-176827931, true, new DismissContent(mutableState, 24), composer, 54), null, DialogOptions.STANDARD, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(688350542);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             MutableStateRefs:
             {
             }
-            ObservableValue mutableState2 = this.titleState;
-            ObservableValue mutableState3 = this.subtitleState;
+            State mutableState2 = this.titleState;
+            State mutableState3 = this.subtitleState;
             int i2 = this.paddingStart;
             int i3 = this.paddingEnd;
             // This body and bottom bar are rendered on every run, whether or not the dialog above
             // is shown.
-            AlertBadge.render(null, ViewTreeHelper.rememberRecomposeScope(741991768, new BodyContent(this.showHeader, callback2, mutableState2, mutableState3, mutableState, i2, i3, this.shape, this.config, this.enabled, this.dataSource, this.iconState, this.appContext, this.onClick, this.selectionState, this.hoverState, this.focusState, this.pressedState, this.errorState), composer), null, null, null, 0, 0L, 0L, null, ViewTreeHelper.rememberRecomposeScope(-1019444061, new BottomBarContent(i2, i3, this.config, this.dataSource, this.colors, this.iconState, mutableState2, this.hoverState, this.selectionState, mutableState3, this.expandedState, this.focusState, this.pressedState, this.errorState, this.scaffoldState, this.label, this.dismissible), composer), composer, 805306416, 509);
-            ObservableValue mutableState4 = this.expandedState;
+            AlertBadge.render(null, ComposableLambdaKt.rememberComposableLambda(741991768, true, new BodyContent(this.showHeader, callback2, mutableState2, mutableState3, mutableState, i2, i3, this.shape, this.config, this.enabled, this.dataSource, this.iconState, this.appContext, this.onClick, this.selectionState, this.hoverState, this.focusState, this.pressedState, this.errorState), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1019444061, true, new BottomBarContent(i2, i3, this.config, this.dataSource, this.colors, this.iconState, mutableState2, this.hoverState, this.selectionState, mutableState3, this.expandedState, this.focusState, this.pressedState, this.errorState, this.scaffoldState, this.label, this.dismissible), composer, 54), composer, 805306416, 509);
+            State mutableState4 = this.expandedState;
             // The filtered list is shown only when expandedState is true and scaffoldState is
             // non-null. Otherwise an empty group keeps the structure the same.
             if (!((Boolean) mutableState4.getValue()) || this.scaffoldState == null) {
@@ -125,7 +128,7 @@ public final class ContentComposable implements Function2 {
                 PostScreenKt.renderFilteredList(this.scaffoldState, this.dataSource, str, onDismiss, (Function2) remembered3, composer, 3072);
             }
             // Closes whichever group the branch above opened.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Collects content entries that render in the order they were added.
  */
 public final class ContentGroup {
     public final ChatRoute entries = new ChatRoute();
 
-    public static void addContent(ContentGroup contentGroup, Function2 content, Approximator shape, Function0 box, int flags) {
-        Approximator filePreview$default;
+    public static void addContent(ContentGroup contentGroup, Function2 content, ComposableLambda shape, Function0 box, int flags) {
+        ComposableLambda filePreview$default;
         // When flag bit 8 is set, the passed shape is ignored and null is stored instead.
         if ((flags & 8) != 0) {
             filePreview$default = null;
@@ -19,7 +24,7 @@ public final class ContentGroup {
         }
         ChatRoute entries = contentGroup.entries;
         ScreenContentLambda3 e = new ScreenContentLambda3(content, contentGroup, filePreview$default, box);
-        entries.add(new Approximator(e, true, -1789283891));
+        entries.add(new ComposableLambdaImpl(-1789283891, true, e));
     }
 
     public final void render(ContentScope scope, Composer $composer, final int changed) {
@@ -27,22 +32,22 @@ public final class ContentGroup {
         // Combines the caller's flags with change bits for scope (4 or 2) and for this group (32
         // or 16).
         final int key = changed | ($composer.changedInstance(scope) ? 4 : 2) | ($composer.changedInstance(this) ? 32 : 16);
-        if ($composer.shouldExecute(key & 1, (key & 19) != 18)) {
+        if ($composer.shouldExecute((key & 19) != 18, key & 1)) {
             ChatRoute chatRoute = this.entries;
             int size = chatRoute.size();
             for (int index = 0; index < size; index++) {
-                TripleArgCombiner entry = (TripleArgCombiner) chatRoute.get(index);
+                Function3 entry = (Function3) chatRoute.get(index);
                 // Each entry receives only bits 1 to 3 of the key, the part describing scope.
                 entry.combine(scope, $composer, Integer.valueOf(key & 14));
             }
         } else {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original changed value, not the combined key, so
             // recomputation starts from the caller's flags.
-            endRestartGroup.updateBlock = new ComposeLambda3(this, scope, changed, 25);
+            endRestartGroup.updateScope(new ComposeLambda3(this, scope, changed, 25));
         }
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 /**
  * Captures the arguments for a later ScopedContent.render call. All fields are fixed at
  * construction.
  */
-public final class ContentLambda extends IntKeyedEnum implements BinaryFunction {
+public final class ContentLambda extends IntKeyedEnum implements Function2 {
 
 	public final int changed;
 
@@ -14,19 +19,19 @@ public final class ContentLambda extends IntKeyedEnum implements BinaryFunction 
 
 	public final ComposableAction content;
 
-	public final UnaryFunction contentKey;
+	public final Function1 contentKey;
 
 	public final int defaultFlags;
 
-	public final UnaryFunction key;
+	public final Function1 key;
 
 	public final Object owner;
 
-	public final Combinable session;
+	public final Modifier session;
 
 	public final String tag;
 
-	public ContentLambda(Object obj, Combinable combinable, UnaryFunction keyFunction, CallbackList callbackList, String str, UnaryFunction contentKeyFunction, ComposableAction composableAction, final int i, int i2) {
+	public ContentLambda(Object obj, Modifier combinable, Function1 keyFunction, CallbackList callbackList, String str, Function1 contentKeyFunction, ComposableAction composableAction, final int i, int i2) {
 		super(2);
 		this.owner = obj;
 		this.session = combinable;
@@ -41,11 +46,11 @@ public final class ContentLambda extends IntKeyedEnum implements BinaryFunction 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ComposerHandle composer = (ComposerHandle)obj;
+		Composer composer = (Composer)obj;
 		((Number)obj2).intValue();
 		// The lowest bit of changed is forced on before normalizing, so 4 becomes 5. defaultFlags
 		// is passed through unchanged.
-		int changedFlags = BitMask.normalize(this.changed | 1);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		int n = this.defaultFlags;
 		ScopedContent.render(this.owner, this.session, this.key, this.callbacks, this.tag, this.contentKey, this.content, composer, changedFlags, n);
 		return Unit.INSTANCE;

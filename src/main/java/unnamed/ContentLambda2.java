@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,6 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Renders one fixed piece of content chosen by index. Each case is a separate composable body
  * sharing one class, so index acts as a tag rather than as data.
@@ -44,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Passes bit 0 of the flags and whether the low two bits differ from 2. Every case
                 // uses this exact test, so a change here must be made in all thirty.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaterialBridges.Text("粘贴链接或活动内容", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     // When shouldExecute returns false, nothing is emitted and the composer jumps
@@ -56,7 +63,7 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     MaterialBridges.Text("放弃这次导入？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -65,7 +72,7 @@ public final class ContentLambda2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     MaterialBridges.Text("为你推荐", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -74,7 +81,7 @@ public final class ContentLambda2 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Here the size is applied first and the padding wraps it. Case 7 nests them
                     // the other way round, so the two are not interchangeable.
                     MaterialBridges.Icon(BackIconHolder.icon(), null, UiBridges.padding(UiBridges.size(modifierCompanion, 44.0f), 10.0f), 0L, composer4, 432, 8);
@@ -85,7 +92,7 @@ public final class ContentLambda2 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "新建体验", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
@@ -94,9 +101,9 @@ public final class ContentLambda2 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Identical to case 11. Editing one does not change the other.
-                    MaterialBridges.Text("发现", null, ColorPalette.FOREGROUND, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1573254, 0, 262074);
+                    MaterialBridges.Text("发现", null, ColorPalette.FOREGROUND, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1573254, 0, 262074);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -104,7 +111,7 @@ public final class ContentLambda2 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // Identical to case 12. Keep both in step if the back icon changes.
                     MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer7, 3120, 4);
                 } else {
@@ -114,7 +121,7 @@ public final class ContentLambda2 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // Identical to case 9. Case 8 differs only in using 9 instead of 10 for the
                     // padding.
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer8, 3504, 0);
@@ -125,7 +132,7 @@ public final class ContentLambda2 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 9.0f), 18.0f), ColorPalette.HIGHLIGHT, composer9, 3504, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -134,7 +141,7 @@ public final class ContentLambda2 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer10, 3504, 0);
                 } else {
                     composer10.skipToGroupEnd();
@@ -143,7 +150,7 @@ public final class ContentLambda2 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     MaterialBridges.Icon(IconFactory.moreIcon(), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
@@ -152,8 +159,8 @@ public final class ContentLambda2 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    MaterialBridges.Text("发现", null, ColorPalette.FOREGROUND, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1573254, 0, 262074);
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                    MaterialBridges.Text("发现", null, ColorPalette.FOREGROUND, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1573254, 0, 262074);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -161,7 +168,7 @@ public final class ContentLambda2 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer13, 3120, 4);
                 } else {
                     composer13.skipToGroupEnd();
@@ -170,7 +177,7 @@ public final class ContentLambda2 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(UiBridges.padding(modifierCompanion, 8.0f), 17.0f), ColorPalette.HIGHLIGHT, composer14, 3504, 0);
                 } else {
                     composer14.skipToGroupEnd();
@@ -179,11 +186,11 @@ public final class ContentLambda2 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    // This differs from case 2 by passing FontWeight.Bold, and its trailing
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    // This differs from case 2 by passing FontWeight.Companion.getBold(), and its trailing
                     // integers differ too. When changing which optional arguments are passed, copy
                     // the trailing integers from a case with the same argument set.
-                    MaterialBridges.Text("为你推荐", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 1572870, 0, 262078);
+                    MaterialBridges.Text("为你推荐", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 1572870, 0, 262078);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -191,7 +198,7 @@ public final class ContentLambda2 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
@@ -200,7 +207,7 @@ public final class ContentLambda2 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // The cast throws ClassCastException if the value held by backImageVector is
                     // not an ImageVector.
                     MaterialBridges.Icon((ImageVector) IconFactory.backImageVector.getValue(), "返回", UiBridges.size(modifierCompanion, 26.0f), 0L, composer17, 432, 8);
@@ -211,7 +218,7 @@ public final class ContentLambda2 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     MaterialBridges.Text("输入活动标题", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
@@ -220,7 +227,7 @@ public final class ContentLambda2 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     ActivityCalendarKt.CheerPersonImage(UiBridges.size(modifierCompanion, 26.0f), composer19, 6);
                 } else {
                     composer19.skipToGroupEnd();
@@ -229,16 +236,16 @@ public final class ContentLambda2 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     // Builds an inline row. A node is started, its slots are filled, the children
                     // are emitted, and the node is closed, all in that order.
                     Modifier rowModifier = UiBridges.padding(modifierCompanion, 20.0f, 17.0f);
-                    RowAlignment horizontalStart = Alignment2.verticalCenter;
-                    MeasurePolicy layoutHelper = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0f, true, new Logger2(2)), horizontalStart, composer20, 54);
+                    Alignment.Horizontal horizontalStart = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy layoutHelper = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), horizontalStart, composer20, 54);
                     // The composer's compound key hash is folded to an int here and stored in a
                     // slot below.
-                    int hashCode = Long.hashCode(composer20.compoundKeyHash);
-                    CompositionContext expression = composer20.currentContext();
+                    int hashCode = Long.hashCode(composer20.getCompositeKeyHashCode());
+                    CompositionLocalMap expression = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer20, rowModifier);
                     AppTheme expression2 = ThemeHolder.theme;
                     // getClass throws NullPointerException if ThemeHolder.theme is null. This
@@ -250,7 +257,7 @@ public final class ContentLambda2 implements Function2 {
                     // While inserting, a fresh node is created from the factory. Otherwise the
                     // existing node at this position is reused. Exactly one of the two must run
                     // before the slots are set.
-                    if (composer20.inserting) {
+                    if (composer20.getInserting()) {
                         composer20.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer20.useNode();
@@ -273,7 +280,7 @@ public final class ContentLambda2 implements Function2 {
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(modifierCompanion, 18.0f), ColorPalette.withAlpha(0.2f, ((ThemeColors) composer20.consume(ThemeColorsKey.KEY)).content), composer20, 432, 0);
                     // Closes the node opened by startReusableNode. Skipping it leaves the
                     // composer's node nesting unbalanced.
-                    composer20.end(true);
+                    composer20.endNode();
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -281,7 +288,7 @@ public final class ContentLambda2 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     MaterialBridges.Text("搜索朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -290,7 +297,7 @@ public final class ContentLambda2 implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     MaterialBridges.Icon(IconFactory.searchIcon(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
@@ -299,7 +306,7 @@ public final class ContentLambda2 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     MaterialBridges.Text("提醒方式", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
@@ -308,7 +315,7 @@ public final class ContentLambda2 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     MaterialBridges.Text("自定义…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -317,7 +324,7 @@ public final class ContentLambda2 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     MaterialBridges.Text("自定义提前提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -326,7 +333,7 @@ public final class ContentLambda2 implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     MaterialBridges.Text("提前多少分钟", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -335,7 +342,7 @@ public final class ContentLambda2 implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
-                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     // This is display text only. 525600 minutes is 365 × 24 × 60.
                     MaterialBridges.Text("1–525600 分钟", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
@@ -345,7 +352,7 @@ public final class ContentLambda2 implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
-                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     MaterialBridges.Icon(IconFactory.searchIcon(), "搜索活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer28, 432, 8);
                 } else {
                     composer28.skipToGroupEnd();
@@ -354,7 +361,7 @@ public final class ContentLambda2 implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
-                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (composer29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     MaterialBridges.Text("手动创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
@@ -364,7 +371,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
-                if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
+                if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     MaterialBridges.Text("删除这个任务？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();

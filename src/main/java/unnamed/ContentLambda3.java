@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ContentLambda3 extends IntKeyedEnum implements Function2 {
       Composer startRestartGroup = (Composer)composer;
       ((Number)changed).intValue();
       // Forces the lowest flag bit on before masking.
-      int i = BitMask.mask(this.flags | 1);
+      int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       FrameRenderer.render(this.state, this.callback, startRestartGroup, i);
       return Unit.INSTANCE;
    }

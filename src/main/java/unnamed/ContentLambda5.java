@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -23,11 +28,20 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * Shared three-argument callback; {@code kind} selects which composable body or handler runs
  * and {@code captured} holds the value it closes over.
  */
-public final class ContentLambda5 implements TripleArgCombiner {
+public final class ContentLambda5 implements Function3 {
     /**
      * Values 0 through 28 select a case. Any other value falls through to the default measuring
      * branch.
@@ -49,7 +63,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ContentSource contentSource = (ContentSource) this.captured;
@@ -60,18 +74,18 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 // anything is emitted. The same call is used in every case that receives a scope.
                 boxScope.getClass();
                 // When bits 2 and 4 of flags are both clear, one of them is filled in from
-                // composer.g(boxScope): 4 when it returns true, 2 when it returns false. This
+                // composer.changed(boxScope): 4 when it returns true, 2 when it returns false. This
                 // extra two-bit field is why this case masks with 19, while the other cases mask
                 // with 17.
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(boxScope) ? 4 : 2;
+                    flags |= composer.changed(boxScope) ? 4 : 2;
                 }
                 // The second argument is false only when the masked bits equal 18 exactly. For
                 // example, flags 18 (bits 2 and 16 set, bit 1 clear) gives false, and flags 20
                 // gives true. Every composable case follows this shape, and only its else branch
-                // calls composer.W().
-                if (composer.T(flags & 1, (flags & 19) != 18)) {
-                    ButtonSizing sizing = new ButtonSizing(boxScope.c(), boxScope.b(), false);
+                // calls composer.skipToGroupEnd().
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ButtonSizing sizing = new ButtonSizing(UiBridges.maxWidth(boxScope), UiBridges.maxHeight(boxScope), false);
                     // Lowercasing uses Locale.ROOT so the comparison below does not change with
                     // the device language. As a result, "MP4" and "Mp4" also take the text branch.
                     String lowerCase = FileNames.extensionOf(contentSource.b).toLowerCase(Locale.ROOT);
@@ -82,26 +96,26 @@ public final class ContentLambda5 implements TripleArgCombiner {
                     if (lowerCase.equals("mp4")) {
                         // Each branch opens with a distinct integer key and closes with its own
                         // q(false), so the two shapes stay separate.
-                        composer.c0(2024448508);
-                        MaterialBridges.Text("视频", boxScope.a(Modifier.Companion, Alignment2.U), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
-                        composer.q(false);
+                        composer.startReplaceGroup(2024448508);
+                        MaterialBridges.Text("视频", boxScope.align(Modifier.Companion, Alignment2.U), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-488878557);
+                        composer.startReplaceGroup(-488878557);
                         DailyMomentUi.localImage(contentSource.b, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageTint.a, false, composer, 432, 8);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     File file = contentSource.d;
                     // The null branch still calls c0, with its own key. That way the single
                     // q(false) below closes an open call on both paths.
                     if (file == null) {
-                        composer.c0(2024794529);
+                        composer.startReplaceGroup(2024794529);
                     } else {
-                        composer.c0(2024794530);
-                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.a(Modifier.Companion, Alignment2.c), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
+                        composer.startReplaceGroup(2024794530);
+                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment2.c), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,11 +125,11 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    MaterialBridges.Text(messageTexts.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).g, composer, 0, 0, 131070);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    MaterialBridges.Text(messageTexts.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.a)).g, composer, 0, 0, 131070);
                     MaterialBridges.Text(messageTexts.c, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -125,22 +139,22 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignments.c, Alignment2.c0, composer, 0);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For
                     // example, 0x0000000100000002L becomes 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     // The steps from f0 through the five slot writes follow one fixed order,
                     // shared with cases 8 and 18. The content calls sit after the slot writes and
                     // before the closing q(true).
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -151,9 +165,9 @@ public final class ContentLambda5 implements TripleArgCombiner {
                     MaterialBridges.Text("查看活动与完成状态", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // This closes with q(true), unlike the q(false) used to close the c0 groups in
                     // other cases.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -163,10 +177,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 suspendFunction2.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    ImageComposable.c(bitmapHolder, null, TestTagKt.testTag(SizeSpec.a(UiBridges.size(Modifier.Companion, 27.0f), PaddingSpec.a), "root-profile-avatar"), ImageTint.a, composer, 24624, 232);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    ImageComposable.c(bitmapHolder, null, TestTagKt.testTag(ClipKt.clip(UiBridges.size(Modifier.Companion, 27.0f), RoundedCornerShapeKt.getCircleShape()), "root-profile-avatar"), ImageTint.a, composer, 24624, 232);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -176,21 +190,21 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    boolean changed = composer.i(itemActions);
-                    Object remembered = composer.Q();
-                    // The method reference is rebuilt only when composer.i(itemActions) is true or
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    boolean changed = composer.changedInstance(itemActions);
+                    Object remembered = composer.rememberedValue();
+                    // The method reference is rebuilt only when composer.changedInstance(itemActions) is true or
                     // the slot still holds the PointerInitializers.a marker. Otherwise the
                     // instance stored by l0 is reused, so the callback keeps its identity across
                     // passes.
                     if (changed || remembered == PointerInitializers.a) {
                         MethodReference reference = new MethodReference(0, itemActions, ItemActions.class, "load", "load()V", 0, 9);
-                        composer.l0(reference);
+                        composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     IconButtonKt.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, AnimationSpecs.spec2, composer, 1572864, 62);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,10 +214,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MaterialBridges.Text(StringConcat.h(chatRoute.size(), "移除旧草稿中的共同作者邀请（", " 位）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -216,10 +230,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    MaterialBridges.Text(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    MaterialBridges.Text(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.a)).h, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -229,26 +243,26 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.m();
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, combinable);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -258,13 +272,13 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String str = titleItem.a;
                     Modifier padding = UiBridges.padding(Modifier.Companion, 32.0f, 14.0f, 0.0f, 6.0f, 4);
-                    AnnotatedText annotatedText = ((JoinState) composer.k(JoinStateKey.a)).n;
-                    MaterialBridges.Text(str, padding, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
+                    AnnotatedText annotatedText = ((JoinState) composer.consume(JoinStateKey.a)).n;
+                    MaterialBridges.Text(str, padding, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -313,20 +327,20 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 return Boolean.TRUE;
             }
             case 11: {
-                ReadableState readableState = (ReadableState) this.captured;
+                State readableState = (State) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String value = (String) readableState.getValue();
                     // A null state value is shown as an empty string instead of being passed
                     // through.
                     String text = value == null ? "" : value;
-                    long color = MaterialBridges.error((ColorScheme) composer.k(LocalAppDimens.a));
+                    long color = MaterialBridges.error((ColorScheme) composer.consume(LocalAppDimens.a));
                     MaterialBridges.Text(text, UiBridges.padding(Modifier.Companion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -344,11 +358,11 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The subtitle depends only on whether familyTaskDetail.e is null.
                     EmptyStateView.a(R.drawable.momentt_empty_daily_record, "还没有打卡记录", familyTaskDetail.e == null ? "等待家人接受任务后，记录会显示在这里。" : "家人发布的用餐打卡会保留在这里。", null, 96.0f, null, composer, 24624, 40);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -358,19 +372,19 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     CommentIcons.l(UiBridges.size(Modifier.Companion, 28.0f), composer, 6);
                     // The count is shown only when it is positive. With zero or a negative count,
                     // only the icon is drawn.
                     if (feedPost.q > 0) {
-                        composer.c0(-1495040831);
-                        MaterialBridges.Text(StringConcat.g(feedPost.q, " "), null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        composer.startReplaceGroup(-1495040831);
+                        MaterialBridges.Text(StringConcat.g(feedPost.q, " "), null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
-                        composer.c0(877521138);
+                        composer.startReplaceGroup(877521138);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -380,18 +394,18 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // A null content still opens a group, under its own key, so the q(false) below
                     // stays paired on both paths.
                     if (content == null) {
-                        composer.c0(385517611);
+                        composer.startReplaceGroup(385517611);
                     } else {
-                        composer.c0(-2065773930);
+                        composer.startReplaceGroup(-2065773930);
                         content.g(composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -401,19 +415,19 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 lazyScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    boolean changed = composer.i(visualAuditViewModel);
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    boolean changed = composer.changedInstance(visualAuditViewModel);
+                    Object remembered = composer.rememberedValue();
                     // Same reuse rule as case 4, keyed on visualAuditViewModel. The reference is
                     // rebuilt only when it changes or the slot is still the marker.
                     if (changed || remembered == PointerInitializers.a) {
                         MethodReference reference = new MethodReference(0, visualAuditViewModel, VisualAuditViewModel.class, "loadMore", "loadMore()V", 0, 27);
-                        composer.l0(reference);
+                        composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     ButtonKt.TextButton((Function0) ((ComposableLambda2) remembered), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, LoadMoreContent.c, composer, 805306416, 508);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -423,10 +437,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MaterialBridges.Text(albumSyncState.g ? "加载中…" : "加载更多云端记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -436,27 +450,27 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier size = UiBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 150.0f);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.m();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, size);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     MaterialBridges.Text("正在加载 Momentt…", null, MaterialBridges.onSurfaceVariant(appColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -468,12 +482,12 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 combinable.getClass();
-                composer.c0(-1025070262);
+                composer.startReplaceGroup(-1025070262);
                 // The same corner value shapes both the clip and the border, so the two outlines
                 // match.
                 float corner = buttonSizing.d;
-                Modifier bordered = UiBridges.border(SizeSpec.a(combinable, PaddingSpec.b(corner)), buttonSizing.e, MainColors.d(composer), PaddingSpec.b(corner));
-                composer.q(false);
+                Modifier bordered = UiBridges.border(ClipKt.clip(combinable, RoundedCornerShapeKt.RoundedCornerShape(corner)), buttonSizing.e, MainColors.d(composer), RoundedCornerShapeKt.RoundedCornerShape(corner));
+                composer.endReplaceGroup();
                 return bordered;
             }
             case 20: {
@@ -482,10 +496,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    MaterialBridges.Text("继续", null, fileSource.isAvailable() ? ColorKt.e : ColorKt.c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    MaterialBridges.Text("继续", null, fileSource.isAvailable() ? UiBridges.getWhite() : ColorKt.c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -503,10 +517,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     DietLogScreenKt.FoodList(dashboard.b, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -516,10 +530,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    MaterialBridges.Text(StringConcat.g(postDetailReactionGroup.count, "喜欢 · "), null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    MaterialBridges.Text(StringConcat.g(postDetailReactionGroup.count, "喜欢 · "), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -529,23 +543,23 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Context2 saving = Context2.Saving;
                     // The Saving state is checked three times. Only in that state do the spinner
                     // and its spacer appear, while the icon and label switch on the same test.
                     if (context2 == saving) {
-                        composer.c0(1316153527);
-                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.startReplaceGroup(1316153527);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer, 0);
                     } else {
-                        composer.c0(1275216322);
+                        composer.startReplaceGroup(1275216322);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialBridges.Icon(context2 == saving ? StateCreator.a() : LocationIcons.a(), null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer, 0);
                     MaterialBridges.Text(context2 == saving ? "正在点亮…" : "确认打卡", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -555,12 +569,12 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String scheduleText = reminderPlan.scheduleText();
                     IconDefaults iconDefaults = IconFactory.a;
                     ExperienceScreensKt.titleBar(scheduleText, IconFactory.t(), composer, 0, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -570,10 +584,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    MaterialBridges.Text(labelItem.b, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    MaterialBridges.Text(labelItem.b, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -582,38 +596,38 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 Modifier combinable = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                composer.c0(-1914520728);
-                DensityScope2 densityScope2 = (DensityScope2) composer.k(CompositionLocals.h);
-                Object rememberedState = composer.Q();
+                composer.startReplaceGroup(-1914520728);
+                DensityScope2 densityScope2 = (DensityScope2) composer.consume(CompositionLocals.h);
+                Object rememberedState = composer.rememberedValue();
                 // This state is created only when the slot holds the marker and is never keyed on
                 // an input. The same mutableState is then shared by the handler and the position
                 // callback below.
                 if (rememberedState == PointerInitializers.a) {
-                    rememberedState = StateCreator.c(new LongSizes(0L));
-                    composer.l0(rememberedState);
+                    rememberedState = SnapshotStateKt.mutableStateOf(new LongSizes(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 // The three Q() reads happen in a fixed order: state, then handler, then position.
                 // Reordering them would pair each read with a different stored slot.
-                boolean sourceChanged = composer.i(friendSource);
-                Object rememberedHandler = composer.Q();
+                boolean sourceChanged = composer.changedInstance(friendSource);
+                Object rememberedHandler = composer.rememberedValue();
                 // The handler is rebuilt when friendSource changes. The position callback below is
                 // rebuilt when densityScope2 changes. Each is tied only to its own input.
                 if (sourceChanged || rememberedHandler == PointerInitializers.a) {
                     rememberedHandler = new FriendRowHandler(2, friendSource, mutableState);
-                    composer.l0(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 Function0 callback2 = (Function0) rememberedHandler;
-                boolean densityChanged = composer.g(densityScope2);
-                Object rememberedPosition = composer.Q();
+                boolean densityChanged = composer.changed(densityScope2);
+                Object rememberedPosition = composer.rememberedValue();
                 if (densityChanged || rememberedPosition == PointerInitializers.a) {
                     rememberedPosition = new PositionHandler(densityScope2, mutableState, 3);
-                    composer.l0(rememberedPosition);
+                    composer.updateRememberedValue(rememberedPosition);
                 }
                 Function1 positionCallback = (Function1) rememberedPosition;
                 FriendRowStyle rowStyle = FriendRowDefaults.a;
                 Modifier result = ComposeLayoutModifier.a(combinable, new ModifierLambda(callback2, positionCallback, 1));
-                composer.q(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 28: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -43,23 +45,23 @@ public final class ContentLambda6 implements Function2 {
         int changed = this.changed;
         switch (mode) {
             case 0:
-                gq2 composer = (gq2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is always forced on before BitMask.a, so callers' own low
                 // bit never reaches the screen.
-                int flags = BitMask.a(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CompanionScreenKt.CompanionScreen(this.scope, this.owner, this.config, this.items, this.onDismiss, this.onConfirm, this.onRetry, composer, flags);
                 return unitValue;
             case 1:
-                gq2 composer2 = (gq2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = BitMask.a(changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CompanionScreenKt.CompanionScreen(this.scope, this.owner, this.config, this.items, this.onDismiss, this.onConfirm, this.onRetry, composer2, flags2);
                 return unitValue;
             default:
-                gq2 composer3 = (gq2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = BitMask.a(changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CompanionScreenKt.CompanionScreen(this.scope, this.owner, this.config, this.items, this.onDismiss, this.onConfirm, this.onRetry, composer3, flags3);
                 return unitValue;
         }

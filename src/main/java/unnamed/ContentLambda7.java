@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
@@ -28,20 +30,20 @@ public final class ContentLambda7 implements BiCallable {
         // The local names are crossed: content holds the callback field and mutableState holds the
         // holder field.
         int type = this.contentType;
-        Sentinel empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Callback content = this.state;
         UnitResult unit = UnitResult.INSTANCE;
         StateHolder mutableState = this.content;
         switch (type) {
             case 0: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
                 // The low two bits of p1 go to shouldExecute. When it returns false, the whole
                 // group is skipped unchanged.
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The nested block reuses this callback and holder with contentType 2, so its
                     // button is rendered by case 2.
-                    ComposableBlock holder = ComposableLambdas.rememberBlock(1104378974, new ContentLambda7(content, mutableState, 2), composer);
+                    ComposableBlock holder = ComposableLambdaKt.rememberComposableLambda(1104378974, true, new ContentLambda7(content, mutableState, 2), composer, 54);
                     MaterialBridges.TopAppBar(RowLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -49,9 +51,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 1: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The button receives true only while firstFlag of the holder is false.
                     boolean bl = !FlowUtil.firstFlag(mutableState);
                     // Cases 1 and 2 pass the same callback. They differ only in the flag they read
@@ -63,9 +65,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 2: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     boolean bl = !FlowUtil.secondFlag(mutableState);
                     IconButtonKt.IconButton(this.state, null, bl, null, null, RowLabels.secondAction, composer, 1572864, 58);
                 } else {
@@ -74,11 +76,11 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 3: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
-                    ComposableBlock divider = ComposableLambdas.rememberBlock(2008649707, new ScreenContent2(14, content), composer);
-                    ComposableBlock holder = ComposableLambdas.rememberBlock(1084348052, new StateRenderer(mutableState, 16), composer);
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
+                    ComposableBlock divider = ComposableLambdaKt.rememberComposableLambda(2008649707, true, new ScreenContent2(14, content), composer, 54);
+                    ComposableBlock holder = ComposableLambdaKt.rememberComposableLambda(1084348052, true, new StateRenderer(mutableState, 16), composer, 54);
                     MaterialBridges.TopAppBar(HeaderLabels.title, null, divider, holder, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,11 +88,11 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 4: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The nested block is rendered by case 5 with the same callback and holder.
-                    ComposableBlock holder = ComposableLambdas.rememberBlock(370614586, new ContentLambda7(content, mutableState, 5), composer);
+                    ComposableBlock holder = ComposableLambdaKt.rememberComposableLambda(370614586, true, new ContentLambda7(content, mutableState, 5), composer, 54);
                     MaterialBridges.TopAppBar(SectionLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,9 +100,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 5: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     boolean bl = !SectionState.isSet(mutableState);
                     IconButtonKt.IconButton(this.state, null, bl, null, null, SectionLabels.action, composer, 1572864, 58);
                 } else {
@@ -109,9 +111,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 6: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The click action is rebuilt only when the callback has changed or nothing
                     // was remembered yet. Otherwise the stored instance is reused across
                     // recompositions.
@@ -128,9 +130,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 7: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The cast unboxes the holder's value, so a null or non-Boolean value throws
                     // here.
                     boolean bl = !(Boolean) mutableState.getValue();
@@ -141,9 +143,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 8: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     boolean bl = !ChatScreensKt.getFlag(mutableState);
                     ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, SettingLabels.label, composer, 805306368, 506);
                 } else {
@@ -152,9 +154,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 9: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // As in case 7, a null or non-Boolean holder value throws on unboxing.
                     boolean bl = !(Boolean) mutableState.getValue();
                     IconButtonKt.IconButton(this.state, null, bl, null, null, SwitchLabels.label, composer, 1572864, 58);
@@ -164,9 +166,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 10: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     boolean bl = !OptionFlags.isSet(mutableState);
                     ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, OptionLabels.label, composer, 805306368, 506);
                 } else {
@@ -175,9 +177,9 @@ public final class ContentLambda7 implements BiCallable {
                 return unit;
             }
             case 11: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // With no callback, the replace group opens under a different key and stays
                     // empty, so no button is emitted.
                     if (content != null) {
@@ -199,16 +201,16 @@ public final class ContentLambda7 implements BiCallable {
                     }
                     // This closes whichever replace group was opened above, keeping group nesting
                     // balanced in both branches.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     boolean bl = !ConfirmFlags.isSet(mutableState);
                     ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, ConfirmLabels.label, composer, 805306368, 506);
                 } else {
@@ -219,13 +221,13 @@ public final class ContentLambda7 implements BiCallable {
             // This branch handles contentType 13, which the first constructor sets, and any other
             // unmatched value.
             default: {
-                ComposerHost composer = (ComposerHost) p0;
+                Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // Here the holder block takes the first slot, where the other rows pass a
                     // label.
-                    MaterialBridges.TopAppBar(ComposableLambdas.rememberBlock(1366782971, new StateContent(mutableState, 3), composer), null,
-                            ComposableLambdas.rememberBlock(1358783997, new HeaderContent(19, content), composer), null,
+                    MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1366782971, true, new StateContent(mutableState, 3), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(1358783997, true, new HeaderContent(19, content), composer, 54), null,
                             0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * One class serves three composable bodies, chosen by switchIndex. The captured fields hold
  * different types in each case.
@@ -68,7 +75,7 @@ public final class ContentLambda8 implements Function2 {
                 final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 // Skip when (intValue & 3) == 2: nothing changed and recomposition is not forced.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // FEED is shown on the bar as RECORDS; every other tab passes through
                     // unchanged.
                     final TabType tabType = (TabType) tabState.getValue() == TabType.FEED ? TabType.RECORDS : (TabType) tabState.getValue();
@@ -78,17 +85,17 @@ public final class ContentLambda8 implements Function2 {
                         // Different keys for the no-image and image cases keep the slot table
                         // consistent when the image appears or disappears.
                         composer.startReplaceGroup(31575171);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         imageContent = null;
                     } else {
                         composer.startReplaceGroup(31575172);
-                        imageContent = ComposableLambdas.rememberLambda(379406460, new ImageContentLambda(3, image), composer);
-                        composer.end(false);
+                        imageContent = ComposableLambdaKt.rememberComposableLambda(379406460, true, new ImageContentLambda(3, image), composer, 54);
+                        composer.endReplaceGroup();
                     }
                     // The select callback is rebuilt when any of its six captured objects changes.
                     final boolean changed = composer.changed(navigator) | composer.changed(tabState) | composer.changed(routeState) | composer.changed(attemptCounter) | composer.changed(navigationState) | composer.changed(pendingTabState);
                     Object onSelect = composer.rememberedValue();
-                    final EmptyValue empty = ComposerDefaults.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     TabNavigator rememberedNavigator;
                     if (!changed && onSelect != empty) {
                         rememberedNavigator = navigator;
@@ -130,7 +137,7 @@ public final class ContentLambda8 implements Function2 {
                 final Composer composer2 = (Composer) obj;
                 // OR-ing in bit 0 forces the callee to recompose. Cases 1 and default re-invoke a
                 // screen with its saved arguments and flags.
-                CapturePhotoScreen.Content(paddingValues, l, function1, function2, captureController, flashController, timerSettings, overlaySettings, mediaSettings, composer2, ChangedFlags.update(changedBits | 1));
+                CapturePhotoScreen.Content(paddingValues, l, function1, function2, captureController, flashController, timerSettings, overlaySettings, mediaSettings, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             default: {
@@ -144,7 +151,7 @@ public final class ContentLambda8 implements Function2 {
                 final Function0 function11 = (Function0) capturedD;
                 final Function0 function12 = (Function0) capturedE;
                 final Composer composer3 = (Composer) obj;
-                FootprintUiKt.FootprintScreen(albumSyncState, apiScope, s, s1, function8, function9, function10, function11, function12, composer3, ChangedFlags.update(changedBits | 1));
+                FootprintUiKt.FootprintScreen(albumSyncState, apiScope, s, s1, function8, function9, function10, function11, function12, composer3, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return unit;
             }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * One composable body shared by four call sites. `variant` picks the branch and fixes how the five
  * untyped content fields must be cast. The CaptureState constructor sets 2, the FlowFactory2
@@ -34,7 +41,7 @@ public final class ContentLambda9 implements Function2 {
         switch (this.variant) {
             case 0:
                 // Dialog surface hosting the slot content
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     MaterialBridges.Surface(
                             SizeModifiers.sizeIn(
                                     SizeModifiers.width(DialogDefaults.dialogWidth),
@@ -47,14 +54,11 @@ public final class ContentLambda9 implements Function2 {
                             0f,
                             0f,
                             null,
-                            ViewTreeHelper.rememberRecomposeScope(
-                                    1782015378,
-                                    new DetailSlot(
-                                            (Approximator) this.contentC,
+                            ComposableLambdaKt.rememberComposableLambda(1782015378, true, new DetailSlot(
+                                            (ComposableLambda) this.contentC,
                                             (Function2) this.contentA,
-                                            (Approximator) this.contentE,
-                                            1),
-                                    composer),
+                                            (ComposableLambda) this.contentE,
+                                            1), composer, 54),
                             composer,
                             12582918,
                             104);
@@ -65,7 +69,7 @@ public final class ContentLambda9 implements Function2 {
 
             case 1:
                 // Column with a row of header/footer content, followed by a divider
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier adCellModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
@@ -77,28 +81,28 @@ public final class ContentLambda9 implements Function2 {
 
                     ComposeFunctionResult outerColumnMeasurePolicy = ColumnMeasure.measurePolicy(
                             Alignments.top, Alignment2.start, composer, 0);
-                    int outerCompositeKeyHashCode = ComposeHashHelper.currentCompositeKeyHash(composer);
-                    CompositionContext outerCompositionContext = composer.currentCompositionLocalMap();
+                    int outerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier outerColumnModifierChain = ComposeLayoutModifier.materializeModifier(composer, adCellModifier);
 
                     // Each startReusableNode is closed by end(true): this Column at the final
                     // end(true) and the Row below at "End row". The node must be created or reused
                     // before its measure policy, local map, hash and modifier are set.
                     composer.startReusableNode(); // Column node
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeHostView.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, outerColumnMeasurePolicy);
-                    ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, outerCompositionContext);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, outerColumnMeasurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, outerCompositionContext);
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered value, so an unchanged hash is not rewritten on each
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerCompositeKeyHashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerCompositeKeyHashCode)) {
                         StringConcat.setCompositeHash(outerCompositeKeyHashCode, composer, outerCompositeKeyHashCode, CardRenderer.setCompositeKeyHash);
                     }
-                    ComposeSlotHelper.set(CardRenderer.setModifier, composer, outerColumnModifierChain);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, outerColumnModifierChain);
 
                     // Arrangement rule: with no header, content sits at the end. Header and footer
                     // together are spread with spaceBetween; a header alone starts at the start.
@@ -110,34 +114,34 @@ public final class ContentLambda9 implements Function2 {
                     Modifier columnInnerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowPolicy rowMeasurePolicy = RowMeasure.measurePolicy(adColumnAlignment, Alignment2.centerVertically, composer, 48);
 
-                    int innerCompositeKeyHashCode = ComposeHashHelper.currentCompositeKeyHash(composer);
-                    CompositionContext innerCompositionContext = composer.currentCompositionLocalMap();
+                    int innerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap innerCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowInnerModifierChain = ComposeLayoutModifier.materializeModifier(composer, columnInnerModifier);
 
                     composer.startReusableNode(); // Row node
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeHostView.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, innerCompositionContext);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHashCode)) {
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, innerCompositionContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHashCode)) {
                         StringConcat.setCompositeHash(innerCompositeKeyHashCode, composer, innerCompositeKeyHashCode, CardRenderer.setCompositeKeyHash);
                     }
-                    ComposeSlotHelper.set(CardRenderer.setModifier, composer, rowInnerModifierChain);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowInnerModifierChain);
 
                     if (headerContent != null) {
                         // Both branches open a replace group with its own key, even the empty one,
                         // so the group structure is the same whether or not a header is present.
                         composer.startReplaceGroup(-516028300);
                         TextKt.ProvideTextStyle(adText,
-                                ViewTreeHelper.rememberRecomposeScope(-738208900, new SlotContent(2, headerContent), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-738208900, true, new SlotContent(2, headerContent), composer, 54),
                                 composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-515838022);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
                     // A group is opened in either branch and closed once by the end(false) below,
@@ -148,8 +152,8 @@ public final class ContentLambda9 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-515799087);
                     }
-                    composer.end(false);
-                    composer.end(true); // End row
+                    composer.endReplaceGroup();
+                    composer.endNode(); // End row
 
                     // The divider appears when any of actions, header or footer is present.
                     // actionsContent is read only for this check here.
@@ -159,12 +163,12 @@ public final class ContentLambda9 implements Function2 {
                                 0f,
                                 adPalette.dividerColor,
                                 composer, 0, 3);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-250277930);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true); // End column
+                    composer.endNode(); // End column
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +178,7 @@ public final class ContentLambda9 implements Function2 {
                 // The cast runs before shouldExecute, so in variant 2 contentB must be a
                 // CaptureState even when the group is skipped.
                 CaptureState pjState = (CaptureState) this.contentB;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Long imagePath = pjState.imagePath();
                     long backgroundColor = ((BoxedColor) pjState.background.getValue()).value;
                     int resId = pjState.resId();
@@ -184,7 +188,7 @@ public final class ContentLambda9 implements Function2 {
                     // positional, so reordering these blocks would swap the stored values.
                     boolean stateChanged = composer.changed(pjState);
                     Object rememberFun = composer.rememberedValue();
-                    if (stateChanged || rememberFun == DefaultTokens.EMPTY) {
+                    if (stateChanged || rememberFun == Composer.Companion.getEmpty()) {
                         rememberFun = new CaptureStateAction(pjState, 1);
                         composer.updateRememberedValue(rememberFun);
                     }
@@ -192,7 +196,7 @@ public final class ContentLambda9 implements Function2 {
 
                     stateChanged = composer.changed(pjState);
                     rememberFun = composer.rememberedValue();
-                    if (stateChanged || rememberFun == DefaultTokens.EMPTY) {
+                    if (stateChanged || rememberFun == Composer.Companion.getEmpty()) {
                         rememberFun = new CaptureStateAction(pjState, 2);
                         composer.updateRememberedValue(rememberFun);
                     }
@@ -227,11 +231,11 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     DialogLayout.layout(
                             (Function2) this.contentA,
                             (Function2) this.contentB,
-                            (Approximator) this.contentC,
+                            (ComposableLambda) this.contentC,
                             (Function2) this.contentD,
                             (Function2) this.contentE,
                             composer,
@@ -246,7 +250,7 @@ public final class ContentLambda9 implements Function2 {
 
     /**
      * General constructor. Variant 1 expects contentD as CaptureOptions2 and contentE as
-     * AnnotatedText. The default branch casts contentC to Approximator and contentD and contentE
+     * AnnotatedText. The default branch casts contentC to ComposableLambda and contentD and contentE
      * to Function2.
      */
     public ContentLambda9(Function2 contentA, Function2 contentB, Function2 contentC, Object contentD, Object contentE, int variant) {
@@ -258,7 +262,7 @@ public final class ContentLambda9 implements Function2 {
         this.contentE = contentE;
     }
 
-    public ContentLambda9(FlowFactory2 contentB, CaptureOptions2 contentD, Approximator contentC, Function2 contentA, Approximator contentE) {
+    public ContentLambda9(FlowFactory2 contentB, CaptureOptions2 contentD, ComposableLambda contentC, Function2 contentA, ComposableLambda contentE) {
         this.variant = 0;
         this.contentB = contentB;
         this.contentD = contentD;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Recomposition entry that calls renderContentPanel again with the arguments captured here.
  */
 public final class ContentPanel extends IntKeyedEnum implements ContentCallback {
     public final boolean compact;
-    public final Combinable contentStyle;
+    public final Modifier contentStyle;
     public final ContentModifier modifier;
     public final ClickHandler onClick;
-    public final Approximator content;
+    public final ComposableLambda content;
     public final String title;
 
     public final int flags;
@@ -19,7 +23,7 @@ public final class ContentPanel extends IntKeyedEnum implements ContentCallback 
 
 
 
-    public ContentPanel(boolean contentPanel, Combinable tVar, ContentModifier modifier2, ClickHandler function0, String str, Approximator function3, int flags2, int changedBits2) {
+    public ContentPanel(boolean contentPanel, Modifier tVar, ContentModifier modifier2, ClickHandler function0, String str, ComposableLambda function3, int flags2, int changedBits2) {
         super(2);
         this.compact = contentPanel;
         this.contentStyle = tVar;
@@ -36,7 +40,7 @@ public final class ContentPanel extends IntKeyedEnum implements ContentCallback 
         Composer composer = (Composer) param0;
         ((Number) param1).intValue();
         // Bit 0 is forced on before marking, while changedBits passes through unchanged.
-        int changed = BitMask.markChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LocationScreenKt.renderContentPanel(this.compact, this.contentStyle, this.modifier, this.onClick, this.title, this.content, composer, changed, this.changedBits);
         return Unit.INSTANCE;
     }

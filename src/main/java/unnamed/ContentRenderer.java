@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -16,11 +22,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * One combiner backs four composable bodies, chosen by the variant each constructor sets. What
  * first, second, third and flag hold depends on the variant.
  */
-public final class ContentRenderer implements TripleArgCombiner {
+public final class ContentRenderer implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,8 +52,8 @@ public final class ContentRenderer implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object receiver, Object composerArg, Object changedArg) {
-        ComposeLambda3 empty = DefaultTokens.Default;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Object empty = Composer.Companion.getEmpty();
         boolean flagValue = this.flag;
         Unit unitValue = Unit.INSTANCE;
         Object thirdValue = this.third;
@@ -56,10 +69,10 @@ public final class ContentRenderer implements TripleArgCombiner {
                 int intValue = (Integer) changedArg;
                 // When shouldExecute returns false, the group is skipped and the output from the
                 // previous composition stays in place.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The callback is rebuilt only when flag or userInfo changes. A new
                     // toggledState object alone does not rebuild it.
-                    boolean needsUpdate = composer.changedBoolean(flagValue) | composer.changed(userInfo);
+                    boolean needsUpdate = composer.changed(flagValue) | composer.changed(userInfo);
                     Object rememberedValue = composer.rememberedValue();
                     // If the slot still holds the Default token, this is the first composition and
                     // no callback exists yet.
@@ -68,7 +81,7 @@ public final class ContentRenderer implements TripleArgCombiner {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is enabled exactly when disabledState reads false.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateValues.booleanValue(disabledState), null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(951402553, new ActionButtonContent(2, flagValue), composer), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateValues.booleanValue(disabledState), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(951402553, true, new ActionButtonContent(2, flagValue), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +94,7 @@ public final class ContentRenderer implements TripleArgCombiner {
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean needsUpdate = composer.changed(menuState) | composer.changed(primaryAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (needsUpdate || rememberedValue == empty) {
@@ -100,10 +113,10 @@ public final class ContentRenderer implements TripleArgCombiner {
                             composer.updateRememberedValue(secondaryRemembered);
                         }
                         MenuEntries.item(MenuTexts.secondaryText, (Function0) secondaryRemembered, null, null, null, false, null, null, composer, 6, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1855446664);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -118,8 +131,8 @@ public final class ContentRenderer implements TripleArgCombiner {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Approximator shape = PaddingSpec.roundedCorner(24.0f);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    ComposableLambda shape = UiBridges.roundedCornerShape(24.0f);
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "nutrition.body-goal");
                     long color = ((AppColors) composer.consume(LocalAppDimens.COLORS)).cardColor;
                     Object rememberedValue = composer.rememberedValue();
@@ -130,7 +143,7 @@ public final class ContentRenderer implements TripleArgCombiner {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    ComposeLambda5 content = ViewTreeHelper.rememberRecomposeScope(1951002112, new SettingsContent(17, settings4, locale), composer);
+                    ComposeLambda5 content = ComposableLambdaKt.rememberComposableLambda(1951002112, true, new SettingsContent(17, settings4, locale), composer, 54);
                     // The surface takes flag as its enabled state and fills the full width. It has
                     // 24-corner rounding and the test tag "nutrition.body-goal".
                     MaterialBridges.Surface(onClick, modifier, enabled, shape, color, 0L, 0.0f, 0.0f, null, null, content, composer, 54, 0, 992);
@@ -151,8 +164,8 @@ public final class ContentRenderer implements TripleArgCombiner {
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                RowAlignment rowAlignment = Alignment2.centerVertically;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A null or unparseable timestamp produces no date chip rather than an error.
                     Instant instant = TimeParsing.parseInstant(timestamp);
                     ZonedDateTime time;
@@ -169,42 +182,42 @@ public final class ContentRenderer implements TripleArgCombiner {
                         String dateText = "\u25f7 ".concat(formattedDateTime);
                         // The chip background is the accent color at 6% alpha, fully rounded, with
                         // 12 and 8 of padding.
-                        Modifier dateModifier = UiBridges.padding(UiBridges.background(Modifier.Companion, ColorKt.copyWithAlpha(0.06f, ((AppColors) composer.consume(LocalAppDimens.COLORS)).accentColor), PaddingSpec.fullyRounded), 12.0f, 8.0f);
-                        long fontSize = Dimens2.sp(12);
+                        Modifier dateModifier = UiBridges.padding(UiBridges.background(Modifier.Companion, UiBridges.withAlpha(0.06f, ((AppColors) composer.consume(LocalAppDimens.COLORS)).accentColor), RoundedCornerShapeKt.getCircleShape()), 12.0f, 8.0f);
+                        long fontSize = TextUnitKt.getSp(12);
                         MaterialBridges.Text(dateText, dateModifier, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1269900459);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // A null, empty or whitespace-only location shows nothing.
-                    if (location != null && !StringUtil.isBlank(location)) {
+                    if (location != null && !StringsKt.isBlank(location)) {
                         composer.startReplaceGroup(1316450896);
                         String locationText = "\u2316 ".concat(location);
-                        long fontSize = Dimens2.sp(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         MaterialBridges.Text(locationText, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1316450895);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Only null hides this row. An empty string still renders the icon with empty
                     // text.
                     if (captureSource == null) {
                         composer.startReplaceGroup(1316623565);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1316623566);
                         Modifier tagged = TestTagKt.testTag(Modifier.Companion, "post-capture-source");
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentCompositionLocalMap();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0f), rowAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, tagged);
                         // A row node is created when inserting and reused otherwise. The measure
                         // policy, locals, key hash and modifier are then written into it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
@@ -215,22 +228,22 @@ public final class ContentRenderer implements TripleArgCombiner {
                         UiBridges.updaterSet(setModifier, composer, composed);
                         IconDefaults iconDefaults = IconFactory.defaults;
                         MaterialBridges.Icon(IconFactory.sourceIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
-                        long fontSize = Dimens2.sp(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         MaterialBridges.Text(captureSource, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // end(true) closes the layout node and end(false) closes the replace
                         // group. Both are required to keep groups balanced.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // flag is isPrivate. When it is true, a row with a fixed label is shown.
                     if (flagValue) {
                         composer.startReplaceGroup(1317026194);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentCompositionLocalMap();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0f), rowAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
@@ -241,13 +254,13 @@ public final class ContentRenderer implements TripleArgCombiner {
                         UiBridges.updaterSet(setModifier, composer, composed);
                         IconDefaults iconDefaults = IconFactory.defaults;
                         MaterialBridges.Icon(IconFactory.privateIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
-                        long fontSize = Dimens2.sp(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         MaterialBridges.Text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1269900459);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Renders composable content onto a surface, and disposes of a surface.
  */

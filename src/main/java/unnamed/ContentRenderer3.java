@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Re-runs one of two composables with the stored arguments: kind 0 draws the empty state, any
  * other kind the plain content.
@@ -11,10 +14,10 @@ import kotlin.Unit;
 public final class ContentRenderer3 implements Function2 {
     public final int kind;
     public final Function0 content;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ContentRenderer3(final Function0 content, final Combinable modifier, final int changedFlags, final int kind) {
+    public ContentRenderer3(final Function0 content, final Modifier modifier, final int changedFlags, final int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -28,12 +31,12 @@ public final class ContentRenderer3 implements Function2 {
                 // The low bit is always ORed in before updateChangedFlags, and the second invoke
                 // argument is ignored.
                 RecordPhotosKt.drawEmptyState(this.content, this.modifier, (Composer) composer,
-                        BitMask.updateChangedFlags(this.changedFlags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ComposableHelpers.renderContent(this.content, this.modifier, (Composer) composer,
-                        BitMask.updateChangedFlags(this.changedFlags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Draws one of several small composable contents, chosen by {@link #variant}.
  */
@@ -41,12 +48,12 @@ public final class ContentSwitch implements TernaryFunction {
         // the group. Either way it returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int numChanged = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Flags 16
                 // give 16 & 0x11 = 16, so false. Flags 17 give 17, so true. Flags 0 give 0, so
                 // true.
-                if (composer.shouldExecute(numChanged & 1, (numChanged & 0x11) != 16)) {
+                if (composer.shouldExecute((numChanged & 0x11) != 16, numChanged & 1)) {
                     // The style comes from the JoinStateKey local and is read only on the drawing
                     // path. That local must hold a JoinState or the cast fails.
                     MaterialBridges.Text("一家人的经验，慢慢积累。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.INSTANCE)).textStyle, composer, 6, 0, 131070);
@@ -57,9 +64,9 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int numChanged2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute(numChanged2 & 1, (numChanged2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((numChanged2 & 0x11) != 16, numChanged2 & 1)) {
                     // The color comes from the LocalAppDimens local, which must hold AppColors. It
                     // goes in the third argument, which the plain texts leave at 0L.
                     MaterialBridges.Text("记录拿手菜、家务窍门和照顾家人的方法。", null, ((AppColors) composer2.consume(LocalAppDimens.INSTANCE)).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
@@ -68,34 +75,34 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int numChanged3 = ((Integer) obj3).intValue();
-                if (composer3.shouldExecute(numChanged3 & 1, (numChanged3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((numChanged3 & 0x11) != 16, numChanged3 & 1)) {
                     MaterialBridges.Text("搜索", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int numChanged4 = ((Integer) obj3).intValue();
-                if (composer4.shouldExecute(numChanged4 & 1, (numChanged4 & 0x11) != 16)) {
+                if (composer4.shouldExecute((numChanged4 & 0x11) != 16, numChanged4 & 1)) {
                     // Case 20 builds the same centered box. The only difference is its padding of
                     // 32 in place of 24.
                     Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
-                    MeasurePolicy object = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy object = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit key hash into an int by XOR of its two
                     // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3. The result is
                     // stored in a slot of the node below.
-                    int longHashCode = Long.hashCode(composer4.compositeKeyHash);
-                    LocalValues compositionContext = composer4.getCompositionContext();
+                    int longHashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
                     // These values are all computed before startRestartGroup. They are therefore
                     // read in the enclosing group, not inside the node being emitted.
                     Modifier wrap = ComposedModifierKt.materializeModifier(composer4, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node, reusing it when not inserting
-                    composer4.startRestartGroup();
-                    if (composer4.inserting) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
@@ -111,107 +118,107 @@ public final class ContentSwitch implements TernaryFunction {
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                     // Closes the node started above. Every path through this block reaches it,
                     // since no return sits in between.
-                    composer4.endNode(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int numChanged5 = ((Integer) obj3).intValue();
-                if (composer5.shouldExecute(numChanged5 & 1, (numChanged5 & 0x11) != 16)) {
+                if (composer5.shouldExecute((numChanged5 & 0x11) != 16, numChanged5 & 1)) {
                     MaterialBridges.Text("选择投稿照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer5.consume(JoinStateKey.INSTANCE)).textStyle, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int numChanged6 = ((Integer) obj3).intValue();
-                if (composer6.shouldExecute(numChanged6 & 1, (numChanged6 & 0x11) != 16)) {
+                if (composer6.shouldExecute((numChanged6 & 0x11) != 16, numChanged6 & 1)) {
                     MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int numChanged7 = ((Integer) obj3).intValue();
-                if (composer7.shouldExecute(numChanged7 & 1, (numChanged7 & 0x11) != 16)) {
+                if (composer7.shouldExecute((numChanged7 & 0x11) != 16, numChanged7 & 1)) {
                     MaterialBridges.Text("刷新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int numChanged8 = ((Integer) obj3).intValue();
-                if (composer8.shouldExecute(numChanged8 & 1, (numChanged8 & 0x11) != 16)) {
+                if (composer8.shouldExecute((numChanged8 & 0x11) != 16, numChanged8 & 1)) {
                     MaterialBridges.Text("接受任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int numChanged9 = ((Integer) obj3).intValue();
-                if (composer9.shouldExecute(numChanged9 & 1, (numChanged9 & 0x11) != 16)) {
+                if (composer9.shouldExecute((numChanged9 & 0x11) != 16, numChanged9 & 1)) {
                     MaterialBridges.Text("婉拒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int numChanged10 = ((Integer) obj3).intValue();
-                if (composer10.shouldExecute(numChanged10 & 1, (numChanged10 & 0x11) != 16)) {
+                if (composer10.shouldExecute((numChanged10 & 0x11) != 16, numChanged10 & 1)) {
                     MaterialBridges.Text("手动完成本时段", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int numChanged11 = ((Integer) obj3).intValue();
-                if (composer11.shouldExecute(numChanged11 & 1, (numChanged11 & 0x11) != 16)) {
+                if (composer11.shouldExecute((numChanged11 & 0x11) != 16, numChanged11 & 1)) {
                     MaterialBridges.Text("拍照并发布", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int numChanged12 = ((Integer) obj3).intValue();
-                if (composer12.shouldExecute(numChanged12 & 1, (numChanged12 & 0x11) != 16)) {
+                if (composer12.shouldExecute((numChanged12 & 0x11) != 16, numChanged12 & 1)) {
                     MaterialBridges.Text("选择已发布照片投稿", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int numChanged13 = ((Integer) obj3).intValue();
-                if (composer13.shouldExecute(numChanged13 & 1, (numChanged13 & 0x11) != 16)) {
+                if (composer13.shouldExecute((numChanged13 & 0x11) != 16, numChanged13 & 1)) {
                     MaterialBridges.Text("停止任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int numChanged14 = ((Integer) obj3).intValue();
-                if (composer14.shouldExecute(numChanged14 & 1, (numChanged14 & 0x11) != 16)) {
+                if (composer14.shouldExecute((numChanged14 & 0x11) != 16, numChanged14 & 1)) {
                     // A column with 8.0 spacing. Its measure result goes into the same slot that
                     // the box cases fill with their measure policy.
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(8.0f, true, new SpacingAlignment(2)), Alignments.SPACED, composer14, 6);
-                    int longHashCode2 = Long.hashCode(composer14.compositeKeyHash);
-                    LocalValues compositionContext2 = composer14.getCompositionContext();
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0f), Alignments.SPACED, composer14, 6);
+                    int longHashCode2 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext2 = composer14.getCurrentCompositionLocalMap();
                     Modifier wrap2 = ComposedModifierKt.materializeModifier(composer14, Modifier.Companion);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // Same node sequence as case 3, but the wrapped modifier is the bare
                     // companion, so no padding or width is applied.
-                    composer14.startRestartGroup();
-                    if (composer14.inserting) {
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory2);
                     } else {
                         composer14.useNode();
@@ -220,33 +227,33 @@ public final class ContentSwitch implements TernaryFunction {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer14, compositionContext2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer14, Integer.valueOf(longHashCode2));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer14, wrap2);
-                    TextWeights bold = TextWeights.Bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // Kept in one local so the title and the subtitle both read their styles from
                     // the same JoinStateKey local.
-                    LocalKey localKey = JoinStateKey.INSTANCE;
+                    ProvidableCompositionLocal localKey = JoinStateKey.INSTANCE;
                     AnnotatedText annotatedText = ((JoinState) composer14.consume(localKey)).annotatedText;
                     // Only the title passes a font weight (bold). The subtitle below uses the
                     // secondary style and no weight.
                     MaterialBridges.Text("全部打卡记录", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer14, 1572870, 0, 131006);
                     MaterialBridges.Text("按任务时区倒序排列；照片不可见时仍保留打卡日期。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer14.consume(localKey)).secondaryStyle, composer14, 6, 0, 131070);
-                    composer14.endNode(true);
+                    composer14.endNode();
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int numChanged15 = ((Integer) obj3).intValue();
-                if (composer15.shouldExecute(numChanged15 & 1, (numChanged15 & 0x11) != 16)) {
+                if (composer15.shouldExecute((numChanged15 & 0x11) != 16, numChanged15 & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int numChanged16 = ((Integer) obj3).intValue();
-                if (composer16.shouldExecute(numChanged16 & 1, (numChanged16 & 0x11) != 16)) {
+                if (composer16.shouldExecute((numChanged16 & 0x11) != 16, numChanged16 & 1)) {
                     // Unlike cases 3 and 20, this placeholder takes a full-width modifier directly
                     // and emits no wrapping node.
                     MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer16, 6, 30);
@@ -255,18 +262,18 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int numChanged17 = ((Integer) obj3).intValue();
-                if (composer17.shouldExecute(numChanged17 & 1, (numChanged17 & 0x11) != 16)) {
+                if (composer17.shouldExecute((numChanged17 & 0x11) != 16, numChanged17 & 1)) {
                     MaterialBridges.Text("加载更早记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int numChanged18 = ((Integer) obj3).intValue();
-                if (composer18.shouldExecute(numChanged18 & 1, (numChanged18 & 0x11) != 16)) {
+                if (composer18.shouldExecute((numChanged18 & 0x11) != 16, numChanged18 & 1)) {
                     // Uses the secondary style from JoinStateKey, like the subtitle in case 13.
                     MaterialBridges.Text("已显示全部记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer18.consume(JoinStateKey.INSTANCE)).secondaryStyle, composer18, 6, 0, 131070);
                 } else {
@@ -274,35 +281,35 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int numChanged19 = ((Integer) obj3).intValue();
-                if (composer19.shouldExecute(numChanged19 & 1, (numChanged19 & 0x11) != 16)) {
+                if (composer19.shouldExecute((numChanged19 & 0x11) != 16, numChanged19 & 1)) {
                     MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int numChanged20 = ((Integer) obj3).intValue();
-                if (composer20.shouldExecute(numChanged20 & 1, (numChanged20 & 0x11) != 16)) {
+                if (composer20.shouldExecute((numChanged20 & 0x11) != 16, numChanged20 & 1)) {
                     MaterialBridges.Text("暂无可投稿照片。请先在约定时段发布对发起人可见的照片，再回来选择。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int numChanged21 = ((Integer) obj3).intValue();
-                if (composer21.shouldExecute(numChanged21 & 1, (numChanged21 & 0x11) != 16)) {
+                if (composer21.shouldExecute((numChanged21 & 0x11) != 16, numChanged21 & 1)) {
                     Modifier padded2 = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f);
-                    MeasurePolicy object3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                    int longHashCode3 = Long.hashCode(composer21.compositeKeyHash);
-                    LocalValues compositionContext3 = composer21.getCompositionContext();
+                    MeasurePolicy object3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int longHashCode3 = Long.hashCode(composer21.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext3 = composer21.getCurrentCompositionLocalMap();
                     Modifier wrap3 = ComposedModifierKt.materializeModifier(composer21, padded2);
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    composer21.startRestartGroup();
-                    if (composer21.inserting) {
+                    composer21.startReusableNode();
+                    if (composer21.getInserting()) {
                         composer21.createNode(nodeFactory3);
                     } else {
                         composer21.useNode();
@@ -312,42 +319,42 @@ public final class ContentSwitch implements TernaryFunction {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer21, Integer.valueOf(longHashCode3));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer21, wrap3);
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer21, 0, 63);
-                    composer21.endNode(true);
+                    composer21.endNode();
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int numChanged22 = ((Integer) obj3).intValue();
-                if (composer22.shouldExecute(numChanged22 & 1, (numChanged22 & 0x11) != 16)) {
+                if (composer22.shouldExecute((numChanged22 & 0x11) != 16, numChanged22 & 1)) {
                     MaterialBridges.Text("加载更多失败，点击重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int numChanged23 = ((Integer) obj3).intValue();
-                if (composer23.shouldExecute(numChanged23 & 1, (numChanged23 & 0x11) != 16)) {
+                if (composer23.shouldExecute((numChanged23 & 0x11) != 16, numChanged23 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int numChanged24 = ((Integer) obj3).intValue();
-                if (composer24.shouldExecute(numChanged24 & 1, (numChanged24 & 0x11) != 16)) {
+                if (composer24.shouldExecute((numChanged24 & 0x11) != 16, numChanged24 & 1)) {
                     MaterialBridges.Text("发送", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int numChanged25 = ((Integer) obj3).intValue();
-                if (composer25.shouldExecute(numChanged25 & 1, (numChanged25 & 0x11) != 16)) {
+                if (composer25.shouldExecute((numChanged25 & 0x11) != 16, numChanged25 & 1)) {
                     IconDefaults iconDefaults = IconFactory.INSTANCE;
                     // Cases 24 to 26 share one layout: an icon, an 8.0-wide spacer, then the
                     // label. Only case 26 gives its icon a content description; the other two pass
@@ -360,9 +367,9 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int numChanged26 = ((Integer) obj3).intValue();
-                if (composer26.shouldExecute(numChanged26 & 1, (numChanged26 & 0x11) != 16)) {
+                if (composer26.shouldExecute((numChanged26 & 0x11) != 16, numChanged26 & 1)) {
                     IconDefaults iconDefaults2 = IconFactory.INSTANCE;
                     MaterialBridges.Icon(IconFactory.camera(), null, null, 0L, composer26, 48, 12);
                     SpacerComposable.spacer(composer26, UiBridges.width(Modifier.Companion, 8.0f));
@@ -372,13 +379,13 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int numChanged27 = ((Integer) obj3).intValue();
-                if (composer27.shouldExecute(numChanged27 & 1, (numChanged27 & 0x11) != 16)) {
+                if (composer27.shouldExecute((numChanged27 & 0x11) != 16, numChanged27 & 1)) {
                     IconDefaults iconDefaults3 = IconFactory.INSTANCE;
                     // This icon is read through getValue and cast to VectorIcon. The album and
                     // camera icons come from factory calls instead.
-                    MaterialBridges.Icon((VectorIcon) IconFactory.MIC.getValue(), "录制语音", null, 0L, composer27, 48, 12);
+                    MaterialBridges.Icon((ImageVector) IconFactory.MIC.getValue(), "录制语音", null, 0L, composer27, 48, 12);
                     SpacerComposable.spacer(composer27, UiBridges.width(Modifier.Companion, 8.0f));
                     MaterialBridges.Text("语音", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
@@ -386,9 +393,9 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 27:
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int numChanged28 = ((Integer) obj3).intValue();
-                if (composer28.shouldExecute(numChanged28 & 1, (numChanged28 & 0x11) != 16)) {
+                if (composer28.shouldExecute((numChanged28 & 0x11) != 16, numChanged28 & 1)) {
                     // The label is colored with errorColor from the same local that supplies the
                     // hint color in case 1.
                     MaterialBridges.Text("删除", null, ((AppColors) composer28.consume(LocalAppDimens.INSTANCE)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262138);
@@ -397,9 +404,9 @@ public final class ContentSwitch implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 28:
-                UiComposer composer29 = (UiComposer) obj2;
+                Composer composer29 = (Composer) obj2;
                 int numChanged29 = ((Integer) obj3).intValue();
-                if (composer29.shouldExecute(numChanged29 & 1, (numChanged29 & 0x11) != 16)) {
+                if (composer29.shouldExecute((numChanged29 & 0x11) != 16, numChanged29 & 1)) {
                     // Draws exactly what case 22 draws, so the two variants give the same output.
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
@@ -408,9 +415,9 @@ public final class ContentSwitch implements TernaryFunction {
                 return Unit.INSTANCE;
             // Reached by 29 and by any value outside 0 to 28. It draws the same label as case 14.
             default:
-                UiComposer composer30 = (UiComposer) obj2;
+                Composer composer30 = (Composer) obj2;
                 int numChanged30 = ((Integer) obj3).intValue();
-                if (composer30.shouldExecute(numChanged30 & 1, (numChanged30 & 0x11) != 16)) {
+                if (composer30.shouldExecute((numChanged30 & 0x11) != 16, numChanged30 & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface ContentTransformer {
     /**
-     * Implementations get a modifier and an alignment and return the Combinable to use instead.
+     * Implementations get a modifier and an alignment and return the Modifier to use instead.
      */
-    public Combinable transform(Combinable modifier, BiasAlignment alignment);
+    public Modifier transform(Modifier modifier, BiasAlignment alignment);
 }

@@ -1,28 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls SettingsClient.render again with the captured arguments.
  */
 public final class ContentWrapper extends IntKeyedEnum implements Function2 {
    public final SavedState pointerHandler;
-   public final Combinable modifier;
+   public final Modifier modifier;
    public final Function1 firstContent;
    public final Function1 secondContent;
    public final Function1 thirdContent;
-   public final Approximator shapeProvider;
+   public final ComposableLambda shapeProvider;
    public final int flags;
 
    public ContentWrapper(
            SavedState pointerHandler,
-           Combinable modifier,
+           Modifier modifier,
            Function1 firstContent,
            Function1 secondContent,
            Function1 thirdContent,
-           Approximator shapeProvider,
+           ComposableLambda shapeProvider,
            int flags
    ) {
       super(2);
@@ -41,7 +45,7 @@ public final class ContentWrapper extends IntKeyedEnum implements Function2 {
       ((Number) changedArg).intValue();
       // The caller's changed argument is ignored. The captured flags, with bit 1 forced on, go
       // through updateChangedFlags.
-      int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       SettingsClient.render(this.pointerHandler, this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.shapeProvider, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Every variant dismisses the tray, cancels the disposable if there is one, and then reports a
  * change. Variants 0 and 2 report Contents. Variant 1 and any other value report Appearance.
  */
-public final class ContentsAppearanceAction implements Action0 {
+public final class ContentsAppearanceAction implements Function0 {
     public final int variant;
     public final SystemTray tray;
     public final Disposable disposable;

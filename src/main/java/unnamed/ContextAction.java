@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextAction implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+public final class ContextAction implements Function1 {
     public final int variant;
     public final PreviewHolder target;
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * Renders the experience grid from the captured list, flag, state and callback.
  */
-public final class ControllerAction implements BinaryCallback {
+public final class ControllerAction implements Function2 {
     public final int variant;
     public final List items;
     public final boolean enabled;
     public final ControllerState controllerState;
-    public final UnaryCallback onAction;
+    public final Function1 onAction;
 
-    public ControllerAction(List list, boolean z, ControllerState controllerState, UnaryCallback unaryCallback, int i, int i2) {
+    public ControllerAction(List list, boolean z, ControllerState controllerState, Function1 unaryCallback, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.enabled = z;
@@ -26,7 +30,7 @@ public final class ControllerAction implements BinaryCallback {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;
         List list = this.items;
-        UnaryCallback unaryCallback = this.onAction;
+        Function1 unaryCallback = this.onAction;
         ControllerState controllerState = this.controllerState;
         boolean z = this.enabled;
         // Both variants render the same grid. The caller's second argument is ignored, and the

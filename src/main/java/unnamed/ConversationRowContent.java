@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class ConversationRowContent implements Function2 {
         Composer composer = (Composer)arg;
         // The low bit is set before the changed flags are remapped for the restarted call.
         // defaultFlags are passed on untouched.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ConversationRows.ConversationRow(this.label, this.count, this.enabled, this.subtitle, this.selected, this.expanded, this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

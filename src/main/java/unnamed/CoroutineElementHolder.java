@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 /**
  * A context element keyed by the shared KEY that exposes the composer's values and active flag.
  */
@@ -9,14 +11,14 @@ public final class CoroutineElementHolder implements ContextElement, CoroutineEl
 
     public static final ElementKey KEY = new ElementKey(11);
 
-    public final UiComposer composer;
+    public final Composer composer;
 
-    public CoroutineElementHolder(UiComposer composer) {
+    public CoroutineElementHolder(Composer composer) {
         this.composer = composer;
     }
 
     @Override
-    public final Object fold(Action2 operation, Object value) {
+    public final Object fold(Function2 operation, Object value) {
         // The accumulated value comes first and this element second.
         return operation.invoke(value, this);
 

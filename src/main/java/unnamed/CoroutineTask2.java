@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
@@ -82,7 +83,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 1:
                 return new CoroutineTask2(this.flag, (jw5) obj3, (Context) obj2, continuation, 1);
             case 2:
-                return new CoroutineTask2(this.flag, (ql3) obj3, (fx3) obj2, continuation, 2);
+                return new CoroutineTask2(this.flag, (ql3) obj3, (MutableState) obj2, continuation, 2);
             case 3:
                 return new CoroutineTask2((NutritionStore) obj3, this.flag, (ActivitySettings) obj2, continuation);
             case 4:
@@ -135,9 +136,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                // The camera permission is requested only when flag is false and the fx3 value is
+                // The camera permission is requested only when flag is false and the MutableState value is
                 // false.
-                if (!this.flag && !((Boolean) ((fx3) this.argument).getValue()).booleanValue()) {
+                if (!this.flag && !((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                     ((ql3) this.receiver).c("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Kind 0 adjusts the Composer's pending count. Any other kind treats the target as a
  * CounterHolder, so a mismatched target throws ClassCastException. There is no bounds check.

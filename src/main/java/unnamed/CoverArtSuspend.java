@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -18,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 // Several coroutine bodies share this class; kind selects the one that runs.
 public final class CoverArtSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -74,7 +77,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
             case 1:
                 return new CoverArtSuspend((DismissAction) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 1);
             case 2:
-                return new CoverArtSuspend((ValuePair) this.subject, (StateList) this.first, (Function0) this.second, (Map) this.third, (MediaLoader) this.fourth, (CoroutineScope3) this.fifth, (ApiScope) this.sixth, continuation, 2);
+                return new CoverArtSuspend((ValuePair) this.subject, (SnapshotStateList) this.first, (Function0) this.second, (Map) this.third, (MediaLoader) this.fourth, (CoroutineScope3) this.fifth, (ApiScope) this.sixth, continuation, 2);
             case 3:
                 return new CoverArtSuspend((MediaMap) this.subject, (File) this.second, (CaptureSettings) this.third, (RecordDirectory) this.fourth, (MutableState) this.first, (File) this.fifth, (Set) this.sixth, continuation);
             case 4:
@@ -100,7 +103,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                         // differs from the account. Only the matching account resets the panel and
                         // the three values, and sets the last flag.
                         SessionHolder.current.set(null);
-                        if (Strings.equal(session.id, ((Account2) this.subject).id)) {
+                        if (Intrinsics.areEqual(session.id, ((Account2) this.subject).id)) {
                             PanelStates.setOpen((MutableState) this.second, false);
                             ((MutableState) this.third).setValue(null);
                             ((MutableState) this.fourth).setValue(null);
@@ -128,7 +131,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                     ValuePair picked = (ValuePair) this.subject;
                     // A null pair means nothing was picked; the list is left unchanged.
                     if (picked != null) {
-                        StateList items = (StateList) this.first;
+                        SnapshotStateList items = (SnapshotStateList) this.first;
                         Function0 onChanged = (Function0) this.second;
                         Map map = (Map) this.third;
                         MediaLoader loader = (MediaLoader) this.fourth;
@@ -181,7 +184,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                     }
                     List listCollectionUtils;
                     // Only text captures get a key list; for all other sources the list is null.
-                    if (Strings.equal(request.captureSource, "text")) {
+                    if (Intrinsics.areEqual(request.captureSource, "text")) {
                         Set set = (Set) this.sixth;
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) mutableMap.entrySet()) {
@@ -189,7 +192,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                             File file2 = (File) entry.getValue();
                             // Keeps main.jpg and keys starting with "extra-" whose file's absolute
                             // path is in the set. Keys keep the map's insertion order.
-                            if ((Strings.equal(str, "main.jpg") || StringHelper.startsWith(str, "extra-", false))
+                            if ((Intrinsics.areEqual(str, "main.jpg") || StringHelper.startsWith(str, "extra-", false))
                                     && set.contains(file2.getAbsolutePath())) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
@@ -210,7 +213,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                     EditorState value = (EditorState) editorState.getValue();
                     // Submits only when ready is exactly TRUE (null counts as not ready), a
                     // selection exists, there is no error and nothing pending, and items is empty.
-                    if (Strings.equal(value.ready, Boolean.TRUE) && value.selection != null && value.error == null
+                    if (Intrinsics.areEqual(value.ready, Boolean.TRUE) && value.selection != null && value.error == null
                             && value.pending == null && value.items.isEmpty()) {
                         EditorActions.submit((CoroutineScope3) this.subject, (MutableState) this.second, editorState, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third);
                     }

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 /**
  * Stateless helpers that turn a prompt into a cover spec, check and repair stored specs, and lay
  * out text; every lookup goes through the one catalog loaded below.
@@ -18,11 +20,11 @@ public final class CoverGenerator {
     /**
      * Only these names, or null, pass the fontFamily check in isValidSpec.
      */
-    public static final List styleNames = ListFactory.listOf(new String[]{"sans", "serif", "hand", "playful"});
+    public static final List styleNames = CollectionsKt.listOf(new String[]{"sans", "serif", "hand", "playful"});
     /**
      * Same names as styleNames plus "default", each paired with its label string.
      */
-    public static final List labeledStyles = ListFactory.listOf(new EncodedImage[]{new EncodedImage("default", "随模板"), new EncodedImage("sans", "系统"), new EncodedImage("serif", "宋体"), new EncodedImage("hand", "手写"), new EncodedImage("playful", "童趣")});
+    public static final List labeledStyles = CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("default", "随模板"), new EncodedImage("sans", "系统"), new EncodedImage("serif", "宋体"), new EncodedImage("hand", "手写"), new EncodedImage("playful", "童趣")});
     public static final CoverCatalog catalog;
 
     static {
@@ -94,7 +96,7 @@ public final class CoverGenerator {
                 }
             }
         }
-        ArrayList topics = new ArrayList<>(ListFactory.collectionSizeOrDefault(matchedGroups, 10));
+        ArrayList topics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchedGroups, 10));
         for (Object group : matchedGroups) {
             topics.add(((ThemeGroup) group).name);
         }
@@ -130,7 +132,7 @@ public final class CoverGenerator {
         for (Object item : (Iterable) catalog.assets) {
             CoverAsset asset = (CoverAsset) item;
             // Asking for "emoji" also admits assets of kind "emote".
-            boolean matches = kind.equals("emoji") ? ListFactory.listOf(new String[]{"emoji", "emote"}).contains(asset.kind) : Intrinsics.areEqual(asset.kind, kind);
+            boolean matches = kind.equals("emoji") ? CollectionsKt.listOf(new String[]{"emoji", "emote"}).contains(asset.kind) : Intrinsics.areEqual(asset.kind, kind);
             if (matches) {
                 candidates.add(item);
             }
@@ -171,7 +173,7 @@ public final class CoverGenerator {
             for (String topic : (Iterable<String>) topics) {
                 // The count throws instead of wrapping past Integer.MAX_VALUE.
                 if (mood.topics.contains(topic) && ++topicMatches < 0) {
-                    ListFactory.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -183,13 +185,13 @@ public final class CoverGenerator {
             for (String keyword : (Iterable<String>) keywords) {
                 // One-character keywords never score.
                 if (keyword.length() > 1 && TextUtils.contains(prompt, keyword, false) && ++keywordMatches < 0) {
-                    ListFactory.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         return keywordMatches * 4 + score
-                + (Intrinsics.areEqual(asset.kind, "emote") && ListFactory.listOf(new String[]{"happy", "tired", "overwhelmed"}).contains(moodName) ? 4 : 0);
+                + (Intrinsics.areEqual(asset.kind, "emote") && CollectionsKt.listOf(new String[]{"happy", "tired", "overwhelmed"}).contains(moodName) ? 4 : 0);
     }
 
     /**
@@ -205,7 +207,7 @@ public final class CoverGenerator {
                     // All fourteen keys must be present before decoding; extra keys do not fail
                     // this check.
                     if (!JsonElements.asObject(JsonFormat.DEFAULT.parseToElement(rawValue)).content.keySet()
-                            .containsAll((Collection) ListFactory.listOf(new String[]{"version", "templateID", "artworkID",
+                            .containsAll((Collection) CollectionsKt.listOf(new String[]{"version", "templateID", "artworkID",
                             "emojiID", "backgroundID", "variant", "palette", "artworkLocked", "emojiLocked",
                             "backgroundLocked", "contentMode", "createdAt", "textFingerprint", "utcOffsetMinutes"}))) {
                         throw new IllegalArgumentException("Failed requirement.");
@@ -265,7 +267,7 @@ public final class CoverGenerator {
     /**
      * Greedy fill: tokens are appended while measure of the candidate line stays within maxWidth.
      */
-    public static ArrayList wrapText(String text, double maxWidth, UnaryFunction measure) {
+    public static ArrayList wrapText(String text, double maxWidth, Function1 measure) {
         ArrayList lines = new ArrayList<>();
         ArrayList tokens = tokenize(text);
         int size = tokens.size();
@@ -495,7 +497,7 @@ public final class CoverGenerator {
             preferredEmote = "emote-".concat(mood);
         } else if (style.equals("diffuse") && mood.equals("overwhelmed")) {
             preferredEmote = "emote-monkey";
-        } else if (style.equals("hand") && ListFactory.listOf(new String[]{"overwhelmed", "sad"}).contains(mood)) {
+        } else if (style.equals("hand") && CollectionsKt.listOf(new String[]{"overwhelmed", "sad"}).contains(mood)) {
             preferredEmote = "emote-hand-worried";
         } else {
             preferredEmote = "";
@@ -503,12 +505,12 @@ public final class CoverGenerator {
         List sortedEmojiPool = IterableUtils.sortedWith(emojiCandidates, new SelectorComparator(20, preferredEmote));
         // Only comic and illustration get a character. E.g. seed 7 with 3 candidates picks index
         // 1.
-        String characterId = ListFactory.listOf(new String[]{"comic", "illustration"}).contains(style) && !characterCandidates.isEmpty()
+        String characterId = CollectionsKt.listOf(new String[]{"comic", "illustration"}).contains(style) && !characterCandidates.isEmpty()
                 ? ((CoverAsset) characterCandidates.get(clampedSeed % characterCandidates.size())).id : "";
         // Picks among the top five of the sorted pool, e.g. seed 7 with 12 candidates picks index
         // 2.
         String emoteId = !serious && (!mood.equals("neutral") || !moodTopics.isEmpty())
-                && ListFactory.listOf(new String[]{"memo", "diffuse", "hand"}).contains(style) && !((Collection) sortedEmojiPool).isEmpty()
+                && CollectionsKt.listOf(new String[]{"memo", "diffuse", "hand"}).contains(style) && !((Collection) sortedEmojiPool).isEmpty()
                 ? ((CoverAsset) sortedEmojiPool.get(clampedSeed % Math.min(5, sortedEmojiPool.size()))).id : "";
         StyleEntry styleEntry = null;
         for (Object entry : (Iterable) catalog.backgrounds) {
@@ -690,7 +692,7 @@ public final class CoverGenerator {
         }
         int variant = spec.variant;
         // Length is checked before parsing.
-        if (variant < 0 || variant >= 3 || !ListFactory.listOf(new String[]{"cover", "pages"}).contains(contentMode) || createdAt.length() > 40) {
+        if (variant < 0 || variant >= 3 || !CollectionsKt.listOf(new String[]{"cover", "pages"}).contains(contentMode) || createdAt.length() > 40) {
             return false;
         }
         try {
@@ -710,7 +712,7 @@ public final class CoverGenerator {
             }
         }
         if (emote.length() != 0) {
-            Iterable emoteKinds = (Iterable) ListFactory.listOf(new String[]{"emote", "emoji"});
+            Iterable emoteKinds = (Iterable) CollectionsKt.listOf(new String[]{"emote", "emoji"});
             CoverAsset asset = findAsset(emote);
             if (!IterableUtils.contains(emoteKinds, asset != null ? asset.kind : null)) {
                 return false;

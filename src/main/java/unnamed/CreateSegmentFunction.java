@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CreateSegmentFunction extends NamedFunctionRef implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+public final class CreateSegmentFunction extends NamedFunctionRef implements Function2 {
    public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(2, ChannelSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
    @Override

@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 /**
  * Builds CursorAnchorInfo for the input method from the latest text, layout and rects. All of them
  * must be set before update runs.
@@ -41,7 +42,7 @@ public final class CursorAnchorReporter {
 
   public final Object lock;
 
-  public UnaryFunction matrixProvider;
+  public Function1 matrixProvider;
 
   public final CursorAnchorInfo.Builder anchorInfoBuilder;
 

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Keeps posts, collections and local mutation records for one scope in records.json. Every
  * read-modify-write holds a lock that all instances with the same archive directory share.
@@ -109,7 +110,7 @@ public final class DailyRecordArchive {
       synchronized (this.lock) {
          CacheState current = readRecords();
          Iterable records = (Iterable) current.records;
-         ArrayList updated = new ArrayList<>(ListFactory.collectionSizeOrDefault(records, 10));
+         ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
          Iterator iterator = records.iterator();
          while (iterator.hasNext()) {
             LocalPostMutationRecord record = (LocalPostMutationRecord) iterator.next();
@@ -204,7 +205,7 @@ public final class DailyRecordArchive {
          // carries the incoming objects, in stored order.
          if (!postsChanged && !collectionsChanged) {
             Iterable currentPosts = (Iterable) state.posts;
-            ArrayList refreshed = new ArrayList<>(ListFactory.collectionSizeOrDefault(currentPosts, 10));
+            ArrayList refreshed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPosts, 10));
             for (Object element : currentPosts) {
                FeedPost post = (FeedPost) element;
                FeedPost replacement = (FeedPost) postsById.get(post.id);
@@ -272,7 +273,7 @@ public final class DailyRecordArchive {
                pending.add(element);
             }
          }
-         ArrayList result = new ArrayList<>(ListFactory.collectionSizeOrDefault(pending, 10));
+         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
          int size = pending.size();
          for (int index = 0; index < size; index++) {
             LocalPostMutationRecord record = (LocalPostMutationRecord) pending.get(index);
@@ -320,7 +321,7 @@ public final class DailyRecordArchive {
             }
          }
          Iterable allRecords = (Iterable) current.records;
-         ArrayList updated = new ArrayList<>(ListFactory.collectionSizeOrDefault(allRecords, 10));
+         ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allRecords, 10));
          for (Object element : allRecords) {
             LocalPostMutationRecord record = (LocalPostMutationRecord) element;
             if (Intrinsics.areEqual(record.id, id)) {
@@ -402,8 +403,8 @@ public final class DailyRecordArchive {
    public final CacheState reconcile(CacheState state) {
       File primary = this.rootDir;
       Iterable roots = (Iterable) (Intrinsics.areEqual(primary.getName(), "files")
-            ? ListFactory.listOf(new File[]{primary, new File(primary.getParentFile(), "no_backup")})
-            : ListFactory.listOf(primary));
+            ? CollectionsKt.listOf(new File[]{primary, new File(primary.getParentFile(), "no_backup")})
+            : CollectionsKt.listOf(primary));
       ArrayList drafts = new ArrayList<>();
       for (Object root : roots) {
          CollectionsHelper.addAll(drafts, (Iterable) new DraftStore((File) root, this.scope).readIndex(true));
@@ -425,7 +426,7 @@ public final class DailyRecordArchive {
       }
       Map draftsByPostId = MapBuilder.toMap(pairs);
       Iterable records = (Iterable) state.records;
-      int capacity = MapBuilder.mapCapacity(ListFactory.collectionSizeOrDefault(records, 10));
+      int capacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
       LinkedHashMap recordsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object record : records) {
          recordsById.put(((LocalPostMutationRecord) record).id, record);
@@ -456,13 +457,13 @@ public final class DailyRecordArchive {
          }
          removedRecords.add(element);
       }
-      ArrayList removedIdList = new ArrayList<>(ListFactory.collectionSizeOrDefault(removedRecords, 10));
+      ArrayList removedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removedRecords, 10));
       int removedCount = removedRecords.size();
       for (int index = 0; index < removedCount; index++) {
          removedIdList.add(((LocalPostMutationRecord) removedRecords.get(index)).id);
       }
       Set removedIds = ListHelper.toSet(removedIdList);
-      int labelCapacity = MapBuilder.mapCapacity(ListFactory.collectionSizeOrDefault(records, 10));
+      int labelCapacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
       LinkedHashMap recordsForLabels = new LinkedHashMap<>(labelCapacity >= 16 ? labelCapacity : 16);
       for (Object record : records) {
          recordsForLabels.put(((LocalPostMutationRecord) record).id, record);
@@ -473,7 +474,7 @@ public final class DailyRecordArchive {
             visiblePosts.add(post);
          }
       }
-      ArrayList labelledPosts = new ArrayList<>(ListFactory.collectionSizeOrDefault(visiblePosts, 10));
+      ArrayList labelledPosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePosts, 10));
       int visibleCount = visiblePosts.size();
       for (int index = 0; index < visibleCount; index++) {
          FeedPost post = (FeedPost) visiblePosts.get(index);
@@ -501,7 +502,7 @@ public final class DailyRecordArchive {
             keptPosts.add(post);
          }
       }
-      ArrayList result = new ArrayList<>(ListFactory.collectionSizeOrDefault(keptPosts, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptPosts, 10));
       int keptCount = keptPosts.size();
       for (int index = 0; index < keptCount; index++) {
          FeedPost post = (FeedPost) keptPosts.get(index);
@@ -638,7 +639,7 @@ public final class DailyRecordArchive {
                current = LocalPostMutationRecord.copy$default(current, null, null, false, false,
                      ListHelper.plus((Collection) current.history, ownPost), 0, null, null, 959);
                Iterable posts = (Iterable) state.posts;
-               ArrayList updatedPosts = new ArrayList<>(ListFactory.collectionSizeOrDefault(posts, 10));
+               ArrayList updatedPosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(posts, 10));
                for (Object element : posts) {
                   FeedPost post = (FeedPost) element;
                   if (Intrinsics.areEqual(post.id, postId)) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -11,13 +16,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * One lambda class with two modes. Variant 0 draws the calendar, made of the month picker and the
  * month grid. Variant 1 forwards to EventCard. The fields are shared, so a field's real type
  * depends on the variant. The part of the name before "Or" is its variant-0 meaning and the part
  * after is its variant-1 meaning.
  */
-public final class DatePickerComposable implements BinaryCallback {
+public final class DatePickerComposable implements Function2 {
     public final int variant;
     public final Object dateOrPlan;
     public final Object monthOrTitle;
@@ -25,7 +34,7 @@ public final class DatePickerComposable implements BinaryCallback {
     public final boolean firstFlag;
     public final Object expandedStateOrSubtitle;
     public final Object selectedDateStateOrAction;
-    public final UnaryCallback onChange;
+    public final Function1 onChange;
     public final Object firstListStateOrContent;
     public final Object secondListStateOrAction;
     public final Object countStateOrLabel;
@@ -37,7 +46,7 @@ public final class DatePickerComposable implements BinaryCallback {
     /**
      * Builds variant 1. The casts in invoke's default branch must match the types stored here.
      */
-    public DatePickerComposable(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, String str2, Function0 callback2, UnaryCallback unaryCallback, BinaryCallback binaryCallback, Function0 callback22, String str3, boolean z2, Function0 callback23, UnaryCallback unaryCallback2, UnaryCallback unaryCallback3, int i) {
+    public DatePickerComposable(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, String str2, Function0 callback2, Function1 unaryCallback, Function2 binaryCallback, Function0 callback22, String str3, boolean z2, Function0 callback23, Function1 unaryCallback2, Function1 unaryCallback3, int i) {
         this.variant = 1;
         this.dateOrPlan = reminderPlan;
         this.monthOrTitle = str;
@@ -75,15 +84,15 @@ public final class DatePickerComposable implements BinaryCallback {
                 int intValue = (Integer) obj2;
                 // The body runs unless the two low flag bits are exactly 2 and the composer allows
                 // skipping. For example, 2 may skip, while 0 or 3 runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The calendar is drawn only when no fixed date was given. Either branch opens
                     // one replace group, which the end(false) below closes.
                     if (date == null) {
                         composer.startReplaceGroup(-740554369);
                         // Column node holding the optional month picker and the month grid.
                         Modifier modifier = UiBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 22.0F, 7);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(0.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(0.0F), Alignment.Companion.getStart(), composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
@@ -91,7 +100,7 @@ public final class DatePickerComposable implements BinaryCallback {
                         // reused after that. The setters then refresh the policy, the locals, the
                         // key hash and the modifier. end(true) closes this node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
@@ -101,7 +110,7 @@ public final class DatePickerComposable implements BinaryCallback {
                         Integer integer = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The picker is shown only with no preset month and the expanded flag set.
                         // Both branches open a group that the next end(false) closes, keeping
                         // groups balanced.
@@ -116,11 +125,11 @@ public final class DatePickerComposable implements BinaryCallback {
                                 rememberedValue = new MonthChangeHandler(monthState, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            RecordCalendarKt.monthPicker(value, (UnaryCallback) rememberedValue, null, composer, 0, 4);
+                            RecordCalendarKt.monthPicker(value, (Function1) rememberedValue, null, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(-1620986947);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         YearMonth yearMonth = (YearMonth) monthState.getValue();
                         LocalDate localDate = (LocalDate) selectedDateState.getValue();
                         List firstList = (List) firstListState.getValue();
@@ -141,15 +150,15 @@ public final class DatePickerComposable implements BinaryCallback {
                             rememberedValue2 = new DateSelectionHandler(29, selectedDateState, monthState);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        UnaryCallback unaryCallback = (UnaryCallback) rememberedValue2;
+                        Function1 unaryCallback = (Function1) rememberedValue2;
                         // The count is read through Number, so any numeric state value works.
                         int count = ((Number) countState.getValue()).intValue();
                         RecordCalendarKt.monthGrid(yearMonth, localDate, firstList, secondList, repository, content, booleanValue, callback2, unaryCallback, holder, this.firstFlag, this.secondFlag, this.onChange, count, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-754149202);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,12 +170,12 @@ public final class DatePickerComposable implements BinaryCallback {
                 AuthSessionClient icon = (AuthSessionClient) this.monthStateOrClient;
                 String str2 = (String) this.expandedStateOrSubtitle;
                 Function0 callback22 = (Function0) this.selectedDateStateOrAction;
-                BinaryCallback binaryCallback = (BinaryCallback) this.firstListStateOrContent;
+                Function2 binaryCallback = (Function2) this.firstListStateOrContent;
                 Function0 callback23 = (Function0) this.secondListStateOrAction;
                 String str3 = (String) this.countStateOrLabel;
                 Function0 callback24 = (Function0) this.repositoryOrAction;
-                UnaryCallback unaryCallback12 = (UnaryCallback) this.contentOrCallback;
-                UnaryCallback unaryCallback13 = (UnaryCallback) this.holderOrCallback;
+                Function1 unaryCallback12 = (Function1) this.contentOrCallback;
+                Function1 unaryCallback13 = (Function1) this.holderOrCallback;
                 Composer composer2 = (Composer) obj;
                 // Flag 1 is passed regardless of obj2. Only the Composer is taken from the
                 // arguments.
@@ -181,7 +190,7 @@ public final class DatePickerComposable implements BinaryCallback {
      * Builds variant 0. All the state arguments are read fresh on each invoke, not captured as
      * values.
      */
-    public DatePickerComposable(LocalDate date, YearMonth month, MutableState monthState, PostRepository repository, DatePickerContent content, MutableState expandedState, MutableState selectedDateState, BitmapHolder holder, boolean firstFlag, boolean secondFlag, UnaryCallback onChange, MutableState firstListState, MutableState secondListState, MutableState countState) {
+    public DatePickerComposable(LocalDate date, YearMonth month, MutableState monthState, PostRepository repository, DatePickerContent content, MutableState expandedState, MutableState selectedDateState, BitmapHolder holder, boolean firstFlag, boolean secondFlag, Function1 onChange, MutableState firstListState, MutableState secondListState, MutableState countState) {
         this.variant = 0;
         this.dateOrPlan = date;
         this.monthOrTitle = month;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -30,7 +31,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         switch (i) {
             case 0:
                 ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
-                fx3 draftState = (fx3) obj2;
+                MutableState draftState = (MutableState) obj2;
                 NutritionDraft nutritionDraft = (NutritionDraft) draftState.getValue();
                 // DatePicker months are 0-based, hence month + 1. The day is set last so it
                 // overrides any clamping done by withYear or withMonth, while time and zone are

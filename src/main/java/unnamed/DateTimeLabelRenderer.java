@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -12,10 +15,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 /**
  * Variant 0 draws the date row. Any other variant draws the time row.
  */
-public final class DateTimeLabelRenderer implements TripleArgCombiner {
+public final class DateTimeLabelRenderer implements Function3 {
 
     public final int variant;
 
@@ -33,7 +39,7 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
         Function0 localRemember = ComposeUiNode.Companion.getConstructor();
@@ -44,22 +50,22 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
         switch (variant) {
             case 0: {
                 ActionContext cardScope = (ActionContext) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 cardScope.getClass();
                 // Skips the whole row when the flags show the scope unchanged and bit 0 is clear.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), ColorScheme3.start, composer, 6);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     // Creates a node on first insertion and reuses the existing one on
                     // recomposition. Both paths are closed by end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localRemember);
                     } else {
                         composer.useNode();
@@ -91,9 +97,9 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                         // Opens an empty group so the end(false) below always has a match.
                         composer.startReplaceGroup(-1089592048);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the reusable column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -102,19 +108,19 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
             }
             default: {
                 ActionContext actionContext = (ActionContext) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 actionContext.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), ColorScheme3.start, composer, 6);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localRemember);
                     } else {
                         composer.useNode();
@@ -123,7 +129,7 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    LocalKey colorsKey = LocalAppDimens.current;
+                    ProvidableCompositionLocal colorsKey = LocalAppDimens.current;
                     long labelColor = ((AppColors) composer.consume(colorsKey)).labelColor;
                     MaterialBridges.Text("\u65f6\u95f4", UiBridges.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
                     // When showDate is false, a fixed string replaces plan.timeText().
@@ -136,16 +142,16 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                     if (dateShown) {
                         composer.startReplaceGroup(-1906194730);
                         textColor = this.timestamp;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1906193287);
                         // Without a date, the time text uses the hint color instead of the
                         // timestamp field.
                         textColor = ((AppColors) composer.consume(colorsKey)).hintColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     MaterialBridges.Text(timeStr, UiBridges.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape2, composer, 48, 0, 131064);
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
@@ -44,9 +45,9 @@ public final class DefaultValueFactory implements Func0 {
             case 7:
                 return new ArrayListSerializer(LocalPostMutation$$serializer.INSTANCE);
             case 8:
-                return SnapshotStateFactory.createState(new TextInputValue(7, 0L, null));
+                return SnapshotStateKt.mutableStateOf(new TextInputValue(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return SnapshotStateFactory.createState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 // Cases 10 to 12 return boxed floats, not state holders.
                 return 0.0F;
@@ -61,17 +62,17 @@ public final class DefaultValueFactory implements Func0 {
             case 15:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return SnapshotStateFactory.createState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return unit;
             case 18:
-                return SnapshotStateFactory.createState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return SnapshotStateFactory.createState("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return SnapshotStateFactory.createState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return SnapshotStateFactory.createState(ContentSource.Diary);
+                return SnapshotStateKt.mutableStateOf(ContentSource.Diary, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
                 return new ArrayListSerializer(DiaryPassage$$serializer.INSTANCE);
             case 23: {
@@ -79,7 +80,7 @@ public final class DefaultValueFactory implements Func0 {
                 return new PlatformViewsFactory1(stringCodec, stringCodec);
             }
             case 24:
-                return SnapshotStateFactory.createState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 return new AttemptCounter(1);
             case 26:

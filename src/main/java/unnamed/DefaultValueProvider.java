@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry$$serializer;
@@ -25,41 +26,40 @@ public final class DefaultValueProvider implements Function0 {
         // Several kinds share a default, and any kind above 28 or below 0 falls through to a false
         // state.
         switch (kind) {
-            case  0: return SnapshotStateFactory.stateOf(Boolean.FALSE);
-            case  1: return SnapshotStateFactory.stateOf(null);
+            case  0: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case  1: return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case  2: return new ArrayListSerializer(StringSerializer.INSTANCE);
-            case  3: return SnapshotStateFactory.stateOf("");
+            case  3: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case  4: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case  5: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case  6: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case  7: return new ArrayListSerializer(ReminderEntry$$serializer.INSTANCE);
             case  8: return new ArrayListSerializer(ReminderPlan$$serializer.INSTANCE);
-            case  9: return SnapshotStateFactory.stateOf(Boolean.FALSE);
-            case 10: return SnapshotStateFactory.stateOf(Boolean.FALSE);
+            case  9: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 10: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Kinds 11 and 20 start from the same label string.
-            case 11: return SnapshotStateFactory.stateOf("全部");
-            case 12: return SnapshotStateFactory.stateOf(Boolean.FALSE);
-            case 13: return SnapshotStateFactory.stateOf(
-                    new ReminderTextBuilder(null, null, 0, "none", null, 991));
+            case 11: return SnapshotStateKt.mutableStateOf("全部", SnapshotStateKt.structuralEqualityPolicy());
+            case 12: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 13: return SnapshotStateKt.mutableStateOf(new ReminderTextBuilder(null, null, 0, "none", null, 991), SnapshotStateKt.structuralEqualityPolicy());
             // A fresh random UUID is produced on every call, so repeated invocations give
             // different ids.
-            case 14: return SnapshotStateFactory.stateOf(UUID.randomUUID().toString());
-            case 15: return SnapshotStateFactory.stateOf(null);
-            case 16: return SnapshotStateFactory.stateOf("");
-            case 17: return SnapshotStateFactory.stateOf(Boolean.FALSE);
-            case 18: return SnapshotStateFactory.stateOf(null);
-            case 19: return SnapshotStateFactory.stateOf("");
-            case 20: return SnapshotStateFactory.stateOf("全部");
-            case 21: return SnapshotStateFactory.stateOf(Boolean.FALSE);
-            case 22: return SnapshotStateFactory.stateOf(null);
-            case 23: return SnapshotStateFactory.stateOf(null);
-            case 24: return SnapshotStateFactory.stateOf(Boolean.FALSE);
-            case 25: return SnapshotStateFactory.stateOf(null);
+            case 14: return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString(), SnapshotStateKt.structuralEqualityPolicy());
+            case 15: return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            case 16: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 17: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 18: return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            case 19: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 20: return SnapshotStateKt.mutableStateOf("全部", SnapshotStateKt.structuralEqualityPolicy());
+            case 21: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 22: return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            case 23: return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            case 24: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 25: return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             // This is the only kind whose starting value is a ContentMode.
-            case 26: return SnapshotStateFactory.stateOf(ContentMode.MIXED);
-            case 27: return SnapshotStateFactory.stateOf(Boolean.FALSE);
-            case 28: return SnapshotStateFactory.stateOf("45");
-            default: return SnapshotStateFactory.stateOf(Boolean.FALSE);
+            case 26: return SnapshotStateKt.mutableStateOf(ContentMode.MIXED, SnapshotStateKt.structuralEqualityPolicy());
+            case 27: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 28: return SnapshotStateKt.mutableStateOf("45", SnapshotStateKt.structuralEqualityPolicy());
+            default: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

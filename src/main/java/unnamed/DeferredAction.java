@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Cleanup run on release. The shared fields hold different types per variant, so the casts in
  * release match only the constructor that set that variant.
@@ -8,20 +9,20 @@ public final class DeferredAction implements Releasable {
     public final int variant;
     public final Object onBecomeLeader;
     public final StateObserver onForLoop1;
-    public final StateCell onEnterEditMode;
+    public final MutableState onEnterEditMode;
     public final StateHolder stateHolder;
-    public final StateCell onMessageSource;
-    public final StateCell onScoreProvider;
-    public final StateCell onScoreReady;
-    public final StateCell onClearMarkSurface;
+    public final MutableState onMessageSource;
+    public final MutableState onScoreProvider;
+    public final MutableState onScoreReady;
+    public final MutableState onClearMarkSurface;
     public final Object onComposeReady;
-    public final StateCell trailingState;
+    public final MutableState trailingState;
 
     /**
      * Variant 1: trailingState holds the density scope and stateHolder the mutable long state,
      * unlike variant 0.
      */
-    public DeferredAction(LifecycleOwnerImpl lifecycleOwnerImpl, RecordingObserver recordingObserver, ItemCursor itemCursor, StateCell stateCell, StateCell stateCell2, DensityScope densityScope, MutableLongStateImpl mutableLongStateImpl, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5) {
+    public DeferredAction(LifecycleOwnerImpl lifecycleOwnerImpl, RecordingObserver recordingObserver, ItemCursor itemCursor, MutableState stateCell, MutableState stateCell2, DensityScope densityScope, MutableLongStateImpl mutableLongStateImpl, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5) {
         this.variant = 1;
         this.onBecomeLeader = lifecycleOwnerImpl;
         this.onForLoop1 = recordingObserver;
@@ -48,8 +49,8 @@ public final class DeferredAction implements Releasable {
             case 0:
                 ((Settings2) owner).getLifecycle().removeObserver((CaptureObserver) observer);
                 ClockState clock = (ClockState) holder;
-                StateCell currentState = (StateCell) target;
-                StateCell lastState = this.trailingState;
+                MutableState currentState = (MutableState) target;
+                MutableState lastState = this.trailingState;
                 CameraScreenKt.clearCapture(this.onEnterEditMode, clock, this.onMessageSource, this.onScoreProvider, this.onScoreReady, this.onClearMarkSurface, currentState, lastState);
                 return;
             default:
@@ -57,7 +58,7 @@ public final class DeferredAction implements Releasable {
                 ItemCursor cursor = (ItemCursor) target;
                 DensityScope density = (DensityScope) this.trailingState;
                 MutableLongStateImpl id = (MutableLongStateImpl) holder;
-                StateCell clearMarkSurface = this.onClearMarkSurface;
+                MutableState clearMarkSurface = this.onClearMarkSurface;
                 VoiceMessageUiKt.stopRecording(cursor, this.onEnterEditMode, this.onMessageSource, density, id, this.onScoreProvider, this.onScoreReady, clearMarkSurface, false);
                 ((ItemCursor) target).reset();
                 return;
@@ -68,7 +69,7 @@ public final class DeferredAction implements Releasable {
      * Variant 0: onComposeReady and trailingState hold the current and last state cells for
      * clearCapture.
      */
-    public DeferredAction(Settings2 settings2, CaptureObserver captureObserver, StateCell stateCell, ClockState clock, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5, StateCell stateCell6, StateCell stateCell7) {
+    public DeferredAction(Settings2 settings2, CaptureObserver captureObserver, MutableState stateCell, ClockState clock, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, MutableState stateCell6, MutableState stateCell7) {
         this.variant = 0;
         this.onBecomeLeader = settings2;
         this.onForLoop1 = captureObserver;

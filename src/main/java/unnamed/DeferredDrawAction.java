@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ public final class DeferredDrawAction implements Function0 {
     public final float alpha;
     public final float left;
     public final float top;
-    public final fx3 shape;
+    public final MutableState shape;
     public final float strokeWidth;
-    public final fx3 stroke;
+    public final MutableState stroke;
 
-    public DeferredDrawAction(float radius, DensityScope2 brush, float alpha, float left, float top, fx3 shape, float strokeWidth, fx3 stroke, int i) {
+    public DeferredDrawAction(float radius, DensityScope2 brush, float alpha, float left, float top, MutableState shape, float strokeWidth, MutableState stroke, int i) {
         this.kind = i;
         this.radius = radius;
         this.brush = brush;
@@ -43,9 +44,9 @@ public final class DeferredDrawAction implements Function0 {
                 float f2 = alpha;
                 float f3 = left;
                 float f4 = top;
-                fx3 isPressedOffset = shape;
+                MutableState isPressedOffset = shape;
                 float f5 = strokeWidth;
-                fx3 isAtSnapPosition = stroke;
+                MutableState isAtSnapPosition = stroke;
                 SliderDragHandler.updateSnapTarget(f, contentAlignmentResult, f2, f3, f4, isPressedOffset, f5, isAtSnapPosition);
                 // Always yields the unit value; the call's effect is the only useful result.
                 return unitValue;
@@ -55,9 +56,9 @@ public final class DeferredDrawAction implements Function0 {
                 float f7 = alpha;
                 float f8 = left;
                 float f9 = top;
-                fx3 isPressedOffset2 = shape;
+                MutableState isPressedOffset2 = shape;
                 float f10 = strokeWidth;
-                fx3 isAtSnapPosition2 = stroke;
+                MutableState isAtSnapPosition2 = stroke;
                 SliderDragHandler.updateSnapTarget(f6, contentAlignmentResult2, f7, f8, f9, isPressedOffset2, f10, isAtSnapPosition2);
                 return unitValue;
         }

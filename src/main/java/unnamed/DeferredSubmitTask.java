@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +14,13 @@ public final class DeferredSubmitTask implements Function0 {
     public final String tag;
     public final boolean forceRefresh;
     public final String title;
-    public final StateCell draftState;
+    public final MutableState draftState;
     public final ChatRoute repository;
     public final Function1 navigator;
     public final Clock dispatcher;
-    public final StateCell inputState;
+    public final MutableState inputState;
 
-    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, StateCell draftState, ChatRoute repository, Function1 navigator, Clock dispatcher, StateCell inputState, int mode) {
+    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, MutableState draftState, ChatRoute repository, Function1 navigator, Clock dispatcher, MutableState inputState, int mode) {
         this.mode = mode;
         this.tag = tag;
         this.forceRefresh = forceRefresh;

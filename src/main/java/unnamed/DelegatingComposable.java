@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 // Composable lambda that forwards its captured arguments to EmptyStateView.show.
 public final class DelegatingComposable implements Function2 {
-   public final Combinable $icon;
+   public final Modifier $icon;
 
    public final int        $index;
 
@@ -25,7 +28,7 @@ public final class DelegatingComposable implements Function2 {
            int index,
            String text,
            String action,
-           Combinable icon,
+           Modifier icon,
            float weight,
            Function2 content,
            int changed,
@@ -47,7 +50,7 @@ public final class DelegatingComposable implements Function2 {
       ((Integer)changedArg).intValue();
       // Bit 0 of $changed is forced on before changedFlags is applied; $changed1 is passed
       // unchanged as the second flags word.
-      int flags = BitMask.changedFlags(this.$changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       EmptyStateView.show(this.$index, this.$text, this.action, this.$icon, this.$weight, this.content, composer, flags, this.$changed1);
       return Unit.INSTANCE;
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * One class serves two call sites. kind picks the render call that invoke makes and how the stored
  * arguments are cast back.
@@ -38,7 +41,7 @@ public final class DelegatingInvoker implements Function2 {
    /**
     * kind 1: the int arg6 is stored apart from the objects but goes fourth to render.
     */
-   public DelegatingInvoker(String first, String second, String third, int arg6, PostRepository repository, Combinable combinable, int arg7, int arg8) {
+   public DelegatingInvoker(String first, String second, String third, int arg6, PostRepository repository, Modifier combinable, int arg7, int arg8) {
       this.kind = 1;
       this.arg1 = first;
       this.arg2 = second;
@@ -69,7 +72,7 @@ public final class DelegatingInvoker implements Function2 {
             Function0 callback = (Function0) arg5;
             Composer composer = (Composer) composerArg;
             // Bit 1 is forced on before the flags are updated; arg8 passes through unchanged.
-            int flags = ChangedFlags.update(arg7 | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(arg7 | 1);
             DraftSaveComposables.render(viewModel, apiClient, displayMode, stateHolder, this.arg6, callback, composer, flags, this.arg8);
             return unit;
          }
@@ -79,9 +82,9 @@ public final class DelegatingInvoker implements Function2 {
             String second = (String) arg2;
             String third = (String) arg3;
             PostRepository repository = (PostRepository) arg4;
-            Combinable combinable = (Combinable) arg5;
+            Modifier combinable = (Modifier) arg5;
             Composer composer = (Composer) composerArg;
-            int flags = ChangedFlags.update(arg7 | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(arg7 | 1);
             PostComposables.render(first, second, third, this.arg6, repository, combinable, composer, flags, this.arg8);
             return unit;
          }

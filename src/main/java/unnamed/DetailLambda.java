@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,10 +44,10 @@ public final class DetailLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit before passing route on; for example, route 4 becomes 5.
-        int iA = xz7.a(this.route | 1);
+        int iA = RecomposeScopeImplKt.updateChangedFlags(this.route | 1);
         ReminderPlan reminderPlan = this.onTempt;
         ActivityCalendarKt.renderScheduleEditor(reminderPlan, this.reminderId, this.onRetry, this.onSave, this.beforeConfirm, this.afterError, this.afterImportDecision, this.beforeErrorCount, this.afterImportState, this.onSelectAll, this.beforeError, this.beforeState, composer, iA);
         return Unit.INSTANCE;

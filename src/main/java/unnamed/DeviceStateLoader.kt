@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
@@ -37,9 +39,9 @@ class DeviceStateLoader : StreamEmitter {
     suspend fun loadLocalChanges(timestamp: Long) {
         // On success the error state is cleared. Any failure other than cancellation sets it to a
         // fixed message, and the changes state then keeps its last value.
-        val errorState = this.third as fx3<Any?>
+        val errorState = this.third as MutableState<Any?>
         try {
-            val changesState = this.second as fx3<Any?>
+            val changesState = this.second as MutableState<Any?>
             val changes = CoroutineLauncher.runWithContext(
                 IoDispatcher.instance,
                 StatusWriter(this.first as HolderRecord, null, 2)
@@ -89,7 +91,7 @@ class DeviceStateLoader : StreamEmitter {
                 val enabled = value as Boolean
                 val input = this.second as InputPair
                 (this.first as bt4).value = if (enabled) {
-                    ((this.third as fx3<Any?>).value as ap2).g(input.key(), input.input.value) as Boolean
+                    ((this.third as MutableState<Any?>).value as ap2).g(input.key(), input.input.value) as Boolean
                 } else {
                     false
                 }
@@ -98,8 +100,8 @@ class DeviceStateLoader : StreamEmitter {
             2 -> {
                 RecordRefresher.refresh(
                     this.first as RecordDirectory,
-                    this.second as fx3<Any?>,
-                    this.third as fx3<Any?>
+                    this.second as MutableState<Any?>,
+                    this.third as MutableState<Any?>
                 )
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,11 +14,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Renders one small piece of dialog or list content, chosen by index. The scope type expected by
  * combine depends on that index, so a caller must pair each index with the matching scope object.
  */
-public final class DialogActionContent implements TripleArgCombiner {
+public final class DialogActionContent implements Function3 {
     public final int index;
 
     public DialogActionContent(int index) {
@@ -27,7 +33,7 @@ public final class DialogActionContent implements TripleArgCombiner {
      * Unit.INSTANCE, whether it emitted content or took the composer.W path.
      */
     @Override
-    public final Object combine(Object scope, Object composerRef, Object changedRef) {
+    public final Object invoke(Object scope, Object composerRef, Object changedRef) {
         final int index = this.index;
         final Modifier.Companion companion = Modifier.Companion;
         final Unit unit = Unit.INSTANCE;
@@ -42,7 +48,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                 // A scope of the wrong type for this index throws ClassCastException here, before
                 // anything is emitted.
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 // changedRef must be a non-null Integer. Null makes unboxing throw
                 // NullPointerException, and any other type throws ClassCastException.
                 int changed = (Integer) changedRef;
@@ -54,112 +60,112 @@ public final class DialogActionContent implements TripleArgCombiner {
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                // composer.T gets bit 1 of the mask and the flag. When it returns false,
+                // composer.getCompoundKeyHash() gets bit 1 of the mask and the flag. When it returns false,
                 // composer.W runs instead and no text is emitted.
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("移除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     // Cases 16, 21, 22 and 23 show the same label as this one. They are separate
                     // branches, so editing one leaves the others unchanged.
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 // Cases 2 and 3 take a ScopeContext instead of an ActionContext.
                 ScopeContext scopeContext = (ScopeContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 scopeContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     FeedScreens.BoxedContent(ContentSlots.DEFAULT, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 ScopeContext scopeContext = (ScopeContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 scopeContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     // Unlike the plain labels, this call passes a full-width modifier padded by
                     // 18, the theme textColor and z66(3). Its trailing integers also differ, so
                     // they cannot be copied from the 6, 0, 262142 calls.
-                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), ((AppColors) composer.k(LocalAppDimens.COLORS)).textColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
+                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), ((AppColors) composer.consume(LocalAppDimens.COLORS)).textColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("接受", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 // Only this case takes a LayoutScope.
                 LayoutScope layoutScope = (LayoutScope) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 layoutScope.getClass();
                 // Same test as the other branches, kept in a local instead of the shared flag.
                 boolean flag5 = (changed & 17) != 16;
-                if (composer.T(changed & 1, flag5)) {
+                if (composer.shouldExecute(flag5, changed & 1)) {
                     // The chain runs in order: size 60, then SizeSpec.apply, then background in
                     // cardColor, then a 1-wide border in borderColor. The one shape value goes to
                     // both SizeSpec.apply and border.
                     Modifier contentModifier = UiBridges.size(companion, 60.0f);
                     TextStyleHolder shape = PaddingSpec.INSTANCE;
                     Modifier chainedModifier = SizeSpec.apply(contentModifier, shape);
-                    LocalKey dims = LocalAppDimens.COLORS;
-                    Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, ((AppColors) composer.k(dims)).cardColor, yx7.a), 1.0f, ((AppColors) composer.k(dims)).borderColor, shape);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                    ProvidableCompositionLocal dims = LocalAppDimens.COLORS;
+                    Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, ((AppColors) composer.consume(dims)).cardColor, RectangleShapeKt.getRectangleShape()), 1.0f, ((AppColors) composer.consume(dims)).borderColor, shape);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // contextHash and parentContext are read from the composer before composer.f0
                     // runs below, so they reflect its state before that call.
-                    int contextHash = Long.hashCode(composer.T);
-                    df4 parentContext = composer.m();
+                    int contextHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    // composer.S picks between l(ComposeHostView.CONSTRUCTOR) and o0(). Exactly
+                    composer.startReusableNode();
+                    // composer.getInserting() picks between l(ComposeHostView.CONSTRUCTOR) and o0(). Exactly
                     // one of the two runs before the slot values are set.
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // Alignment, parent context, hash and modifier are set after that call and
                     // before the icon is emitted. FILL_MODE is initialized between the hash and
@@ -171,47 +177,47 @@ public final class DialogActionContent implements TripleArgCombiner {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     IconSet iconSet = IconFactory.ICONS;
                     ImageVector addFriendIcon = IconFactory.addFriendIcon();
-                    LocalKey dims2 = LocalAppDimens.COLORS;
-                    MaterialBridges.Icon(addFriendIcon, "添加好友", null, ((AppColors) composer.k(dims2)).textColor, composer, 48, 4);
+                    ProvidableCompositionLocal dims2 = LocalAppDimens.COLORS;
+                    MaterialBridges.Icon(addFriendIcon, "添加好友", null, ((AppColors) composer.consume(dims2)).textColor, composer, 48, 4);
                     // q(true) follows the icon, so the text label below is emitted after it, not
                     // before.
-                    composer.q(true);
+                    composer.endNode();
                     // The label style comes from JoinStateKey, while the colors above come from
                     // LocalAppDimens.COLORS.
-                    LabelStyle labelStyle = ((JoinState) composer.k(JoinStateKey.KEY)).annotatedText;
+                    LabelStyle labelStyle = ((JoinState) composer.consume(JoinStateKey.KEY)).annotatedText;
                     MaterialBridges.Text("添加好友", UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     IconSet iconSet = IconFactory.ICONS;
                     // The search icon is read through getValue() and cast to ImageVector, whereas
                     // addFriendIcon is obtained by a method call.
                     MaterialBridges.Icon((ImageVector) IconFactory.searchIcon.getValue(), "搜索", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     IconSet iconSet = IconFactory.ICONS;
                     // Icon at size 21, then ta8.b with a size-9 modifier, then the text styled
                     // with FontWeight.Companion.getSemiBold(), in that order.
@@ -219,332 +225,332 @@ public final class DialogActionContent implements TripleArgCombiner {
                     SpacerKt.Spacer(UiBridges.size(companion, 9.0f), composer, 0);
                     MaterialBridges.Text("扫一扫加好友", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     // Case 10 emits exactly the same content as this case.
                     MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("加载失败，点击重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("稍后填写", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("稍后开启，继续", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 // Cases 13 and 15 take a v93 scope.
                 v93 columnScope = (v93) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 columnScope.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     // Case 15 uses the same placeholder without a modifier. Here it is padded by
                     // 24 on all sides.
                     MaterialBridges.CircularProgressIndicator(UiBridges.padding(companion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("记录一次同行", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 v93 columnScope = (v93) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 columnScope.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("拍下第一条旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     // Passes FontWeight.Companion.getBold() as the style. The trailing integers differ from the plain-label
                     // calls to match.
                     MaterialBridges.Text("接受申请", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("刷新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     IconSet iconSet = IconFactory.ICONS;
                     // The icon is sized 18, and the text follows with a leading padding of 8.
                     MaterialBridges.Icon(IconFactory.addFriendIcon(), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
                     MaterialBridges.Text("添加朋友", UiBridges.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     // Case 28 shows the same label as this one.
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("查看动态", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -552,16 +558,16 @@ public final class DialogActionContent implements TripleArgCombiner {
             // cases.
             default: {
                 ActionContext actionContext = (ActionContext) scope;
-                gq2 composer = (gq2) composerRef;
+                Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
                 if ((changed & 17) != 16) {
                     disabled = true;
                 }
-                if (composer.T(changed & 1, disabled)) {
+                if (composer.shouldExecute(disabled, changed & 1)) {
                     MaterialBridges.Text("全部已读", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

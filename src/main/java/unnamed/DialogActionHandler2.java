@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class DialogActionHandler2 implements Function1 {
         switch (variant) {
             case 0:
                 // Shows the dialog and hands back a result bound to it
-                EffectScope scope = (EffectScope) p1;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
                 dialog.show();
                 return new LiveDataAdapter(1, dialog);
 

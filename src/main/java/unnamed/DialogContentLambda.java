@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -43,14 +45,14 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intBitmask) {
-        gq2 gq = (gq2) composer;
+        Composer Composer = (Composer) composer;
         ((Integer) intBitmask).getClass();
         // Bit 0 is forced on for the first mask only. The second mask passes through
         // BitMask.update unchanged otherwise.
-        int id0 = BitMask.update(this.changed | 1);
-        int id1 = BitMask.update(this.changedOther);
-        // Only gq is new on each call. Every other argument is the captured value.
-        ContentRenderer.render(this.modifier, this.timestamp, this.onChange, this.colors, this.titleContent, this.subtitleContent, this.labels, this.formatter, this.locale, this.options, this.imeState, gq, id0, id1);
+        int id0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int id1 = RecomposeScopeImplKt.updateChangedFlags(this.changedOther);
+        // Only Composer is new on each call. Every other argument is the captured value.
+        ContentRenderer.render(this.modifier, this.timestamp, this.onChange, this.colors, this.titleContent, this.subtitleContent, this.labels, this.formatter, this.locale, this.options, this.imeState, Composer, id0, id1);
 		return Unit.INSTANCE;
     }
 }

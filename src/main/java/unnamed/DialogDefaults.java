@@ -1,47 +1,63 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Shared constants for dialogs. Several fields are aliases of others, for example `iconTint` →
  * `accentColor` → `buttonColor` → `primaryColor`.
  */
 public abstract class DialogDefaults {
-    public static final SurfaceColor containerColor = SurfaceColor.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
     public static final float maxWidth;
-    public static final ShapeKey cornerShape;
+    public static final ShapeKeyTokens cornerShape;
     public static final float dialogWidth;
     public static final float horizontalPadding;
-    public static final ShapeKey buttonShape;
+    public static final ShapeKeyTokens buttonShape;
     public static final float buttonHeight;
-    public static final TextStyleKey bodyTextStyle;
-    public static final SurfaceColor primaryColor;
-    public static final SurfaceColor onPrimaryColor;
-    public static final SurfaceColor buttonColor;
+    public static final TypographyKeyTokens bodyTextStyle;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
+    public static final ColorSchemeKeyTokens buttonColor;
     public static final float borderWidth;
-    public static final SurfaceColor accentColor;
-    public static final SurfaceColor onSurfaceColor;
+    public static final ColorSchemeKeyTokens accentColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float imageHeight;
-    public static final SurfaceColor onSurfaceVariantColor;
-    public static final TextStyleKey headlineStyle;
-    public static final SurfaceColor supportingColor;
-    public static final TextStyleKey labelStyle;
-    public static final SurfaceColor secondaryContainerColor;
-    public static final SurfaceColor onSecondaryContainerColor;
-    public static final SurfaceColor supportingTextColor;
-    public static final SurfaceColor titleColor;
-    public static final TextStyleKey bodyStyle;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final TypographyKeyTokens headlineStyle;
+    public static final ColorSchemeKeyTokens supportingColor;
+    public static final TypographyKeyTokens labelStyle;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens supportingTextColor;
+    public static final ColorSchemeKeyTokens titleColor;
+    public static final TypographyKeyTokens bodyStyle;
     public static final float iconSize;
     public static final float avatarSize;
-    public static final TextStyleKey contentTextStyle;
-    public static final SurfaceColor iconTint;
-    public static final SurfaceColor actionContentColor;
-    public static final ShapeKey actionShape;
-    public static final SurfaceColor dividerColor;
+    public static final TypographyKeyTokens contentTextStyle;
+    public static final ColorSchemeKeyTokens iconTint;
+    public static final ColorSchemeKeyTokens actionContentColor;
+    public static final ShapeKeyTokens actionShape;
+    public static final ColorSchemeKeyTokens dividerColor;
 
     public static final void showDialog(Callback onClick, long j, SingletonMarker singletonMarker, ClampedStateHolder clampedStateHolder, ComposableLambda content, Composer composer, int i) {
         int i2;
@@ -71,24 +87,24 @@ public abstract class DialogDefaults {
         }
         // 9362 is 2+16+128+1024+8192, the "unchanged" bits of all five slots. So the body is
         // skipped only when every parameter is known unchanged and bit 0 allows skipping.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            View view = (View) composer.consume(ContextLocal.localView);
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-            CompositionContext compositionContext = ComposeHashHelper.rememberCompositionContext(composer);
-            MutableState contentState = StateCreator.rememberUpdatedState(content, composer);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
+            State contentState = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             Object[] copiedValues = new Object[0];
             Object Q = composer.rememberedValue();
-            ComposerEmpty empty = DefaultTokens.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (Q == empty) {
                 Q = new UuidSupplier(1);
                 composer.updateRememberedValue(Q);
             }
             // The dialog id is created once by the supplier and then reused across recompositions.
-            UUID uuid = (UUID) ErrorMessages.rememberSaveable(copiedValues, (Callback) Q, composer, 48);
+            UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(copiedValues, (Callback) Q, composer, 48);
             Object Q1 = composer.rememberedValue();
             if (Q1 == empty) {
-                Q1 = EffectRunner.createScope(composer);
+                Q1 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(Q1);
             }
             CoroutineScope coroutineScope = (CoroutineScope) Q1;
@@ -121,7 +137,7 @@ public abstract class DialogDefaults {
                 composer.updateRememberedValue(Q3);
             }
             // Keyed on the wrapper, so a rebuilt wrapper disposes the old one's effect.
-            EffectRunner.disposableEffect(dialogWrapper, (Function1) Q3, composer);
+            EffectsKt.DisposableEffect(dialogWrapper, (Function1) Q3, composer, 0);
             // The masked checks are true only when the matching parameter was marked changed: 4
             // for `onClick`, 256 for `singletonMarker`, 32 for `j`.
             boolean zI = composer.changedInstance(dialogWrapper) | ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32) | composer.changed(layoutDirection.ordinal());
@@ -130,38 +146,38 @@ public abstract class DialogDefaults {
                 Q4 = new DialogUpdater(dialogWrapper, onClick, singletonMarker, j, layoutDirection);
                 composer.updateRememberedValue(Q4);
             }
-            EffectRunner.sideEffect((Callback) Q4, composer);
+            EffectsKt.SideEffect((Callback) Q4, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // The restarter keeps the original flags `i`, not the computed `i2`.
-            composerScope.block = new ShowDialogRestarter(onClick, j, singletonMarker, clampedStateHolder, content, i);
+            composerScope.updateScope(new ShowDialogRestarter(onClick, j, singletonMarker, clampedStateHolder, content, i));
         }
     }
 
     static {
         maxWidth = 568.0f;
-        cornerShape = ShapeKey.CornerExtraLarge;
+        cornerShape = ShapeKeyTokens.CornerExtraLarge;
         dialogWidth = 360.0f;
         horizontalPadding = 40.0f;
-        buttonShape = ShapeKey.CornerFull;
+        buttonShape = ShapeKeyTokens.CornerFull;
         buttonHeight = 40.0f;
-        bodyTextStyle = TextStyleKey.BodyLarge;
-        primaryColor = SurfaceColor.Primary;
-        onPrimaryColor = SurfaceColor.OnPrimary;
+        bodyTextStyle = TypographyKeyTokens.BodyLarge;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         buttonColor = primaryColor;
         borderWidth = 1.0f;
         accentColor = buttonColor;
-        onSurfaceColor = SurfaceColor.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         imageHeight = 120.0f;
-        onSurfaceVariantColor = SurfaceColor.OnSurfaceVariant;
-        headlineStyle = TextStyleKey.HeadlineLarge;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        headlineStyle = TypographyKeyTokens.HeadlineLarge;
         supportingColor = onSurfaceVariantColor;
-        labelStyle = TextStyleKey.LabelLarge;
-        secondaryContainerColor = SurfaceColor.SecondaryContainer;
-        onSecondaryContainerColor = SurfaceColor.OnSecondaryContainer;
+        labelStyle = TypographyKeyTokens.LabelLarge;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         supportingTextColor = supportingColor;
         titleColor = onSurfaceColor;
         bodyStyle = bodyTextStyle;

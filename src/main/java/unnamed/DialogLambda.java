@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 /**
  * One class serves many composable slots, and caseIndex, fixed at construction, picks the one that
  * runs. Each branch reads obj as the composer and obj2 as an Integer of flag bits, and every
@@ -24,7 +27,7 @@ public final class DialogLambda implements Function2 {
     }
 
     /**
-     * obj must be a gq2 and obj2 an Integer, or the casts throw before anything is drawn. A null
+     * obj must be a Composer and obj2 an Integer, or the casts throw before anything is drawn. A null
      * obj2 throws when it is unboxed.
      */
     @Override
@@ -32,13 +35,13 @@ public final class DialogLambda implements Function2 {
         Unit unitValue;
         switch (this.caseIndex) {
             case 0:
-                gq2 composer = (gq2) obj;
+                Composer composer = (Composer) obj;
                 // The skip test passes bit 0 of the flags and whether the low two bits differ from
                 // 2. Flags 2 give (2 & 3) == 2, so false is passed, while flags 0, 1 or 3 pass
                 // true. When T returns false only W runs and nothing is emitted. Every case below
                 // repeats this guard unchanged.
-                if (!composer.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -49,9 +52,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 1:
-                gq2 composer2 = (gq2) obj;
-                if (!composer2.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if (!composer2.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer2.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -60,9 +63,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 2:
-                gq2 composer3 = (gq2) obj;
-                if (!composer3.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if (!composer3.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer3.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -71,9 +74,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 3:
-                gq2 composer4 = (gq2) obj;
-                if (!composer4.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer4.W();
+                Composer composer4 = (Composer) obj;
+                if (!composer4.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer4.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -84,9 +87,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 4:
-                gq2 composer5 = (gq2) obj;
-                if (!composer5.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer5.W();
+                Composer composer5 = (Composer) obj;
+                if (!composer5.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer5.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -95,9 +98,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 5:
-                gq2 composer6 = (gq2) obj;
-                if (!composer6.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer6.W();
+                Composer composer6 = (Composer) obj;
+                if (!composer6.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer6.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -106,28 +109,28 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 6:
-                gq2 composer7 = (gq2) obj;
-                if (!composer7.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer7.W();
+                Composer composer7 = (Composer) obj;
+                if (!composer7.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer7.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
                     // Case 6 builds a full-size box aligned to CENTER, then composes
                     // notificationPermissionBanner as its content before q(true).
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy rememberAlignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                    MeasurePolicy rememberAlignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the two 32-bit halves with XOR, e.g. 0x100000002L gives
                     // 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer7.T);
-                    df4 compositionContext = composer7.m();
+                    int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer7, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
-                    composer7.f0();
+                    composer7.startReusableNode();
                     // Exactly one of l or o0 runs, chosen by S, before any slot value is set.
-                    if (composer7.S) {
-                        composer7.l(ComposeUiNode.Companion.getConstructor());
+                    if (composer7.getInserting()) {
+                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer7.o0();
+                        composer7.useNode();
                     }
                     // The policy, context, hash and materialized modifier are all stored before
                     // the banner is composed, and the banner comes after the last set call.
@@ -137,14 +140,14 @@ public final class DialogLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, valueOf);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer7, materialize);
                     ChatFriendComponents.notificationPermissionBanner(0, composer7);
-                    composer7.q(true);
+                    composer7.endNode();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
             case 7:
-                gq2 composer8 = (gq2) obj;
-                if (!composer8.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer8.W();
+                Composer composer8 = (Composer) obj;
+                if (!composer8.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer8.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -154,9 +157,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 8:
-                gq2 composer9 = (gq2) obj;
-                if (!composer9.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer9.W();
+                Composer composer9 = (Composer) obj;
+                if (!composer9.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer9.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -167,9 +170,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 9:
-                gq2 composer10 = (gq2) obj;
-                if (!composer10.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer10.W();
+                Composer composer10 = (Composer) obj;
+                if (!composer10.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer10.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -178,9 +181,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 10:
-                gq2 composer11 = (gq2) obj;
-                if (!composer11.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer11.W();
+                Composer composer11 = (Composer) obj;
+                if (!composer11.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer11.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -189,9 +192,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 11:
-                gq2 composer12 = (gq2) obj;
-                if (!composer12.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer12.W();
+                Composer composer12 = (Composer) obj;
+                if (!composer12.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer12.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -200,9 +203,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 12:
-                gq2 composer13 = (gq2) obj;
-                if (!composer13.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer13.W();
+                Composer composer13 = (Composer) obj;
+                if (!composer13.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer13.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -211,9 +214,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 13:
-                gq2 composer14 = (gq2) obj;
-                if (!composer14.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer14.W();
+                Composer composer14 = (Composer) obj;
+                if (!composer14.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer14.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -225,28 +228,28 @@ public final class DialogLambda implements Function2 {
                 }
             // Case 14 draws nothing: whatever T returns, it at most calls W and then returns.
             case 14:
-                gq2 composer15 = (gq2) obj;
-                if (!composer15.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer15.W();
+                Composer composer15 = (Composer) obj;
+                if (!composer15.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer15.skipToGroupEnd();
                 }
                 unitValue = Unit.INSTANCE;
                 break;
             case 15:
-                gq2 composer16 = (gq2) obj;
-                if (!composer16.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer16.W();
+                Composer composer16 = (Composer) obj;
+                if (!composer16.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer16.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
                 // Unlike the other icons, this one is sized to 16 and tinted with the secondary
                 // color read through composer.k.
-                MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消回复", UiBridges.size(Modifier.Companion, 16.0f), MaterialBridges.secondary((ColorScheme) composer16.k(LocalAppDimens.KEY)), composer16, 432, 0);
+                MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消回复", UiBridges.size(Modifier.Companion, 16.0f), MaterialBridges.secondary((ColorScheme) composer16.consume(LocalAppDimens.KEY)), composer16, 432, 0);
                 unitValue = Unit.INSTANCE;
                 break;
             case 16:
-                gq2 composer17 = (gq2) obj;
-                if (!composer17.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer17.W();
+                Composer composer17 = (Composer) obj;
+                if (!composer17.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer17.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -255,9 +258,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 17:
-                gq2 composer18 = (gq2) obj;
-                if (!composer18.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer18.W();
+                Composer composer18 = (Composer) obj;
+                if (!composer18.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer18.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -266,9 +269,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 18:
-                gq2 composer19 = (gq2) obj;
-                if (!composer19.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer19.W();
+                Composer composer19 = (Composer) obj;
+                if (!composer19.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer19.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -277,9 +280,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 19:
-                gq2 composer20 = (gq2) obj;
-                if (!composer20.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer20.W();
+                Composer composer20 = (Composer) obj;
+                if (!composer20.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer20.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -288,9 +291,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 20:
-                gq2 composer21 = (gq2) obj;
-                if (!composer21.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer21.W();
+                Composer composer21 = (Composer) obj;
+                if (!composer21.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer21.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -299,9 +302,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 21:
-                gq2 composer22 = (gq2) obj;
-                if (!composer22.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer22.W();
+                Composer composer22 = (Composer) obj;
+                if (!composer22.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer22.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -310,9 +313,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 22:
-                gq2 composer23 = (gq2) obj;
-                if (!composer23.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer23.W();
+                Composer composer23 = (Composer) obj;
+                if (!composer23.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer23.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -322,9 +325,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 23:
-                gq2 composer24 = (gq2) obj;
-                if (!composer24.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer24.W();
+                Composer composer24 = (Composer) obj;
+                if (!composer24.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer24.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -333,9 +336,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 24:
-                gq2 composer25 = (gq2) obj;
-                if (!composer25.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer25.W();
+                Composer composer25 = (Composer) obj;
+                if (!composer25.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer25.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -344,9 +347,9 @@ public final class DialogLambda implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             case 25:
-                gq2 composer26 = (gq2) obj;
-                if (!composer26.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer26.W();
+                Composer composer26 = (Composer) obj;
+                if (!composer26.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer26.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -357,9 +360,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 26:
-                gq2 composer27 = (gq2) obj;
-                if (!composer27.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer27.W();
+                Composer composer27 = (Composer) obj;
+                if (!composer27.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer27.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -369,9 +372,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 27:
-                gq2 composer28 = (gq2) obj;
-                if (!composer28.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer28.W();
+                Composer composer28 = (Composer) obj;
+                if (!composer28.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer28.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
@@ -381,9 +384,9 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
             case 28:
-                gq2 composer29 = (gq2) obj;
-                if (!composer29.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer29.W();
+                Composer composer29 = (Composer) obj;
+                if (!composer29.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer29.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -394,9 +397,9 @@ public final class DialogLambda implements Function2 {
             // Default handles every caseIndex not listed above, including negatives and values
             // above 28, and draws the same placeholder as case 8.
             default:
-                gq2 composer30 = (gq2) obj;
-                if (!composer30.T(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    composer30.W();
+                Composer composer30 = (Composer) obj;
+                if (!composer30.shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
+                    composer30.skipToGroupEnd();
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {

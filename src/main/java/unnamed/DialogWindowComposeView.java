@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.Window;
 
@@ -7,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class DialogWindowComposeView extends ComposeViewBase implements WindowHost {
     public boolean shouldCreateComposition;
     public final Window window;
-    public final ObservableState contentState;
+    public final State contentState;
 
     public DialogWindowComposeView(Context context, Window window) {
         super(context);
         this.window = window;
-        this.contentState = StateCreator.create(ComposableSingletons.INSTANCE);
+        this.contentState = SnapshotStateKt.mutableStateOf(ComposableSingletons.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -21,17 +25,17 @@ public final class DialogWindowComposeView extends ComposeViewBase implements Wi
         // The receiver adds 4 when this view changed and 2 when it did not, combined with the
         // caller's flags. Low bits equal to 2 mean unchanged, so the content may be skipped.
         int roundedChanged = (composer.changed(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(roundedChanged & 1, (roundedChanged & 3) != 2)) {
+        if (composer.shouldExecute((roundedChanged & 3) != 2, roundedChanged & 1)) {
             ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is kept so a restart re-runs renderContent with the
             // caller's flags.
-            scope.updateBlock = new LambdaWrapper(this, changed, 9);
+            scope.updateScope(new LambdaWrapper(this, changed, 9));
         }
 
     }

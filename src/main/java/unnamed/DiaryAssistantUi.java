@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -19,6 +27,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Composable entry points for the diary assistant. Each function ends by storing a restart block
  * that holds its own arguments, so it can be run again with the same values.
@@ -30,7 +43,7 @@ public abstract class DiaryAssistantUi {
      * view models for diaryId, then shows the refresh effect, the reader, or the chat content,
      * checked in that order.
      */
-    public static final void DiaryAssistantScreen(ApiClient apiClient, ConversationApi conversationApi, String diaryId, String title, String subtitle, Function0 onPrimary, Function0 onClose, gq2 composer, int changed) {
+    public static final void DiaryAssistantScreen(ApiClient apiClient, ConversationApi conversationApi, String diaryId, String title, String subtitle, Function0 onPrimary, Function0 onClose, Composer composer, int changed) {
         Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
         Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -41,75 +54,75 @@ public abstract class DiaryAssistantUi {
         conversationApi.getClass();
         diaryId.getClass();
         onClose.getClass();
-        composer.d0(639439513);
+        composer.startRestartGroup(639439513);
         // Each argument adds one of two bits depending on the composer's answer. For example,
         // diaryId adds 256 or 128, and title adds 2048 or 1024. Later masks read these bit pairs
         // back.
-        int bits = changed | (composer.i(apiClient) ? 4 : 2) | (composer.g(diaryId) ? 256 : 128) | (composer.g(title) ? 2048 : 1024) | (composer.g(subtitle) ? 16384 : 8192);
-        // When composer.T returns false, the whole body is skipped and only the restart block at
+        int bits = changed | (composer.changedInstance(apiClient) ? 4 : 2) | (composer.changed(diaryId) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024) | (composer.changed(subtitle) ? 16384 : 8192);
+        // When composer.getCompoundKeyHash() returns false, the whole body is skipped and only the restart block at
         // the end is stored.
-        if (composer.T(bits & 1, (0x92483 & bits) != 599170)) {
-            Context context = (Context) composer.k(ContextLocal.LocalContext);
+        if (composer.shouldExecute((0x92483 & bits) != 599170, bits & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean tokenMatches = c33.e(apiClient.decodeCurrentToken(), diaryId);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Sign-in branch. It stores its own restart block, with tag 1, and returns, so the
             // block at the end of the function is not reached.
             if (!tokenMatches) {
-                composer.c0(1362836812);
+                composer.startReplaceGroup(1362836812);
                 Spacer.renderContainer(48, 1, onClose, composer, false);
                 Modifier padded = UiBridges.padding(SizeModifiers.FILL_MAX, 24.0f);
-                MeasurePolicy columnResult = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.CENTER_HORIZONTAL, composer, 54);
-                int keyHash = Long.hashCode(composer.T);
-                df4 compositionContext = composer.m();
+                MeasurePolicy columnResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier boxed = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(alignEnd, composer, columnResult);
                 UiBridges.updaterSet(alignCenter, composer, compositionContext);
                 UiBridges.updaterSet(alignStretch, composer, keyHash);
                 UiBridges.updaterSet(alignStart, composer, boxed);
-                MaterialBridges.Text("和 AI 聊聊这一天", null, 0L, null, Dp2.toDp(24), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                MaterialBridges.Text("和 AI 聊聊这一天", null, 0L, null, TextUnitKt.getSp(24), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 MaterialBridges.Text("登录后可继续 AI 对话，把当天分享的片段整理成日记。", UiBridges.padding(companion, 0.0f, 20.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                 // The primary button appears only when onPrimary is non-null. onClose is always
                 // required because it was null-checked above.
                 if (onPrimary != null) {
-                    composer.c0(1830835605);
+                    composer.startReplaceGroup(1830835605);
                     ButtonKt.Button(onPrimary, null, false, null, null, null, null, null, null, IconSet.ICON_PRIMARY, composer, 805306374, 510);
                 } else {
-                    composer.c0(908824408);
+                    composer.startReplaceGroup(908824408);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, IconSet.ICON_SECONDARY, composer, 805306374, 510);
-                composer.q(true);
-                composer.q(false);
-                ComposerScope endRestartGroup2 = composer.u();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.block = new DiaryAssistantScreenLambda(apiClient, conversationApi, diaryId, title, subtitle, onPrimary, onClose, changed, 1);
+                    endRestartGroup2.updateScope(new DiaryAssistantScreenLambda(apiClient, conversationApi, diaryId, title, subtitle, onPrimary, onClose, changed, 1));
                     return;
                 }
                 return;
             }
-            composer.c0(1350723593);
-            composer.q(false);
+            composer.startReplaceGroup(1350723593);
+            composer.endReplaceGroup();
             // flags keeps only diaryId's bit pair. When it equals 256, the diary store and both
             // open flags are recreated, so a different diary starts with a fresh store and with
             // the dialog and sheet closed.
             int flags = bits & 896;
             int flagSet = flags == 256 ? 1 : 0;
-            Object cached = composer.Q();
-            ComposerEmpty emptyValue = DefaultTokens.Default;
+            Object cached = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (flagSet != 0 || cached == emptyValue) {
                 ConcurrentHashMap cache = DiaryStore.cache;
                 File filesDir = context.getFilesDir();
                 filesDir.getClass();
                 cached = ApiClientFactory.create(filesDir, diaryId);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             DiaryStore client = (DiaryStore) cached;
             // Keys are scoped per diary. For example, id "42" gives "diaries:42".
@@ -138,83 +151,83 @@ public abstract class DiaryAssistantUi {
             re1 extras2 = ExtrasFactory.creationExtras(storeOwner2);
             ChatViewModel3 chatViewModel = (ChatViewModel3) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(ChatViewModel3.class), storeOwner2, assistantKey, serviceHub, extras2, composer);
             int flagSet2 = flags == 256 ? 1 : 0;
-            Object cached2 = composer.Q();
+            Object cached2 = composer.rememberedValue();
             if (flagSet2 != 0 || cached2 == emptyValue) {
-                cached2 = StateCreator.create(Boolean.FALSE);
-                composer.l0(cached2);
+                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cached2);
             }
-            fx3 dialogOpen = (fx3) cached2;
+            MutableState dialogOpen = (MutableState) cached2;
             int flagSet3 = flags == 256 ? 1 : 0;
-            Object cached3 = composer.Q();
+            Object cached3 = composer.rememberedValue();
             if (flagSet3 != 0 || cached3 == emptyValue) {
-                cached3 = StateCreator.create(Boolean.FALSE);
-                composer.l0(cached3);
+                cached3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cached3);
             }
-            fx3 sheetOpen = (fx3) cached3;
-            ReadableState status = FlowFactory.collectAsState(draftViewModel.errorMessage, composer);
-            Settings2 settings = (Settings2) composer.k(ContextKey.LocalSettings);
+            MutableState sheetOpen = (MutableState) cached3;
+            State status = FlowFactory.collectAsState(draftViewModel.errorMessage, composer);
+            Settings2 settings = (Settings2) composer.consume(ContextKey.LocalSettings);
             // The observer task is rebuilt whenever the draft model, the chat model or the
             // settings instance changes.
-            boolean needsRemember = composer.i(draftViewModel) | composer.i(chatViewModel) | composer.i(settings);
-            Object cached4 = composer.Q();
+            boolean needsRemember = composer.changedInstance(draftViewModel) | composer.changedInstance(chatViewModel) | composer.changedInstance(settings);
+            Object cached4 = composer.rememberedValue();
             if (needsRemember || cached4 == emptyValue) {
                 cached4 = new DispatchTask(settings, draftViewModel, chatViewModel, 11);
-                composer.l0(cached4);
+                composer.updateRememberedValue(cached4);
             }
-            EffectRunner.observe(settings, draftViewModel, (Function1) cached4, composer);
+            EffectsKt.DisposableEffect(settings, draftViewModel, (Function1) cached4, composer, 0);
             // The launched task depends only on the two view models, not on settings.
-            boolean needsEffect = composer.i(draftViewModel) | composer.i(chatViewModel);
-            Object cached5 = composer.Q();
+            boolean needsEffect = composer.changedInstance(draftViewModel) | composer.changedInstance(chatViewModel);
+            Object cached5 = composer.rememberedValue();
             if (needsEffect || cached5 == emptyValue) {
                 cached5 = new BackgroundTask(draftViewModel, chatViewModel, null);
-                composer.l0(cached5);
+                composer.updateRememberedValue(cached5);
             }
-            EffectRunner.launch((Function2) cached5, composer, draftViewModel);
+            EffectsKt.LaunchedEffect(draftViewModel, (Function2) cached5, composer, 0);
             QuotaText(draftViewModel, composer, 0);
             // The sheet takes priority over the dialog, and the dialog over the main content. Both
             // flags start false.
             if (((Boolean) sheetOpen.getValue()).booleanValue()) {
-                composer.c0(321126011);
-                boolean apiChanged = composer.g(apiClient);
-                Object cached6 = composer.Q();
+                composer.startReplaceGroup(321126011);
+                boolean apiChanged = composer.changed(apiClient);
+                Object cached6 = composer.rememberedValue();
                 if (apiChanged || cached6 == emptyValue) {
                     cached6 = new SessionRefresher(apiClient);
-                    composer.l0(cached6);
+                    composer.updateRememberedValue(cached6);
                 }
                 SessionRefresher refresher = (SessionRefresher) cached6;
-                boolean callbackChanged = composer.g(sheetOpen) | composer.i(draftViewModel);
-                Object cached7 = composer.Q();
+                boolean callbackChanged = composer.changed(sheetOpen) | composer.changedInstance(draftViewModel);
+                Object cached7 = composer.rememberedValue();
                 if (callbackChanged || cached7 == emptyValue) {
                     cached7 = new DraftAction(draftViewModel, sheetOpen, 0);
-                    composer.l0(cached7);
+                    composer.updateRememberedValue(cached7);
                 }
                 SessionRefreshEffect.run(refresher, (Function0) cached7, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (((Boolean) dialogOpen.getValue()).booleanValue()) {
-                composer.c0(321131719);
-                boolean dialogChanged = composer.g(dialogOpen) | composer.i(draftViewModel);
-                Object cached8 = composer.Q();
+                composer.startReplaceGroup(321131719);
+                boolean dialogChanged = composer.changed(dialogOpen) | composer.changedInstance(draftViewModel);
+                Object cached8 = composer.rememberedValue();
                 if (dialogChanged || cached8 == emptyValue) {
                     cached8 = new DraftAction(draftViewModel, dialogOpen, 1);
-                    composer.l0(cached8);
+                    composer.updateRememberedValue(cached8);
                 }
                 // Shifting by 3 and masking with 112 moves apiClient's bit pair into the reader's
                 // second-parameter slot. For example, 4 becomes 32.
                 DiaryReaderComposablesKt.DiaryReaderScreen(draftViewModel, apiClient, null, null, 0, (Function0) cached8, composer, (bits << 3) & 112, 28);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(321135117);
+                composer.startReplaceGroup(321135117);
                 Modifier fillMax = SizeModifiers.FILL_MAX;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                int keyHash2 = Long.hashCode(composer.T);
-                df4 compositionContext2 = composer.m();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 Modifier boxed2 = ComposedModifierKt.materializeModifier(composer, fillMax);
                 ComposeUiNode.Companion.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(alignEnd, composer, boxPolicy);
                 UiBridges.updaterSet(alignCenter, composer, compositionContext2);
@@ -223,40 +236,40 @@ public abstract class DiaryAssistantUi {
                 DraftSaveViewModel draftViewModel2 = draftViewModel;
                 // apiClient and diaryId reach the chat content as composition locals rather than
                 // as parameters.
-                CompositionLocals.provideLocals(new fx4[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, ViewTreeHelper.rememberRecomposeScope(-2034238854, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer), composer, 56);
+                CompositionLocals.provideLocals(new fx4[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, ComposableLambdaKt.rememberComposableLambda(-2034238854, true, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer, 54), composer, 56);
                 if (((String) status.getValue()) != null) {
-                    composer.c0(-1108566115);
+                    composer.startReplaceGroup(-1108566115);
                     // The state is read a second time here. A null on this read shows an empty
                     // string instead of failing the cast's use.
                     String value = (String) status.getValue();
                     if (value == null) {
                         value = "";
                     }
-                    long onSurface = MaterialBridges.onSurface((ColorScheme) composer.k(LocalAppDimens.colors));
-                    AnnotatedText bodyStyle = ((JoinState) composer.k(JoinStateKey.LocalTypography)).bodyStyle;
-                    Modifier padded2 = UiBridges.padding(UiBridges.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), yx7.a), 16.0f, 0.0f, 2);
-                    boolean textChanged = composer.i(draftViewModel2);
-                    Object cached9 = composer.Q();
+                    long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.colors));
+                    AnnotatedText bodyStyle = ((JoinState) composer.consume(JoinStateKey.LocalTypography)).bodyStyle;
+                    Modifier padded2 = UiBridges.padding(UiBridges.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2);
+                    boolean textChanged = composer.changedInstance(draftViewModel2);
+                    Object cached9 = composer.rememberedValue();
                     if (textChanged || cached9 == emptyValue) {
                         cached9 = new DraftHandler(draftViewModel2, 3);
-                        composer.l0(cached9);
+                        composer.updateRememberedValue(cached9);
                     }
                     // Tapping the error text runs the remembered DraftHandler, which is rebuilt
                     // only when the draft model changes.
-                    MaterialBridges.Text(value, ClickableSpec.clickable(padded2, false, null, null, (Function0) cached9, 15), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    MaterialBridges.Text(value, UiBridges.clickable(padded2, false, null, null, (Function0) cached9, 15), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 } else {
-                    composer.c0(-1123499032);
+                    composer.startReplaceGroup(-1123499032);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup3 = composer.u();
+        ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.block = new DiaryAssistantScreenLambda(apiClient, conversationApi, diaryId, title, subtitle, onPrimary, onClose, changed, 0);
+            endRestartGroup3.updateScope(new DiaryAssistantScreenLambda(apiClient, conversationApi, diaryId, title, subtitle, onPrimary, onClose, changed, 0));
         }
     }
 
@@ -264,42 +277,42 @@ public abstract class DiaryAssistantUi {
      * Draws a button only when statusMessage holds a value. For null, only an empty group is
      * emitted.
      */
-    public static final void QuotaText(DraftSaveViewModel draftViewModel, gq2 composer, int changed) {
-        composer.d0(-266527939);
-        int bits = changed | (composer.i(draftViewModel) ? 4 : 2);
-        if (composer.T(bits & 1, (bits & 3) != 2)) {
+    public static final void QuotaText(DraftSaveViewModel draftViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-266527939);
+        int bits = changed | (composer.changedInstance(draftViewModel) ? 4 : 2);
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
             Number value = (Long) FlowFactory.collectAsState(draftViewModel.statusMessage, composer).getValue();
             if (value == null) {
-                composer.c0(1260852603);
-                composer.q(false);
+                composer.startReplaceGroup(1260852603);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1260852604);
+                composer.startReplaceGroup(1260852604);
                 // The value is stored in thousandths; shown without trailing zeros.
                 BigDecimal decimal = BigDecimal.valueOf(value.longValue(), 3);
                 // Examples: 12500 gives "12.5" and 10000 gives "10". toPlainString avoids the
                 // "1E+1" form that stripping produces. Zero is given scale 0 explicitly so it
                 // prints "0".
                 String formatted = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
-                boolean draftChanged = composer.i(draftViewModel);
-                Object cached = composer.Q();
-                ComposerEmpty emptyValue = DefaultTokens.Default;
+                boolean draftChanged = composer.changedInstance(draftViewModel);
+                Object cached = composer.rememberedValue();
+                Object emptyValue = Composer.Companion.getEmpty();
                 if (draftChanged || cached == emptyValue) {
                     cached = new DraftHandler(draftViewModel, 0);
-                    composer.l0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onRetry = (Function0) cached;
-                ComposableAction icon = ViewTreeHelper.rememberRecomposeScope(1511524968, new QuotaLambda(draftViewModel, 0, (byte) 0), composer);
-                ComposableAction suffix = ViewTreeHelper.rememberRecomposeScope(1998598694, new QuotaLambda(draftViewModel, 1, (byte) 0), composer);
-                ComposableAction label = ViewTreeHelper.rememberRecomposeScope(-1565758013, new LabelLambda(8, formatted), composer);
+                ComposableAction icon = ComposableLambdaKt.rememberComposableLambda(1511524968, true, new QuotaLambda(draftViewModel, 0, (byte) 0), composer, 54);
+                ComposableAction suffix = ComposableLambdaKt.rememberComposableLambda(1998598694, true, new QuotaLambda(draftViewModel, 1, (byte) 0), composer, 54);
+                ComposableAction label = ComposableLambdaKt.rememberComposableLambda(-1565758013, true, new LabelLambda(8, formatted), composer, 54);
                 MaterialBridges.AlertDialog(onRetry, icon, null, suffix, null, IconSet.ICON_WARNING, label, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuotaLambda(draftViewModel, changed);
+            endRestartGroup.updateScope(new QuotaLambda(draftViewModel, changed));
         }
     }
 
@@ -307,20 +320,20 @@ public abstract class DiaryAssistantUi {
      * Reader variant keyed by the same "diaries:" key as DiaryAssistantScreen. It adds a display
      * mode, a state holder and a position for the reader.
      */
-    public static final void DiaryAssistantSheet(ApiClient apiClient, String diaryId, DisplayMode2 displayMode, StateHolder stateHolder, int position, Function0 onPrimary, gq2 composer, int changed) {
+    public static final void DiaryAssistantSheet(ApiClient apiClient, String diaryId, DisplayMode2 displayMode, StateHolder stateHolder, int position, Function0 onPrimary, Composer composer, int changed) {
         boolean z;
         apiClient.getClass();
         diaryId.getClass();
         stateHolder.getClass();
         onPrimary.getClass();
-        composer.d0(-1765368170);
+        composer.startRestartGroup(-1765368170);
         // displayMode is dereferenced here for its ordinal, so a null displayMode throws even
         // without an explicit check.
-        int bits = changed | (composer.i(apiClient) ? 4 : 2) | (composer.g(diaryId) ? 32 : 16) | (composer.e(displayMode.ordinal()) ? 256 : 128) | (composer.g(stateHolder) ? 2048 : 1024) | (composer.e(position) ? 16384 : 8192) | (composer.i(onPrimary) ? 131072 : 65536);
-        if (!composer.T(bits & 1, (bits & 74899) != 74898)) {
-            composer.W();
+        int bits = changed | (composer.changedInstance(apiClient) ? 4 : 2) | (composer.changed(diaryId) ? 32 : 16) | (composer.changed(displayMode.ordinal()) ? 256 : 128) | (composer.changed(stateHolder) ? 2048 : 1024) | (composer.changed(position) ? 16384 : 8192) | (composer.changedInstance(onPrimary) ? 131072 : 65536);
+        if (!composer.shouldExecute((bits & 74899) != 74898, bits & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            File filesDir = ((Context) composer.k(ContextLocal.LocalContext)).getFilesDir();
+            File filesDir = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getFilesDir();
             // A value of 32 is the bit diaryId set above. Together with the filesDir check, it
             // forces a new diary store for a different diary or directory.
             if ((bits & 112) == 32) {
@@ -328,23 +341,23 @@ public abstract class DiaryAssistantUi {
             } else {
                 z = false;
             }
-            boolean z2 = composer.g(filesDir) | z;
-            Object cached = composer.Q();
-            ComposerEmpty emptyValue = DefaultTokens.Default;
+            boolean z2 = composer.changed(filesDir) | z;
+            Object cached = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (z2 || cached == emptyValue) {
                 ConcurrentHashMap cache = DiaryStore.cache;
                 filesDir.getClass();
                 cached = ApiClientFactory.create(filesDir, diaryId);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             DiaryStore client = (DiaryStore) cached;
             String cacheKey = "diaries:".concat(diaryId);
             // The factory callback is rebuilt when either the store or the API client changes.
-            boolean z3 = composer.i(client) | composer.i(apiClient);
-            Object cached2 = composer.Q();
+            boolean z3 = composer.changedInstance(client) | composer.changedInstance(apiClient);
+            Object cached2 = composer.rememberedValue();
             if (z3 || cached2 == emptyValue) {
                 cached2 = new MixedTask(12, client, apiClient);
-                composer.l0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function0 provider = (Function0) cached2;
             FactoryWrapper factory = new FactoryWrapper(provider);
@@ -355,31 +368,31 @@ public abstract class DiaryAssistantUi {
             }
             re1 extras = ExtrasFactory.creationExtras(storeOwner);
             DraftSaveViewModel viewModel = (DraftSaveViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(DraftSaveViewModel.class), storeOwner, cacheKey, factory, extras, composer);
-            LifecycleOwnerImpl lifecycleOwner = ((Settings2) composer.k(ContextKey.LocalSettings)).lifecycleOwner();
-            boolean z4 = composer.i(viewModel) | composer.i(lifecycleOwner);
-            Object cached3 = composer.Q();
+            LifecycleOwnerImpl lifecycleOwner = ((Settings2) composer.consume(ContextKey.LocalSettings)).lifecycleOwner();
+            boolean z4 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            Object cached3 = composer.rememberedValue();
             if (z4 || cached3 == emptyValue) {
                 cached3 = new CaptureDispatcher(27, lifecycleOwner, viewModel);
-                composer.l0(cached3);
+                composer.updateRememberedValue(cached3);
             }
-            EffectRunner.observe(lifecycleOwner, viewModel, (Function1) cached3, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, viewModel, (Function1) cached3, composer, 0);
             QuotaText(viewModel, composer, 0);
             // apiClient's bit pair is shifted into the reader's second slot. The displayMode,
             // stateHolder, position and onPrimary pairs are passed through in place. diaryId's
             // pair is dropped because the reader does not take it.
             DiaryReaderComposablesKt.DiaryReaderScreen(viewModel, apiClient, displayMode, stateHolder, position, onPrimary, composer, ((bits << 3) & 112) | (bits & 896) | (bits & 7168) | (bits & 57344) | (bits & 458752), 0);
         }
-        ComposerScope endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DiaryAssistantSheetLambda(apiClient, diaryId, displayMode, stateHolder, position, onPrimary, changed);
+            endRestartGroup.updateScope(new DiaryAssistantSheetLambda(apiClient, diaryId, displayMode, stateHolder, position, onPrimary, changed));
         }
     }
 
     /**
      * Picks one of two fixed colors depending on the boolean ChatColors.labelStyle local.
      */
-    public static final long resolveBubbleColor(gq2 composer) {
-        return ColorBits.toComposeColor(((Boolean) composer.k(ChatColors.labelStyle)).booleanValue() ? 4280558112L : 4294505967L);
+    public static final long resolveBubbleColor(Composer composer) {
+        return ColorBits.toComposeColor(((Boolean) composer.consume(ChatColors.labelStyle)).booleanValue() ? 4280558112L : 4294505967L);
     }
 
     // Returns the given or the last created instance when all inputs still match, else creates and caches a new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -9,13 +11,13 @@ import kotlin.Unit;
  */
 public final class DiaryContentLambda implements Function0 {
     public final int variant;
-    public final Callback0 onAction;
+    public final Function0 onAction;
     public final Anniversary anniversary;
     public final LocalDate date;
     public final int changed;
     public final EventsRepository repository;
 
-    public DiaryContentLambda(Anniversary anniversary, LocalDate localDate, EventsRepository eventsRepository, Callback0 onAction, int changed, int variant) {
+    public DiaryContentLambda(Anniversary anniversary, LocalDate localDate, EventsRepository eventsRepository, Function0 onAction, int changed, int variant) {
         this.variant = variant;
         this.anniversary = anniversary;
         this.date = localDate;
@@ -29,14 +31,14 @@ public final class DiaryContentLambda implements Function0 {
         int changed = this.changed;
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // The lowest bit of the flags passed on is always set.
-                AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer, ResourceKt.updateChangedFlags(changed | 1));
+                AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer2 = (ComposeContext) obj;
-                AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer2, ResourceKt.updateChangedFlags(changed | 1));
+                Composer composer2 = (Composer) obj;
+                AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

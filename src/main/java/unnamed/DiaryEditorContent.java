@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -17,10 +22,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Mode 0 lays out a scrolling editor page. Mode 1 lays out the action row under the text.
  */
-public final class DiaryEditorContent implements TripleArgCombiner {
+public final class DiaryEditorContent implements Function3 {
     public final int mode;
     public final MutableState text;
     public final Context context;
@@ -44,7 +53,7 @@ public final class DiaryEditorContent implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object v, Object obj, Object obj2) {
+    public final Object invoke(Object v, Object obj, Object obj2) {
         int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -64,20 +73,20 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                 }
                 // The body is skipped only when the padding is known unchanged and bit 0 does not
                 // force a run.
-                if (composer.shouldExecute(item & 1, (item & 0x13) != 18)) {
+                if (composer.shouldExecute((item & 0x13) != 18, item & 1)) {
                     // The column fills the screen inside the content padding, scrolls vertically,
                     // then gains 8 vertical padding.
                     Modifier scrolled = UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
                     Modifier xrVar = UiBridges.padding(scrolled, 0.0f, 8.0f, 1);
-                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, xrVar);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created on insertion and reused on recomposition. The slot writes
                     // after this must stay inside that node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -87,12 +96,12 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                     Integer num2 = Integer.valueOf(hashCode);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    SettingsScreens.card(null, ViewTreeHelper.rememberRecomposeScope(1773017943, new EditorBodyContent(text, saving, context), composer), composer, 48, 1);
+                    SettingsScreens.card(null, ComposableLambdaKt.rememberComposableLambda(1773017943, true, new EditorBodyContent(text, saving, context), composer, 54), composer, 48, 1);
                     // This empty replace group keeps the group structure stable. It is closed at
                     // once, before the node itself is closed.
                     composer.startReplaceGroup(-862280955);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,19 +113,19 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                 int item2 = (Integer) obj2;
                 // The action row redraws only when its flags require it.
                 columnScope.getClass();
-                if (composer2.shouldExecute(item2 & 1, (item2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((item2 & 0x11) != 16, item2 & 1)) {
                     // The status line uses the theme's secondary text colour.
                     MaterialBridges.Text("手动记录 · 已保存到本机", null, ((Colors) composer2.consume(ColorsLocal.CURRENT)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Alignments.START, centerVertically, composer2, 48);
-                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext localMap2 = composer2.currentCompositionLocalMap();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier effectiveModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -128,7 +137,7 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, effectiveModifier);
                     boolean changed = composer2.changed(text);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptySentinel empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The action is rebuilt when the text state changes, so the button never acts
                     // on an old state.
                     if (changed || rememberedValue == empty) {
@@ -147,7 +156,7 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                         rememberedValue2 = new SaveAction(context, text);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, canSave, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-374465184, new ScreenContentRenderer(text, 11), composer2), composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, canSave, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-374465184, true, new ScreenContentRenderer(text, 11), composer2, 54), composer2, 805306368, 506);
                     boolean changed2 = composer2.changed(text);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
@@ -167,9 +176,9 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                     } else {
                         composer2.startReplaceGroup(-1190363387);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // This closes the row node.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,11 +12,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One combiner serves many fixed labels. variant selects the content and color tints it. Arguments
  * are a scope, the Composer and an int of flags.
  */
-public final class DiaryLabelContent implements TripleArgCombiner {
+public final class DiaryLabelContent implements Function3 {
     public final int variant;
     public final long color;
 
@@ -24,7 +33,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
     }
 
     @Override // unnamed.TripleArgCombiner
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0 to 19 are listed. Any other value, including a negative one, falls to
         // default.
         switch (this.variant) {
@@ -36,7 +45,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 int intValue = (Integer) obj3;
                 // Content is emitted unless (flags & 17) == 16 allows shouldExecute to skip. The
                 // skip branch must call skipToGroupEnd so groups stay balanced.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The trailing ints go with Text's argument list. Change them whenever an
                     // argument is added, removed or set to a non-default value.
                     MaterialBridges.Text("日记回顾", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -48,7 +57,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     MaterialBridges.Text("重试转写", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
@@ -60,9 +69,9 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ColumnScope) obj).getClass();
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Cases 2 and 6 dim the color to 0.65 alpha. The other cases use it as given.
-                    MaterialBridges.Text("这段日记暂无逐段来源。", null, ColorHelper.withAlpha(0.65f, this.color), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
+                    MaterialBridges.Text("这段日记暂无逐段来源。", null, UiBridges.withAlpha(0.65f, this.color), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -71,7 +80,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     MaterialBridges.Text("整理成日记", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
@@ -81,7 +90,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ColumnScope) obj).getClass();
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     MaterialBridges.Text("正在读取当天原话…", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
@@ -91,20 +100,20 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ColumnScope) obj).getClass();
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Padded, full-width container for the empty-state column.
                     Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                    Alignment alignment = Alignment2.CENTER;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(18.0f, true, new Logger2(2)), alignment, composer6, 54);
-                    int i = Long.hashCode(composer6.compositionKey);
-                    CompositionContext compositionContext = composer6.compositionContext();
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0f), alignment, composer6, 54);
+                    int i = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer6.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer6, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // startNode must pair with endGroup(true) below. A node is created while
                     // inserting and reused on recomposition.
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer6.useNode();
@@ -122,9 +131,9 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                     ImageComposable.Image(imageId, null, UiBridges.height(modifierCompanion, 128.0f), null, null, 0.0f, diaryIdAction, composer6, 440, 56);
                     // UI tests can find this message by the tag "diary-originals-empty", so
                     // renaming the tag breaks lookups that use it.
-                    MaterialBridges.Text("这一天还没有原话", TestTagKt.testTag(modifierCompanion, "diary-originals-empty"), this.color, null, Dp2.getSp(20), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597494, 0, 262056);
+                    MaterialBridges.Text("这一天还没有原话", TestTagKt.testTag(modifierCompanion, "diary-originals-empty"), this.color, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597494, 0, 262056);
                     // Closes the node opened by startNode.
-                    composer6.endGroup(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -133,8 +142,8 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    MaterialBridges.Text("查看原帖", null, ColorHelper.withAlpha(0.65f, this.color), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262138);
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    MaterialBridges.Text("查看原帖", null, UiBridges.withAlpha(0.65f, this.color), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262138);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -143,7 +152,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     MaterialBridges.Text("重试", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                 } else {
                     composer8.skipToGroupEnd();
@@ -153,7 +162,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     MaterialBridges.Text("选择日期", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
@@ -163,7 +172,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     MaterialBridges.Text("衬线字体", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
@@ -173,7 +182,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     MaterialBridges.Text("A−", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
@@ -183,7 +192,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     MaterialBridges.Text("A+", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
@@ -193,7 +202,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     MaterialBridges.Text("系统字体", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
@@ -203,7 +212,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // Unlike the other labels, this passes two non-default arguments (2 and 1), so
                     // its trailing masks differ too. Keep them in step.
                     MaterialBridges.Text("关闭", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer14, 6, 24960, 241658);
@@ -215,7 +224,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     MaterialBridges.Text("让 AI 修改这一段", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
@@ -225,7 +234,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     MaterialBridges.Text("完成", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262138);
                 } else {
                     composer16.skipToGroupEnd();
@@ -235,7 +244,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     MaterialBridges.Text("取消", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
@@ -247,7 +256,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     MaterialBridges.Text("完成", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
@@ -257,7 +266,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     MaterialBridges.Text("@ 提及", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
@@ -267,7 +276,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     MaterialBridges.Text("⌖ 地点", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
                 } else {
                     composer20.skipToGroupEnd();
@@ -278,7 +287,7 @@ public final class DiaryLabelContent implements TripleArgCombiner {
                 ((ActionContext) obj).getClass();
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     MaterialBridges.Text("返回画布", null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262138);
                 } else {
                     composer21.skipToGroupEnd();

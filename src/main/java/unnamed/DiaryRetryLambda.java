@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 /**
  * Column with a message text and a retry button tagged "diary-originals-retry".
  */
@@ -25,19 +31,19 @@ public final class DiaryRetryLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // When the body does not run, the group is skipped and its earlier output kept.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            HorizontalAlignment alignment = Alignments.HORIZONTAL;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // The layout node is created while inserting and reused otherwise.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -52,13 +58,13 @@ public final class DiaryRetryLambda implements Callback3 {
             // The click action is created once and remembered, so recompositions keep the same
             // callback instance.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposeSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateAction(attempts, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonKt.TextButton((Callback0) remembered, TestTagKt.testTag(modifier, "diary-originals-retry"), false, null, null, null, null, null, null,
-                    ComposableLambdas.remember(-1185164040, new TextContentLambda(7, this.buttonColor), composer), composer, 805306422, 508);
-            composer.endNode(true);
+            ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(modifier, "diary-originals-retry"), false, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1185164040, true, new TextContentLambda(7, this.buttonColor), composer, 54), composer, 805306422, 508);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

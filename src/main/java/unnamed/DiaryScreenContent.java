@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,11 +11,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 /**
  * Content lambda for a padded area. It shows the single-diary page reader when expanded in
  * Originals mode, and otherwise the library list inside a scaffold.
  */
-public final class DiaryScreenContent implements TripleArgCombiner {
+public final class DiaryScreenContent implements Function3 {
    public final DisplayMode2 source;
    public final DailyDiary theme;
    public final DraftSaveViewModel callbacks;
@@ -20,21 +26,21 @@ public final class DiaryScreenContent implements TripleArgCombiner {
    public final long timeMillis;
    public final Locale locale;
    public final int mode;
-   public final fx3 expanded;
-   public final ReadableState scrollState;
+   public final MutableState expanded;
+   public final State scrollState;
    public final List items;
-   public final ReadableState lazyState;
-   public final fx3 selected;
-   public final fx3 visible;
+   public final State lazyState;
+   public final MutableState selected;
+   public final MutableState visible;
    public final Clock paddingIndex;
    public final Clock sizeIndex;
    public final Clock weightIndex;
-   public final fx3 showHeader;
-   public final fx3 onDismiss;
-   public final fx3 onAction;
-   public final fx3 onLongPress;
+   public final MutableState showHeader;
+   public final MutableState onDismiss;
+   public final MutableState onAction;
+   public final MutableState onLongPress;
 
-   public DiaryScreenContent(DisplayMode2 source, DailyDiary theme, DraftSaveViewModel callbacks, AuthSessionClient scope, long timeMillis, Locale locale, int mode, fx3 expanded, fx3 scrollState, List items, fx3 lazyState, fx3 selected, fx3 visible, Clock paddingIndex, Clock sizeIndex, Clock weightIndex, fx3 showHeader, fx3 onDismiss, fx3 onAction, fx3 onLongPress) {
+   public DiaryScreenContent(DisplayMode2 source, DailyDiary theme, DraftSaveViewModel callbacks, AuthSessionClient scope, long timeMillis, Locale locale, int mode, MutableState expanded, MutableState scrollState, List items, MutableState lazyState, MutableState selected, MutableState visible, Clock paddingIndex, Clock sizeIndex, Clock weightIndex, MutableState showHeader, MutableState onDismiss, MutableState onAction, MutableState onLongPress) {
       this.source = source;
       this.theme = theme;
       this.callbacks = callbacks;
@@ -58,23 +64,23 @@ public final class DiaryScreenContent implements TripleArgCombiner {
    }
 
    @Override
-   public final Object combine(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       Config padding = (Config)p1;
-      gq2 composer = (gq2)p2;
+      Composer composer = (Composer)p2;
       int changed = (Integer)p3;
       padding.getClass();
       // If the caller has not already recorded whether padding changed (bits 1-2 clear), it is
       // compared here: 4 means changed, 2 means same.
       if ((changed & 6) == 0) {
-         changed |= composer.g(padding) ? 4 : 2;
+         changed |= composer.changed(padding) ? 4 : 2;
       }
 
       // Skips the work when nothing relevant changed; W() keeps the previous output in place.
-      if (!composer.T(changed & 1, (changed & 19) != 18)) {
-         composer.W();
+      if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else if ((Boolean)this.expanded.getValue() && this.source == DisplayMode2.Originals) {
-         composer.c0(1954317151);
+         composer.startReplaceGroup(1954317151);
          DailyDiary theme = this.theme;
          DraftSaveViewModel callbacks = this.callbacks;
          AuthSessionClient scope = this.scope;
@@ -84,10 +90,10 @@ public final class DiaryScreenContent implements TripleArgCombiner {
          Clock paddingIndex = this.paddingIndex;
          Clock sizeIndex = this.sizeIndex;
          Clock weightIndex = this.weightIndex;
-         fx3 showHeader = this.showHeader;
-         fx3 onDismiss = this.onDismiss;
+         MutableState showHeader = this.showHeader;
+         MutableState onDismiss = this.onDismiss;
          // Keyed by theme id, so each diary keeps separate group state.
-         composer.a0(-1738072405, theme.id);
+         composer.startMovableGroup(-1738072405, theme.id);
          locale.getClass();
          int paddingValue = paddingIndex.read();
          int sizeValue = sizeIndex.read();
@@ -96,59 +102,59 @@ public final class DiaryScreenContent implements TripleArgCombiner {
          Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
          // The dismiss callback is built once and cached. It keeps the onDismiss captured on first
          // build even if a later pass brings a different one.
-         Object dismissAction = composer.Q();
-         if (dismissAction == g81.a) {
+         Object dismissAction = composer.rememberedValue();
+         if (dismissAction == Composer.Companion.getEmpty()) {
             dismissAction = new FieldUpdater2(onDismiss, 1);
-            composer.l0(dismissAction);
+            composer.updateRememberedValue(dismissAction);
          }
 
-         DiaryReaderComposablesKt.PageContent(theme, callbacks, scope, timeMillis, locale, paddingValue, sizeValue, weightValue, headerShown, modifier, mode, (Callback1)dismissAction, composer, 0);
+         DiaryReaderComposablesKt.PageContent(theme, callbacks, scope, timeMillis, locale, paddingValue, sizeValue, weightValue, headerShown, modifier, mode, (Function1)dismissAction, composer, 0);
          // The two q(false) calls close the a0 key group and then the c0 group, in reverse order
          // of opening.
-         composer.q(false);
-         composer.q(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          return Unit.INSTANCE;
       } else {
-         composer.c0(1954638342);
+         composer.startReplaceGroup(1954638342);
          ChatStore listState = ChatStoreFactory.create(0, 3, composer);
          // Non-short-circuit | so both inputs are compared and recorded on every pass.
-         boolean stateChanged = composer.g(listState) | composer.i(this.callbacks);
-         Object scrollEffect = composer.Q();
-         if (stateChanged || scrollEffect == g81.a) {
+         boolean stateChanged = composer.changed(listState) | composer.changedInstance(this.callbacks);
+         Object scrollEffect = composer.rememberedValue();
+         if (stateChanged || scrollEffect == Composer.Companion.getEmpty()) {
             scrollEffect = new SuspendLambda3(listState, this.callbacks, null, 10);
-            composer.l0(scrollEffect);
+            composer.updateRememberedValue(scrollEffect);
          }
 
-         ComposeHelpers.setContent(this.mode, 0, (Callback1)scrollEffect, composer);
+         ComposeHelpers.setContent(this.mode, 0, (Function1)scrollEffect, composer);
          Modifier modifier = PaddingKt.padding(SizeModifiers.FILL, padding);
          modifier = TestTagKt.testTag(modifier, "diary-library");
          // sizeIndex picks the horizontal padding: 0 gives 18, 1 gives 24, 2 gives 32. Any other
          // value throws IndexOutOfBoundsException.
-         float horizontal = ((Number)ListFactory.listOf(new Integer[]{18, 24, 32}).get(this.sizeIndex.read())).intValue();
+         float horizontal = ((Number)CollectionsKt.listOf(new Integer[]{18, 24, 32}).get(this.sizeIndex.read())).intValue();
          PaddingValues contentPadding = UiBridges.paddingValues(horizontal, 24.0F, horizontal, 24.0F);
          // The content lambda is rebuilt only when a compared input changes. paddingIndex,
          // weightIndex, showHeader, onAction, onLongPress and onDismiss are captured but not
          // compared.
-         boolean contentChanged = composer.g(this.expanded) | composer.i(this.callbacks);
-         ReadableState scrollState = this.scrollState;
-         contentChanged |= composer.g(scrollState) | composer.f(this.timeMillis);
+         boolean contentChanged = composer.changed(this.expanded) | composer.changedInstance(this.callbacks);
+         State scrollState = this.scrollState;
+         contentChanged |= composer.changed(scrollState) | composer.changed(this.timeMillis);
          List items = this.items;
-         contentChanged |= composer.i(items);
-         ReadableState lazyState = this.lazyState;
-         contentChanged |= composer.g(lazyState);
-         fx3 selected = this.selected;
-         contentChanged |= composer.g(selected);
-         fx3 visible = this.visible;
-         contentChanged |= composer.g(visible) | composer.i(this.theme) | composer.i(this.locale) | composer.i(this.scope);
-         Object content = composer.Q();
-         if (contentChanged || content == g81.a) {
+         contentChanged |= composer.changedInstance(items);
+         State lazyState = this.lazyState;
+         contentChanged |= composer.changed(lazyState);
+         MutableState selected = this.selected;
+         contentChanged |= composer.changed(selected);
+         MutableState visible = this.visible;
+         contentChanged |= composer.changed(visible) | composer.changedInstance(this.theme) | composer.changedInstance(this.locale) | composer.changedInstance(this.scope);
+         Object content = composer.rememberedValue();
+         if (contentChanged || content == Composer.Companion.getEmpty()) {
             content = new ScreenContentLambda(items, this.expanded, this.callbacks, this.timeMillis, scrollState, lazyState, selected, visible, this.theme, this.locale, this.paddingIndex, this.weightIndex, this.showHeader, this.onAction, this.onLongPress, this.scope, this.onDismiss);
-            composer.l0(content);
+            composer.updateRememberedValue(content);
          }
 
-         Scaffolds.Scaffold(modifier, listState, contentPadding, false, null, null, null, false, null, (Callback1)content, composer, 0, 504);
+         Scaffolds.Scaffold(modifier, listState, contentPadding, false, null, null, null, false, null, (Function1)content, composer, 0, 504);
          // Closes the c0 group opened at the start of this branch.
-         composer.q(false);
+         composer.endReplaceGroup();
          return Unit.INSTANCE;
       }
    }

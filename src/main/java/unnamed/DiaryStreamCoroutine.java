@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import android.content.Context;
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 /**
  * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
  * diary-report download into a DiaryReport.
@@ -22,7 +24,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
     public final Object context;
     public final Object list;
 
-    public DiaryStreamCoroutine(AppComponents appComponents, Continuation continuation, fx3 mutableState, Context context) {
+    public DiaryStreamCoroutine(AppComponents appComponents, Continuation continuation, MutableState mutableState, Context context) {
         super(2, continuation);
         this.tag = 0;
         this.state = mutableState;
@@ -63,7 +65,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
         switch (i) {
             case 0:
                 // Each call builds a fresh instance, so state is never shared between runs.
-                return new DiaryStreamCoroutine((AppComponents) obj2, continuation, (fx3) this.state, (Context) obj3);
+                return new DiaryStreamCoroutine((AppComponents) obj2, continuation, (MutableState) this.state, (Context) obj3);
             default:
                 DiaryStreamCoroutine diaryStreamCoroutine = new DiaryStreamCoroutine((DiaryReportFetcher) obj3, (List) obj2, continuation);
                 diaryStreamCoroutine.state = obj;
@@ -128,7 +130,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     if (!k16.r(readLine, "data:", false)) {
                                         continue;
                                     }
-                                    StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((KSerializer) StreamEvent.Companion.serializer(), StringUtil.trim(StringUtil.substringAfter(readLine, "data:")).toString());
+                                    StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((KSerializer) StreamEvent.Companion.serializer(), StringsKt.trim(StringsKt.substringAfter$default(readLine, "data:", null, 2, null)).toString());
                                     String str3 = streamEvent.type;
                                     switch (str3) {
                                         case "diary_sources":
@@ -140,7 +142,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                             // A done event with blank text falls to the break
                                             // after the switch, leaving the loop and returning
                                             // null as incomplete.
-                                            if (!StringUtil.isBlank(sb)) {
+                                            if (!StringsKt.isBlank(sb)) {
                                                 String sb2 = sb.toString();
                                                 Iterable<DiaryReportEntry> iterable = (Iterable) (List) this.list;
                                                 // Capacity is at least 16. A duplicate day keeps the

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 public final class DiskJsonCache {
     private static final long MAX_ENTRY_FILE_BYTES = 4194304L;
     private static final long MAX_PAYLOAD_BYTES = 2097152L;
@@ -17,13 +19,13 @@ public final class DiskJsonCache {
     private static final int MAX_CACHE_ENTRIES = 256;
 
     public final File cacheDir;
-    public final Callback0 clock;
+    public final Function0 clock;
     public long minVersion;
     public long version;
     public final ArrayDeque<ValuePair> entries;
 
     public DiskJsonCache(File cacheDir) {
-        Callback0 clock = CacheClock.DEFAULT;
+        Function0 clock = CacheClock.DEFAULT;
         this.cacheDir = cacheDir;
         this.clock = clock;
         this.entries = new ArrayDeque<>();
@@ -65,7 +67,7 @@ public final class DiskJsonCache {
 
     public final synchronized void invalidate(String uri, boolean byResource) {
         String requestedResource = byResource ? PermissionUtils.normalize(uri) : null;
-        String routeSegment = (String) ListHelper.getOrNull(1, StringUtil.split(StringUtil.trimStart(uri, '/'), new char[]{}));
+        String routeSegment = (String) ListHelper.getOrNull(1, StringsKt.split$default(StringsKt.trimStart(uri, '/'), new char[]{}, false, 0, 6, null));
         if (routeSegment == null) {
             routeSegment = "";
         }
@@ -126,7 +128,7 @@ public final class DiskJsonCache {
 
     public final synchronized boolean isUsable(long minAcceptableVersion, String routeKey) {
         return isValid(minAcceptableVersion,
-                (String) ListHelper.getOrNull(1, StringUtil.split(StringUtil.trimStart(routeKey, '/'), new char[]{})));
+                (String) ListHelper.getOrNull(1, StringsKt.split$default(StringsKt.trimStart(routeKey, '/'), new char[]{}, false, 0, 6, null)));
     }
 
     public final synchronized String read(long minAcceptableVersion, String filename) {
@@ -155,7 +157,7 @@ public final class DiskJsonCache {
                         break;
                     }
                 }
-                storedScope = candidate != null ? StringUtil.removePrefix(candidate, "scope:") : null;
+                storedScope = candidate != null ? StringsKt.removePrefix(candidate, "scope:") : null;
             } else {
                 storedScope = null;
             }
@@ -177,9 +179,9 @@ public final class DiskJsonCache {
     }
 
     public final synchronized void write(long minAcceptableVersion, String normalisedPayload, String filename, String routeKey) {
-        String trimmedRoute = StringUtil.trimStart(routeKey, '/');
+        String trimmedRoute = StringsKt.trimStart(routeKey, '/');
         if (!isValid(minAcceptableVersion,
-                trimmedRoute != null ? (String) ListHelper.getOrNull(1, StringUtil.split(trimmedRoute, new char[]{})) : null)) {
+                trimmedRoute != null ? (String) ListHelper.getOrNull(1, StringsKt.split$default(trimmedRoute, new char[]{}, false, 0, 6, null)) : null)) {
             return;
         }
         Charset charset = CharsetHolder.charset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -32,7 +33,7 @@ public final class DispatchFunction implements Function1 {
      * Always kind 6. The file, the view holder and the playing-state holder line up with what case
      * 6 reads.
      */
-    public DispatchFunction(File file, fx3 state, boolean playing, fx3 holder) {
+    public DispatchFunction(File file, MutableState state, boolean playing, MutableState holder) {
         this.kind = 6;
         this.primary = file;
         this.secondary = state;
@@ -48,7 +49,7 @@ public final class DispatchFunction implements Function1 {
         this.extra = extra;
     }
 
-    public DispatchFunction(boolean enabled, Object primary, Object secondary, fx3 extra, int kind) {
+    public DispatchFunction(boolean enabled, Object primary, Object secondary, MutableState extra, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.primary = primary;
@@ -126,7 +127,7 @@ public final class DispatchFunction implements Function1 {
             case 2:
                 Function2 onComplete = (Function2) primary;
                 String redoContext = (String) secondary;
-                fx3 messageList = (fx3) extra;
+                MutableState messageList = (MutableState) extra;
                 ((t63) event).getClass();
                 if (enabled) {
                     onComplete.invoke((TargetNode) messageList.getValue(), redoContext);
@@ -153,8 +154,8 @@ public final class DispatchFunction implements Function1 {
                 return reset;
             case 4:
                 View inputView = (View) primary;
-                fx3 onCommit = (fx3) secondary;
-                fx3 actions = (fx3) extra;
+                MutableState onCommit = (MutableState) secondary;
+                MutableState actions = (MutableState) extra;
                 CaptureOption atRoot = (CaptureOption) event;
                 atRoot.getClass();
                 // Ignored while enabled, and also once onCommit already holds a file, so a
@@ -169,7 +170,7 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 CameraRecorder activity = (CameraRecorder) primary;
                 View inputView = (View) secondary;
-                fx3 mode = (fx3) extra;
+                MutableState mode = (MutableState) extra;
                 TriState intent = (TriState) event;
                 intent.getClass();
                 if (!enabled) {
@@ -183,8 +184,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 6:
                 File file = (File) primary;
-                fx3 videoView = (fx3) secondary;
-                fx3 isPlaying = (fx3) extra;
+                MutableState videoView = (MutableState) secondary;
+                MutableState isPlaying = (MutableState) extra;
                 Context location = (Context) event;
                 location.getClass();
                 VideoView player = new VideoView(location);
@@ -196,8 +197,8 @@ public final class DispatchFunction implements Function1 {
                 return player;
             case 7:
                 ReminderPlan reminder = (ReminderPlan) primary;
-                fx3 keepItem = (fx3) secondary;
-                fx3 dereferenceHit = (fx3) extra;
+                MutableState keepItem = (MutableState) secondary;
+                MutableState dereferenceHit = (MutableState) extra;
                 SheetPosition position = (SheetPosition) event;
                 position.getClass();
                 // Only a move to Hidden can be refused with false. Every other position is
@@ -210,9 +211,9 @@ public final class DispatchFunction implements Function1 {
                 }
                 return true;
             case 8:
-                fx3 mutableState = (fx3) primary;
-                fx3 mutableState2 = (fx3) secondary;
-                fx3 mutableState3 = (fx3) extra;
+                MutableState mutableState = (MutableState) primary;
+                MutableState mutableState2 = (MutableState) secondary;
+                MutableState mutableState3 = (MutableState) extra;
                 ((t63) event).getClass();
                 // When enabled, the first holder is set true and the second false. Otherwise only
                 // the third holder changes.

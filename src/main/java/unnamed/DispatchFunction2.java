@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Paint;
 import android.location.Location;
@@ -28,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -139,7 +142,7 @@ public final class DispatchFunction2 implements Function1 {
                 String key = (String) this.text;
                 ResultContract contract = (ResultContract) this.extra;
                 StateHolder currentContract = (StateHolder) this.secondary;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 ResultForwarder forwarder = new ResultForwarder(0, currentContract);
                 Bundle pendingResults = registry.pendingResults;
                 Map codeToKey = registry.codeToKey;
@@ -607,7 +610,7 @@ public final class DispatchFunction2 implements Function1 {
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder owner = (StateHolder) this.text;
                 Function2 lifecycle = (Function2) this.extra;
-                ((EffectScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(viewModelStore, defaultViewModelProviderFactory, owner, lifecycle, 0);
                 // The observer is attached before the subscription is returned. The returned
                 // object keeps both the owner and the observer.
@@ -725,7 +728,7 @@ public final class DispatchFunction2 implements Function1 {
                 ItemModel params = (ItemModel) this.extra;
                 String contentDescription = (String) this.text;
                 Direction layoutDirection = (Direction) this.secondary;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // The view is added to the window before update runs, so update works on an
                 // attached view.
                 container.windowManager.addView(container, container.layoutParams);
@@ -738,7 +741,7 @@ public final class DispatchFunction2 implements Function1 {
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder state = (StateHolder) this.text;
                 Function1 owner = (Function1) this.extra;
-                ((EffectScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(getDefaultViewModelCreationExtras, defaultViewModelProviderFactory, state, owner, 1);
                 defaultViewModelCreationExtras.addObserver(binding);
                 return new SubscriptionTask(defaultViewModelCreationExtras, binding, getDefaultViewModelCreationExtras, 2);
@@ -749,7 +752,7 @@ public final class DispatchFunction2 implements Function1 {
                 Context context = (Context) this.text;
                 Map stringResource = (Map) this.extra;
                 ChatRoute ordinal = (ChatRoute) this.secondary;
-                ((EffectScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 FeedTask feedTask = new FeedTask(viewModelStore, 0);
                 defaultViewModelCreationExtras.addObserver(feedTask);
                 return new FeedSubscription(
@@ -765,7 +768,7 @@ public final class DispatchFunction2 implements Function1 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
-                ReadableState bytes = (ReadableState) this.tertiary;
+                State bytes = (State) this.tertiary;
                 ChatViewModel2 getInitialErrorMessage = (ChatViewModel2) this.text;
                 StateHolder onImportantEventsChange = (StateHolder) this.extra;
                 ((InputEvent) input).getClass();
@@ -843,7 +846,7 @@ public final class DispatchFunction2 implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                ReadableState events = (StateHolder) this.secondary;
+                State events = (StateHolder) this.secondary;
                 PostRepository activity = (PostRepository) this.primary;
                 StateHolder lifecycle = (StateHolder) this.tertiary;
                 StateHolder viewModelStore = (StateHolder) this.text;
@@ -881,7 +884,7 @@ public final class DispatchFunction2 implements Function1 {
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder state = (StateHolder) this.tertiary;
                 StateHolder onErrorMessage = (StateHolder) this.extra;
-                ((EffectScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(getDefaultViewModelCreationExtras, defaultViewModelProviderFactory, state, onErrorMessage, 2);
                 defaultViewModelCreationExtras.addObserver(binding);
                 return new ResultSuccess(7, defaultViewModelCreationExtras, binding);
@@ -908,7 +911,7 @@ public final class DispatchFunction2 implements Function1 {
                             errorMessage,
                             new FootprintPoint(
                                     null,
-                                    CollectionUtils2.listOf(new Double[]{Double.valueOf(location.getLongitude()),
+                                    CollectionsKt.listOf(new Double[]{Double.valueOf(location.getLongitude()),
                                             Double.valueOf(location.getLatitude())}),
                                     0,
                                     null,
@@ -970,7 +973,7 @@ public final class DispatchFunction2 implements Function1 {
                 StateHolder zoomScale = (StateHolder) this.tertiary;
                 StateHolder showBottomSheet = (StateHolder) this.text;
                 ChatUser location = (ChatUser) this.extra;
-                ((EffectScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(accumulatedOffset, zoomScale, showBottomSheet, location);
                 activity.addObserver(binding);
                 return new FeedSubscription(activity, binding, accumulatedOffset, zoomScale, showBottomSheet, location, 1);
@@ -979,7 +982,7 @@ public final class DispatchFunction2 implements Function1 {
                 ArrayList effectState = (ArrayList) this.primary;
                 CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
                 CloudPhotoSync config = (CloudPhotoSync) this.text;
-                ReadableState getInitialErrorMessage = (ReadableState) this.extra;
+                State getInitialErrorMessage = (State) this.extra;
                 StateHolder onEvents = (StateHolder) this.secondary;
                 RecordListBuilder builder = (RecordListBuilder) input;
                 builder.getClass();
@@ -1067,7 +1070,7 @@ public final class DispatchFunction2 implements Function1 {
                 AppComponents hiltState = (AppComponents) this.text;
                 StateHolder onComplete = (StateHolder) this.secondary;
                 Context callback = (Context) this.extra;
-                ((EffectScope) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(onClear, hiltState, onComplete, callback);
                 save.getLifecycle().addObserver(binding);
                 return new ResultSuccess(19, save, binding);
@@ -1100,10 +1103,10 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 27: {
                 Map map = (Map) this.primary;
-                ReadableState chatState = (StateHolder) this.secondary;
-                ReadableState extraMap = (StateHolder) this.tertiary;
-                ReadableState label = (StateHolder) this.text;
-                ReadableState options = (StateHolder) this.extra;
+                State chatState = (StateHolder) this.secondary;
+                State extraMap = (StateHolder) this.tertiary;
+                State label = (StateHolder) this.text;
+                State options = (StateHolder) this.extra;
                 DrawingScope pageState = (DrawingScope) input;
                 pageState.getClass();
                 DrawTarget canvasTarget = pageState.drawContext().canvas();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import java.io.File;
 import java.util.ArrayList;
@@ -18,6 +24,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
 // Composable lambda shared by several call sites; $case selects which body runs.
 public final class DispatchLambda implements Function2 {
    public final Object  $arg;
@@ -53,7 +64,7 @@ public final class DispatchLambda implements Function2 {
    /**
     * $changed holds the badge count; case 0 shows it only on the CHAT tab.
     */
-   public DispatchLambda(TabType selected, int badgeCount, TripleArgCombiner profileAction, Function1 onSelect) {
+   public DispatchLambda(TabType selected, int badgeCount, Function3 profileAction, Function1 onSelect) {
       this.$case = 0;
       this.$arg = selected;
       this.$changed = badgeCount;
@@ -61,7 +72,7 @@ public final class DispatchLambda implements Function2 {
       this.$arg$2 = onSelect;
    }
 
-   public DispatchLambda(InputLock lock, MutableState state, Approximator content, int changed) {
+   public DispatchLambda(InputLock lock, MutableState state, ComposableLambda content, int changed) {
       this.$case = 6;
       this.$arg = lock;
       this.$arg$1 = state;
@@ -121,19 +132,19 @@ public final class DispatchLambda implements Function2 {
       switch(this.$case) {
       case 0: {
          TabType selected = (TabType)this.$arg;
-         TripleArgCombiner profileAction = (TripleArgCombiner)this.$arg$1;
+         Function3 profileAction = (Function3)this.$arg$1;
          Function1 onSelect = (Function1)this.$arg$2;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The body runs or is skipped based on bit 0 of changed and on whether the low two bits
          // differ from 2; when it is skipped, skipToGroupEnd keeps the composer's group stream
          // balanced.
-         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = InsetModifiers.insetsPadding(UiBridges.padding(Modifier.Companion, 4.0F).andThen(SizeModifiers.emptyModifier));
-            RowAlignment alignment = Alignment2.centerVertically;
-            MeasurePolicy layout = RowKt.rowMeasurePolicy(Alignments.DEFAULT, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.compositionContext();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier applied = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // The node group opened here is closed by endGroup(true) after the tab loop, so the
@@ -141,7 +152,7 @@ public final class DispatchLambda implements Function2 {
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
@@ -167,12 +178,12 @@ public final class DispatchLambda implements Function2 {
                boolean isSelected = selected == tab;
                // Only the CHAT tab gets the badge count; every other tab gets 0.
                int badge = tab == TabType.CHAT ? this.$changed : 0;
-               TripleArgCombiner action = tab == TabType.PROFILE ? profileAction : null;
+               Function3 action = tab == TabType.PROFILE ? profileAction : null;
                // The click lambda is rebuilt when onSelect or the tab's ordinal changes, or on
                // first composition when the slot still holds the Default sentinel.
-               boolean invalid = composer.changed(onSelect) | composer.changedInt(tab.ordinal());
+               boolean invalid = composer.changed(onSelect) | composer.changed(tab.ordinal());
                Object onTabClick = composer.rememberedValue();
-               if(invalid || onTabClick == DefaultTokens.Default) {
+               if(invalid || onTabClick == Composer.Companion.getEmpty()) {
                   onTabClick = new TabLambda(16, onSelect, tab);
                   composer.updateRememberedValue(onTabClick);
                }
@@ -182,8 +193,8 @@ public final class DispatchLambda implements Function2 {
 
             // endGroup(false) closes the replaceable group from 122; endGroup(true) then closes
             // the node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -196,7 +207,7 @@ public final class DispatchLambda implements Function2 {
          PlaceApiClient client = (PlaceApiClient)this.$arg$2;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Clamps the start page to the last photo. For example, index 5 with 3 photos gives
             // page 2, and index -1 gives page 0.
             int initialPage = RangeMath.coerceIn(this.$changed, 0, photos.size() - 1);
@@ -204,20 +215,20 @@ public final class DispatchLambda implements Function2 {
             // when the same list changes in place.
             boolean invalid = composer.changedInstance(photos);
             Object pageCount = composer.rememberedValue();
-            if(invalid || pageCount == DefaultTokens.Default) {
+            if(invalid || pageCount == Composer.Companion.getEmpty()) {
                pageCount = new GalleryLambda(7, photos);
                composer.updateRememberedValue(pageCount);
             }
 
             DelayHelper pagerState = CoroutineStarts.remember(initialPage, (Function0)pageCount, composer, 0, 2);
             Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeModifiers.emptyModifier, ColorKt.Background, ShapeDefaults.INSTANCE), "place-gallery-viewer");
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.compositionContext();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier applied = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
@@ -228,7 +239,7 @@ public final class DispatchLambda implements Function2 {
             Integer hashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
-            HorizontalPager.render(pagerState, SizeModifiers.emptyModifier, null, null, null, null, false, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-652760971, new GalleryContent(client, photos, onClose), composer), composer, 48, 16380);
+            HorizontalPager.render(pagerState, SizeModifiers.emptyModifier, null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48, 16380);
             ColorToken topEnd = Alignment2.topEnd;
             Theme boxScope = Theme.INSTANCE;
             IconButtonKt.IconButton(onClose, UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, DividerDefaults.thickness, composer, 1572864, 60);
@@ -243,8 +254,8 @@ public final class DispatchLambda implements Function2 {
                composer.startReplaceableGroup(-138674578);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -256,31 +267,31 @@ public final class DispatchLambda implements Function2 {
          ((Integer)changedArg).intValue();
          // Cases 2 through 28 re-enter their composable with bit 0 forced on in $changed before
          // changedFlags is applied.
-         ImageSourceContent.render((ImageSource)this.$arg, (ImageAction)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         ImageSourceContent.render((ImageSource)this.$arg, (ImageAction)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CaptureContent.render((Function0)this.$arg, (CaptureOptions)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         CaptureContent.render((Function0)this.$arg, (CaptureOptions)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         FeedComposablesKt.PostMediaContainer((MediaItems)this.$arg, (FeedItem)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         FeedComposablesKt.PostMediaContainer((MediaItems)this.$arg, (FeedItem)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CardContent.render((Modifier)this.$arg, (CardItem)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         CardContent.render((Modifier)this.$arg, (CardItem)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         InputContent.render((InputLock)this.$arg, (MutableState)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         InputContent.render((InputLock)this.$arg, (MutableState)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 7: {
@@ -289,16 +300,16 @@ public final class DispatchLambda implements Function2 {
          MutableState playingId = (MutableState)this.$arg$2;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = UiBridges.padding(Modifier.Companion, 16.0F, 0.0F, 2);
-            RowAlignment alignment = Alignment2.centerVertically;
-            MeasurePolicy layout = RowKt.rowMeasurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.compositionContext();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy layout = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier applied = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
@@ -324,12 +335,12 @@ public final class DispatchLambda implements Function2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The inner row is a second node nested in the outer row; it is closed by
             // endGroup(true) at 295, and the outer row at 297.
-            MeasurePolicy waveLayout = RowKt.rowMeasurePolicy(new RippleConfig(3.0F, true, new Logger2(2)), alignment, composer, 54);
-            int waveKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext waveContext = composer.compositionContext();
+            MeasurePolicy waveLayout = RowKt.rowMeasurePolicy(UiBridges.spacedBy(3.0F), alignment, composer, 54);
+            int waveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap waveContext = composer.getCurrentCompositionLocalMap();
             Modifier waveApplied = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
@@ -345,14 +356,14 @@ public final class DispatchLambda implements Function2 {
             for(int i = 0; i < 9; i++) {
                // The height is (index*3 + i*7) % 17 + 8, giving 8 to 24 for a non-negative index.
                // For example, index 2, bar 3: (6+21)%17 + 8 = 18.
-               BoxMeasure.render(UiBridges.background(UiBridges.height(UiBridges.width(Modifier.Companion, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), ColorKt.withAlpha(0.72F, ColorKt.Background), PaddingSpec.INSTANCE), composer, 0);
+               BoxMeasure.render(UiBridges.background(UiBridges.height(UiBridges.width(Modifier.Companion, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), UiBridges.withAlpha(0.72F, ColorKt.Background), PaddingSpec.INSTANCE), composer, 0);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The duration is rounded up, so 3.2 displays as 4.
             MaterialBridges.Text(HashCombiner.formatCount((int)Math.ceil(clip.duration), "\u2033"), null, 0L, null, TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -362,32 +373,32 @@ public final class DispatchLambda implements Function2 {
       case 8: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ((Approximator)this.$arg).render(this.$arg$1, this.$arg$2, composer, BitMask.changedFlags(this.$changed) | 1);
+         ((ComposableLambda)this.$arg).render(this.$arg$1, this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed) | 1);
          return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ChipRow.render((List)this.$arg, (ChatViewModel2)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         ChipRow.render((List)this.$arg, (ChatViewModel2)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Here $changed is passed as the last argument, and the flags come from the constant 1.
-         OverlayContent.renderClickable((Modifier)this.$arg, (ListItemOverlay)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(1), this.$changed);
+         OverlayContent.renderClickable((Modifier)this.$arg, (ListItemOverlay)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$changed);
          return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         OverlayContent.renderContent((ListItemOverlay)this.$arg, (Modifier)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         OverlayContent.renderContent((ListItemOverlay)this.$arg, (Modifier)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 12: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         DailyMomentUi.captionCard((String)this.$arg, (String)this.$arg$1, (Modifier)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         DailyMomentUi.captionCard((String)this.$arg, (String)this.$arg$1, (Modifier)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 13: {
@@ -398,70 +409,70 @@ public final class DispatchLambda implements Function2 {
          ((Integer)changedArg).intValue();
          // Cases 13, 17, 24 and 26 compute their flags from fixed constants and pass $changed as
          // an ordinary argument.
-         int flags = BitMask.changedFlags(7);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
          CapturePhotoScreen.renderContent(modifier, this.$changed, callback, options, composer, flags);
          return Unit.INSTANCE;
       }
       case 14: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         HeaderContent.render((HeaderState)this.$arg, (HeaderParams)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         HeaderContent.render((HeaderState)this.$arg, (HeaderParams)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 15: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CalendarScreenKt.CalendarContent((ApiClient)this.$arg, (ImageSource)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         CalendarScreenKt.CalendarContent((ApiClient)this.$arg, (ImageSource)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 16: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ExperienceScreensKt.experienceCard((ExperienceData)this.$arg, (ExperienceForm)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         ExperienceScreensKt.experienceCard((ExperienceData)this.$arg, (ExperienceForm)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 17: {
          PlaceItem item = (PlaceItem)this.$arg;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int flags = BitMask.changedFlags(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          SeparatorContent.render(item, this.$arg$1, this.$changed, this.$arg$2, composer, flags);
          return Unit.INSTANCE;
       }
       case 18: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ((BubbleContent)this.$arg).render(this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         ((BubbleContent)this.$arg).render(this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 19: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         SettingsComposables.settingsScreen((Settings2)this.$arg, (SettingsState)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         SettingsComposables.settingsScreen((Settings2)this.$arg, (SettingsState)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 20: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PostScreensKt.showMediaFile((File)this.$arg, (ResultConverter)this.$arg$1, (Modifier)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         PostScreensKt.showMediaFile((File)this.$arg, (ResultConverter)this.$arg$1, (Modifier)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 21: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PlacePageComposablesKt.showPlaceInfo((PlaceDetail)this.$arg, (LocationInfo)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         PlacePageComposablesKt.showPlaceInfo((PlaceDetail)this.$arg, (LocationInfo)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 22: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PlacePageComposablesKt.showPhotoImage((PlaceApiClient)this.$arg, (String)this.$arg$1, (Modifier)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         PlacePageComposablesKt.showPhotoImage((PlaceApiClient)this.$arg, (String)this.$arg$1, (Modifier)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 23: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PlacePageComposablesKt.showTextButton((ImageVector)this.$arg, (String)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         PlacePageComposablesKt.showTextButton((ImageVector)this.$arg, (String)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 24: {
@@ -470,14 +481,14 @@ public final class DispatchLambda implements Function2 {
          Function0 onClick = (Function0)this.$arg$2;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int flags = BitMask.changedFlags(3073);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
          DraftBoxSection.renderDraftBoxItem(this.$changed, text, modifier, onClick, composer, flags);
          return Unit.INSTANCE;
       }
       case 25: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ProgramSheetComposables.showProgramSheet((ActivityProgramApi)this.$arg, (SheetItem)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         ProgramSheetComposables.showProgramSheet((ActivityProgramApi)this.$arg, (SheetItem)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 26: {
@@ -486,7 +497,7 @@ public final class DispatchLambda implements Function2 {
          Function1 onSelect = (Function1)this.$arg$2;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int flags = BitMask.changedFlags(7);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
          ActivityCalendarKt.OptionList(title, options, this.$changed, onSelect, composer, flags);
          return Unit.INSTANCE;
       }
@@ -496,13 +507,13 @@ public final class DispatchLambda implements Function2 {
          PostRepository repository = (PostRepository)this.$arg$2;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ActivityCalendarKt.ActivityCard(title, subtitle, repository, composer, BitMask.changedFlags(this.$changed | 1));
+         ActivityCalendarKt.ActivityCard(title, subtitle, repository, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 28: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ActivityCalendarKt.FilterSection((ActivityFilter)this.$arg, (Function0)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         ActivityCalendarKt.FilterSection((ActivityFilter)this.$arg, (Function0)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       // Any $case not listed above, including negative values, ends up here and casts $arg to
@@ -510,7 +521,7 @@ public final class DispatchLambda implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ((StatusRenderer)this.$arg).render(this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         ((StatusRenderer)this.$arg).render(this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -18,10 +19,10 @@ import kotlinx.coroutines.BuildersKt;
 public final class DispatchLambda3 implements Function0 {
     public final int stateIndex;
     public final Object scope;
-    public final fx3 busy;
+    public final MutableState busy;
     public final Object dependency;
     public final Object callback;
-    public final fx3 enabled;
+    public final MutableState enabled;
     public final Object flag;
     public final Object extra;
 
@@ -29,7 +30,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 12. dependency holds the SessionController and callback the source.
      * flag, extra and scope hold the three states that case 12 clears.
      */
-    public DispatchLambda3(SessionController sessionController, ScrollableSource scrollableSource, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5) {
+    public DispatchLambda3(SessionController sessionController, ScrollableSource scrollableSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.stateIndex = 12;
         this.dependency = sessionController;
         this.callback = scrollableSource;
@@ -44,7 +45,7 @@ public final class DispatchLambda3 implements Function0 {
      * The caller supplies stateIndex, so this slot order must match whichever case that index
      * selects. A mismatch surfaces as a ClassCastException only when a() runs, not here.
      */
-    public DispatchLambda3(Object obj, CoroutineScope coroutineScope, fx3 mutableState, Function1 function1, Object obj2, Object obj3, fx3 mutableState2, int i) {
+    public DispatchLambda3(Object obj, CoroutineScope coroutineScope, MutableState mutableState, Function1 function1, Object obj2, Object obj3, MutableState mutableState2, int i) {
         this.stateIndex = i;
         this.flag = obj;
         this.scope = coroutineScope;
@@ -58,7 +59,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 5. The slots are read back in that order by the RetryTask launch.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, AttemptCounter attemptCounter, ApiScope apiScope, fx3 mutableState3, fx3 mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AttemptCounter attemptCounter, ApiScope apiScope, MutableState mutableState3, MutableState mutableState4) {
         this.stateIndex = 5;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -73,7 +74,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 3. The repository goes into extra and the anniversary into dependency,
      * as case 3 casts them.
      */
-    public DispatchLambda3(Anniversary anniversary, EventsRepository eventsRepository, CoroutineScope coroutineScope, Function2 function2, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(Anniversary anniversary, EventsRepository eventsRepository, CoroutineScope coroutineScope, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 3;
         this.busy = mutableState;
         this.enabled = mutableState2;
@@ -88,7 +89,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 4. dependency holds function0, which case 4 either runs directly or
      * passes to the save request.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, Function0 function0, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, RecordDirectory recordDirectory, fx3 mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, RecordDirectory recordDirectory, MutableState mutableState4) {
         this.stateIndex = 4;
         this.scope = coroutineScope;
         this.dependency = function0;
@@ -104,8 +105,8 @@ public final class DispatchLambda3 implements Function0 {
         int i = this.stateIndex;
         // Loop counter used only by the permission loop in case 1.
         int i2 = 0;
-        fx3 mutableState = this.enabled;
-        fx3 mutableState2 = this.busy;
+        MutableState mutableState = this.enabled;
+        MutableState mutableState2 = this.busy;
         Unit unit = Unit.INSTANCE;
         Object obj = this.flag;
         Object obj2 = this.scope;
@@ -117,8 +118,8 @@ public final class DispatchLambda3 implements Function0 {
                 Repository repository = (Repository) obj4;
                 SheetItem2 sheetItem2 = (SheetItem2) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                fx3 mutableState3 = (fx3) obj;
-                fx3 mutableState4 = (fx3) obj5;
+                MutableState mutableState3 = (MutableState) obj;
+                MutableState mutableState4 = (MutableState) obj5;
                 // busy is cleared first. The upload is then launched with the other three states.
                 mutableState2.setValue(null);
                 FlowUtil.launchTask(coroutineScope, mutableState, mutableState3, mutableState4, new UploadTask(repository, sheetItem2, null, 0));
@@ -129,7 +130,7 @@ public final class DispatchLambda3 implements Function0 {
                 Context context = (Context) obj4;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ql3 permissionRequester = (ql3) obj3;
-                fx3 mutableState3 = (fx3) obj;
+                MutableState mutableState3 = (MutableState) obj;
                 ChatUiComponents.updateFlag(mutableState2, false);
                 // Toggles enabled. The check below reads the new value, so true means the option
                 // was just switched on.
@@ -157,7 +158,7 @@ public final class DispatchLambda3 implements Function0 {
                 FileList fileList = (FileList) obj4;
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj3;
                 Function1 function1 = (Function1) obj2;
-                fx3 mutableState3 = (fx3) obj;
+                MutableState mutableState3 = (MutableState) obj;
                 // Input is accepted only at 2000 code points or fewer, and only while neither
                 // loading nor streaming. Code points count a surrogate pair once, so 2000 emoji
                 // pass even though length() is 4000.
@@ -198,7 +199,7 @@ public final class DispatchLambda3 implements Function0 {
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                fx3 mutableState4 = (fx3) obj;
+                MutableState mutableState4 = (MutableState) obj;
                 EventsRepository eventsRepository = (EventsRepository) obj5;
                 Anniversary anniversary = (Anniversary) obj4;
                 Function2 function2 = (Function2) obj3;
@@ -212,9 +213,9 @@ public final class DispatchLambda3 implements Function0 {
             case 4:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 Function0 function0 = (Function0) obj4;
-                fx3 mutableState5 = (fx3) obj;
+                MutableState mutableState5 = (MutableState) obj;
                 RecordDirectory recordDirectory = (RecordDirectory) obj3;
-                fx3 mutableState6 = (fx3) obj5;
+                MutableState mutableState6 = (MutableState) obj5;
                 mutableState2.setValue(Boolean.FALSE);
                 // When enabled is true, the save is launched on scope with function0 passed in.
                 // Otherwise function0 runs immediately in this call.
@@ -228,8 +229,8 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
                 AttemptCounter attemptCounter = (AttemptCounter) obj4;
                 ApiScope apiScope = (ApiScope) obj3;
-                fx3 mutableState7 = (fx3) obj;
-                fx3 mutableState8 = (fx3) obj5;
+                MutableState mutableState7 = (MutableState) obj;
+                MutableState mutableState8 = (MutableState) obj5;
                 // All state handling lives in RetryTask. Nothing is changed here before the
                 // launch.
                 BuildersKt.launch$default(coroutineScope3, null, null, new RetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0), 3, null);
@@ -238,8 +239,8 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj2;
                 CompanionApi companionApi = (CompanionApi) obj4;
                 Function1 function12 = (Function1) obj3;
-                fx3 mutableState9 = (fx3) obj;
-                fx3 mutableState10 = (fx3) obj5;
+                MutableState mutableState9 = (MutableState) obj;
+                MutableState mutableState10 = (MutableState) obj5;
                 BuildersKt.launch$default(coroutineScope4, null, null, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0), 3, null);
                 return unit;
             case 7:
@@ -247,7 +248,7 @@ public final class DispatchLambda3 implements Function0 {
                 ThemeColors themeColors = (ThemeColors) obj4;
                 String str2 = (String) obj3;
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj2;
-                fx3 mutableState11 = (fx3) obj;
+                MutableState mutableState11 = (MutableState) obj;
                 // busy is set before the save is enqueued. ProducerState then receives the save
                 // job together with busy.
                 mutableState2.setValue(Boolean.TRUE);
@@ -267,7 +268,7 @@ public final class DispatchLambda3 implements Function0 {
                 ScrollableSource scrollableSource = (ScrollableSource) obj5;
                 Closeable2 closeable2 = (Closeable2) obj4;
                 DiaryTranscriber diaryTranscriber = (DiaryTranscriber) obj3;
-                fx3 mutableState12 = (fx3) obj;
+                MutableState mutableState12 = (MutableState) obj;
                 // Resources are released before busy is set and the transcriber step is launched.
                 AppContext.releaseResources(scrollableSource, closeable2);
                 mutableState2.setValue(Boolean.TRUE);
@@ -278,7 +279,7 @@ public final class DispatchLambda3 implements Function0 {
                 PhotoLoader photoLoader = (PhotoLoader) obj5;
                 ThumbnailLoader thumbnailLoader = (ThumbnailLoader) obj4;
                 Function1 function13 = (Function1) obj3;
-                fx3 mutableState13 = (fx3) obj;
+                MutableState mutableState13 = (MutableState) obj;
                 // busy is set and enabled reset to null before the task starts. The task receives
                 // both states.
                 mutableState2.setValue(Boolean.TRUE);
@@ -304,7 +305,7 @@ public final class DispatchLambda3 implements Function0 {
                 ApiScope apiScope2 = (ApiScope) obj5;
                 StickerMeta stickerMeta = (StickerMeta) obj4;
                 Function1 function14 = (Function1) obj3;
-                fx3 mutableState14 = (fx3) obj;
+                MutableState mutableState14 = (MutableState) obj;
                 // busy guards against repeats. It is set before the launch, so calls made while it
                 // is true do nothing. The returned job is stored in mutableState14.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -315,9 +316,9 @@ public final class DispatchLambda3 implements Function0 {
             case 12: {
                 SessionController sessionController = (SessionController) obj4;
                 ScrollableSource source = (ScrollableSource) obj3;
-                fx3 flagState = (fx3) obj;
-                fx3 extraState = (fx3) obj5;
-                fx3 scopeState = (fx3) obj2;
+                MutableState flagState = (MutableState) obj;
+                MutableState extraState = (MutableState) obj5;
+                MutableState scopeState = (MutableState) obj2;
                 // Only when busy: cancel the job held in enabled if there is one, stop the
                 // session, then clear busy. The three states and the source are reset on every
                 // call, busy or not.
@@ -341,7 +342,7 @@ public final class DispatchLambda3 implements Function0 {
                 ql3 permissionRequester3 = (ql3) obj4;
                 Owner owner = (Owner) obj3;
                 CoroutineScope coroutineScope10 = (CoroutineScope) obj2;
-                fx3 mutableState15 = (fx3) obj;
+                MutableState mutableState15 = (MutableState) obj;
                 // Either location permission is enough, and coarse is checked first. Otherwise
                 // both are requested and nothing else runs.
                 if (cg8.b(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0 || cg8.b(context2, "android.permission.ACCESS_FINE_LOCATION") == 0) {
@@ -354,8 +355,8 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineScope coroutineScope11 = (CoroutineScope) obj2;
                 Function1 function15 = (Function1) obj4;
                 ApiScope apiScope3 = (ApiScope) obj3;
-                fx3 mutableState16 = (fx3) obj;
-                fx3 mutableState17 = (fx3) obj5;
+                MutableState mutableState16 = (MutableState) obj;
+                MutableState mutableState17 = (MutableState) obj5;
                 // busy is set here, and the coroutine receives it together with enabled.
                 mutableState2.setValue(Boolean.TRUE);
                 BuildersKt.launch$default(coroutineScope11, null, null, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null), 3, null);
@@ -376,8 +377,8 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineScope coroutineScope13 = (CoroutineScope) obj2;
                 ChatUser chatUser = (ChatUser) obj4;
                 Function0 function02 = (Function0) obj3;
-                fx3 mutableState18 = (fx3) obj;
-                fx3 mutableState19 = (fx3) obj5;
+                MutableState mutableState18 = (MutableState) obj;
+                MutableState mutableState19 = (MutableState) obj5;
                 // Launches only when the flag read from busy is unset. No state is changed before
                 // the launch.
                 if (!PanelUtilsKt.readFlag(mutableState2)) {
@@ -402,7 +403,7 @@ public final class DispatchLambda3 implements Function0 {
                 Function1 function18 = (Function1) obj4;
                 ApiScope apiScope4 = (ApiScope) obj3;
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj2;
-                fx3 mutableState20 = (fx3) obj;
+                MutableState mutableState20 = (MutableState) obj;
                 DynamicFeedActions.setFlagValue(mutableState2, false);
                 // The only changed field is isImportant, which is flipped.
                 DynamicItem updatedItem = DynamicItem.copy$default(dynamicItem, null, null, null, null, null, null, 0, 0, null, !dynamicItem.isImportant, null, 3932159);
@@ -417,7 +418,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 18, which no case matches, so a() takes the default branch.
      */
-    public DispatchLambda3(DynamicItem dynamicItem, Function1 function1, fx3 mutableState, ApiScope apiScope, CoroutineScope coroutineScope, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(DynamicItem dynamicItem, Function1 function1, MutableState mutableState, ApiScope apiScope, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 18;
         this.extra = dynamicItem;
         this.dependency = function1;
@@ -431,7 +432,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 0, the upload case.
      */
-    public DispatchLambda3(Repository repository, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, SheetItem2 sheetItem2) {
+    public DispatchLambda3(Repository repository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SheetItem2 sheetItem2) {
         this.stateIndex = 0;
         this.busy = mutableState;
         this.dependency = repository;
@@ -445,7 +446,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 1. The view model goes into extra and the context into dependency.
      */
-    public DispatchLambda3(ChatViewModel3 chatViewModel3, Context context, CoroutineScope coroutineScope, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(ChatViewModel3 chatViewModel3, Context context, CoroutineScope coroutineScope, ql3 permissionRequester, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 1;
         this.extra = chatViewModel3;
         this.dependency = context;
@@ -460,7 +461,7 @@ public final class DispatchLambda3 implements Function0 {
      * stateIndex is supplied by the caller. The two trailing objects go into dependency and
      * callback.
      */
-    public DispatchLambda3(int i, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, Object obj, Object obj2) {
+    public DispatchLambda3(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Object obj, Object obj2) {
         this.stateIndex = i;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -474,7 +475,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 6. The slots are read back in that order by the refresh launch.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, CompanionApi companionApi, Function1 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, CompanionApi companionApi, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.stateIndex = 6;
         this.scope = coroutineScope;
         this.dependency = companionApi;
@@ -489,7 +490,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 8. The source and closeable end up in extra and dependency, as case 8
      * casts them.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, ScrollableSource scrollableSource, Closeable2 closeable2, fx3 mutableState, DiaryTranscriber diaryTranscriber, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(CoroutineScope coroutineScope, ScrollableSource scrollableSource, Closeable2 closeable2, MutableState mutableState, DiaryTranscriber diaryTranscriber, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 8;
         this.scope = coroutineScope;
         this.extra = scrollableSource;
@@ -504,7 +505,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 9. The photo loader goes into extra and the thumbnail loader into
      * dependency.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, Function1 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, ThumbnailLoader thumbnailLoader, PhotoLoader photoLoader) {
+    public DispatchLambda3(CoroutineScope coroutineScope, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ThumbnailLoader thumbnailLoader, PhotoLoader photoLoader) {
         this.stateIndex = 9;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -518,7 +519,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 11. flag holds the state that receives the launched job.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, fx3 mutableState, ApiScope apiScope, StickerMeta stickerMeta, Function1 function1, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, ApiScope apiScope, StickerMeta stickerMeta, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 11;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -532,7 +533,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 10. The context sits in flag, unlike case 13, where it sits in extra.
      */
-    public DispatchLambda3(Context context, ql3 permissionRequester, ql3 permissionRequester2, QueryState queryState, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2) {
+    public DispatchLambda3(Context context, ql3 permissionRequester, ql3 permissionRequester2, QueryState queryState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.stateIndex = 10;
         this.flag = context;
         this.extra = permissionRequester;
@@ -547,7 +548,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 13. The context goes into extra and the permission requester into
      * dependency.
      */
-    public DispatchLambda3(Context context, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, Owner owner, CoroutineScope coroutineScope, fx3 mutableState3) {
+    public DispatchLambda3(Context context, ql3 permissionRequester, MutableState mutableState, MutableState mutableState2, Owner owner, CoroutineScope coroutineScope, MutableState mutableState3) {
         this.stateIndex = 13;
         this.extra = context;
         this.dependency = permissionRequester;
@@ -562,7 +563,7 @@ public final class DispatchLambda3 implements Function0 {
      * stateIndex is supplied by the caller. The four leading objects fill extra, dependency,
      * callback and scope in that order.
      */
-    public DispatchLambda3(Object obj, Object obj2, Object obj3, Object obj4, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, int i) {
+    public DispatchLambda3(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.stateIndex = i;
         this.extra = obj;
         this.dependency = obj2;

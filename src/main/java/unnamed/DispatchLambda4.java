@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,16 +28,16 @@ public final class DispatchLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj_2) {
-        gq2 p = (gq2) obj;
+        Composer p = (Composer) obj;
         switch (this.mode) {
             case 0:
                 // Mode 0 passes a fixed mask built from 1, with index as a separate argument.
-                ExperienceScreensKt.titleBar(this.label, this.config, p, BitMask.update(1), this.index);
+                ExperienceScreensKt.titleBar(this.label, this.config, p, RecomposeScopeImplKt.updateChangedFlags(1), this.index);
                 break;
             default:
                 // Mode 1 folds index into the mask with bit 0 forced on. For example, index 4
                 // gives update(5).
-                int changed = BitMask.update(this.index | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 PlacePageComposablesKt.showTag(this.label, this.config, p, changed);
                 break;
         }

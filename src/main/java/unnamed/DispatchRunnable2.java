@@ -149,7 +149,7 @@ public final class DispatchRunnable2 implements Runnable {
                 TaskCompletionSource taskCompletionSource0 = (TaskCompletionSource)this.argument;
                 try {
                     // Any exception fails the task instead of escaping the runnable.
-                    taskCompletionSource0.setResult(firebaseMessaging0.a());
+                    taskCompletionSource0.setResult(firebaseMessaging0.blockingGetToken());
                 }
                 catch(Exception exception0) {
                     taskCompletionSource0.setException(exception0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.util.AtomicFile;
 import android.util.LruCache;
@@ -18,12 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 /**
  * One class serves twenty variants, chosen by `variant`. The four fields hold different captured
  * values in each variant. create() must pass them on in the order that invokeSuspend reads them
  * back, or the casts there fail.
  */
-public final class DispatchSuspendLambda extends CoroutineLambda implements TwoArgFunction {
+public final class DispatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object receiver;
     public final Object third;
@@ -54,94 +59,94 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
         switch (id) {
             case 0:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                return ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
             case 6:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
-                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                return ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
             case 10:
-                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                return ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
             case 11:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
-                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                return ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
             case 16:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                return ((DispatchSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int id = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -177,7 +182,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     return copy;
                 }
             case 7:
-                return new DispatchSuspendLambda((TwoArgFunction) receiver, (WritableState) firstValue,
+                return new DispatchSuspendLambda((Function2) receiver, (WritableState) firstValue,
                         (WritableState) secondValue, (WritableState) thirdValue, continuation, 7);
             case 8:
                 return new DispatchSuspendLambda((ImeStateHolder) receiver, (CloseHandle) thirdValue,
@@ -234,10 +239,10 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
         switch (id) {
             case 0:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChatViewModel viewModel = (ChatViewModel) receiver;
                     if (viewModel.active) {
-                        ReadableState visible = (WritableState) first;
+                        State visible = (WritableState) first;
                         ChatScreenStyle style = ChatScreenDefaults.STYLE;
                         if ((Boolean) visible.getValue()) {
                             String value = (String) ((WritableState) second).getValue();
@@ -259,8 +264,8 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 1:
                 {
-                    ResultChecks.throwOnFailure(result);
-                    ReadableState shouldReset = (WritableState) first;
+                    ResultKt.throwOnFailure(result);
+                    State shouldReset = (WritableState) first;
                     ArrayList filters = ActivityFilters.SELECTED;
                     if ((Boolean) shouldReset.getValue()) {
                         ActivityFilters.setExpanded((WritableState) second, false);
@@ -276,7 +281,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 2:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DraftFileStore store = (DraftFileStore) receiver;
                     String title = (String) ((WritableState) first).getValue();
                     String body = (String) ((WritableState) second).getValue();
@@ -290,9 +295,9 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 3:
                 {
-                    ReadableState offset = (WritableState) second;
-                    ReadableState total = (WritableState) first;
-                    ResultChecks.throwOnFailure(result);
+                    State offset = (WritableState) second;
+                    State total = (WritableState) first;
+                    ResultKt.throwOnFailure(result);
                     // This runs only on page 0 with both values positive. The result is total
                     // minus offset and is not clamped: total 10 and offset 3 give 7, while total
                     // 10 and offset 12 give -2.
@@ -306,7 +311,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 4:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) receiver;
                     // The media type is read when the task runs, not when it was created.
                     MediaType mediaType = (MediaType) ((WritableState) first).getValue();
@@ -317,9 +322,9 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
             case 5:
                 {
                     Unit unit = Unit.INSTANCE;
-                    ReadableState draftState = (WritableState) first;
+                    State draftState = (WritableState) first;
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FeedPost post = (FeedPost) third;
                     DraftStore store = (DraftStore) second;
                     // With a post, the draft is marked published under the post's id. Without one,
@@ -348,7 +353,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 6:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
                     StartMode mode = StartMode.UNDISPATCHED;
                     SharedSession session = (SharedSession) third;
@@ -362,9 +367,9 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 7:
                 {
-                    ResultChecks.throwOnFailure(result);
-                    TwoArgFunction callback = (TwoArgFunction) receiver;
-                    ReadableState enabled = (WritableState) first;
+                    ResultKt.throwOnFailure(result);
+                    Function2 callback = (Function2) receiver;
+                    State enabled = (WritableState) first;
                     LruCache cache = ImageCaches.CACHE;
                     // When disabled, the callback gets null, since outcome is still null at this
                     // point.
@@ -380,7 +385,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
             case 8:
                 {
                     WritableState closing = (WritableState) second;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // This acts only while first is false and closing is true. closing is cleared
                     // before the dismiss, so a later run does not close again.
                     if (!(Boolean) ((WritableState) first).getValue() && (Boolean) closing.getValue()) {
@@ -396,7 +401,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
             case 9:
                 {
                     String postId = (String) second;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DailyRecordArchive archive = (DailyRecordArchive) receiver;
                     FeedPost post = (FeedPost) third;
                     // The post is retained in the archive before its linked drafts are removed.
@@ -453,7 +458,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 10:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DailyRecordArchive.retainPosts((DailyRecordArchive) receiver, Lists.of((FeedPost) third));
                     DailyRecordArchive archive = (DailyRecordArchive) receiver;
                     String postId = (String) first;
@@ -576,7 +581,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     }
                 }
             case 11:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if ((Boolean) ((WritableState) first).getValue()
                         && (UserInfo) ((WritableState) second).getValue() == null
                         && (FriendItem) ((WritableState) third).getValue() == null) {
@@ -585,7 +590,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 return Unit.INSTANCE;
             case 12:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DraftStore store = (DraftStore) receiver;
                     String draftId = (String) third;
                     String rawComment = (String) first;
@@ -593,7 +598,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     store.getClass();
                     draftId.getClass();
                     rawComment.getClass();
-                    String comment = StringUtil.trim(rawComment).toString();
+                    String comment = StringsKt.trim(rawComment).toString();
                     // The comment is trimmed first. It must be non-empty and at most 500 code
                     // points; a comment of only spaces is rejected. reference is not null-checked
                     // and is passed on as is.
@@ -608,7 +613,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 13:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DraftStore store = (DraftStore) receiver;
                     String draftId = ((PostDraft) third).draftId;
                     String commentId = ((LocalDraftComment) first).id;
@@ -623,8 +628,8 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 }
             case 14:
                 {
-                    ResultChecks.throwOnFailure(result);
-                    ReadableState active = (WritableState) first;
+                    ResultKt.throwOnFailure(result);
+                    State active = (WritableState) first;
                     int mode = ImeConfig.MODE;
                     if ((Boolean) active.getValue()) {
                         // second picks which holder is dismissed: receiver when true, third when
@@ -638,7 +643,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 {
                     // The scope in receiver is not used by this variant.
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CloudPhotoSync sync = (CloudPhotoSync) third;
                     Set draftIds = (Set) first;
                     // Failures while deleting drafts are ignored.
@@ -659,7 +664,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
             case 16:
                 {
                     String planId = (String) receiver;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     WritableState applied = (WritableState) first;
                     ReminderConfig config = ReminderDefaults.CONFIG;
                     // The plan is applied once. applied turns true only when a plan id matched.
@@ -684,7 +689,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 {
                     // The scope in receiver is used only for the cancellation check below.
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // A cancelled scope throws here, before any file is touched.
                     JobChecks.ensureActive(scope.getCoroutineContext());
                     DiaryReportStore store = (DiaryReportStore) third;
@@ -723,7 +728,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     return outcome;
                 }
             case 18:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Both location permissions are requested together, and only on the DISCOVER tab
                 // while neither of the other two flags is set.
                 if ((PlaceTab) ((WritableState) first).getValue() == PlaceTab.DISCOVER
@@ -736,7 +741,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                 return Unit.INSTANCE;
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ShareTarget.Companion.getClass();
                     Iterable targets = (Iterable) ShareTargets.all();
                     Context context = (Context) receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -18,6 +20,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -48,8 +53,8 @@ public final class DispatchTask implements Function1 {
         switch (kind) {
             case 0: {
                 SearchState userInfo = (SearchState) first;
-                fx3 isSearching = (fx3) second;
-                fx3 searchResult = (fx3) third;
+                MutableState isSearching = (MutableState) second;
+                MutableState searchResult = (MutableState) third;
                 ProgramReminderPolicy results = (ProgramReminderPolicy) p;
                 // getClass() throws NullPointerException when p is null, so a null argument fails
                 // before any state is written.
@@ -111,7 +116,7 @@ public final class DispatchTask implements Function1 {
                 List value2 = (List) userInfoFlow.value;
                 Flag code = Flag.INSTANCE;
                 int size = value2.size();
-                androidx3.items(size, new Runnable1(13, value2), new Runnable1(14, value2, false), new Approximator(new ItemContent(value2, actions, onAction, 0), true, 802480018));
+                androidx3.items(size, new Runnable1(13, value2), new Runnable1(14, value2, false), new ComposableLambdaImpl(802480018, true, new ItemContent(value2, actions, onAction, 0)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -133,8 +138,8 @@ public final class DispatchTask implements Function1 {
             }
             case 6: {
                 ComponentOwner base = (ComponentOwner) first;
-                fx3 resultState = (fx3) second;
-                fx3 pendingRecordingNoteId = (fx3) third;
+                MutableState resultState = (MutableState) second;
+                MutableState pendingRecordingNoteId = (MutableState) third;
                 // The argument is the permission grant result; a denial only shows a message, and
                 // resultState is cleared on every path.
                 if ((Boolean) p) {
@@ -151,8 +156,8 @@ public final class DispatchTask implements Function1 {
             }
             case 7: {
                 CameraList captures2 = (CameraList) first;
-                fx3 deletedVideoPaths2 = (fx3) second;
-                fx3 selectedPhotoCapture = (fx3) third;
+                MutableState deletedVideoPaths2 = (MutableState) second;
+                MutableState selectedPhotoCapture = (MutableState) third;
                 File videoFile = (File) p;
                 videoFile.getClass();
                 // Only the first capture whose mainFile equals videoFile is removed; later
@@ -165,7 +170,7 @@ public final class DispatchTask implements Function1 {
                         break;
                     }
                     obj = iterator.next();
-                    if (Checks.areEqual(((CaptureOutput) obj).mainFile, videoFile)) {
+                    if (Intrinsics.areEqual(((CaptureOutput) obj).mainFile, videoFile)) {
                         break;
                     }
                 }
@@ -179,7 +184,7 @@ public final class DispatchTask implements Function1 {
                 }
                 // The selection is cleared even when no capture matched, as long as it points at
                 // the same file.
-                if (Checks.areEqual((File) selectedPhotoCapture.getValue(), videoFile)) {
+                if (Intrinsics.areEqual((File) selectedPhotoCapture.getValue(), videoFile)) {
                     selectedPhotoCapture.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +192,7 @@ public final class DispatchTask implements Function1 {
             case 8: {
                 AppContext2 context2 = (AppContext2) first;
                 Context context3 = (Context) third;
-                fx3 permissionLauncher = (fx3) second;
+                MutableState permissionLauncher = (MutableState) second;
                 ((Scope) p).getClass();
                 // The listener is registered on the dispatcher first, and the returned object
                 // receives the same listener instance.
@@ -224,7 +229,7 @@ public final class DispatchTask implements Function1 {
             }
             case 10: {
                 TextSelectionState $this$drawSelection = (TextSelectionState) first;
-                TextStyleSpec selectionStyle = (TextStyleSpec) second;
+                TextStyle selectionStyle = (TextStyle) second;
                 ScrollNode premap = (ScrollNode) third;
                 nw1 sink = (nw1) p;
                 LayoutHolder holder3 = $this$drawSelection.currentLayout();
@@ -252,14 +257,14 @@ public final class DispatchTask implements Function1 {
                         long styleColor = channel.style.color();
                         ColorValue current3 = new ColorValue(styleColor);
                         // A style colour of 16 is treated as having no colour and falls back to
-                        // ColorValue.UNSPECIFIED.
+                        // UiBridges.getUnspecifiedColor().
                         if (styleColor == 16L) {
                             current3 = null;
                         }
-                        long j2 = current3 != null ? current3.value : ColorValue.UNSPECIFIED;
+                        long j2 = current3 != null ? current3.value : UiBridges.getUnspecifiedColor();
                         // The released range uses a fifth of the text colour's alpha, so an alpha
                         // of 1.0 becomes 0.2.
-                        frame.setColor(ColorValue.copyWithAlpha(ColorValue.alphaOf(j2) * 0.2f, j2));
+                        frame.setColor(UiBridges.withAlpha(ColorValue.alphaOf(j2) * 0.2f, j2));
                         int Function02 = premap.mapOffset(SelectionRange.start(rangeBeingReleased));
                         int Function12 = premap.mapOffset(SelectionRange.end(rangeBeingReleased));
                         if (Function02 != Function12) {
@@ -304,10 +309,10 @@ public final class DispatchTask implements Function1 {
                         ShadeNone shadeNone = ShadeNone.INSTANCE;
                         if (paintDrawStyle != null) {
                             // With no shade the full alpha of 1.0 is used, and with no shade
-                            // colour ColorValue.UNSPECIFIED is used.
+                            // colour UiBridges.getUnspecifiedColor() is used.
                             Paint2.drawWithSource(fillBrush, drawScope2, paintDrawStyle, textAlign != shadeNone ? textAlign.alpha() : 1.0f, firstHyphen, $this$withValid, consumed);
                         } else {
-                            Paint2.drawWithColor(fillBrush, drawScope2, textAlign != shadeNone ? textAlign.color() : ColorValue.UNSPECIFIED, firstHyphen, $this$withValid, consumed);
+                            Paint2.drawWithColor(fillBrush, drawScope2, textAlign != shadeNone ? textAlign.color() : UiBridges.getUnspecifiedColor(), firstHyphen, $this$withValid, consumed);
                         }
                     } catch (Throwable e) {
                         if (textTopDecorations) {
@@ -333,8 +338,8 @@ public final class DispatchTask implements Function1 {
             }
             case 12: {
                 Function0 onError = (Function0) first;
-                fx3 imageLoader2 = (fx3) second;
-                fx3 images3 = (fx3) third;
+                MutableState imageLoader2 = (MutableState) second;
+                MutableState images3 = (MutableState) third;
                 List downloads2 = (List) p;
                 downloads2.getClass();
                 // The new list is stored and the second state cleared before the callback runs, so
@@ -346,14 +351,14 @@ public final class DispatchTask implements Function1 {
             }
             case 13: {
                 ComponentOwner chatEntity = (ComponentOwner) first;
-                fx3 playingNoteId = (fx3) second;
+                MutableState playingNoteId = (MutableState) second;
                 NoteStore behavior = (NoteStore) third;
                 RecordNote note = (RecordNote) p;
                 note.getClass();
                 String setProgress = note.id;
                 // Computed before stopAudio, so it reflects whether this same note was playing;
                 // tapping the playing note only stops it.
-                boolean stopPlayback = chatEntity.isPlaying() && Checks.areEqual((String) playingNoteId.getValue(), setProgress);
+                boolean stopPlayback = chatEntity.isPlaying() && Intrinsics.areEqual((String) playingNoteId.getValue(), setProgress);
                 chatEntity.stopAudio();
                 if (!stopPlayback) {
                     // The note id is recorded before play is attempted, so it stays set even when
@@ -413,7 +418,7 @@ public final class DispatchTask implements Function1 {
                     ContentEntry actions = (ContentEntry) actionColor.get(i);
                     if (actions instanceof ContentEntryText) {
                         ContentEntryText text2 = (ContentEntryText) actions;
-                        ContentGroup.addItem($this$action$iv, new ComposeLambda(26, text2), text2.icon != 0 ? new Approximator(new Runnable4(5, text2), true, -1930700965) : null, new ComposeContentLambda3(14, text2, directiveRow), 6);
+                        ContentGroup.addItem($this$action$iv, new ComposeLambda(26, text2), text2.icon != 0 ? new ComposableLambdaImpl(-1930700965, true, new Runnable4(5, text2)) : null, new ComposeContentLambda3(14, text2, directiveRow), 6);
                     } else if (actions instanceof ContentEntryAction) {
                         // TextClassification.getActions needs API 28; below it, action entries are
                         // skipped and no item is added.
@@ -426,10 +431,10 @@ public final class DispatchTask implements Function1 {
                                 // the index must lie within getActions() or get throws
                                 // IndexOutOfBoundsException.
                                 if (actionIndex < 0) {
-                                    ContentGroup.addItem($this$action$iv, new Runnable3(11, textClassification2), it$this$apply5.icon != null ? new Approximator(new DrawableIconRenderer(it$this$apply5.icon, 0), true, -1123224187) : null, new FriendRowHandler(10, it2, textClassification2), 6);
+                                    ContentGroup.addItem($this$action$iv, new Runnable3(11, textClassification2), it$this$apply5.icon != null ? new ComposableLambdaImpl(-1123224187, true, new DrawableIconRenderer(it$this$apply5.icon, 0)) : null, new FriendRowHandler(10, it2, textClassification2), 6);
                                 } else {
                                     RemoteAction five = (RemoteAction) textClassification2.getActions().get(actionIndex);
-                                    ContentGroup.addItem($this$action$iv, new Runnable3(12, five), it$this$apply5.icon != null ? new Approximator(new DrawableIconRenderer(it$this$apply5.icon, 1), true, 1106162332) : null, new Handler2(7, five), 6);
+                                    ContentGroup.addItem($this$action$iv, new Runnable3(12, five), it$this$apply5.icon != null ? new ComposableLambdaImpl(1106162332, true, new DrawableIconRenderer(it$this$apply5.icon, 1)) : null, new Handler2(7, five), 6);
                                 }
                             }
                         }
@@ -451,7 +456,7 @@ public final class DispatchTask implements Function1 {
                 String id2 = webView2.content;
                 // Manual edits, or new content that differs from the accumulated text after the
                 // first manual draft, stop the update and return null instead of a copy.
-                if (webView2.manuallyEdited || (firstManualDraft.value && !Checks.areEqual(id2, skipPersist.a))) {
+                if (webView2.manuallyEdited || (firstManualDraft.value && !Intrinsics.areEqual(id2, skipPersist.a))) {
                     Logger2.report("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
                     return null;
                 }
@@ -459,7 +464,7 @@ public final class DispatchTask implements Function1 {
                 // content, and never when it equals the last revision's text.
                 if (!firstManualDraft.value && id2.length() > 0) {
                     DiaryRevision last = (DiaryRevision) CollectionUtils.lastOrNull(source);
-                    if (!Checks.areEqual(last != null ? last.text : null, id2)) {
+                    if (!Intrinsics.areEqual(last != null ? last.text : null, id2)) {
                         source = CollectionUtils.plus(source, new DiaryRevision(id2));
                     }
                 }
@@ -531,8 +536,8 @@ public final class DispatchTask implements Function1 {
             }
             case 21: {
                 String key = (String) first;
-                fx3 state2 = (fx3) second;
-                fx3 item2 = (fx3) third;
+                MutableState state2 = (MutableState) second;
+                MutableState item2 = (MutableState) third;
                 ((Scope) p).getClass();
                 return new FunctionNodeElement(key, state2, item2, 5);
             }
@@ -544,20 +549,20 @@ public final class DispatchTask implements Function1 {
                 androidx2.getClass();
                 KeySelector key2 = new KeySelector(27);
                 int size2 = images4.size();
-                androidx2.items(size2, new KeyMapper(7, key2, images4), new ContentTypeMapper(13, images4), new Approximator(new ItemContent(images4, urls2, imageState3, 1), true, 802480018));
+                androidx2.items(size2, new KeyMapper(7, key2, images4), new ContentTypeMapper(13, images4), new ComposableLambdaImpl(802480018, true, new ItemContent(images4, urls2, imageState3, 1)));
                 return Unit.INSTANCE;
             }
             case 23: {
                 Function1 device5 = (Function1) first;
                 CaCard state4 = (CaCard) third;
-                fx3 pagerState = (fx3) second;
+                MutableState pagerState = (MutableState) second;
                 NoteList listOf = (NoteList) p;
                 listOf.getClass();
                 // The reaction list is fixed at six entries and rebuilt on every call; no key
                 // function is passed to items.
-                List remove = CollectionUtils2.listOf(new EncodedImage[]{new EncodedImage("heart", "❤️"), new EncodedImage("fire", "🔥"), new EncodedImage("laugh", "😂"), new EncodedImage("wow", "😮"), new EncodedImage("sad", "😢"), new EncodedImage("clap", "👏")});
+                List remove = CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("heart", "❤️"), new EncodedImage("fire", "🔥"), new EncodedImage("laugh", "😂"), new EncodedImage("wow", "😮"), new EncodedImage("sad", "😢"), new EncodedImage("clap", "👏")});
                 int index = remove.size();
-                listOf.items(index, null, new Runnable2(11, remove, false), new Approximator(new Runnable5(remove, device5, state4, pagerState, 8), true, 2039820996));
+                listOf.items(index, null, new Runnable2(11, remove, false), new ComposableLambdaImpl(2039820996, true, new Runnable5(remove, device5, state4, pagerState, 8)));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -567,10 +572,10 @@ public final class DispatchTask implements Function1 {
                 ResultCallback currentFocus2 = (ResultCallback) p;
                 // Reaching the root ends the search with false; reaching node2.c_2 reports and
                 // returns null; any other node is passed to keyComposing.
-                if (Checks.areEqual(currentFocus2, root)) {
+                if (Intrinsics.areEqual(currentFocus2, root)) {
                     return Boolean.FALSE;
                 }
-                if (Checks.areEqual(currentFocus2, node2.c_2)) {
+                if (Intrinsics.areEqual(currentFocus2, node2.c_2)) {
                     Logger2.report("Focus search landed at the root.");
                     return null;
                 }
@@ -579,7 +584,7 @@ public final class DispatchTask implements Function1 {
             case 25: {
                 Function0 callback3 = (Function0) first;
                 Function1 imageLoader3 = (Function1) third;
-                fx3 selectedMode = (fx3) second;
+                MutableState selectedMode = (MutableState) second;
                 String reminding = (String) p;
                 reminding.getClass();
                 // The value is stored for every string; the callback and the true flag fire only
@@ -602,13 +607,13 @@ public final class DispatchTask implements Function1 {
             }
             case 27: {
                 List navController3 = (List) first;
-                fx3 chatRoomId = (fx3) second;
+                MutableState chatRoomId = (MutableState) second;
                 LinkedHashSet collectedNoteIds2 = (LinkedHashSet) third;
                 NoteList noteLibraryViewModel = (NoteList) p;
                 noteLibraryViewModel.getClass();
                 ListDefaults visibleStartupCity = ListDefaults.INSTANCE;
                 int appPreferences4 = navController3.size();
-                noteLibraryViewModel.items(appPreferences4, new Runnable2(20, navController3), new Runnable2(21, navController3, false), new Approximator(new ItemContent(navController3, chatRoomId, collectedNoteIds2, 2), true, 802480018));
+                noteLibraryViewModel.items(appPreferences4, new Runnable2(20, navController3), new Runnable2(21, navController3, false), new ComposableLambdaImpl(802480018, true, new ItemContent(navController3, chatRoomId, collectedNoteIds2, 2)));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -688,9 +693,9 @@ public final class DispatchTask implements Function1 {
 
     /**
      * The parameter order is first, third, second, unlike the constructor below; callers must pass
-     * the fx3 last-but-one.
+     * the MutableState last-but-one.
      */
-    public DispatchTask(Object first, Object third, fx3 second, int kind) {
+    public DispatchTask(Object first, Object third, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.app.TimePickerDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -19,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Runs one of many small actions, chosen by kind. The first, second and third fields hold that
  * action's arguments. Their types depend on kind, so a mismatched constructor call fails with
@@ -33,7 +38,7 @@ public final class DispatchTask2 implements Function0 {
     /**
      * Always builds kind 2. The marker argument is accepted but not stored.
      */
-    public DispatchTask2(gq2 composer, fq0 context, ku5 scope, fv3 marker) {
+    public DispatchTask2(Composer composer, fq0 context, ku5 scope, fv3 marker) {
         this.kind = 2;
         this.first = composer;
         this.second = context;
@@ -103,7 +108,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 2: {
-                gq2 composer = (gq2) this.first;
+                Composer composer = (Composer) this.first;
                 fq0 context = (fq0) this.second;
                 ku5 scope = (ku5) this.third;
                 i81 state = composer.M;
@@ -156,7 +161,7 @@ public final class DispatchTask2 implements Function0 {
                 ln1 content = (ln1) this.first;
                 yb3 state = (yb3) this.second;
                 v93 scope = (v93) this.third;
-                ob3 intervals = (ob3) content.getValue();
+                LazyListScope intervals = (LazyListScope) content.getValue();
                 // The key-index map is rebuilt on every call from the current intervals, so it
                 // never lags behind the content.
                 ok keyIndexMap = new ok((d23) state.e.f.getValue(), intervals);
@@ -221,11 +226,11 @@ public final class DispatchTask2 implements Function0 {
                 // bounds are then compared against what it wrote.
                 bd5 layerScope = zz3.L0;
                 block.invoke(layerScope);
-                boolean shapeUnchanged = Strings.e(node.x0, layerScope.c0);
+                boolean shapeUnchanged = Intrinsics.areEqual(node.x0, layerScope.c0);
                 boolean clipChanged = node.A0 != layerScope.d0;
                 xp7 outline = layerScope.c0.a(layerScope.f0, layerScope.i0, layerScope.h0);
                 layerScope.m0 = outline;
-                boolean boundsUnchanged = Strings.e(node.z0, outline != null ? outline.a() : null);
+                boolean boundsUnchanged = Intrinsics.areEqual(node.z0, outline != null ? outline.a() : null);
                 // Set from the bounds comparison alone, independent of shape or clip changes.
                 outlineChanged.a = !boundsUnchanged;
                 if (!shapeUnchanged || clipChanged || !boundsUnchanged) {
@@ -314,7 +319,7 @@ public final class DispatchTask2 implements Function0 {
                 // Drops every slot whose id equals the removed id, so duplicates with that id all
                 // go. The others keep their order.
                 for (Object slot : (Iterable) state.slots) {
-                    if (!Strings.e(((ReminderSlot) slot).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((ReminderSlot) slot).id, removed.id)) {
                         remaining.add(slot);
                     }
                 }
@@ -420,8 +425,8 @@ public final class DispatchTask2 implements Function0 {
             }
             case 22: {
                 ListScrollState recorder = (ListScrollState) this.first;
-                ux5 onResult = (ux5) this.second;
-                ux5 onDismiss = (ux5) this.third;
+                State onResult = (State) this.second;
+                State onDismiss = (State) this.third;
                 // A null recording skips the result callback. Dismiss is called with FALSE in
                 // every case.
                 RecordingResult result = recorder.takeRecording();
@@ -473,7 +478,7 @@ public final class DispatchTask2 implements Function0 {
                 ht2 state = (ht2) this.second;
                 Function0 onDone = (Function0) this.third;
                 // Only an explicit FALSE resets the state to 0. A null expanded leaves it alone.
-                if (Strings.e(expanded, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(expanded, Boolean.FALSE)) {
                     ((kk4) state).a(0);
                 }
                 onDone.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.io.File;
@@ -117,7 +118,7 @@ public final class DispatchedAction implements Function1 {
                 final Settings2 settings = (Settings2) primary;
                 final MutableState firstState = (MutableState) secondary;
                 final MutableState secondState = (MutableState) tertiary;
-                final ReadableState textState = (MutableState) quaternary;
+                final MutableState textState = (MutableState) quaternary;
                 final RecordListBuilder builder = (RecordListBuilder) p1;
                 // Rows are added in this order, so the list shows the three sections, then the
                 // static top item, the entries, the last section and the middle item.
@@ -235,9 +236,9 @@ public final class DispatchedAction implements Function1 {
                 return unit;
             }
             case 5: {
-                final ReadableState listState = (ReadableState) primary;
+                final MutableState listState = (MutableState) primary;
                 final ChatViewModel2 chatViewModel = (ChatViewModel2) tertiary;
-                final ReadableState readableState = (ReadableState) quaternary;
+                final MutableState readableState = (MutableState) quaternary;
                 final MutableState mutableState = (MutableState) secondary;
                 final RecordListBuilder builder = (RecordListBuilder) p1;
                 final List value = (List) listState.getValue();
@@ -362,12 +363,12 @@ public final class DispatchedAction implements Function1 {
                 return Boolean.TRUE;
             }
             case 13: {
-                final ReadableState timeState = (MutableState) secondary;
+                final MutableState timeState = (MutableState) secondary;
                 final RepeatingTransition transition = (RepeatingTransition) primary;
                 final FloatHolder floatHolder = (FloatHolder) tertiary;
                 final CoroutineScope coroutineScope3 = (CoroutineScope) quaternary;
                 final long longValue = (Long) p1;
-                final ReadableState override = (ReadableState) timeState.getValue();
+                final MutableState override = (MutableState) timeState.getValue();
                 final long longValue2 = override != null ? ((Number) override.getValue()).longValue() : longValue;
                 final long startTime = transition.startTimeNanos;
                 final ObjectVector animations = transition.animations;
@@ -518,7 +519,7 @@ public final class DispatchedAction implements Function1 {
                 return new ObserverDisposer(registry, observer, firstState, secondState, player);
             }
             case 18: {
-                final ReadableState reactionsState = (MutableState) secondary;
+                final MutableState reactionsState = (MutableState) secondary;
                 final MutableState loadState = (MutableState) tertiary;
                 final HandlerHolder handlerHolder = (HandlerHolder) primary;
                 final PostRepository repository = (PostRepository) quaternary;
@@ -602,7 +603,7 @@ public final class DispatchedAction implements Function1 {
                 final AtomicBoolean cancelled = (AtomicBoolean) primary;
                 final AtomicBoolean enabled = (AtomicBoolean) tertiary;
                 final AtomicBoolean delivered = (AtomicBoolean) quaternary;
-                final ReadableState callbackState = (MutableState) secondary;
+                final MutableState callbackState = (MutableState) secondary;
                 final List candidates = (List) p1;
                 // Nothing is delivered after cancellation or while disabled.
                 if (!cancelled.get() && enabled.get()) {
@@ -652,8 +653,8 @@ public final class DispatchedAction implements Function1 {
             }
             case 24: {
                 final ItemCursor cursor = (ItemCursor) primary;
-                final ReadableState flagState = (MutableState) secondary;
-                final ReadableState textState = (MutableState) tertiary;
+                final MutableState flagState = (MutableState) secondary;
+                final MutableState textState = (MutableState) tertiary;
                 final MutableState promptState = (MutableState) quaternary;
                 final PanelState panelState = (PanelState) p1;
                 // Returns false only when the panel is hidden while the flag is set, text is

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Color;
@@ -16,6 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 public final class DisplayLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -23,7 +32,7 @@ public final class DisplayLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public DisplayLambda(Object first, fx3 second, fx3 fourth, Object third, int kind) {
+    public DisplayLambda(Object first, MutableState second, MutableState fourth, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -39,7 +48,7 @@ public final class DisplayLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public DisplayLambda(Object first, fx3 second, Object third, Object fourth, int kind) {
+    public DisplayLambda(Object first, MutableState second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -47,7 +56,7 @@ public final class DisplayLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public DisplayLambda(Account2 account, AuthClient authClient, PostRepository repository, fx3 image) {
+    public DisplayLambda(Account2 account, AuthClient authClient, PostRepository repository, MutableState image) {
         this.kind = 4;
         this.first = account;
         this.third = authClient;
@@ -58,7 +67,7 @@ public final class DisplayLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int r = this.kind;
-        nt2 empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object objectFourth = this.fourth;
@@ -68,43 +77,43 @@ public final class DisplayLambda implements Function2 {
         switch (r) {
             case 0:
                 CloudPhotoSync cloudPhotoSync = (CloudPhotoSync) objectFirst;
-                fx3 mutableState = (fx3) objectSecond;
+                MutableState mutableState = (MutableState) objectSecond;
                 CoroutineScope coroutineScope = (CoroutineScope) objectThird;
                 PostDraft postDraft = (PostDraft) objectFourth;
-                gq2 composer = (gq2) p1;
+                Composer composer = (Composer) p1;
                 int i = (Integer) p2;
-                if (composer.T(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     PostRepository repository = cloudPhotoSync.repository;
-                    boolean changed = composer.g(mutableState) | composer.i(coroutineScope) | composer.i(cloudPhotoSync);
-                    Object rememberedValue = composer.Q();
+                    boolean changed = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ToggleAction(coroutineScope, mutableState, cloudPhotoSync, 0);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    boolean changed2 = composer.g(mutableState) | composer.i(coroutineScope) | composer.i(cloudPhotoSync);
-                    Object rememberedValue2 = composer.Q();
+                    boolean changed2 = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ToggleAction(coroutineScope, mutableState, cloudPhotoSync, 1);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    boolean changed3 = composer.g(mutableState) | composer.i(coroutineScope) | composer.i(cloudPhotoSync);
-                    Object rememberedValue3 = composer.Q();
+                    boolean changed3 = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ToggleAction(coroutineScope, mutableState, cloudPhotoSync, 2);
-                        composer.l0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
-                    boolean changed4 = composer.g(mutableState) | composer.i(coroutineScope) | composer.i(cloudPhotoSync);
-                    Object rememberedValue4 = composer.Q();
+                    boolean changed4 = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new ToggleHandler(coroutineScope, mutableState, cloudPhotoSync, 0);
-                        composer.l0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     CaptureStickerKt.PostCameraScreen(repository, function0, function02, function03, (Function1) rememberedValue4, null, null, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 0, 0, 524256);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -112,27 +121,27 @@ public final class DisplayLambda implements Function2 {
                 PlaceApiClient placeApiClient = (PlaceApiClient) objectSecond;
                 String str = (String) objectThird;
                 PlaceDetail placeDetail = (PlaceDetail) objectFourth;
-                gq2 composer2 = (gq2) p1;
+                Composer composer2 = (Composer) p1;
                 p2.getClass();
-                PlaceNoteViews.showImages(placeDetailViewModel, placeApiClient, str, placeDetail, composer2, ResourceKt.changedFlags(1));
+                PlaceNoteViews.showImages(placeDetailViewModel, placeApiClient, str, placeDetail, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                fx3 mutableState2 = (fx3) objectSecond;
-                fx3 mutableState3 = (fx3) objectFirst;
-                fx3 mutableState4 = (fx3) objectThird;
-                fx3 mutableState5 = (fx3) objectFourth;
-                gq2 composer3 = (gq2) p1;
+                MutableState mutableState2 = (MutableState) objectSecond;
+                MutableState mutableState3 = (MutableState) objectFirst;
+                MutableState mutableState4 = (MutableState) objectThird;
+                MutableState mutableState5 = (MutableState) objectFourth;
+                Composer composer3 = (Composer) p1;
                 int i2 = (Integer) p2;
-                if (composer3.T(i2 & 1, (i2 & 3) != 2)) {
+                if (composer3.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                        composer3.c0(1684458690);
-                        MaterialBridges.Surface(null, null, 0L, 0L, 3.0f, 0.0f, null, ComposableLambdas.composableLambda(488137854, new ToggleInit(mutableState3, mutableState4, mutableState5, 0), composer3), composer3, 12607488, 111);
+                        composer3.startReplaceGroup(1684458690);
+                        MaterialBridges.Surface(null, null, 0L, 0L, 3.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(488137854, true, new ToggleInit(mutableState3, mutableState4, mutableState5, 0), composer3, 54), composer3, 12607488, 111);
                     } else {
-                        composer3.c0(674808078);
+                        composer3.startReplaceGroup(674808078);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -140,26 +149,26 @@ public final class DisplayLambda implements Function2 {
                 PostRepository repository2 = (PostRepository) objectSecond;
                 Modifier modifier = (Modifier) objectThird;
                 Function0 function04 = (Function0) objectFourth;
-                gq2 composer4 = (gq2) p1;
+                Composer composer4 = (Composer) p1;
                 p2.getClass();
-                PostListUtils.renderPostItem(actionPost, repository2, modifier, function04, composer4, ResourceKt.changedFlags(1));
+                PostListUtils.renderPostItem(actionPost, repository2, modifier, function04, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 Account2 account2 = (Account2) objectFirst;
                 AuthClient authClient = (AuthClient) objectThird;
                 PostRepository repository3 = (PostRepository) objectFourth;
-                fx3 mutableState6 = (fx3) objectSecond;
-                gq2 composer5 = (gq2) p1;
+                MutableState mutableState6 = (MutableState) objectSecond;
+                Composer composer5 = (Composer) p1;
                 int i3 = (Integer) p2;
-                if (composer5.T(i3 & 1, (i3 & 3) != 2)) {
-                    Object rememberedValue5 = composer5.Q();
+                if (composer5.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    Object rememberedValue5 = composer5.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new ProfileAction(mutableState6, 15);
-                        composer5.l0(rememberedValue5);
+                        composer5.updateRememberedValue(rememberedValue5);
                     }
                     ProfileUiKt2.accountSection(account2, authClient, repository3, (Function0) rememberedValue5, composer5, 3072);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -167,54 +176,54 @@ public final class DisplayLambda implements Function2 {
                 Function0 function06 = (Function0) objectSecond;
                 Function0 function07 = (Function0) objectThird;
                 Function0 function08 = (Function0) objectFourth;
-                gq2 composer6 = (gq2) p1;
+                Composer composer6 = (Composer) p1;
                 p2.getClass();
-                ProfileUiKt2.actionRow(function05, function06, function07, function08, composer6, ResourceKt.changedFlags(55));
+                ProfileUiKt2.actionRow(function05, function06, function07, function08, composer6, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 6:
                 String str2 = (String) objectFirst;
                 String str3 = (String) objectSecond;
                 String str4 = (String) objectThird;
                 PostRepository repository4 = (PostRepository) objectFourth;
-                gq2 composer7 = (gq2) p1;
+                Composer composer7 = (Composer) p1;
                 p2.getClass();
-                ProfileUiKt.infoCard(str2, str3, str4, repository4, composer7, ResourceKt.changedFlags(7));
+                ProfileUiKt.infoCard(str2, str3, str4, repository4, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7:
                 Function0 closeAction = (Function0) objectFirst;
-                fx3 isAddCardButtonVisible = (fx3) objectSecond;
+                MutableState isAddCardButtonVisible = (MutableState) objectSecond;
                 ClassFilter classFilterViewModel = (ClassFilter) objectThird;
-                fx3 isAddClassSheetVisible = (fx3) objectFourth;
-                gq2 composer8 = (gq2) p1;
+                MutableState isAddClassSheetVisible = (MutableState) objectFourth;
+                Composer composer8 = (Composer) p1;
                 int i4 = (Integer) p2;
-                if (composer8.T(i4 & 1, (i4 & 3) != 2 ? true : z)) {
-                    Approximator headerLambda = ComposableLambdas.composableLambda(1951655542, new HeaderContent(16, closeAction), composer8);
-                    Approximator actionLambda = ComposableLambdas.composableLambda(-2013487137, new ComposeBlock2(isAddCardButtonVisible, classFilterViewModel, isAddClassSheetVisible, 23), composer8);
+                if (composer8.shouldExecute((i4 & 3) != 2 ? true : z, i4 & 1)) {
+                    ComposableLambda headerLambda = ComposableLambdaKt.rememberComposableLambda(1951655542, true, new HeaderContent(16, closeAction), composer8, 54);
+                    ComposableLambda actionLambda = ComposableLambdaKt.rememberComposableLambda(-2013487137, true, new ComposeBlock2(isAddCardButtonVisible, classFilterViewModel, isAddClassSheetVisible, 23), composer8, 54);
                     MaterialBridges.TopAppBar(MapUtils.titleContent, null, headerLambda, actionLambda, 0.0f, null, null, null, composer8, 3462, 242);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                fx3 selectedDurationText = (fx3) objectSecond;
+                MutableState selectedDurationText = (MutableState) objectSecond;
                 Function1 onConfirm = (Function1) objectFirst;
                 ReminderPlan reminderPlan = (ReminderPlan) objectThird;
-                fx3 showRepeatDialog = (fx3) objectFourth;
-                gq2 composer9 = (gq2) p1;
+                MutableState showRepeatDialog = (MutableState) objectFourth;
+                Composer composer9 = (Composer) p1;
                 int i5 = (Integer) p2;
-                if (composer9.T(i5 & 1, (i5 & 3) != 2)) {
+                if (composer9.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     d23 intRange = new d23(1, 525600, 1);
                     Integer parsed = StringUtils.parseIntOrNull((String) selectedDurationText.getValue());
                     boolean contains = (parsed != null ? intRange.d(parsed.intValue()) : false);
-                    boolean changed6 = composer9.g(selectedDurationText) | composer9.g(onConfirm) | composer9.i(reminderPlan) | composer9.g(showRepeatDialog);
-                    Object rememberedValue6 = composer9.Q();
+                    boolean changed6 = composer9.changed(selectedDurationText) | composer9.changed(onConfirm) | composer9.changedInstance(reminderPlan) | composer9.changed(showRepeatDialog);
+                    Object rememberedValue6 = composer9.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         rememberedValue6 = new ValueUpdater(selectedDurationText, onConfirm, reminderPlan, showRepeatDialog);
-                        composer9.l0(rememberedValue6);
+                        composer9.updateRememberedValue(rememberedValue6);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue6, null, contains, null, null, null, null, null, null, MapUtils.confirmContent, composer9, 805306368, 506);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -222,70 +231,70 @@ public final class DisplayLambda implements Function2 {
                 PhotoCheckInDraft photoCheckInDraft = (PhotoCheckInDraft) objectSecond;
                 Function1 function1 = (Function1) objectThird;
                 Function1 function12 = (Function1) objectFourth;
-                gq2 composer10 = (gq2) p1;
+                Composer composer10 = (Composer) p1;
                 p2.getClass();
-                ActivityCalendarKt.reminderSection(reminderPlan2, photoCheckInDraft, function1, function12, composer10, ResourceKt.changedFlags(1));
+                ActivityCalendarKt.reminderSection(reminderPlan2, photoCheckInDraft, function1, function12, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 String str5 = (String) objectFirst;
                 DensityScope composerDensity = (DensityScope) objectSecond;
                 DensityScope appearance = (DensityScope) objectThird;
                 DensityScope selectionGroup = (DensityScope) objectFourth;
-                gq2 composer11 = (gq2) p1;
+                Composer composer11 = (Composer) p1;
                 int i6 = (Integer) p2;
-                if (composer11.T(i6 & 1, (i6 & 3) != 2)) {
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Alignments.top, AlignmentState.start, composer11, 0);
-                    int hashCode = Long.hashCode(composer11.T);
-                    df4 policy = composer11.m();
+                if (composer11.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
+                    int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap policy = composer11.getCurrentCompositionLocalMap();
                     Modifier.Companion dp = Modifier.Companion;
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer11, dp);
                     ComposeUiNode.Companion.getClass();
-                    composer11.f0();
-                    if (composer11.S) {
-                        composer11.l(ComposeUiNode.Companion.getConstructor());
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer11.o0();
+                        composer11.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, columnMeasure);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, policy);
                     Integer nodeIndex = hashCode;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, nodeIndex);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer11, modifier2);
-                    RememberFactory.box(TestTagKt.testTag(ModifierBuilders.background(UiBridges.height(SizeKt.fillMaxWidth(dp, 1.0f), 72.0f), ColorConversions.fromArgb(Color.parseColor(str5)), PaddingSpec.roundedCorners(12.0f)), "story-color-preview"), composer11, 0);
+                    BoxKt.Box(TestTagKt.testTag(ModifierBuilders.background(UiBridges.height(SizeKt.fillMaxWidth(dp, 1.0f), 72.0f), ColorConversions.fromArgb(Color.parseColor(str5)), UiBridges.roundedCornerShape(12.0f)), "story-color-preview"), composer11, 0);
                     MaterialBridges.Text(str5, UiBridges.padding(dp, 0.0f, 8.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 262140);
                     MaterialBridges.Text(StringBuilders.joinInt((int) composerDensity.floatValue(), "\u7ea2 "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density = composerDensity.floatValue();
                     dz0 closedFloatRange = new dz0(0.0f, 255.0f);
                     Modifier modifier4 = TestTagKt.testTag(dp, "story-color-red");
-                    Object rememberedValue7 = composer11.Q();
+                    Object rememberedValue7 = composer11.rememberedValue();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new SliderValueHandler(composerDensity, 7);
-                        composer11.l0(rememberedValue7);
+                        composer11.updateRememberedValue(rememberedValue7);
                     }
                     SliderKt.Slider(density, (Function1) rememberedValue7, modifier4, false, closedFloatRange, 0, null, null, null, composer11, 432, 488);
                     MaterialBridges.Text(StringBuilders.joinInt((int) appearance.floatValue(), "\u7eff "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density2 = appearance.floatValue();
                     dz0 closedFloatRange2 = new dz0(0.0f, 255.0f);
                     Modifier modifier5 = TestTagKt.testTag(dp, "story-color-green");
-                    Object rememberedValue8 = composer11.Q();
+                    Object rememberedValue8 = composer11.rememberedValue();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new SliderValueHandler(appearance, 8);
-                        composer11.l0(rememberedValue8);
+                        composer11.updateRememberedValue(rememberedValue8);
                     }
                     SliderKt.Slider(density2, (Function1) rememberedValue8, modifier5, false, closedFloatRange2, 0, null, null, null, composer11, 432, 488);
                     MaterialBridges.Text(StringBuilders.joinInt((int) selectionGroup.floatValue(), "\u84dd "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density3 = selectionGroup.floatValue();
                     dz0 closedFloatRange3 = new dz0(0.0f, 255.0f);
                     Modifier modifier6 = TestTagKt.testTag(dp, "story-color-blue");
-                    Object rememberedValue9 = composer11.Q();
+                    Object rememberedValue9 = composer11.rememberedValue();
                     if (rememberedValue9 == empty) {
                         rememberedValue9 = new SliderValueHandler(selectionGroup, 9);
-                        composer11.l0(rememberedValue9);
+                        composer11.updateRememberedValue(rememberedValue9);
                     }
                     SliderKt.Slider(density3, (Function1) rememberedValue9, modifier6, false, closedFloatRange3, 0, null, null, null, composer11, 432, 488);
-                    composer11.q(true);
+                    composer11.endNode();
                 } else {
-                    composer11.W();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -293,9 +302,9 @@ public final class DisplayLambda implements Function2 {
                 Function1 function13 = (Function1) objectSecond;
                 Function0 function09 = (Function0) objectThird;
                 Function0 function010 = (Function0) objectFourth;
-                gq2 composer12 = (gq2) p1;
+                Composer composer12 = (Composer) p1;
                 p2.getClass();
-                StoryTextEditorKt.textEditor(editorState, function13, function09, function010, composer12, ResourceKt.changedFlags(1));
+                StoryTextEditorKt.textEditor(editorState, function13, function09, function010, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -24,8 +25,8 @@ import kotlin.Unit;
  */
 public final class DraftPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
-    public final fx3 titleState;
-    public final fx3 draftFlagState;
+    public final MutableState titleState;
+    public final MutableState draftFlagState;
     public final Object fileState;
     public final Object userState;
     public final Object contextState;
@@ -33,7 +34,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
     public final Object callbackState;
     public final Object dateValue;
 
-    public DraftPageCoroutine(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, String str, AuthSessionClient authSessionClient, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, Continuation continuation) {
+    public DraftPageCoroutine(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, AuthSessionClient authSessionClient, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         // Label 3 is handled by the default branch in invoke, r and u.
         this.label = 3;
@@ -47,7 +48,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
         this.contextState = mutableState5;
     }
 
-    public DraftPageCoroutine(fx3 mutableState, CloudPhotoSync cloudPhotoSync, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fx3 mutableState6, fx3 mutableState7, Continuation continuation) {
+    public DraftPageCoroutine(MutableState mutableState, CloudPhotoSync cloudPhotoSync, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.titleState = mutableState;
@@ -60,7 +61,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
         this.dateValue = mutableState7;
     }
 
-    public DraftPageCoroutine(String str, ActivityProgramApi activityProgramApi, fx3 mutableState, fx3 mutableState2, CoroutineScope coroutineScope, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, Continuation continuation) {
+    public DraftPageCoroutine(String str, ActivityProgramApi activityProgramApi, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.textValue = str;
@@ -73,7 +74,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
         this.contextState = mutableState5;
     }
 
-    public DraftPageCoroutine(List list, File file, NoteStore noteStore, Context context, Date date, String str, fx3 mutableState, fx3 mutableState2, Continuation continuation) {
+    public DraftPageCoroutine(List list, File file, NoteStore noteStore, Context context, Date date, String str, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.callbackState = list;
@@ -119,21 +120,21 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
         Object obj7 = this.dateValue;
         switch (i) {
             case 0:
-                return new DraftPageCoroutine((String) obj6, (ActivityProgramApi) obj5, this.titleState, this.draftFlagState, (CoroutineScope) obj7, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
+                return new DraftPageCoroutine((String) obj6, (ActivityProgramApi) obj5, this.titleState, this.draftFlagState, (CoroutineScope) obj7, (MutableState) obj4, (MutableState) obj3, (MutableState) obj2, continuation);
             case 1:
-                return new DraftPageCoroutine(this.titleState, (CloudPhotoSync) obj6, this.draftFlagState, (fx3) obj4, (fx3) obj3, (fx3) obj2, (fx3) obj5, (fx3) obj7, continuation);
+                return new DraftPageCoroutine(this.titleState, (CloudPhotoSync) obj6, this.draftFlagState, (MutableState) obj4, (MutableState) obj3, (MutableState) obj2, (MutableState) obj5, (MutableState) obj7, continuation);
             case 2:
                 return new DraftPageCoroutine((List) obj5, (File) obj4, (NoteStore) obj3, (Context) obj2, (Date) obj7, (String) obj6, this.titleState, this.draftFlagState, continuation);
             default:
-                return new DraftPageCoroutine((CoroutineScope) obj7, this.titleState, this.draftFlagState, (String) obj6, (AuthSessionClient) obj5, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
+                return new DraftPageCoroutine((CoroutineScope) obj7, this.titleState, this.draftFlagState, (String) obj6, (AuthSessionClient) obj5, (MutableState) obj4, (MutableState) obj3, (MutableState) obj2, continuation);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         int label = this.label;
-        fx3 draftFlagState = this.draftFlagState;
-        fx3 titleState = this.titleState;
+        MutableState draftFlagState = this.draftFlagState;
+        MutableState titleState = this.titleState;
         Unit unit = Unit.INSTANCE;
 
         Object contextState = this.contextState;
@@ -149,7 +150,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 String str = (String) textValue;
                 // An empty string launches nothing.
                 if (str.length() > 0) {
-                    FlowUtil.launchWithStates((CoroutineScope) dateValue, (fx3) fileState, (fx3) userState, (fx3) contextState, new SuspendActionRunner((ActivityProgramApi) callbackState, str, titleState, draftFlagState, null));
+                    FlowUtil.launchWithStates((CoroutineScope) dateValue, (MutableState) fileState, (MutableState) userState, (MutableState) contextState, new SuspendActionRunner((ActivityProgramApi) callbackState, str, titleState, draftFlagState, null));
                 }
                 return unit;
 
@@ -162,11 +163,11 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     String uniqueId = submission.uniqueId;
 
                     CloudPhotoSync cloudPhotoSync = (CloudPhotoSync) textValue;
-                    fx3 mutableState1 = (fx3) fileState;
-                    fx3 mutableState2 = (fx3) userState;
-                    fx3 mutableState3 = (fx3) contextState;
-                    fx3 mutableState4 = (fx3) callbackState;
-                    fx3 mutableState5 = (fx3) dateValue;
+                    MutableState mutableState1 = (MutableState) fileState;
+                    MutableState mutableState2 = (MutableState) userState;
+                    MutableState mutableState3 = (MutableState) contextState;
+                    MutableState mutableState4 = (MutableState) callbackState;
+                    MutableState mutableState5 = (MutableState) dateValue;
                     // draftFlagState holds the last handled uniqueId. The state resets and the
                     // counter bump run only when the id changes, so the same submission seen twice
                     // acts once.
@@ -278,9 +279,9 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure($result);
                 CoroutineScope coroutineScope = (CoroutineScope) dateValue;
-                fx3 mutableState6 = (fx3) fileState;
-                fx3 mutableState7 = (fx3) userState;
-                fx3 mutableState8 = (fx3) contextState;
+                MutableState mutableState6 = (MutableState) fileState;
+                MutableState mutableState7 = (MutableState) userState;
+                MutableState mutableState8 = (MutableState) contextState;
                 // The last argument is always false on this path.
                 FlowHelper.runSession(coroutineScope, this.titleState, this.draftFlagState, (String) textValue, (AuthSessionClient) callbackState, mutableState6, mutableState7, mutableState8, false);
                 return unit;

@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class DragOffsetContinuation extends SuspendLambda implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+public final class DragOffsetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long dragOffset;
     public final DragScrollState scrollState;
 
@@ -13,7 +15,7 @@ public final class DragOffsetContinuation extends SuspendLambda implements Tripl
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j = ((PackedOffset) obj2).packedValue;
         // A fresh instance per call keeps each drag offset apart from other pending calls.
         DragOffsetContinuation dragOffsetContinuation = new DragOffsetContinuation(this.scrollState, (CoroutineContinuation) obj3);
@@ -23,7 +25,7 @@ public final class DragOffsetContinuation extends SuspendLambda implements Tripl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long j = this.dragOffset;
         DragScrollState state = this.scrollState;
         // Position along the drag axis (mirrored when reversed), relative to the drag start

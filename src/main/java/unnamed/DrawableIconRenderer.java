@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Renders the stored drawable as an icon. The color argument is cast but does not affect the
  * output.
  */
-public final class DrawableIconRenderer implements TripleArgCombiner {
+public final class DrawableIconRenderer implements Function3 {
 
     public final int variant;
 
@@ -19,7 +21,7 @@ public final class DrawableIconRenderer implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object color, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object color, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
         Drawable drawable = this.icon;
@@ -27,11 +29,11 @@ public final class DrawableIconRenderer implements TripleArgCombiner {
         switch (variant) {
             case 0:
                 long colorValue = ((ColorValue) color).value;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 // Renders unless the flags show the arguments unchanged and bit 0 is clear.
                 // Otherwise the group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ProtocolList.ICON.render(drawable, composer, 48);
                     break;
                 } else {
@@ -40,9 +42,9 @@ public final class DrawableIconRenderer implements TripleArgCombiner {
                 }
             default:
                 long colorValue2 = ((ColorValue) color).value;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ProtocolList.ICON.render(drawable, composer2, 48);
                     break;
                 } else {

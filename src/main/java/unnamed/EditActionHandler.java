@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Shows one of three text actions for a summary; kind picks the label and the mode passed to
  * SummaryActionClick: 0 gives mode 2, 1 gives mode 1, any other kind gives mode 0.
  */
-public final class EditActionHandler implements TripleArgCombiner {
+public final class EditActionHandler implements Function3 {
     public final int kind;
     public final Function1 callback;
     public final AiActivitySummary state;
@@ -20,7 +23,7 @@ public final class EditActionHandler implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) scopeArg;
@@ -31,23 +34,23 @@ public final class EditActionHandler implements TripleArgCombiner {
                 // getClass() throws NullPointerException on a null scope; the scope is not
                 // otherwise used.
                 scope.getClass();
-                if (composer.T(changed & 1, changed != 16)) {
+                if (composer.shouldExecute(changed != 16, changed & 1)) {
                     Function1 callback = this.callback;
                     AiActivitySummary state = this.state;
-                    boolean callbackChanged = composer.g(callback);
-                    boolean stateChanged = composer.i(state);
-                    Object onClick = composer.Q();
+                    boolean callbackChanged = composer.changed(callback);
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     // The single | makes both change checks run every time. The click object is
                     // rebuilt only when one reports a change or the slot still holds
-                    // DefaultTokens.Default; otherwise the stored one is passed on.
-                    if (callbackChanged | stateChanged || onClick == DefaultTokens.Default) {
+                    // Composer.Companion.getEmpty(); otherwise the stored one is passed on.
+                    if (callbackChanged | stateChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SummaryActionClick(callback, state, 2);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     ChatUiComponents.showTextAction("调整时间", (Function0) onClick, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -57,21 +60,21 @@ public final class EditActionHandler implements TripleArgCombiner {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg & 17;
                 scope.getClass();
-                if (composer.T(changed & 1, changed != 16)) {
+                if (composer.shouldExecute(changed != 16, changed & 1)) {
                     Function1 callback = this.callback;
                     AiActivitySummary state = this.state;
-                    boolean callbackChanged = composer.g(callback);
-                    boolean stateChanged = composer.i(state);
-                    Object onClick = composer.Q();
-                    if (callbackChanged | stateChanged || onClick == DefaultTokens.Default) {
+                    boolean callbackChanged = composer.changed(callback);
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
+                    if (callbackChanged | stateChanged || onClick == Composer.Companion.getEmpty()) {
                         // Same flow as kind 0; only the mode and the label differ.
                         onClick = new SummaryActionClick(callback, state, 1);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     ChatUiComponents.showTextAction("编辑内容", (Function0) onClick, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -81,22 +84,22 @@ public final class EditActionHandler implements TripleArgCombiner {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg & 17;
                 scope.getClass();
-                if (composer.T(changed & 1, changed != 16)) {
+                if (composer.shouldExecute(changed != 16, changed & 1)) {
                     Function1 callback = this.callback;
                     AiActivitySummary state = this.state;
-                    boolean callbackChanged = composer.g(callback);
-                    boolean stateChanged = composer.i(state);
-                    Object onClick = composer.Q();
-                    if (callbackChanged | stateChanged || onClick == DefaultTokens.Default) {
+                    boolean callbackChanged = composer.changed(callback);
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
+                    if (callbackChanged | stateChanged || onClick == Composer.Companion.getEmpty()) {
                         // Mode 0 goes with the third label; keep the mode and label pairs in step
                         // when adding kinds.
                         onClick = new SummaryActionClick(callback, state, 0);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     ChatUiComponents.showTextAction("标记完成", (Function0) onClick, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

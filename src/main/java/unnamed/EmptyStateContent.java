@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,10 +16,10 @@ public final class EmptyStateContent implements Function3 {
     public final boolean isSelected;
     public final mv4 imageSource;
     public final boolean showAction;
-    public final fx3 tabState;
-    public final fx3 actionState;
+    public final MutableState tabState;
+    public final MutableState actionState;
 
-    public EmptyStateContent(final String customMessage, final boolean isSelected, final mv4 imageSource, final boolean showAction, final fx3 tabState, final fx3 actionState) {
+    public EmptyStateContent(final String customMessage, final boolean isSelected, final mv4 imageSource, final boolean showAction, final MutableState tabState, final MutableState actionState) {
         this.customMessage = customMessage;
         this.isSelected = isSelected;
         this.imageSource = imageSource;
@@ -28,12 +31,12 @@ public final class EmptyStateContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final v93 scope = (v93) o;
-        final gq2 composer = (gq2) o2;
+        final Composer composer = (Composer) o2;
         final int intValue = (Integer) o3;
         scope.getClass();
-        // Body runs only when composer.T allows it. Otherwise composer.W() runs.
-        if (composer.T(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            final ux5 tabState = this.tabState;
+        // Body runs only when composer.getCompoundKeyHash() allows it. Otherwise composer.skipToGroupEnd() runs.
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            final State tabState = this.tabState;
             Function0 onAction = null;
             final String title;
             // Tab ordinals 0 to 2 have a title. Any other ordinal calls w22.b() and returns null
@@ -85,39 +88,39 @@ public final class EmptyStateContent implements Function3 {
             }
             final boolean hasCustomMessage = customMessage != null;
             final boolean isSelected = this.isSelected;
-            final boolean selectedChanged = composer.h(isSelected);
+            final boolean selectedChanged = composer.changed(isSelected);
             final mv4 imageSource = this.imageSource;
             // The bitwise | makes sure composer.i runs even when isSelected changed. onClick is
             // rebuilt only when one of the two values differs.
-            final boolean changed = selectedChanged | composer.i(imageSource);
-            Object remembered = composer.Q();
-            final nt2 empty = g81.a;
+            final boolean changed = selectedChanged | composer.changedInstance(imageSource);
+            Object remembered = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new LoadLocalAction(isSelected, imageSource, 5);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Function0 onClick = (Function0) remembered;
             if (this.showAction && customMessage == null) {
-                composer.c0(-1177619084);
-                Object rememberedAction = composer.Q();
+                composer.startReplaceGroup(-1177619084);
+                Object rememberedAction = composer.rememberedValue();
                 // The action is created once and then reused. It keeps the actionState captured on
                 // first composition.
                 if (rememberedAction == empty) {
                     rememberedAction = new pu4(this.actionState, 27);
-                    composer.l0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 onAction = (Function0) rememberedAction;
             }
             else {
-                // Both branches open a group with their own key, and composer.q(false) after them
+                // Both branches open a group with their own key, and composer.endReplaceGroup() after them
                 // closes it. Keep the open and close calls paired.
-                composer.c0(-1177588953);
+                composer.startReplaceGroup(-1177588953);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ProfileUiKt.emptyState(title, subtitle, hasCustomMessage, onClick, onAction, composer, 0);
         }
         else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

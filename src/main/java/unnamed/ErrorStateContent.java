@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 
 import kotlin.jvm.functions.Function1;
@@ -80,9 +83,9 @@ public final class ErrorStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Function2 leadingIcon = this.icon;
             Modifier modifier = Modifier.Companion;
             if (leadingIcon != null) {
@@ -92,7 +95,7 @@ public final class ErrorStateContent implements Function2 {
                 composer.startReplaceGroup(-903490605);
                 Object remembered = composer.rememberedValue();
                 // Created once on first composition and reused afterwards, with no key.
-                if (remembered == EmptyMarker.VALUE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new LazyInitializer(9);
                     composer.updateRememberedValue(remembered);
                 }
@@ -100,10 +103,10 @@ public final class ErrorStateContent implements Function2 {
                 // With an icon, semantics are applied first and then top padding from topSpacing.
                 // The other three sides stay 0.
                 modifier = UiBridges.padding(ModifierUtils.semantics(modifier, true, lambda), 0.0f, CaptureStickerKt.topSpacing(composer), 0.0f, 0.0f, 13);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-903106918);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The caller's modifier comes first and the internal padding is chained after it.
@@ -135,7 +138,7 @@ public final class ErrorStateContent implements Function2 {
 
             // The decoration captures the same text, flags and slots passed to textField below.
             // Change both together so they stay consistent.
-            Approximator decoration = ViewTreeHelper.rememberRecomposeScope(-1189274459, new ErrorStateDecoration(str, isSingleLine, isBold, textOverflow, alignment, isClickable, iconSlot, prefixSlot, suffixSlot, labelSlot, supportingSlot, fieldColors, interactionSource), composer);
+            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new ErrorStateDecoration(str, isSingleLine, isBold, textOverflow, alignment, isClickable, iconSlot, prefixSlot, suffixSlot, labelSlot, supportingSlot, fieldColors, interactionSource), composer, 54);
 
             BodyTextField.textField(str, this.onClick, sized, isSingleLine, this.isDense, this.shape, this.typography, this.border, isBold, this.maxLines, this.minLines, textOverflow, null, alignment, brush, decoration, composer, 0, 196608, 4096);
         } else {

@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 public abstract class ExifTimeCopier {
     /**
      * Read in this order. Nothing is copied unless DateTimeOriginal is found.
      */
-    public static final List timeTagNames = ListFactory.listOf(
-            new String[]{"DateTimeOriginal", "OffsetTimeOriginal", "SubSecTimeOriginal"});
+    public static final List timeTagNames = CollectionsKt.listOf(new String[]{"DateTimeOriginal", "OffsetTimeOriginal", "SubSecTimeOriginal"});
 
     public static void copyTimeTags(File sourceFile, File targetFile) {
         Function0 readerFactory = new TagReader(14, sourceFile);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -17,11 +23,11 @@ public final class ExpandableSheetHost {
      * Requires state.h to be finite. Otherwise it logs an error and returns before any restart
      * block is stored.
      */
-    public final void ExpandedSheetContent(dt5 state, gq2 composer, int changed) {
+    public final void ExpandedSheetContent(dt5 state, Composer composer, int changed) {
         float sheetState = state.h;
-        composer.d0(2137486921);
-        int bits = changed | (composer.g(state) ? 4 : 2);
-        if (composer.T(bits & 1, (bits & 3) != 2)) {
+        composer.startRestartGroup(2137486921);
+        int bits = changed | (composer.changed(state) ? 4 : 2);
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
             SheetColors sheetColors = state.j;
             // NaN or infinite heights are rejected.
             if (Float.isNaN(sheetState) || (Float.floatToRawIntBits(sheetState) & 2147483647) >= 2139095040) {
@@ -32,85 +38,85 @@ public final class ExpandableSheetHost {
             boolean z = false;
             // The color provider is remembered against sheetColors. Passing null as the second key
             // never varies it.
-            boolean needsRemember = composer.g(sheetColors) | composer.g(null);
-            Object cached = composer.Q();
-            ComposerEmpty emptyValue = DefaultTokens.Default;
+            boolean needsRemember = composer.changed(sheetColors) | composer.changed(null);
+            Object cached = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (needsRemember || cached == emptyValue) {
                 cached = RootTracking.wrapProvider(new MergeFunction(0, state));
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             // The animated color follows the value read from the remembered provider.
-            ReadableState animatedColor = ColorAnimations.rememberColorAnimation(((c11) ((ReadableState) cached).getValue()).a, AnimationSpecs.rememberAnimationSpec(PlaybackMode.DefaultEffects, composer), composer);
-            ComposableAction content = ViewTreeHelper.rememberRecomposeScope(-1658896622, new SheetContentLambda(3, state), composer);
-            composer.c0(690108113);
-            composer.q(false);
-            Combinable modifier = state.a.andThen(Modifier.Companion);
-            boolean animatedColorChanged = composer.g(animatedColor);
-            Object cached2 = composer.Q();
+            State animatedColor = ColorAnimations.rememberColorAnimation(((c11) ((State) cached).getValue()).a, AnimationSpecs.rememberAnimationSpec(PlaybackMode.DefaultEffects, composer), composer);
+            ComposableAction content = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new SheetContentLambda(3, state), composer, 54);
+            composer.startReplaceGroup(690108113);
+            composer.endReplaceGroup();
+            Modifier modifier = state.a.andThen(Modifier.Companion);
+            boolean animatedColorChanged = composer.changed(animatedColor);
+            Object cached2 = composer.rememberedValue();
             if (animatedColorChanged || cached2 == emptyValue) {
                 cached2 = new PaintAction(animatedColor, 1);
-                composer.l0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            Combinable gestured = GestureModifiers.gesture(modifier, (Function1) cached2);
-            Object cached3 = composer.Q();
+            Modifier gestured = GestureModifiers.gesture(modifier, (Function1) cached2);
+            Object cached3 = composer.rememberedValue();
             // These two values are remembered once, with no keys, and never recreated.
             if (cached3 == emptyValue) {
                 cached3 = new EmptyCallback(1);
-                composer.l0(cached3);
+                composer.updateRememberedValue(cached3);
             }
-            Combinable withFlag = ModifierUtils.modifierWithFlag(gestured, false, (Function1) cached3);
-            Object cached4 = composer.Q();
+            Modifier withFlag = ModifierUtils.modifierWithFlag(gestured, false, (Function1) cached3);
+            Object cached4 = composer.rememberedValue();
             if (cached4 == emptyValue) {
                 cached4 = PointerHandlers.NO_OP;
-                composer.l0(cached4);
+                composer.updateRememberedValue(cached4);
             }
-            Combinable pointer = PointerInputKt.pointerInputSingleKey(withFlag, Unit.INSTANCE, (PointerInputEventHandler) cached4);
+            Modifier pointer = PointerInputKt.pointerInputSingleKey(withFlag, Unit.INSTANCE, (PointerInputEventHandler) cached4);
             AlignmentHelper boxPolicy = RememberFactory.boxMeasure(Alignment2.CENTER, false);
-            int hash = ComposeHashHelper.currentCompositeKeyHash(composer);
-            df4 compositionContext = composer.m();
-            Combinable materialized = ComposeLayoutModifier.materialize(composer, pointer);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, pointer);
             ThemeHolder.theme.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeHostView.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeHostView.CONSTRUCTOR);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, boxPolicy);
             ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
             ComposeLambda5 alignStretch = CardRenderer.ALIGN_STRETCH;
             // The key hash is written only when inserting or when the stored value differs from
             // it.
-            if (composer.S || !c33.e(composer.Q(), hash)) {
+            if (composer.getInserting() || !c33.e(composer.rememberedValue(), hash)) {
                 StringConcat.updateIfChanged(hash, composer, hash, alignStretch);
             }
             ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
-            Combinable clipped = SizeSpec.clipped(ClipKt.clip(Modifier.Companion, state.i));
+            Modifier clipped = ClipKt.clipToBounds(ClipKt.clip(Modifier.Companion, state.i));
             Logger4 logger = ModalSheetDefaults.defaults;
             // A value of 4 in state's bit pair forces a new SheetColorScheme. Otherwise the
             // remembered one is reused.
             if ((bits & 14) == 4) {
                 z = true;
             }
-            Object cached5 = composer.Q();
+            Object cached5 = composer.rememberedValue();
             if (z || cached5 == emptyValue) {
                 cached5 = new SheetColorScheme();
-                composer.l0(cached5);
+                composer.updateRememberedValue(cached5);
             }
-            Object cached6 = composer.Q();
+            Object cached6 = composer.rememberedValue();
             if (cached6 == emptyValue) {
                 cached6 = new SwitchCallback(12);
-                composer.l0(cached6);
+                composer.updateRememberedValue(cached6);
             }
             // state.h, the height checked above, is passed on as the sheet's expanded height.
             ModalSheetDefaults.ModalSheet(clipped, (ColorScheme2) cached5, sheetColors.containerColor, sheetColors.contentColor, sheetColors.handleColor, sheetColors.scrimColor, state.b, state.c, state.d, (Function0) cached6, state.e, state.f, content, state.h, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(this, state, changed, 28);
+            endRestartGroup.updateScope(new ComposeLambda3(this, state, changed, 28));
         }
     }
 }

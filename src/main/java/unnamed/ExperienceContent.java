@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 
@@ -20,14 +25,14 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public final class ExperienceContent implements Function2 {
     public final int stateIndex;
-    public final fx3 expanded;
+    public final MutableState expanded;
     public final Function0 content;
-    public final fx3 visible;
+    public final MutableState visible;
 
     /**
      * Always selects layout 0.
      */
-    public ExperienceContent(Function0 content, fx3 expanded, fx3 visible) {
+    public ExperienceContent(Function0 content, MutableState expanded, MutableState visible) {
         this.stateIndex = 0;
         this.expanded = expanded;
         this.content = content;
@@ -36,88 +41,88 @@ public final class ExperienceContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nt2 empty = g81.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.stateIndex) {
             case 0: {
-                gq2 composer = (gq2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composer.T);
-                    df4 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    Object rememberedValue = composer.Q();
+                    Object rememberedValue = composer.rememberedValue();
                     // Remembered without keys, so the action keeps the expanded state seen at
                     // first composition even if a different one is passed later.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateToggleAction(this.expanded, 18);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     IconButtonKt.IconButton((Function0) rememberedValue, TestTagKt.testTag(modifierCompanion, "experience-more"), false, null, null, ExperienceMoreIcon.content, composer, 1572918, 60);
                     boolean isExpanded = ((Boolean) this.expanded.getValue()).booleanValue();
-                    Object rememberedValue2 = composer.Q();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // Also created once. This is a separate StateToggleAction with code 19,
                         // distinct from the button's 18.
                         rememberedValue2 = new StateToggleAction(this.expanded, 19);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     zk.a(isExpanded, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0f,
-                            ff8.c(-1150150643, new ExperienceMenuContent(this.content, this.expanded, this.visible, 11), composer), composer, 48, 2044);
-                    composer.q(true);
+                            ComposableLambdaKt.rememberComposableLambda(-1150150643, true, new ExperienceMenuContent(this.content, this.expanded, this.visible, 11), composer, 54), composer, 48, 2044);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                gq2 composer = (gq2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // When expanded is true, a once-remembered updater over expanded and visible
                     // is the action. Otherwise content is passed straight through as the action.
                     if (((Boolean) this.expanded.getValue()).booleanValue()) {
-                        composer.c0(481470348);
-                        Object rememberedValue = composer.Q();
+                        composer.startReplaceGroup(481470348);
+                        Object rememberedValue = composer.rememberedValue();
                         // Created without keys, so it keeps the expanded and visible states from
                         // first composition.
                         if (rememberedValue == empty) {
                             rememberedValue = new PrivacyStateUpdater(8, this.expanded, this.visible);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ExperienceIcons.MORE_ICON, composer, 805306374, 510);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(481473479);
+                        composer.startReplaceGroup(481473479);
                         ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ExperienceIcons.EMPTY_ICON, composer, 805306368, 510);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                gq2 composer = (gq2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Navigation uses content, and the actions slot uses expanded and visible.
-                    m51 navigationIcon = ff8.c(843293169, new HeaderContent(7, this.content), composer);
-                    m51 actions = ff8.c(1458097306, new FamilyEditorContent(24, this.expanded, this.visible), composer);
-                    MaterialBridges.TopAppBar(DefaultTokens.Default, null, navigationIcon, actions, 0.0f, null, null, null, composer, 3462, 242);
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(843293169, true, new HeaderContent(7, this.content), composer, 54);
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1458097306, true, new FamilyEditorContent(24, this.expanded, this.visible), composer, 54);
+                    MaterialBridges.TopAppBar(Composer.Companion.getEmpty(), null, navigationIcon, actions, 0.0f, null, null, null, composer, 3462, 242);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +132,7 @@ public final class ExperienceContent implements Function2 {
     /**
      * stateIndex 0 or 1 picks that case in g. Any other value gives the header layout.
      */
-    public ExperienceContent(Function0 content, fx3 expanded, fx3 visible, int stateIndex) {
+    public ExperienceContent(Function0 content, MutableState expanded, MutableState visible, int stateIndex) {
         this.stateIndex = stateIndex;
         this.content = content;
         this.expanded = expanded;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -9,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Composable body for the editor screen, called with a Composer and a changed bitmask. It holds
  * the state and callbacks captured when it was created and returns Unit.
@@ -76,25 +81,25 @@ public final class ExperimentEditorContent implements Function2 {
         Composer c = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         // When this check is false, the else branch calls W and nothing below runs for this pass.
-        if (c.T($changed & 1, ($changed & 3) != 2)) {
+        if (c.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             MutableState isLoading = this.isLoading;
             // The callback is rebuilt only when isLoading or viewModel changes, or when its slot
             // is still empty. Otherwise the stored instance is reused, so ta8.a gets the same
             // object on every recomposition.
-            boolean invalid = c.g(isLoading);
+            boolean invalid = c.changed(isLoading);
             Function0 viewModel = this.viewModel;
-            invalid |= c.g(viewModel);
-            Object t = c.Q();
-            if (invalid || t == Empty.VALUE) {
+            invalid |= c.changed(viewModel);
+            Object t = c.rememberedValue();
+            if (invalid || t == Composer.Companion.getEmpty()) {
                 t = new ClickAction(viewModel, isLoading, 9);
-                c.l0(t);
+                c.updateRememberedValue(t);
             }
             ta8.a(0, 1, (Function0) t, c, false);
 
             // Both locals are read here, outside the Surface, so the body lambda receives host as
             // a plain argument.
-            ch2 host = (ch2) c.k(CompositionLocals.serviceLocal);
-            ColorScheme colors = (ColorScheme) c.k(ColorSchemeKt.getLocalColorScheme());
+            ch2 host = (FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager());
+            ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme());
             // The test tag lets UI tests find this surface by the literal "experience-editor".
             MaterialBridges.Surface(
                     TestTagKt.testTag(Modifier.Companion, "experience-editor"),
@@ -104,9 +109,7 @@ public final class ExperimentEditorContent implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdas.composableLambda(
-                            910760866,
-                            new EditorBodyLambda(
+                    ComposableLambdaKt.rememberComposableLambda(910760866, true, new EditorBodyLambda(
                                     viewModel,
                                     theme,
                                     enabled,
@@ -127,9 +130,7 @@ public final class ExperimentEditorContent implements Function2 {
                                     expanded,
                                     host,
                                     isLoading,
-                                    subtitle),
-                            c
-                    ),
+                                    subtitle), c, 54),
                     c,
                     12582918,
                     122
@@ -139,58 +140,54 @@ public final class ExperimentEditorContent implements Function2 {
             // own group with c0, and the shared q(false) after the if closes whichever group was
             // opened.
             if ((Boolean) isLoading.getValue()) {
-                c.c0(1920336483);
+                c.startReplaceGroup(1920336483);
                 String s = (String) this.title.getValue();
-                boolean resetChanged = c.g(isLoading);
-                Object o = c.Q();
-                if (resetChanged || o == Empty.VALUE) {
+                boolean resetChanged = c.changed(isLoading);
+                Object o = c.rememberedValue();
+                if (resetChanged || o == Composer.Companion.getEmpty()) {
                     // Reset keys only on isLoading, so a new isLoading instance replaces the
                     // stored action.
                     o = new StateResetAction(isLoading, 16);
-                    c.l0(o);
+                    c.updateRememberedValue(o);
                 }
                 Function0 onReset = (Function0) o;
 
                 // Bitwise | is used instead of || so all three g calls run on every pass, whatever
                 // the earlier results.
-                boolean updateChanged = c.g(title)
-                        | c.g(subtitle)
-                        | c.g(isLoading);
-                Object update = c.Q();
-                if (updateChanged || update == Empty.VALUE) {
+                boolean updateChanged = c.changed(title)
+                        | c.changed(subtitle)
+                        | c.changed(isLoading);
+                Object update = c.rememberedValue();
+                if (updateChanged || update == Composer.Companion.getEmpty()) {
                     update = new StateUpdateHandler(title, subtitle, isLoading, 4);
-                    c.l0(update);
+                    c.updateRememberedValue(update);
                 }
                 Function1 onValueChange = (Function1) update;
 
                 PartFactory.textEditDialog(content, s, onReset, onValueChange, c, 0);
             } else {
-                c.c0(-628685541);
+                c.startReplaceGroup(-628685541);
             }
             // Closes the group opened by either c0 call above. Both branches need exactly one open
             // for this close to stay balanced.
-            c.q(false);
+            c.endReplaceGroup();
 
             MutableState showDialog = this.showDialog;
             Function0 dialogContent = this.dialogContent;
             if ((Boolean) showDialog.getValue()) {
-                c.c0(1920344706);
+                c.startReplaceGroup(1920344706);
                 // No change check is made here. The action is created once, when the slot is
                 // empty, and reused on every later pass.
-                Object dismiss = c.Q();
-                if (dismiss == Empty.VALUE) {
+                Object dismiss = c.rememberedValue();
+                if (dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new StateResetAction(showDialog, 17);
-                    c.l0(dismiss);
+                    c.updateRememberedValue(dismiss);
                 }
                 MaterialBridges.AlertDialog(
                         (Function0) dismiss,
-                        ComposableLambdas.composableLambda(
-                                -1068237359,
-                                new ContentLambda7(dialogContent, showDialog, 6),
-                                c
-                        ),
+                        ComposableLambdaKt.rememberComposableLambda(-1068237359, true, new ContentLambda7(dialogContent, showDialog, 6), c, 54),
                         null,
-                        ComposableLambdas.composableLambda(733898511, new ComposeLambda9(showDialog, 25), c),
+                        ComposableLambdaKt.rememberComposableLambda(733898511, true, new ComposeLambda9(showDialog, 25), c, 54),
                         null,
                         l77.q,
                         null,
@@ -205,12 +202,12 @@ public final class ExperimentEditorContent implements Function2 {
                         16340
                 );
             } else {
-                c.c0(-628685541);
+                c.startReplaceGroup(-628685541);
             }
-            c.q(false);
+            c.endReplaceGroup();
         } else {
             // Reached when the check at the top fails; W skips the body entirely.
-            c.W();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

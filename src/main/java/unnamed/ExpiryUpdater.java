@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 /**
  * Runs one of four edits to plan, chosen by mode, and passes the edited copy to onUpdate. The two
  * state holders hold different value types in each mode.
@@ -10,12 +13,12 @@ import kotlin.Unit;
 public final class ExpiryUpdater
 implements Function0 {
     public final int mode;
-    public final ObservableState primaryState;
-    public final UnaryCallback onUpdate;
+    public final State primaryState;
+    public final Function1 onUpdate;
     public final ReminderPlan plan;
-    public final ObservableState secondaryState;
+    public final State secondaryState;
 
-    public ExpiryUpdater(ObservableState primaryState, UnaryCallback onUpdate, ReminderPlan plan, ObservableState secondaryState) {
+    public ExpiryUpdater(State primaryState, Function1 onUpdate, ReminderPlan plan, State secondaryState) {
         // This constructor always picks mode 3, which falls through to the default minutes branch.
         this.mode = 3;
         this.primaryState = primaryState;
@@ -31,7 +34,7 @@ implements Function0 {
                 this.primaryState.setValue(Boolean.TRUE);
                 // The primary flag is set to true before the update, and the secondary text is
                 // trimmed before it is stored in the plan.
-                String trimmed = StringUtil.trim((String) this.secondaryState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) this.secondaryState.getValue()).toString();
                 this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, trimmed, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -5, 511));
                 return Unit.INSTANCE;
             }
@@ -72,7 +75,7 @@ implements Function0 {
         }
     }
 
-    public ExpiryUpdater(UnaryCallback onUpdate, ReminderPlan reminderPlan, ObservableState primaryState, ObservableState secondaryState, int mode) {
+    public ExpiryUpdater(Function1 onUpdate, ReminderPlan reminderPlan, State primaryState, State secondaryState, int mode) {
         this.mode = mode;
         this.onUpdate = onUpdate;
         this.plan = reminderPlan;

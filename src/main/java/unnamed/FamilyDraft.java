@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Immutable editor state for one family knowledge entry; ingredients and steps stay raw multi-line
  * text until toRequest parses them.
@@ -73,12 +75,12 @@ public final class FamilyDraft {
 
 	// Splits the text into trimmed lines and drops the empty ones.
 	public static ArrayList<String> parseLines(String value) {
-		Iterable<String> strings = (Iterable<String>)StringUtil.lines(value);
+		Iterable<String> strings = (Iterable<String>)StringsKt.lines(value);
 		ArrayList<String> result = new ArrayList<String>(ListFactory.capacityOf(strings, 10));
 		Iterator stringsIterator = strings.iterator();
 		while(stringsIterator.hasNext()) {
 			String item = (String)stringsIterator.next();
-			result.add(StringUtil.trim(item).toString());
+			result.add(StringsKt.trim(item).toString());
 		}
 		// Filtering runs after trimming, so whitespace-only lines are dropped too; " a \n\n  \n b"
 		// gives ["a", "b"].
@@ -96,10 +98,10 @@ public final class FamilyDraft {
 	public final FamilyKnowledgeInput toRequest() {
 		// The request id is only sent while the draft has no version yet.
 		String requestIdForNew = this.version == null ? this.requestId : null;
-		String trimmedTitle = StringUtil.trim(this.title).toString();
+		String trimmedTitle = StringsKt.trim(this.title).toString();
 		// Only the "cooking" category sends ingredients; other categories send an empty list even
 		// if the ingredient text is filled in.
-		List<String> ingredientList = EqualityUtil.areEqual(this.category, "cooking") ? parseLines(this.ingredients) : (List)EmptyListHolder.INSTANCE;
+		List<String> ingredientList = Intrinsics.areEqual(this.category, "cooking") ? parseLines(this.ingredients) : (List)EmptyListHolder.INSTANCE;
 		ArrayList<String> stepList = parseLines(this.steps);
 		return new FamilyKnowledgeInput(requestIdForNew, this.version, trimmedTitle, this.category, this.body, ingredientList, stepList, this.tips);
 	}
@@ -131,7 +133,7 @@ public final class FamilyDraft {
 			return "小贴士最多 2000 字。";
 		}
 		// Steps are already parsed here, so step text made only of blank lines counts as no steps.
-		if(StringUtil.isBlank(body) && ((Collection)stepList).isEmpty()) {
+		if(StringsKt.isBlank(body) && ((Collection)stepList).isEmpty()) {
 			return "请填写经验正文或操作步骤。";
 		}
 		// Counts only non-empty trimmed lines; a non-cooking draft always passes.
@@ -189,14 +191,14 @@ public final class FamilyDraft {
 			return false;
 		}
 		FamilyDraft draft = (FamilyDraft)other;
-		return EqualityUtil.areEqual(this.requestId, draft.requestId)
-			&& EqualityUtil.areEqual(this.title, draft.title)
-			&& EqualityUtil.areEqual(this.category, draft.category)
-			&& EqualityUtil.areEqual(this.body, draft.body)
-			&& EqualityUtil.areEqual(this.ingredients, draft.ingredients)
-			&& EqualityUtil.areEqual(this.steps, draft.steps)
-			&& EqualityUtil.areEqual(this.tips, draft.tips)
-			&& EqualityUtil.areEqual(this.version, draft.version);
+		return Intrinsics.areEqual(this.requestId, draft.requestId)
+			&& Intrinsics.areEqual(this.title, draft.title)
+			&& Intrinsics.areEqual(this.category, draft.category)
+			&& Intrinsics.areEqual(this.body, draft.body)
+			&& Intrinsics.areEqual(this.ingredients, draft.ingredients)
+			&& Intrinsics.areEqual(this.steps, draft.steps)
+			&& Intrinsics.areEqual(this.tips, draft.tips)
+			&& Intrinsics.areEqual(this.version, draft.version);
 	}
 
 	@Override

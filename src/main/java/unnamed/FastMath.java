@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class FastMath {
-    public static final Approximator approximator = new Approximator(new ContentLambda(23), false, 1263643872);
+    public static final ComposableLambda approximator = new ComposableLambdaImpl(1263643872, false, new ContentLambda(23));
 
     /* Bit-level initial guess refined by two Newton steps. */
     public static final float fastCubeRoot(float f) {

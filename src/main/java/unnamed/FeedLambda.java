@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * One class serves two callbacks, selected by lambdaStage. Stage 0 builds the comment list; any
  * other stage starts a reminder submission. The Object fields hold different types per stage, so
@@ -21,32 +25,32 @@ import kotlinx.coroutines.BuildersKt;
 public final class FeedLambda implements Function1 {
     public final int lambdaStage;
     public final CoroutineScope scope;
-    public final fx3 busyState;
-    public final fx3 itemsState;
+    public final MutableState busyState;
+    public final MutableState itemsState;
     public final Object headerContent;
-    public final fx3 pendingState;
-    public final fx3 loadingMoreState;
+    public final MutableState pendingState;
+    public final MutableState loadingMoreState;
     public final Object actions;
-    public final fx3 hasMoreState;
+    public final MutableState hasMoreState;
     public final Object controller;
     public final Object selection;
     public final Object secondarySelection;
     public final Object callback;
     public final Object key;
     public final boolean enabled;
-    public final fx3 sectionState;
-    public final fx3 pendingActionState;
-    public final fx3 replyState;
-    public final fx3 highlightState;
-    public final fx3 menuState;
-    public final fx3 expandedIdsState;
+    public final MutableState sectionState;
+    public final MutableState pendingActionState;
+    public final MutableState replyState;
+    public final MutableState highlightState;
+    public final MutableState menuState;
+    public final MutableState expandedIdsState;
     public final Object extra;
 
     /**
      * Stage 1 constructor. The repositories, caches, context and session clients go into the
      * untyped fields that the default branch casts back.
      */
-    public FeedLambda(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, ActionRepository actionRepository, fx3 mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11, fx3 mutableState12) {
+    public FeedLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, ActionRepository actionRepository, MutableState mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.lambdaStage = 1;
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -86,29 +90,29 @@ public final class FeedLambda implements Function1 {
                     Function1 onAction = (Function1) this.callback;
                     String keyValue = (String) this.key;
                     QueryState queryState = (QueryState) this.extra;
-                    ob3 listScope = (ob3) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     ContentLambda5 contentLambda5 = new ContentLambda5(15, header);
                     // The header is always added first, under the key "detail-header", even when
                     // enabled is false.
-                    ob3.e(listScope, "detail-header", new m51(contentLambda5, true, -788740914), 2);
+                    LazyListScope.item$default(listScope, "detail-header", null, new ComposableLambdaImpl(-788740914, true, contentLambda5), 2, null);
                     // When disabled, the list contains only the header.
                     if (this.enabled) {
-                        fx3 busy = this.busyState;
+                        MutableState busy = this.busyState;
                         boolean zBooleanValue = (Boolean) busy.getValue();
-                        fx3 items = this.itemsState;
-                        fx3 pending = this.pendingState;
+                        MutableState items = this.itemsState;
+                        MutableState pending = this.pendingState;
                         CoroutineScope coroutineScope = this.scope;
-                        fx3 loadingMore = this.loadingMoreState;
-                        fx3 hasMore = this.hasMoreState;
-                        fx3 section = this.sectionState;
+                        MutableState loadingMore = this.loadingMoreState;
+                        MutableState hasMore = this.hasMoreState;
+                        MutableState section = this.sectionState;
                         // The loading row appears only while busy with no comments. A refresh with
                         // comments already loaded keeps rendering them.
                         if (zBooleanValue && ((List) items.getValue()).isEmpty()) {
-                            ob3.e(listScope, null, FeedComposableSingletons.loadingItem, 3);
+                            LazyListScope.item$default(listScope, null, null, FeedComposableSingletons.loadingItem, 3, null);
                         } else if (((List) items.getValue()).isEmpty() && ((List) pending.getValue()).isEmpty()) {
                             CommentSection emptySection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 0);
-                            ob3.e(listScope, null, new m51(emptySection, true, -1936526577), 3);
+                            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1936526577, true, emptySection), 3, null);
                         }
                         // Pending drafts that are not replies are listed at the top.
                         Iterable pendingList = (Iterable) (List) pending.getValue();
@@ -122,23 +126,23 @@ public final class FeedLambda implements Function1 {
                         int size = arrayList.size();
                         ListKeyLambda listKeyLambda = new ListKeyLambda(8, keySelector, arrayList);
                         ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(14, arrayList);
-                        fx3 pendingAction = this.pendingActionState;
+                        MutableState pendingAction = this.pendingActionState;
                         PendingItemContent pendingItemContent = new PendingItemContent(arrayList, pending, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction);
-                        ux5 pendingView = pending;
+                        State pendingView = pending;
                         // Top-level drafts form one block placed ahead of every comment. Its keys
                         // come from KeySelector.
-                        listScope.f(size, listKeyLambda, contentTypeLambda, new m51(pendingItemContent, true, 802480018));
+                        listScope.f(size, listKeyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, pendingItemContent));
                         for (CommentItem commentItem : (List<CommentItem>) items.getValue()) {
                             String str = commentItem.id;
                             List replies = commentItem.replies;
-                            fx3 reply = this.replyState;
-                            fx3 highlight = this.highlightState;
-                            fx3 menu = this.menuState;
+                            MutableState reply = this.replyState;
+                            MutableState highlight = this.highlightState;
+                            MutableState menu = this.menuState;
                             CommentItemContent itemContent = new CommentItemContent(commentItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 0);
                             // Comments and replies are keyed by their own ids. The "toggle-" and
                             // "pending-" prefixes keep derived rows from reusing those keys.
-                            ob3.e(listScope, str, new m51(itemContent, true, 1804637513), 2);
-                            ux5 expandedIds = this.expandedIdsState;
+                            LazyListScope.item$default(listScope, str, null, new ComposableLambdaImpl(1804637513, true, itemContent), 2, null);
+                            State expandedIds = this.expandedIdsState;
                             // Expansion is tracked by top-level comment id in expandedIdsState.
                             boolean expanded = ((Set) expandedIds.getValue()).contains(str);
                             // Collapsed threads show only the first reply.
@@ -146,7 +150,7 @@ public final class FeedLambda implements Function1 {
                                 CommentItem replyItem = (CommentItem) it.next();
                                 String replyId = replyItem.id;
                                 CommentItemContent replyContent = new CommentItemContent(replyItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 1);
-                                ob3.e(listScope, replyId, new m51(replyContent, true, 121179135), 2);
+                                LazyListScope.item$default(listScope, replyId, null, new ComposableLambdaImpl(121179135, true, replyContent), 2, null);
                             }
                             // A toggle appears only when collapsing hides something. With one
                             // reply both views match; with three, the collapsed view shows one
@@ -154,7 +158,7 @@ public final class FeedLambda implements Function1 {
                             if (replies.size() > 1) {
                                 String toggleKey = StringBuilders.prefixed("toggle-", str);
                                 ComposeBlock composeBlock = new ComposeBlock(commentItem, expanded, expandedIds, 4);
-                                ob3.e(listScope, toggleKey, new m51(composeBlock, true, -1448549042), 2);
+                                LazyListScope.item$default(listScope, toggleKey, null, new ComposableLambdaImpl(-1448549042, true, composeBlock), 2, null);
                             }
                             // Pending drafts whose parent is this comment or one of its replies.
                             Iterable iterable = (Iterable) (List) pendingView.getValue();
@@ -208,13 +212,13 @@ public final class FeedLambda implements Function1 {
                                 // draft "a1" gets the key "pending-a1".
                                 String pendingKey = StringBuilders.prefixed("pending-", draftMessage2.id);
                                 ContentBlock pendingContent = new ContentBlock(draftMessage2, pendingView, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction, 10);
-                                ob3.e(listScope, pendingKey, new m51(pendingContent, true, -98107347), 2);
+                                LazyListScope.item$default(listScope, pendingKey, null, new ComposableLambdaImpl(-98107347, true, pendingContent), 2, null);
                             }
                         }
                         // The load-more row is added last, after all comments and drafts.
                         if ((Boolean) hasMore.getValue()) {
                             CommentSection loadMoreSection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 1);
-                            ob3.e(listScope, "load-more", new m51(loadMoreSection, true, -987206911), 2);
+                            LazyListScope.item$default(listScope, "load-more", null, new ComposableLambdaImpl(-987206911, true, loadMoreSection), 2, null);
                         }
                     }
                     return unit;
@@ -228,11 +232,11 @@ public final class FeedLambda implements Function1 {
                     Context context = (Context) this.secondarySelection;
                     AuthSessionClient authSessionClient2 = (AuthSessionClient) this.callback;
                     ActivityRecommendationCache recommendationCache = (ActivityRecommendationCache) this.key;
-                    fx3 extraState = (fx3) this.extra;
+                    MutableState extraState = (MutableState) this.extra;
                     ReminderPlan reminderPlan = (ReminderPlan) obj;
                     // A null plan fails here, before any state changes.
                     reminderPlan.getClass();
-                    fx3 busy = this.busyState;
+                    MutableState busy = this.busyState;
                     // Ignore the request while a previous one is still running.
                     if (!ActivityCalendarKt.isStateSet(busy)) {
                         // Clears the previous items, then sets busy before launching, so a repeat
@@ -251,7 +255,7 @@ public final class FeedLambda implements Function1 {
      * Stage 0 constructor. Here selection and secondarySelection hold the two clocks, key holds a
      * String and extra holds the QueryState.
      */
-    public FeedLambda(boolean z, Function2 header, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, CoroutineScope coroutineScope, fx3 mutableState4, fx3 mutableState5, PostRepository postRepository, FeedPost feedPost, Clock clock, Clock clock2, fx3 mutableState6, Function1 onAction, fx3 mutableState7, String str, QueryState queryState, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11) {
+    public FeedLambda(boolean z, Function2 header, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, MutableState mutableState4, MutableState mutableState5, PostRepository postRepository, FeedPost feedPost, Clock clock, Clock clock2, MutableState mutableState6, Function1 onAction, MutableState mutableState7, String str, QueryState queryState, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.lambdaStage = 0;
         this.enabled = z;
         this.headerContent = header;

@@ -12,6 +12,9 @@ import java.util.Map;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Immutable post record. The constructor taking presentFields fills defaults for absent optional
  * fields.
@@ -127,7 +130,7 @@ public final class FeedPost {
         ArrayList arrayList = new ArrayList();
         for (Object next : (Iterable) coAuthorList) {
             // Only the status "accepted" counts. Co-authors with any other status are left out.
-            if (EqualityHelper.areEqual(((FeedCoAuthor) next).status, "accepted")) {
+            if (Intrinsics.areEqual(((FeedCoAuthor) next).status, "accepted")) {
                 arrayList.add(next);
             }
         }
@@ -159,7 +162,7 @@ public final class FeedPost {
         String str = images.mainImageUrl;
         if (str != null) {
             // The query string is removed first, so ".../b.jpg?x=1" keys on "b.jpg".
-            String withoutQuery = StringUtil.substringBefore(str, '?');
+            String withoutQuery = StringsKt.substringBefore$default(str, '?', null, 2, null);
             // With no slash, the whole string is used as the file name.
             String fileName = StringUtil.substringAfterLast(withoutQuery, '/', withoutQuery);
             Map map = imageCaptureTimes;
@@ -169,7 +172,7 @@ public final class FeedPost {
                     String takenAt = photoCaptureTime.takenAt;
                     if (takenAt != null) {
                         // Only the first 10 characters, the date part, are split on '-'.
-                        Iterable destination = (Iterable) StringUtil.split(StringUtil.takeFirst(10, takenAt), new char[]{'-'});
+                        Iterable destination = (Iterable) StringsKt.split$default(StringUtil.takeFirst(10, takenAt), new char[]{'-'}, false, 0, 6, null);
                         ArrayList numbers = new ArrayList<>();
                         for (String part : (Iterable<String>) destination) {
                             Integer integer = StringUtils.toIntOrNull(part);
@@ -203,19 +206,19 @@ public final class FeedPost {
      * is not a video, and has every image URL null or blank.
      */
     public final boolean shouldHideImages() {
-        if (EqualityHelper.areEqual(postType, "collection")) {
+        if (Intrinsics.areEqual(postType, "collection")) {
             return false;
         }
         FeedPostImages postImages = images;
-        if (EqualityHelper.areEqual(postImages.mediaHidden, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(postImages.mediaHidden, Boolean.TRUE)) {
             return false;
         }
         String value = caption;
-        if (value == null || StringUtil.isBlank(value) || EqualityHelper.areEqual(postImages.mediaType, "video")) {
+        if (value == null || StringsKt.isBlank(value) || Intrinsics.areEqual(postImages.mediaType, "video")) {
             return false;
         }
         // Six fixed slots plus any extra URLs are all checked. A null extra list counts as empty.
-        Collection imageUrls = (Collection) ListFactory.listOf(new String[]{postImages.mainImageUrl, postImages.secondImageUrl, postImages.thirdImageUrl, postImages.fourthImageUrl, postImages.fifthImageUrl, postImages.sixthImageUrl});
+        Collection imageUrls = (Collection) CollectionsKt.listOf(new String[]{postImages.mainImageUrl, postImages.secondImageUrl, postImages.thirdImageUrl, postImages.fourthImageUrl, postImages.fifthImageUrl, postImages.sixthImageUrl});
         List list = postImages.extraImageUrls;
         if (list == null) {
             list = EmptyItems.INSTANCE;
@@ -227,7 +230,7 @@ public final class FeedPost {
         Iterator iterator = urls.iterator();
         while (iterator.hasNext()) {
             String url = (String) iterator.next();
-            if (url != null && !StringUtil.isBlank(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 return false;
             }
         }
@@ -246,61 +249,61 @@ public final class FeedPost {
             return false;
         }
         FeedPost post = (FeedPost) other;
-        if (!EqualityHelper.areEqual(id, post.id)) {
+        if (!Intrinsics.areEqual(id, post.id)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(authorId, post.authorId)) {
+        if (!Intrinsics.areEqual(authorId, post.authorId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(author, post.author)) {
+        if (!Intrinsics.areEqual(author, post.author)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(postType, post.postType)) {
+        if (!Intrinsics.areEqual(postType, post.postType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(imageCaptureTimes, post.imageCaptureTimes)) {
+        if (!Intrinsics.areEqual(imageCaptureTimes, post.imageCaptureTimes)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(captureSource, post.captureSource)) {
+        if (!Intrinsics.areEqual(captureSource, post.captureSource)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(images, post.images)) {
+        if (!Intrinsics.areEqual(images, post.images)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(caption, post.caption)) {
+        if (!Intrinsics.areEqual(caption, post.caption)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(locationName, post.locationName)) {
+        if (!Intrinsics.areEqual(locationName, post.locationName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(location, post.location)) {
+        if (!Intrinsics.areEqual(location, post.location)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(poiId, post.poiId)) {
+        if (!Intrinsics.areEqual(poiId, post.poiId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(companions, post.companions)) {
+        if (!Intrinsics.areEqual(companions, post.companions)) {
             return false;
-        } else if (!EqualityHelper.areEqual(coAuthors, post.coAuthors)) {
+        } else if (!Intrinsics.areEqual(coAuthors, post.coAuthors)) {
             return false;
-        } else if (!EqualityHelper.areEqual(visibility, post.visibility)) {
+        } else if (!Intrinsics.areEqual(visibility, post.visibility)) {
             return false;
-        } else if (!EqualityHelper.areEqual(createdAt, post.createdAt)) {
+        } else if (!Intrinsics.areEqual(createdAt, post.createdAt)) {
             return false;
         } else if (reactionCount != post.reactionCount) {
             return false;
         } else if (commentCount != post.commentCount) {
             return false;
-        } else if (!EqualityHelper.areEqual(userReaction, post.userReaction)) {
+        } else if (!Intrinsics.areEqual(userReaction, post.userReaction)) {
             return false;
         } else if (isImportant != post.isImportant) {
             return false;
         } else if (isFlagged != post.isFlagged) {
             return false;
-        } else if (!EqualityHelper.areEqual(pendingCoAuthorInvitation, post.pendingCoAuthorInvitation)) {
+        } else if (!Intrinsics.areEqual(pendingCoAuthorInvitation, post.pendingCoAuthorInvitation)) {
             return false;
         }
-        return EqualityHelper.areEqual(localRecordStatus, post.localRecordStatus);
+        return Intrinsics.areEqual(localRecordStatus, post.localRecordStatus);
     }
 
     @Override

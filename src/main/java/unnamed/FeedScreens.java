@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -27,19 +39,29 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
-    public static final void BoxedContent(Approximator content, Composer composer, int changed) {
+    public static final void BoxedContent(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1455099267);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -53,9 +75,9 @@ public abstract class FeedScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestartLambda(content, changed, 7);
+            restartScope.updateScope(new ContentRestartLambda(content, changed, 7));
         }
     }
 
@@ -63,15 +85,15 @@ public abstract class FeedScreens {
         composer.startRestartGroup(-778622623);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(message) ? 32 : 16) : changed)
                 | (composer.changedInstance(onCreate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -88,14 +110,14 @@ public abstract class FeedScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, columnModifier);
             Modifier iconSize = UiBridges.size(modifierCompanion, 80.0F);
-            RoundedShape circle = ShapeDefaults.CIRCLE;
-            Modifier iconBoxModifier = UiBridges.border(UiBridges.background(ClipKt.clip(iconSize, circle), AppTheme.colors(composer).surface, ShapeHolder.RECTANGLE), 1.0F, AppTheme.colors(composer).outline, circle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext boxLocalMap = composer.currentLocalMap();
+            RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier iconBoxModifier = UiBridges.border(UiBridges.background(ClipKt.clip(iconSize, circle), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ShapeHolder.RECTANGLE), 1.0F, MaterialBridges.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), circle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -112,13 +134,13 @@ public abstract class FeedScreens {
             }
             MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 36.0F), AppTheme.colors(composer).contentMuted,
                     composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             String title = failed ? "暂时无法加载 Momentt" : "还没有 Momentt";
-            TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
-            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(title, UiBridges.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, null, 0L,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
-            TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             long mutedColor = AppTheme.colors(composer).contentMuted;
             MaterialBridges.Text(message, UiBridges.widthIn(
                     UiBridges.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), mutedColor, null,
@@ -127,32 +149,32 @@ public abstract class FeedScreens {
             Modifier buttonModifier = UiBridges.widthIn(UiBridges.heightIn(
                     UiBridges.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 50.0F, 0.0F, 2), 168.0F,
                     0.0F, 2);
-            ButtonKt.Button(onCreate, buttonModifier, false, circle, MaterialBridges.buttonColors(AppTheme.colors(composer).primary,
-                    AppTheme.colors(composer).onPrimary, 0L, 0L, composer, 0, 12), null, null,
-                    new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F), null,
-                    ComposableLambdas.lambda(-1450602681, new IndexedFlagLambda(3, failed), composer), composer,
+            ButtonKt.Button(onCreate, buttonModifier, false, circle, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)),
+                    MaterialBridges.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12), null, null,
+                    UiBridges.paddingValues(24.0F, 12.0F, 24.0F, 12.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1450602681, true, new IndexedFlagLambda(3, failed), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x30c00030, 356);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EmptyStateRestart(failed, message, onCreate, changed);
+            restartScope.updateScope(new EmptyStateRestart(failed, message, onCreate, changed));
         }
     }
 
-    public static final void VerticalSpaced(float top, Approximator content, Composer composer, int changed) {
+    public static final void VerticalSpaced(float top, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1476225594);
         int dirty = (composer.changed(top) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, top, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignment2.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -170,12 +192,12 @@ public abstract class FeedScreens {
             Modifier contentModifier = UiBridges.padding(SizeKt.fillMaxWidth(
                     UiBridges.updaterSetThenWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F), 24.0F,
                     32.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext boxLocalMap = composer.currentLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -185,18 +207,18 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
             UiBridges.updaterSet(setModifier, composer, boxModifier);
             content.invoke(composer, 6);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VerticalSpacedRestart(top, content, changed, 2);
+            restartScope.updateScope(new VerticalSpacedRestart(top, content, changed, 2));
         }
     }
 
-    public static final void PostCard(FeedPost post, PostRepository repository, String viewerId, Callback1 onToggleLike,
+    public static final void PostCard(FeedPost post, PostRepository repository, String viewerId, Function1 onToggleLike,
             Function0 onOpen, Function0 onAcceptInvite, Function0 onCollabClick, Composer composer, int changed) {
         composer.startRestartGroup(-302862497);
         int dirty = changed | (composer.changedInstance(post) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
@@ -204,7 +226,7 @@ public abstract class FeedScreens {
                 | (composer.changedInstance(onOpen) ? 16384 : 8192)
                 | (composer.changedInstance(onAcceptInvite) ? 131072 : 65536)
                 | (composer.changedInstance(onCollabClick) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String postId = post.id;
             int likeCount = post.likeCount;
             Profile author = post.author;
@@ -212,9 +234,9 @@ public abstract class FeedScreens {
             FeedPostImages media = post.media;
             boolean profileKeyChanged = composer.changed(postId);
             Object profileHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (profileKeyChanged || profileHolder == empty) {
-                profileHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                profileHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(profileHolder);
             }
             MutableState showProfile = (MutableState) profileHolder;
@@ -229,22 +251,22 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(dismissProfile);
                 }
                 DynamicContentHost.profileDialog(actions, authorId, viewerId, (Function0) dismissProfile, composer, dirty & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1135265699);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean likesKeyChanged = composer.changed(postId);
             Object likesHolder = composer.rememberedValue();
             if (likesKeyChanged || likesHolder == empty) {
-                likesHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                likesHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(likesHolder);
             }
             MutableState showLikes = (MutableState) likesHolder;
             boolean swapKeyChanged = composer.changed(postId);
             Object swapHolder = composer.rememberedValue();
             if (swapKeyChanged || swapHolder == empty) {
-                swapHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                swapHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(swapHolder);
             }
             MutableState swapped = (MutableState) swapHolder;
@@ -253,12 +275,12 @@ public abstract class FeedScreens {
             float ratio = isCollection ? 1.0F : ComposeUtil.areEqual(media.orientation, "landscape") ? 1.3333334F : 0.75F;
             SizeSpec columnPolicy = RowMeasure.measurePolicy(new SpacedArrangement(7.0F, true, new SpacedAlignment(2)),
                     Alignment2.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -275,16 +297,16 @@ public abstract class FeedScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, columnModifier);
             Modifier clippedMedia = ClipKt.clip(AspectRatioModifier.aspectRatio(
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratio), ShapeDefaults.rounded(16.0F));
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratio), UiBridges.roundedCornerShape(16.0F));
             long mediaBackground;
             if (isCollection) {
                 composer.startReplaceGroup(-1313725415);
                 mediaBackground = AppTheme.colors(composer).surfaceAlt;
             } else {
                 composer.startReplaceGroup(-1313723881);
-                mediaBackground = AppTheme.colors(composer).surface;
+                mediaBackground = MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             RectShape rectangle = ShapeHolder.RECTANGLE;
             Modifier mediaWithBackground = UiBridges.background(clippedMedia, mediaBackground, rectangle);
             boolean postChanged = composer.changedInstance(post);
@@ -297,13 +319,13 @@ public abstract class FeedScreens {
             }
             Modifier mediaModifier = PointerInputModifier.pointerInput(mediaWithBackground, postId, likeId,
                     (PointerInputEventHandler) gestureHandler);
-            BoxAlignment topStart = Alignment2.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy mediaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int mediaKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext mediaLocalMap = composer.currentLocalMap();
+            int mediaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap mediaLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier mediaBoxModifier = ComposedModifierKt.materializeModifier(composer, mediaModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -331,14 +353,14 @@ public abstract class FeedScreens {
                 }
                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 LinkText(repository, mainUrl, fill, false, composer, dirty >> 3 & 0xe | 0xd80);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1869567764);
                 String mainUrl = readCredential(swapped) && frontImageUrl != null ? frontImageUrl : media.imageUrl();
                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 RemoteImage(repository, mainUrl, PaddingModifiers.padding(fill, isCollection ? 18.0F : 0.0F),
                         isCollection ? ImageTint.FIT : crop, 0, false, composer, dirty >> 3 & 0xe, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             BoxAligner boxScope = BoxAligner.INSTANCE;
             if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && backImageUrl != null && frontImageUrl != null) {
@@ -349,7 +371,7 @@ public abstract class FeedScreens {
                 Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioModifier.aspectRatio(
                         UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
                         ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F),
-                        ShapeDefaults.rounded(10.0F)), 1.5F, AppTheme.colors(composer).content, ShapeDefaults.rounded(10.0F));
+                        UiBridges.roundedCornerShape(10.0F)), 1.5F, AppTheme.colors(composer).content, UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
                 if (swappedChanged || toggleSwap == empty) {
@@ -357,19 +379,19 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(toggleSwap);
                 }
                 RemoteImage(repository, frontImageUrl,
-                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Function0) toggleSwap, 15), crop, 0,
+                        UiBridges.clickable(insetModifier, false, null, null, (Function0) toggleSwap, 15), crop, 0,
                         false, composer, dirty >> 3 & 0xe | 0xc00, 48);
             } else {
                 composer.startReplaceGroup(-1885929409);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
                 composer.startReplaceGroup(-1868335669);
                 String insetUrl = readCredential(swapped) ? videoUrl : frontVideoUrl;
                 Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioModifier.aspectRatio(
                         UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
-                        0.75F), ShapeDefaults.rounded(10.0F)), 1.5F, AppTheme.colors(composer).content,
-                        ShapeDefaults.rounded(10.0F));
+                        0.75F), UiBridges.roundedCornerShape(10.0F)), 1.5F, AppTheme.colors(composer).content,
+                        UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
                 if (swappedChanged || toggleSwap == empty) {
@@ -377,66 +399,66 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(toggleSwap);
                 }
                 LinkText(repository, insetUrl,
-                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Function0) toggleSwap, 15), true,
+                        UiBridges.clickable(insetModifier, false, null, null, (Function0) toggleSwap, 15), true,
                         composer, dirty >> 3 & 0xe | 0xc00);
             } else {
                 composer.startReplaceGroup(-1885929409);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (post.inReview) {
                 composer.startReplaceGroup(-1867778816);
                 MaterialBridges.Text("审核中",
-                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.TOP_END), 14.0F), ColorKt.withAlpha(0.8F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.TOP_END), 14.0F), UiBridges.withAlpha(0.8F, MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(18.0F)),
                                 10.0F, 6.0F),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).labelSmall, composer, 6, 0, 131068);
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 6, 0, 131068);
             } else {
                 composer.startReplaceGroup(-1885929409);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Boolean collabPending = media.collabPending;
             Boolean trueValue = Boolean.TRUE;
             if (ComposeUtil.areEqual(collabPending, trueValue)) {
                 composer.startReplaceGroup(-1867309383);
                 String collabText = isOwn ? "等待好友完成合拍" : "好友邀请你完成合拍";
                 MaterialBridges.Text(collabText,
-                        UiBridges.padding(ClickableSpec.clickableDefault(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.BOTTOM_CENTER), 14.0F), ColorKt.withAlpha(0.9F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
+                        UiBridges.padding(UiBridges.clickable(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.BOTTOM_CENTER), 14.0F), UiBridges.withAlpha(0.9F, MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(18.0F)),
                                 !isOwn, null, null, onCollabClick, 14), 12.0F, 8.0F),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).labelMedium, composer, 0, 0, 131068);
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 131068);
             } else {
                 composer.startReplaceGroup(-1885929409);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String caption = post.caption;
             String missingAvatar = null;
-            if (caption == null || StringUtil.isBlank(caption)) {
+            if (caption == null || StringsKt.isBlank(caption)) {
                 caption = null;
             }
             if (caption == null) {
                 composer.startReplaceGroup(-2067172808);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2067172807);
-                Modifier captionModifier = ClickableSpec.clickableDefault(UiBridges.padding(
+                Modifier captionModifier = UiBridges.clickable(UiBridges.padding(
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2), false, null, null, onOpen, 15);
-                TextStyle captionStyle = AppTheme.typography(composer).bodyMedium;
-                FontWeight captionWeight = FontWeight.MEDIUM;
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                FontWeight captionWeight = FontWeight.Companion.getMedium();
                 MaterialBridges.Text(caption, captionModifier, AppTheme.colors(composer).content, null, 0L, null, captionWeight, null,
                         0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 1572864, 24960, 110520);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             LayoutInfo rowPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(5.0F, true, new SpacedAlignment(2)),
                     centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -446,7 +468,7 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
             UiBridges.updaterSet(setModifier, composer, rowNodeModifier);
             Modifier avatarModifier = UiBridges.background(ClipKt.clip(UiBridges.size(modifierCompanion, 24.0F),
-                    ShapeDefaults.CIRCLE), AppTheme.colors(composer).surfaceVariant, rectangle);
+                    RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle);
             boolean avatarClickable = !isOwn;
             boolean profileChanged = composer.changed(showProfile);
             Object openProfile = composer.rememberedValue();
@@ -454,14 +476,14 @@ public abstract class FeedScreens {
                 openProfile = new FlagLambda(showProfile, 26);
                 composer.updateRememberedValue(openProfile);
             }
-            Modifier avatarClickModifier = ClickableSpec.clickableDefault(avatarModifier, avatarClickable, null, null,
+            Modifier avatarClickModifier = UiBridges.clickable(avatarModifier, avatarClickable, null, null,
                     (Function0) openProfile, 14);
-            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext avatarLocalMap = composer.currentLocalMap();
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composer, avatarClickModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -473,18 +495,18 @@ public abstract class FeedScreens {
             if ((author != null ? author.avatarUrl : missingAvatar) != null) {
                 composer.startReplaceGroup(855116033);
                 RemoteImage(repository, author.avatarUrl, fill, crop, 0, false, composer, dirty >> 3 & 0xe | 0xd80, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(855251317);
                 MaterialBridges.Text(StringUtil.takeFirst(1, author != null ? author.displayName() : "Momentt 用户"), null,
-                        AppTheme.colors(composer).primary, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1572864, 0, 262074);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             String authorName = post.authorName();
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
-            TextStyle nameStyle = AppTheme.typography(composer).bodySmall;
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             MaterialBridges.Text(authorName, nameWeight, AppTheme.colors(composer).contentMuted, null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             Modifier likeArea = UiBridges.widthIn(UiBridges.height(modifierCompanion, 30.0F), 30.0F, 0.0F, 2);
@@ -506,11 +528,11 @@ public abstract class FeedScreens {
                     onLongPress, null, (Function0) likeClick, 239), 4.0F, 0.0F, 2);
             LayoutInfo likePolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(4.0F, true, new SpacedAlignment(2)),
                     centerVertically, composer, 54);
-            int likeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext likeLocalMap = composer.currentLocalMap();
+            int likeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap likeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier likeNodeModifier = ComposedModifierKt.materializeModifier(composer, likeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -525,33 +547,33 @@ public abstract class FeedScreens {
             if (likeId == null) {
                 composer.startReplaceGroup(-1013866134);
                 heartTint = AppTheme.colors(composer).content;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1013864826);
                 heartTint = AppTheme.colors(composer).accent;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MaterialBridges.Icon(heart, "喜欢", heartModifier, heartTint, composer, 432, 0);
             if (likeCount > 0) {
                 composer.startReplaceGroup(-1364984375);
                 MaterialBridges.Text(String.valueOf(likeCount), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
+                        null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-1386402399);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             if (ComposeUtil.areEqual(post.coAuthorInvite, trueValue)) {
                 composer.startReplaceGroup(-2064766773);
                 Modifier inviteModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(
-                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), AppTheme.colors(composer).surfaceVariant, ShapeDefaults.rounded(14.0F)), 12.0F, 8.0F);
-                MeasurePolicy invitePolicy = RowKt.rowMeasurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
-                int inviteKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext inviteLocalMap = composer.currentLocalMap();
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), MaterialBridges.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(14.0F)), 12.0F, 8.0F);
+                MeasurePolicy invitePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int inviteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap inviteLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier inviteNodeModifier = ComposedModifierKt.materializeModifier(composer, inviteModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -564,16 +586,16 @@ public abstract class FeedScreens {
                         8);
                 MaterialBridges.Text("邀请你成为共同作者",
                         UiBridges.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyLarge, composer, 6, 0,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 6, 0,
                         131068);
                 ButtonKt.TextButton(onAcceptInvite, null, false, null, null, null, null, null, null, SizeDefaults.INVITE_BUTTON_LABEL, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-2086396775);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if ((Boolean) showLikes.getValue()) {
                 composer.startReplaceGroup(1157563255);
                 boolean likesSheetChanged = composer.changed(showLikes);
@@ -583,19 +605,19 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(dismissLikes);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissLikes, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdas.lambda(126559023, new LikesSheetContent(post, onToggleLike, showLikes), composer),
+                        ComposableLambdaKt.rememberComposableLambda(126559023, true, new LikesSheetContent(post, onToggleLike, showLikes), composer, 54),
                         composer, 0, 0, 8190);
             } else {
                 composer.startReplaceGroup(1135265699);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PostCardRestart(post, repository, viewerId, onToggleLike, onOpen, onAcceptInvite,
-                    onCollabClick, changed);
+            restartScope.updateScope(new PostCardRestart(post, repository, viewerId, onToggleLike, onOpen, onAcceptInvite,
+                    onCollabClick, changed));
         }
     }
 
@@ -604,55 +626,55 @@ public abstract class FeedScreens {
     }
 
     public static final void FeedScreen(ComposedItem viewModel, PostRepository repository, Account2 account,
-            Function0 onTopBarClick, Callback1 onSelect, Function0 onTopBarAction, Function0 onPostCreated, int badgeCount,
+            Function0 onTopBarClick, Function1 onSelect, Function0 onTopBarAction, Function0 onPostCreated, int badgeCount,
             boolean showBadge, Composer composer, int changed) {
         composer.startRestartGroup(282112154);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
                 | (composer.changed(account) ? 256 : 128) | (composer.changedInstance(onPostCreated) ? 1048576 : 524288)
                 | (composer.changed(badgeCount) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object backHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || backHandler == empty) {
                 backHandler = new ItemLambda(viewModel, 0);
                 composer.updateRememberedValue(backHandler);
             }
             FeedBackHandler.handle((Function0) backHandler, composer, 0);
-            Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             AppComponents container = ((MomenttApplication) applicationContext).container();
             MutableState hasModerationNotifications = StateCollector.collect(
                     (ReadableFlow) container.notifications.hasModerationNotifications, composer);
-            ReadableState incomingFriendRequests = StateCollector.collect(
+            State incomingFriendRequests = StateCollector.collect(
                     (ObservableFlow) container.friendRequests.incomingCount, composer);
             MutableState feedResult = StateCollector.collect(viewModel.feedResult, composer);
             MutableState me = StateCollector.collect(viewModel.me, composer);
             MutableState loading = StateCollector.collect(viewModel.loading, composer);
             MutableState refreshing = StateCollector.collect(viewModel.refreshing, composer);
-            ReadableState stories = StateCollector.collect(viewModel.stories, composer);
-            ReadableState seenStories = StateCollector.collect(viewModel.seenStories, composer);
-            ReadableState errorText = StateCollector.collect(viewModel.errorText, composer);
+            State stories = StateCollector.collect(viewModel.stories, composer);
+            State seenStories = StateCollector.collect(viewModel.seenStories, composer);
+            State errorText = StateCollector.collect(viewModel.errorText, composer);
             Object openedStoryHolder = composer.rememberedValue();
             if (openedStoryHolder == empty) {
-                openedStoryHolder = StateCreator.mutableStateOf(null);
+                openedStoryHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(openedStoryHolder);
             }
             MutableState openedStory = (MutableState) openedStoryHolder;
             Object selectedPostHolder = composer.rememberedValue();
             if (selectedPostHolder == empty) {
-                selectedPostHolder = StateCreator.mutableStateOf(null);
+                selectedPostHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedPostHolder);
             }
             MutableState selectedPost = (MutableState) selectedPostHolder;
             Object storyListHolder = composer.rememberedValue();
             if (storyListHolder == empty) {
-                storyListHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                storyListHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(storyListHolder);
             }
             MutableState showStoryList = (MutableState) storyListHolder;
             Object composerSheetHolder = composer.rememberedValue();
             if (composerSheetHolder == empty) {
-                composerSheetHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composerSheetHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(composerSheetHolder);
             }
             MutableState showComposer = (MutableState) composerSheetHolder;
@@ -685,17 +707,16 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(errorEffect);
             }
             ComposeLambda3.launchedEffect((Function2) errorEffect, composer, errorMessage);
-            Approximator topBar = ComposableLambdas.lambda(2045431902,
-                    new ContentLambda(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer);
-            Approximator snackbarHost = ComposableLambdas.lambda(-1346614816, new LoadLambda(messageHost, 0), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2045431902, true, new ContentLambda(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer, 54);
+            ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1346614816, true, new LoadLambda(messageHost, 0), composer, 54);
             ContentLambda4 content = new ContentLambda4(repository, account, viewModel, onSelect, me, loading, refreshing,
                     feedResult, onTopBarClick, selectedPost);
             MaterialBridges.Scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
-                    ComposableLambdas.lambda(-1159528087, content, composer), composer, 805309488, 501);
+                    ComposableLambdaKt.rememberComposableLambda(-1159528087, true, content, composer, 54), composer, 805309488, 501);
             String openedStoryUser = (String) openedStory.getValue();
             if (openedStoryUser == null) {
                 composer.startReplaceGroup(-840587459);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-840587458);
                 List storyList = (List) stories.getValue();
@@ -717,12 +738,12 @@ public abstract class FeedScreens {
                 }
                 StoryViewerKt.show(storyList, seen, openedStoryUser, repository, accountId, onStorySeen, (Function0) closeStory,
                         composer, dirty << 6 & 0x1c00 | 0x180000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             FeedPost selected = (FeedPost) selectedPost.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(-840212793);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-840212792);
                 LoadResult result = (LoadResult) feedResult.getValue();
@@ -759,7 +780,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(replaceReference);
                     replace = replaceReference;
                 }
-                Callback1 onReplace = (Callback1) (FunctionReferenceBase) replace;
+                Function1 onReplace = (Function1) (FunctionReferenceBase) replace;
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object remove = composer.rememberedValue();
                 if (removeChanged || remove == empty) {
@@ -768,7 +789,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(removeReference);
                     remove = removeReference;
                 }
-                Callback1 onRemove = (Callback1) (FunctionReferenceBase) remove;
+                Function1 onRemove = (Function1) (FunctionReferenceBase) remove;
                 boolean loadMoreChanged = composer.changedInstance(viewModel);
                 Object loadMore = composer.rememberedValue();
                 if (loadMoreChanged || loadMore == empty) {
@@ -779,7 +800,7 @@ public abstract class FeedScreens {
                 }
                 PostMediaUi.show(pages, current, repository, accountId, onClose, onReplace, onRemove,
                         (Function0) (FunctionReferenceBase) loadMore, composer, dirty << 3 & 0x380 | 0x6000, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showStoryList.getValue()) {
                 composer.startReplaceGroup(-839875574);
@@ -794,7 +815,7 @@ public abstract class FeedScreens {
             } else {
                 composer.startReplaceGroup(-853848824);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) showComposer.getValue()) {
                 composer.startReplaceGroup(527100722);
                 int createdChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -823,14 +844,14 @@ public abstract class FeedScreens {
             } else {
                 composer.startReplaceGroup(-853848824);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FeedScreenRestart(viewModel, repository, account, onTopBarClick, onSelect, onTopBarAction,
-                    onPostCreated, badgeCount, showBadge, changed);
+            restartScope.updateScope(new FeedScreenRestart(viewModel, repository, account, onTopBarClick, onSelect, onTopBarAction,
+                    onPostCreated, badgeCount, showBadge, changed));
         }
     }
 
@@ -845,14 +866,14 @@ public abstract class FeedScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ImageContent.actionItem(label, onClick, content, composer, dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItemRestart(label, onClick, content, changed, 1);
+            restartScope.updateScope(new ActionItemRestart(label, onClick, content, changed, 1));
         }
     }
 
@@ -878,60 +899,60 @@ public abstract class FeedScreens {
             dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
         }
         boolean refreshChangedFlag = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object queryHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (queryHolder == empty) {
-                queryHolder = StateCreator.mutableStateOf("");
+                queryHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState query = (MutableState) queryHolder;
             Object resultsHolder = composer.rememberedValue();
             if (resultsHolder == empty) {
-                resultsHolder = StateCreator.mutableStateOf(EmptyItems.INSTANCE);
+                resultsHolder = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultsHolder);
             }
             MutableState results = (MutableState) resultsHolder;
             Object searchedHolder = composer.rememberedValue();
             if (searchedHolder == empty) {
-                searchedHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                searchedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(searchedHolder);
             }
             MutableState searched = (MutableState) searchedHolder;
             Object searchingHolder = composer.rememberedValue();
             if (searchingHolder == empty) {
-                searchingHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                searchingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(searchingHolder);
             }
             MutableState searching = (MutableState) searchingHolder;
             Object sentHolder = composer.rememberedValue();
             EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
             if (sentHolder == empty) {
-                sentHolder = StateCreator.mutableStateOf(emptySet);
+                sentHolder = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sentHolder);
             }
             MutableState sentIds = (MutableState) sentHolder;
             Object pendingIdsHolder = composer.rememberedValue();
             if (pendingIdsHolder == empty) {
-                pendingIdsHolder = StateCreator.mutableStateOf(emptySet);
+                pendingIdsHolder = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingIdsHolder);
             }
             MutableState pendingIds = (MutableState) pendingIdsHolder;
             Object pendingConfirmHolder = composer.rememberedValue();
             if (pendingConfirmHolder == empty) {
-                pendingConfirmHolder = StateCreator.mutableStateOf(null);
+                pendingConfirmHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingConfirmHolder);
             }
             MutableState pendingConfirm = (MutableState) pendingConfirmHolder;
             Object errorHolder = composer.rememberedValue();
             if (errorHolder == empty) {
-                errorHolder = StateCreator.mutableStateOf(null);
+                errorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorHolder);
             }
             MutableState errorMessage = (MutableState) errorHolder;
             Object limitDialogHolder = composer.rememberedValue();
             if (limitDialogHolder == empty) {
-                limitDialogHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                limitDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(limitDialogHolder);
             }
             MutableState showLimitDialog = (MutableState) limitDialogHolder;
@@ -957,14 +978,13 @@ public abstract class FeedScreens {
             }
             MaterialBridges.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null,
                     ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdas.lambda(-2061431985, new Panel3(repository, onCreated, tooLong, coroutineScope, query,
-                            searching, searched, errorMessage, results, showLimitDialog, pendingIds, pendingConfirm, sentIds),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2061431985, true, new Panel3(repository, onCreated, tooLong, coroutineScope, query,
+                            searching, searched, errorMessage, results, showLimitDialog, pendingIds, pendingConfirm, sentIds), composer, 54),
                     composer, dirty >> 9 & 0xe, 0, 8126);
             FeedUserSearchResult pending = (FeedUserSearchResult) pendingConfirm.getValue();
             if (pending == null) {
                 composer.startReplaceGroup(148950504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(148950505);
                 String label = pending.label();
@@ -984,7 +1004,7 @@ public abstract class FeedScreens {
                     confirm = confirmAction;
                 }
                 ActionItem(label, onCancel, (Function2) confirm, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showLimitDialog.getValue()) {
                 composer.startReplaceGroup(149656313);
@@ -994,26 +1014,26 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(hideLimitDialog);
                 }
                 Function0 onHide = (Function0) hideLimitDialog;
-                Approximator confirmButton = ComposableLambdas.lambda(1189717818, new TextLambda2(showLimitDialog, 4), composer);
-                Approximator dialogText = ComposableLambdas.lambda(663716095, new GuardError(2, account, loadedProfile), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1189717818, true, new TextLambda2(showLimitDialog, 4), composer, 54);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(663716095, true, new GuardError(2, account, loadedProfile), composer, 54);
                 MaterialBridges.AlertDialog(onHide, confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268);
             } else {
                 composer.startReplaceGroup(106194933);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PostDetailSheetRestart(repository, account, onCreated, onDismiss, onRefresh, changed);
+            restartScope.updateScope(new PostDetailSheetRestart(repository, account, onCreated, onDismiss, onRefresh, changed));
         }
     }
 
     public static final void submitComment(CoroutineScope coroutineScope, PostRepository repository, MutableState text,
             MutableState busy, MutableState started, MutableState error, MutableState results) {
-        String trimmed = StringUtil.trim((String) text.getValue()).toString();
+        String trimmed = StringsKt.trim((String) text.getValue()).toString();
         if (trimmed.length() != 0 && trimmed.length() <= 120 && !(Boolean) busy.getValue()) {
             Boolean trueValue = Boolean.TRUE;
             busy.setValue(trueValue);
@@ -1025,7 +1045,7 @@ public abstract class FeedScreens {
     }
 
     public static final void FilterSheet(Account2 account, Function0 onMyPosts, Function0 onCollaborativePosts,
-            List collaborationOptions, Set set, Set hiddenMomentIds, PostRepository repository, Callback1 onCollaborationChecked,
+            List collaborationOptions, Set set, Set hiddenMomentIds, PostRepository repository, Function1 onCollaborationChecked,
             Function0 onHideAllMoments, Function0 onViewAllMoments, Composer composer, int changed) {
         composer.startRestartGroup(1017526643);
         int dirty;
@@ -1062,29 +1082,29 @@ public abstract class FeedScreens {
             dirty |= composer.changedInstance(onViewAllMoments) ? 536870912 : 268435456;
         }
         boolean viewAllUnchanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            PaddingValues contentPadding = new PaddingValues(14.0F, 12.0F, 14.0F, 12.0F);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            PaddingValues contentPadding = UiBridges.paddingValues(14.0F, 12.0F, 14.0F, 12.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new SpacedAlignment(2));
             boolean itemsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changedInstance(repository)
                     | (dirty & 0x380) == 256 | (0xe000000 & dirty) == 67108864 | composer.changedInstance(collaborationOptions)
                     | (0x1c00000 & dirty) == 8388608 | composer.changedInstance(set) | composer.changedInstance(hiddenMomentIds)
                     | ((0x70000000 & dirty) == 536870912 ? true : viewAllUnchanged);
             Object items = composer.rememberedValue();
-            if (itemsChanged || items == ComposerDefaults.EMPTY) {
+            if (itemsChanged || items == Composer.Companion.getEmpty()) {
                 FilterLambda filterItems = new FilterLambda(collaborationOptions, onMyPosts, onCollaborativePosts, account,
                         repository, onHideAllMoments, onCollaborationChecked, set, hiddenMomentIds, onViewAllMoments);
                 composer.updateRememberedValue(filterItems);
                 items = filterItems;
             }
-            SheetHost.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Callback1) items, composer, 24960,
+            SheetHost.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Function1) items, composer, 24960,
                     491);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FilterSheetRestart(account, onMyPosts, onCollaborativePosts, collaborationOptions, set,
-                    hiddenMomentIds, repository, onCollaborationChecked, onHideAllMoments, onViewAllMoments, changed);
+            restartScope.updateScope(new FilterSheetRestart(account, onMyPosts, onCollaborativePosts, collaborationOptions, set,
+                    hiddenMomentIds, repository, onCollaborationChecked, onHideAllMoments, onViewAllMoments, changed));
         }
     }
 
@@ -1118,7 +1138,7 @@ public abstract class FeedScreens {
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(showPlaceholder) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 1600;
             }
@@ -1135,16 +1155,16 @@ public abstract class FeedScreens {
             }
             boolean bitmapKeyChanged = composer.changed(cacheKey) | composer.changed(cacheGeneration);
             Object bitmapHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (bitmapKeyChanged || bitmapHolder == empty) {
-                bitmapHolder = StateCreator.mutableStateOf(cacheKey != null ? FeedScreens.CACHE_LIMIT.get(cacheGeneration, cacheKey) : null);
+                bitmapHolder = SnapshotStateKt.mutableStateOf(cacheKey != null ? FeedScreens.CACHE_LIMIT.get(cacheGeneration, cacheKey) : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bitmapHolder);
             }
             MutableState bitmap = (MutableState) bitmapHolder;
             boolean failedKeyChanged = composer.changed(cacheKey) | composer.changed(cacheGeneration);
             Object failedHolder = composer.rememberedValue();
             if (failedKeyChanged || failedHolder == empty) {
-                failedHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                failedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(failedHolder);
             }
             MutableState failed = (MutableState) failedHolder;
@@ -1161,12 +1181,12 @@ public abstract class FeedScreens {
                 loader = loadEffect;
             }
             ComposeLambda3.launchedEffect(url, generationKey, sizeKey, (Function2) loader, composer);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1182,28 +1202,28 @@ public abstract class FeedScreens {
                 loaded.getClass();
                 ComposeUtil.drawImage(loaded, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer,
                         dirty << 3 & 0xe000 | 0x1b0, 232);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (showPlaceholder && ((Boolean) failed.getValue() || url == null)) {
                 composer.startReplaceGroup(-1855936739);
                 MaterialBridges.Icon(IconFactory.imageIcon(), "图片加载失败", null,
                         ((AppColors) composer.consume(AppColorsKey.LOCAL)).contentMuted, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (showPlaceholder) {
                 composer.startReplaceGroup(-1855933059);
                 MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1855930926);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RemoteImageRestart(repository, url, modifier, contentScale, size, showPlaceholder, changed,
-                    defaults);
+            restartScope.updateScope(new RemoteImageRestart(repository, url, modifier, contentScale, size, showPlaceholder, changed,
+                    defaults));
         }
     }
 
@@ -1225,12 +1245,12 @@ public abstract class FeedScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(primary) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean repositoryChanged = composer.changedInstance(repository);
             int urlBits = dirty & 0x70;
             boolean producerChanged = repositoryChanged | urlBits == 32;
             Object producer = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (producerChanged || producer == empty) {
                 producer = new EffectLambda(repository, url, null, 21);
                 composer.updateRememberedValue(producer);
@@ -1239,7 +1259,7 @@ public abstract class FeedScreens {
             int urlChanged = urlBits == 32 ? 1 : 0;
             Object playerHolder = composer.rememberedValue();
             if (urlChanged != 0 || playerHolder == empty) {
-                playerHolder = StateCreator.mutableStateOf(null);
+                playerHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playerHolder);
             }
             MutableState player = (MutableState) playerHolder;
@@ -1249,14 +1269,14 @@ public abstract class FeedScreens {
                 release = new ReadableLambda(player, 15);
                 composer.updateRememberedValue(release);
             }
-            ComposeLambda3.disposableEffect(url, (Callback1) release, composer);
+            ComposeLambda3.disposableEffect(url, (Function1) release, composer);
             Modifier withBackground = UiBridges.background(modifier, ((AppColors) composer.consume(AppColorsKey.LOCAL)).surface, ShapeHolder.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withBackground);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1276,12 +1296,12 @@ public abstract class FeedScreens {
             BoxAligner boxScope = BoxAligner.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier overlayModifier = boxScope.align(modifierCompanion, bottomEnd).then(new RatioModifier(1.0F));
-            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
-            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext overlayLocalMap = composer.currentLocalMap();
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier overlayNodeModifier = ComposedModifierKt.materializeModifier(composer, overlayModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1296,12 +1316,12 @@ public abstract class FeedScreens {
                 playback = new PlaybackLambda(repository, url, null, 0);
                 composer.updateRememberedValue(playback);
             }
-            DynamicContentHost.sideEffect((Callback1) playback, composer, 0);
-            composer.end(true);
+            DynamicContentHost.sideEffect((Function1) playback, composer, 0);
+            composer.endNode();
             if ((String) localPath.getValue() == null) {
                 composer.startReplaceGroup(-773878053);
                 MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierCompanion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-773769367);
                 Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -1313,23 +1333,23 @@ public abstract class FeedScreens {
                     factory = new TextLambda3(player, localPath, primary, 2);
                     composer.updateRememberedValue(factory);
                 }
-                Callback1 viewFactory = (Callback1) factory;
+                Function1 viewFactory = (Function1) factory;
                 boolean updateChanged = primaryBits == 2048 | composer.changed(localPath);
                 Object update = composer.rememberedValue();
                 if (updateChanged || update == empty) {
                     update = new ButtonAction4(0, localPath, primary);
                     composer.updateRememberedValue(update);
                 }
-                AndroidViewHost.show(viewFactory, fill, (Callback1) update, composer, 48, 0);
-                composer.end(false);
+                AndroidViewHost.show(viewFactory, fill, (Function1) update, composer, 48, 0);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda(repository, url, modifier, primary, changed, 3);
+            restartScope.updateScope(new ContentLambda(repository, url, modifier, primary, changed, 3));
         }
     }
 
@@ -1338,7 +1358,7 @@ public abstract class FeedScreens {
         composer.startRestartGroup(517186123);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(hasStory) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier ring;
             if (hasStory) {
@@ -1352,27 +1372,27 @@ public abstract class FeedScreens {
                 ringColors[2] = new ColorKt(endColor);
                 List colorList = CollectionUtil.listOf(ringColors);
                 BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
-                RoundedShape circle = ShapeDefaults.CIRCLE;
+                RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
                 ring = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.background(modifierCompanion, gradient, circle, 4), 2.0F), ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, circle), 2.0F);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1200322024);
                 ring = UiBridges.padding(UiBridges.border(modifierCompanion, 2.0F,
-                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).outline, ShapeDefaults.CIRCLE), 4.0F);
-                composer.end(false);
+                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).outline, RoundedCornerShapeKt.getCircleShape()), 4.0F);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1200320776);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ring = UiBridges.padding(modifierCompanion, 4.0F);
             }
             Modifier avatarModifier = UiBridges.size(modifierCompanion, 66.0F).then(ring);
-            BoxAlignment center = Alignment2.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1390,20 +1410,20 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setModifier, composer, boxModifier);
             if (item.profile.avatarUrl != null) {
                 composer.startReplaceGroup(427594922);
-                RemoteImage(repository, item.profile.avatarUrl, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ShapeDefaults.CIRCLE),
+                RemoteImage(repository, item.profile.avatarUrl, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()),
                         ImageTint.CROP, 0, false, composer, dirty >> 3 & 0xe | 0xc00, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(427816820);
-                Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ShapeDefaults.CIRCLE);
-                CompositionLocalKey colorsKey = AppColorsKey.LOCAL;
+                Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape());
+                ProvidableCompositionLocal colorsKey = AppColorsKey.LOCAL;
                 Modifier placeholder = UiBridges.background(clipped, ((AppColors) composer.consume(colorsKey)).surfaceVariant, ShapeHolder.RECTANGLE);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext placeholderLocalMap = composer.currentLocalMap();
+                int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholder);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1413,49 +1433,49 @@ public abstract class FeedScreens {
                 UiBridges.updaterSet(setKeyHash, composer, placeholderKeyHash);
                 UiBridges.updaterSet(setModifier, composer, placeholderModifier);
                 MaterialBridges.Text(StringUtil.takeFirst(1, item.displayName()), null,
-                        ((AppColors) composer.consume(colorsKey)).primary, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                        ((AppColors) composer.consume(colorsKey)).primary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 262074);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AvatarRowRestart(item, repository, selected, hasStory, changed);
+            restartScope.updateScope(new AvatarRowRestart(item, repository, selected, hasStory, changed));
         }
     }
 
-    public static final void StoryAvatar(Function0 onClick, Approximator content, Composer composer, int changed) {
+    public static final void StoryAvatar(Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-600264850);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             PressState interactionSource = (PressState) (remembered == empty ? ComposeLayoutHelper.newInteractionSource(composer)
                     : remembered);
-            ReadableState scale = AnimationHelper.animateFloat(
+            State scale = AnimateAsStateKt.animateFloatAsState(
                     ((Boolean) SwipeGestures.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.92F
                             : 1.0F,
-                    null, "story-avatar-press", composer, 3072, 22);
-            HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
+                    null, 0.01f, "story-avatar-press", null, composer, 3072, 22);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             boolean scaleChanged = composer.changed(scale);
             Object layer = composer.rememberedValue();
             if (scaleChanged || layer == empty) {
                 layer = new PressLambda(scale, 2);
                 composer.updateRememberedValue(layer);
             }
-            Callback1 layerBlock = (Callback1) layer;
+            Function1 layerBlock = (Function1) layer;
             Modifier modifier = ClickableSpec.clickableWithSource(ClickableSpec2.graphicsLayer(Modifier.Companion,
                     layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1467,13 +1487,13 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             Integer contentChanged = 54;
             content.invoke(ColumnAlignment2.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StoryAvatarLambda(onClick, content, changed, 2);
+            restartScope.updateScope(new StoryAvatarLambda(onClick, content, changed, 2));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult$$serializer;
 
 public final class FeedUserSearchResult {
@@ -64,7 +65,7 @@ public final class FeedUserSearchResult {
     public final String resolveDisplayName() {
         String display = this.displayNameValue;
         if (display != null) {
-            if (StringUtil.isBlank(display)) {
+            if (StringsKt.isBlank(display)) {
                 display = null;
             }
             if (display != null) {
@@ -73,7 +74,7 @@ public final class FeedUserSearchResult {
         }
         String handle = this.username;
         if (handle != null) {
-            if (StringUtil.isBlank(handle)) {
+            if (StringsKt.isBlank(handle)) {
                 handle = null;
             }
             if (handle != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 public final class FieldSelector implements Function0 {
@@ -22,24 +23,24 @@ public final class FieldSelector implements Function0 {
                 if (first == null) {
                     first = "";
                 }
-                return StateCreator.create(first);
+                return SnapshotStateKt.mutableStateOf(first, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 FieldValues s = this.source;
                 String second = s != null ? s.second : null;
                 if (second == null) {
                     second = "";
                 }
-                return StateCreator.create(second);
+                return SnapshotStateKt.mutableStateOf(second, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 FieldValues t = this.source;
                 String third = t != null ? t.third : null;
                 if (third == null) {
                     third = "";
                 }
-                return StateCreator.create(third);
+                return SnapshotStateKt.mutableStateOf(third, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 FieldValues u = this.source;
-                return StateCreator.create(u != null ? u.fourth : null);
+                return SnapshotStateKt.mutableStateOf(u != null ? u.fourth : null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * One callback whose kind picks the action. Most kinds store the argument in state; some build a
  * list, an effect disposer or semantics.
@@ -134,11 +138,11 @@ public final class FieldUpdater2 implements Function1 {
                     scope.getClass();
                     // A fixed option comes before the catalog options, so size is the catalog size
                     // plus one.
-                    ArrayList list = ListHelper.plus((Collection) ListFactory.listOf(new LabeledOption("", "\u5168\u90e8")), (Iterable) OptionCatalog.options);
+                    ArrayList list = ListHelper.plus((Collection) CollectionsKt.listOf(new LabeledOption("", "\u5168\u90e8")), (Iterable) OptionCatalog.options);
                     int size = list.size();
                     KeyFunction keyFunction = new KeyFunction(12, list);
                     ItemContent itemContent = new ItemContent(list, state, 3);
-                    scope.items(size, null, keyFunction, new Approximator(itemContent, true, 802480018));
+                    scope.items(size, null, keyFunction, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
             case 14:
@@ -150,7 +154,7 @@ public final class FieldUpdater2 implements Function1 {
                 }
             case 15:
                 {
-                    ((EffectScope) o).getClass();
+                    ((DisposableEffectScope) o).getClass();
                     // Returns a disposer instead of Unit. Kinds 15 and 18 differ only in the
                     // disposer's second argument.
                     return new StateDisposer(state, 0);
@@ -174,7 +178,7 @@ public final class FieldUpdater2 implements Function1 {
                 }
             case 18:
                 {
-                    ((EffectScope) o).getClass();
+                    ((DisposableEffectScope) o).getClass();
                     return new StateDisposer(state, 1);
                 }
             case 19:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * Draws one pager item: index 0 is the captured media with an optional swap inset, and index n is
  * the extra file stored under keys[n-1].
@@ -22,13 +26,13 @@ public final class FileChooserItemContent implements QuadFunction {
     public final float scaleX;
     public final float scaleY;
     public final boolean expanded;
-    public final ObservableState expandedState;
+    public final State expandedState;
     public final List keys;
     public final Map fileMap;
 
     public FileChooserItemContent(boolean selected, ContentSource config,
                                   float scaleX, float scaleY, boolean expanded,
-                                  ObservableState expandedState, List keys, Map fileMap) {
+                                  State expandedState, List keys, Map fileMap) {
         this.selected = selected;
         this.config = config;
         this.scaleX = scaleX;
@@ -46,27 +50,27 @@ public final class FileChooserItemContent implements QuadFunction {
         File outputFile2 = config.pairedFile;
         LayoutScope scope = (LayoutScope) maybeAnimated;
         int i = (Integer) index;
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         BiasPosition topAlignment = Alignment2.cornerPosition;
 
-        FillSpec roundedShape = SizeModifiers.fillAll;
+        Modifier roundedShape = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         long bgColor;
         // Selected items take the themed background; others use a fixed colour. Both branches open
         // and close a group so the slot layout stays stable.
         if (selected) {
-            c.startGroup(-905851532);
+            c.startReplaceGroup(-905851532);
             bgColor = ((AppColors) c.consume(LocalAppDimens.provider)).selectedBackground;
-            c.endGroup(false);
+            c.endReplaceGroup();
         } else {
-            c.startGroup(-905850647);
-            c.endGroup(false);
+            c.startReplaceGroup(-905850647);
+            c.endReplaceGroup();
             bgColor = ColorValues.unselectedBackground;
         }
         Modifier clipBgMod = UiBridges.background(roundedShape, bgColor, ShapePresets.rectangle);
         AlignmentHelper rowPolicy =
                 RememberFactory.measurePolicy(Alignment2.boxPosition, false);
-        int compositeKey = Long.hashCode(c.compoundKey);
-        LocalValueMap compositionCtx = c.currentLocalMap();
+        int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
+        CompositionLocalMap compositionCtx = c.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(c, clipBgMod);
 
         ComposeUiNode.Companion.getClass();
@@ -74,7 +78,7 @@ public final class FileChooserItemContent implements QuadFunction {
         c.startNode();
         // A new node is created only on first insertion; on recomposition the existing node is
         // reused.
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
@@ -91,8 +95,8 @@ public final class FileChooserItemContent implements QuadFunction {
 
         // Index 0 shows the captured media; later indexes show the keyed extra files
         if (i == 0) {
-            c.startGroup(-1447152428);
-            ObservableState expandState = expandedState;
+            c.startReplaceGroup(-1447152428);
+            State expandState = expandedState;
             boolean toggled = ((Boolean) expandState.getValue()).booleanValue();
             // The toggle swaps which file fills the main area. The inset at 248 reads the same
             // state inverted, so the two areas never show the same file.
@@ -107,7 +111,7 @@ public final class FileChooserItemContent implements QuadFunction {
             // The inset appears only when unselected and a paired file exists. The else branch
             // opens a group with a different key, and that group is closed at 277.
             if (!selected && outputFile2 != null) {
-                c.startGroup(-1446703362);
+                c.startReplaceGroup(-1446703362);
                 boolean toggled2 = ((Boolean) expandState.getValue()).booleanValue();
                 boolean isLandscape;
                 // Before toggling, orientation comes from the config; after toggling, it comes
@@ -123,20 +127,20 @@ public final class FileChooserItemContent implements QuadFunction {
                 int widthDp2 = isLandscape ? 105 : 90;
                 Modifier insetOuter = UiBridges.size(insetMod, widthDp2, isLandscape ? 80 : 120);
                 Modifier insetElevated = ElevationSpec.shadow(insetOuter, 4.0f,
-                        PaddingSpec.rounded(12.0f), 0L, 0L, 28);
-                Modifier insetClip = SizeSpec.clip(insetElevated, PaddingSpec.rounded(12.0f));
-                Modifier insetBorder = UiBridges.border(insetClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
+                        UiBridges.roundedCornerShape(12.0f), 0L, 0L, 28);
+                Modifier insetClip = ClipKt.clip(insetElevated, UiBridges.roundedCornerShape(12.0f));
+                Modifier insetBorder = UiBridges.border(insetClip, 1.5f, ColorValues.insetBorder, UiBridges.roundedCornerShape(12.0f));
 
                 // The toggle handler is rebuilt only when expandState changes or no value is
                 // stored yet, so recomposition keeps the same instance.
                 boolean toggleChanged = c.changed(expandState);
                 Object toggleAction = c.rememberedValue();
-                ComposerEmpty empty = DefaultTokens.Default;
+                Object empty = Composer.Companion.getEmpty();
                 if (toggleChanged || toggleAction == empty) {
                     toggleAction = new ToggleHandler(expandState, 25);
                     c.updateRememberedValue(toggleAction);
                 }
-                Modifier clickMod = ClickableSpec.clickable(insetBorder, false, "\u5207\u6362\u524d\u540e\u6444\u753b\u9762", null, (Function0) toggleAction, 13);
+                Modifier clickMod = UiBridges.clickable(insetBorder, false, "\u5207\u6362\u524d\u540e\u6444\u753b\u9762", null, (Function0) toggleAction, 13);
                 // The click handler is created once and then reused from the remembered slot.
                 Object selfNode = c.rememberedValue();
                 if (selfNode == empty) {
@@ -147,43 +151,43 @@ public final class FileChooserItemContent implements QuadFunction {
                 PostScreensKt.showMediaFile(altFile, fitConfig,
                         TestTagKt.testTag(clickMod, "own-local-post.inset"), c, 48);
             } else {
-                c.startGroup(-1458425020);
+                c.startReplaceGroup(-1458425020);
             }
-            c.endGroup(false);
-            c.endGroup(false);
+            c.endReplaceGroup();
+            c.endReplaceGroup();
         } else {
-            c.startGroup(-1445853807);
+            c.startReplaceGroup(-1445853807);
             // Index 1 maps to keys[0]. keys needs at least i entries, and a missing file just
             // leaves an empty group.
             int keyIdx = i - 1;
             String key = (String) keys.get(keyIdx);
             File mainFile = (File) fileMap.get(key);
             if (mainFile == null) {
-                c.startGroup(-1445776959);
+                c.startReplaceGroup(-1445776959);
             } else {
-                c.startGroup(-1445776958);
+                c.startReplaceGroup(-1445776958);
                 PostScreensKt.showMediaFile(mainFile, mediaConfig, roundedShape, c, 432);
             }
-            c.endGroup(false);
+            c.endReplaceGroup();
 
             // The paired file shares the key suffix, for example "extra-2" gives "paired-2".
             String extraKey = StringHelpers.replace(key, "extra-", "paired-");
             File extraFile = (File) fileMap.get(extraKey);
             if (extraFile == null) {
-                c.startGroup(-1445638265);
+                c.startReplaceGroup(-1445638265);
             } else {
-                c.startGroup(-1445638264);
+                c.startReplaceGroup(-1445638264);
                 Modifier extraInset = UiBridges.padding(theme.align(ml, topAlignment), 12.0f);
                 Modifier extraSized = UiBridges.size(extraInset, 90, 120);
-                Modifier extraClip = SizeSpec.clip(extraSized, PaddingSpec.rounded(12.0f));
-                Modifier extraBorder = UiBridges.border(extraClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
+                Modifier extraClip = ClipKt.clip(extraSized, UiBridges.roundedCornerShape(12.0f));
+                Modifier extraBorder = UiBridges.border(extraClip, 1.5f, ColorValues.insetBorder, UiBridges.roundedCornerShape(12.0f));
                 PostScreensKt.showMediaFile(extraFile, fitConfig, extraBorder, c, 48);
             }
-            c.endGroup(false);
-            c.endGroup(false);
+            c.endReplaceGroup();
+            c.endReplaceGroup();
         }
         // Closes the node opened by startNode, after both branches have balanced their own groups.
-        c.endGroup(true);
+        c.endNode();
         return Unit.INSTANCE;
     }
 }

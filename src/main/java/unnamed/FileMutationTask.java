@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Runs one of three edits, picked by label, on the ReminderPlan list in store, keyed by targetId.
  * It returns Unit.INSTANCE on success, or null when the required entry is missing; in that
@@ -54,7 +55,7 @@ public final class FileMutationTask implements Function0 {
                     // plan that keeps just the id and the found deletedAt.
                     ReminderPlan replacement = new ReminderPlan(string, null, null, null, null, null, null, 0, null, 0, 0, 0, null, deletedAt, null,
                             null, -470810626, 511);
-                    ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
                         if (Intrinsics.areEqual(reminderPlan.id, string)) {
                             reminderPlan = replacement;
@@ -83,7 +84,7 @@ public final class FileMutationTask implements Function0 {
                         }
                         candidate = (ReminderPlan) iterator.next();
                     } while (!Intrinsics.areEqual(candidate.id, string) || !candidate.localOnly);
-                    ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
                         if (Intrinsics.areEqual(reminderPlan.id, string) && reminderPlan.deletedAt == null) {
                             // The copy carries System.currentTimeMillis(), so each run stamps a
@@ -115,7 +116,7 @@ public final class FileMutationTask implements Function0 {
                 }
                 candidate = (ReminderPlan) iterator.next();
             } while (!Intrinsics.areEqual(candidate.id, string) || candidate.deletedAt == null || candidate.purged);
-            ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
                 if (Intrinsics.areEqual(reminderPlan.id, string)) {
                     reminderPlan = ReminderPlan.copy(reminderPlan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,

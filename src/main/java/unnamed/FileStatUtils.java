@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.system.Os;
 import android.system.OsConstants;
@@ -10,15 +13,15 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 public abstract class FileStatUtils {
-    public static final SurfaceColor surfaceColor = SurfaceColor.Surface;
-    public static final SurfaceColor onSurfaceColor = SurfaceColor.OnSurface;
-    public static final SurfaceColor surfaceContainerColor = SurfaceColor.SurfaceContainer;
-    public static final SurfaceColor onSurfaceVariantColor = SurfaceColor.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * The default colors are the same entries as the on-surface ones.
      */
-    public static final SurfaceColor defaultContentColor = FileStatUtils.onSurfaceColor;
-    public static final SurfaceColor defaultVariantColor = FileStatUtils.onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens defaultContentColor = FileStatUtils.onSurfaceColor;
+    public static final ColorSchemeKeyTokens defaultVariantColor = FileStatUtils.onSurfaceVariantColor;
 
     /**
      * SurfaceState is made once for this spot and kept. Later changes reach it through the side
@@ -29,7 +32,7 @@ public abstract class FileStatUtils {
         Float shadowElevation2 = shadowElevation;
         int changedFlags = i & 0x3fe | 0x8000 | i << 3 & 0x70000;
         Object state = composer.rememberedValue();
-        EmptyMarker empty = DefaultTokens.Default;
+        Object empty = Composer.Companion.getEmpty();
         if (state == empty) {
             state = new SurfaceState(colors, tonalElevation2, shadowElevation2, shape);
             composer.updateRememberedValue(state);
@@ -44,7 +47,7 @@ public abstract class FileStatUtils {
             composer.updateRememberedValue(value);
             it = value;
         }
-        EffectRunner.sideEffect((Function0) it, composer);
+        EffectsKt.SideEffect((Function0) it, composer, 0);
         boolean colorsChanged = composer.changed(colors);
         Object callback = composer.rememberedValue();
         if (colorsChanged || callback == empty) {
@@ -52,7 +55,7 @@ public abstract class FileStatUtils {
             composer.updateRememberedValue(callback);
         }
         // The effect's callback is rebuilt when colors change.
-        EffectRunner.disposableEffect(state3, (Function1) callback, composer);
+        EffectsKt.DisposableEffect(state3, (Function1) callback, composer, 0);
         return state3;
     }
 
@@ -87,7 +90,7 @@ public abstract class FileStatUtils {
      */
     public static final StateHolder rememberStateHolder(String shadowColor, Composer composer, int i) {
         Object it = composer.rememberedValue();
-        if (it == DefaultTokens.Default) {
+        if (it == Composer.Companion.getEmpty()) {
             it = new StateHolder();
             composer.updateRememberedValue(it);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.util.List;
 
@@ -7,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 /**
  * Items content lambda: each index draws one 54 by 66 thumbnail cell with a round remove button at
  * its top-end corner.
@@ -50,7 +60,7 @@ public final class FileThumbnailItem implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when (dirty & 0x93) == 146, with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must be within files, or get throws.
             final File file = (File) this.files.get(index);
             composer.startReplaceGroup(-776075326);
@@ -58,46 +68,45 @@ public final class FileThumbnailItem implements Function4 {
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier itemModifier = UiBridges.size(modifierCompanion, 54.0F, 66.0F);
             final MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
-            final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeUiNodeSetters.setCompositionLocals, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             final Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcile(composer, ComposeUiNodeSetters.onNodeUpdate);
-            NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             final boolean isEnabled = this.isEnabled;
             final boolean isSelected = this.isSelected;
             // Taps are enabled only when the item is neither selected nor enabled; removable below
             // uses the same rule.
             final boolean clickable = !isSelected && !isEnabled;
-            final CornerShape shape = ShapeFactory.roundedCorner(7.0F);
-            final long black = ColorUtils.BLACK;
-            final long background = ColorUtils.withAlpha(0.38F, black);
+            final CornerShape shape = UiBridges.roundedCornerShape(7.0F);
+            final long black = UiBridges.getBlack();
+            final long background = UiBridges.withAlpha(0.38F, black);
             final BiasAlignment center = Alignments.center;
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The centered 50 by 60 frame leaves 2 on each side and 3 top and bottom inside the 54
             // by 66 cell.
-            final Modifier frameModifier = UiBridges.border(UiBridges.size(boxScope.align(modifierCompanion, center), 50.0F, 60.0F), 1.0F, ColorUtils.withAlpha(0.72F, ChatColors.colorWhite), ShapeFactory.roundedCorner(7.0F));
-            final ComposableLambda content = ComposableLambdas.rememberLambda(-2009004859, new PhotoPageComposable(thumbnailState, index), composer);
+            final Modifier frameModifier = UiBridges.border(UiBridges.size(boxScope.align(modifierCompanion, center), 50.0F, 60.0F), 1.0F, UiBridges.withAlpha(0.72F, ChatColors.colorWhite), UiBridges.roundedCornerShape(7.0F));
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2009004859, true, new PhotoPageComposable(thumbnailState, index), composer, 54);
             MaterialBridges.Surface(this.onClick, frameModifier, clickable, shape, background, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 0, 992);
             final boolean removable = !isSelected && !isEnabled;
-            final CornerShape circle = ShapeFactory.CIRCLE;
-            final long removeBackground = ColorUtils.withAlpha(0.82F, black);
+            final CornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            final long removeBackground = UiBridges.withAlpha(0.82F, black);
             final Modifier removeModifier = UiBridges.size(boxScope.align(modifierCompanion, Alignments.topEnd), 22.0F);
             // Worked values: index bits 0x10 give 0x20 and no change; 0x20 means changed. Only an
             // extra 0x40 bit (result above 32) asks the composer.
             final int indexFlags = dirty & 0x70 ^ 0x30;
             final int indexChanged = indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            final EmptyValue empty = ComposerDefaults.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (indexChanged != 0 || semanticsBlock == empty) {
                 semanticsBlock = new ItemSemanticsLambda(index);
                 composer.updateRememberedValue(semanticsBlock);
@@ -115,8 +124,8 @@ public final class FileThumbnailItem implements Function4 {
             MaterialBridges.Surface((Function0) onRemove, semanticModifier, removable, circle, removeBackground, 0L, 0.0F, 0.0F, null, null, ThumbnailSingletons.closeIconContent, composer, 24576, 0, 992);
             // end(true) closes the layout node, then end(false) closes the group opened with
             // -776075326.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,16 +56,16 @@ public abstract class FileUtils {
      * produces for these settings.
      */
     public static final long rememberFrameTime(Composer composer) {
-        Settings2 settings = (Settings2) composer.k(ContextKey.LOCAL);
+        Settings2 settings = (Settings2) composer.consume(ContextKey.LOCAL);
         Long valueOf = Long.valueOf(System.currentTimeMillis());
-        boolean iI = composer.i(settings);
-        Object objQ = composer.Q();
+        boolean iI = composer.changedInstance(settings);
+        Object objQ = composer.rememberedValue();
         // The stored task is reused unless the settings check is true or the slot holds
-        // DefaultTokens.Default; a new one is then stored.
-        if (iI || objQ == DefaultTokens.Default) {
+        // Composer.Companion.getEmpty(); a new one is then stored.
+        if (iI || objQ == Composer.Companion.getEmpty()) {
             objQ = new ResumableTask(settings, null, 0);
-            composer.l0(objQ);
+            composer.updateRememberedValue(objQ);
         }
-        return ((Number) StateUtils.produce(valueOf, settings, (Function2) objQ, composer, 0).getValue()).longValue();
+        return ((Number) SnapshotStateKt.produceState(valueOf, settings, (Function2) objQ, composer, 0).getValue()).longValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class FlowHolder implements FlowSource {
@@ -7,7 +8,7 @@ public abstract class FlowHolder implements FlowSource {
 
    static {
       // One shared flow for all users, starting at StrokeJoin(0).
-      MutableStateFlow state = StateCreator.create(new StrokeJoin(0));
+      MutableStateFlow state = SnapshotStateKt.mutableStateOf(new StrokeJoin(0), SnapshotStateKt.structuralEqualityPolicy());
       emptyState = state;
    }
 }

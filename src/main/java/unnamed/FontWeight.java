@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Font weight in [1, 1000]. Intrinsics, hash and ordering use only the numeric weight.
  */
@@ -47,7 +48,7 @@ public final class FontWeight implements Comparable {
         fontWeightArr[6] = fontWeight5;
         fontWeightArr[7] = fontWeight6;
         fontWeightArr[8] = fontWeight7;
-        ListFactory.listOf(fontWeightArr);
+        CollectionsKt.listOf(fontWeightArr);
     }
 
     public FontWeight(int i) {

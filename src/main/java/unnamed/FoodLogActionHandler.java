@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -8,11 +12,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable label content, selected by {@link #index}. Each case skips its
  * body when the composer reports that nothing changed.
  */
-public final class FoodLogActionHandler implements TripleArgCombiner {
+public final class FoodLogActionHandler implements Function3 {
     public final int index;
 
     public FoodLogActionHandler(int i) {
@@ -21,19 +30,19 @@ public final class FoodLogActionHandler implements TripleArgCombiner {
 
     /**
      * Renders the label for this handler's index. p0 is the receiver scope: ActionContext for most
-     * cases, ColumnContentScope for cases 5, 10, 11, 16, 17, 19 and 21. p1 is the UiComposer and
+     * cases, ColumnScope for cases 5, 10, 11, 16, 17, 19 and 21. p1 is the Composer and
      * p2 a boxed Integer of changed flags. A p0 or p1 of another type throws ClassCastException,
      * and a null p2 fails on unboxing. Every path returns Unit.INSTANCE, whether it rendered
      * or skipped.
      */
     @Override
-    public final Object combine(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // index is fixed at construction, so one instance always renders the same content. Any
         // index outside 0..28, including a negative one, falls through to the default label.
         switch (this.index) {
             case 0:
                 ActionContext actionContext2 = (ActionContext) p0;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 // A null scope throws NullPointerException here, before anything is written to the
                 // composer. The scope is otherwise unused.
@@ -42,102 +51,102 @@ public final class FoodLogActionHandler implements TripleArgCombiner {
                 // For example, changed 16 gives 16 & 0x11 = 16, so false; changed 17 gives 17 and
                 // changed 0 gives 0, both true. Bit 0x01 is also passed on its own as the first
                 // argument.
-                if (composer2.shouldRender(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     MaterialBridges.Text("手动记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 // Runs only when shouldRender returned false. Each case pairs one render branch
                 // with this skip branch, so a group is either filled or skipped, never both.
-                composer2.skipRemainingGroup();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 ActionContext actionContext3 = (ActionContext) p0;
-                UiComposer composer3 = (UiComposer) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 actionContext3.getClass();
-                if (composer3.shouldRender(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     MaterialBridges.Text("移除食物", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer3.skipRemainingGroup();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 ActionContext actionContext4 = (ActionContext) p0;
-                UiComposer composer4 = (UiComposer) p1;
+                Composer composer4 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
                 actionContext4.getClass();
-                if (composer4.shouldRender(changed4 & 1, (changed4 & 0x11) != 16)) {
+                if (composer4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     MaterialBridges.Text("添加食物", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer4.skipRemainingGroup();
+                composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
                 ActionContext actionContext5 = (ActionContext) p0;
-                UiComposer composer5 = (UiComposer) p1;
+                Composer composer5 = (Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
                 actionContext5.getClass();
-                if (composer5.shouldRender(changed5 & 1, (changed5 & 0x11) != 16)) {
+                if (composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
                     MaterialBridges.Text("不采用识别结果，按手动记录保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer5.skipRemainingGroup();
+                composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
                 ActionContext actionContext6 = (ActionContext) p0;
-                UiComposer composer6 = (UiComposer) p1;
+                Composer composer6 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
                 actionContext6.getClass();
-                if (composer6.shouldRender(changed6 & 1, (changed6 & 0x11) != 16)) {
+                if (composer6.shouldExecute((changed6 & 0x11) != 16, changed6 & 1)) {
                     MaterialBridges.Text("保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer6.skipRemainingGroup();
+                composer6.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                ColumnContentScope columnScope2 = (ColumnContentScope) p0;
-                UiComposer composer7 = (UiComposer) p1;
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer7 = (Composer) p1;
                 int changed7 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if (composer7.shouldRender(changed7 & 1, (changed7 & 0x11) != 16)) {
+                if (composer7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
                     // Body text reads two composition locals: bodyStyle from the JoinState under
                     // JoinStateKey.KEY, and textColor from the AppColors under LocalAppDimens.KEY.
                     // Both casts assume those keys hold those types; cases 11 and 21 rely on the
                     // same pairing.
-                    TextAppearance textStyle = ((JoinState) composer7.readLocal(JoinStateKey.KEY)).bodyStyle;
-                    MaterialBridges.Text("请按自己的需求设定目标。应用不根据照片推断个人营养需求。", null, ((AppColors) composer7.readLocal(LocalAppDimens.KEY)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 131066);
+                    TextStyle textStyle = ((JoinState) composer7.consume(JoinStateKey.KEY)).bodyStyle;
+                    MaterialBridges.Text("请按自己的需求设定目标。应用不根据照片推断个人营养需求。", null, ((AppColors) composer7.consume(LocalAppDimens.KEY)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 131066);
                     return Unit.INSTANCE;
                 }
-                composer7.skipRemainingGroup();
+                composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
                 ActionContext actionContext7 = (ActionContext) p0;
-                UiComposer composer8 = (UiComposer) p1;
+                Composer composer8 = (Composer) p1;
                 int changed8 = ((Integer) p2).intValue();
                 actionContext7.getClass();
-                if (composer8.shouldRender(changed8 & 1, (changed8 & 0x11) != 16)) {
+                if (composer8.shouldExecute((changed8 & 0x11) != 16, changed8 & 1)) {
                     MaterialBridges.Text("清除目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer8.skipRemainingGroup();
+                composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
                 ActionContext actionContext8 = (ActionContext) p0;
-                UiComposer composer9 = (UiComposer) p1;
+                Composer composer9 = (Composer) p1;
                 int changed9 = ((Integer) p2).intValue();
                 actionContext8.getClass();
-                if (composer9.shouldRender(changed9 & 1, (changed9 & 0x11) != 16)) {
+                if (composer9.shouldExecute((changed9 & 0x11) != 16, changed9 & 1)) {
                     MaterialBridges.Text("继续填写", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer9.skipRemainingGroup();
+                composer9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
                 ActionContext actionContext9 = (ActionContext) p0;
-                UiComposer composer10 = (UiComposer) p1;
+                Composer composer10 = (Composer) p1;
                 int changed10 = ((Integer) p2).intValue();
                 actionContext9.getClass();
-                if (composer10.shouldRender(changed10 & 1, (changed10 & 0x11) != 16)) {
+                if (composer10.shouldExecute((changed10 & 0x11) != 16, changed10 & 1)) {
                     IconSet iconSet = IconDefaults.INSTANCE;
                     // The icon, an 8-unit spacer and the label are emitted in this order, and
                     // their on-screen order follows these calls.
@@ -146,40 +155,40 @@ public final class FoodLogActionHandler implements TripleArgCombiner {
                     MaterialBridges.Text("拍照记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer10.skipRemainingGroup();
+                composer10.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
                 ActionContext actionContext10 = (ActionContext) p0;
-                UiComposer composer11 = (UiComposer) p1;
+                Composer composer11 = (Composer) p1;
                 int changed11 = ((Integer) p2).intValue();
                 actionContext10.getClass();
-                if (composer11.shouldRender(changed11 & 1, (changed11 & 0x11) != 16)) {
+                if (composer11.shouldExecute((changed11 & 0x11) != 16, changed11 & 1)) {
                     MaterialBridges.Text("删除草稿", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer11.skipRemainingGroup();
+                composer11.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
-                ColumnContentScope columnScope3 = (ColumnContentScope) p0;
-                UiComposer composer12 = (UiComposer) p1;
+                ColumnScope columnScope3 = (ColumnScope) p0;
+                Composer composer12 = (Composer) p1;
                 int changed12 = ((Integer) p2).intValue();
                 columnScope3.getClass();
-                if (composer12.shouldRender(changed12 & 1, (changed12 & 0x11) != 16)) {
+                if (composer12.shouldExecute((changed12 & 0x11) != 16, changed12 & 1)) {
                     // Headings in cases 10, 16, 17 and 19 all use headingStyle with
-                    // TextWeight.Bold and the same flag arguments. Keep the four in step when
+                    // FontWeight.Companion.getBold() and the same flag arguments. Keep the four in step when
                     // changing heading appearance.
-                    TextAppearance textStyle2 = ((JoinState) composer12.readLocal(JoinStateKey.KEY)).headingStyle;
-                    MaterialBridges.Text("当日记录 · 本机已保存", null, 0L, null, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer12, 1572870, 0, 131006);
+                    TextStyle textStyle2 = ((JoinState) composer12.consume(JoinStateKey.KEY)).headingStyle;
+                    MaterialBridges.Text("当日记录 · 本机已保存", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer12, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
-                composer12.skipRemainingGroup();
+                composer12.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
-                ColumnContentScope columnScope4 = (ColumnContentScope) p0;
-                UiComposer composer13 = (UiComposer) p1;
+                ColumnScope columnScope4 = (ColumnScope) p0;
+                Composer composer13 = (Composer) p1;
                 int changed13 = ((Integer) p2).intValue();
                 columnScope4.getClass();
-                if (composer13.shouldRender(changed13 & 1, (changed13 & 0x11) != 16)) {
+                if (composer13.shouldExecute((changed13 & 0x11) != 16, changed13 & 1)) {
                     // Builds an explicit full-width column rather than a single label. Padding
                     // comes from paddingHV with 0 and 24, and arrangement is Arrangements.Center
                     // with TopStart alignment.
@@ -187,12 +196,12 @@ public final class FoodLogActionHandler implements TripleArgCombiner {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier then = UiBridges.padding(fillMaxWidth, 0.0f, 24.0f, 1);
                     AlignmentBias alignment = AlignmentPresets.TopStart;
-                    MeasurePolicy combine = ColumnKt.columnMeasurePolicy(Arrangements.Center, alignment, composer13, 48);
+                    MeasurePolicy combine = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer13, 48);
                     // The group key hash, the current locals and the composed modifier are all
                     // read before startNode. They are then written into the node's slots in the
                     // lines that follow.
-                    int hashCode = Long.hashCode(composer13.groupKeyHash);
-                    LocalsSnapshot locals = composer13.currentLocals();
+                    int hashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer13.getCurrentCompositionLocalMap();
                     Modifier node = ComposedModifierKt.materializeModifier(composer13, then);
                     ComposeUiNode.Companion.getClass();
                     // startNode must be matched by the endGroup(true) at the end of this branch.
@@ -202,10 +211,10 @@ public final class FoodLogActionHandler implements TripleArgCombiner {
                     // A new host node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, and the slot writes below update
                     // it in place.
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer13.reuseNode();
+                        composer13.startReusableNode();
                     }
                     // These slot writes apply to whichever node was just created or reused, so
                     // they must stay between startNode and endGroup.
@@ -218,225 +227,225 @@ public final class FoodLogActionHandler implements TripleArgCombiner {
                     // The column's children are a 38-high icon tinted with textColor, a SemiBold
                     // title with its own padding, and the body text. They are emitted in this
                     // order.
-                    VectorIcon icon = EmptyStateIcon.create();
+                    ImageVector icon = EmptyStateIcon.create();
                     Modifier height = UiBridges.height(modifierCompanion, 38.0f);
-                    LocalKey colorsKey = LocalAppDimens.KEY;
-                    MaterialBridges.Icon(icon, null, height, ((AppColors) composer13.readLocal(colorsKey)).textColor, composer13, 432, 0);
-                    MaterialBridges.Text("还没有饮食记录", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, TextWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 1572918, 0, 262076);
-                    TextAppearance textStyle3 = ((JoinState) composer13.readLocal(JoinStateKey.KEY)).bodyStyle;
-                    MaterialBridges.Text("拍下这一餐，或手动填写食物与份量。", null, ((AppColors) composer13.readLocal(colorsKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer13, 6, 0, 131066);
+                    ProvidableCompositionLocal colorsKey = LocalAppDimens.KEY;
+                    MaterialBridges.Icon(icon, null, height, ((AppColors) composer13.consume(colorsKey)).textColor, composer13, 432, 0);
+                    MaterialBridges.Text("还没有饮食记录", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 1572918, 0, 262076);
+                    TextStyle textStyle3 = ((JoinState) composer13.consume(JoinStateKey.KEY)).bodyStyle;
+                    MaterialBridges.Text("拍下这一餐，或手动填写食物与份量。", null, ((AppColors) composer13.consume(colorsKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer13, 6, 0, 131066);
                     // Closes the node opened by startNode before returning; the other cases have
                     // nothing to close.
-                    composer13.endGroup(true);
+                    composer13.endNode();
                     return Unit.INSTANCE;
                 }
-                composer13.skipRemainingGroup();
+                composer13.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
                 ActionContext actionContext11 = (ActionContext) p0;
-                UiComposer composer14 = (UiComposer) p1;
+                Composer composer14 = (Composer) p1;
                 int changed14 = ((Integer) p2).intValue();
                 actionContext11.getClass();
-                if (composer14.shouldRender(changed14 & 1, (changed14 & 0x11) != 16)) {
+                if (composer14.shouldExecute((changed14 & 0x11) != 16, changed14 & 1)) {
                     MaterialBridges.Text("加载更多记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer14.skipRemainingGroup();
+                composer14.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
                 ActionContext actionContext12 = (ActionContext) p0;
-                UiComposer composer15 = (UiComposer) p1;
+                Composer composer15 = (Composer) p1;
                 int changed15 = ((Integer) p2).intValue();
                 actionContext12.getClass();
-                if (composer15.shouldRender(changed15 & 1, (changed15 & 0x11) != 16)) {
+                if (composer15.shouldExecute((changed15 & 0x11) != 16, changed15 & 1)) {
                     MaterialBridges.Text("重新加载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer15.skipRemainingGroup();
+                composer15.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
                 ActionContext actionContext13 = (ActionContext) p0;
-                UiComposer composer16 = (UiComposer) p1;
+                Composer composer16 = (Composer) p1;
                 int changed16 = ((Integer) p2).intValue();
                 actionContext13.getClass();
-                if (composer16.shouldRender(changed16 & 1, (changed16 & 0x11) != 16)) {
+                if (composer16.shouldExecute((changed16 & 0x11) != 16, changed16 & 1)) {
                     MaterialBridges.Text("删除记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer16.skipRemainingGroup();
+                composer16.skipToGroupEnd();
                 return Unit.INSTANCE;
             // Same label as case 25, but under a separate index, so a text change here does not
             // reach the other.
             case 15:
                 ActionContext actionContext14 = (ActionContext) p0;
-                UiComposer composer17 = (UiComposer) p1;
+                Composer composer17 = (Composer) p1;
                 int changed17 = ((Integer) p2).intValue();
                 actionContext14.getClass();
-                if (composer17.shouldRender(changed17 & 1, (changed17 & 0x11) != 16)) {
+                if (composer17.shouldExecute((changed17 & 0x11) != 16, changed17 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer17.skipRemainingGroup();
+                composer17.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
-                ColumnContentScope columnScope5 = (ColumnContentScope) p0;
-                UiComposer composer18 = (UiComposer) p1;
+                ColumnScope columnScope5 = (ColumnScope) p0;
+                Composer composer18 = (Composer) p1;
                 int changed18 = ((Integer) p2).intValue();
                 columnScope5.getClass();
-                if (composer18.shouldRender(changed18 & 1, (changed18 & 0x11) != 16)) {
-                    TextAppearance textStyle4 = ((JoinState) composer18.readLocal(JoinStateKey.KEY)).headingStyle;
-                    MaterialBridges.Text("身高与体重", null, 0L, null, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer18, 1572870, 0, 131006);
+                if (composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
+                    TextStyle textStyle4 = ((JoinState) composer18.consume(JoinStateKey.KEY)).headingStyle;
+                    MaterialBridges.Text("身高与体重", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer18, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
-                composer18.skipRemainingGroup();
+                composer18.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
-                ColumnContentScope columnScope6 = (ColumnContentScope) p0;
-                UiComposer composer19 = (UiComposer) p1;
+                ColumnScope columnScope6 = (ColumnScope) p0;
+                Composer composer19 = (Composer) p1;
                 int changed19 = ((Integer) p2).intValue();
                 columnScope6.getClass();
-                if (composer19.shouldRender(changed19 & 1, (changed19 & 0x11) != 16)) {
-                    TextAppearance textStyle5 = ((JoinState) composer19.readLocal(JoinStateKey.KEY)).headingStyle;
-                    MaterialBridges.Text("建议所需资料", null, 0L, null, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer19, 1572870, 0, 131006);
+                if (composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
+                    TextStyle textStyle5 = ((JoinState) composer19.consume(JoinStateKey.KEY)).headingStyle;
+                    MaterialBridges.Text("建议所需资料", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer19, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
-                composer19.skipRemainingGroup();
+                composer19.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
                 ActionContext actionContext15 = (ActionContext) p0;
-                UiComposer composer20 = (UiComposer) p1;
+                Composer composer20 = (Composer) p1;
                 int changed20 = ((Integer) p2).intValue();
                 actionContext15.getClass();
-                if (composer20.shouldRender(changed20 & 1, (changed20 & 0x11) != 16)) {
+                if (composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
                     MaterialBridges.Text("保存身体资料", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer20.skipRemainingGroup();
+                composer20.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
-                ColumnContentScope columnScope7 = (ColumnContentScope) p0;
-                UiComposer composer21 = (UiComposer) p1;
+                ColumnScope columnScope7 = (ColumnScope) p0;
+                Composer composer21 = (Composer) p1;
                 int changed21 = ((Integer) p2).intValue();
                 columnScope7.getClass();
-                if (composer21.shouldRender(changed21 & 1, (changed21 & 0x11) != 16)) {
-                    TextAppearance textStyle6 = ((JoinState) composer21.readLocal(JoinStateKey.KEY)).headingStyle;
-                    MaterialBridges.Text("你希望达到的目标", null, 0L, null, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer21, 1572870, 0, 131006);
+                if (composer21.shouldExecute((changed21 & 0x11) != 16, changed21 & 1)) {
+                    TextStyle textStyle6 = ((JoinState) composer21.consume(JoinStateKey.KEY)).headingStyle;
+                    MaterialBridges.Text("你希望达到的目标", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer21, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
-                composer21.skipRemainingGroup();
+                composer21.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
                 ActionContext actionContext16 = (ActionContext) p0;
-                UiComposer composer22 = (UiComposer) p1;
+                Composer composer22 = (Composer) p1;
                 int changed22 = ((Integer) p2).intValue();
                 actionContext16.getClass();
-                if (composer22.shouldRender(changed22 & 1, (changed22 & 0x11) != 16)) {
+                if (composer22.shouldExecute((changed22 & 0x11) != 16, changed22 & 1)) {
                     MaterialBridges.Text("确认采用建议", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer22.skipRemainingGroup();
+                composer22.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 21:
-                ColumnContentScope columnScope8 = (ColumnContentScope) p0;
-                UiComposer composer23 = (UiComposer) p1;
+                ColumnScope columnScope8 = (ColumnScope) p0;
+                Composer composer23 = (Composer) p1;
                 int changed23 = ((Integer) p2).intValue();
                 columnScope8.getClass();
-                if (composer23.shouldRender(changed23 & 1, (changed23 & 0x11) != 16)) {
-                    TextAppearance textStyle7 = ((JoinState) composer23.readLocal(JoinStateKey.KEY)).bodyStyle;
-                    MaterialBridges.Text("确认后更新每日营养目标，已有饮食记录保留。建议不是医疗方案，也不保证期限内达到体重。", null, ((AppColors) composer23.readLocal(LocalAppDimens.KEY)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer23, 6, 0, 131066);
+                if (composer23.shouldExecute((changed23 & 0x11) != 16, changed23 & 1)) {
+                    TextStyle textStyle7 = ((JoinState) composer23.consume(JoinStateKey.KEY)).bodyStyle;
+                    MaterialBridges.Text("确认后更新每日营养目标，已有饮食记录保留。建议不是医疗方案，也不保证期限内达到体重。", null, ((AppColors) composer23.consume(LocalAppDimens.KEY)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer23, 6, 0, 131066);
                     return Unit.INSTANCE;
                 }
-                composer23.skipRemainingGroup();
+                composer23.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 22:
                 ActionContext actionContext17 = (ActionContext) p0;
-                UiComposer composer24 = (UiComposer) p1;
+                Composer composer24 = (Composer) p1;
                 int changed24 = ((Integer) p2).intValue();
                 actionContext17.getClass();
-                if (composer24.shouldRender(changed24 & 1, (changed24 & 0x11) != 16)) {
+                if (composer24.shouldExecute((changed24 & 0x11) != 16, changed24 & 1)) {
                     MaterialBridges.Text("好", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer24.skipRemainingGroup();
+                composer24.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 23:
                 ActionContext actionContext18 = (ActionContext) p0;
-                UiComposer composer25 = (UiComposer) p1;
+                Composer composer25 = (Composer) p1;
                 int changed25 = ((Integer) p2).intValue();
                 actionContext18.getClass();
-                if (composer25.shouldRender(changed25 & 1, (changed25 & 0x11) != 16)) {
+                if (composer25.shouldExecute((changed25 & 0x11) != 16, changed25 & 1)) {
                     MaterialBridges.Text("知道了", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer25.skipRemainingGroup();
+                composer25.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 24:
                 ActionContext actionContext19 = (ActionContext) p0;
-                UiComposer composer26 = (UiComposer) p1;
+                Composer composer26 = (Composer) p1;
                 int changed26 = ((Integer) p2).intValue();
                 actionContext19.getClass();
-                if (composer26.shouldRender(changed26 & 1, (changed26 & 0x11) != 16)) {
+                if (composer26.shouldExecute((changed26 & 0x11) != 16, changed26 & 1)) {
                     MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer26.skipRemainingGroup();
+                composer26.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 25:
                 ActionContext actionContext20 = (ActionContext) p0;
-                UiComposer composer27 = (UiComposer) p1;
+                Composer composer27 = (Composer) p1;
                 int changed27 = ((Integer) p2).intValue();
                 actionContext20.getClass();
-                if (composer27.shouldRender(changed27 & 1, (changed27 & 0x11) != 16)) {
+                if (composer27.shouldExecute((changed27 & 0x11) != 16, changed27 & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer27.skipRemainingGroup();
+                composer27.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 26:
                 ActionContext actionContext21 = (ActionContext) p0;
-                UiComposer composer28 = (UiComposer) p1;
+                Composer composer28 = (Composer) p1;
                 int changed28 = ((Integer) p2).intValue();
                 actionContext21.getClass();
-                if (composer28.shouldRender(changed28 & 1, (changed28 & 0x11) != 16)) {
+                if (composer28.shouldExecute((changed28 & 0x11) != 16, changed28 & 1)) {
                     MaterialBridges.Text("刷新共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer28.skipRemainingGroup();
+                composer28.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 27:
                 ActionContext actionContext22 = (ActionContext) p0;
-                UiComposer composer29 = (UiComposer) p1;
+                Composer composer29 = (Composer) p1;
                 int changed29 = ((Integer) p2).intValue();
                 actionContext22.getClass();
-                if (composer29.shouldRender(changed29 & 1, (changed29 & 0x11) != 16)) {
+                if (composer29.shouldExecute((changed29 & 0x11) != 16, changed29 & 1)) {
                     MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer29.skipRemainingGroup();
+                composer29.skipToGroupEnd();
                 return Unit.INSTANCE;
             // Same label as case 24, but under a separate index, so a text change here does not
             // reach the other.
             case 28:
                 ActionContext actionContext23 = (ActionContext) p0;
-                UiComposer composer30 = (UiComposer) p1;
+                Composer composer30 = (Composer) p1;
                 int changed30 = ((Integer) p2).intValue();
                 actionContext23.getClass();
-                if (composer30.shouldRender(changed30 & 1, (changed30 & 0x11) != 16)) {
+                if (composer30.shouldExecute((changed30 & 0x11) != 16, changed30 & 1)) {
                     MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer30.skipRemainingGroup();
+                composer30.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 ActionContext actionContext24 = (ActionContext) p0;
-                UiComposer composer31 = (UiComposer) p1;
+                Composer composer31 = (Composer) p1;
                 int changed31 = ((Integer) p2).intValue();
                 actionContext24.getClass();
-                if (composer31.shouldRender(changed31 & 1, (changed31 & 0x11) != 16)) {
+                if (composer31.shouldExecute((changed31 & 0x11) != 16, changed31 & 1)) {
                     MaterialBridges.Text("＋ 添加时段", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer31.skipRemainingGroup();
+                composer31.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
@@ -20,12 +26,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * Draws the footprint screen inside a BoxWithConstraints. It shows the map or a plain background,
  * then the top button row, then either a restricted notice or a bottom panel whose height depends
  * on the selected tab.
  */
-public final class FootprintPanel implements TripleArgCombiner {
+public final class FootprintPanel implements Function3 {
     public final Context context;
     public final Paginator paginator;
     public final CoroutineScope callbacks;
@@ -91,7 +103,7 @@ public final class FootprintPanel implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         // o3 carries the changed-flags int, and the result is always Unit.
         this.render((BoxWithConstraintsScopeImpl) o, (Composer) o2, (Integer) o3);
         return Unit.INSTANCE;
@@ -107,7 +119,7 @@ public final class FootprintPanel implements TripleArgCombiner {
         }
         // The body is skipped only when bits 0x13 equal exactly 18, meaning bits 2 and 16 are set
         // and the forcing bit 1 is clear.
-        if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             composer.skipToGroupEnd();
             return;
         }
@@ -127,11 +139,11 @@ public final class FootprintPanel implements TripleArgCombiner {
                 // Each branch opens a group with its own key so a tab switch replaces the slot
                 // contents. Each start needs its matching endGroup.
                 composer.startReplaceGroup(-226477142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 panelHeight = boxWithConstraintsScopeImpl.maxHeight() * 0.44f;
             } else {
                 composer.startReplaceGroup(-226478450);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 final float available = boxWithConstraintsScopeImpl.maxHeight() - topInset - 64.0f;
                 final Dp dp = new Dp(available);
                 final Dp dp2 = new Dp(48.0f);
@@ -141,11 +153,11 @@ public final class FootprintPanel implements TripleArgCombiner {
             composer.startReplaceGroup(-226482456);
             panelHeight = ReminderScheduleBuilder.rememberInstance(Sort.rememberViewScope(composer).navigationBars, composer)
                     .calculateBottomPadding() + 48.0f;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         final AlbumSyncState viewState = this.viewState;
         final AlbumGroup album = viewState.album;
-        final ShapeOutline rectangle = ShapeDefaults.rectangle;
+        final ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
         final Listener2 scaffoldState = this.scaffoldState;
         final MutableState expandedState = this.expandedState;
         final CoroutineScope callbacks = this.callbacks;
@@ -154,14 +166,14 @@ public final class FootprintPanel implements TripleArgCombiner {
         if (album != null && album.restricted) {
             composer.startReplaceGroup(-226400020);
             BoxLayout.emptyBox(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), MaterialBridges.background((ColorScheme) composer.consume(LocalAppDimens.key)), rectangle), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1569317102);
             final Modifier mapModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "footprint-map");
             // rememberedValue returns EMPTY only on first composition, so this handler is built
             // once. Later passes keep the handler that captured the first expandedState.
             Object onMapTouch = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (onMapTouch == empty) {
                 onMapTouch = new FieldUpdater2(expandedState, 17);
                 composer.updateRememberedValue(onMapTouch);
@@ -175,25 +187,25 @@ public final class FootprintPanel implements TripleArgCombiner {
                 composer.updateRememberedValue(onMapLoaded);
             }
             FootprintMap.show(modifierWithFlag, scaffoldState, null, null, mapOptions, null, (Function0) onMapLoaded, null,
-                    ViewTreeHelper.rememberRecomposeScope(-372036017, new ScreenLambda2(this.photos, this.paginator, tabState,
-                            scaffoldState, callbacks, expandedState, pinnedState, this.loadingState, 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-372036017, true, new ScreenLambda2(this.photos, this.paginator, tabState,
+                            scaffoldState, callbacks, expandedState, pinnedState, this.loadingState, 6), composer, 54),
                     composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         final Modifier.Companion a3 = Modifier.Companion;
         final Modifier rowModifier = UiBridges.padding(
                 WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(a3, 1.0f)), 16.0f, 8.0f);
         final RowItemVerticalAlignment rowItemVerticalAlignment = Alignment2.centerVertically;
         final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.spaceBetween, rowItemVerticalAlignment, composer, 54);
-        final int rowHash = Long.hashCode(composer.compoundKeyHash);
-        final CompositionContext rowLocals = composer.currentCompositionLocalMap();
+        final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         final Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
         ThemeHolder.theme.getClass();
         // Opens the row's layout node: it is created while inserting and reused otherwise. The
         // setters below fill in policy, locals, key hash, attach and modifier, and endGroup(true)
         // further down closes the node.
         composer.startReusableNode();
-        final boolean inserting = composer.inserting;
+        final boolean inserting = composer.getInserting();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeConstructor);
@@ -201,20 +213,19 @@ public final class FootprintPanel implements TripleArgCombiner {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+        UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(setLocalMap, composer, rowLocals);
+        UiBridges.updaterSet(setLocalMap, composer, rowLocals);
         final Integer rowHashValue = rowHash;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        NodeUpdater.set(setKeyHash, composer, rowHashValue);
-        NodeUpdater.apply(composer, onAttach);
+        UiBridges.updaterSet(setKeyHash, composer, rowHashValue);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater.set(setModifier, composer, rowMaterialized);
-        final RoundedCornerShape circle = PaddingSpec.circle;
+        UiBridges.updaterSet(setModifier, composer, rowMaterialized);
+        final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
         MaterialBridges.Surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
-                ViewTreeHelper.rememberRecomposeScope(-969222375, new PanelController5(26, this.onDismiss), composer),
+                ComposableLambdaKt.rememberComposableLambda(-969222375, true, new PanelController5(26, this.onDismiss), composer, 54),
                 composer, 12607488, 109);
-        MaterialBridges.Surface(null, PaddingSpec.rounded(24.0f), 0L, 0L, 4.0f, 0.0f, null, FootprintComposables.iconContent,
+        MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0f), 0L, 0L, 4.0f, 0.0f, null, FootprintComposables.iconContent,
                 composer, 12607488, 109);
         final boolean isPrivate = this.isPrivate;
         final MutableState captionState = this.captionState;
@@ -223,29 +234,29 @@ public final class FootprintPanel implements TripleArgCombiner {
         if (album != null && album.restricted || isPrivate) {
             composer.startReplaceGroup(-70522566);
             SpacerKt.Spacer(UiBridges.size(a3, 48.0f), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2108118023);
             MaterialBridges.Surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
-                    ViewTreeHelper.rememberRecomposeScope(728981172, new ComposeContentLambda6(this.context, scaffoldState,
-                            callbacks, this.interactions, this.shareEnabledState, captionState, expandedState, 8), composer),
+                    ComposableLambdaKt.rememberComposableLambda(728981172, true, new ComposeContentLambda6(this.context, scaffoldState,
+                            callbacks, this.interactions, this.shareEnabledState, captionState, expandedState, 8), composer, 54),
                     composer, 12607488, 109);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the row node opened by startReusableNode.
-        composer.endGroup(true);
-        final VerticalArrangement top = Alignments.top;
+        composer.endNode();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         // Uses the same restricted check as the map: the notice replaces the bottom panel
         // entirely.
         if (album != null && album.restricted) {
             composer.startReplaceGroup(1573006536);
             final Modifier noticeModifier = UiBridges.padding(boxWithConstraintsScopeImpl.align(a3, Alignment2.center), 32.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment2.centerHorizontally, composer, 48);
-            final int columnHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -256,7 +267,7 @@ public final class FootprintPanel implements TripleArgCombiner {
             // hand.
             UiBridges.updaterSet(setKeyHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            final VectorIcon cachedIcon = IconFactory.cachedIcon;
+            final ImageVector cachedIcon = IconFactory.cachedIcon;
             MaterialBridges.Icon(IconFactory.getIcon(), null, UiBridges.size(a3, 48.0f), 0L, composer, 432, 8);
             MaterialBridges.Text("成为好友后查看旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((JoinState) composer.consume(JoinStateKey.key)).title, composer, 6, 0, 131070);
@@ -264,17 +275,17 @@ public final class FootprintPanel implements TripleArgCombiner {
                     null, null, composer, 6, 0, 262142);
             // endGroup(true) closes the column node and endGroup(false) closes the replace group.
             // This is the reverse of the order they were opened in.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1573629512);
             final Modifier panelColumn = boxWithConstraintsScopeImpl.align(a3, Alignment2.bottomCenter);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment2.start, composer, 0);
-            final int columnHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelColumn);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -288,25 +299,25 @@ public final class FootprintPanel implements TripleArgCombiner {
             // group structure balanced.
             if (s == null) {
                 composer.startReplaceGroup(-1675453328);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1675453327);
                 MaterialBridges.Text(s, UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(a3, 1.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.key)), rectangle), 16.0f), 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This is the only place panelHeight is used. The panel spans the full width and has
             // 32 dp rounded top corners.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(a3, 1.0f), panelHeight),
                     "footprint-panel"), PaddingSpec.roundedTop(32.0f, 32.0f),
                     MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.key)), 0L, 0.0f, 8.0f, null,
-                    ViewTreeHelper.rememberRecomposeScope(1743637830, new FootprintPanelContent(isPrivate, tabState,
+                    ComposableLambdaKt.rememberComposableLambda(1743637830, true, new FootprintPanelContent(isPrivate, tabState,
                             this.userName, this.commentState, this.onLoadMore, this.onItemClick, viewState, this.onRefresh,
                             this.footprints, this.onFollow, this.pageSize, this.bottomSheetState, scaffoldState, callbacks,
-                            this.selectedFooti, expandedState, pinnedState), composer),
+                            this.selectedFooti, expandedState, pinnedState), composer, 54),
                     composer, 12779520, 88);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
     }
 }

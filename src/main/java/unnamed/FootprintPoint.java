@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Map point with serialized fields plus localCover. localCover is not serialized but does take
  * part in equals, hashCode and toString.
@@ -97,11 +99,11 @@ public final class FootprintPoint {
         String authorKey = authorId != null ? authorId : "";
         String locKey = poiId != null ? poiId : locationName != null ? locationName : "";
 
-        Collection parts = (Collection) ListFactory.listOf(new String[]{authorKey, locKey});
+        Collection parts = (Collection) CollectionsKt.listOf(new String[]{authorKey, locKey});
 
         Iterable coordList = (Iterable) coordinates;
         // 10 is only the initial capacity used when the size is unknown.
-        ArrayList coordStrings = new ArrayList(ListFactory.collectionSizeOrDefault(coordList, 10));
+        ArrayList coordStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(coordList, 10));
         for (Object o : coordList) {
             coordStrings.add(String.valueOf(((Number) o).doubleValue()));
         }
@@ -115,7 +117,7 @@ public final class FootprintPoint {
     public String getDisplayName() {
         String name = locationName;
         if (name != null) {
-            String trimmed = StringUtil.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             if (trimmed.length() > 0) return trimmed;
         }
         return "\u672a\u547d\u540d\u5730\u70b9";  // "未命名地点"

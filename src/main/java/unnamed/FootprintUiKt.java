@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
@@ -42,6 +56,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -52,50 +75,50 @@ public abstract class FootprintUiKt {
     public static final void CompanionFootprintCard(String name, String companionId, String avatarKey, boolean selected,
             ApiScope apiScope, Function0 onClick, Composer composer, int changed) {
         String companionKey = companionId;
-        composer.d0(-1099121393);
+        composer.startRestartGroup(-1099121393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(companionId) ? 32 : 16;
+            dirty |= composer.changed(companionId) ? 32 : 16;
         }
         // selected, apiScope and onClick are always examined again, whatever bits the caller set
         // for them in changed. Only name, companionId and avatarKey honour the caller's bits.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.g(avatarKey) ? 256 : 128) : dirty)
-                | (composer.h(selected) ? 2048 : 1024) | (composer.i(apiScope) ? 16384 : 8192)
-                | (composer.i(onClick) ? 131072 : 65536);
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(avatarKey) ? 256 : 128) : dirty)
+                | (composer.changed(selected) ? 2048 : 1024) | (composer.changedInstance(apiScope) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The card has six parameter slots. 0x12493 keeps bit 0 plus the low bit of each slot.
         // 74898 (0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536) is the value with every low bit set
         // and bit 0 clear, and only then is the second argument false.
-        if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             int avatarKeyBits = flags & 0x380;
             // 256 means avatarKey's slot (0x380) reports a difference. A new avatarKey then gets a
             // fresh state holding null, so the previous image is not kept.
             int avatarKeyChanged = avatarKeyBits == 256 ? 1 : 0;
-            Object rememberedAvatar = composer.Q();
-            EmptyMarker empty = EmptyMarkers.a;
+            Object rememberedAvatar = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (avatarKeyChanged != 0 || rememberedAvatar == empty) {
-                rememberedAvatar = SnapshotStateFactory.c(null);
-                composer.l0(rememberedAvatar);
+                rememberedAvatar = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedAvatar);
             }
             MutableState avatar = (MutableState) rememberedAvatar;
             // The load task is rebuilt when avatarKey, the avatar state or apiScope changes, so it
             // always writes into the state created above.
-            boolean loadChanged = avatarKeyBits == 256 | composer.g(avatar) | composer.i(apiScope);
-            Object rememberedLoad = composer.Q();
+            boolean loadChanged = avatarKeyBits == 256 | composer.changed(avatar) | composer.changedInstance(apiScope);
+            Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
                 AvatarLoadTask loadTask = new AvatarLoadTask(avatarKey, apiScope, avatar, null, 26);
-                composer.l0(loadTask);
+                composer.updateRememberedValue(loadTask);
                 rememberedLoad = loadTask;
             }
             // The remembered load task is handed over with avatarKey as its key.
-            EffectRunner.e((Function2) rememberedLoad, composer, avatarKey);
+            EffectsKt.LaunchedEffect(avatarKey, (Function2) rememberedLoad, composer, 0);
             // The 1.3 threshold also picks one grid column instead of two in FootprintScreen and a
             // 224 instead of 160 switcher in ModeSwitcher. Here it gives 112 instead of 80.
-            float width = ((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F ? 112.0F : 80.0F;
+            float width = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).o() > 1.3F ? 112.0F : 80.0F;
             Modifier.Companion modifierRoot = Modifier.Companion;
             // A null companionId is the "all" card. It gets the test tag footprint-companion-all,
             // an icon instead of the initial, and semantics built with a null id.
@@ -106,26 +129,26 @@ public abstract class FootprintUiKt {
             // Semantics are rebuilt only when companionId's slot (0x70 equal to 32) or name's slot
             // (0xe equal to 4) reports a difference.
             int semanticsChanged = ((flags & 0x70) == 32 ? 1 : 0) | (nameBits == 4 ? 1 : 0);
-            Object rememberedSemantics = composer.Q();
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsBlock(3, companionId, name);
-                composer.l0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticModifier = ModifierUtils.b(cardModifier, true, (Function1) rememberedSemantics);
             HorizontalAlignment centerHorizontally = Alignments.d0;
             LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(6.0F, true, new Callbacks(2)),
                     centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
@@ -137,167 +160,167 @@ public abstract class FootprintUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
             Modifier avatarBox = UiBridges.size(modifierRoot, 66.0F);
-            ScrollOffsetState avatarState;
+            State avatarState;
             long borderColor;
             if (selected) {
-                composer.c0(-749130848);
-                ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
+                composer.startReplaceGroup(-749130848);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 avatarState = avatar;
                 borderColor = MaterialBridges.primary(colors);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 avatarState = avatar;
-                composer.c0(-749130236);
-                composer.q(false);
-                borderColor = ColorKt.i;
+                composer.startReplaceGroup(-749130236);
+                composer.endReplaceGroup();
+                borderColor = UiBridges.getTransparent();
             }
             RoundedShape circle = ShapeFactory.a;
             Modifier framed = ClipKt.clip(UiBridges.padding(BorderModifier.a(avatarBox, 2.0F, borderColor, circle), 4.0F),
                     circle);
-            CompositionLocalKey colorsKey = LocalAppDimens.a;
-            Modifier avatarBackground = UiBridges.background(framed, MaterialBridges.secondaryContainer((ColorScheme) composer.k(colorsKey)),
+            ProvidableCompositionLocal colorsKey = LocalAppDimens.a;
+            Modifier avatarBackground = UiBridges.background(framed, MaterialBridges.secondaryContainer((ColorScheme) composer.consume(colorsKey)),
                     RectangleShapes.a);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.U, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            LocalValueMap boxLocalMap = composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBackground);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
             UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             if (companionId == null) {
-                composer.c0(1188009335);
+                composer.startReplaceGroup(1188009335);
                 IconSet icons = AppIcons.a;
                 MaterialBridges.Icon(AppIcons.u(), null, UiBridges.size(modifierRoot, 26.0F),
-                        MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), composer, 432, 0);
-                composer.q(false);
+                        MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1826294385);
+                composer.startReplaceGroup(-1826294385);
                 String initial = StringBlankUtils.Y(1, name);
-                TextStyleSpec initialStyle = ((AppTypography) composer.k(LocalTextStyle.a)).g;
-                MaterialBridges.Text(initial, null, MaterialBridges.onSecondaryContainer((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null,
+                TextStyle initialStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                MaterialBridges.Text(initial, null, MaterialBridges.onSecondaryContainer((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 131066);
                 // The image is placed after the initial in the same box, so once loaded it lies
                 // over the initial. While the state holds null, only the initial shows.
                 ImageBitmap image = (ImageBitmap) avatarState.getValue();
                 if (image == null) {
-                    composer.c0(-1826140099);
+                    composer.startReplaceGroup(-1826140099);
                 } else {
-                    composer.c0(-1826140098);
+                    composer.startReplaceGroup(-1826140098);
                     CommonUtils.c(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.a, composer, 25008, 232);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            TextStyleSpec nameStyle = ((AppTypography) composer.k(LocalTextStyle.a)).n;
-            MaterialBridges.Text(name, null, 0L, null, 0L, null, selected ? FontWeightSpec.V : FontWeightSpec.T, null, 0L, null,
+            composer.endNode();
+            TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            MaterialBridges.Text(name, null, 0L, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null,
                     new TextOverflowOption(3), 0L, 2, false, 2, 0, null, nameStyle, composer, nameBits, 24960, 109502);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original changed value, not the computed flags, so
             // a re-run works out every slot again.
-            scope.d = new CompanionCardRestart(name, companionId, avatarKey, selected, apiScope, onClick, changed, 4);
+            scope.updateScope(new CompanionCardRestart(name, companionId, avatarKey, selected, apiScope, onClick, changed, 4));
         }
     }
 
     public static final void EmptyTrailState(boolean showAction, Function0 onAction, Composer composer, int changed) {
-        composer.d0(1085915479);
-        int dirty = changed | (composer.h(showAction) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
+        composer.startRestartGroup(1085915479);
+        int dirty = changed | (composer.changed(showAction) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         // There are two slots. 0x13 keeps bit 0 and bits 1 and 4, and 18 is 2 + 16.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 24.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.d0;
             LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
                     centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            VectorIcon mapIcon = FootprintIcons.g;
+            ImageVector mapIcon = FootprintIcons.g;
             // The map icon is built on first use and stored in FootprintIcons.g, and later calls
             // reuse the stored vector. Edits to the path below only take effect while that field
             // is still null.
             if (mapIcon == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder imageVectorBuilder = MaterialBridges.imageVectorBuilder("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int defaultFillType = ColorTokens.a;
-                SolidBrush solidBrush = new SolidBrush(ColorKt.b);
+                SolidColor solidBrush = UiBridges.solidColor(UiBridges.getBlack());
                 PathBuilder pathBuilder = new PathBuilder();
-                pathBuilder.h(20.5F, 3.0F);
-                pathBuilder.g(-0.16F, 0.03F);
-                pathBuilder.f(15.0F, 5.1F);
-                pathBuilder.f(9.0F, 3.0F);
-                pathBuilder.f(3.36F, 4.9F);
-                pathBuilder.c(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
-                pathBuilder.l(20.5F);
-                pathBuilder.c(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
-                pathBuilder.g(0.16F, -0.03F);
-                pathBuilder.f(9.0F, 18.9F);
-                pathBuilder.g(6.0F, 2.1F);
-                pathBuilder.g(5.64F, -1.9F);
-                pathBuilder.c(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
-                pathBuilder.l(3.5F);
-                pathBuilder.c(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
-                pathBuilder.a();
-                pathBuilder.h(15.0F, 19.0F);
-                pathBuilder.g(-6.0F, -2.11F);
-                pathBuilder.l(5.0F);
-                pathBuilder.g(6.0F, 2.11F);
-                pathBuilder.l(19.0F);
-                pathBuilder.a();
-                ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush, null, 1.0F, 0, 2, 1.0F, 14336);
-                mapIcon = imageVectorBuilder.b();
+                pathBuilder.moveTo(20.5F, 3.0F);
+                pathBuilder.lineToRelative(-0.16F, 0.03F);
+                pathBuilder.lineTo(15.0F, 5.1F);
+                pathBuilder.lineTo(9.0F, 3.0F);
+                pathBuilder.lineTo(3.36F, 4.9F);
+                pathBuilder.curveToRelative(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
+                pathBuilder.verticalLineTo(20.5F);
+                pathBuilder.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                pathBuilder.lineToRelative(0.16F, -0.03F);
+                pathBuilder.lineTo(9.0F, 18.9F);
+                pathBuilder.lineToRelative(6.0F, 2.1F);
+                pathBuilder.lineToRelative(5.64F, -1.9F);
+                pathBuilder.curveToRelative(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
+                pathBuilder.verticalLineTo(3.5F);
+                pathBuilder.curveToRelative(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+                pathBuilder.close();
+                pathBuilder.moveTo(15.0F, 19.0F);
+                pathBuilder.lineToRelative(-6.0F, -2.11F);
+                pathBuilder.verticalLineTo(5.0F);
+                pathBuilder.lineToRelative(6.0F, 2.11F);
+                pathBuilder.verticalLineTo(19.0F);
+                pathBuilder.close();
+                MaterialBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush, null, 1.0F, 0, 2, 1.0F, 14336);
+                mapIcon = imageVectorBuilder.build();
                 FootprintIcons.g = mapIcon;
             }
             MaterialBridges.Icon(mapIcon, null, UiBridges.size(modifierRoot, 40.0F),
-                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), composer, 432, 0);
-            CompositionLocalKey typographyKey = LocalTextStyle.a;
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), composer, 432, 0);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             MaterialBridges.Text("还没有旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.k(typographyKey)).h, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 131070);
             MaterialBridges.Text("拍照时选择地点，保存后就能在这里看见。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((AppTypography) composer.k(typographyKey)).k, composer, 6, 0, 131070);
+                    false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131070);
             if (showAction) {
-                composer.c0(1509097978);
+                composer.startReplaceGroup(1509097978);
                 // A right shift by 3 moves onAction's slot from 0x70 down to 0xe, the slot of the
                 // helper's first parameter, onAction.
                 ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, FootprintSingletons.h, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
             } else {
-                composer.c0(-498758763);
+                composer.startReplaceGroup(-498758763);
             }
             // This q(false) closes the group opened by whichever branch ran above, so each branch
             // must open exactly one.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(showAction, onAction, changed);
+            scope.updateScope(new EmptyStateRestart(showAction, onAction, changed));
         }
     }
 
@@ -323,88 +346,88 @@ public abstract class FootprintUiKt {
         onRetry.getClass();
         onLoadAlbum.getClass();
         onEditCompanions.getClass();
-        composer.d0(2051743300);
+        composer.startRestartGroup(2051743300);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(apiScope) ? 32 : 16;
+            dirty |= composer.changedInstance(apiScope) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(ownerId) ? 256 : 128;
+            dirty |= composer.changed(ownerId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(companionId) ? 2048 : 1024;
+            dirty |= composer.changed(companionId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onBack) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onRetry) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRetry) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onLoadAlbum) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onLoadAlbum) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onLoadCompanions) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onLoadCompanions) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onEditCompanions) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onEditCompanions) ? 67108864 : 33554432;
         }
         // There are nine parameter slots here. 0x2492493 keeps bit 0 plus the low bit of each
         // slot. 38347922 (0x2492492) is the value when every slot has that low bit set and bit 0
         // is clear. That is the only case in which the second argument is false.
-        if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             SwitchFunction cameraInit = new SwitchFunction(21);
             Object[] cameraInputs = new Object[0];
             MergeFunction cameraFactory = new MergeFunction(1, cameraInit);
             Listener2 cameraState = (Listener2) ErrorMessages.d(cameraInputs, Listener2.g, cameraFactory, composer, 0);
-            Object rememberedScope = composer.Q();
-            EmptyMarker empty = EmptyMarkers.a;
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectRunner.k(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] modeInputs = new Object[0];
-            Object modeInit = composer.Q();
+            Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
                 modeInit = new InitialValueFactory(13);
-                composer.l0(modeInit);
+                composer.updateRememberedValue(modeInit);
             }
             MutableState mode = (MutableState) ErrorMessages.c(modeInputs, (Function0) modeInit, composer, 48);
-            FragmentActivity lifecycle = ((ActivityProvider) composer.k(LocalKey.a)).g();
-            MutableState currentMode = SnapshotStateFactory.d((String) mode.getValue(), composer);
-            MutableState currentOnLoadAlbum = SnapshotStateFactory.d(onLoadAlbum, composer);
-            MutableState currentOnLoadCompanions = SnapshotStateFactory.d(onLoadCompanions, composer);
+            FragmentActivity lifecycle = ((ActivityProvider) composer.consume(ProvidableCompositionLocal.a)).g();
+            State currentMode = SnapshotStateKt.rememberUpdatedState((String) mode.getValue(), composer, 0);
+            State currentOnLoadAlbum = SnapshotStateKt.rememberUpdatedState(onLoadAlbum, composer, 0);
+            State currentOnLoadCompanions = SnapshotStateKt.rememberUpdatedState(onLoadCompanions, composer, 0);
             // (dirty & 0x1c00) == 2048 means companionId's slot reports a difference. The observer
             // is also rebuilt for a new lifecycle owner or a new state wrapper.
-            boolean observerChanged = composer.g(currentMode) | (dirty & 0x1c00) == 2048
-                    | composer.g(currentOnLoadAlbum) | composer.g(currentOnLoadCompanions) | composer.i(lifecycle);
-            Object observer = composer.Q();
+            boolean observerChanged = composer.changed(currentMode) | (dirty & 0x1c00) == 2048
+                    | composer.changed(currentOnLoadAlbum) | composer.changed(currentOnLoadCompanions) | composer.changedInstance(lifecycle);
+            Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
                 observer = new EffectSetup(lifecycle, companionId, currentMode, currentOnLoadAlbum,
                         currentOnLoadCompanions);
-                composer.l0(observer);
+                composer.updateRememberedValue(observer);
             }
             // companionId is passed together with lifecycle as a key.
-            EffectRunner.b(lifecycle, companionId, (Function1) observer, composer);
+            EffectsKt.DisposableEffect(lifecycle, companionId, (Function1) observer, composer, 0);
             Object[] companionInputs = new Object[0];
-            Object companionInit = composer.Q();
+            Object companionInit = composer.rememberedValue();
             if (companionInit == empty) {
                 companionInit = new InitialValueFactory(14);
-                composer.l0(companionInit);
+                composer.updateRememberedValue(companionInit);
             }
             MutableState selectedCompanion = (MutableState) ErrorMessages.c(companionInputs, (Function0) companionInit,
                     composer, 48);
             Object[] sheetInputs = new Object[0];
-            Object sheetInit = composer.Q();
+            Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {
                 sheetInit = new InitialValueFactory(15);
-                composer.l0(sheetInit);
+                composer.updateRememberedValue(sheetInit);
             }
             Attempt sheetState = (Attempt) ErrorMessages.c(sheetInputs, (Function0) sheetInit, composer, 48);
             boolean sheetExpanded;
@@ -413,53 +436,53 @@ public abstract class FootprintUiKt {
             } else {
                 sheetExpanded = false;
             }
-            Object rememberedFocused = composer.Q();
+            Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(rememberedFocused);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFocused);
             }
             MutableState albumFocused = (MutableState) rememberedFocused;
-            Object rememberedLoaded = composer.Q();
+            Object rememberedLoaded = composer.rememberedValue();
             if (rememberedLoaded == empty) {
-                rememberedLoaded = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(rememberedLoaded);
+                rememberedLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedLoaded);
             }
             MutableState mapLoaded = (MutableState) rememberedLoaded;
-            Object rememberedPlace = composer.Q();
+            Object rememberedPlace = composer.rememberedValue();
             if (rememberedPlace == empty) {
-                rememberedPlace = SnapshotStateFactory.c(null);
-                composer.l0(rememberedPlace);
+                rememberedPlace = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPlace);
             }
             MutableState selectedPlace = (MutableState) rememberedPlace;
-            Object rememberedCluster = composer.Q();
+            Object rememberedCluster = composer.rememberedValue();
             if (rememberedCluster == empty) {
-                rememberedCluster = SnapshotStateFactory.c(null);
-                composer.l0(rememberedCluster);
+                rememberedCluster = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCluster);
             }
             MutableState selectedCluster = (MutableState) rememberedCluster;
-            boolean momentsChanged = composer.g(photos) | composer.g(moments);
-            Object rememberedMoments = composer.Q();
+            boolean momentsChanged = composer.changed(photos) | composer.changed(moments);
+            Object rememberedMoments = composer.rememberedValue();
             if (momentsChanged || rememberedMoments == empty) {
                 rememberedMoments = ListMerger.d(photos, moments);
-                composer.l0(rememberedMoments);
+                composer.updateRememberedValue(rememberedMoments);
             }
             List allMoments = (List) rememberedMoments;
             int columns;
             // This uses the same 1.3 threshold as the card and switcher widths: one column above
             // it, two at or below it.
-            if (((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F) {
+            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).o() > 1.3F) {
                 columns = 1;
             } else {
                 columns = 2;
             }
-            Object rememberedError = composer.Q();
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = SnapshotStateFactory.c(null);
-                composer.l0(rememberedError);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedError);
             }
             MutableState locationError = (MutableState) rememberedError;
-            boolean albumChanged = composer.g(album);
-            Object rememberedAlbumPoints = composer.Q();
+            boolean albumChanged = composer.changed(album);
+            Object rememberedAlbumPoints = composer.rememberedValue();
             // A null album and a null album.points() both become EmptyList.a, so albumPoints is
             // never null below.
             if (albumChanged || rememberedAlbumPoints == empty) {
@@ -470,14 +493,14 @@ public abstract class FootprintUiKt {
                     albumList = null;
                 }
                 rememberedAlbumPoints = albumList == null ? EmptyList.INSTANCE : albumList;
-                composer.l0(rememberedAlbumPoints);
+                composer.updateRememberedValue(rememberedAlbumPoints);
             }
             List albumPoints = (List) rememberedAlbumPoints;
             String modeValue = (String) mode.getValue();
             String companionValue = (String) selectedCompanion.getValue();
-            boolean pointsChanged = composer.g(albumPoints) | composer.g(points) | composer.g(modeValue)
-                    | composer.g(companionValue) | composer.g(companions);
-            Object rememberedShown = composer.Q();
+            boolean pointsChanged = composer.changed(albumPoints) | composer.changed(points) | composer.changed(modeValue)
+                    | composer.changed(companionValue) | composer.changed(companions);
+            Object rememberedShown = composer.rememberedValue();
             if (pointsChanged || rememberedShown == empty) {
                 List computed;
                 // "同行" must match the ModeSwitcher option text exactly. The companion filter
@@ -504,7 +527,7 @@ public abstract class FootprintUiKt {
                     } else {
                         // Album points are attributed to the owner; the owner's own points are replaced by them
                         Iterable albumIterable = (Iterable) albumPoints;
-                        int capacity = CollectionUtils2.d(albumIterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(albumIterable, 10);
                         ArrayList owned = new ArrayList<>(capacity);
                         for (FootprintPoint point : (Iterable<FootprintPoint>) albumIterable) {
                             owned.add(FootprintPoint.copy$default(point, 0, owner, null, 991));
@@ -520,7 +543,7 @@ public abstract class FootprintUiKt {
                     }
                 }
                 rememberedShown = computed;
-                composer.l0(rememberedShown);
+                composer.updateRememberedValue(rememberedShown);
             }
             List shownPoints = (List) rememberedShown;
             // While cameraState.b() is null, projection and bounds stay null and every shown point
@@ -579,8 +602,8 @@ public abstract class FootprintUiKt {
             } else {
                 bounds = null;
             }
-            boolean boundsChanged = composer.g(shownPoints) | composer.g(bounds);
-            Object rememberedInView = composer.Q();
+            boolean boundsChanged = composer.changed(shownPoints) | composer.changed(bounds);
+            Object rememberedInView = composer.rememberedValue();
             Object fitPoints;
             // The cached list is reused only when neither the shown list nor the bounds changed.
             // fitPoints is shownPoints on every path, so camera fitting always uses all shown
@@ -620,15 +643,15 @@ public abstract class FootprintUiKt {
                     }
                     fitPoints = shownPoints;
                 }
-                composer.l0(rememberedInView);
+                composer.updateRememberedValue(rememberedInView);
             }
             List pointsInView = (List) rememberedInView;
             // The zoom is truncated to int. Clusters are recomputed only when the whole-number
             // zoom or the in-view list changes, not on every fractional zoom step.
             int zoom = (int) cameraState.c().b;
-            boolean inViewChanged = composer.g(pointsInView);
-            boolean clustersChanged = composer.e(zoom) | inViewChanged;
-            Object rememberedClusters = composer.Q();
+            boolean inViewChanged = composer.changed(pointsInView);
+            boolean clustersChanged = composer.changed(zoom) | inViewChanged;
+            Object rememberedClusters = composer.rememberedValue();
             if (clustersChanged || rememberedClusters == empty) {
                 // Example: zoom 10.7 floors to 10, giving 2^10 * 256 / 72 = 262144 / 72 ≈ 3640.9
                 // cells per side.
@@ -677,26 +700,26 @@ public abstract class FootprintUiKt {
                     ((List) cell).add(item);
                 }
                 Iterable cellValues = (Iterable) cells.values();
-                int clusterCount = CollectionUtils2.d(cellValues, 10);
+                int clusterCount = CollectionsKt.collectionSizeOrDefault(cellValues, 10);
                 ArrayList clusterList = new ArrayList<>(clusterCount);
                 for (List cellPoints : (Iterable<List>) cellValues) {
                     List sorted = CollectionUtils.T((Iterable) cellPoints, new ComparatorFactory(0));
                     clusterList.add(new NamedEntry(sorted));
                 }
                 rememberedClusters = CollectionUtils.T(clusterList, new ClusterComparator(29));
-                composer.l0(rememberedClusters);
+                composer.updateRememberedValue(rememberedClusters);
             }
             List clusters = (List) rememberedClusters;
-            boolean scopeChanged = composer.g(apiScope);
-            Object rememberedCache = composer.Q();
+            boolean scopeChanged = composer.changed(apiScope);
+            Object rememberedCache = composer.rememberedValue();
             // A new PreloadCache is created whenever apiScope changes.
             if (scopeChanged || rememberedCache == empty) {
                 rememberedCache = new PreloadCache();
-                composer.l0(rememberedCache);
+                composer.updateRememberedValue(rememberedCache);
             }
             PreloadCache preloadCache = (PreloadCache) rememberedCache;
-            boolean filesChanged = composer.g(clusters);
-            Object rememberedFiles = composer.Q();
+            boolean filesChanged = composer.changed(clusters);
+            Object rememberedFiles = composer.rememberedValue();
             // Cover files are keyed by path, so two clusters with the same cover file collapse
             // into one entry.
             if (filesChanged || rememberedFiles == empty) {
@@ -708,7 +731,7 @@ public abstract class FootprintUiKt {
                         files.add(localFile);
                     }
                 }
-                int capacity = MapUtils.b(CollectionUtils2.d(files, 10));
+                int capacity = MapUtils.b(CollectionsKt.collectionSizeOrDefault(files, 10));
                 // The map capacity never goes below 16.
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 Map byPath = new LinkedHashMap<>(mapCapacity);
@@ -719,12 +742,12 @@ public abstract class FootprintUiKt {
                     fileIndex++;
                     byPath.put(((File) file).getPath(), file);
                 }
-                composer.l0(byPath);
+                composer.updateRememberedValue(byPath);
                 rememberedFiles = byPath;
             }
             Map filesByPath = (Map) rememberedFiles;
-            boolean pathsChanged = composer.g(clusters);
-            Object rememberedPaths = composer.Q();
+            boolean pathsChanged = composer.changed(clusters);
+            Object rememberedPaths = composer.rememberedValue();
             if (pathsChanged || rememberedPaths == empty) {
                 Iterable clusterIterable = (Iterable) clusters;
                 ArrayList paths = new ArrayList<>();
@@ -741,49 +764,49 @@ public abstract class FootprintUiKt {
                     }
                 }
                 rememberedPaths = CollectionUtils.z(paths);
-                composer.l0(rememberedPaths);
+                composer.updateRememberedValue(rememberedPaths);
             }
             List coverPaths = (List) rememberedPaths;
-            boolean preloadChanged = composer.g(preloadCache) | composer.i(coverPaths) | composer.i(filesByPath)
-                    | composer.i(apiScope);
-            Object preloadTask = composer.Q();
+            boolean preloadChanged = composer.changed(preloadCache) | composer.changedInstance(coverPaths) | composer.changedInstance(filesByPath)
+                    | composer.changedInstance(apiScope);
+            Object preloadTask = composer.rememberedValue();
             if (preloadChanged || preloadTask == empty) {
                 preloadTask = new PreloadTask(preloadCache, coverPaths, filesByPath, apiScope, null, 4);
-                composer.l0(preloadTask);
+                composer.updateRememberedValue(preloadTask);
             }
             // coverPaths is passed as the key with the preload task.
-            EffectRunner.e((Function2) preloadTask, composer, coverPaths);
-            Context context = (Context) composer.k(ConfigKeys.b);
-            Object rememberedRequest = composer.Q();
+            EffectsKt.LaunchedEffect(coverPaths, (Function2) preloadTask, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
-                rememberedRequest = SnapshotStateFactory.c(null);
-                composer.l0(rememberedRequest);
+                rememberedRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedRequest);
             }
             MutableState locationRequest = (MutableState) rememberedRequest;
-            Object rememberedCleanup = composer.Q();
+            Object rememberedCleanup = composer.rememberedValue();
             if (rememberedCleanup == empty) {
                 rememberedCleanup = new LocationCleanup(locationRequest, 18);
-                composer.l0(rememberedCleanup);
+                composer.updateRememberedValue(rememberedCleanup);
             }
             Function1 cleanup = (Function1) rememberedCleanup;
             // The only key is Unit.a, which never changes. The cleanup holds locationRequest, the
             // same state locateUser writes.
-            EffectRunner.a(Unit.INSTANCE, cleanup, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, cleanup, composer, 0);
             Iterable companionEntries = (Iterable) companions.entries;
-            int idCount = CollectionUtils2.d(companionEntries, 10);
+            int idCount = CollectionsKt.collectionSizeOrDefault(companionEntries, 10);
             ArrayList companionIds = new ArrayList<>(idCount);
             for (CompanionEntry entry : (Iterable<CompanionEntry>) companionEntries) {
                 companionIds.add(entry.id);
             }
             // The sync task is rebuilt for a new state object or selection state. It is keyed on
             // the list of companion ids, so adding or removing a companion passes a new key.
-            boolean syncChanged = composer.g(selectedCompanion) | composer.i(state);
-            Object syncTask = composer.Q();
+            boolean syncChanged = composer.changed(selectedCompanion) | composer.changedInstance(state);
+            Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
                 syncTask = new CompanionSyncTask(state, selectedCompanion, null, 23);
-                composer.l0(syncTask);
+                composer.updateRememberedValue(syncTask);
             }
-            EffectRunner.e((Function2) syncTask, composer, companionIds);
+            EffectsKt.LaunchedEffect(companionIds, (Function2) syncTask, composer, 0);
             // The fitting keys are the mode, the selected companion, companions.revision and the
             // map-loaded flag. fitPoints is not a key, so a change in the points alone only
             // replaces the stored task.
@@ -792,66 +815,66 @@ public abstract class FootprintUiKt {
             fitKeys[1] = (String) selectedCompanion.getValue();
             fitKeys[2] = companions.revision;
             (fitKeys[3] = (Boolean) mapLoaded.getValue()).getClass();
-            boolean fitChanged = composer.g(mode) | composer.i(fitPoints) | composer.i(cameraState)
-                    | composer.i(coroutineScope);
-            Object fitTask = composer.Q();
+            boolean fitChanged = composer.changed(mode) | composer.changedInstance(fitPoints) | composer.changedInstance(cameraState)
+                    | composer.changedInstance(coroutineScope);
+            Object fitTask = composer.rememberedValue();
             if (fitChanged || fitTask == empty) {
                 fitTask = new CameraFitTask(fitPoints, cameraState, mode, mapLoaded, coroutineScope, null, 0);
-                composer.l0(fitTask);
+                composer.updateRememberedValue(fitTask);
             }
-            EffectRunner.h(fitKeys, (Function2) fitTask, composer);
+            EffectsKt.LaunchedEffect(fitKeys, (Function2) fitTask, composer, 0);
             PermissionContract contract = new PermissionContract(3);
-            boolean permissionChanged = composer.i(context) | composer.i(cameraState) | composer.i(coroutineScope);
-            Object permissionResult = composer.Q();
+            boolean permissionChanged = composer.changedInstance(context) | composer.changedInstance(cameraState) | composer.changedInstance(coroutineScope);
+            Object permissionResult = composer.rememberedValue();
             if (permissionChanged || permissionResult == empty) {
                 // The handler shares locationRequest and locationError with locateUser.
                 permissionResult = new PermissionResultHandler(context, locationRequest, locationError, cameraState,
                         coroutineScope, mapLoaded);
-                composer.l0(permissionResult);
+                composer.updateRememberedValue(permissionResult);
             }
             PermissionRequester permissionLauncher = ActivityResultHelper.a(contract, (Function1) permissionResult,
                     composer, 0);
-            boolean focusChanged = composer.i(state) | composer.i(albumPoints) | composer.i(cameraState)
-                    | composer.i(coroutineScope);
-            Object focusTask = composer.Q();
+            boolean focusChanged = composer.changedInstance(state) | composer.changedInstance(albumPoints) | composer.changedInstance(cameraState)
+                    | composer.changedInstance(coroutineScope);
+            Object focusTask = composer.rememberedValue();
             if (focusChanged || focusTask == empty) {
                 AlbumFocusTask albumFocusTask = new AlbumFocusTask(state, albumPoints, albumFocused, cameraState,
                         coroutineScope, mapLoaded, null);
-                composer.l0(albumFocusTask);
+                composer.updateRememberedValue(albumFocusTask);
                 focusTask = albumFocusTask;
             }
             // The keys are albumPoints and the state's points.
-            EffectRunner.f(albumPoints, points, (Function2) focusTask, composer);
+            EffectsKt.LaunchedEffect(albumPoints, points, (Function2) focusTask, composer, 0);
             // 16384 means onBack's slot (0xe000) reports a difference.
             int backChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object backAction = composer.Q();
+            Object backAction = composer.rememberedValue();
             if (backChanged != 0 || backAction == empty) {
                 backAction = new BackHandlerAction(5, onBack);
-                composer.l0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             BackHandlers.a(0, 1, (Function0) backAction, composer, false);
             FootprintPoint place = (FootprintPoint) selectedPlace.getValue();
             if (place == null) {
-                composer.c0(1811863069);
-                composer.q(false);
+                composer.startReplaceGroup(1811863069);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1811863070);
-                boolean clientChanged = composer.g(apiScope);
-                Object rememberedClient = composer.Q();
+                composer.startReplaceGroup(1811863070);
+                boolean clientChanged = composer.changed(apiScope);
+                Object rememberedClient = composer.rememberedValue();
                 if (clientChanged || rememberedClient == empty) {
                     ApiClient client = apiScope.client;
                     rememberedClient = new PlaceApiClient(client);
-                    composer.l0(rememberedClient);
+                    composer.updateRememberedValue(rememberedClient);
                 }
                 PlaceApiClient placeClient = (PlaceApiClient) rememberedClient;
                 // Each place gets its own view model key, "footprint-place-" plus place.key(), so
                 // a newly selected place does not share the previous place's model.
                 String viewModelKey = "footprint-place-".concat(place.key());
-                boolean initChanged = composer.i(place) | composer.i(placeClient);
-                Object rememberedInit = composer.Q();
+                boolean initChanged = composer.changedInstance(place) | composer.changedInstance(placeClient);
+                Object rememberedInit = composer.rememberedValue();
                 if (initChanged || rememberedInit == empty) {
                     rememberedInit = new BoundAction(10, place, placeClient);
-                    composer.l0(rememberedInit);
+                    composer.updateRememberedValue(rememberedInit);
                 }
                 Function1 initializer = (Function1) rememberedInit;
                 ViewModelStoreOwner owner = LocalOwners.a(composer);
@@ -868,50 +891,48 @@ public abstract class FootprintUiKt {
                 PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelProviders.d(modelClass, owner,
                         viewModelKey, builder.b(), ViewModelExtras.b(owner), composer);
                 ArrayList placeMoments = PointMerger.b(viewModel.points, allMoments);
-                Object rememberedDismiss = composer.Q();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateReset(selectedPlace, 16);
-                    composer.l0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 PlacePageComposablesKt.i(viewModel, placeClient, apiScope, placeMoments, null,
                         (Function0) rememberedDismiss, composer, dirty << 3 & 0x380 | 0x30000, 16);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             ScaffoldComposable.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
-                    ComposableLambdas.c(-1832635878,
-                            new ScreenContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
+                    ComposableLambdaKt.rememberComposableLambda(-1832635878, true, new ScreenContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
                                     coroutineScope, selectedPlace, selectedCluster, sheetExpanded, onBack, context,
                                     permissionLauncher, locationRequest, locationError, companionId, mode,
                                     onLoadCompanions, onLoadAlbum, onRetry, albumPoints, onEditCompanions, columns,
-                                    apiScope, selectedCompanion),
-                            composer),
+                                    apiScope, selectedCompanion), composer, 54),
                     composer, 3078, 6);
             // The cluster sheet is composed after the scaffold and only while selectedCluster
             // holds a value.
             NamedEntry cluster = (NamedEntry) selectedCluster.getValue();
             if (cluster == null) {
-                composer.c0(1826936726);
-                composer.q(false);
+                composer.startReplaceGroup(1826936726);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1826936727);
-                Object rememberedClose = composer.Q();
+                composer.startReplaceGroup(1826936727);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateReset(selectedCluster, 17);
-                    composer.l0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) rememberedClose, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdas.c(323916873, new ClusterSheetContent(cluster, apiScope, sheetState,
-                                cameraState, coroutineScope, selectedCluster, mapLoaded, selectedPlace), composer),
+                        ComposableLambdaKt.rememberComposableLambda(323916873, true, new ClusterSheetContent(cluster, apiScope, sheetState,
+                                cameraState, coroutineScope, selectedCluster, mapLoaded, selectedPlace), composer, 54),
                         composer, 6, 0, 8190);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(state, apiScope, ownerId, companionId, onBack, onRetry, onLoadAlbum,
-                    onLoadCompanions, onEditCompanions, changed, 2);
+            restartScope.updateScope(new ScreenRestart(state, apiScope, ownerId, companionId, onBack, onRetry, onLoadAlbum,
+                    onLoadCompanions, onEditCompanions, changed, 2));
         }
     }
 
@@ -986,32 +1007,32 @@ public abstract class FootprintUiKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        BoxAlignment boxAlignment = Alignments.U;
-        composer.d0(984995779);
+        Alignment boxAlignment = Alignment.Companion.getCenter();
+        composer.startRestartGroup(984995779);
         // 0x30 is written into modifier's slot unconditionally, so the modifier never takes part
         // in the check below.
-        int dirty = changed | (composer.g(mode) ? 4 : 2) | 0x30 | (composer.i(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changed(mode) ? 4 : 2) | 0x30 | (composer.changedInstance(onSelect) ? 256 : 128);
         Modifier restartModifier;
         // There are three slots. 0x93 keeps bit 0 and each slot's low bit, and 146 is 2 + 16 +
         // 128.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            float width = ((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F ? 224.0F : 160.0F;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            float width = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).o() > 1.3F ? 224.0F : 160.0F;
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier switcherModifier = TestTagKt.testTag(
                     UiBridges.heightIn(UiBridges.width(modifierRoot, width), 48.0F, 0.0F, 2),
                     "footprint-content-switcher");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, switcherModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap);
@@ -1019,49 +1040,49 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setModifier, composer, materialized);
             Modifier track = ClipKt.clip(UiBridges.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 36.0F),
                     ShapeFactory.a);
-            long trackColor = MaterialBridges.surfaceContainerHighest((ColorScheme) composer.k(LocalAppDimens.a));
+            long trackColor = MaterialBridges.surfaceContainerHighest((ColorScheme) composer.consume(LocalAppDimens.a));
             RectShape rectangle = RectangleShapes.a;
-            RememberFactory.a(UiBridges.background(track, trackColor, rectangle), composer, 0);
+            BoxKt.Box(UiBridges.background(track, trackColor, rectangle), composer, 0);
             Modifier rowModifier = ClickablePadding.f(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 3.0F, 0.0F, 2));
-            VerticalAlignment centerVertically = Alignments.a0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowSpec.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            LocalValueMap rowLocalMap = composer.m();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
-            composer.c0(-1279904682);
+            composer.startReplaceGroup(-1279904682);
             for (String option : (List<String>) CollectionUtils2.k(new String[]{"地点", "同行"})) {
                 Modifier cell = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                 boolean isSelected = CommonUtils.e(mode, option);
                 SemanticRole role = new SemanticRole(4);
                 // 256 means onSelect's slot (0x380) reports a difference. Otherwise each option's
                 // click lambda is kept across recompositions.
-                boolean clickChanged = (dirty & 0x380) == 256 | composer.g(option);
-                Object rememberedClick = composer.Q();
-                if (clickChanged || rememberedClick == EmptyMarkers.a) {
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(option);
+                Object rememberedClick = composer.rememberedValue();
+                if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new SwitcherClick(onSelect, option, 4);
-                    composer.l0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Modifier selectable = SelectableModifier.e(cell, isSelected, role, (Function0) rememberedClick);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int cellKeyHash = Long.hashCode(composer.T);
-                LocalValueMap cellLocalMap = composer.m();
+                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, selectable);
                 ComposeUiNode.Companion.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, cellPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, cellLocalMap);
@@ -1070,30 +1091,30 @@ public abstract class FootprintUiKt {
                 Modifier chip = ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), ShapeFactory.a);
                 long chipColor;
                 if (CommonUtils.e(mode, option)) {
-                    composer.c0(-1468346082);
-                    chipColor = MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a));
-                    composer.q(false);
+                    composer.startReplaceGroup(-1468346082);
+                    chipColor = MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1468345470);
-                    composer.q(false);
-                    chipColor = ColorKt.i;
+                    composer.startReplaceGroup(-1468345470);
+                    composer.endReplaceGroup();
+                    chipColor = UiBridges.getTransparent();
                 }
                 Modifier label = UiBridges.padding(UiBridges.background(chip, chipColor, rectangle), 0.0F, 6.0F, 1);
-                TextStyleSpec labelStyle = ((AppTypography) composer.k(LocalTextStyle.a)).m;
-                FontWeightSpec weight = CommonUtils.e(mode, option) ? FontWeightSpec.V : FontWeightSpec.T;
-                MaterialBridges.Text(option, label, MaterialBridges.onSurface((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, weight, null,
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                FontWeight weight = CommonUtils.e(mode, option) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+                MaterialBridges.Text(option, label, MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, weight, null,
                         0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
-                composer.q(true);
+                composer.endNode();
             }
             GroupEnds.s(composer, false, true, true);
             restartModifier = modifierRoot;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitcherRestart(mode, restartModifier, onSelect, changed);
+            scope.updateScope(new SwitcherRestart(mode, restartModifier, onSelect, changed));
         }
     }
 
@@ -1107,18 +1128,18 @@ public abstract class FootprintUiKt {
         apiScope.getClass();
         ownerId.getClass();
         onBack.getClass();
-        composer.d0(403751324);
+        composer.startRestartGroup(403751324);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(apiScope) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(apiScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(ownerId) ? 32 : 16;
+            dirty |= composer.changed(ownerId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         // Value 8 in defaults belongs to the fourth parameter, companionId. When it is set,
         // companionId's slot is filled with 0xc00 and the value becomes null inside the body.
@@ -1129,45 +1150,45 @@ public abstract class FootprintUiKt {
             companion = companionId;
         } else if ((changed & 0xc00) == 0) {
             companion = companionId;
-            dirty |= composer.g(companionId) ? 2048 : 1024;
+            dirty |= composer.changed(companionId) ? 2048 : 1024;
         } else {
             companion = companionId;
         }
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (companionDefault != 0) {
                 companion = null;
             }
-            Context context = (Context) composer.k(ConfigKeys.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int ownerBits = dirty & 0x70;
             int recordsChanged = ownerBits == 32 ? 1 : 0;
-            Object rememberedRecords = composer.Q();
-            EmptyMarker empty = EmptyMarkers.a;
+            Object rememberedRecords = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (recordsChanged != 0 || rememberedRecords == empty) {
                 // Both stores are per ownerId and are rebuilt only when ownerId's slot reports a
                 // difference (32 within 0x70). requireNonNull throws if no directory is returned.
                 // RecordDirectory lives under the no-backup directory and Account under the
                 // regular files directory.
                 rememberedRecords = new RecordDirectory(Objects.requireNonNull(context.getNoBackupFilesDir()), ownerId);
-                composer.l0(rememberedRecords);
+                composer.updateRememberedValue(rememberedRecords);
             }
             RecordDirectory records = (RecordDirectory) rememberedRecords;
             int accountChanged = ownerBits == 32 ? 1 : 0;
-            Object rememberedAccount = composer.Q();
+            Object rememberedAccount = composer.rememberedValue();
             if (accountChanged != 0 || rememberedAccount == empty) {
                 rememberedAccount = new Account(Objects.requireNonNull(context.getFilesDir()), ownerId);
-                composer.l0(rememberedAccount);
+                composer.updateRememberedValue(rememberedAccount);
             }
             Account account = (Account) rememberedAccount;
             // The key combines ownerId and companion, so each owner and companion pair gets its
             // own SyncController.
             String viewModelKey = StringBuilders.l("footprint-", ownerId, "-", companion);
-            boolean scopeChanged = composer.i(apiScope) | ownerBits == 32;
+            boolean scopeChanged = composer.changedInstance(apiScope) | ownerBits == 32;
             int companionBits = dirty & 0x1c00;
-            boolean initChanged = scopeChanged | companionBits == 2048 | composer.i(records) | composer.i(account);
-            Object rememberedInit = composer.Q();
+            boolean initChanged = scopeChanged | companionBits == 2048 | composer.changedInstance(records) | composer.changedInstance(account);
+            Object rememberedInit = composer.rememberedValue();
             if (initChanged || rememberedInit == empty) {
                 EffectSetup init = new EffectSetup(apiScope, ownerId, companion, records, account, 16);
-                composer.l0(init);
+                composer.updateRememberedValue(init);
                 rememberedInit = init;
             }
             Function1 initializer = (Function1) rememberedInit;
@@ -1183,110 +1204,110 @@ public abstract class FootprintUiKt {
             builder.a(ClockFactory.a(SyncController.class), initializer);
             SyncController controller = (SyncController) ViewModelProviders.d(modelClass, owner, viewModelKey,
                     builder.b(), ViewModelExtras.b(owner), composer);
-            ScrollOffsetState uiState = StateCollectors.a(controller.state, composer);
-            Object rememberedEditing = composer.Q();
+            State uiState = StateCollectors.a(controller.state, composer);
+            Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
-                rememberedEditing = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(rememberedEditing);
+                rememberedEditing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedEditing);
             }
             MutableState editing = (MutableState) rememberedEditing;
-            boolean controllerChanged = composer.i(controller);
-            Object loadTask = composer.Q();
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object loadTask = composer.rememberedValue();
             if (controllerChanged || loadTask == empty) {
                 loadTask = new AlbumLoadTask(controller, null, 0);
-                composer.l0(loadTask);
+                composer.updateRememberedValue(loadTask);
             }
-            EffectRunner.e((Function2) loadTask, composer, controller);
-            boolean recordsTaskChanged = composer.i(records) | composer.i(controller);
-            Object recordsTask = composer.Q();
+            EffectsKt.LaunchedEffect(controller, (Function2) loadTask, composer, 0);
+            boolean recordsTaskChanged = composer.changedInstance(records) | composer.changedInstance(controller);
+            Object recordsTask = composer.rememberedValue();
             if (recordsTaskChanged || recordsTask == empty) {
                 recordsTask = new RecordWatchTask(records, controller, null, 10);
-                composer.l0(recordsTask);
+                composer.updateRememberedValue(recordsTask);
             }
             // The record and account watchers are keyed on the controller and their store, so a
             // new ownerId or controller starts new watchers.
-            EffectRunner.f(controller, records, (Function2) recordsTask, composer);
-            boolean accountTaskChanged = composer.i(account) | composer.i(controller);
-            Object accountTask = composer.Q();
+            EffectsKt.LaunchedEffect(controller, records, (Function2) recordsTask, composer, 0);
+            boolean accountTaskChanged = composer.changedInstance(account) | composer.changedInstance(controller);
+            Object accountTask = composer.rememberedValue();
             if (accountTaskChanged || accountTask == empty) {
                 accountTask = new RecordWatchTask(account, controller, null, 11);
-                composer.l0(accountTask);
+                composer.updateRememberedValue(accountTask);
             }
-            EffectRunner.f(controller, account, (Function2) accountTask, composer);
-            FragmentActivity lifecycle = ((ActivityProvider) composer.k(LocalKey.a)).g();
-            Object rememberedScope = composer.Q();
+            EffectsKt.LaunchedEffect(controller, account, (Function2) accountTask, composer, 0);
+            FragmentActivity lifecycle = ((ActivityProvider) composer.consume(ProvidableCompositionLocal.a)).g();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectRunner.k(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            boolean observerChanged = composer.i(coroutineScope) | composer.i(controller) | composer.i(lifecycle);
-            Object observer = composer.Q();
+            boolean observerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(controller) | composer.changedInstance(lifecycle);
+            Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
                 observer = new LifecycleObserverSetup(lifecycle, coroutineScope, controller, 26);
-                composer.l0(observer);
+                composer.updateRememberedValue(observer);
             }
-            EffectRunner.b(controller, lifecycle, (Function1) observer, composer);
+            EffectsKt.DisposableEffect(controller, lifecycle, (Function1) observer, composer, 0);
             // While editing, the editor replaces FootprintScreen. The effects above stay
             // registered, and the function returns after setting its restart, so nothing below
             // runs.
             if ((Boolean) editing.getValue()) {
-                composer.c0(-2046216701);
-                Object rememberedClose = composer.Q();
+                composer.startReplaceGroup(-2046216701);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateReset(editing, 14);
-                    composer.l0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 onClose = (Function0) rememberedClose;
-                boolean saveChanged = composer.i(controller);
-                Object rememberedSave = composer.Q();
+                boolean saveChanged = composer.changedInstance(controller);
+                Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
                     rememberedSave = new BoundAction(9, controller, editing);
-                    composer.l0(rememberedSave);
+                    composer.updateRememberedValue(rememberedSave);
                 }
                 CompanionEditor.a(apiScope, null, null, onClose, (Function1) rememberedSave, null, null, null, null,
                         null, null, false, null, null, false, null, null, false, null, null, composer,
                         dirty & 0xe | 0xc00, 0, 1048550);
-                composer.q(false);
-                ScopeUpdate scope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RouteRestart(apiScope, ownerId, onBack, companion, changed, defaults, 0);
+                    scope.updateScope(new RouteRestart(apiScope, ownerId, onBack, companion, changed, defaults, 0));
                     return;
                 }
                 return;
             }
-            composer.c0(-2052628090);
-            composer.q(false);
+            composer.startReplaceGroup(-2052628090);
+            composer.endReplaceGroup();
             NutritionState state = (NutritionState) uiState.getValue();
-            boolean retryChanged = composer.i(controller);
-            Object retry = composer.Q();
+            boolean retryChanged = composer.changedInstance(controller);
+            Object retry = composer.rememberedValue();
             if (retryChanged || retry == empty) {
                 // These are method references. retry() takes no arguments, loadAlbum takes a
                 // boolean (the Z in its descriptor), and loadCompanions takes no arguments.
                 retry = new MethodReference0(0, controller, SyncController.class, "retry", "retry()V", 0, 2);
-                composer.l0(retry);
+                composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) (KFunction) retry;
-            boolean loadAlbumChanged = composer.i(controller);
-            Object loadAlbum = composer.Q();
+            boolean loadAlbumChanged = composer.changedInstance(controller);
+            Object loadAlbum = composer.rememberedValue();
             if (loadAlbumChanged || loadAlbum == empty) {
                 loadAlbum = new MethodReference1(1, controller, SyncController.class, "loadAlbum", "loadAlbum(Z)V", 0,
                         4);
-                composer.l0(loadAlbum);
+                composer.updateRememberedValue(loadAlbum);
             }
             Function1 onLoadAlbum = (Function1) (KFunction) loadAlbum;
-            boolean loadCompanionsChanged = composer.i(controller);
-            Object loadCompanions = composer.Q();
+            boolean loadCompanionsChanged = composer.changedInstance(controller);
+            Object loadCompanions = composer.rememberedValue();
             if (loadCompanionsChanged || loadCompanions == empty) {
                 loadCompanions = new MethodReference0(0, controller, SyncController.class, "loadCompanions",
                         "loadCompanions()V", 0, 1);
-                composer.l0(loadCompanions);
+                composer.updateRememberedValue(loadCompanions);
             }
             Function0 onLoadCompanions = (Function0) (KFunction) loadCompanions;
-            Object rememberedEdit = composer.Q();
+            Object rememberedEdit = composer.rememberedValue();
             if (rememberedEdit == empty) {
                 rememberedEdit = new StateReset(editing, 15);
-                composer.l0(rememberedEdit);
+                composer.updateRememberedValue(rememberedEdit);
             }
             Function0 onEditCompanions = (Function0) rememberedEdit;
             int shifted = dirty << 3;
@@ -1302,11 +1323,11 @@ public abstract class FootprintUiKt {
                     onEditCompanions, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x6000000) | companionBits | 0xe000 & dirty << 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteRestart(apiScope, ownerId, onBack, companion, changed, defaults, 1);
+            scope.updateScope(new RouteRestart(apiScope, ownerId, onBack, companion, changed, defaults, 1));
         }
     }
 
@@ -1319,9 +1340,9 @@ public abstract class FootprintUiKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        composer.d0(1746573486);
-        int dirty = changed | (composer.i(album) ? 4 : 2) | (composer.h(showRegions) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1746573486);
+        int dirty = changed | (composer.changedInstance(album) ? 4 : 2) | (composer.changed(showRegions) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ListBuilder builder = CollectionUtils2.e();
             Integer placeCount = album.placeCount;
             builder.add(new Pair(placeCount, "地点"));
@@ -1338,39 +1359,39 @@ public abstract class FootprintUiKt {
             Modifier statsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "footprint-statistics");
             LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(10.0F, true, new Callbacks(2)),
                     Alignments.c0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap);
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, materialized);
             Modifier rowModifier = IntrinsicModifiers.a(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
-            VerticalAlignment centerVertically = Alignments.a0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowSpec.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            LocalValueMap rowLocalMap = composer.m();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
-            composer.c0(-1095027214);
+            composer.startReplaceGroup(-1095027214);
             ListIterator iterator = stats.listIterator(0);
             int index = 0;
             while (true) {
@@ -1390,39 +1411,39 @@ public abstract class FootprintUiKt {
                     // A separator goes before every cell but the first, so n cells get n - 1
                     // separators.
                     if (index > 0) {
-                        composer.c0(1687546860);
+                        composer.startReplaceGroup(1687546860);
                         Spacer.b(0.0F, 6, 0L, composer, UiBridges.height(modifierRoot, 28.0F));
                     } else {
-                        composer.c0(741157533);
+                        composer.startReplaceGroup(741157533);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     HorizontalAlignment centerHorizontally = Alignments.d0;
                     LayoutHolder cellPolicy = ColumnLayouts.a(new SpacedArrangement(2.0F, true, new Callbacks(2)),
                             centerHorizontally, composer, 54);
-                    int cellKeyHash = Long.hashCode(composer.T);
-                    LocalValueMap cellLocalMap = composer.m();
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, cellPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, cellLocalMap);
                     UiBridges.updaterSet(setKeyHash, composer, cellKeyHash);
                     UiBridges.updaterSet(setModifier, composer, cellMaterialized);
                     String countText = String.valueOf(count);
-                    CompositionLocalKey typographyKey = LocalTextStyle.a;
-                    TextStyleSpec countStyle = ((AppTypography) composer.k(typographyKey)).g;
-                    MaterialBridges.Text(countText, null, 0L, null, 0L, null, FontWeightSpec.W, null, 0L, null, null, 0L, 0, false, 0,
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle countStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
+                    MaterialBridges.Text(countText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, countStyle, composer, 1572864, 0, 131006);
-                    TextStyleSpec labelStyle = ((AppTypography) composer.k(typographyKey)).n;
-                    MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null,
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+                    MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
-                    composer.q(true);
+                    composer.endNode();
                     index = nextIndex;
                     continue;
                 }
@@ -1430,11 +1451,11 @@ public abstract class FootprintUiKt {
                 break;
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatisticsRestart(album, showRegions, changed, 3);
+            scope.updateScope(new StatisticsRestart(album, showRegions, changed, 3));
         }
     }
 
@@ -1444,28 +1465,28 @@ public abstract class FootprintUiKt {
      */
     public static final void PlaceItem(FootprintPoint place, ApiScope apiScope, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
-        composer.d0(-506372808);
-        int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(apiScope) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier card = UiBridges.background(ClipKt.clip(ImageUtils.a(modifier, 0.8F), ShapeFactory.b(24.0F)),
-                    MaterialBridges.surfaceContainer((ColorScheme) composer.k(LocalAppDimens.a)), RectangleShapes.a);
+        composer.startRestartGroup(-506372808);
+        int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(apiScope) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier card = UiBridges.background(ClipKt.clip(ImageUtils.a(modifier, 0.8F), UiBridges.roundedCornerShape(24.0F)),
+                    MaterialBridges.surfaceContainer((ColorScheme) composer.consume(LocalAppDimens.a)), RectangleShapes.a);
             String title = place.title();
             String createdAt = place.createdAt;
-            Modifier clickable = ClickableSpec.d(TestTagKt.testTag(card, "footprint-place-".concat(title)), false,
+            Modifier clickable = UiBridges.clickable(TestTagKt.testTag(card, "footprint-place-".concat(title)), false,
                     null, null, onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.W, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
@@ -1482,49 +1503,49 @@ public abstract class FootprintUiKt {
             // A local file wins over remotePath. Remote covers here are requested with 480, while
             // the header thumbnail uses 160.
             if (localFile != null) {
-                composer.c0(-47536215);
+                composer.startReplaceGroup(-47536215);
                 File file = place.localFile;
                 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ImageBuilder.k(file, fillSize, crop, false, composer, 3504, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-47532327);
+                composer.startReplaceGroup(-47532327);
                 String remotePath = place.remotePath;
                 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 StoreBuilder.k(apiScope, remotePath, fillSize, crop, 480, false, composer,
                         dirty >> 3 & 0xe | 0x36d80, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             Pair[] stops = new Pair[2];
             Float start = 0.35F;
-            long transparent = ColorKt.i;
+            long transparent = UiBridges.getTransparent();
             ColorKt startColor = new ColorKt(transparent);
             stops[0] = new Pair(start, startColor);
             Float end = 1.0F;
-            long shade = ColorKt.c(0.78F, ColorKt.b);
+            long shade = UiBridges.withAlpha(0.78F, UiBridges.getBlack());
             ColorKt endColor = new ColorKt(shade);
             stops[1] = new Pair(end, endColor);
-            RememberFactory.a(UiBridges.background(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
+            BoxKt.Box(UiBridges.background(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
             Modifier textPadding = UiBridges.padding(Modifier.Companion, 14.0F);
             LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(5.0F, true, new Callbacks(2)),
                     Alignments.c0, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            LocalValueMap columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textPadding);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             String name = place.title();
-            TextStyleSpec titleStyle = ((AppTypography) composer.k(LocalTextStyle.a)).h;
-            FontWeightSpec bold = FontWeightSpec.V;
-            MaterialBridges.Text(name, null, ColorKt.e, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            MaterialBridges.Text(name, null, UiBridges.getWhite(), null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 1573248, 24960, 110522);
             Object date;
             try {
@@ -1547,17 +1568,17 @@ public abstract class FootprintUiKt {
             String dateText = (String) date;
             // For example, count 3 gives "3 条 · " followed by the date.
             String summary = place.count + " 条 · " + dateText;
-            TextStyleSpec summaryStyle = ((AppTypography) composer.k(LocalTextStyle.a)).o;
-            MaterialBridges.Text(summary, null, ColorKt.e, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            MaterialBridges.Text(summary, null, UiBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     summaryStyle, composer, 384, 24960, 110586);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceCardRestart(changed, 22, place, apiScope, modifier, onClick);
+            scope.updateScope(new PlaceCardRestart(changed, 22, place, apiScope, modifier, onClick));
         }
     }
 
@@ -1566,27 +1587,27 @@ public abstract class FootprintUiKt {
      */
     public static final void PlaceHeader(FootprintPoint place, ApiScope apiScope, Function0 onClick, Composer composer,
             int changed) {
-        composer.d0(-1985677509);
-        int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(apiScope) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1985677509);
+        int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(apiScope) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
-            Modifier rowModifier = UiBridges.padding(ClickableSpec.d(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+            Modifier rowModifier = UiBridges.padding(UiBridges.clickable(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     "footprint-place-".concat(place.title())), false, null, null, onClick, 15), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.a0;
             RowMeasurePolicy rowPolicy = LayoutMeasurer.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
@@ -1600,61 +1621,61 @@ public abstract class FootprintUiKt {
             File localFile = place.localFile;
             ScaleMode crop = ContentScales.a;
             if (localFile != null) {
-                composer.c0(453448522);
+                composer.startReplaceGroup(453448522);
                 ImageBuilder.k(place.localFile, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
-                        ShapeFactory.b(12.0F)), crop, false, composer, 384, 8);
-                composer.q(false);
+                        UiBridges.roundedCornerShape(12.0F)), crop, false, composer, 384, 8);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(453452410);
+                composer.startReplaceGroup(453452410);
                 StoreBuilder.k(apiScope, place.remotePath, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
-                        ShapeFactory.b(12.0F)), crop, 160, false, composer, dirty >> 3 & 0xe | 0x6c00, 32);
-                composer.q(false);
+                        UiBridges.roundedCornerShape(12.0F)), crop, 160, false, composer, dirty >> 3 & 0xe | 0x6c00, 32);
+                composer.endReplaceGroup();
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RowSpec.c, Alignments.c0, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            LocalValueMap columnLocalMap = composer.m();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             String title = place.title();
-            CompositionLocalKey typographyKey = LocalTextStyle.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((AppTypography) composer.k(typographyKey)).i, composer, 0, 24576, 114686);
+                    ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 24576, 114686);
             // Unlike PlaceItem, there is no parsing or zone conversion here: the summary uses
             // StringBlankUtils.Y(10, createdAt) directly.
             String summary = place.count + " 条 · " + StringBlankUtils.Y(10, place.createdAt);
-            TextStyleSpec summaryStyle = ((AppTypography) composer.k(typographyKey)).l;
-            CompositionLocalKey colorsKey = LocalAppDimens.a;
-            MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+            ProvidableCompositionLocal colorsKey = LocalAppDimens.a;
+            MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             String note = place.note;
             if (note == null) {
-                composer.c0(675943087);
+                composer.startReplaceGroup(675943087);
             } else {
-                composer.c0(675943088);
+                composer.startReplaceGroup(675943088);
                 MaterialBridges.Text(note, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) composer.k(typographyKey)).o, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 131070);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             IconSet icons = AppIcons.a;
-            MaterialBridges.Icon(AppIcons.e(), null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), composer, 48, 4);
-            composer.q(true);
+            MaterialBridges.Icon(AppIcons.e(), null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceRowRestart(changed, 29, place, apiScope, onClick);
+            scope.updateScope(new PlaceRowRestart(changed, 29, place, apiScope, onClick));
         }
     }
 
@@ -1664,24 +1685,24 @@ public abstract class FootprintUiKt {
      */
     public static final void OptionalHint(String message, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.d0(-1641809144);
-        int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1641809144);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (message != null) {
-                composer.c0(-1525585464);
+                composer.startReplaceGroup(-1525585464);
                 ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
-                        ComposableLambdas.c(-66546080, new HintContent(17, message), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-66546080, true, new HintContent(17, message), composer, 54), composer,
                         dirty >> 3 & 0xe | 0x30000030, 508);
             } else {
-                composer.c0(-49164838);
+                composer.startReplaceGroup(-49164838);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextActionLambda(message, onClick, changed, 6);
+            scope.updateScope(new TextActionLambda(message, onClick, changed, 6));
         }
     }
 
@@ -1690,18 +1711,18 @@ public abstract class FootprintUiKt {
      * variant 4 is the restart.
      */
     public static final void TitleBar(String title, Function0 onClick, Composer composer, int changed) {
-        composer.d0(-380355746);
-        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            MaterialBridges.Surface(null, ShapeFactory.b(12.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.k(LocalAppDimens.a)), 0L, 0.0F, 0.0F,
-                    null, ComposableLambdas.c(37667107, new TextActionLambda(title, onClick, 3), composer), composer,
+        composer.startRestartGroup(-380355746);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(12.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.consume(LocalAppDimens.a)), 0L, 0.0F, 0.0F,
+                    null, ComposableLambdaKt.rememberComposableLambda(37667107, true, new TextActionLambda(title, onClick, 3), composer, 54), composer,
                     12582912, 121);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextActionLambda(title, onClick, changed, 4);
+            scope.updateScope(new TextActionLambda(title, onClick, changed, 4));
         }
     }
 }

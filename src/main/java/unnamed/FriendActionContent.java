@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,11 +12,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Each instance is fixed to one body by its index, so renumbering or inserting a case changes the
  * content of every instance built with a later index.
  */
-public final class FriendActionContent implements TripleArgCombiner {
+public final class FriendActionContent implements Function3 {
 
     public final int index;
 
@@ -24,288 +30,288 @@ public final class FriendActionContent implements TripleArgCombiner {
 
     // Renders one of the friend-screen slot contents selected by index; skips when the composer reports no change.
     @Override
-    public final Object combine(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 must be a non-null Integer: unboxing null throws NullPointerException and any other
         // type throws ClassCastException. p1 is read only in case 24.
         switch (this.index) {
             case 0: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16
                 // gives false, while 0, 1 and 17 give true. Bit 0 is passed on separately.
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    MaterialBridges.Text("接受朋友申请", null, 0L, null, Dp2.sp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    MaterialBridges.Text("接受朋友申请", null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    MaterialBridges.Text("添加朋友", null, 0L, null, Dp2.sp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    MaterialBridges.Text("添加朋友", null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     x46 iconLocal = IconFactory.iconLocal;
                     MaterialBridges.Icon(IconFactory.icon(), null, null, 0L, composer, 48, 12);
                     MaterialBridges.Text("  寻找朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 3: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("重新加载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 5: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("知道了", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("重拍", null, UiBridges.withAlpha(0.8F, UiBridges.getWhite()), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    MaterialBridges.Text("继续发布采集", null, 0L, null, Dp2.sp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    MaterialBridges.Text("继续发布采集", null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 8: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                // This case draws nothing in either branch; it only calls composer.W() when the
+                // This case draws nothing in either branch; it only calls composer.skipToGroupEnd() when the
                 // check fails.
-                if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    composer.W();
+                if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 9: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("请先完成好友验证，再开启同步。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("还没有关联这位朋友的已发布帖子", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same body as case 14; the two are separate, so changing one leaves the other
                     // as it is.
-                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("创建朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 14: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("读取失败，点击重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 16: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("还没有档案，只填姓名就能创建。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The cast requires the value under JoinStateKt.LOCAL_JOIN_STATE to be a
                     // JoinState; its bodyStyle takes the place of the null style the plain-text
                     // cases pass.
-                    MaterialBridges.Text("从已有好友创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKt.LOCAL_JOIN_STATE)).bodyStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("从已有好友创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKt.LOCAL_JOIN_STATE)).bodyStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 18: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("管理历史帖同步", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 19: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("搜索", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 20: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("没有找到账号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 21: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same lookup as case 17, but this case takes smallStyle.
-                    MaterialBridges.Text("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKt.LOCAL_JOIN_STATE)).smallStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKt.LOCAL_JOIN_STATE)).smallStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 22: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ContentRenderer.render(ContentSpecs.DEFAULT, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 23: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier modifier = UiBridges.padding(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    df4 locals = composer.m();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier modifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     // open a layout node: create it on first composition, reuse it afterwards
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // Policy, locals, hash and modifier are all set on the node before
                     // EmptyStateView.render adds its content.
@@ -316,10 +322,10 @@ public final class FriendActionContent implements TripleArgCombiner {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     EmptyStateView.render(R.drawable.momentt_empty_people, "暂无朋友", "互相通过朋友验证后，会出现在通讯录中", null, 96.0F, null, composer, 25008, 40);
                     // This runs after the content, as the last step for the node opened by
-                    // composer.f0(); keep both calls in this branch together.
-                    composer.q(true);
+                    // composer.startReusableNode(); keep both calls in this branch together.
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -328,65 +334,65 @@ public final class FriendActionContent implements TripleArgCombiner {
                 // Only this case reads p1, and it casts it to BarSpec; any other type throws
                 // ClassCastException.
                 BarSpec spec = (BarSpec) p1;
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                // When neither bit 1 nor bit 2 is set, one is filled in from composer.g(spec): 4
+                // When neither bit 1 nor bit 2 is set, one is filled in from composer.changed(spec): 4
                 // if it returns true, else 2. Flags that already carry either bit keep them.
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(spec) ? 4 : 2;
+                    flags |= composer.changed(spec) ? 4 : 2;
                 }
 
                 // Mask 0x13 against 18 replaces 0x11 against 16 here because bit 1 now counts:
                 // flags 0x12 gives false, while 4, 3 or 0x13 give true.
-                if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-                    RememberFactory.box(UiBridges.background(UiBridges.size(SizeKt.fillMaxWidth(UiBridges.padding(ModifierRoot.INSTANCE, 0.0F, BarDimens.verticalPadding, 1), 1.0F), BarDimens.height), spec.color, yx7.a), composer, 0);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    BoxKt.Box(UiBridges.background(UiBridges.size(SizeKt.fillMaxWidth(UiBridges.padding(Modifier.Companion, 0.0F, BarDimens.verticalPadding, 1), 1.0F), BarDimens.height), spec.color, RectangleShapeKt.getRectangleShape()), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 25: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("确认使用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 26: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same text as case 4.
                     MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 27: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("登录后开始", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 28: {
-                gq2 composer = (gq2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -395,12 +401,12 @@ public final class FriendActionContent implements TripleArgCombiner {
 
         // Reached by any index outside 0–28, negatives included; it renders the same text as case
         // 5.
-        gq2 composer = (gq2) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
-        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MaterialBridges.Text("知道了", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
@@ -30,109 +32,109 @@ public final class FriendActionLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             case 4: {
-                final gq2 composer = (gq2)o;
+                final Composer composer = (Composer)o;
                 final int intValue = ((Integer)o2).intValue();
                 // When the composer's check on the low flag bits fails, nothing is emitted and W
                 // is called instead.
-                if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     MaterialBridges.Text("\u5220\u9664", null, MaterialBridges.error(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                final gq2 composer2 = (gq2)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = ((Integer)o2).intValue();
-                if (composer2.T(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     // The box node opened here has to be closed by q(true) after its single text
                     // child. The ee8 setters follow the same order as the other node builders.
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    final int hash = Long.hashCode(composer2.T);
-                    final df4 localMap = composer2.m();
+                    final int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(ComposeUiNode.Companion.getConstructor());
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                     MaterialBridges.Text("\u7533\u8bf7\u5df2\u53d1\u9001\uff0c\u7b49\u5f85\u670b\u53cb\u9a8c\u8bc1", null, MaterialBridges.onSurfaceVariant(this.colors), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
-                    composer2.q(true);
+                    composer2.endNode();
                 }
                 else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final gq2 composer3 = (gq2)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue3 = ((Integer)o2).intValue();
-                if (composer3.T(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
                     final MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    final int hash2 = Long.hashCode(composer3.T);
-                    final df4 localMap2 = composer3.m();
+                    final int hash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    composer3.f0();
-                    if (composer3.S) {
-                        composer3.l(ComposeUiNode.Companion.getConstructor());
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, boxPolicy2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hash2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer3, materialized2);
                     MaterialBridges.Text("\u5df2\u662f\u670b\u53cb", null, MaterialBridges.onSurfaceVariant(this.colors), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262074);
-                    composer3.q(true);
+                    composer3.endNode();
                 }
                 else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final gq2 composer4 = (gq2)o;
+                final Composer composer4 = (Composer)o;
                 final int intValue4 = ((Integer)o2).intValue();
-                if (composer4.T(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                if (composer4.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
                     final x46 icons = ow2.a;
                     MaterialBridges.Icon(ow2.g(), null, null, MaterialBridges.error(this.colors), composer4, 48, 4);
                 }
                 else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final gq2 composer5 = (gq2)o;
+                final Composer composer5 = (Composer)o;
                 final int intValue5 = ((Integer)o2).intValue();
-                if (composer5.T(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                if (composer5.shouldExecute((intValue5 & 0x3) != 0x2, intValue5 & 0x1)) {
                     MaterialBridges.Text("\u5220\u9664\u670b\u53cb", null, MaterialBridges.error(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
                 }
                 else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // The default case repeats mode 1 exactly, so any mode outside 0 to 4 draws the icon.
             default: {
-                final gq2 composer6 = (gq2)o;
+                final Composer composer6 = (Composer)o;
                 final int intValue6 = ((Integer)o2).intValue();
-                if (composer6.T(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                if (composer6.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
                     final x46 icons2 = ow2.a;
                     MaterialBridges.Icon(ow2.g(), null, null, MaterialBridges.error(this.colors), composer6, 48, 4);
                 }
                 else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

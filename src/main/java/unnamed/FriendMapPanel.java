@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -24,6 +29,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Composable content for the friend map panel. It is a column holding a header row, a search row,
  * an optional error row and a lazy friend list. State holders are read during composition, so
@@ -141,22 +151,22 @@ public final class FriendMapPanel implements Function3 {
         // Passes bit 0 and whether the flags masked with 0x11 differ from 16. For example, 17 or 0
         // give true and 16 gives false. When this returns false, the else branch keeps the
         // previous output.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // Test tags are lookup keys, so renaming one breaks anything that finds nodes by that
             // tag.
             Modifier modifierB = TestTagKt.testTag(Sizing.wrapOuter(Sizing.wrapInner(UiBridges.height(companion, pinSize))), "friend-map-panel");
-            HorizontalAlignment horizontalAlignment = Alignments.start;
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
             // Each node is created on first composition and reused on recomposition. Its setters
             // then run in a fixed order, and every startNode is closed by a matching
             // endGroup(true).
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
@@ -174,14 +184,14 @@ public final class FriendMapPanel implements Function3 {
             UiBridges.updaterSet(setModifier, composer, composedModifier);
 
             Modifier modifierJ = ColumnModifiers.symmetricPadding(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "friend-map-header"), 16.0f, 8.0f);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            HorizontalArrangement horizontalArrangement = Arrangements.start;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierJ);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -194,11 +204,11 @@ public final class FriendMapPanel implements Function3 {
             UiBridges.updaterSet(setModifier, composer, headerModifier);
 
             MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -209,7 +219,7 @@ public final class FriendMapPanel implements Function3 {
             UiBridges.updaterSet(setModifier, composer, titleModifier);
             CompositionLocal typographyLocal = CompositionLocalHolder.typography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-            MaterialBridges.Text("\u597d\u53cb\u5730\u56fe", null, 0L, null, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+            MaterialBridges.Text("\u597d\u53cb\u5730\u56fe", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
             // An error takes priority over the sharing list. An empty list shows its own message.
             // Otherwise the count is prefixed, so 3 sharing friends gives "3 " followed by the
             // suffix text.
@@ -221,7 +231,7 @@ public final class FriendMapPanel implements Function3 {
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
             MaterialBridges.Text(str2, null, ((AppColors) composer.consume(ColorsLocal.colors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Closes the title column.
-            composer.endGroup(true);
+            composer.endNode();
             // The weighted spacer takes the leftover width and pushes the button to the end of the
             // row.
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
@@ -230,7 +240,7 @@ public final class FriendMapPanel implements Function3 {
             // added here leaves the remembered callback holding the old value.
             boolean zChanged = composer.changedInstance(scope) | composer.changed(isSharing) | composer.changedInstance(mapController) | composer.changed(isLocating) | composer.changedInstance(context) | composer.changedInstance(snackbarHost) | composer.changedInstance(navigator);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.Default;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means nothing has been remembered in this slot yet, as on first
             // composition.
             if (zChanged || objRememberedValue == empty) {
@@ -240,17 +250,17 @@ public final class FriendMapPanel implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button is disabled while the dialog is shown.
-            IconButtonKt.IconButton((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, ComposableLambdas.composableLambda(-1142863130, new StateLambda(showDialog, 8), composer), composer, 1572864, 58);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, ComposableLambdaKt.rememberComposableLambda(-1142863130, true, new StateLambda(showDialog, 8), composer, 54), composer, 1572864, 58);
             // Closes the header row.
-            composer.endGroup(true);
+            composer.endNode();
 
             Modifier modifierK = ColumnModifiers.symmetricPaddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy searchRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap searchRowLocalMap = composer.currentCompositionLocalMap();
+            int searchRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier searchRowModifier = ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -265,15 +275,15 @@ public final class FriendMapPanel implements Function3 {
             // switches between empty and non-empty. The trailing clear action exists only for a
             // non-empty query.
             if (((String) searchQuery.getValue()).length() > 0) {
-                composer.startGroup(1380714187);
-                searchActionA = ComposableLambdas.composableLambda(-1332229316, new StateLambda(searchQuery, 9), composer);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1380714187);
+                searchActionA = ComposableLambdaKt.rememberComposableLambda(-1332229316, true, new StateLambda(searchQuery, 9), composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-147453058);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-147453058);
+                composer.endReplaceGroup();
                 searchActionA = null;
             }
-            RoundedShape fieldShape = RoundedShapes.rounded(13.0f);
+            RoundedShape fieldShape = UiBridges.roundedCornerShape(13.0f);
             Modifier modifierA2 = TestTagKt.testTag(UiBridges.height(new LayoutWeightElement(1.0f, true), 52.0f), "friend-map-search");
             // This modifier callback is rebuilt when scope or currentUser changes.
             boolean zChanged2 = composer.changedInstance(scope) | composer.changed(currentUser);
@@ -297,23 +307,23 @@ public final class FriendMapPanel implements Function3 {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             IconButtonKt.IconButton((Function0) objRememberedValue4, TestTagKt.testTag(companion, "friend-map-add"), false, null, null, FieldDefaults.addContent, composer, 1572918, 60);
-            composer.endGroup(true);
+            composer.endNode();
 
             String str4 = (String) locationError.getValue();
             // Separate group keys for the two branches keep slots aligned as an error appears or
             // clears. The empty group in the no-error branch is still required.
             if (str4 == null) {
-                composer.startGroup(217974616);
-                composer.endGroup(false);
+                composer.startReplaceGroup(217974616);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(217974617);
+                composer.startReplaceGroup(217974617);
                 Modifier modifierB4 = TestTagKt.testTag(ColumnModifiers.symmetricPaddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), "friend-map-load-error");
                 MeasurePolicy errorMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
+                int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierB4);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -335,13 +345,13 @@ public final class FriendMapPanel implements Function3 {
                 // Retry is enabled only when neither the dialog nor the sheet is open.
                 boolean retryEnabled = !(Boolean) showDialog.getValue() && !(Boolean) showSheet.getValue();
                 ButtonKt.TextButton(function0, null, retryEnabled, null, null, null, null, null, null, FieldDefaults.retryContent, composer, 805306368, 506);
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the error row node, then the conditional group opened above.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             LayoutWeightElement listModifier = new LayoutWeightElement(1.0f, true);
-            PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 6.0f);
+            PaddingValues contentPadding = UiBridges.paddingValues(16.0f, 6.0f, 16.0f, 6.0f);
             // The list content is rebuilt whenever any of these inputs changes. Captured state
             // holders that are not listed here keep their first instance.
             boolean zChanged3 = composer.changedInstance(friends) | composer.changedInstance(friendLocations) | composer.changedInstance(mapController) | composer.changedInstance(scope) | composer.changed(currentUser) | composer.changedInstance(repository) | composer.changedInstance(context) | composer.changedInstance(navigator) | composer.changedInstance(snackbarHost);
@@ -352,7 +362,7 @@ public final class FriendMapPanel implements Function3 {
                 objRememberedValue7 = listState;
             }
             ListHost.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) objRememberedValue7, composer, 384, 506);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Skipping leaves the previous output in place and does not read any state.
             composer.skipToGroupEnd();

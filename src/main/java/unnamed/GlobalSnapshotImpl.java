@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 import kotlin.jvm.functions.Function1;
 public final class GlobalSnapshotImpl extends Snapshot {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,9 +9,9 @@ import kotlin.Unit;
 public final class GroupMemberActionTask implements Function0 {
     public final int actionKind;
     public final ChatGroupMember input;
-    public final fx3 resultState;
+    public final MutableState resultState;
 
-    public GroupMemberActionTask(ChatGroupMember chatGroupMember, fx3 mutableState, int i) {
+    public GroupMemberActionTask(ChatGroupMember chatGroupMember, MutableState mutableState, int i) {
         this.actionKind = i;
         this.input = chatGroupMember;
         this.resultState = mutableState;
@@ -21,7 +22,7 @@ public final class GroupMemberActionTask implements Function0 {
         int kind = this.actionKind;
         Unit unit = Unit.INSTANCE;
         ChatGroupMember member = this.input;
-        fx3 state = this.resultState;
+        MutableState state = this.resultState;
         switch (kind) {
             case 0: {
                 String role = member.role;

@@ -45,4 +45,92 @@ public final class HashCombiner {
     public static void appendList(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
         builder.append(value).append(label).append(next).append(nextLabel);
     }
+
+    public static int hashList(int acc, int factor, Object value) {
+        return mix(acc, factor, value);
+    }
+
+    public static int combineObject(int acc, int factor, Object value) {
+        return mix(acc, factor, value);
+    }
+
+    public static int hashObject(int acc, int factor, Object value) {
+        return mix(acc, factor, value);
+    }
+
+    public static int h(int acc, int factor, Object value) {
+        return mix(acc, factor, value);
+    }
+
+    public static int combineString(int acc, int factor, String value) {
+        return mix(acc, factor, value);
+    }
+
+    public static int g(int acc, int factor, String value) {
+        return mix(acc, factor, value);
+    }
+
+    public static int mixIn(int acc, int factor, String value) {
+        return mix(acc, factor, value);
+    }
+
+    public static int addLong(int acc, int factor, long value) {
+        return withLong(acc, factor, value);
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return withLong(acc, factor, value);
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return withLong(acc, factor, value);
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return withBoolean(acc, factor, value);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return withBoolean(acc, factor, value);
+    }
+
+    public static void w(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        appendList(builder, value, label, next, nextLabel);
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String appendTail(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int i(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int hashWithString(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int mixObject(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int hashWithBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalAlignedOffset implements ChunkReader {
     public final HorizontalAlignment alignment;
 

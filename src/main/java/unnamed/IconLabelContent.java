@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 /** 一行内容：可选的前置图标加标签。 */
 public final class IconLabelContent implements Function2 {
     public final float minHeight;
@@ -28,85 +31,85 @@ public final class IconLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        gq2 composer = (gq2) object;
+        Composer composer = (Composer) object;
         int changedFlags = ((Number) object2).intValue();
         Alignment center = Alignment2.center;
         Integer zero = 0;
         // The body is skipped only when bit 1 is set and bit 0 is clear, i.e. the masked value is
         // 2.
-        if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             float minHeight = this.minHeight;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(UiBridges.heightIn(companion, 0.0f, minHeight, 1), this.contentPadding);
-            Object rememberedValue = composer.Q();
+            Object rememberedValue = composer.rememberedValue();
             // The measure policy is created once and never rebuilt, so it holds no per-call state.
-            if (rememberedValue == ComposerDefaults.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IconLabelPolicy();
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             IconLabelPolicy policy = (IconLabelPolicy) rememberedValue;
             int keyHash = RememberKt.currentKeyHash(composer);
-            df4 locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor factory = ComposeNodeConstants.nodeFactory;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposeSetter setPolicy = CardRenderer.setMeasurePolicy;
-            ComposeUpdater.set(setPolicy, composer, policy);
-            ComposeSetter setLocals = CardRenderer.setLocals;
-            ComposeUpdater.set(setLocals, composer, locals);
-            ComposeSetter setKeyHash = CardRenderer.setKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, policy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting or when the remembered value
             // differs from keyHash.
-            if (composer.S || !ColorKt2.areEqual(composer.Q(), keyHash)) {
-                StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !ColorKt2.areEqual(composer.rememberedValue(), keyHash)) {
+                UiBridges.updaterSet(setKeyHash, composer, keyHash);
             }
-            ComposeSetter setModifier = CardRenderer.setModifier;
-            ComposeUpdater.set(setModifier, composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
             Function2 iconSlot = this.iconSlot;
             if (iconSlot != null) {
-                composer.c0(-410987750);
+                composer.startReplaceGroup(-410987750);
                 // The optional icon gets its own child tagged "leadingIcon"; the label child below
                 // is tagged "label".
                 Modifier iconModifier = ContainerHelpers.layoutId(companion, "leadingIcon");
                 MenuState iconPolicy = RememberFactory.boxPolicy(center, false);
                 int iconKeyHash = RememberKt.currentKeyHash(composer);
-                df4 iconLocals = composer.m();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposeLayoutModifier.materialize(composer, iconModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                ComposeUpdater.set(setPolicy, composer, iconPolicy);
-                ComposeUpdater.set(setLocals, composer, iconLocals);
-                if (composer.S || !ColorKt2.areEqual(composer.Q(), iconKeyHash)) {
-                    StringConcat.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                UiBridges.updaterSet(setPolicy, composer, iconPolicy);
+                UiBridges.updaterSet(setLocals, composer, iconLocals);
+                if (composer.getInserting() || !ColorKt2.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                    UiBridges.updaterSet(setKeyHash, composer, iconKeyHash);
                 }
-                ComposeUpdater.set(setModifier, composer, iconMaterialized);
+                UiBridges.updaterSet(setModifier, composer, iconMaterialized);
                 // 图标内容按给定颜色包装后再绘制
                 Function2 tinted = yx0.g(iconSlot, this.iconColor, composer);
                 // When no tinted content is returned, the icon box is still created but left
                 // empty.
                 if (tinted != null) {
-                    composer.c0(-1737425918);
+                    composer.startReplaceGroup(-1737425918);
                     ((ComposableAction) tinted).g(composer, zero);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1737349038);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1737349038);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-410471693);
-                composer.q(false);
+                composer.startReplaceGroup(-410471693);
+                composer.endReplaceGroup();
             }
             Modifier labelModifier = ContainerHelpers.layoutId(companion, "label");
             RowAlignment rowAlignment = yx0.a;
@@ -115,28 +118,28 @@ public final class IconLabelContent implements Function2 {
             ColumnLayoutHelper vertical = Alignment2.centerVertically;
             MeasurePolicy labelPolicy = LayoutMeasurer.rowPolicy(Alignments.start, vertical, composer, 54);
             int labelKeyHash = RememberKt.currentKeyHash(composer);
-            df4 labelLocals = composer.m();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposeLayoutModifier.materialize(composer, labelPadded);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposeUpdater.set(setPolicy, composer, labelPolicy);
-            ComposeUpdater.set(setLocals, composer, labelLocals);
-            if (composer.S || !ColorKt2.areEqual(composer.Q(), labelKeyHash)) {
-                StringConcat.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+            UiBridges.updaterSet(setPolicy, composer, labelPolicy);
+            UiBridges.updaterSet(setLocals, composer, labelLocals);
+            if (composer.getInserting() || !ColorKt2.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                UiBridges.updaterSet(setKeyHash, composer, labelKeyHash);
             }
-            ComposeUpdater.set(setModifier, composer, labelMaterialized);
+            UiBridges.updaterSet(setModifier, composer, labelMaterialized);
             labelSlot.g(composer, zero);
-            composer.q(true);
+            composer.endNode();
             // This empty branch keeps the group sequence the same on every call.
-            composer.c0(-409588813);
-            composer.q(false);
-            composer.q(true);
+            composer.startReplaceGroup(-409588813);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

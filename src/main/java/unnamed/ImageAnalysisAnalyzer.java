@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.media.Image;
 
 import java.util.concurrent.Executor;
@@ -16,10 +17,10 @@ public final class ImageAnalysisAnalyzer implements FrameAnalyzer {
     public final AtomicBoolean isProcessing;
     public final Executor executor;
     public final CameraDevice2 processor;
-    public final ObservableState onSuccess;
-    public final ObservableState onError;
+    public final State onSuccess;
+    public final State onError;
 
-    public ImageAnalysisAnalyzer(AtomicBoolean isClosed, AtomicBoolean isEnabled, AtomicBoolean isPaused, AtomicBoolean isProcessing, CameraDevice2 processor, Executor executor, ObservableState onSuccess, ObservableState onError) {
+    public ImageAnalysisAnalyzer(AtomicBoolean isClosed, AtomicBoolean isEnabled, AtomicBoolean isPaused, AtomicBoolean isProcessing, CameraDevice2 processor, Executor executor, State onSuccess, State onError) {
         this.isClosed = isClosed;
         this.isEnabled = isEnabled;
         this.isPaused = isPaused;
@@ -34,8 +35,8 @@ public final class ImageAnalysisAnalyzer implements FrameAnalyzer {
     public final void analyze(FrameProxy frame) {
         CameraDevice2 cameraDevice2 = this.processor;
         Executor executor = this.executor;
-        ObservableState successState = this.onSuccess;
-        ObservableState errorState = this.onError;
+        State successState = this.onSuccess;
+        State errorState = this.onError;
         Image mediaImage = frame.imageHolder.getImage();
         AtomicBoolean atomicBoolean = this.isClosed;
         // Frames are closed and dropped while closed, disabled or paused, or when there is no

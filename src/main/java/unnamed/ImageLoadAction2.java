@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -19,10 +20,10 @@ public final class ImageLoadAction2 implements Function0 {
     public final String targetId;
 
     public final CoroutineScope scope;
-    public final fx3 primaryState;
-    public final fx3 keyState;
+    public final MutableState primaryState;
+    public final MutableState keyState;
 
-    public final fx3 busyState;
+    public final MutableState busyState;
     public final Object primaryTarget;
     public final Object secondaryTarget;
 
@@ -31,8 +32,8 @@ public final class ImageLoadAction2 implements Function0 {
     public final String detail;
     public final Context context;
 
-    public ImageLoadAction2(boolean enabled, String targetId, CoroutineScope scope, fx3 primaryState, fx3 keyState, fx3 busyState, fx3 firstState, fx3 secondState, QuadFunction quadFunction, String detail, Context context) {
-        // Variant 1: primaryTarget and secondaryTarget are fx3 states, and handler is a
+    public ImageLoadAction2(boolean enabled, String targetId, CoroutineScope scope, MutableState primaryState, MutableState keyState, MutableState busyState, MutableState firstState, MutableState secondState, QuadFunction quadFunction, String detail, Context context) {
+        // Variant 1: primaryTarget and secondaryTarget are MutableState states, and handler is a
         // QuadFunction.
         this.variant = 1;
         this.enabled = enabled;
@@ -72,10 +73,10 @@ public final class ImageLoadAction2 implements Function0 {
                     // Busy is raised and the target state cleared before launching, so both hold
                     // their new values before the task is started.
                     this.busyState.setValue(Boolean.TRUE);
-                    fx3 mutableState = (fx3) primary;
+                    MutableState mutableState = (MutableState) primary;
                     mutableState.setValue(null);
-                    // secondaryTarget must be an fx3 whose value is a ChatViewModel.
-                    BuildersKt.launch$default(this.scope, null, null, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((fx3) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7), 3, null);
+                    // secondaryTarget must be an MutableState whose value is a ChatViewModel.
+                    BuildersKt.launch$default(this.scope, null, null, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7), 3, null);
                     break;
                 }
                 break;
@@ -84,7 +85,7 @@ public final class ImageLoadAction2 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ImageLoadAction2(CoroutineScope scope, PostRepository postRepository, Function0 callback, Function1 suspendFunction, fx3 primaryState, fx3 keyState, fx3 busyState, Context context, String targetId, String detail, boolean enabled) {
+    public ImageLoadAction2(CoroutineScope scope, PostRepository postRepository, Function0 callback, Function1 suspendFunction, MutableState primaryState, MutableState keyState, MutableState busyState, Context context, String targetId, String detail, boolean enabled) {
         this.variant = 0;
         this.primaryState = primaryState;
         this.primaryTarget = postRepository;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * Four list-item bodies chosen by kind. The (List, Function1) constructor sets kind 2 and
  * stores the callback in p1 and the list in p2; the general constructor takes p1 and p2 as given.
@@ -52,7 +59,7 @@ public final class ImageLoader implements QuadFunction {
             }
             case 1: {
                 Modifier modifier = (Modifier) p1;
-                ReadableState images = (MutableState) p2;
+                State images = (MutableState) p2;
                 v93 column = (v93) obj;
                 int i13 = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -61,49 +68,49 @@ public final class ImageLoader implements QuadFunction {
                 // When changed has neither bit 16 nor 32, one of them is filled in from composer.e
                 // on the index.
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(i13) ? 32 : 16;
+                    changed |= composer.changed(i13) ? 32 : 16;
                 }
-                // composer.T gets false as its second argument only when changed & 145 is 144:
+                // composer.getCompoundKeyHash() gets false as its second argument only when changed & 145 is 144:
                 // bits 16 and 128 set, bit 1 clear.
-                if (composer.T(changed & 1, (changed & 145) != 144)) {
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
-                    int hash = Long.hashCode(composer.T);
-                    CompositionValues locals = composer.m();
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
                     // The decoded image is stored and reused; decoding runs again only when the
-                    // check on the current bytes is true or the slot holds DefaultTokens.Default.
+                    // check on the current bytes is true or the slot holds Composer.Companion.getEmpty().
                     // Undecodable bytes give null from decodeByteArray, and null is stored too.
-                    boolean zG = composer.g((byte[]) ((List) images.getValue()).get(i13));
-                    Object objQ = composer.Q();
-                    if (zG || objQ == DefaultTokens.Default) {
+                    boolean zG = composer.changed((byte[]) ((List) images.getValue()).get(i13));
+                    Object objQ = composer.rememberedValue();
+                    if (zG || objQ == Composer.Companion.getEmpty()) {
                         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray((byte[]) ((List) images.getValue()).get(i13), 0, ((byte[]) ((List) images.getValue()).get(i13)).length);
                         objQ = bitmapDecodeByteArray != null ? new BitmapHolder(bitmapDecodeByteArray) : null;
-                        composer.l0(objQ);
+                        composer.updateRememberedValue(objQ);
                     }
                     BitmapHolder imageBitmap = (BitmapHolder) objQ;
                     if (imageBitmap == null) {
-                        composer.c0(-1487290971);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1487290971);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1487290970);
+                        composer.startReplaceGroup(-1487290970);
                         c33.c(imageBitmap, null, SizeModifiers.FILL, ImageTint.PRIMARY, composer, 25008, 232);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // The overlay is added whether or not an image decoded.
                     PlacePageComposablesKt.overlay(Theme.INSTANCE.align(Modifier.Companion, Alignment2.OVERLAY), composer, 6);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -116,18 +123,18 @@ public final class ImageLoader implements QuadFunction {
                 int changed = ((Integer) obj4).intValue();
                 column.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(i16) ? 32 : 16;
+                    changed |= composer.changed(i16) ? 32 : 16;
                 }
-                if (composer.T(changed & 1, (changed & 145) != 144)) {
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
-                    int hash2 = Long.hashCode(composer.T);
-                    CompositionValues locals2 = composer.m();
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(ComposeUiNode.Companion.getConstructor());
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals2);
@@ -136,33 +143,33 @@ public final class ImageLoader implements QuadFunction {
                     // Unlike kind 1, the raw Bitmap is stored, then drawn at size 60 clipped to a
                     // rounded shape of 8.
                     byte[] bArr = (byte[]) list.get(i16);
-                    boolean zG2 = composer.g(bArr);
-                    Object objQ2 = composer.Q();
-                    if (zG2 || objQ2 == DefaultTokens.Default) {
+                    boolean zG2 = composer.changed(bArr);
+                    Object objQ2 = composer.rememberedValue();
+                    if (zG2 || objQ2 == Composer.Companion.getEmpty()) {
                         objQ2 = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
-                        composer.l0(objQ2);
+                        composer.updateRememberedValue(objQ2);
                     }
                     Bitmap bitmap = (Bitmap) objQ2;
                     if (bitmap == null) {
-                        composer.c0(1236873136);
-                        composer.q(false);
+                        composer.startReplaceGroup(1236873136);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1236873137);
-                        c33.c(new BitmapHolder(bitmap), null, SizeSpec.clip(UiBridges.size(Modifier.Companion, 60.0f), PaddingSpec.rounded(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
-                        composer.q(false);
+                        composer.startReplaceGroup(1236873137);
+                        c33.c(new BitmapHolder(bitmap), null, ClipKt.clip(UiBridges.size(Modifier.Companion, 60.0f), UiBridges.roundedCornerShape(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
+                        composer.endReplaceGroup();
                     }
                     // The callback captures i16, so it is rebuilt when changed & 112 is exactly 32
                     // or the check on it is true; a cached callback would keep the old index.
-                    boolean zE = (changed & 112) == 32 | composer.g(it);
-                    Object objQ3 = composer.Q();
-                    if (zE || objQ3 == DefaultTokens.Default) {
+                    boolean zE = (changed & 112) == 32 | composer.changed(it);
+                    Object objQ3 = composer.rememberedValue();
+                    if (zE || objQ3 == Composer.Companion.getEmpty()) {
                         objQ3 = new IndexedCallback(i16, 0, it);
-                        composer.l0(objQ3);
+                        composer.updateRememberedValue(objQ3);
                     }
-                    IconButtonKt.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((AppColors) composer.k(LocalAppDimens.LOCAL)).overlay, PaddingSpec.ROUND), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
-                    composer.q(true);
+                    IconButtonKt.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((AppColors) composer.consume(LocalAppDimens.LOCAL)).overlay, RoundedCornerShapeKt.getCircleShape()), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,21 +186,21 @@ public final class ImageLoader implements QuadFunction {
                 // Bits 2 and 4 cover the index, bits 16 and 32 the modifier; each pair is filled
                 // in only when the caller left it empty.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.e(index) ? 4 : 2) | changed;
+                    dirty = (composer.changed(index) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.g(modifier) ? 32 : 16;
+                    dirty |= composer.changed(modifier) ? 32 : 16;
                 }
-                // 147 is bits 1, 2, 16 and 128; composer.T gets false only when dirty & 147 is
+                // 147 is bits 1, 2, 16 and 128; composer.getCompoundKeyHash() gets false only when dirty & 147 is
                 // 146.
-                if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // (dirty << 3) & 896 moves the modifier bits 16 to 64 up to 128 to 512, e.g.
                     // 32 becomes 256, then 24576 is or-ed in.
                     ExperienceScreensKt.infoBlock(style, (String) infos.items.get(index), modifier, 0, ImageTint.SECONDARY, composer, (dirty << 3) & 896 | 24576, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

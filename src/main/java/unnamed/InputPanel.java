@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +32,10 @@ public final class InputPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The change mask passed on always comes from this fixed constant, never from obj2.
-        int changed = ResourceKt.toBitMask(12582913);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
         CameraUiKt.showConfirmDialog(this.title, this.label, this.enabled, this.visible, this.selected, this.onClick, this.onLongClick, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

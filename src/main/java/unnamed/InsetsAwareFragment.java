@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fragment that shares one insets holder per view. The holder counts accessors, so listeners stay
  * attached while any fragment using the view is started.
@@ -31,7 +32,7 @@ public final class InsetsAwareFragment extends BaseFragment {
         InsetsValue insets = (InsetsValue) this.viewModelProvider.invoke(scope);
         // onInsetsChanged runs only when the provider returns a value not equal to the current
         // insets.
-        if (!Strings.areEqual(insets, currentInsets)) {
+        if (!Intrinsics.areEqual(insets, currentInsets)) {
             currentInsets = insets;
             onInsetsChanged();
         }

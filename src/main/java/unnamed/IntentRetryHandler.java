@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.coroutines.Continuation;
 public final class IntentRetryHandler implements ParcelReader {
     public final Context context;
     public final Intent intent;
@@ -23,6 +24,6 @@ public final class IntentRetryHandler implements ParcelReader {
         }
         // On 402 the intent is resolved and a continuation is chained onto it.
         return Logger5.resolve(context, intent, allowFallback)
-                .continueWith(new TaskExecutor(2), new TaskContinuation(1));
+                .continueWith(new TaskExecutor(2), new Continuation(1));
     }
 }

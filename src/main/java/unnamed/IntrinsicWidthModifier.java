@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public final class IntrinsicWidthModifier extends DelegatingStep {
     public IntrinsicSize intrinsicSize;
     public boolean enforceWidth;

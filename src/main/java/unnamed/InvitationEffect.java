@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.SortedMap;
 
@@ -51,15 +53,15 @@ public final class InvitationEffect implements Function1 {
     public final Object invoke(Object scope) {
         ((RecordListBuilder) scope).getClass();
 
-        RecordListBuilder.addItem(((RecordListBuilder) scope), null, new Approximator(new LoginScreenLambda(this.profile, this.groupId, this.titleState, this.members, this.layoutStyle, this.enabled, this.inputState, this.hintState, this.colors, this.header, this.footer, this.actionState, this.dismissState), true, 244807591), 3);
+        RecordListBuilder.addItem(((RecordListBuilder) scope), null, new ComposableLambdaImpl(244807591, true, new LoginScreenLambda(this.profile, this.groupId, this.titleState, this.members, this.layoutStyle, this.enabled, this.inputState, this.hintState, this.colors, this.header, this.footer, this.actionState, this.dismissState)), 3);
         // Both conditions must hold. A profile that is "invited" but assigned elsewhere gets no
         // invite action item.
         if (Intrinsics.areEqual(this.profile.status, "invited") && Intrinsics.areEqual(this.profile.assigneeId, this.groupId)) {
-            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new Approximator(new MomentScreenContent(this.inviteAction, this.enabled, 2), true, 139746754), 3);
+            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new ComposableLambdaImpl(139746754, true, new MomentScreenContent(this.inviteAction, this.enabled, 2)), 3);
         }
         // An empty inviteCode still adds the item, since only null is excluded.
         if (this.inviteCode != null) {
-            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new Approximator(new LabelledBlock(22, this.inviteCode), true, 1699328647), 3);
+            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new ComposableLambdaImpl(1699328647, true, new LabelledBlock(22, this.inviteCode)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * One content lambda class serves two buttons. Mode 0 reads a Boolean state and any other mode
  * reads an InviteResponse state.
  */
-public final class InviteCodeDialogLambda implements TripleArgCombiner {
+public final class InviteCodeDialogLambda implements Function3 {
     public final int mode;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public InviteCodeDialogLambda(MutableValueState state, int i) {
+    public InviteCodeDialogLambda(MutableState state, int i) {
         this.mode = i;
         this.state = state;
     }
 
     @Override
-    public final Object combine(Object obj2, Object obj1, Object obj) {
+    public final Object invoke(Object obj2, Object obj1, Object obj) {
         switch (mode) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj2;

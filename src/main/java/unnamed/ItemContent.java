@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,6 +12,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * Each case casts the elements of items to its own type, so the list must match the chosen index:
  * ItemModel for 0, String for 1, 4 and default, ActionGroup for 2, ReminderItem for 3. Any index
@@ -45,15 +55,15 @@ public final class ItemContent implements QuadFunction {
                 // The body is skipped only when dirty masked by 147 equals 146, that is, bits 2,
                 // 16 and 128 set and bit 1 clear. With flags 0 and nothing changed, dirty is 18
                 // and 18 & 147 is 18, so the body still runs.
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // The position must be a valid index into items, or List.get throws
                     // IndexOutOfBoundsException.
                     ItemModel item = (ItemModel) this.items.get(idx);
                     // Every startGroup is closed in the same branch, and the skip branch calls
                     // skipToGroupEnd instead, so each call walks the same group structure.
-                    composer.startGroup(1143402793);
+                    composer.startReplaceGroup(1143402793);
                     MaterialBridges.Text(item.text, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,11 +81,11 @@ public final class ItemContent implements QuadFunction {
                 if ((flags2 & 48) == 0) {
                     dirty |= c.changed(idx2) ? 32 : 16;
                 }
-                if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String item2 = (String) this.items.get(idx2);
-                    c.startGroup(2029389571);
-                    MaterialBridges.Surface(null, PaddingSpec.shape(50), ColorKt.withAlpha(0.09f, ((AppColors) c.consume(LocalAppDimens.instance)).color), 0, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-941483842, new PreviewContent(0, item2), c), c, 12582912, 121);
-                    c.endGroup(false);
+                    c.startReplaceGroup(2029389571);
+                    MaterialBridges.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(50), UiBridges.withAlpha(0.09f, ((AppColors) c.consume(LocalAppDimens.instance)).color), 0, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-941483842, true, new PreviewContent(0, item2), c, 54), c, 12582912, 121);
+                    c.endReplaceGroup();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -93,11 +103,11 @@ public final class ItemContent implements QuadFunction {
                 if ((flags3 & 48) == 0) {
                     dirty |= c2.changed(idx3) ? 32 : 16;
                 }
-                if (c2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (c2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ActionGroup ag = (ActionGroup) this.items.get(idx3);
-                    c2.startGroup(1070588612);
-                    MaterialBridges.ListItem(ViewTreeHelper.rememberRecomposeScope(-1740329733, new ToolbarTitleLambda(ag, 0), c2), null, null, ViewTreeHelper.rememberRecomposeScope(-937695042, new ToolbarTitleLambda(ag, 1), c2), null, ViewTreeHelper.rememberRecomposeScope(-402605248, new ToolbarTitleLambda(ag, 2), c2), null, 0.0f, 0.0f, c2, 199686, 470);
-                    c2.endGroup(false);
+                    c2.startReplaceGroup(1070588612);
+                    MaterialBridges.ListItem(ComposableLambdaKt.rememberComposableLambda(-1740329733, true, new ToolbarTitleLambda(ag, 0), c2, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-937695042, true, new ToolbarTitleLambda(ag, 1), c2, 54), null, ComposableLambdaKt.rememberComposableLambda(-402605248, true, new ToolbarTitleLambda(ag, 2), c2, 54), null, 0.0f, 0.0f, c2, 199686, 470);
+                    c2.endReplaceGroup();
                 } else {
                     c2.skipToGroupEnd();
                 }
@@ -115,30 +125,30 @@ public final class ItemContent implements QuadFunction {
                 if ((flags4 & 48) == 0) {
                     dirty |= c3.changed(idx4) ? 32 : 16;
                 }
-                if (c3.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (c3.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ReminderItem reminder = (ReminderItem) this.items.get(idx4);
-                    c3.startGroup(-583703337);
-                    Approximator primaryContent = ViewTreeHelper.rememberRecomposeScope(-274814525, new ItemLambda(reminder, 0), c3);
-                    Approximator secondaryContent = ViewTreeHelper.rememberRecomposeScope(309578630, new ItemLambda(reminder, 1), c3);
+                    c3.startReplaceGroup(-583703337);
+                    ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(-274814525, true, new ItemLambda(reminder, 0), c3, 54);
+                    ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(309578630, true, new ItemLambda(reminder, 1), c3, 54);
                     // A null repeatInterval counts as 0, so a missing or non-positive interval
                     // passes null as the fifth Scaffold argument.
                     Long l = reminder.repeatInterval;
-                    Approximator intervalContent;
+                    ComposableLambda intervalContent;
                     // The third slot is only shown for a positive repeat interval
                     if ((l != null ? l.longValue() : 0L) > 0) {
-                        c3.startGroup(-583293332);
-                        Approximator content = ViewTreeHelper.rememberRecomposeScope(-937233309, new ItemLambda(reminder, 2), c3);
-                        c3.endGroup(false);
+                        c3.startReplaceGroup(-583293332);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-937233309, true, new ItemLambda(reminder, 2), c3, 54);
+                        c3.endReplaceGroup();
                         intervalContent = content;
                     } else {
                         // This empty group with its own key leaves both branches with exactly one
                         // group, so switching between them does not shift the groups that follow.
-                        c3.startGroup(-583178664);
-                        c3.endGroup(false);
+                        c3.startReplaceGroup(-583178664);
+                        c3.endReplaceGroup();
                         intervalContent = null;
                     }
                     MaterialBridges.ListItem(primaryContent, null, null, secondaryContent, null, intervalContent, null, 0.0f, 0.0f, c3, 3078, 470);
-                    c3.endGroup(false);
+                    c3.endReplaceGroup();
                 } else {
                     c3.skipToGroupEnd();
                 }
@@ -156,11 +166,11 @@ public final class ItemContent implements QuadFunction {
                 if ((flags5 & 48) == 0) {
                     dirty |= c4.changed(idx5) ? 32 : 16;
                 }
-                if (c4.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (c4.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String text = (String) this.items.get(idx5);
-                    c4.startGroup(777845329);
+                    c4.startReplaceGroup(777845329);
                     MaterialBridges.Text(text, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
-                    c4.endGroup(false);
+                    c4.endReplaceGroup();
                 } else {
                     c4.skipToGroupEnd();
                 }
@@ -178,18 +188,18 @@ public final class ItemContent implements QuadFunction {
                 if ((flags6 & 48) == 0) {
                     dirty |= c5.changed(idx6) ? 32 : 16;
                 }
-                if (c5.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (c5.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String line = (String) this.items.get(idx6);
-                    c5.startGroup(-1287225930);
-                    MeasurePolicy layoutHelper = ColumnKt.columnMeasurePolicy(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.DEFAULT, c5, 6);
-                    Integer keyHash = Long.hashCode(c5.key);
-                    CompositionContext context = c5.getCompositionContext();
+                    c5.startReplaceGroup(-1287225930);
+                    MeasurePolicy layoutHelper = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getStart(), c5, 6);
+                    Integer keyHash = Long.hashCode(c5.getCompositeKeyHashCode());
+                    CompositionLocalMap context = c5.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c5, Combinable.Companion);
                     ComposeUiNode.Companion.getClass();
                     // The node is created on first insertion and reused on recomposition. The set
                     // calls must come after this and before the child Text calls.
                     c5.startNode();
-                    if (c5.inserting) {
+                    if (c5.getInserting()) {
                         c5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         c5.useNode();
@@ -199,12 +209,12 @@ public final class ItemContent implements QuadFunction {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), c5, keyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), c5, modifier);
                     // The number shown is 1-based: position 0 displays "1".
-                    MaterialBridges.Text(String.valueOf(idx6 + 1), null, ((AppColors) c5.consume(LocalAppDimens.instance)).color, null, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 1572864, 0, 262074);
+                    MaterialBridges.Text(String.valueOf(idx6 + 1), null, ((AppColors) c5.consume(LocalAppDimens.instance)).color, null, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 1572864, 0, 262074);
                     MaterialBridges.Text(line, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 0, 0, 262142);
                     // true closes the node opened by startNode, and the following false closes the
                     // group opened by startGroup, so the two must stay in this order.
-                    c5.endGroup(true);
-                    c5.endGroup(false);
+                    c5.endNode();
+                    c5.endReplaceGroup();
                 } else {
                     c5.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -10,11 +14,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Content for a row of selectable items. Each item is laid out with one shared width and a fixed
  * height of 48.
  */
-public final class ItemListContent implements TripleArgCombiner {
+public final class ItemListContent implements Function3 {
     public final boolean autoWidth;
     public final ArrayList items;
     public final float width;
@@ -36,17 +41,17 @@ public final class ItemListContent implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         g80 boxScope = (g80) a;
-        gq2 composer = (gq2) b;
+        Composer composer = (Composer) b;
         int iMask = ((Integer) c).intValue();
         // When neither bit 2 nor bit 4 of the mask is set, one of them is filled in from
-        // composer.g(boxScope): 4 if true, 2 otherwise. The check on the rounded size below relies
+        // composer.changed(boxScope): 4 if true, 2 otherwise. The check on the rounded size below relies
         // on that bit.
         if ((iMask & 6) == 0) {
-            iMask |= composer.g(boxScope) ? 4 : 2;
+            iMask |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.T(iMask & 1, (iMask & 19) != 18)) {
+        if (composer.shouldExecute((iMask & 19) != 18, iMask & 1)) {
             boolean autoSize = this.autoWidth;
             ArrayList itemList = this.items;
             float finalWidth;
@@ -57,7 +62,7 @@ public final class ItemListContent implements TripleArgCombiner {
             if (autoSize) {
                 du1 maxSize = new du1(48f);
                 du1 minSize = new du1(44f);
-                float maxHeightPx = boxScope.c();
+                float maxHeightPx = UiBridges.maxWidth(boxScope);
                 int n = itemList.size();
                 float sizePerItem = maxHeightPx / n;
                 Comparable clamped = cf8.c(minSize, new du1(sizePerItem));
@@ -69,17 +74,17 @@ public final class ItemListContent implements TripleArgCombiner {
             // and the size callback.
             int iRounded = this.density.roundToPx(finalWidth);
 
-            boolean static1 = (iMask & 14) == 4 | composer.e(iRounded);
+            boolean static1 = (iMask & 14) == 4 | composer.changed(iRounded);
             ClampedStateHolder shape = this.shape;
-            boolean static2 = composer.i(shape);
+            boolean static2 = composer.changedInstance(shape);
 
-            Object slotValue = composer.Q();
-            SlotDefault empty = g81.a;
+            Object slotValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The size callback is rebuilt only when a check reports a change or the slot holds
             // the empty marker. Otherwise the stored instance is reused.
             if (static1 | static2 || slotValue == empty) {
                 ScopedSizeCallback sizeCallback = new ScopedSizeCallback(boxScope, iRounded, shape, 1);
-                composer.l0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
                 slotValue = sizeCallback;
             }
 
@@ -90,17 +95,17 @@ public final class ItemListContent implements TripleArgCombiner {
 
             AlignmentValue alignEnd = Alignment2.rowAlignment;
             MeasurePolicy meta = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, alignEnd, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            df4 compositionLocalScope = composer.m();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
 
             Modifier wrappedMod = ComposedModifierKt.materializeModifier(composer, modSized);
-            composer.f0();
+            composer.startReusableNode();
 
-            boolean isEditing = composer.S;
+            boolean isEditing = composer.getInserting();
             if (isEditing) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, meta);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalScope);
@@ -108,7 +113,7 @@ public final class ItemListContent implements TripleArgCombiner {
 
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, wrappedMod);
 
-            composer.c0(-87076966);
+            composer.startReplaceGroup(-87076966);
 
             // Each item reads two slots in a fixed order: first the selection callback, then the
             // click action.
@@ -120,50 +125,49 @@ public final class ItemListContent implements TripleArgCombiner {
 
                 long color = UiBridges.getTransparent();
                 PaddingSpec padding = PaddingSpecs.defaultSpec;
-                Modifier sized = SizeModifiers.withWidth(modifier, finalWidth);
+                Modifier sized = UiBridges.width(modifier, finalWidth);
                 SelectableOption selected = this.selected;
-                Modifier clickableMod = SizeModifiers.withHeight(sized, 48f);
+                Modifier clickableMod = UiBridges.height(sized, 48f);
 
-                boolean checkSelected = composer.e(selected.ordinal());
-                boolean checkCurrent = composer.e(currentItem.ordinal());
+                boolean checkSelected = composer.changed(selected.ordinal());
+                boolean checkCurrent = composer.changed(currentItem.ordinal());
                 boolean changedAll = checkSelected | checkCurrent;
-                Object clickSlot = composer.Q();
+                Object clickSlot = composer.rememberedValue();
 
                 // The selection callback depends only on the selected and current ordinals. It is
                 // rebuilt when either changes or the slot is empty.
                 if (changedAll || clickSlot == empty) {
                     CaptureDispatcher selectionCallback = new CaptureDispatcher(21, selected, currentItem);
-                    composer.l0(selectionCallback);
+                    composer.updateRememberedValue(selectionCallback);
                     clickSlot = selectionCallback;
                 }
 
                 Modifier withClick = ModifierUtils.withProperties(clickableMod, false, (Function1) (clickSlot));
 
-                boolean checkCurrent2 = composer.e(currentItem.ordinal());
-                boolean checkSelected2 = composer.e(selected.ordinal());
+                boolean checkCurrent2 = composer.changed(currentItem.ordinal());
+                boolean checkSelected2 = composer.changed(selected.ordinal());
                 boolean changedAll2 = checkCurrent2 | checkSelected2;
                 // The click action also captures onSelect, so a new onSelect must rebuild it.
-                boolean checkOnSelect = composer.g(this.onSelect);
+                boolean checkOnSelect = composer.changed(this.onSelect);
                 boolean changedAll3 = changedAll2 | checkOnSelect;
-                Object slotVal3 = composer.Q();
+                Object slotVal3 = composer.rememberedValue();
 
                 if (changedAll3 || slotVal3 == empty) {
                     MultiActionRunnable clickAction = new MultiActionRunnable(currentItem, selected, this.onSelect, 14);
-                    composer.l0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                     slotVal3 = clickAction;
                 }
 
                 Function0 onClickCallback = (Function0) slotVal3;
-                Approximator content = ComposableLambdas.create(-1506486649,
-                        new ComposeLambda3(20, currentItem, selected), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1506486649, true, new ComposeLambda3(20, currentItem, selected), composer, 54);
 
                 MaterialBridges.Surface(onClickCallback, withClick, this.enabled, padding, color, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 0, 992);
             }
 
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Renders one selectable row per index in items. Each row holds a cached click handler and a
  * label.
@@ -15,19 +19,19 @@ public final class ItemListRenderer implements QuadFunction {
 
     public final boolean selectable;
 
-    public final StateCell selectionState;
+    public final MutableState selectionState;
 
-    public final Action1 itemCallbacks;
+    public final Function1 itemCallbacks;
 
     public final ChatRoute style;
 
     public final TimeProvider padding;
 
-    public final StateCell onClick;
+    public final MutableState onClick;
 
     public final String title;
 
-    public ItemListRenderer(List items, boolean selectable, StateCell selectionState, Action1 itemCallbacks, String title, ChatRoute modal, TimeProvider detail, StateCell onClick) {
+    public ItemListRenderer(List items, boolean selectable, MutableState selectionState, Function1 itemCallbacks, String title, ChatRoute modal, TimeProvider detail, MutableState onClick) {
         this.items = items;
         this.selectable = selectable;
         this.selectionState = selectionState;
@@ -42,7 +46,7 @@ public final class ItemListRenderer implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ItemScope parent = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int modifierCount;
         // When the caller does not report the scope's change state, it is asked for: 4 means
@@ -57,28 +61,28 @@ public final class ItemListRenderer implements QuadFunction {
             modifierCount |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when both scope and index read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(modifierCount & 1, (modifierCount & 147) != 146)) {
+        if (composer.shouldExecute((modifierCount & 147) != 146, modifierCount & 1)) {
             // The index must be within items, or get throws.
             PaletteEntry item = (PaletteEntry) items.get(index);
             composer.startReplaceGroup(-941728832);
             boolean selectableChanged = composer.changed(this.selectable);
-            StateCell selection = this.selectionState;
+            MutableState selection = this.selectionState;
             // The cached cell is keyed on selectable, selection, callbacks, item and title. style
             // and padding are not keys, so changing only those keeps the old cell.
             boolean invalid = selectableChanged | composer.changed(selection) | composer.changed(this.itemCallbacks)
                     | composer.changedInstance(item) | composer.changed(this.title);
             Object remembered = composer.rememberedValue();
             // Also builds the cell when nothing has been remembered yet.
-            if (invalid || remembered == DefaultTokens.Default) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemCell(item, this.title, selection, this.selectable, this.style, this.itemCallbacks, this.padding);
                 composer.updateRememberedValue(remembered);
             }
             Function0 callback2 = (Function0) remembered;
             EdgeInsets paddingValues = new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
-            StateCell clickState = this.onClick;
-            CallbackRef content = ViewTreeHelper.composableLambda(1513981541, new ItemLabel(item, selection, clickState), composer);
+            MutableState clickState = this.onClick;
+            CallbackRef content = ComposableLambdaKt.rememberComposableLambda(1513981541, true, new ItemLabel(item, selection, clickState), composer, 54);
             ButtonKt.TextButton(callback2, null, this.selectable, null, null, null, null, paddingValues, null, content, composer, 817889280, 378);
-            composer.end(false);
+            composer.endReplaceGroup();
 
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,6 +17,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * kind picks the behaviour. 0 draws image row i, 1 applies a zoom/pan gesture, and any other value
  * draws labelled field i. In kind 1 the two states hold a scale and a PackedOffset.
@@ -32,7 +39,7 @@ public final class ItemRenderer implements QuadFunction {
     @Override
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int kind = this.kind;
-        ComposerEmpty empty = DefaultTokens.Default;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) o1;
@@ -47,16 +54,16 @@ public final class ItemRenderer implements QuadFunction {
                 }
                 // The work is skipped unless it is forced or the flags show that something may
                 // have changed.
-                if (composer.shouldCompose(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     Modifier m = UiBridges.height(Modifier.Companion, 84.0f);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionContext context = composer.currentCompositionContext();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
-                    composer.startRestartGroup();
-                    if (composer.inserting) {
-                        composer.startNode(ComposeNodeConstants.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeNodeConstants.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -84,7 +91,7 @@ public final class ItemRenderer implements QuadFunction {
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     Boolean expandedVal = (Boolean) expanded.getValue();
                     if (!expandedVal) {
@@ -103,8 +110,8 @@ public final class ItemRenderer implements QuadFunction {
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,9 +145,9 @@ public final class ItemRenderer implements QuadFunction {
                 if ((changed & 0x30) == 0) {
                     changed |= composer.changed(i) ? 32 : 16;
                 }
-                if (composer.shouldCompose(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // The label for field i comes from a fixed list of four, so i must be 0 to 3.
-                    String label = (String) ListFactory.listOf(new String[]{"热量（kcal）", "蛋白质（g）", "碳水（g）", "脂肪（g）"}).get(i);
+                    String label = (String) CollectionsKt.listOf(new String[]{"热量（kcal）", "蛋白质（g）", "碳水（g）", "脂肪（g）"}).get(i);
                     String text = (String) ((List) bytesList.getValue()).get(i);
                     // The field is editable only while expanded holds false.
                     boolean enabled = !((Boolean) expanded.getValue()).booleanValue();

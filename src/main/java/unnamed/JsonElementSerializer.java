@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 /**
  * Single shared serializer for JsonElement. It works only with JSON encoders and decoders, and
  * dispatches on the element's subtype.
@@ -18,7 +19,7 @@ public final class JsonElementSerializer implements KSerializer {
     static {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         Function1 builderAction = new DescriptorBuilderInit(8);
-        boolean blank = StringChecks.isBlank("kotlinx.serialization.json.JsonElement");
+        boolean blank = StringsKt.isBlank("kotlinx.serialization.json.JsonElement");
         DescriptorImpl built = null;
         if (!blank) {
             ClassStructureKind classKind = ClassStructureKind.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +27,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
 public abstract class JsonErrorFactory {
     /***
      * 渲染拍摄结果（图片或视频）的预览内容。
@@ -62,23 +74,23 @@ public abstract class JsonErrorFactory {
         function0.getClass();
         function02.getClass();
         function03.getClass();
-        composer.d0(2042343149);
+        composer.startRestartGroup(2042343149);
         
         // Slot k of dirty sits at bits 3k+1 to 3k+3, so the choices move left three bits per
         // parameter: 4/2 for type, 32/16 for file, 256/128 for applyNextAction. The type slot is
         // filled only when the caller left bits 1-2 (mask 6) empty; otherwise the caller's value
         // stands.
-        int dirty = ((backStack2 & 6) == 0 ? backStack2 | (composer.e(type.ordinal()) ? 4 : 2) : backStack2)
-                | (composer.i(file) ? 32 : 16);
-        dirty |= composer.i(applyNextAction) ? 256 : 128;
-        dirty |= composer.i(applyNextAction2) ? 2048 : 1024;
-        dirty |= composer.f(backStack) ? 16384 : 8192;
-        dirty |= composer.f(modifiedTime) ? 131072 : 65536;
+        int dirty = ((backStack2 & 6) == 0 ? backStack2 | (composer.changed(type.ordinal()) ? 4 : 2) : backStack2)
+                | (composer.changedInstance(file) ? 32 : 16);
+        dirty |= composer.changedInstance(applyNextAction) ? 256 : 128;
+        dirty |= composer.changedInstance(applyNextAction2) ? 2048 : 1024;
+        dirty |= composer.changed(backStack) ? 16384 : 8192;
+        dirty |= composer.changed(modifiedTime) ? 131072 : 65536;
         if ((backStack2 & 0x180000) == 0) {
-            dirty |= composer.i(function0) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(function0) ? 1048576 : 524288;
         }
         if ((backStack2 & 0x6000000) == 0) {
-            dirty |= composer.i(function03) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(function03) ? 67108864 : 33554432;
         }
         // Bit k of i marks parameter k as using its default; 0x200 is bit 9, the tenth parameter,
         // function04. A defaulted slot is forced to 0b11 in both bits (0x30000000 here), and the
@@ -86,7 +98,7 @@ public abstract class JsonErrorFactory {
         if ((i & 0x200) != 0) {
             dirty |= 0x30000000;
         } else {
-            dirty |= composer.i(function04) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(function04) ? 536870912 : 268435456;
         }
 
         // 第二组参数的变更标记
@@ -94,61 +106,61 @@ public abstract class JsonErrorFactory {
         if ((i & 0x400) != 0) {
             dirty1 = backStack3 | 6;
         } else if ((backStack3 & 6) == 0) {
-            dirty1 = backStack3 | (composer.h(z) ? 4 : 2);
+            dirty1 = backStack3 | (composer.changed(z) ? 4 : 2);
         } else {
             dirty1 = backStack3;
         }
         if ((i & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((backStack3 & 0x30) == 0) {
-            dirty1 |= composer.h(z2) ? 32 : 16;
+            dirty1 |= composer.changed(z2) ? 32 : 16;
         }
         if ((i & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((backStack3 & 0x180) == 0) {
-            dirty1 |= composer.i(menuEntries) ? 256 : 128;
+            dirty1 |= composer.changedInstance(menuEntries) ? 256 : 128;
         }
         if ((i & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((backStack3 & 0xc00) == 0) {
-            dirty1 |= composer.h(unifiedNotification) ? 2048 : 1024;
+            dirty1 |= composer.changed(unifiedNotification) ? 2048 : 1024;
         }
         if ((i & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((backStack3 & 0x6000) == 0) {
-            dirty1 |= composer.g(str) ? 16384 : 8192;
+            dirty1 |= composer.changed(str) ? 16384 : 8192;
         }
         if ((i & 0x8000) != 0) {
             dirty1 |= 0x30000;
         } else if ((backStack3 & 0x30000) == 0) {
-            dirty1 |= composer.g(selectedItem) ? 131072 : 65536;
+            dirty1 |= composer.changed(selectedItem) ? 131072 : 65536;
         }
         if ((i & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((backStack3 & 0x180000) == 0) {
-            dirty1 |= composer.g(dismiss) ? 1048576 : 524288;
+            dirty1 |= composer.changed(dismiss) ? 1048576 : 524288;
         }
         if ((i & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((backStack3 & 0xc00000) == 0) {
-            dirty1 |= composer.g(title) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(title) ? 8388608 : 4194304;
         }
         if ((i & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((backStack3 & 0x6000000) == 0) {
-            dirty1 |= composer.h(z3) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(z3) ? 67108864 : 33554432;
         }
         if ((i & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((backStack3 & 0x30000000) == 0) {
-            dirty1 |= composer.i(function2) ? 536870912 : 268435456;
+            dirty1 |= composer.changedInstance(function2) ? 536870912 : 268435456;
         }
 
         // 第三组参数的变更标记
         int dirty2;
         if ((i & 0x100000) != 0) {
             dirty2 = 6;
-        } else if (composer.i(function22)) {
+        } else if (composer.changedInstance(function22)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
@@ -156,25 +168,25 @@ public abstract class JsonErrorFactory {
         if ((i & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else {
-            dirty2 |= composer.i(function23) ? 32 : 16;
+            dirty2 |= composer.changedInstance(function23) ? 32 : 16;
         }
         if ((i & 0x400000) != 0) {
             dirty2 |= 0x180;
         } else {
-            dirty2 |= composer.g(delayHelper) ? 256 : 128;
+            dirty2 |= composer.changed(delayHelper) ? 256 : 128;
         }
         if ((i & 0x800000) != 0) {
             dirty2 |= 0xc00;
         } else {
-            dirty2 |= composer.i(leading) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(leading) ? 2048 : 1024;
         }
 
         // Each parameter owns a 3-bit slot, and the mask 0x12492493 keeps bit 0 plus the lowest
         // bit of each slot. 306783378 is that mask without bit 0. So the body is skipped only when
         // bit 0 is clear and every slot of dirty and dirty1 holds the second-branch value (2, 16,
         // 128, ...) and dirty2 & 0x493 equals 1170. Any other mix renders.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x493) != 1170, dirty & 1)) {
             // Defaults are only assigned on the rendering path. Both restart lambdas get i back,
             // so the same defaults apply again on every restart.
             if ((i & 0x200) != 0) {
@@ -186,15 +198,15 @@ public abstract class JsonErrorFactory {
             if ((i & 0x800) != 0) {
                 z2 = false;
             }
-            EmptyMarker composerEmpty = ComposerEmpty.value;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if ((i & 0x1000) != 0) {
                 // The default menuEntries is built once and stored, and later passes reuse the
                 // stored SpanPredicate. Passing an explicit menuEntries bypasses this slot
                 // entirely.
-                Object Q = composer.Q();
+                Object Q = composer.rememberedValue();
                 if (Q == composerEmpty) {
                     Q = new SpanPredicate(27);
-                    composer.l0(Q);
+                    composer.updateRememberedValue(Q);
                 }
                 menuEntries = (Function1) Q;
             }
@@ -231,9 +243,9 @@ public abstract class JsonErrorFactory {
             if ((i & 0x800000) != 0) {
                 leading = EmptyLists.EMPTY;
             }
-            boolean fileChanged = composer.g(file);
-            Object Q2 = composer.Q();
-            // The state is rebuilt from z2 whenever composer.g(file) is true or nothing has been
+            boolean fileChanged = composer.changed(file);
+            Object Q2 = composer.rememberedValue();
+            // The state is rebuilt from z2 whenever composer.changed(file) is true or nothing has been
             // stored yet. Otherwise the stored state survives, even if z2 has changed since.
             MutableState mutableState = (MutableState) (fileChanged || Q2 == composerEmpty
                     ? StringBuilders.rememberFlag(z2, composer) : Q2);
@@ -253,33 +265,33 @@ public abstract class JsonErrorFactory {
             BitmapImage imageBitmap2 = ((FlashMode) f2.getValue()).image;
             
             if (unifiedNotification) {
-                composer.c0(939478814);
+                composer.startReplaceGroup(939478814);
                 // The loading argument is true when the thumbnail is still loading or dismiss is
                 // non-null. It is false only when both are clear.
                 CollectionPreviewUi.render(imageBitmap,
                         !((FlashMode) f.getValue()).loading && dismiss == null ? false : true,
                         ((FlashMode) f.getValue()).error, function02, function0, function03, function22, composer,
                         dirty2 << 18 & 0x380000 | (0xc00 | (dirty >> 6) & 0xe000 | (dirty >> 9) & 0x70000));
-                composer.q(false);
-                ScopeUpdate scope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // This path registers its restart with a trailing 0 and returns. It never
                     // reaches the restart at the end of the method, which uses 1.
-                    scope.restart = new PhotoPreviewRestart(type, file, applyNextAction, applyNextAction2, backStack,
+                    scope.updateScope(new PhotoPreviewRestart(type, file, applyNextAction, applyNextAction2, backStack,
                             modifiedTime, function0, function02, function03, function04, z, z2, menuEntries,
                             unifiedNotification, str, selectedItem, dismiss, title, z3, function2, function22,
-                            function23, delayHelper, leading, backStack2, backStack3, i, 0);
+                            function23, delayHelper, leading, backStack2, backStack3, i, 0));
                     return;
                 }
                 return;
             }
-            composer.c0(928952981);
-            composer.q(false);
+            composer.startReplaceGroup(928952981);
+            composer.endReplaceGroup();
             CaptureMediaType video = CaptureMediaType.VIDEO;
             // applyNextAction2.lastModified() is evaluated for every type, which is why
             // applyNextAction2 is checked for null at the top even though only VIDEO uses the
             // file.
-            ListScrollState g = MediaThumbnails.rememberVideoLandscape(type == video ? applyNextAction2 : null,
+            State g = MediaThumbnails.rememberVideoLandscape(type == video ? applyNextAction2 : null,
                     applyNextAction2.lastModified(), composer);
             boolean landscape;
             // Orientation rule: a video takes the stored state; a photo is landscape only when
@@ -298,26 +310,26 @@ public abstract class JsonErrorFactory {
                 landscape = false;
             }
             
-            ContentBox.render(UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.BLACK, ShapeDefaults.RECTANGLE),
+            ContentBox.render(UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.BLACK, RectangleShapeKt.getRectangleShape()),
                     ColorScheme3.center,
-                    ComposableLambdas.remember(-819439293, new PhotoPreviewContent(dismiss, function0, function2, str,
+                    ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreviewContent(dismiss, function0, function2, str,
                             delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
                             z3, type, imageBitmap, imageBitmap2, landscape, f, f2, function22, function23,
-                            applyNextAction, function02, function04, z, function03, title, selectedItem), composer),
+                            applyNextAction, function02, function04, z, function03, title, selectedItem), composer, 54),
                     composer, 3126, 4);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // Both the rendering and the skipped path register a restart carrying the arguments as
         // they stand at this point, with trailing flag 1.
-        ScopeUpdate u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u == null) {
             return;
         }
-        u.restart = new PhotoPreviewRestart(type, file, applyNextAction, applyNextAction2, backStack, modifiedTime,
+        u.updateScope(new PhotoPreviewRestart(type, file, applyNextAction, applyNextAction2, backStack, modifiedTime,
                 function0, function02, function03, function04, z, z2, menuEntries, unifiedNotification, str,
                 selectedItem, dismiss, title, z3, function2, function22, function23, delayHelper, leading,
-                backStack2, backStack3, i, 1);
+                backStack2, backStack3, i, 1));
     }
 
     /***
@@ -333,27 +345,27 @@ public abstract class JsonErrorFactory {
     ) {
         recipients.getClass();
         items.getClass();
-        composer.d0(2040931607);
+        composer.startRestartGroup(2040931607);
         // title gets no slot of its own. The recipients slot is always filled, and the height slot
         // only when the caller left bits 10-11 (0xc00) empty.
-        int dirty = (composer.i(recipients) ? 32 : 16) | height2;
+        int dirty = (composer.changedInstance(recipients) ? 32 : 16) | height2;
         if ((height2 & 0xc00) == 0) {
-            dirty |= composer.e(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low bit of slots 0-3. The body is skipped only when the value
         // is exactly 1170 (0x492).
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            RippleConfig rippleConfig = new RippleConfig(8.0f, true, new CoroutineErrors(2));
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(rippleConfig, ColorScheme3.start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap m = composer.m();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(8.0f);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(rippleConfig, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
@@ -361,41 +373,41 @@ public abstract class JsonErrorFactory {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             
-            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(TypographyLocal.LOCAL)).titleStyle, composer, 6, 0, 131070);
+            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 6, 0, 131070);
             
             // An empty recipients list shows the hint text instead of the sheet; items is not
             // consulted in that case.
             if (recipients.isEmpty()) {
-                composer.c0(1412478565);
-                long j = ((AppColors) composer.k(ColorsLocal.LOCAL)).hintText;
+                composer.startReplaceGroup(1412478565);
+                long j = ((AppColors) composer.consume(ColorsLocal.LOCAL)).hintText;
                 
                 MaterialBridges.Text("暂无可选择的好友", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1412596675);
+                composer.startReplaceGroup(1412596675);
                 RippleConfig rippleConfig2 = new RippleConfig(8.0f, true, new CoroutineErrors(2));
                 
                 // The content lambda is rebuilt when either list reports true or the height slot
                 // holds 2048. Otherwise the stored ContactPickerContent and its captured values
                 // are reused.
-                boolean z = composer.i(recipients) | composer.i(items) | (dirty & 0x1c00) == 2048;
-                Object Q = composer.Q();
-                if (z || Q == ComposerEmpty.value) {
+                boolean z = composer.changedInstance(recipients) | composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
+                Object Q = composer.rememberedValue();
+                if (z || Q == Composer.Companion.getEmpty()) {
                     Q = new ContactPickerContent(recipients, items, height, 0);
-                    composer.l0(Q);
+                    composer.updateRememberedValue(Q);
                 }
                 Function1 function1 = (Function1) Q;
                 
                 SheetKt.show(null, null, null, rippleConfig2, null, null, false, null, function1, composer, 24576, 495);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.restart = new ComposableLambda3(height, height2, 2, title, recipients, items);
+            u.updateScope(new ComposableLambda3(height, height2, 2, title, recipients, items));
         }
         
     }
@@ -406,33 +418,33 @@ public abstract class JsonErrorFactory {
     public static final void renderStickerToggle(StickerType type, boolean z, Function1 function1, Composer composer, int i) {
         type.getClass();
         function1.getClass();
-        composer.d0(-1385723412);
-        int i2 = (composer.e(type.ordinal()) ? 4 : 2) | i;
+        composer.startRestartGroup(-1385723412);
+        int i2 = (composer.changed(type.ordinal()) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i2 |= composer.h(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
-        i2 |= composer.i(function1) ? 256 : 128;
-        if (composer.T(i2 & 1, (i2 & 147) != 146)) {
-            Object Q = composer.Q();
-            EmptyMarker composerEmpty = ComposerEmpty.value;
+        i2 |= composer.changedInstance(function1) ? 256 : 128;
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object Q = composer.rememberedValue();
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (Q == composerEmpty) {
                 // The expanded flag is created once with FALSE and kept for later passes. Both
                 // toggle lambdas below capture this same state object.
-                Q = StateCreator.create(Boolean.FALSE);
-                composer.l0(Q);
+                Q = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(Q);
             }
             MutableState menuExpanded = (MutableState) Q;
-            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap m = composer.m();
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier c2 = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, c);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
@@ -446,35 +458,35 @@ public abstract class JsonErrorFactory {
             // The click modifier's lambda is rebuilt only when the type slot is exactly 4; any
             // other value reuses the stored StickerLambda.
             boolean typeChanged = (i2 & 0xe) == 4;
-            Object Q2 = composer.Q();
+            Object Q2 = composer.rememberedValue();
             if (typeChanged || Q2 == composerEmpty) {
                 Q2 = new StickerLambda(20, type);
-                composer.l0(Q2);
+                composer.updateRememberedValue(Q2);
             }
             Modifier clickModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) Q2);
-            Object Q3 = composer.Q();
+            Object Q3 = composer.rememberedValue();
             // Created only when the slot is empty, so the lambda keeps the first menuExpanded.
             // That is sound because menuExpanded itself is created only once.
             if (Q3 == composerEmpty) {
                 Q3 = new ToggleLambda(menuExpanded, 11);
-                composer.l0(Q3);
+                composer.updateRememberedValue(Q3);
             }
             MaterialBridges.Surface((Function0) Q3, clickModifier, z2, shape, c3, j, 0.0f, 0.0f, null, null, ToggleLambdas.LABEL, composer, 221190, 0, 960);
             boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
-            Object Q4 = composer.Q();
+            Object Q4 = composer.rememberedValue();
             if (Q4 == composerEmpty) {
                 Q4 = new ToggleLambda(menuExpanded, 12);
-                composer.l0(Q4);
+                composer.updateRememberedValue(Q4);
             }
             
-            MaterialBridges.DropdownMenu(booleanValue, (Function0) Q4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-189917279, new ComposeBlock2(function1, type, menuExpanded, 5), composer), composer, 48, 0, 2044);
-            composer.q(true);
+            MaterialBridges.DropdownMenu(booleanValue, (Function0) Q4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-189917279, true, new ComposeBlock2(function1, type, menuExpanded, 5), composer, 54), composer, 48, 0, 2044);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.restart = new ArgsInvoker(type, z, function1, i, 0);
+            u.updateScope(new ArgsInvoker(type, z, function1, i, 0));
         }
         
     }
@@ -485,47 +497,47 @@ public abstract class JsonErrorFactory {
     public static final void renderStickerList(StickerType sticker, boolean z, Function1 function1, Composer composer, int i) {
         sticker.getClass();
         function1.getClass();
-        composer.d0(1352397111);
-        int i2 = (composer.e(sticker.ordinal()) ? 4 : 2) | i;
+        composer.startRestartGroup(1352397111);
+        int i2 = (composer.changed(sticker.ordinal()) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i2 |= composer.h(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
         // function1's value goes into the 2048/1024 slot, and the later checks at 0x1c00 read that
         // same slot.
-        i2 |= composer.i(function1) ? 2048 : 1024;
-        if (composer.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            composer.c0(-1721459106);
-            LocalKey colorsLocal = ColorsLocal.LOCAL;
-            long j = ((AppColors) composer.k(colorsLocal)).selectedBackground;
-            composer.q(false);
-            composer.c0(-1721456320);
-            long j2 = ((AppColors) composer.k(colorsLocal)).selectedContent;
-            composer.q(false);
-            composer.c0(-1721453408);
-            long unselectedContent = ((AppColors) composer.k(colorsLocal)).unselectedContent;
-            composer.q(false);
+        i2 |= composer.changedInstance(function1) ? 2048 : 1024;
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            composer.startReplaceGroup(-1721459106);
+            ProvidableCompositionLocal colorsLocal = ColorsLocal.LOCAL;
+            long j = ((AppColors) composer.consume(colorsLocal)).selectedBackground;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1721456320);
+            long j2 = ((AppColors) composer.consume(colorsLocal)).selectedContent;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1721453408);
+            long unselectedContent = ((AppColors) composer.consume(colorsLocal)).unselectedContent;
+            composer.endReplaceGroup();
             Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 6.0f);
-            composer.c0(-1721446619);
-            long panelBackground = ((AppColors) composer.k(colorsLocal)).panelBackground;
-            composer.q(false);
+            composer.startReplaceGroup(-1721446619);
+            long panelBackground = ((AppColors) composer.consume(colorsLocal)).panelBackground;
+            composer.endReplaceGroup();
             Modifier b2 = UiBridges.padding(UtilsK.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
-            MeasurePolicy a = RowKt.rowMeasurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.centerVertically, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap m = composer.m();
+            MeasurePolicy a = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, b2);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer integer = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
-            composer.c0(195044982);
+            composer.startReplaceGroup(195044982);
             StickerEntries entries = StickerType.ENTRIES;
             entries.getClass();
             EntryIterator typeIterator = new EntryIterator(0, entries);
@@ -542,34 +554,34 @@ public abstract class JsonErrorFactory {
                 // Per-row lambdas are keyed on the row's own ordinal together with the sticker
                 // slot, so each row's stored StickerSemantics and MixedTask is rebuilt when either
                 // changes.
-                boolean orderMode = composer.e(stickerType2.ordinal()) | stickerChanged;
-                Object Q = composer.Q();
-                EmptyMarker composerEmpty = ComposerEmpty.value;
+                boolean orderMode = composer.changed(stickerType2.ordinal()) | stickerChanged;
+                Object Q = composer.rememberedValue();
+                Object composerEmpty = Composer.Companion.getEmpty();
                 if (orderMode || Q == composerEmpty) {
                     Q = new StickerSemantics(19, sticker, stickerType2);
-                    composer.l0(Q);
+                    composer.updateRememberedValue(Q);
                 }
                 Modifier implSizeMod = ModifierUtils.modifierWithFlag(odd, false, (Function1) Q);
                 boolean listenerChanged = (i2 & 0x1c00) == 2048;
-                boolean localListener = composer.e(stickerType2.ordinal()) | listenerChanged;
-                Object Q2 = composer.Q();
+                boolean localListener = composer.changed(stickerType2.ordinal()) | listenerChanged;
+                Object Q2 = composer.rememberedValue();
                 if (localListener || Q2 == composerEmpty) {
                     Q2 = new MixedTask(1, function1, stickerType2);
-                    composer.l0(Q2);
+                    composer.updateRememberedValue(Q2);
                 }
                 
-                MaterialBridges.Surface((Function0) Q2, implSizeMod, z2, main, j3, j4, 0.0f, 0.0f, null, null, ComposableLambdas.remember(1899466345, new OptionContent(z, sticker, stickerType2), composer), composer, 0, 0, 960);
+                MaterialBridges.Surface((Function0) Q2, implSizeMod, z2, main, j3, j4, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1899466345, true, new OptionContent(z, sticker, stickerType2), composer, 54), composer, 0, 0, 960);
                 
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.restart = new ArgsInvoker(sticker, z, function1, i, 1);
+            u.updateScope(new ArgsInvoker(sticker, z, function1, i, 1));
         }
         
     }
@@ -578,23 +590,23 @@ public abstract class JsonErrorFactory {
      * 渲染图片卡片，未选中时叠加半透明遮罩。
      */
     public static final void renderImageCard(BitmapImage imageBitmap, boolean z, FloatRect floatRect, Composer composer, int i) {
-        composer.d0(-1668361820);
+        composer.startRestartGroup(-1668361820);
         
-        int i2 = (composer.i(imageBitmap) ? 4 : 2) | i | (composer.h(z) ? 32 : 16) | (composer.g(floatRect) ? 256 : 128);
-        if (composer.T(i2 & 1, (i2 & 147) != 146)) {
+        int i2 = (composer.changedInstance(imageBitmap) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(floatRect) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // When z is true the overlay alpha is 0 and nothing shows; otherwise black at 0.16
             // alpha covers the card.
-            Modifier cardModifier = UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), ShapeDefaults.RECTANGLE);
+            Modifier cardModifier = UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), RectangleShapeKt.getRectangleShape());
             
             ComposeBlock composeBlock = new ComposeBlock(floatRect, z, imageBitmap, 1);
-            ContentBox.render(cardModifier, null, ComposableLambdas.remember(2137473530, composeBlock, composer), composer, 3072, 6);
+            ContentBox.render(cardModifier, null, ComposableLambdaKt.rememberComposableLambda(2137473530, true, composeBlock, composer, 54), composer, 3072, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         
-        ScopeUpdate u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.restart = new OptionContent(imageBitmap, z, floatRect, i, 1);
+            u.updateScope(new OptionContent(imageBitmap, z, floatRect, i, 1));
         }
         
     }
@@ -611,11 +623,11 @@ public abstract class JsonErrorFactory {
         // never runs alongside a write.
         synchronized (JsonErrorFactory.class) {
             String str = null;
-            if (context != null && !StringBlankUtils.isBlank("vkeyid_settings") && !StringBlankUtils.isBlank(key)) {
+            if (context != null && !StringsKt.isBlank("vkeyid_settings") && !StringsKt.isBlank(key)) {
                 try {
                     String string = context.getSharedPreferences("vkeyid_settings", 0).getString(key, "");
                     // A missing or blank stored value returns null without calling decrypt.
-                    if (StringBlankUtils.isBlank(string)) {
+                    if (StringsKt.isBlank(string)) {
                         return null;
                     }
                     // Any Throwable from lookup or decryption is swallowed, and str stays null.
@@ -640,7 +652,7 @@ public abstract class JsonErrorFactory {
         // All failures, including encryption errors, are swallowed. The caller gets no signal that
         // nothing was saved.
         synchronized (JsonErrorFactory.class) {
-            if (StringBlankUtils.isBlank("vkeyid_settings") || StringBlankUtils.isBlank(key) || context == null) {
+            if (StringsKt.isBlank("vkeyid_settings") || StringsKt.isBlank(key) || context == null) {
                 return;
             }
             try {
@@ -669,11 +681,11 @@ public abstract class JsonErrorFactory {
             messageBuilder.append("Unexpected JSON token at offset " + position + ": ");
         }
         messageBuilder.append(message);
-        if (path != null && !StringUtil.isBlank(path)) {
+        if (path != null && !StringsKt.isBlank(path)) {
             messageBuilder.append(" at path: ");
             messageBuilder.append(path);
         }
-        if (input != null && !StringUtil.isBlank(input)) {
+        if (input != null && !StringsKt.isBlank(input)) {
             messageBuilder.append("\n" + input);
         }
         // Unlike path and input, jsonInput is appended whenever it is non-null, even when blank.

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
 public final class KeyEventModifierNode extends ContentPage implements KeyEventHandler {
-    public UnaryFunction previewKeyHandler;
-    public UnaryFunction keyHandler;
+    public Function1 previewKeyHandler;
+    public Function1 keyHandler;
 
     /**
      * With no preview handler, the event is reported as not consumed. A handler that returns null
@@ -12,7 +13,7 @@ public final class KeyEventModifierNode extends ContentPage implements KeyEventH
      */
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent event) {
-        UnaryFunction unaryFunction = this.previewKeyHandler;
+        Function1 unaryFunction = this.previewKeyHandler;
         if (unaryFunction != null) {
             return ((Boolean) unaryFunction.invoke(new KeyEventWrapper(event))).booleanValue();
         }
@@ -24,7 +25,7 @@ public final class KeyEventModifierNode extends ContentPage implements KeyEventH
      */
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        UnaryFunction unaryFunction = this.keyHandler;
+        Function1 unaryFunction = this.keyHandler;
         if (unaryFunction != null) {
             return ((Boolean) unaryFunction.invoke(new KeyEventWrapper(event))).booleanValue();
         }

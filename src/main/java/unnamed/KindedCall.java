@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Holds up to four arguments plus flags and mode for one of several composable calls, chosen by
  * kind, and replays that call when invoked with a composer.
@@ -35,7 +39,7 @@ public final class KindedCall implements Function2 {
     /**
      * Stored as kind 2. The function goes into fourth, and i2 is not stored.
      */
-    public KindedCall(IconBuilder iconBuilder, String str, String str2, int i, Function0 function0, int i2, int i3) {
+    public KindedCall(ImageVector iconBuilder, String str, String str2, int i, Function0 function0, int i2, int i3) {
         this.kind = 2;
         this.first = iconBuilder;
         this.second = str;
@@ -71,14 +75,14 @@ public final class KindedCall implements Function2 {
                 Palette palette = (Palette) this.first;
                 // Every branch except kind 2 ORs 1 into the stored flags before passing them
                 // through updateFlags.
-                ChipRow.chipRow(palette, (Function0) this.fourth, (Theme) this.second, (ComposableAction) this.third, composer, ResourceKt.updateFlags(this.flags | 1), this.mode);
+                ChipRow.chipRow(palette, (Function0) this.fourth, (Theme) this.second, (ComposableAction) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) left;
                 ((Number) right).intValue();
                 String str = (String) this.first;
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.fourth;
-                ImageContent.stickerImage(str, chatViewModel2, (Modifier) this.second, (ResultConverter) this.third, composer2, ResourceKt.updateFlags(this.flags | 1), this.mode);
+                ImageContent.stickerImage(str, chatViewModel2, (Modifier) this.second, (ResultConverter) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) left;
@@ -86,27 +90,27 @@ public final class KindedCall implements Function2 {
                 Function0 function0 = (Function0) this.fourth;
                 // Kind 2 passes flags as an ordinary argument and always uses updateFlags(433) for
                 // the composer flags.
-                IconButtons.iconButton((IconBuilder) this.first, (String) this.second, (String) this.third, this.flags, function0, composer3, ResourceKt.updateFlags(433), this.mode);
+                IconButtons.iconButton((ImageVector) this.first, (String) this.second, (String) this.third, this.flags, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(433), this.mode);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) left;
                 ((Number) right).intValue();
                 String str2 = (String) this.first;
                 function02 = (Function0) this.fourth;
-                DialogHost.dialogHost(str2, function02, (Function3) this.second, (ComposableAction) this.third, composer4, ResourceKt.updateFlags(this.flags | 1), this.mode);
+                DialogHost.dialogHost(str2, function02, (Function3) this.second, (ComposableAction) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) left;
                 ((Number) right).intValue();
                 Function0 function03 = (Function0) this.fourth;
-                ErrorDialog.errorDialog((ErrorResult2) this.first, function03, (Modifier) this.second, (Function0) this.third, composer5, ResourceKt.updateFlags(this.flags | 1), this.mode);
+                ErrorDialog.errorDialog((ErrorResult2) this.first, function03, (Modifier) this.second, (Function0) this.third, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) left;
                 ((Number) right).intValue();
                 Function0 function04 = (Function0) this.fourth;
                 function02 = (Function0) this.third;
-                ExceptionUtils.accessRequestDialog((AccessRequest) this.first, (ReportRepository) this.second, function04, function02, composer6, ResourceKt.updateFlags(this.flags | 1), this.mode);
+                ExceptionUtils.accessRequestDialog((AccessRequest) this.first, (ReportRepository) this.second, function04, function02, composer6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class LabeledTextContent implements Function2 {
       ((Integer) changedObj).getClass();
       // The low bit is always forced on, so changedBits 6 reaches BitMask.a as 7. The incoming
       // changed value is only unboxed, and null throws NullPointerException.
-      int changed = BitMask.a(this.changedBits | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       LabeledTextUi.render(this.title, this.subtitle, this.decoration, this.padding, composer, changed, this.defaultBits);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,12 +13,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Renders one text variant of label, picked by kind, each time the framework calls combine with a
  * scope, a composer and a change mask. Both fields are final, so an instance always renders the
  * same variant.
  */
-public final class LabelledBlock implements TripleArgCombiner {
+public final class LabelledBlock implements Function3 {
     public final int kind;
     public final String label;
 
@@ -38,10 +48,10 @@ public final class LabelledBlock implements TripleArgCombiner {
         // The second argument is false only when bits 0 and 4 read exactly 16. For example, i = 16
         // gives (16 & 17) ^ 16 = 0, while i = 17 gives 1. When shouldUpdate says no, the group is
         // skipped and the earlier output stays.
-        if (composer.shouldUpdate(i & 1, ((i & 17) ^ 16) != 0)) {
+        if (composer.shouldExecute(((i & 17) ^ 16) != 0, i & 1)) {
             MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -54,16 +64,16 @@ public final class LabelledBlock implements TripleArgCombiner {
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         actionContext.getClass();
-        if (composer.shouldUpdate(i & 1, ((i & 17) ^ 16) != 0)) {
+        if (composer.shouldExecute(((i & 17) ^ 16) != 0, i & 1)) {
             MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 to 28 each have a branch. Any other value, negative ones included, falls to
         // default and renders the label in the default style.
         int i = this.kind;
@@ -77,13 +87,13 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 ColumnScope.getClass();
-                if (composer.shouldUpdate(i3 & 1, ((i3 & 17) ^ 16) != 0)) {
+                if (composer.shouldExecute(((i3 & 17) ^ 16) != 0, i3 & 1)) {
                     // The colour comes from the value provided under SeekBarColors.KEY at this
                     // point in the tree, so the nearest provider decides it.
                     long j = ((AppColors) composer.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(this.label, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue0;
             case 1:
@@ -91,11 +101,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer2 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 ColumnScope2.getClass();
-                if (composer2.shouldUpdate(i4 & 1, ((i4 & 17) ^ 16) != 0)) {
+                if (composer2.shouldExecute(((i4 & 17) ^ 16) != 0, i4 & 1)) {
                     long j2 = ((AppColors) composer2.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue0;
             case 2:
@@ -103,11 +113,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer3 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 ColumnScope3.getClass();
-                if (composer3.shouldUpdate(i5 & 1, ((i5 & 17) ^ 16) != 0)) {
+                if (composer3.shouldExecute(((i5 & 17) ^ 16) != 0, i5 & 1)) {
                     long j3 = ((AppColors) composer3.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue0;
             case 3:
@@ -115,13 +125,13 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer4 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 ColumnScope4.getClass();
-                if (composer4.shouldUpdate(i6 & 1, ((i6 & 17) ^ 16) != 0)) {
+                if (composer4.shouldExecute(((i6 & 17) ^ 16) != 0, i6 & 1)) {
                     // This branch takes the secondary colour where the neighbouring ColumnScope
                     // variants take primary.
                     long j4 = ((AppColors) composer4.consume(SeekBarColors.KEY)).secondary;
                     MaterialBridges.Text(text, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue0;
             case 4:
@@ -129,11 +139,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer5 = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 ColumnScope5.getClass();
-                if (composer5.shouldUpdate(i7 & 1, ((i7 & 17) ^ 16) != 0)) {
+                if (composer5.shouldExecute(((i7 & 17) ^ 16) != 0, i7 & 1)) {
                     long j5 = ((AppColors) composer5.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j5, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue0;
             case 5:
@@ -141,10 +151,10 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer6 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 ColumnScope6.getClass();
-                if (composer6.shouldUpdate(i8 & 1, ((i8 & 17) ^ 16) != 0)) {
+                if (composer6.shouldExecute(((i8 & 17) ^ 16) != 0, i8 & 1)) {
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unitValue0;
             case 6:
@@ -152,11 +162,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer7 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 ColumnScope7.getClass();
-                if (composer7.shouldUpdate(i9 & 1, ((i9 & 17) ^ 16) != 0)) {
+                if (composer7.shouldExecute(((i9 & 17) ^ 16) != 0, i9 & 1)) {
                     long j6 = ((AppColors) composer7.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j6, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
                 } else {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unitValue0;
             case 7:
@@ -173,9 +183,9 @@ public final class LabelledBlock implements TripleArgCombiner {
                 // For example, i10 = 16 with an unchanged scope becomes 18, and 18 ^ (18 & 19) =
                 // 0, so the block may skip. A changed scope gives 20, and 18 ^ 20 is non-zero,
                 // which forces a redraw.
-                if (composer8.shouldUpdate(i10 & 1, (18 ^ (i10 & 19)) != 0)) {
-                    long j7 = Dp2.sp(14);
-                    FontWeight fontWeight = FontWeight.SemiBold;
+                if (composer8.shouldExecute((18 ^ (i10 & 19)) != 0, i10 & 1)) {
+                    long j7 = TextUnitKt.getSp(14);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The label takes its modifier from the action context rather than from a
                     // plain modifier.
                     Modifier CreateLabel = actionContext.withModifier(OutsideManager, false);
@@ -183,7 +193,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     SpacerKt.Spacer(UiBridges.height(OutsideManager, 4.0f), composer8, 0);
                     MaterialBridges.Icon(IconResources.icon(), null, UiBridges.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
                 } else {
-                    composer8.skipCurrentGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unitValue0;
             case 8:
@@ -196,16 +206,16 @@ public final class LabelledBlock implements TripleArgCombiner {
                 if ((i13 & 6) == 0) {
                     i13 |= composer9.changedInstance(function2) ? 4 : 2;
                 }
-                if (composer9.shouldUpdate(i13 & 1, (18 ^ (i13 & 19)) != 0)) {
-                    MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                    int iHashCode = Long.hashCode(composer9.compoundKey);
-                    CompositionContext compositionContext0 = composer9.compositionContext();
+                if (composer9.shouldExecute((18 ^ (i13 & 19)) != 0, i13 & 1)) {
+                    MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int iHashCode = Long.hashCode(composer9.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext0 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer9, OutsideManager);
                     ComposeUiNode.Companion.getClass();
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused, and only the slots written below change.
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(applier);
                     } else {
                         composer9.useNode();
@@ -223,16 +233,16 @@ public final class LabelledBlock implements TripleArgCombiner {
                         // non-empty replaces the group rather than reusing it. Each branch opens
                         // exactly one group, so the single endGroup below always balances.
                         composer9.startReplaceableGroup(-1649176475);
-                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer9.consume(SeekBarColors.KEY)).secondary, null, Dp2.sp(16), null, null, null, 0L, null, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer9, 24582, 48, 260074);
+                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer9.consume(SeekBarColors.KEY)).secondary, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer9, 24582, 48, 260074);
                     } else {
                         composer9.startReplaceableGroup(403156073);
                     }
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     // i13 & 14 passes on only bits 1 to 3, which hold the change flag recorded
                     // above.
                     StringConcat.renderContent(i13 & 14, function2, composer9, true);
                 } else {
-                    composer9.skipCurrentGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return unitValue0;
             case 9:
@@ -243,15 +253,15 @@ public final class LabelledBlock implements TripleArgCombiner {
                 if ((i14 & 6) == 0) {
                     i14 |= composer10.changedInstance(function22) ? 4 : 2;
                 }
-                if (composer10.shouldUpdate(i14 & 1, (18 ^ (i14 & 19)) != 0)) {
+                if (composer10.shouldExecute((18 ^ (i14 & 19)) != 0, i14 & 1)) {
                     // Same steps as kind 8, with its own pair of replaceable group keys.
-                    MeasurePolicy alignmentHelper2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                    int iHashCode2 = Long.hashCode(composer10.compoundKey);
-                    CompositionContext compositionContext1 = composer10.compositionContext();
+                    MeasurePolicy alignmentHelper2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int iHashCode2 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext1 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer10, OutsideManager);
                     ComposeUiNode.Companion.getClass();
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(applier);
                     } else {
                         composer10.useNode();
@@ -263,14 +273,14 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // An empty label shows the placeholder, and a null label throws from length().
                     if (text.length() == 0) {
                         composer10.startReplaceableGroup(-463505782);
-                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer10.consume(SeekBarColors.KEY)).secondary, null, Dp2.sp(16), null, null, null, 0L, null, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer10, 24582, 48, 260074);
+                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer10.consume(SeekBarColors.KEY)).secondary, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer10, 24582, 48, 260074);
                     } else {
                         composer10.startReplaceableGroup(-1526337500);
                     }
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup();
                     StringConcat.renderContent(i14 & 14, function22, composer10, true);
                 } else {
-                    composer10.skipCurrentGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return unitValue0;
             case 10:
@@ -278,13 +288,13 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer11 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 actionContext2.getClass();
-                if (composer11.shouldUpdate(i15 & 1, ((i15 & 17) ^ 16) != 0)) {
+                if (composer11.shouldExecute(((i15 & 17) ^ 16) != 0, i15 & 1)) {
                     // A fixed suffix is appended to the label before rendering.
                     String string = StringConcat.concat(text, " 点此重试");
                     TextStyle str = ((JoinState) composer11.consume(StatusColors.KEY)).textStyle;
                     MaterialBridges.Text(string, null, ((AppColors) composer11.consume(SeekBarColors.KEY)).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
                 } else {
-                    composer11.skipCurrentGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return unitValue0;
             case 11:
@@ -292,13 +302,13 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer12 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 actionContext3.getClass();
-                if (composer12.shouldUpdate(i16 & 1, ((i16 & 17) ^ 16) != 0)) {
+                if (composer12.shouldExecute(((i16 & 17) ^ 16) != 0, i16 & 1)) {
                     // Only whether the label is null matters here, not its content. A non-null
                     // label, including an empty one, picks the second string.
                     String str2 = text == null ? "去采集" : "重试";
-                    MaterialBridges.Text(str2, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
+                    MaterialBridges.Text(str2, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
                 } else {
-                    composer12.skipCurrentGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return unitValue0;
             case 12:
@@ -306,11 +316,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer13 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 ColumnScope8.getClass();
-                if (composer13.shouldUpdate(i17 & 1, ((i17 & 17) ^ 16) != 0)) {
+                if (composer13.shouldExecute(((i17 & 17) ^ 16) != 0, i17 & 1)) {
                     long j8 = ((AppColors) composer13.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j8, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                 } else {
-                    composer13.skipCurrentGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return unitValue0;
             case 13:
@@ -318,14 +328,14 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer14 = (Composer) obj2;
                 int i18 = (Integer) obj3;
                 ColumnScope9.getClass();
-                if (composer14.shouldUpdate(i18 & 1, ((i18 & 17) ^ 16) != 0)) {
+                if (composer14.shouldExecute(((i18 & 17) ^ 16) != 0, i18 & 1)) {
                     long j9 = ((AppColors) composer14.consume(SeekBarColors.KEY)).primary;
                     // UI tests find the validation message by this tag, so the string must match
                     // what they look up.
                     Modifier modifier4 = TestTagKt.testTag(OutsideManager, "family.editor.validation");
                     MaterialBridges.Text(text, modifier4, j9, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 48, 0, 262136);
                 } else {
-                    composer14.skipCurrentGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return unitValue0;
             case 14:
@@ -333,14 +343,14 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer15 = (Composer) obj2;
                 int i19 = (Integer) obj3;
                 actionContext4.getClass();
-                if (composer15.shouldUpdate(i19 & 1, ((i19 & 17) ^ 16) != 0)) {
+                if (composer15.shouldExecute(((i19 & 17) ^ 16) != 0, i19 & 1)) {
                     long j10 = ColorTokens.primary;
                     long j11 = ColorTokens.secondary;
-                    FontWeight fontWeight2 = FontWeight.SemiBold;
+                    FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                     TextIndent TextIndent = new TextIndent(3);
                     MaterialBridges.Text(text, null, 0L, null, j10, null, fontWeight2, null, 0L, null, TextIndent, j11, 0, false, 0, 0, null, null, composer15, 1597440, 48, 258990);
                 } else {
-                    composer15.skipCurrentGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return unitValue0;
             case 15:
@@ -348,11 +358,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer16 = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 ColumnScope10.getClass();
-                if (composer16.shouldUpdate(i20 & 1, ((i20 & 17) ^ 16) != 0)) {
+                if (composer16.shouldExecute(((i20 & 17) ^ 16) != 0, i20 & 1)) {
                     TextStyle textStyle = ((JoinState) composer16.consume(StatusColors.KEY)).textStyle;
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 131070);
                 } else {
-                    composer16.skipCurrentGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return unitValue0;
             case 16:
@@ -360,10 +370,10 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer17 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 ColumnScope11.getClass();
-                if (composer17.shouldUpdate(i21 & 1, ((i21 & 17) ^ 16) != 0)) {
+                if (composer17.shouldExecute(((i21 & 17) ^ 16) != 0, i21 & 1)) {
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.skipCurrentGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return unitValue0;
             case 17:
@@ -371,12 +381,12 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer18 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 actionContext5.getClass();
-                if (composer18.shouldUpdate(i22 & 1, ((i22 & 17) ^ 16) != 0)) {
+                if (composer18.shouldExecute(((i22 & 17) ^ 16) != 0, i22 & 1)) {
                     TextStyle textStyle2 = ((JoinState) composer18.consume(StatusColors.KEY)).textStyle;
                     long j12 = ((AppColors) composer18.consume(SeekBarColors.KEY)).secondary;
                     MaterialBridges.Text(text, null, j12, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
                 } else {
-                    composer18.skipCurrentGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return unitValue0;
             case 18:
@@ -384,10 +394,10 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer19 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 actionContext6.getClass();
-                if (composer19.shouldUpdate(i23 & 1, ((i23 & 17) ^ 16) != 0)) {
+                if (composer19.shouldExecute(((i23 & 17) ^ 16) != 0, i23 & 1)) {
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.skipCurrentGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return unitValue0;
             case 19:
@@ -395,11 +405,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer20 = (Composer) obj2;
                 int i24 = (Integer) obj3;
                 ColumnScope12.getClass();
-                if (composer20.shouldUpdate(i24 & 1, ((i24 & 17) ^ 16) != 0)) {
+                if (composer20.shouldExecute(((i24 & 17) ^ 16) != 0, i24 & 1)) {
                     long j13 = ((AppColors) composer20.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j13, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
                 } else {
-                    composer20.skipCurrentGroup();
+                    composer20.skipToGroupEnd();
                 }
                 return unitValue0;
             case 20:
@@ -407,14 +417,14 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer21 = (Composer) obj2;
                 int i25 = (Integer) obj3;
                 LayoutScope.getClass();
-                if (composer21.shouldUpdate(i25 & 1, ((i25 & 17) ^ 16) != 0)) {
+                if (composer21.shouldExecute(((i25 & 17) ^ 16) != 0, i25 & 1)) {
                     // The fixed heading is drawn before the label. The label's modifier chain
                     // applies weight, offset and shimmer first, then padding of 24.
                     MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(StatusColors.KEY)).bodyStyle, composer21, 54, 0, 131068);
                     Modifier modifier5 = Shimmer.apply(SizeModifiers.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
                     MaterialBridges.Text(text, UiBridges.padding(modifier5, 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
                 } else {
-                    composer21.skipCurrentGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return unitValue0;
             case 21:
@@ -425,7 +435,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 if ((i26 & 6) == 0) {
                     i26 |= composer22.changed(actionContext7) ? 4 : 2;
                 }
-                if (composer22.shouldUpdate(i26 & 1, (18 ^ (i26 & 19)) != 0)) {
+                if (composer22.shouldExecute((18 ^ (i26 & 19)) != 0, i26 & 1)) {
                     String titleText = this.label;
                     // This variant requires a non-null label, because getClass throws
                     // NullPointerException otherwise.
@@ -439,7 +449,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // control.
                     MaterialBridges.Text("⌄", modifier8, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
                 } else {
-                    composer22.skipCurrentGroup();
+                    composer22.skipToGroupEnd();
                 }
                 return unitValue0;
             case 22:
@@ -447,11 +457,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer23 = (Composer) obj2;
                 int i27 = (Integer) obj3;
                 ColumnScope13.getClass();
-                if (composer23.shouldUpdate(i27 & 1, ((i27 & 17) ^ 16) != 0)) {
+                if (composer23.shouldExecute(((i27 & 17) ^ 16) != 0, i27 & 1)) {
                     long j14 = ((AppColors) composer23.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j14, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
-                    composer23.skipCurrentGroup();
+                    composer23.skipToGroupEnd();
                 }
                 return unitValue0;
             case 23:
@@ -459,11 +469,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer24 = (Composer) obj2;
                 int i28 = (Integer) obj3;
                 ColumnScope14.getClass();
-                if (composer24.shouldUpdate(i28 & 1, ((i28 & 17) ^ 16) != 0)) {
+                if (composer24.shouldExecute(((i28 & 17) ^ 16) != 0, i28 & 1)) {
                     long j15 = ((AppColors) composer24.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j15, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262138);
                 } else {
-                    composer24.skipCurrentGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return unitValue0;
             case 24:
@@ -471,10 +481,10 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer25 = (Composer) obj2;
                 int i29 = (Integer) obj3;
                 actionContext8.getClass();
-                if (composer25.shouldUpdate(i29 & 1, ((i29 & 17) ^ 16) != 0)) {
+                if (composer25.shouldExecute(((i29 & 17) ^ 16) != 0, i29 & 1)) {
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.skipCurrentGroup();
+                    composer25.skipToGroupEnd();
                 }
                 return unitValue0;
             case 25:
@@ -482,13 +492,13 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer26 = (Composer) obj2;
                 int i30 = (Integer) obj3;
                 actionContext9.getClass();
-                if (composer26.shouldUpdate(i30 & 1, ((i30 & 17) ^ 16) != 0)) {
+                if (composer26.shouldExecute(((i30 & 17) ^ 16) != 0, i30 & 1)) {
                     // As in kind 11, a null label picks the first string and any non-null label
                     // the second.
                     String str3 = text == null ? "查看更多" : "重新加载推荐";
                     MaterialBridges.Text(str3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
-                    composer26.skipCurrentGroup();
+                    composer26.skipToGroupEnd();
                 }
                 return unitValue0;
             case 26:
@@ -496,11 +506,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer27 = (Composer) obj2;
                 int i31 = (Integer) obj3;
                 ColumnScope15.getClass();
-                if (composer27.shouldUpdate(i31 & 1, ((i31 & 17) ^ 16) != 0)) {
+                if (composer27.shouldExecute(((i31 & 17) ^ 16) != 0, i31 & 1)) {
                     long j16 = ((AppColors) composer27.consume(SeekBarColors.KEY)).primary;
                     MaterialBridges.Text(text, null, j16, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
-                    composer27.skipCurrentGroup();
+                    composer27.skipToGroupEnd();
                 }
                 return unitValue0;
             case 27:
@@ -514,10 +524,10 @@ public final class LabelledBlock implements TripleArgCombiner {
                 Composer composer28 = (Composer) obj2;
                 int i32 = (Integer) obj3;
                 actionContext10.getClass();
-                if (composer28.shouldUpdate(i32 & 1, ((i32 & 17) ^ 16) != 0)) {
+                if (composer28.shouldExecute(((i32 & 17) ^ 16) != 0, i32 & 1)) {
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.skipCurrentGroup();
+                    composer28.skipToGroupEnd();
                 }
                 return unitValue0;
         }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ChipKt;
@@ -19,6 +30,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content shared by several screens; {@code variant} picks which body
  * {@link #invoke} runs and the remaining fields hold that body's captured values.
@@ -137,7 +153,7 @@ public final class LambdaContent implements Function2 {
         boolean flag = this.flag;
         // rememberedValue returns this sentinel when a slot has never been written. Each remember
         // block below builds its value only on that first visit, or when its keys change.
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object seventh = this.seventh;
@@ -161,7 +177,7 @@ public final class LambdaContent implements Function2 {
                 // value of 2 means nothing changed, so shouldExecute may return false and
                 // skipToGroupEnd keeps the earlier output. Any other value, such as 0 or 3, makes
                 // the body run.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (feedPost.hidden) {
                         // Each branch opens a replace group with its own key, so switching between
                         // hidden and visible throws away the other branch's slots instead of
@@ -169,18 +185,18 @@ public final class LambdaContent implements Function2 {
                         // each startReusableNode by end(true).
                         composer.startReplaceGroup(1768560839);
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.CENTER, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // Folds the 64-bit compound key into an int as value ^ (value >>> 32). For
                         // example, 0x0000000100000002 becomes 3.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         // Creates the layout node on first insertion and reuses the existing one
                         // on recomposition. The setters that follow must run in this order, with
                         // the key hash applied after it is set.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -190,11 +206,11 @@ public final class LambdaContent implements Function2 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         IconSet iconSet = AppIcons.ICONS;
-                        MaterialBridges.Icon((IconAsset) AppIcons.HIDDEN.getValue(), "内容暂不可见", null, Dimens.DEFAULT_TINT, composer, 3120, 4);
+                        MaterialBridges.Icon((ImageVector) AppIcons.HIDDEN.getValue(), "内容暂不可见", null, Dimens.DEFAULT_TINT, composer, 3120, 4);
                         // Closes the centered box node. The end(false) that follows closes the
                         // replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1768565375);
                         // The post content is enabled only when the flag is set and all three
@@ -209,7 +225,7 @@ public final class LambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         PostMediaUi.content(feedPost, localFile, postRepository, z, null, 0.0f, 0.0f, null, (Function1) remembered, null, composer, 100663296, 752);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -221,20 +237,20 @@ public final class LambdaContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed argument passed on is a fixed constant, not obj2, so the callee
                 // always gets the same flags from this caller.
-                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(805306369));
+                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableAction) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(805306369));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(100663345));
+                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableAction) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(100663345));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Forwards the captured values with a changed mask of 1, the lowest bit only.
-                CapturePhotoScreen.content((CaptureState) first, (Modifier) second, (CaptureActions) third, (CaptureSettings) fourth, (Function2) fifth, (Function2) sixth, this.flag, (FocusRequester) seventh, composer, ResourceKt.updateChangedFlags(1));
+                CapturePhotoScreen.content((CaptureState) first, (Modifier) second, (CaptureActions) third, (CaptureSettings) fourth, (Function2) fifth, (Function2) sixth, this.flag, (FocusRequester) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -247,7 +263,7 @@ public final class LambdaContent implements Function2 {
                 MutableState mutableState5 = (MutableState) seventh;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedFocus = composer.rememberedValue();
                     if (rememberedFocus == empty) {
                         rememberedFocus = new FocusRequester();
@@ -264,16 +280,16 @@ public final class LambdaContent implements Function2 {
                     }
                     // The effect is keyed on Unit, so it launches when this content enters
                     // composition rather than on each recomposition.
-                    EffectRunner.launchedEffect((Function2) rememberedEffect, composer, unit);
+                    EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composer, 0);
                     // A column with 8 dp spacing between its children.
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext locals = composer.currentLocals();
-                    Dp modifierCompanion = Dp.INSTANCE;
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -307,7 +323,7 @@ public final class LambdaContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The error text shows only while the message state is non-null. The value is
                     // read again below, so the "" fallback covers a null between the two reads.
                     if (((String) mutableState3.getValue()) != null) {
@@ -320,7 +336,7 @@ public final class LambdaContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The reset action appears only when the compared value is neither null nor
                     // blank. It is enabled only when the field is not busy and str equals that
                     // value exactly.
@@ -338,8 +354,8 @@ public final class LambdaContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +371,7 @@ public final class LambdaContent implements Function2 {
                 MutableState mutableState3 = (MutableState) sixth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The button is enabled only when the third state flag is false and the
                     // captured flag is false.
                     boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && !flag;
@@ -387,17 +403,17 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 VerticalAlignment rowAlignment = ColorScheme3.ROW_ALIGNMENT;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Dp modifierCompanion = Dp.INSTANCE;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierI = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     // A full-width column with 16 dp padding and 12 dp spacing between children.
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext columnLocals = composer.currentLocals();
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierI);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -416,12 +432,12 @@ public final class LambdaContent implements Function2 {
                     if (flag) {
                         composer.startReplaceGroup(-829164554);
                         MaterialBridges.Text("投稿要求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
-                        MeasurePolicy proofRowMeasure = RowKt.rowMeasurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 6);
-                        int proofRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext proofRowLocals = composer.currentLocals();
+                        MeasurePolicy proofRowMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), rowAlignment, composer, 6);
+                        int proofRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap proofRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier proofRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -432,7 +448,7 @@ public final class LambdaContent implements Function2 {
                         UiBridges.updaterSet(modifierSetter, composer, proofRowModifier);
                         // Strings.areEqual treats null as a value, so a null proofType leaves both
                         // options unselected.
-                        boolean photoSelected = Strings.areEqual(reminderTextBuilder.proofType, "photo");
+                        boolean photoSelected = Intrinsics.areEqual(reminderTextBuilder.proofType, "photo");
                         // changed is used for the callback and changedInstance for the builder. A
                         // new callback or a new builder instance rebuilds the click lambda.
                         boolean photoChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
@@ -442,7 +458,7 @@ public final class LambdaContent implements Function2 {
                             composer.updateRememberedValue(photoClick);
                         }
                         ChipKt.FilterChip(photoSelected, (Function0) photoClick, CheckinLambdas.PHOTO_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                        boolean foodSelected = Strings.areEqual(reminderTextBuilder.proofType, "food");
+                        boolean foodSelected = Intrinsics.areEqual(reminderTextBuilder.proofType, "food");
                         boolean foodChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
                         Object foodClick = composer.rememberedValue();
                         if (foodChanged || foodClick == empty) {
@@ -450,19 +466,19 @@ public final class LambdaContent implements Function2 {
                             composer.updateRememberedValue(foodClick);
                         }
                         ChipKt.FilterChip(foodSelected, (Function0) foodClick, CheckinLambdas.FOOD_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // A full-width row that pushes the AI label and the toggle to opposite ends.
-                    MeasurePolicy aiRowMeasure = RowKt.rowMeasurePolicy(ArrangementSpec.SPACE_BETWEEN, rowAlignment, composer, 6);
-                    int aiRowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext aiRowLocals = composer.currentLocals();
+                    MeasurePolicy aiRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
+                    int aiRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap aiRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier aiRowModifier = ComposedModifierKt.materializeModifier(composer, modifierE);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -476,26 +492,26 @@ public final class LambdaContent implements Function2 {
                     // Read once here; the checks further down use these values.
                     String reminderMode = reminderTextBuilder.reminderMode;
                     boolean groupReminder = reminderTextBuilder.groupReminder;
-                    boolean aiSelected = Strings.areEqual(reminderMode, "ai");
+                    boolean aiSelected = Intrinsics.areEqual(reminderMode, "ai");
                     boolean aiChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
                     Object aiToggleChange = composer.rememberedValue();
                     if (aiChanged || aiToggleChange == empty) {
                         aiToggleChange = new ToggleChange(function1, reminderTextBuilder, 2);
                         composer.updateRememberedValue(aiToggleChange);
                     }
-                    NutritionBar.toggle(aiSelected, (Function1) aiToggleChange, modifierA2, false, null, composer, 384, 120);
-                    composer.end(true);
+                    SwitchKt.Switch(aiSelected, (Function1) aiToggleChange, modifierA2, null, false, null, null, composer, 384, 120);
+                    composer.endNode();
                     // Private and group reminder controls exist only in AI mode. The visibility
                     // note further down requires both AI mode and the group flag.
-                    if (Strings.areEqual(reminderMode, "ai")) {
+                    if (Intrinsics.areEqual(reminderMode, "ai")) {
                         composer.startReplaceGroup(-828240785);
-                        HorizontalArrangement startArrangement = ArrangementSpec.START;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy privateRowMeasure = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
-                        int privateRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext privateRowLocals = composer.currentLocals();
+                        int privateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap privateRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier privateRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -514,7 +530,7 @@ public final class LambdaContent implements Function2 {
                         }
                         CheckboxKt.Checkbox(privateReminder, (Function1) privateToggleChange, modifierA3, false, null, null, composer, 384, 56);
                         MaterialBridges.Text("私聊提醒", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
-                        composer.end(true);
+                        composer.endNode();
                         // This re-reads the builder instead of using the privateReminder local
                         // above, so the note follows the same field the checkbox shows.
                         if (reminderTextBuilder.privateReminder) {
@@ -523,13 +539,13 @@ public final class LambdaContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-832933069);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MeasurePolicy groupRowMeasure = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
-                        int groupRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext groupRowLocals = composer.currentLocals();
+                        int groupRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap groupRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier groupRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -548,7 +564,7 @@ public final class LambdaContent implements Function2 {
                         }
                         CheckboxKt.Checkbox(groupChecked, (Function1) groupToggleChange, modifierA4, false, null, null, composer, 384, 56);
                         MaterialBridges.Text("群聊提醒", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
-                        composer.end(true);
+                        composer.endNode();
                         // This uses the group flag copied at the top, while the checkbox above
                         // reads reminderTextBuilder.groupReminder directly.
                         if (groupReminder) {
@@ -564,16 +580,16 @@ public final class LambdaContent implements Function2 {
                             // reordered or replaced entry gets a fresh lambda rather than one
                             // bound to the chat that used to sit there.
                             for (GroupChat groupChat : (List<GroupChat>) mutableState.getValue()) {
-                                boolean groupSelected = Strings.areEqual(reminderTextBuilder.groupId, groupChat.id);
+                                boolean groupSelected = Intrinsics.areEqual(reminderTextBuilder.groupId, groupChat.id);
                                 boolean groupChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder) | composer.changed(groupChat);
                                 Object groupClick = composer.rememberedValue();
                                 if (groupChanged || groupClick == empty) {
                                     groupClick = new GroupSelectClick(function1, reminderTextBuilder, groupChat, 15);
                                     composer.updateRememberedValue(groupClick);
                                 }
-                                ChipKt.FilterChip(groupSelected, (Function0) groupClick, ViewTreeHelper.composableLambda(1535807373, new LambdaWrapper(16, groupChat), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                                ChipKt.FilterChip(groupSelected, (Function0) groupClick, ComposableLambdaKt.rememberComposableLambda(1535807373, true, new LambdaWrapper(16, groupChat), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Every branch below assigns counter, so it is definitely assigned
                             // before the retry action uses it. Both actions capture the same
                             // attemptCounter.
@@ -596,7 +612,7 @@ public final class LambdaContent implements Function2 {
                                 counter = attemptCounter;
                                 composer.startReplaceGroup(-832933069);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // A full-width progress bar is shown while the loading flag is true,
                             // in place of the load button.
                             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -605,7 +621,7 @@ public final class LambdaContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-832933069);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // A non-null message shows the error text and a retry action.
                             String errorMessage = (String) mutableState3.getValue();
                             if (errorMessage == null) {
@@ -620,7 +636,7 @@ public final class LambdaContent implements Function2 {
                                 }
                                 ButtonKt.TextButton((Function0) retryClick, null, false, null, null, null, null, null, null, CheckinLambdas.RETRY_BUTTON, composer, 805306374, 510);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // A null participant string shows a hint to pick a participant first,
                             // and the load action above stays hidden.
                             if (str == null) {
@@ -629,59 +645,59 @@ public final class LambdaContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-832933069);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The auto-create notice needs both an empty group list and the
                             // builder's autoCreateGroup flag.
                             if (((List) mutableState.getValue()).isEmpty() && reminderTextBuilder.autoCreateGroup) {
                                 composer.startReplaceGroup(-826902298);
-                                CompositionLocalKey groupTypographyLocal = LocalTextStyle.LOCAL;
+                                ProvidableCompositionLocal groupTypographyLocal = LocalTextStyle.LOCAL;
                                 MaterialBridges.Text("自动创建共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(groupTypographyLocal)).subtitle, composer, 6, 0, 131070);
                                 TextStyle groupCaption = ((AppTypography) composer.consume(groupTypographyLocal)).caption;
                                 MaterialBridges.Text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
                                 // Both branches close their own group here. The end(false) after
                                 // the else closes the outer group opened for group reminders.
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-832933069);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-832933069);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Shown in AI mode whatever the group and private settings are.
                         TextStyle reminderCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
                         MaterialBridges.Text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // This checks the snapshot values, so it agrees with the AI branch above
                     // within one pass.
-                    if (Strings.areEqual(reminderMode, "ai") && groupReminder) {
+                    if (Intrinsics.areEqual(reminderMode, "ai") && groupReminder) {
                         composer.startReplaceGroup(-826384133);
                         TextStyle visibilityCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
                         MaterialBridges.Text("群成员可见活动名称和待打卡状态。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The stop notice is always shown, whatever the mode.
-                    CompositionLocalKey typographyLocal = LocalTextStyle.LOCAL;
+                    ProvidableCompositionLocal typographyLocal = LocalTextStyle.LOCAL;
                     TextStyle caption = ((AppTypography) composer.consume(typographyLocal)).caption;
-                    CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
+                    ProvidableCompositionLocal colorsLocal = ColorsLocal.LOCAL;
                     MaterialBridges.Text("双方可随时停止活动。", null, ((AppColors) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
                     // Shown only when the proof section is visible and food is the selected type.
-                    if (flag && Strings.areEqual(reminderTextBuilder.proofType, "food")) {
+                    if (flag && Intrinsics.areEqual(reminderTextBuilder.proofType, "food")) {
                         composer.startReplaceGroup(-826073730);
                         TextStyle foodCaption = ((AppTypography) composer.consume(typographyLocal)).caption;
                         MaterialBridges.Text("饭菜识别不能证明实际进食。", null, ((AppColors) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column node opened at the start of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

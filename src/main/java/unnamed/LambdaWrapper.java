@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -25,6 +35,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -48,7 +64,7 @@ public final class LambdaWrapper implements Function2 {
         int n = (Integer)object2;
         // Every composable branch in this class uses this test. It receives bit 0 of n and whether
         // bits 0 and 1 differ from 2. A false result skips the whole group instead of drawing it.
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // Locale.getLanguage() gives only the language part, so any locale whose language is
             // "zh", whatever its region, picks the first label. All others get "Choose month".
             String string = EqualityChecks.areEqual(locale.getLanguage(), "zh") ? "\u9009\u62e9\u6708\u4efd" : "Choose month";
@@ -86,18 +102,18 @@ public final class LambdaWrapper implements Function2 {
         ActivityChatShare activityChatShare = (ActivityChatShare)this.captured;
         Composer composer = (Composer)object;
         int n = (Integer)object2;
-        RowAlignment rowAlignment = Alignments.TOP_START;
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier combinable = SizeKt.fillMaxWidth(modifier, 1.0f);
             combinable = UiBridges.padding(combinable, 4.0f, 16.0f);
-            MeasurePolicy layoutInfo = ColumnKt.columnMeasurePolicy(new RippleConfig(16.0f, true, new CoroutineErrors(2)), Alignments.CENTER_START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.compositionContext();
+            MeasurePolicy layoutInfo = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier combinable2 = ComposedModifierKt.materializeModifier(composer, combinable);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The slot setters below
             // run in both cases and must keep this order.
@@ -116,32 +132,32 @@ public final class LambdaWrapper implements Function2 {
             Function2 composeLambda53 = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(composeLambda53, composer, combinable2);
             String string2 = activityChatShare.title;
-            LocalKey typographyKey = JoinStateKey.KEY;
-            AnnotatedText titleStyle = ((TextStyles)composer.consume(typographyKey)).titleStyle;
-            MaterialBridges.Text(string2, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            ProvidableCompositionLocal typographyKey = JoinStateKey.KEY;
+            TextStyle titleStyle = ((TextStyles)composer.consume(typographyKey)).titleStyle;
+            MaterialBridges.Text(string2, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String agenda = activityChatShare.buildAgendaText();
             // A null agenda falls back to a fixed placeholder, so the description line is always
             // drawn.
             String description = agenda == null ? "\u6682\u65e0\u6d3b\u52a8\u63cf\u8ff0" : agenda;
-            LocalKey colorsKey = LocalAppDimens.KEY;
+            ProvidableCompositionLocal colorsKey = LocalAppDimens.KEY;
             long l = ((AppColors)composer.consume(colorsKey)).textPrimary;
             MaterialBridges.Text(description, SizeKt.fillMaxWidth(modifier, 1.0f), l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             // The divider uses the secondary text color at alpha 0.1.
-            MaterialBridges.HorizontalDivider(null, 0.0f, ColorUtils.copyAlpha(0.1f, ((AppColors)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
+            MaterialBridges.HorizontalDivider(null, 0.0f, UiBridges.withAlpha(0.1f, ((AppColors)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
             // The line is found by its label prefix. null opens an empty group under a key one
             // below the drawn row's key, so the two outcomes never share a group key.
             String string = activityChatShare.findLine("\u63d0\u9192\u5b89\u6392\uff1a");
             if (string == null) {
                 composer.startReplaceGroup(-726455149);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-726455148);
-                MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
-                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowContext = composer.compositionContext();
+                MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), rowAlignment, composer, 54);
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionContext rowContext = composer.buildContext();
                 Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -152,25 +168,25 @@ public final class LambdaWrapper implements Function2 {
                 UiBridges.updaterSet(composeLambda53, composer, innerModifier);
                 IconSet icons = IconFactory.INSTANCE;
                 MaterialBridges.Icon(IconFactory.defaultIcon(), null, UiBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
-                AnnotatedText bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
-                MaterialBridges.Text(string, null, 0L, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+                TextStyle bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
+                MaterialBridges.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                 // endGroup(true) closes the row node and endGroup(false) closes the replace group
                 // opened before it. The order mirrors the starts.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             String string3 = activityChatShare.findLine("\u65f6\u533a\uff1a");
             if (string3 == null) {
                 composer.startReplaceGroup(-725992505);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-725992504);
-                MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
-                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowContext = composer.compositionContext();
+                MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), rowAlignment, composer, 54);
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionContext rowContext = composer.buildContext();
                 Modifier combinable3 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -184,83 +200,83 @@ public final class LambdaWrapper implements Function2 {
                 if (languageIcon == null) {
                     // The path coordinates below are absolute or relative values within the 24
                     // unit extents passed here.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = ColorTokens.DEFAULT;
-                    SolidBrush brush = new SolidBrush(ColorUtils.DEFAULT_COLOR);
-                    PathBuilder pathBuilder = StringConcat.pathBuilder(11.99f, 2.0f);
+                    SolidColor brush = UiBridges.solidColor(UiBridges.getBlack());
+                    PathBuilder pathBuilder = MaterialBridges.startPath(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder.relativeQuadTo(4.47f, 10.0f, 9.99f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                     pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                    pathBuilder.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(18.92f, 8.0f);
-                    pathBuilder.relativeVerticalLineTo(-2.95f);
-                    pathBuilder.relativeCurveTo(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
-                    pathBuilder.relativeCurveTo(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                    pathBuilder.verticalLineToRelative(-2.95f);
+                    pathBuilder.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                    pathBuilder.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0f, 4.04f);
-                    pathBuilder.relativeCurveTo(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
-                    pathBuilder.relativeVerticalLineTo(-3.82f);
-                    pathBuilder.relativeCurveTo(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                    pathBuilder.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                    pathBuilder.verticalLineToRelative(-3.82f);
+                    pathBuilder.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
                     pathBuilder.close();
                     pathBuilder.moveTo(4.26f, 14.0f);
                     pathBuilder.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
-                    pathBuilder.relativeQuadTo(0.1f, -1.36f, 0.26f, -2.0f);
-                    pathBuilder.relativeVerticalLineTo(3.38f);
-                    pathBuilder.relativeCurveTo(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
-                    pathBuilder.relativeCurveTo(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                    pathBuilder.reflectiveCurveToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                    pathBuilder.verticalLineToRelative(3.38f);
+                    pathBuilder.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
                     pathBuilder.lineTo(4.26f, 14.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(5.08f, 16.0f);
-                    pathBuilder.relativeVerticalLineTo(2.95f);
-                    pathBuilder.relativeCurveTo(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
-                    pathBuilder.relativeCurveTo(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                    pathBuilder.verticalLineToRelative(2.95f);
+                    pathBuilder.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                    pathBuilder.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
                     pathBuilder.close();
                     pathBuilder.moveTo(8.03f, 8.0f);
                     pathBuilder.lineTo(5.08f, 8.0f);
-                    pathBuilder.relativeCurveTo(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                    pathBuilder.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
                     pathBuilder.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0f, 19.96f);
-                    pathBuilder.relativeCurveTo(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
-                    pathBuilder.relativeVerticalLineTo(3.82f);
-                    pathBuilder.relativeCurveTo(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                    pathBuilder.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                    pathBuilder.verticalLineToRelative(3.82f);
+                    pathBuilder.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
                     pathBuilder.close();
                     pathBuilder.moveTo(14.34f, 14.0f);
                     pathBuilder.lineTo(9.66f, 14.0f);
-                    pathBuilder.relativeCurveTo(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
-                    pathBuilder.relativeCurveTo(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
-                    pathBuilder.relativeVerticalLineTo(4.68f);
-                    pathBuilder.relativeCurveTo(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
-                    pathBuilder.relativeCurveTo(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                    pathBuilder.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                    pathBuilder.verticalLineToRelative(4.68f);
+                    pathBuilder.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(14.59f, 19.56f);
-                    pathBuilder.relativeCurveTo(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
-                    pathBuilder.relativeVerticalLineTo(2.95f);
-                    pathBuilder.relativeCurveTo(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                    pathBuilder.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                    pathBuilder.verticalLineToRelative(2.95f);
+                    pathBuilder.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
                     pathBuilder.close();
                     pathBuilder.moveTo(16.36f, 14.0f);
-                    pathBuilder.relativeCurveTo(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
-                    pathBuilder.relativeCurveTo(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
-                    pathBuilder.relativeVerticalLineTo(3.38f);
-                    pathBuilder.relativeCurveTo(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
-                    pathBuilder.relativeQuadTo(-0.1f, 1.36f, -0.26f, 2.0f);
-                    pathBuilder.relativeVerticalLineTo(-3.38f);
+                    pathBuilder.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                    pathBuilder.verticalLineToRelative(3.38f);
+                    pathBuilder.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                    pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                    pathBuilder.verticalLineToRelative(-3.38f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, null, 1.0f, 0, 2, 1.0f, 14336);
+                    MaterialBridges.addPath(builder, pathBuilder.getNodes(), brush, null, 1.0f, 0, 2, 1.0f, 14336);
                     languageIcon = builder.build();
                     // Stored so later compositions reuse the built vector instead of running the
                     // path steps again.
                     IconCache.languageIcon = languageIcon;
                 }
                 MaterialBridges.Icon(languageIcon, null, UiBridges.size(modifier, 18.0f), ((AppColors)composer.consume(colorsKey)).textPrimary, composer, 432, 0);
-                AnnotatedText bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
                 MaterialBridges.Text(string3, null, ((AppColors)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the column node started at the top of this branch.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +287,7 @@ public final class LambdaWrapper implements Function2 {
         TitleHolder titleHolder = (TitleHolder)this.captured;
         Composer composer = (Composer)object;
         int n = (Integer)object2;
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             MaterialBridges.Text(titleHolder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -283,13 +299,13 @@ public final class LambdaWrapper implements Function2 {
         DaysRemaining daysRemaining = (DaysRemaining)this.captured;
         Composer composer = (Composer)object;
         int n = (Integer)object2;
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             long l = daysRemaining.daysLeft;
             // 0 days gets its own fixed phrase. Any other value, negative included, is placed as
             // digits between two fixed parts, so 3 appears as "3".
             String string = l == 0L ? "\u5c31\u662f\u4eca\u5929" : "\u8fd8\u6709 " + l + " \u5929";
-            AnnotatedText bodyStyle = ((TextStyles)composer.consume(JoinStateKey.KEY)).bodyStyle;
-            FontWeight fontWeight = FontWeight.BOLD;
+            TextStyle bodyStyle = ((TextStyles)composer.consume(JoinStateKey.KEY)).bodyStyle;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             MaterialBridges.Text(string, UiBridges.padding(Modifier.Companion, 14.0f, 9.0f), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131004);
         } else {
             composer.skipToGroupEnd();
@@ -308,7 +324,7 @@ public final class LambdaWrapper implements Function2 {
                 HeaderHolder headerHolder = (HeaderHolder)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     MaterialBridges.Text(headerHolder.title, UiBridges.padding(Modifier.Companion, 0.0f, 12.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,7 +335,7 @@ public final class LambdaWrapper implements Function2 {
                 InviteResponse inviteResponse = (InviteResponse)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     MaterialBridges.Text(inviteResponse.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,7 +346,7 @@ public final class LambdaWrapper implements Function2 {
                 CommentItem commentItem = (CommentItem)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Double seconds = commentItem.seconds;
                     // A missing value shows as 0. Otherwise the cast truncates toward zero, so
                     // 12.9 shows 12 and -0.5 shows 0.
@@ -341,13 +357,13 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ReadableState readableState = (ReadableState)this.captured;
+                State readableState = (State)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // The suffix is added only when the state holds exactly Boolean.FALSE. null
                     // and TRUE both show the bare name.
-                    MaterialBridges.Text(EqualityChecks.areEqual((Boolean)readableState.getValue(), Boolean.FALSE) ? "Momentt \u00b7 \u6682\u65e0\u7f51\u7edc" : "Momentt", null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Text(EqualityChecks.areEqual((Boolean)readableState.getValue(), Boolean.FALSE) ? "Momentt \u00b7 \u6682\u65e0\u7f51\u7edc" : "Momentt", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,18 +373,18 @@ public final class LambdaWrapper implements Function2 {
                 Context context = (Context)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier combinable = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f, 6.0f, 8.0f);
-                    RowAlignment rowAlignment = Alignments.TOP_START;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     CoroutineErrors alignment = new CoroutineErrors(2);
-                    MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(new RippleConfig(8.0f, true, alignment), rowAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.compositionContext();
+                    MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0f, true, alignment), rowAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayoutModifier.materialize(composer, combinable);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -385,12 +401,12 @@ public final class LambdaWrapper implements Function2 {
                     // A new handler is built only when context changed or nothing is remembered
                     // yet. Otherwise the remembered instance is reused, so the callback stays the
                     // same object across recompositions.
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AppActionHandler(context, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ScaffoldDefaults.defaultColors, composer, 805306368, 510);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +415,7 @@ public final class LambdaWrapper implements Function2 {
             case 5: {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();
@@ -409,23 +425,23 @@ public final class LambdaWrapper implements Function2 {
                 ContentRenderer contentRenderer = (ContentRenderer)this.captured;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                contentRenderer.render(BitMask.changedFlags(1), composer);
+                contentRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 AuthClient authClient = (AuthClient)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     boolean changed = composer.changed(authClient);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt only when authClient changed or nothing is remembered yet. Otherwise
                     // the same function reference is passed on each recomposition.
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FunctionReferenceWrapper(0, authClient, AuthClient.class, "dismissError", "dismissError()V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0)(ComposableLambda2)remembered, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-662323475, new ContentLambda(1), composer), composer,
+                    ButtonKt.TextButton((Function0)(ComposableLambda2)remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662323475, true, new ContentLambda(1), composer, 54), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -444,7 +460,7 @@ public final class LambdaWrapper implements Function2 {
                 DialogWindowComposeView dialogWindowComposeView = (DialogWindowComposeView)this.captured;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                dialogWindowComposeView.renderContent(BitMask.changedFlags(1), composer);
+                dialogWindowComposeView.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -507,14 +523,14 @@ public final class LambdaWrapper implements Function2 {
                 Clock clock = (Clock)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // Total minutes are split into hours and minutes, each padded to two digits.
                     // 605 gives "10:05" and 59 gives "00:59". Hours are not wrapped at 24, so 1500
                     // gives "25:00".
                     String time = String.format("%02d:%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(clock.totalMinutes() / 60), Integer.valueOf(clock.totalMinutes() % 60)}, 2));
                     long accent = ((AppColors)composer.consume(LocalAppDimens.KEY)).accent;
-                    FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text(time, UiBridges.padding(Modifier.Companion, 13.0f, 7.0f), accent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1572912, 0, 262072);
                 } else {
@@ -526,7 +542,7 @@ public final class LambdaWrapper implements Function2 {
                 LabelHolder labelHolder = (LabelHolder)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     MaterialBridges.Text(labelHolder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
@@ -616,7 +632,7 @@ public final class LambdaWrapper implements Function2 {
                 Settings4 settings = (Settings4)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // A null settings object shows the same label as disabled settings.
                     MaterialBridges.Text(settings != null && settings.enabled ? "\u6682\u505c\u8bb0\u5f55" : "\u542f\u7528\u8bb0\u5f55", null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -629,7 +645,7 @@ public final class LambdaWrapper implements Function2 {
                 NoteHolder noteHolder = (NoteHolder)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     MaterialBridges.Text(noteHolder.content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
@@ -641,18 +657,18 @@ public final class LambdaWrapper implements Function2 {
                 ReviewItem reviewItem = (ReviewItem)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier combinable = UiBridges.padding(modifier, 16.0f);
                     CoroutineErrors alignment = new CoroutineErrors(2);
-                    MeasurePolicy layoutInfo = ColumnKt.columnMeasurePolicy(new RippleConfig(8.0f, true, alignment), Alignments.CENTER_START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.compositionContext();
+                    MeasurePolicy layoutInfo = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(8.0f, true, alignment), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinable);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -666,13 +682,13 @@ public final class LambdaWrapper implements Function2 {
                     UiBridges.updaterSet(composeLambda54, composer, hashKey);
                     Function2 composeLambda53 = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(composeLambda53, composer, materialized);
-                    RowAlignment rowAlignment = Alignments.TOP_START;
-                    MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
-                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext rowContext = composer.compositionContext();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext rowContext = composer.buildContext();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -683,29 +699,29 @@ public final class LambdaWrapper implements Function2 {
                     UiBridges.updaterSet(composeLambda53, composer, rowModifier);
                     String name = reviewItem.name;
                     // A null name falls back to a fixed label, so the row always shows a name.
-                    MaterialBridges.Text(name == null ? "Momentt \u7528\u6237" : name, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L,
+                    MaterialBridges.Text(name == null ? "Momentt \u7528\u6237" : name, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     int rating = reviewItem.rating;
                     // Ratings above 5 are halved with integer division and then clamped to 1..5.
                     // 10 gives 5, 7 and 6 give 3, 3 stays 3, and 0 or a negative rating gives 1,
                     // so at least one star is always drawn.
                     String stars = StringConcat.join("  ", TextRepeat.repeat(RangeUtils.coerceIn(rating > 5 ? rating / 2 : rating, 1, 5), "\u2605"));
-                    LocalKey typographyKey = JoinStateKey.KEY;
-                    AnnotatedText captionStyle = ((TextStyles)composer.consume(typographyKey)).captionStyle;
-                    LocalKey colorsKey = LocalAppDimens.KEY;
-                    MaterialBridges.Text(stars, null, ColorUtils.copyAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    ProvidableCompositionLocal typographyKey = JoinStateKey.KEY;
+                    TextStyle captionStyle = ((TextStyles)composer.consume(typographyKey)).captionStyle;
+                    ProvidableCompositionLocal colorsKey = LocalAppDimens.KEY;
+                    MaterialBridges.Text(stars, null, UiBridges.withAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
-                    String subtitle = StringUtil.truncate(10, reviewItem.subtitle);
-                    AnnotatedText labelStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
+                    String subtitle = StringsKt.take(reviewItem.subtitle, 10);
+                    TextStyle labelStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
                     MaterialBridges.Text(subtitle, null, ((AppColors)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
                     // Closes the row node opened above. The column opened first is closed by the
                     // last endGroup(true) in this branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                     String comment = reviewItem.comment;
                     // A blank comment counts as missing and draws nothing.
-                    if (comment == null || StringUtil.isBlank(comment)) {
+                    if (comment == null || StringsKt.isBlank(comment)) {
                         comment = null;
                     }
                     if (comment == null) {
@@ -715,12 +731,12 @@ public final class LambdaWrapper implements Function2 {
                         composer.startReplaceGroup(1257773816);
                     } else {
                         composer.startReplaceGroup(1257773817);
-                        AnnotatedText mediumStyle = AnnotatedTextUtils.MEDIUM_STYLE;
-                        MaterialBridges.Text(comment, null, ColorUtils.copyAlpha(0.75f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle mediumStyle = AnnotatedTextUtils.MEDIUM_STYLE;
+                        MaterialBridges.Text(comment, null, UiBridges.withAlpha(0.75f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, mediumStyle, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -732,14 +748,14 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 Unit unit = Unit.INSTANCE;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     String address = placeInfo.address;
                     Unit shown;
                     if (address == null) {
                         // The null and non-null address outcomes open groups under different keys,
                         // so the slots follow whichever outcome ran last.
                         composer.startReplaceGroup(2020912166);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // shown stays null only when no address was drawn, and only then is the
                         // coordinate line tried.
                         shown = null;
@@ -748,7 +764,7 @@ public final class LambdaWrapper implements Function2 {
                         // Limited to two lines. The test tag lets tests find the address text.
                         MaterialBridges.Text(address, TestTagKt.testTag(modifier, "place-address"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                 0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 24576, 114684);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         shown = unit;
                     }
                     // Coordinates are shown only when there is no address
@@ -764,11 +780,11 @@ public final class LambdaWrapper implements Function2 {
                             MaterialBridges.Text(coordinates, TestTagKt.testTag(modifier, "place-coordinates"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 0, 131068);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(65190411);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -779,14 +795,14 @@ public final class LambdaWrapper implements Function2 {
                 SlotRenderer slotRenderer = (SlotRenderer)this.captured;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                slotRenderer.render(BitMask.changedFlags(1), composer);
+                slotRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Set drafts = (Set)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
+                if (composer.shouldExecute((n & 3) != 2 ? true : defaultExecute, n & 1)) {
                     // The draft count is placed between two fixed text parts. An empty set shows
                     // 0.
                     MaterialBridges.Text(StringConcat.concat(drafts.size(), "\u5220\u9664 ",
@@ -801,7 +817,7 @@ public final class LambdaWrapper implements Function2 {
                 Visibility visibility = (Visibility)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
+                if (composer.shouldExecute((n & 3) != 2 ? true : defaultExecute, n & 1)) {
                     // The line limit of 1 keeps the text on a single line.
                     MaterialBridges.Text(visibility.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                             24576, 245758);
@@ -814,7 +830,7 @@ public final class LambdaWrapper implements Function2 {
                 ProfileBookmark bookmark = (ProfileBookmark)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
+                if (composer.shouldExecute((n & 3) != 2 ? true : defaultExecute, n & 1)) {
                     // A null bookmark picks the first label and any bookmark the second.
                     MaterialBridges.Text(bookmark == null ? "\u6dfb\u52a0\u6536\u85cf" : "\u7f16\u8f91\u6536\u85cf", null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,21 +17,21 @@ public final class LaunchScopeTask implements Function0 {
 
     public final ClickHandler2 repository;
 
-    public final fx3 stateA;
+    public final MutableState stateA;
 
-    public final fx3 stateB;
+    public final MutableState stateB;
 
-    public final fx3 stateC;
+    public final MutableState stateC;
 
     public final Clock callback;
 
-    public final fx3 stateD;
+    public final MutableState stateD;
 
-    public final fx3 stateE;
+    public final MutableState stateE;
 
-    public final fx3 stateF;
+    public final MutableState stateF;
 
-    public LaunchScopeTask(CoroutineScope scope, ClickHandler2 repository, fx3 stateA, fx3 stateB, fx3 stateC, Clock callback, fx3 stateD, fx3 stateE, fx3 stateF, int kind) {
+    public LaunchScopeTask(CoroutineScope scope, ClickHandler2 repository, MutableState stateA, MutableState stateB, MutableState stateC, Clock callback, MutableState stateD, MutableState stateE, MutableState stateF, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,13 +9,13 @@ import kotlinx.coroutines.BuildersKt;
 public final class LaunchingTask implements Function0 {
     public final CoroutineScope scope;
 
-    public final fx3 first;
+    public final MutableState first;
 
-    public final fx3 second;
+    public final MutableState second;
 
     public final DraftStore settings;
 
-    public final fx3 callback;
+    public final MutableState callback;
 
     public final int state;
 
@@ -22,7 +23,7 @@ public final class LaunchingTask implements Function0 {
      * Sets state 1. This overload differs from the other only in where settings sits in the
      * parameter list.
      */
-    public LaunchingTask(CoroutineScope scope, fx3 first, fx3 second, DraftStore settings, fx3 callback) {
+    public LaunchingTask(CoroutineScope scope, MutableState first, MutableState second, DraftStore settings, MutableState callback) {
         super();
         this.state = 1;
         this.scope = scope;
@@ -35,7 +36,7 @@ public final class LaunchingTask implements Function0 {
     /**
      * Sets state 0. Here settings comes before second, unlike the other constructor.
      */
-    public LaunchingTask(CoroutineScope scope, fx3 first, DraftStore settings, fx3 second, fx3 callback) {
+    public LaunchingTask(CoroutineScope scope, MutableState first, DraftStore settings, MutableState second, MutableState callback) {
         super();
         this.state = 0;
         this.scope = scope;

@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
  * results into the layout state and reports the first and last baselines to the parent.
@@ -100,7 +104,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                     // Reuse needs every input to match. maxLines must be unbounded and overflow
                     // mode 1, as this policy always builds. With soft wrap off, only the min
                     // dimension must match, because the max and height are not compared then.
-                    if (Strings.same(previousInput.text, text) && previousInput.style.same(style) && Strings.same(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1 && Strings.same(previousInput.density, density) && previousInput.layoutDirection == layoutDirection && Strings.same(previousInput.fontFamilyResolver, fontResolver) && Size2.minDimension(j) == Size2.minDimension(previousConstraints) && (!softWrap || (Size2.maxDimension(j) == Size2.maxDimension(previousConstraints) && Size2.height(j) == Size2.height(previousConstraints)))) {
+                    if (Intrinsics.areEqual(previousInput.text, text) && previousInput.style.same(style) && Intrinsics.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1 && Intrinsics.areEqual(previousInput.density, density) && previousInput.layoutDirection == layoutDirection && Intrinsics.areEqual(previousInput.fontFamilyResolver, fontResolver) && Size2.minDimension(j) == Size2.minDimension(previousConstraints) && (!softWrap || (Size2.maxDimension(j) == Size2.maxDimension(previousConstraints) && Size2.height(j) == Size2.height(previousConstraints)))) {
                         // The paragraph is kept. The input takes the store's current style object
                         // and the new constraints j.
                         TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, (ImageSource2) store.config, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
@@ -166,7 +170,7 @@ public final class LayoutMeasurePolicy implements MenuState {
         // Only a changed result is stored. A changed result also clears pending, may launch a
         // refresh, fires the callback and applies pending changes. An identical result skips all
         // of this.
-        if (!Strings.same(previous, result)) {
+        if (!Intrinsics.areEqual(previous, result)) {
             // Any earlier measurement is carried over next to the new result.
             Measurement measurement = holder != null ? holder.measurement : null;
             LayoutResultHolder newHolder = new LayoutResultHolder(result, measurement);
@@ -190,7 +194,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                             text2 = inputText2.text;
                         }
                     }
-                    if (!Strings.same(text2, result.layoutInput.text)) {
+                    if (!Intrinsics.areEqual(text2, result.layoutInput.text)) {
                         RefreshJob refreshJob = new RefreshJob(modifier, this.stateHolder, null, 27);
                         BuildersKt.launch$default(this.scope, null, null, refreshJob, 3, null);
                     }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 /**
  * Captures every argument of one TextFieldLayouts.layout call so the call can be replayed later
  * against a given composer.
  */
-public final class LayoutPainterLambda implements BinaryFunction {
+public final class LayoutPainterLambda implements Function2 {
     public final String text;
-    public final UnaryFunction onTextChange;
-    public final UiModifier modifier;
+    public final Function1 onTextChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ImageSource2 style;
-    public final BinaryFunction label;
-    public final BinaryFunction placeholder;
-    public final BinaryFunction trailing;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 trailing;
     public final VisualTransform transformation;
     public final KeyboardOptionsSpec keyboardOptions;
     public final OptionalSlots keyboardActions;
@@ -27,7 +32,7 @@ public final class LayoutPainterLambda implements BinaryFunction {
     public final int changedFlagsHigh;
     public final int defaultFlags;
 
-    public LayoutPainterLambda(String text, UnaryFunction onTextChange, UiModifier modifier, boolean enabled, ImageSource2 style, BinaryFunction label, BinaryFunction placeholder, BinaryFunction trailing, VisualTransform transformation, KeyboardOptionsSpec keyboardOptions, OptionalSlots keyboardActions, boolean singleLine, int maxLines, int minLines, FlowFactory2 shape, FieldColors colors, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public LayoutPainterLambda(String text, Function1 onTextChange, Modifier modifier, boolean enabled, ImageSource2 style, Function2 label, Function2 placeholder, Function2 trailing, VisualTransform transformation, KeyboardOptionsSpec keyboardOptions, OptionalSlots keyboardActions, boolean singleLine, int maxLines, int minLines, FlowFactory2 shape, FieldColors colors, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -52,11 +57,11 @@ public final class LayoutPainterLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext)composer;
+        Composer context = (Composer)composer;
         // Bit 0 is forced on in the low flag word before BitMask.update. The high word is updated
         // without it, and defaultFlags passes through unchanged.
-        int updated = BitMask.update(this.changedFlags | 1);
-        int updatedHigh = BitMask.update(this.changedFlagsHigh);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsHigh);
         int defaults = this.defaultFlags;
         TextFieldLayouts.layout(this.text, this.onTextChange, this.modifier, this.enabled, this.style, this.label, this.placeholder, this.trailing, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, context, updated, updatedHigh, defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class LayoutWrapper extends BaseLayoutWrapper {
     public final OuterLayout outer;
 

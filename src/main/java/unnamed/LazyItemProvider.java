@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -49,16 +51,16 @@ public final class LazyItemProvider implements ItemProvider {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Render the item content inside a pinnable wrapper
             PinnableItems.pinnableItem(key, index, itemContentProvider.pinnedItems,
-                    ComposableLambdas.composableLambda(608834466, new IndexedContentLambda(this, index, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(608834466, true, new IndexedContentLambda(this, index, 3), composer, 54),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda lets this item recompose alone with the same index, key and
             // changed mask.
-            scope.block = new RecomposeLambda(this, index, key, changed, 10);
+            scope.updateScope(new RecomposeLambda(this, index, key, changed, 10));
         }
     }
 
@@ -76,7 +78,7 @@ public final class LazyItemProvider implements ItemProvider {
             return false;
         }
         LazyScrollingContent otherContent = ((LazyItemProvider) other).content;
-        return Strings.areEqual(this.content, otherContent);
+        return Intrinsics.areEqual(this.content, otherContent);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,24 +14,24 @@ import kotlin.Unit;
  * trailing rows.
  */
 public final class LazyListContentBuilder implements Function1 {
-    public final WritableState resultState;
-    public final WritableState titleState;
+    public final MutableState resultState;
+    public final MutableState titleState;
     public final Clock listState;
     public final boolean showHeader;
     public final PermissionRequester scope;
-    public final WritableState selectedState;
-    public final WritableState expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
     public final CoroutineScope coroutineScope;
     public final ChatViewModel2 callbacks;
     public final String title;
-    public final WritableState actionState;
+    public final MutableState actionState;
     public final UserInfo navigator;
     public final boolean isLoading;
-    public final WritableState queryState;
-    public final WritableState itemsState;
-    public final WritableState filterState;
+    public final MutableState queryState;
+    public final MutableState itemsState;
+    public final MutableState filterState;
 
-    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, PermissionRequester scope, WritableState resultState, WritableState titleState, WritableState selectedState, WritableState expandedState, WritableState actionState, WritableState queryState, WritableState itemsState, WritableState filterState, Clock listState, UserInfo navigator, String title, boolean showHeader, boolean isLoading) {
+    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, PermissionRequester scope, MutableState resultState, MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState actionState, MutableState queryState, MutableState itemsState, MutableState filterState, Clock listState, UserInfo navigator, String title, boolean showHeader, boolean isLoading) {
         this.resultState = resultState;
         this.titleState = titleState;
         this.listState = listState;
@@ -51,9 +53,9 @@ public final class LazyListContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RecordListBuilder recordListBuilder = (RecordListBuilder)obj;
-        ReadableState groupState = this.resultState;
+        State groupState = this.resultState;
         ChatGroupInfo group = (ChatGroupInfo)groupState.getValue();
-        WritableState titleState = this.titleState;
+        MutableState titleState = this.titleState;
         // The placeholder appears only while both the group and the title are null. A title alone
         // suppresses it.
         if (group == null && (String)titleState.getValue() == null) {
@@ -69,14 +71,14 @@ public final class LazyListContentBuilder implements Function1 {
         ChatGroupInfo loadedGroup = (ChatGroupInfo)groupState.getValue();
         if (loadedGroup != null) {
             boolean bl = this.showHeader;
-            WritableState selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             // showHeader controls this row and the first DraftActions row (variant 0). Variant 1
             // is always added.
             if (bl) {
                 RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ComposeLambda7(7, this.scope, selectedState), true, 1325392535), 3);
             }
             RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ContentLambda5(7, loadedGroup), true, 901544466), 3);
-            WritableState expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // The ComposeBlock row is always added and receives showHeader itself, rather than
             // being skipped when the flag is false.
             RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ComposeBlock(bl, expandedState, selectedState, 3), true, -1203463621), 3);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
 /**
  * Composable wrapper that forwards its six captured values to LazyRendererContent.draw.
  */
@@ -32,7 +35,7 @@ public final class LazyRenderer extends IntKeyedEnum implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = ChangedFlags.update(224305);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(224305);
         LazyRendererContent.draw(this.scrollState, this.content, this.funcref, this.localProvider, this.flingBehavior, this.composable, composer, changed);
         return Unit.INSTANCE;
     }

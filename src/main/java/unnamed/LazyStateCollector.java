@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -38,22 +39,22 @@ public final class LazyStateCollector extends SuspendLambda implements Function2
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((LazyStateCollector) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((LazyStateCollector) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((LazyStateCollector) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((LazyStateCollector) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kids;
         MutableState mutableState = this.targetState;
         MutableState mutableState2 = this.sourceState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 /**
@@ -25,9 +26,9 @@ public final class LazyStateDelegate implements ReadableState {
         // When the owner's flag is set, both the initial value and the target are reset from the
         // segment. Otherwise only the target moves.
         if (flagGuard.isSet()) {
-            this.holder.updateInitialAndTarget(this.setter.invoke(segment.value()), targetValue, (StateValue) this.getter.invoke(segment));
+            this.holder.updateInitialAndTarget(this.setter.invoke(segment.value()), targetValue, (MutableState) this.getter.invoke(segment));
         } else {
-            this.holder.updateTarget(targetValue, (StateValue) this.getter.invoke(segment), obj, transaction);
+            this.holder.updateTarget(targetValue, (MutableState) this.getter.invoke(segment), obj, transaction);
         }
     }
 

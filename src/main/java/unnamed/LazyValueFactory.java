@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -53,7 +54,7 @@ public final class LazyValueFactory implements Function0 {
             case 8:
                 return Unit.INSTANCE;
             case 9:
-                return qa8.c(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return new ConfigHolder(0.0f);
             case 11:
@@ -61,15 +62,15 @@ public final class LazyValueFactory implements Function0 {
             case 12:
                 // Cases 12, 13, 14 and 16 each return a separate false state on every call, so no
                 // two callers share one.
-                return qa8.c(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return qa8.c(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return qa8.c(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return new LockCreator(16);
             case 16:
-                return qa8.c(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return new ArrayListSerializer(ProgramStep$$serializer.INSTANCE);
             case 18:
@@ -87,7 +88,7 @@ public final class LazyValueFactory implements Function0 {
             case 24:
                 return new ArrayListSerializer(RecordNoteRevision$$serializer.INSTANCE);
             case 25:
-                return qa8.c("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 return new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 27:
@@ -95,9 +96,9 @@ public final class LazyValueFactory implements Function0 {
             case 28:
                 // YearMonth.now() and LocalDate.now() read the system clock in the default time
                 // zone at call time, not when the factory is created.
-                return qa8.c(YearMonth.now());
+                return SnapshotStateKt.mutableStateOf(YearMonth.now(), SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return qa8.c(LocalDate.now());
+                return SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

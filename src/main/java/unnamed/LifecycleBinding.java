@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlin.jvm.functions.Function1;
 /**
  * One listener class for three screens. variant decides how first, second and third are cast, so a
  * mismatched variant fails with ClassCastException.
@@ -25,9 +28,9 @@ public final class LifecycleBinding implements LifecycleListener {
         Object obj3 = this.first;
         switch (variant) {
             case 0: {
-                EffectScope effectScope = (EffectScope) obj3;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj3;
                 ValueHolder valueHolder = (ValueHolder) obj2;
-                SingleArgFunction factory = (SingleArgFunction) obj;
+                Function1 factory = (Function1) obj;
                 // A manager is created on each start, then disabled and cleared on stop. The
                 // holder is null while stopped, so a later start never reuses a disabled one.
                 switch (event) {

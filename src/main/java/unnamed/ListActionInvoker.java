@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The variant selects the behaviour: 0 renders the result list, 1 replaces the query, and anything
  * else appends to it.
  */
-public final class ListActionInvoker implements Action1 {
+public final class ListActionInvoker implements Function1 {
 
     public final int variant;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import java.util.ArrayList;
@@ -58,118 +64,118 @@ public final class ListItemContent implements cp2 {
             case 0: {
                 v93 scope = (v93) $this$items;
                 int index = ((Number) it).intValue();
-                gq2 $composer = (gq2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty = $changed;
                 // Bits 2 and 4 of $changed are tested together; only when both are clear is one of
                 // them set in $dirty, 4 or 2 by the scope check. Bits 16 and 32 below follow the
                 // same rule for the index.
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.g(scope) ? 4 : 2;
+                    $dirty |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. The second argument is false only when exactly
                 // 2, 16 and 128 are set, e.g. $dirty = 146; $dirty = 147 or 150 makes it true.
-                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     BookmarkData item = (BookmarkData) this.items.get(index);
-                    $composer.c0(2079366297);
-                    m51 prevContent = ff8.c(1767696347, new TitleSlot(item, 0), $composer);
-                    m51 nextContent = ff8.c(-1923545058, new TitleSlot(item, 1), $composer);
-                    m51 ownerContent = ff8.c(1342250400, new DetailSlot((ItemActions) this.context, item, (ux5) this.payload, 0), $composer);
+                    $composer.startReplaceGroup(2079366297);
+                    ComposableLambdaImpl prevContent = ComposableLambdaKt.rememberComposableLambda(1767696347, true, new TitleSlot(item, 0), $composer, 54);
+                    ComposableLambdaImpl nextContent = ComposableLambdaKt.rememberComposableLambda(-1923545058, true, new TitleSlot(item, 1), $composer, 54);
+                    ComposableLambdaImpl ownerContent = ComposableLambdaKt.rememberComposableLambda(1342250400, true, new DetailSlot((ItemActions) this.context, item, (State) this.payload, 0), $composer, 54);
                     r97.a(prevContent, null, nextContent, AnimationSpecs.spec7, ownerContent, null, $composer, 224262, 454);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 v93 scope = (v93) $this$items;
                 int index = ((Number) it).intValue();
-                gq2 $composer = (gq2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 DispatchFunction2 onSelect = (DispatchFunction2) this.payload;
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.g(scope) ? 4 : 2;
+                    $dirty |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     // Unlike variants 0 and 2, this one casts items to ArrayList, so any other
                     // List implementation fails here.
                     StickerItem item = (StickerItem) ((ArrayList) this.items).get(index);
-                    $composer.c0(-521131324);
+                    $composer.startReplaceGroup(-521131324);
                     PostRepository repository = (PostRepository) this.context;
                     String url = item.url;
                     Modifier imageModifier = ClipKt.clip(UiBridges.size(Modifier.Companion, 70.0f), UiBridges.roundedCornerShape(10.0f));
-                    boolean invalid = $composer.g(onSelect) | $composer.g(item);
-                    Object onClick = $composer.Q();
+                    boolean invalid = $composer.changed(onSelect) | $composer.changed(item);
+                    Object onClick = $composer.rememberedValue();
                     // A new SwitchTask is built only when invalid is true or the value read back
-                    // equals g81.a; otherwise the earlier object is passed on unchanged.
-                    if (invalid || onClick == g81.a) {
+                    // equals Composer.Companion.getEmpty(); otherwise the earlier object is passed on unchanged.
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(14, onSelect, item);
-                        $composer.l0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     RemoteStore.RemoteImage(repository, url, UiBridges.clickable(imageModifier, false, null, null, (Function0) onClick, 15), tb1.b, 0, false, $composer, 3072, 48);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 v93 scope = (v93) $this$items;
                 int index = ((Number) it).intValue();
-                gq2 $composer = (gq2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                // For this variant context must be an fx3 and payload a LinkedHashSet.
-                ux5 selectedIds = (fx3) this.context;
+                // For this variant context must be an MutableState and payload a LinkedHashSet.
+                State selectedIds = (MutableState) this.context;
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.g(scope) ? 4 : 2;
+                    $dirty |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     Item item = (Item) this.items.get(index);
-                    $composer.c0(1034846614);
+                    $composer.startReplaceGroup(1034846614);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    boolean invalid = $composer.g(selectedIds) | $composer.g(item);
-                    Object onClick = $composer.Q();
-                    if (invalid || onClick == g81.a) {
+                    boolean invalid = $composer.changed(selectedIds) | $composer.changed(item);
+                    Object onClick = $composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(21, item, selectedIds);
-                        $composer.l0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable$default = UiBridges.padding(UiBridges.clickable(fillWidth, false, null, null, (Function0) onClick, 15), 0.0f, 10.0f, 1);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
-                    int calculateHashCode = Long.hashCode($composer.T);
-                    df4 localMap = $composer.m();
+                    int calculateHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier layoutScopeInstance = ComposedModifierKt.materializeModifier($composer, clickable$default);
                     ComposeUiNode.Companion.getClass();
-                    $composer.f0();
-                    if ($composer.S) {
-                        $composer.l(ComposeUiNode.Companion.getConstructor());
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(calculateHashCode));
                     Modifier weightModifier = UiBridges.updaterSetThenWeight($composer, layoutScopeInstance, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                    int columnHashCode = Long.hashCode($composer.T);
-                    df4 columnLocalMap = $composer.m();
+                    int columnHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
-                    $composer.f0();
-                    if ($composer.S) {
-                        $composer.l(ComposeUiNode.Companion.getConstructor());
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, columnLocalMap);
@@ -179,61 +185,61 @@ public final class ListItemContent implements cp2 {
                     // The extra label appears only for users whose id is in payload; a missing id
                     // simply leaves it out.
                     if (((LinkedHashSet) this.payload).contains(item.user.id)) {
-                        $composer.c0(1922715913);
-                        TextStyle sharingStyle = ((ji6) $composer.k(li6.a)).o;
-                        MaterialBridges.Text("正在与你共享位置", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharingStyle, $composer, 6, 0, 131066);
+                        $composer.startReplaceGroup(1922715913);
+                        TextStyle sharingStyle = ((ji6) $composer.consume(li6.a)).o;
+                        MaterialBridges.Text("正在与你共享位置", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharingStyle, $composer, 6, 0, 131066);
                     } else {
-                        $composer.c0(1885457850);
+                        $composer.startReplaceGroup(1885457850);
                     }
-                    $composer.q(false);
-                    $composer.q(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                     // The icon is chosen from the current contents of selectedIds, so a click that
                     // changes the set switches the icon for this row.
                     MaterialBridges.Icon(((Set) selectedIds.getValue()).contains(item.user.id) ? ow2.s() : qd8.d(), null, null, 0L, $composer, 48, 12);
-                    $composer.q(true);
-                    $composer.q(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 v93 scope = (v93) $this$items;
                 int index = ((Number) it).intValue();
-                gq2 $composer = (gq2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Function2 onSelect = (Function2) this.context;
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.g(scope) ? 4 : 2;
+                    $dirty |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     SyncDescriptor info = (SyncDescriptor) this.items.get(index);
-                    $composer.c0(659337920);
-                    boolean value$iv = $composer.i(info) | $composer.g(onSelect);
+                    $composer.startReplaceGroup(659337920);
+                    boolean value$iv = $composer.changedInstance(info) | $composer.changed(onSelect);
                     // For this variant payload must be a String (or null) and context an Function2.
                     String str = (String) this.payload;
-                    Object value$iv2 = $composer.Q();
-                    if (value$iv || value$iv2 == g81.a) {
+                    Object value$iv2 = $composer.rememberedValue();
+                    if (value$iv || value$iv2 == Composer.Companion.getEmpty()) {
                         value$iv2 = new SwitchTask(26, info, onSelect);
-                        $composer.l0(value$iv2);
+                        $composer.updateRememberedValue(value$iv2);
                     }
                     // The "post-place-option" tag is a fixed string that code outside this class
                     // may search for; renaming it breaks such lookups.
                     Modifier testTag = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, (Function0) value$iv2, 15), 0.0f, 12.0f, 1), "post-place-option");
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
-                    int calculateHashCode = Long.hashCode($composer.T);
-                    df4 localMap = $composer.m();
+                    int calculateHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier layoutScopeInstance = ComposedModifierKt.materializeModifier($composer, testTag);
                     ComposeUiNode.Companion.getClass();
-                    $composer.f0();
-                    if ($composer.S) {
-                        $composer.l(ComposeUiNode.Companion.getConstructor());
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
@@ -243,63 +249,63 @@ public final class ListItemContent implements cp2 {
                     // A null distance shows no distance text at all, rather than zero.
                     Number distance = info.distance;
                     if (distance == null) {
-                        $composer.c0(-1333245493);
+                        $composer.startReplaceGroup(-1333245493);
                     } else {
-                        $composer.c0(-1333245492);
+                        $composer.startReplaceGroup(-1333245492);
                         double dist = distance.doubleValue();
                         // Below 1000 the value goes through zn3.e and gets the 米 suffix. From 1000
                         // up it is divided by 1000 and printed with one decimal, e.g. 1500 gives
                         // "1.5公里" and 1049 gives "1.0公里". Locale.US keeps the decimal separator a
                         // dot whatever the device locale.
                         String distanceText = dist < 1000.0d ? bf4.n(zn3.e(dist), "米") : String.format(Locale.US, "%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1));
-                        TextStyle distanceStyle = ((ji6) $composer.k(li6.a)).l;
-                        MaterialBridges.Text(distanceText, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, $composer, 0, 0, 131066);
+                        TextStyle distanceStyle = ((ji6) $composer.consume(li6.a)).l;
+                        MaterialBridges.Text(distanceText, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, $composer, 0, 0, 131066);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // The trailing icon is drawn only when c33.e holds for this entry's id and
                     // payload.
                     if (c33.e(info.id, str)) {
-                        $composer.c0(1203929642);
+                        $composer.startReplaceGroup(1203929642);
                         MaterialBridges.Icon(ld8.a(), "当前地点", UiBridges.size(UiBridges.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), 0L, $composer, 432, 8);
                     } else {
-                        $composer.c0(-1374935067);
+                        $composer.startReplaceGroup(-1374935067);
                     }
-                    $composer.q(false);
-                    $composer.q(true);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 v93 scope = (v93) $this$items;
                 int index = ((Number) it).intValue();
-                gq2 $composer = (gq2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Function1 onOpen = (Function1) this.payload;
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.g(scope) ? 4 : 2;
+                    $dirty |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     // Like variant 1, this requires items to be an ArrayList.
                     ActivityItem item = (ActivityItem) ((ArrayList) this.items).get(index);
-                    $composer.c0(-1520044794);
+                    $composer.startReplaceGroup(-1520044794);
                     ApiClient client = (ApiClient) this.context;
-                    boolean invalid = $composer.g(onOpen) | $composer.i(item);
-                    Object onClick = $composer.Q();
-                    if (invalid || onClick == g81.a) {
+                    boolean invalid = $composer.changed(onOpen) | $composer.changedInstance(item);
+                    Object onClick = $composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DispatchLambda2(onOpen, item, 2);
-                        $composer.l0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     AppDispatchers.ActivityRecommendationItem(item, "查看详情", client, null, null, null, (Function0) onClick, $composer, 48, 56);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

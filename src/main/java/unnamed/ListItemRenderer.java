@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -28,6 +34,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Draws one row of a lazy list, and kind picks which of five row layouts is used. The four Object
  * fields change meaning with kind, and each case casts them to the types it expects. A field built
@@ -49,7 +61,7 @@ public final class ListItemRenderer implements cp2 {
      * Always builds kind 2. Case 2 casts items to ArrayList, so this constructor's ArrayList
      * parameter keeps that cast valid.
      */
-    public ListItemRenderer(ArrayList items, fx3 state, fx3 stateA, fx3 stateB, fx3 handler) {
+    public ListItemRenderer(ArrayList items, MutableState state, MutableState stateA, MutableState stateB, MutableState handler) {
         this.kind = 2;
         this.items = items;
         this.state = state;
@@ -67,7 +79,7 @@ public final class ListItemRenderer implements cp2 {
         Modifier.Companion dp = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object stateBRef = this.stateB;
-        Empty empty = EmptyMarker.Default;
+        Object empty = Composer.Companion.getEmpty();
         Object stateARef = this.stateA;
         Object stateRef = this.state;
         Object handlerRef = this.handler;
@@ -79,42 +91,42 @@ public final class ListItemRenderer implements cp2 {
             case 0:
                 PostItem postItem = (PostItem) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) item).intValue();
-                fx3 mutableState = (fx3) stateBRef;
+                MutableState mutableState = (MutableState) stateBRef;
                 // Bits 1 and 2 (mask 6) describe the scope argument. When the caller left them
                 // zero they are filled here, with 4 or 2 depending on g.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.g(postItem) ? 4 : 2;
+                    intValue2 |= composer.changed(postItem) ? 4 : 2;
                 }
                 // Bits 16 and 32 (mask 48) do the same for the row index, which also selects the
                 // entry in items.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128. The result equals 146 only when bit 1 is
                 // clear and bits 2, 16 and 128 are set. Any other combination passes true as the
                 // second argument. When T returns false, the row body is skipped and W() is called
                 // instead.
-                if (composer.T(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     FeedUserSearchResult feedUserSearchResult = (FeedUserSearchResult) items.get(intValue);
-                    composer.c0(244451392);
+                    composer.startReplaceGroup(244451392);
                     Modifier rounded = ClipKt.clip(ModifierFactory.weight(dp, 1.0f), UiBridges.roundedCornerShape(14.0f));
-                    LocalKey colorsKey = ColorsLocal.Key;
-                    long primary = ((AppColors) composer.k(colorsKey)).primary;
-                    ShapeStyle shape = yx7.a;
+                    ProvidableCompositionLocal colorsKey = ColorsLocal.Key;
+                    long primary = ((AppColors) composer.consume(colorsKey)).primary;
+                    ShapeStyle shape = RectangleShapeKt.getRectangleShape();
                     Modifier then = UiBridges.padding(UiBridges.background(rounded, primary, shape), 12.0f);
-                    RowAlignment rowAlignment = ColorScheme3.CenterVertically;
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    df4 m = composer.m();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), rowAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     Modifier resolve = ComposedModifierKt.materializeModifier(composer, then);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UiBridges.updaterSet(composeSetter, composer, rowLayout);
@@ -125,16 +137,16 @@ public final class ListItemRenderer implements cp2 {
                     UiBridges.updaterSet(composeSetter3, composer, valueOf);
                     Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(composeSetter4, composer, resolve);
-                    Modifier then2 = UiBridges.background(ClipKt.clip(UiBridges.size(dp, 42.0f), RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer.k(colorsKey)).surface, shape);
-                    MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TopStart, false);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    df4 m2 = composer.m();
+                    Modifier then2 = UiBridges.background(ClipKt.clip(UiBridges.size(dp, 42.0f), RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer.consume(colorsKey)).surface, shape);
+                    MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolve2 = ComposedModifierKt.materializeModifier(composer, then2);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(composeSetter, composer, measure);
                     UiBridges.updaterSet(composeSetter2, composer, m2);
@@ -147,86 +159,86 @@ public final class ListItemRenderer implements cp2 {
                     // An entry with a userId shows a remote image. Without one, the avatar is text
                     // built from the display name.
                     if (str != null) {
-                        composer.c0(-1328042145);
+                        composer.startReplaceGroup(-1328042145);
                         RemoteStore.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.userId, Modifier.Companion, ImageTint.DEFAULT, 0, false, composer, 3456, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1327883146);
-                        MaterialBridges.Text(StringBlankUtils.truncate(1, feedUserSearchResult.resolveDisplayName()), null, 0L, null, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1327883146);
+                        MaterialBridges.Text(StringBlankUtils.truncate(1, feedUserSearchResult.resolveDisplayName()), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                     LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy measure2 = RowKt.rowMeasurePolicy(ArrangementSpec.Start, ColorScheme3.Top, composer, 0);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    df4 m3 = composer.m();
+                    MeasurePolicy measure2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolve3 = ComposedModifierKt.materializeModifier(composer, floatFlagElement);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(composeSetter, composer, measure2);
                     UiBridges.updaterSet(composeSetter2, composer, m3);
                     UiBridges.updaterSet(composeSetter3, composer, hashCode3);
                     UiBridges.updaterSet(composeSetter4, composer, resolve3);
-                    MaterialBridges.Text(feedUserSearchResult.resolveDisplayName(), null, 0L, null, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Text(feedUserSearchResult.resolveDisplayName(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     String str2 = feedUserSearchResult.username;
                     // Each branch opens its own group with a different key, and the shared call
                     // after the if closes it, so both paths leave the same nesting. The "@" handle
                     // line appears only when username is non-null.
                     if (str2 == null) {
-                        composer.c0(-856344267);
+                        composer.startReplaceGroup(-856344267);
                     } else {
-                        composer.c0(-856344266);
+                        composer.startReplaceGroup(-856344266);
                         String str3 = "@" + str2;
-                        ImageSource2 imageSource2 = ((AppTypography) composer.k(JoinStateKey.Key)).caption;
-                        MaterialBridges.Text(str3, null, ((AppColors) composer.k(colorsKey)).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
+                        ImageSource2 imageSource2 = ((AppTypography) composer.consume(JoinStateKey.Key)).caption;
+                        MaterialBridges.Text(str3, null, ((AppColors) composer.consume(colorsKey)).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // A user counts as handled if already a friend, if a request is pending, or if
                     // their id is in the set held by state.
                     boolean z = feedUserSearchResult.isFriend || feedUserSearchResult.hasPendingRequest
-                            || ((Set) ((fx3) stateRef).getValue()).contains(userKey);
+                            || ((Set) ((MutableState) stateRef).getValue()).contains(userKey);
                     // The action is enabled only when the user is not handled and their id is also
                     // absent from the stateB set.
                     boolean z2 = (z || ((Set) mutableState.getValue()).contains(userKey)) ? false : true;
-                    boolean g = composer.g(feedUserSearchResult);
-                    Object Q = composer.Q();
+                    boolean g = composer.changed(feedUserSearchResult);
+                    Object Q = composer.rememberedValue();
                     // The click action is rebuilt only when the entry is reported changed or the
                     // stored value is still the Empty marker. Otherwise the stored action is
                     // reused.
                     if (g || Q == empty) {
-                        Q = new SwitchTask(18, feedUserSearchResult, (fx3) stateARef);
-                        composer.l0(Q);
+                        Q = new SwitchTask(18, feedUserSearchResult, (MutableState) stateARef);
+                        composer.updateRememberedValue(Q);
                     }
-                    ButtonKt.TextButton((Function0) Q, null, z2, null, null, null, null, null, null, ComposableLambdas.composableLambda(1147752369, new ItemContent(z, feedUserSearchResult, mutableState), composer), composer, 805306368, 506);
-                    composer.q(true);
-                    composer.q(false);
+                    ButtonKt.TextButton((Function0) Q, null, z2, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1147752369, true, new ItemContent(z, feedUserSearchResult, mutableState), composer, 54), composer, 805306368, 506);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 PostItem postItem2 = (PostItem) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
-                gq2 composerImpl2 = (gq2) composerArg;
+                Composer composerImpl2 = (Composer) composerArg;
                 int intValue4 = ((Number) item).intValue();
                 Function0 function0 = (Function0) stateARef;
                 Function1 function1 = (Function1) stateBRef;
                 Function1 function12 = (Function1) stateRef;
                 AiUiState aiUiState = (AiUiState) handlerRef;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composerImpl2.g(postItem2) ? 4 : 2;
+                    intValue4 |= composerImpl2.changed(postItem2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composerImpl2.e(intValue3) ? 32 : 16;
+                    intValue4 |= composerImpl2.changed(intValue3) ? 32 : 16;
                 }
-                if (composerImpl2.T(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     ConversationItem conversationItem = (ConversationItem) items.get(intValue3);
-                    composerImpl2.c0(-155184455);
+                    composerImpl2.startReplaceGroup(-155184455);
                     Modifier rounded2 = ClipKt.clip(ModifierFactory.weight(dp, 1.0f), UiBridges.roundedCornerShape(10.0f));
                     String str4 = conversationItem.conversationId;
                     String str5 = conversationItem.id;
@@ -234,32 +246,32 @@ public final class ListItemRenderer implements cp2 {
                     // Highlighting compares conversationId with the current conversation. The
                     // check near the end of this case compares the separate id field instead.
                     if (c33.e(str4, aiUiState.currentConversationId)) {
-                        composerImpl2.c0(272093950);
-                        background = ((AppColors) composerImpl2.k(ColorsLocal.Key)).primary;
-                        composerImpl2.q(false);
+                        composerImpl2.startReplaceGroup(272093950);
+                        background = ((AppColors) composerImpl2.consume(ColorsLocal.Key)).primary;
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.c0(272094779);
-                        composerImpl2.q(false);
+                        composerImpl2.startReplaceGroup(272094779);
+                        composerImpl2.endReplaceGroup();
                         background = Dimens.DefaultColor;
                     }
-                    Modifier then3 = UiBridges.background(rounded2, background, yx7.a);
-                    boolean g2 = composerImpl2.g(function12) | composerImpl2.g(conversationItem);
-                    Object Q2 = composerImpl2.Q();
+                    Modifier then3 = UiBridges.background(rounded2, background, RectangleShapeKt.getRectangleShape());
+                    boolean g2 = composerImpl2.changed(function12) | composerImpl2.changed(conversationItem);
+                    Object Q2 = composerImpl2.rememberedValue();
                     if (g2 || Q2 == empty) {
                         Q2 = new ItemAction(function12, conversationItem, 0);
-                        composerImpl2.l0(Q2);
+                        composerImpl2.updateRememberedValue(Q2);
                     }
                     Modifier paddingHV = UiBridges.padding(CardContainer.clickable(then3, false, null, null, (Function0) Q2, 15), 6.0f, 8.0f);
-                    MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(arrangement, ColorScheme3.CenterVertically, composerImpl2, 48);
-                    int hashCode4 = Long.hashCode(composerImpl2.T);
-                    df4 m4 = composerImpl2.m();
+                    MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl2, 48);
+                    int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap m4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier resolve4 = ComposedModifierKt.materializeModifier(composerImpl2, paddingHV);
                     ComposeUiNode.Companion.getClass();
-                    composerImpl2.f0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(composeNodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(composeNodeFactory);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     Function2 composeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UiBridges.updaterSet(composeSetter5, composerImpl2, rowLayout2);
@@ -273,18 +285,18 @@ public final class ListItemRenderer implements cp2 {
                     IconPack iconPack = AppIcons.Default;
                     IconGraphic icon = AppIcons.build();
                     Modifier iconSize = UiBridges.size(dp, 20.0f);
-                    LocalKey colorsKey2 = ColorsLocal.Key;
-                    MaterialBridges.Icon(icon, null, iconSize, ((AppColors) composerImpl2.k(colorsKey2)).text, composerImpl2, 432, 0);
+                    ProvidableCompositionLocal colorsKey2 = ColorsLocal.Key;
+                    MaterialBridges.Icon(icon, null, iconSize, ((AppColors) composerImpl2.consume(colorsKey2)).text, composerImpl2, 432, 0);
                     Modifier paddingStart = UiBridges.padding(new LayoutWeightElement(1.0f, true), 10.0f, 0.0f, 2);
-                    MeasurePolicy measure3 = RowKt.rowMeasurePolicy(ArrangementSpec.Start, ColorScheme3.Top, composerImpl2, 0);
-                    int hashCode5 = Long.hashCode(composerImpl2.T);
-                    df4 m5 = composerImpl2.m();
+                    MeasurePolicy measure3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl2, 0);
+                    int hashCode5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap m5 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier resolve5 = ComposedModifierKt.materializeModifier(composerImpl2, paddingStart);
-                    composerImpl2.f0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(composeNodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(composeNodeFactory);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     UiBridges.updaterSet(composeSetter5, composerImpl2, measure3);
                     UiBridges.updaterSet(composeSetter6, composerImpl2, m5);
@@ -300,20 +312,20 @@ public final class ListItemRenderer implements cp2 {
                     if (str7 == null) {
                         str7 = "新对话";
                     }
-                    MaterialBridges.Text(str6.concat(str7), null, 0L, null, Dimens2.fontSize(15), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 1597440, 24960, 241582);
+                    MaterialBridges.Text(str6.concat(str7), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 1597440, 24960, 241582);
                     String str8 = conversationItem.subtitle;
                     // The subtitle line is drawn only for a non-null, non-blank subtitle. The
                     // empty branch still opens a group so the following close stays balanced.
-                    if (str8 == null || StringBlankUtils.isBlank(str8)) {
-                        composerImpl2.c0(1846880664);
+                    if (str8 == null || StringsKt.isBlank(str8)) {
+                        composerImpl2.startReplaceGroup(1846880664);
                     } else {
-                        composerImpl2.c0(1907368484);
+                        composerImpl2.startReplaceGroup(1907368484);
                         String str9 = conversationItem.subtitle;
-                        long fontSize = Dimens2.fontSize(13);
-                        MaterialBridges.Text(str9, null, ((AppColors) composerImpl2.k(colorsKey2)).text, null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
+                        long fontSize = TextUnitKt.getSp(13);
+                        MaterialBridges.Text(str9, null, ((AppColors) composerImpl2.consume(colorsKey2)).text, null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
                     }
-                    composerImpl2.q(false);
-                    composerImpl2.q(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     String str10 = conversationItem.createdAt;
                     Object parse;
                     try {
@@ -343,82 +355,82 @@ public final class ListItemRenderer implements cp2 {
                     }
                     // a date that fails to parse shows an empty label
                     String dateLabel = (String) (!(parse instanceof sc5) ? parse : "");
-                    long fontSize2 = Dimens2.fontSize(11);
-                    MaterialBridges.Text(dateLabel, null, ((AppColors) composerImpl2.k(ColorsLocal.Key)).text, null, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
-                    boolean g3 = composerImpl2.g(function1) | composerImpl2.g(conversationItem);
-                    Object Q3 = composerImpl2.Q();
+                    long fontSize2 = TextUnitKt.getSp(11);
+                    MaterialBridges.Text(dateLabel, null, ((AppColors) composerImpl2.consume(ColorsLocal.Key)).text, null, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
+                    boolean g3 = composerImpl2.changed(function1) | composerImpl2.changed(conversationItem);
+                    Object Q3 = composerImpl2.rememberedValue();
                     if (g3 || Q3 == empty) {
                         Q3 = new ItemAction(function1, conversationItem, 1);
-                        composerImpl2.l0(Q3);
+                        composerImpl2.updateRememberedValue(Q3);
                     }
                     IconButtonKt.IconButton((Function0) Q3, UiBridges.size(dp, 32.0f), false, null, null, o37.C, composerImpl2, 1572912, 60);
-                    composerImpl2.q(true);
+                    composerImpl2.endNode();
                     // K picks a conversation from aiUiState.conversations or returns null. Only
                     // the row whose id matches that conversation runs the effect below, keyed on
                     // that id, so it restarts when the matching id changes.
                     ConversationItem firstConversation = (ConversationItem) v01.K(aiUiState.conversations);
                     if (c33.e(str5, firstConversation != null ? firstConversation.id : null)) {
-                        composerImpl2.c0(272138624);
-                        boolean g4 = composerImpl2.g(function0);
-                        Object Q4 = composerImpl2.Q();
+                        composerImpl2.startReplaceGroup(272138624);
+                        boolean g4 = composerImpl2.changed(function0);
+                        Object Q4 = composerImpl2.rememberedValue();
                         if (g4 || Q4 == empty) {
                             Q4 = new VoidAction(function0, null, 0);
-                            composerImpl2.l0(Q4);
+                            composerImpl2.updateRememberedValue(Q4);
                         }
-                        EffectRunner.run((Function2) Q4, composerImpl2, str5);
+                        EffectsKt.LaunchedEffect(str5, (Function2) Q4, composerImpl2, 0);
                     } else {
-                        composerImpl2.c0(-214730062);
+                        composerImpl2.startReplaceGroup(-214730062);
                     }
-                    composerImpl2.q(false);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endReplaceGroup();
                     return unit;
                 }
-                composerImpl2.W();
+                composerImpl2.skipToGroupEnd();
                 return unit;
             case 2:
                 PostItem postItem3 = (PostItem) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
-                gq2 composerImpl3 = (gq2) composerArg;
+                Composer composerImpl3 = (Composer) composerArg;
                 int intValue6 = ((Number) item).intValue();
-                fx3 mutableState2 = (fx3) handlerRef;
-                fx3 mutableState3 = (fx3) stateBRef;
-                fx3 mutableState4 = (fx3) stateRef;
-                fx3 mutableState5 = (fx3) stateARef;
+                MutableState mutableState2 = (MutableState) handlerRef;
+                MutableState mutableState3 = (MutableState) stateBRef;
+                MutableState mutableState4 = (MutableState) stateRef;
+                MutableState mutableState5 = (MutableState) stateARef;
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= !composerImpl3.g(postItem3) ? 2 : instanceChanged;
+                    intValue6 |= !composerImpl3.changed(postItem3) ? 2 : instanceChanged;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= composerImpl3.e(intValue5) ? 32 : 16;
+                    intValue6 |= composerImpl3.changed(intValue5) ? 32 : 16;
                 }
-                if (composerImpl3.T(intValue6 & 1, (intValue6 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     // The cast needs items to be an ArrayList. The kind 2 constructor guarantees
                     // that, but the general constructor does not.
                     ValueTriple valueTriple = (ValueTriple) ((ArrayList) items).get(intValue5);
-                    composerImpl3.c0(37632240);
+                    composerImpl3.startReplaceGroup(37632240);
                     Modifier weight = ModifierFactory.weight(dp, 1.0f);
                     // The row is clickable only while the state in mutableState4 is not enabled.
                     // The switch below is disabled by the same flag, so both lock together.
                     boolean z3 = !StateHelper.isEnabled(mutableState4);
-                    boolean g5 = composerImpl3.g(valueTriple);
-                    Object Q5 = composerImpl3.Q();
+                    boolean g5 = composerImpl3.changed(valueTriple);
+                    Object Q5 = composerImpl3.rememberedValue();
                     if (g5 || Q5 == empty) {
                         // This and the switch action below get the same three states and differ
                         // only in their last argument, 0 for a row click and 1 for a switch
                         // change.
                         Q5 = new RowCallbackAction(valueTriple, mutableState5, mutableState3, mutableState2, 0);
-                        composerImpl3.l0(Q5);
+                        composerImpl3.updateRememberedValue(Q5);
                     }
                     Modifier clickable = CardContainer.clickable(weight, z3, null, null, (Function0) Q5, 14);
-                    MeasurePolicy rowLayout3 = RowKt.rowMeasurePolicy(arrangement, ColorScheme3.CenterVertically, composerImpl3, 48);
-                    int hashCode6 = Long.hashCode(composerImpl3.T);
-                    df4 m6 = composerImpl3.m();
+                    MeasurePolicy rowLayout3 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl3, 48);
+                    int hashCode6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap m6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier resolve6 = ComposedModifierKt.materializeModifier(composerImpl3, clickable);
                     ComposeUiNode.Companion.getClass();
-                    composerImpl3.f0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(composeNodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(composeNodeFactory);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3, rowLayout3);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3, m6);
@@ -428,67 +440,67 @@ public final class ListItemRenderer implements cp2 {
                     // The switch is on when the string in mutableState5 matches this row's first
                     // value. Only one row can match a single stored value.
                     boolean equals = c33.e((String) mutableState5.getValue(), valueTriple.first);
-                    boolean g6 = composerImpl3.g(valueTriple);
-                    Object Q6 = composerImpl3.Q();
+                    boolean g6 = composerImpl3.changed(valueTriple);
+                    Object Q6 = composerImpl3.rememberedValue();
                     if (g6 || Q6 == empty) {
                         Q6 = new RowCallbackAction(valueTriple, mutableState5, mutableState3, mutableState2, 1);
-                        composerImpl3.l0(Q6);
+                        composerImpl3.updateRememberedValue(Q6);
                     }
                     // Unboxing throws if mutableState4 ever holds null.
                     RadioButtonKt.RadioButton(equals, (Function0) Q6, null, !(Boolean) mutableState4.getValue(), null, null, composerImpl3, 0, 52);
                     MaterialBridges.Text((String) valueTriple.second, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
-                    composerImpl3.q(true);
-                    composerImpl3.q(false);
+                    composerImpl3.endNode();
+                    composerImpl3.endReplaceGroup();
                     return unit;
                 }
-                composerImpl3.W();
+                composerImpl3.skipToGroupEnd();
                 return unit;
             case 3:
                 PostItem postItem4 = (PostItem) scopeArg;
                 int intValue7 = ((Number) indexArg).intValue();
-                gq2 composerImpl4 = (gq2) composerArg;
+                Composer composerImpl4 = (Composer) composerArg;
                 int intValue8 = ((Number) item).intValue();
                 Function1 function13 = (Function1) stateRef;
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= !composerImpl4.g(postItem4) ? 2 : instanceChanged;
+                    intValue8 |= !composerImpl4.changed(postItem4) ? 2 : instanceChanged;
                 }
                 if ((intValue8 & 48) == 0) {
-                    intValue8 |= composerImpl4.e(intValue7) ? 32 : 16;
+                    intValue8 |= composerImpl4.changed(intValue7) ? 32 : 16;
                 }
-                if (composerImpl4.T(intValue8 & 1, (intValue8 & 147) != 146)) {
+                if (composerImpl4.shouldExecute((intValue8 & 147) != 146, intValue8 & 1)) {
                     FriendItem2 friendItem2 = (FriendItem2) items.get(intValue7);
-                    composerImpl4.c0(-855727514);
+                    composerImpl4.startReplaceGroup(-855727514);
                     // The avatar action captures both the callback and the friend entry, so a
                     // change in either one rebuilds it.
-                    boolean g7 = composerImpl4.g(function13) | composerImpl4.g(friendItem2);
-                    Object Q7 = composerImpl4.Q();
+                    boolean g7 = composerImpl4.changed(function13) | composerImpl4.changed(friendItem2);
+                    Object Q7 = composerImpl4.rememberedValue();
                     if (g7 || Q7 == empty) {
                         Q7 = new SwitchTask(19, function13, friendItem2);
-                        composerImpl4.l0(Q7);
+                        composerImpl4.updateRememberedValue(Q7);
                     }
-                    RemoteStore.StoryAvatar((Function0) Q7, ComposableLambdas.composableLambda(-1477442731, new FriendSlot(friendItem2, (PostRepository) handlerRef, (Set) stateARef, (Set) stateBRef), composerImpl4), composerImpl4, 48);
-                    composerImpl4.q(false);
+                    RemoteStore.StoryAvatar((Function0) Q7, ComposableLambdaKt.rememberComposableLambda(-1477442731, true, new FriendSlot(friendItem2, (PostRepository) handlerRef, (Set) stateARef, (Set) stateBRef), composerImpl4, 54), composerImpl4, 48);
+                    composerImpl4.endReplaceGroup();
                     return unit;
                 }
-                composerImpl4.W();
+                composerImpl4.skipToGroupEnd();
                 return unit;
             default:
                 PostItem postItem5 = (PostItem) scopeArg;
                 int intValue9 = ((Number) indexArg).intValue();
-                gq2 composerImpl5 = (gq2) composerArg;
+                Composer composerImpl5 = (Composer) composerArg;
                 int intValue10 = ((Number) item).intValue();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= composerImpl5.g(postItem5) ? 4 : 2;
+                    intValue10 |= composerImpl5.changed(postItem5) ? 4 : 2;
                 }
                 if ((intValue10 & 48) == 0) {
-                    intValue10 |= composerImpl5.e(intValue9) ? 32 : 16;
+                    intValue10 |= composerImpl5.changed(intValue9) ? 32 : 16;
                 }
-                if (composerImpl5.T(intValue10 & 1, (intValue10 & 147) != 146)) {
+                if (composerImpl5.shouldExecute((intValue10 & 147) != 146, intValue10 & 1)) {
                     SyncDescriptor syncDescriptor = (SyncDescriptor) items.get(intValue9);
-                    composerImpl5.c0(-2141606277);
+                    composerImpl5.startReplaceGroup(-2141606277);
                     SavedPlaceEntry placeEntry = new SavedPlaceEntry(syncDescriptor);
                     PlaceSearchService placeSearchService = (PlaceSearchService) handlerRef;
-                    Iterable iterable = (List) ((fx3) stateRef).getValue();
+                    Iterable iterable = (List) ((MutableState) stateRef).getValue();
                     boolean z4 = iterable instanceof Collection;
                     boolean saved = false;
                     // An empty collection skips the scan and leaves saved false. Any other
@@ -505,7 +517,7 @@ public final class ListItemRenderer implements cp2 {
                             }
                         }
                     }
-                    fx3 mutableState6 = (fx3) stateARef;
+                    MutableState mutableState6 = (MutableState) stateARef;
                     LatLng2 latLng2 = (LatLng2) mutableState6.getValue();
                     // With no location in stateA, the card gets a null label instead of a computed
                     // one.
@@ -515,17 +527,17 @@ public final class ListItemRenderer implements cp2 {
                     Modifier testTag = TestTagKt.testTag(dp, "saved-places-nearby.".concat(syncDescriptor.key()));
                     // This case checks the descriptor with i rather than g before deciding whether
                     // to rebuild the click action.
-                    boolean placeChanged = composerImpl5.i(syncDescriptor);
-                    Object Q8 = composerImpl5.Q();
+                    boolean placeChanged = composerImpl5.changedInstance(syncDescriptor);
+                    Object Q8 = composerImpl5.rememberedValue();
                     if (placeChanged || Q8 == empty) {
-                        Q8 = new PlaceClickAction(syncDescriptor, (fx3) stateBRef, 1);
-                        composerImpl5.l0(Q8);
+                        Q8 = new PlaceClickAction(syncDescriptor, (MutableState) stateBRef, 1);
+                        composerImpl5.updateRememberedValue(Q8);
                     }
                     SavedPlacesKt.placeCard(placeEntry, placeSearchService, saved, false, str11, testTag, false, null, (Function0) Q8, composerImpl5, 3072, 192);
-                    composerImpl5.q(false);
+                    composerImpl5.endReplaceGroup();
                     return unit;
                 }
-                composerImpl5.W();
+                composerImpl5.skipToGroupEnd();
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.CheckboxKt;
 import java.util.ArrayList;
 import java.util.Set;
@@ -13,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 public final class ListItemRenderer2 implements QuadFunction {
     public final int mode;
     public final ArrayList items;
@@ -43,11 +49,11 @@ public final class ListItemRenderer2 implements QuadFunction {
                 dirty = flags;
             }
             if ((flags & 48) == 0) {
-                dirty |= composer.changedInt(index) ? 32 : 16;
+                dirty |= composer.changed(index) ? 32 : 16;
             }
             // The row is skipped only when the flags masked with 147 equal 146. Any other
             // combination recomposes the row.
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                 FriendItem friend = (FriendItem) items.get(index);
                 composer.startReplaceGroup(-328548898);
                 // The row is clickable only while the selected flag is not set.
@@ -57,14 +63,14 @@ public final class ListItemRenderer2 implements QuadFunction {
                 Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when a different friend instance sits at this
                 // index.
-                if (friendChanged || onClick == DefaultTokens.Default) {
+                if (friendChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SwitchTask(2, friend, expanded);
                     composer.updateRememberedValue(onClick);
                 }
                 MaterialBridges.Surface((Function0) onClick, modifier, enabled, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                        ViewTreeHelper.rememberRecomposeScope(2011647150, new FriendRowContent(friend, expanded, selected, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(2011647150, true, new FriendRowContent(friend, expanded, selected, 1), composer, 54),
                         composer, 48, 0, 1016);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -80,21 +86,21 @@ public final class ListItemRenderer2 implements QuadFunction {
                 dirty = flags;
             }
             if ((flags & 0x30) == 0) {
-                dirty |= composer.changedInt(index) ? 32 : 16;
+                dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
                 OptionItem option = (OptionItem) items.get(index);
                 composer.startReplaceGroup(-1554817475);
-                RowAlignment alignment = Alignment2.CENTER;
-                MeasurePolicy policy = RowKt.rowMeasurePolicy(Alignments.START, alignment, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 // The row node is created on first insertion and reused afterwards. Policy,
                 // locals, key hash and modifier are written into it before its children.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
@@ -109,7 +115,7 @@ public final class ListItemRenderer2 implements QuadFunction {
                 boolean contains = ((Set) selected.getValue()).contains(option.info.key);
                 boolean optionChanged = composer.changed(option);
                 Object onCheckedChange = composer.rememberedValue();
-                if (optionChanged || onCheckedChange == DefaultTokens.Default) {
+                if (optionChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                     onCheckedChange = new SelectionToggle(option, selected, 0);
                     composer.updateRememberedValue(onCheckedChange);
                 }
@@ -119,8 +125,8 @@ public final class ListItemRenderer2 implements QuadFunction {
                         composer, 0, 0, 262142);
                 // end(true) closes the node from startNode and must come before end(false), which
                 // closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
             }

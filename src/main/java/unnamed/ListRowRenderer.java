@@ -1,36 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws up to three actions for one task row: edit, pause or resume, and delete.
  */
-public final class ListRowRenderer implements TripleArgCombiner {
+public final class ListRowRenderer implements Function3 {
 
-    public final StateCell pendingState;
+    public final MutableState pendingState;
 
-    public final StateCell onPause;
+    public final MutableState onPause;
 
-    public final StateCell detailState;
+    public final MutableState detailState;
 
-    public final StateCell labelState;
+    public final MutableState labelState;
 
-    public final StateCell onResume;
+    public final MutableState onResume;
 
-    public final StateCell moreState;
+    public final MutableState moreState;
 
-    public final StateCell deleteState;
+    public final MutableState deleteState;
 
-    public final StateCell draftState;
+    public final MutableState draftState;
 
-    public final StateCell errorState;
+    public final MutableState errorState;
 
-    public final StateCell retryState;
+    public final MutableState retryState;
 
-    public final StateCell resultState;
+    public final MutableState resultState;
 
     public final CoroutineScope scope;
 
@@ -52,15 +56,15 @@ public final class ListRowRenderer implements TripleArgCombiner {
 
     public final ReminderPlan task;
 
-    public final StateCell titleState;
+    public final MutableState titleState;
 
-    public final StateCell nameState;
+    public final MutableState nameState;
 
     public final ActivityRecommendationCache selection;
 
     public final boolean sortable;
 
-    public ListRowRenderer(boolean editable, StateCell titleState, StateCell nameState, ReminderPlan task, boolean showTimer, CoroutineScope scope, ReminderRepository repository, StateCell onPause, StateCell onResume, ActionRepository cache, ApiClient actions, ActivityRecommendationCache selection, boolean sortable, StateCell labelState, ReminderCache config, StateCell draftState, StateCell errorState, StateCell retryState, Context context, ApiClient navigator, StateCell pendingState, StateCell resultState, StateCell detailState, StateCell moreState, StateCell deleteState) {
+    public ListRowRenderer(boolean editable, MutableState titleState, MutableState nameState, ReminderPlan task, boolean showTimer, CoroutineScope scope, ReminderRepository repository, MutableState onPause, MutableState onResume, ActionRepository cache, ApiClient actions, ActivityRecommendationCache selection, boolean sortable, MutableState labelState, ReminderCache config, MutableState draftState, MutableState errorState, MutableState retryState, Context context, ApiClient navigator, MutableState pendingState, MutableState resultState, MutableState detailState, MutableState moreState, MutableState deleteState) {
         this.editable = editable;
         this.titleState = titleState;
         this.nameState = nameState;
@@ -89,9 +93,9 @@ public final class ListRowRenderer implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ActionContext actionContext = (ActionContext) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         actionContext.getClass();
         // When the caller does not report the scope's change state, it is asked for: 4 means
@@ -100,11 +104,11 @@ public final class ListRowRenderer implements TripleArgCombiner {
             flags |= composer.changed(actionContext) ? 4 : 2;
         }
         // Skips the row when the scope reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ComposerEmpty composerEmpty = DefaultTokens.Default;
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Object composerEmpty = Composer.Companion.getEmpty();
             IconSet iconDefaults;
             AppColors theme;
-            IconImage vector;
+            ImageVector vector;
             // Each action sits in its own keyed replace group. A hidden action opens the shared
             // empty group 157247056, so every end(false) below has a match.
             if (editable) {
@@ -129,7 +133,7 @@ public final class ListRowRenderer implements TripleArgCombiner {
             } else {
                 composer.startReplaceGroup(157247056);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             if (showTimer) {
                 composer.startReplaceGroup(422121298);
@@ -183,12 +187,12 @@ public final class ListRowRenderer implements TripleArgCombiner {
             } else {
                 composer.startReplaceGroup(157247056);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             if (editable) {
                 composer.startReplaceGroup(422132577);
                 IconSet localRemember = IconFactory.icons;
-                IconImage vector1 = IconFactory.deleteIcon();
+                ImageVector vector1 = IconFactory.deleteIcon();
                 theme = (AppColors) composer.consume(LocalAppDimens.current);
                 // Keyed only on task. A new deleteState alone does not rebuild the handler.
                 boolean invalidate = composer.changedInstance(task);
@@ -205,7 +209,7 @@ public final class ListRowRenderer implements TripleArgCombiner {
                 composer.startReplaceGroup(157247056);
             }
             // Closes the delete group or the empty group, whichever was opened.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.List;
@@ -7,18 +8,19 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 /**
  * List content: an empty-state item when nothing is available, then one row per element of items.
  * The other fields are passed through unchanged to each row.
  */
-public final class ListStateEffect implements UnaryFunction {
+public final class ListStateEffect implements Function1 {
     public final List items;
 
-    public final ObservableState messageState;
+    public final State messageState;
 
-    public final ObservableState flagState;
+    public final State flagState;
 
-    public final ObservableState emptyContentState;
+    public final State emptyContentState;
 
     public final Map entryMap;
 
@@ -36,37 +38,37 @@ public final class ListStateEffect implements UnaryFunction {
 
     public final LocationHelper locationHelper;
 
-    public final ObservableState mediaCache;
+    public final State mediaCache;
 
-    public final ObservableState mediaGroups;
+    public final State mediaGroups;
 
-    public final ObservableState exoPlayers;
+    public final State exoPlayers;
 
-    public final ObservableState lifecyclePlayers;
+    public final State lifecyclePlayers;
 
-    public final ObservableState playbackPositions;
+    public final State playbackPositions;
 
-    public final ObservableState playerListener;
+    public final State playerListener;
 
-    public final ObservableState resumePosition;
+    public final State resumePosition;
 
-    public final ObservableState showMoreSheet;
+    public final State showMoreSheet;
 
-    public final ObservableState userId;
+    public final State userId;
 
-    public final ObservableState dataSource;
+    public final State dataSource;
 
-    public final ObservableState onOpenReport;
+    public final State onOpenReport;
 
-    public final ObservableState onAvatarClick;
+    public final State onAvatarClick;
 
-    public ListStateEffect(List items, ObservableState messageState, ObservableState flagState, ObservableState emptyContentState,
+    public ListStateEffect(List items, State messageState, State flagState, State emptyContentState,
                            Map entryMap, ResourcePair resourcePair, PostRepository postRepository, CoroutineScope taskScope,
                            Listener2 listener, Context context, PermissionRequester permissionRequester, LocationHelper locationHelper,
-                           ObservableState mediaCache, ObservableState mediaGroups, ObservableState exoPlayers, ObservableState lifecyclePlayers,
-                           ObservableState playbackPositions, ObservableState playerListener, ObservableState resumePosition,
-                           ObservableState showMoreSheet, ObservableState userId, ObservableState dataSource,
-                           ObservableState onOpenReport, ObservableState onAvatarClick) {
+                           State mediaCache, State mediaGroups, State exoPlayers, State lifecyclePlayers,
+                           State playbackPositions, State playerListener, State resumePosition,
+                           State showMoreSheet, State userId, State dataSource,
+                           State onOpenReport, State onAvatarClick) {
         this.items = items;
         this.messageState = messageState;
         this.flagState = flagState;

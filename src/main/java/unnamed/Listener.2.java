@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public interface Listener {
     float getDensity();
 
@@ -16,10 +18,10 @@ public interface Listener {
         if (this.getFontScale() >= 1.03F) {
             ScaleCurve curve = (ScaleCurve)FontScaleCurves.curveFor(this.getFontScale());
             return curve == null
-                    ? TextUnits.valueOf(sp) * this.getFontScale()
-                    : curve.toPx(TextUnits.valueOf(sp));
+                    ? TextUnitKt.getSp(sp) * this.getFontScale()
+                    : curve.toPx(TextUnitKt.getSp(sp));
         } else {
-            return TextUnits.valueOf(sp) * this.getFontScale();
+            return TextUnitKt.getSp(sp) * this.getFontScale();
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Composable label: variant 0 shows a cancel label, any other variant a done label.
  */
@@ -23,32 +25,32 @@ public final class LocalizedLabel implements Function3 {
         Locale locale = this.locale;
         switch (i) {
             case 0: {
-                ye5 trailing = (ye5) obj;
-                gq2 composer = (gq2) obj2;
+                RowScope trailing = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intV1Value = (Integer) obj3;
                 trailing.getClass();
-                // The body runs only when composer.T allows it from the changed bits; otherwise
+                // The body runs only when composer.getCompoundKeyHash() allows it from the changed bits; otherwise
                 // W() skips it.
-                if (composer.T(intV1Value & 1, (intV1Value & 17) != 16)) {
+                if (composer.shouldExecute((intV1Value & 17) != 16, intV1Value & 1)) {
                     // Only the language code is checked, so every "zh" locale gets the localized
                     // string and all other locales get "Cancel".
                     MaterialBridges.Text(c33.e(locale.getLanguage(), "zh") ? "\u53d6\u6d88" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitV;
             }
             default: {
-                ye5 trailing = (ye5) obj;
-                gq2 composer = (gq2) obj2;
+                RowScope trailing = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intV1Value = (Integer) obj3;
                 trailing.getClass();
-                if (composer.T(intV1Value & 1, (intV1Value & 17) != 16)) {
+                if (composer.shouldExecute((intV1Value & 17) != 16, intV1Value & 1)) {
                     // Same language rule as variant 0: the localized string for "zh", otherwise
                     // "Done".
                     MaterialBridges.Text(c33.e(locale.getLanguage(), "zh") ? "\u5b8c\u6210" : "Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitV;
             }

@@ -9,12 +9,13 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Starts location updates only when the app is not in the background, updates are enabled, the
  * permission flow holds true and the runtime permission is granted. Every other case returns
  * ResultFailure(3).
  */
-public final class LocationUpdatesSubscriber implements SingleArgFunction {
+public final class LocationUpdatesSubscriber implements Function1 {
     public final ApiScope $callbackHolder;
     public final Context $context;
     public final CoroutineScope3 $dispatcher;

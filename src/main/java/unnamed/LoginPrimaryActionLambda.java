@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,13 +14,13 @@ public final class LoginPrimaryActionLambda extends ComposableLambda2 implements
     public final CoroutineScope scope;
     public final SessionRepository repository;
     public final String credential;
-    public final fx3 errorState;
-    public final fx3 busyState;
+    public final MutableState errorState;
+    public final MutableState busyState;
     public final boolean flag;
-    public final fx3 inputState;
+    public final MutableState inputState;
     public final Clock counter;
 
-    public LoginPrimaryActionLambda(boolean enabled, CoroutineScope scope, SessionRepository repository, String credential, fx3 errorState, fx3 busyState, boolean flag, fx3 inputState, Clock counter) {
+    public LoginPrimaryActionLambda(boolean enabled, CoroutineScope scope, SessionRepository repository, String credential, MutableState errorState, MutableState busyState, boolean flag, MutableState inputState, Clock counter) {
         super(0, b33.class, "performPrimaryAction", "LoginScreen$performPrimaryAction(ZLkotlinx/coroutines/CoroutineScope;Lcom/brarinix/momentt/nativeapp/core/session/SessionRepository;Ljava/lang/String;Lcom/brarinix/momentt/nativeapp/core/session/AuthMethod;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.enabled = enabled;
         this.scope = scope;

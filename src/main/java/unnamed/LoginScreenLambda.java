@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
@@ -19,11 +24,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
 /**
  * One class serves three composable bodies. The fields are shared slots whose type depends on
  * which constructor ran, so each field must be read through the cast that its branch expects.
  */
-public final class LoginScreenLambda implements TripleArgCombiner {
+public final class LoginScreenLambda implements Function3 {
     public final MutableState phoneState;
     public final Object pageState;
     public final Object dialogHost;
@@ -109,10 +124,10 @@ public final class LoginScreenLambda implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        EmptyValue empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function navigator = this.navigator;
         Object errorState = this.errorState;
@@ -145,18 +160,18 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                 // masked flags equal 18, the pattern in which every argument is reported
                 // unchanged. Cases 1 and 2 never compare their scope argument, so they use the
                 // narrower masks 17 and 16.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(RoundedShape.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Folds the 64-bit compound key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update only values that differ.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -182,7 +197,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     MutableState phoneInputState = this.phoneInputState;
                     boolean invalidWithInput = invalidWithUser | composer.changed(phoneInputState) | composer.changed(onNavigate);
                     boolean showQrCode = this.showQrCode;
-                    boolean listInvalid = invalidWithInput | composer.changedBoolean(showQrCode) | composer.changed(onError);
+                    boolean listInvalid = invalidWithInput | composer.changed(showQrCode) | composer.changed(onError);
                     // Remembered slots are read by position. Adding, removing or reordering
                     // rememberedValue calls in this body shifts which stored value each call
                     // receives.
@@ -206,7 +221,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     // top padding equal to the content padding keeps it below the top inset
                     // instead of under it.
                     ErrorBanner.show(errorMessage, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 8);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,17 +241,17 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                 // Fails fast with NullPointerException on a null scope, although layoutScope is
                 // not read afterwards.
                 layoutScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier base = Modifier.Companion;
                     Modifier columnModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
-                    SpacedArrangement columnArrangement = Alignments.spacedBy(14.0F);
-                    HorizontalAlignment start = RoundedShape.START;
+                    Arrangement.HorizontalOrVertical columnArrangement = UiBridges.spacedBy(14.0F);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -250,12 +265,12 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), start, composer, 6);
-                    int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap titleLocalMap = composer.currentLocalMap();
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), start, composer, 6);
+                    int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -265,21 +280,21 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     UiBridges.updaterSet(setKeyHash, composer, titleKeyHash);
                     UiBridges.updaterSet(setModifier, composer, titleModifier);
                     TextStyle titleStyle = AppTheme.typography(composer).title;
-                    MaterialBridges.Text("添加好友", null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                    MaterialBridges.Text("添加好友", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle bodyStyle = AppTheme.typography(composer).body;
                     MaterialBridges.Text("通过账号或个人码，找到你认识的人", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     // Phone number search card
-                    Modifier searchClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F));
-                    long surface = AppTheme.colors(composer).surface;
-                    Shape rectangle = Shapes.RECTANGLE;
-                    Modifier searchCardModifier = UiBridges.padding(Borders.border(Backgrounds.background(searchClip, surface, rectangle), 1.0F, ColorKt.copyAlpha(0.24F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(22.0F)), 18.0F);
-                    MeasurePolicy searchPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0F), start, composer, 6);
-                    int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap searchLocalMap = composer.currentLocalMap();
+                    Modifier searchClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), UiBridges.roundedCornerShape(22.0F));
+                    long surface = MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
+                    Modifier searchCardModifier = UiBridges.padding(Borders.border(Backgrounds.background(searchClip, surface, rectangle), 1.0F, UiBridges.withAlpha(0.24F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 18.0F);
+                    MeasurePolicy searchPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), start, composer, 6);
+                    int searchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap searchLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchCardModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -288,15 +303,15 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     UiBridges.updaterSet(setLocalMap, composer, searchLocalMap);
                     UiBridges.updaterSet(setKeyHash, composer, searchKeyHash);
                     UiBridges.updaterSet(setModifier, composer, searchMaterialized);
-                    FontWeight medium = FontWeight.MEDIUM;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     MaterialBridges.Text("手机号查找", null, 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                    VerticalAlignment centerVertically = RoundedShape.CENTER_VERTICALLY;
-                    MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(10.0F), centerVertically, composer, 54);
-                    int inputRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap inputRowLocalMap = composer.currentLocalMap();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, composer, 54);
+                    int inputRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap inputRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier inputRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -317,7 +332,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     } else {
                         trailingIcon = null;
                     }
-                    TextStyleHolder fieldShape = RoundedShapes.rounded(14.0F);
+                    TextStyleHolder fieldShape = UiBridges.roundedCornerShape(14.0F);
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 3, 115);
                     // The IME search action and the search button are both rebuilt only when scope
                     // or repository changes. The captured MutableState objects are assumed fixed.
@@ -333,7 +348,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     }
                     Function1 onImeSearch = (Function1) searchLambda;
                     SizeSpec keyboardActions = new SizeSpec(null, null, onImeSearch, null, 47);
-                    TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ColorKt.copyAlpha(0.4F, AppTheme.colors(composer).onSurface), ColorKt.copyAlpha(0.22F, AppTheme.colors(composer).onSurface), ColorKt.copyAlpha(0.14F, AppTheme.colors(composer).onSurface), composer, 2147469311);
+                    TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, UiBridges.withAlpha(0.4F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.22F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.14F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 2147469311);
                     // Remembered once with no key, like the other state-only lambdas. It keeps the
                     // first phoneState, tipState and phoneInputState it was given.
                     Object valueChangeLambda = composer.rememberedValue();
@@ -341,16 +356,16 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                         valueChangeLambda = new ValueChangeLambda(phoneState, tipState, phoneInputState, 5);
                         composer.updateRememberedValue(valueChangeLambda);
                     }
-                    TextFields.textField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, ComposableLambdas.composableLambda(1086432655, new NodeSetter(24), composer), Tokens.PLACEHOLDER, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 113246256, 12582912, 1855096);
+                    TextFields.textField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1086432655, true, new NodeSetter(24), composer, 54), Tokens.PLACEHOLDER, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 113246256, 12582912, 1855096);
                     // Search is enabled only when the phone text is not blank, showQrCode is false
                     // and userNameState is false. userNameState is also what shows the progress
                     // indicator below, so the button stays disabled while that indicator is shown.
-                    boolean searchEnabled = !StringUtil.isBlank((String) phoneState.getValue()) && !showQrCode && !(Boolean) userNameState.getValue();
+                    boolean searchEnabled = !StringsKt.isBlank((String) phoneState.getValue()) && !showQrCode && !(Boolean) userNameState.getValue();
                     Modifier searchButtonModifier = UiBridges.size(base, 52.0F);
-                    TextStyleHolder searchButtonShape = RoundedShapes.rounded(14.0F);
-                    PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                    TextStyleHolder searchButtonShape = UiBridges.roundedCornerShape(14.0F);
+                    PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     PaddingValues defaultPadding = RequestValues.CONTENT_PADDING;
-                    ButtonColors searchButtonColors = MaterialBridges.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 0, 12);
+                    ButtonColors searchButtonColors = MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12);
                     boolean clickInvalid = composer.changedInstance(scope) | composer.changedInstance(repository);
                     Object clickLambda = composer.rememberedValue();
                     if (clickInvalid || clickLambda == empty) {
@@ -360,11 +375,11 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     ButtonKt.Button((Function0) clickLambda, searchButtonModifier, searchEnabled, searchButtonShape, searchButtonColors, null, null, noPadding, null, Tokens.SEARCH_CONTENT, composer, 817889328, 352);
                     // Closes the input row, and the next end closes the search card. Both must
                     // stay in this order to match the two startReusableNode calls above.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // "My QR code" card
-                    Modifier qrCard = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
-                            ColorKt.copyAlpha(0.24F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(22.0F));
+                    Modifier qrCard = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), UiBridges.roundedCornerShape(22.0F)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle), 1.0F,
+                            UiBridges.withAlpha(0.24F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
                     // The QR card click lambda is remembered once and captures only actionState.
                     Object qrClickLambda = composer.rememberedValue();
                     if (qrClickLambda == empty) {
@@ -374,12 +389,12 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     // clickable is applied before paddingAll, so the whole card, including its
                     // 18-unit padding, responds to taps.
                     Modifier qrCardModifier = UiBridges.padding(UiBridges.clickable(qrCard, false, null, null, (Function0) qrClickLambda, 15), 18.0F);
-                    MeasurePolicy qrRowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(14.0F), centerVertically, composer, 54);
-                    int qrRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap qrRowLocalMap = composer.currentLocalMap();
+                    MeasurePolicy qrRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(14.0F), centerVertically, composer, 54);
+                    int qrRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap qrRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier qrRowModifier = ComposedModifierKt.materializeModifier(composer, qrCardModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -388,15 +403,15 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     UiBridges.updaterSet(setLocalMap, composer, qrRowLocalMap);
                     UiBridges.updaterSet(setKeyHash, composer, qrRowKeyHash);
                     UiBridges.updaterSet(setModifier, composer, qrRowModifier);
-                    Modifier iconBox = Borders.border(Backgrounds.background(ClipKt.clip(UiBridges.size(base, 48.0F), RoundedShapes.rounded(14.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
-                            ColorKt.copyAlpha(0.22F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(14.0F));
-                    BoxAlignment center = RoundedShape.CENTER;
+                    Modifier iconBox = Borders.border(Backgrounds.background(ClipKt.clip(UiBridges.size(base, 48.0F), UiBridges.roundedCornerShape(14.0F)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle), 1.0F,
+                            UiBridges.withAlpha(0.22F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(14.0F));
+                    Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap iconBoxLocalMap = composer.currentLocalMap();
+                    int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -406,14 +421,14 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     UiBridges.updaterSet(setKeyHash, composer, iconBoxKeyHash);
                     UiBridges.updaterSet(setModifier, composer, iconBoxModifier);
                     MaterialBridges.Icon(Icons.qrCode(), null, UiBridges.size(base, 26.0F), 0L, composer, 432, 8);
-                    composer.end(true);
+                    composer.endNode();
                     LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy qrTextPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(3.0F), start, composer, 6);
-                    int qrTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap qrTextLocalMap = composer.currentLocalMap();
+                    MeasurePolicy qrTextPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(3.0F), start, composer, 6);
+                    int qrTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap qrTextLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier qrTextModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -425,12 +440,12 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     MaterialBridges.Text("我的二维码", null, 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                     TextStyle captionStyle = AppTheme.typography(composer).caption;
                     MaterialBridges.Text("展示个人码，让朋友添加你", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     IconSet iconDefaults = IconFactory.DEFAULTS;
                     MaterialBridges.Icon((ImageIcon) IconFactory.ARROW.getValue(), null, UiBridges.size(base, 18.0F), AppTheme.colors(composer).secondaryText, composer, 432, 0);
                     // Closes the QR row opened above. The icon box and the text column were
                     // already closed inside it.
-                    composer.end(true);
+                    composer.endNode();
                     String statusText = (String) addFriendState.getValue();
                     // The two branches use distinct group keys, so switching between a null and a
                     // non-null status replaces the group instead of reusing the text slot.
@@ -442,17 +457,17 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                                 AppTheme.typography(composer).caption, composer, 0, 0, 131066);
                     }
                     // Closes whichever replace group was opened above.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Search result area: loading, nothing, empty hint or the result list
                     if ((Boolean) userNameState.getValue()) {
                         composer.startReplaceGroup(-300467628);
                         Modifier loadingModifier = UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F);
                         MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap loadingLocalMap = composer.currentLocalMap();
+                        int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -462,22 +477,22 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                         UiBridges.updaterSet(setKeyHash, composer, loadingKeyHash);
                         UiBridges.updaterSet(setModifier, composer, loadingMaterialized);
                         MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (!(Boolean) phoneInputState.getValue()) {
                         // An empty group is still opened and closed, so every branch leaves
                         // exactly one group at this position.
                         composer.startReplaceGroup(-300463127);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (((List) tipState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-300461451);
                         Modifier emptyModifier = UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F);
                         MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap emptyLocalMap = composer.currentLocalMap();
+                        int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -488,8 +503,8 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                         UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
                         TextStyle emptyStyle = AppTheme.typography(composer).caption;
                         MaterialBridges.Text("没有找到用户，请确认账号后再试一次", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-300448157);
                         // Limits the results list to a height between 0 and 180, so a long result
@@ -506,7 +521,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                             composer.updateRememberedValue(resultContent);
                         }
                         LazyColumns.lazyColumn(resultModifier, null, null, false, resultArrangement, null, null, false, null, (Function1) resultContent, composer, 24582, 494);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The bottom button is drawn only when onBack is non-null. The else branch
                     // opens an empty group so both paths close with the same end(false).
@@ -514,16 +529,16 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                         composer.startReplaceGroup(-721894076);
                         HorizontalAlignment centerHorizontally = RoundedShape.CENTER_HORIZONTALLY;
                         Modifier backButtonModifier = UiBridges.height(new ShapeModifier(centerHorizontally), 54.0F);
-                        TextStyleHolder backButtonShape = RoundedShapes.rounded(27.0F);
+                        TextStyleHolder backButtonShape = UiBridges.roundedCornerShape(27.0F);
                         PaddingValues backButtonPadding = UiBridges.paddingValues(28.0F, 0.0F, 2);
-                        ButtonKt.Button(onBack, backButtonModifier, false, backButtonShape, MaterialBridges.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 0, 12), null, null,
+                        ButtonKt.Button(onBack, backButtonModifier, false, backButtonShape, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12), null, null,
                                 backButtonPadding, null, Tokens.BOTTOM_CONTENT, composer, 817889280, 356);
                     } else {
                         composer.startReplaceGroup(-763951683);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column opened at the start of this case.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,9 +559,9 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                 // All captured fields are passed unchanged into ComposeNodeSetter. The Surface
                 // takes its background from the colors provided through ColorsLocal at this point
                 // in the composition.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Surface(null, null, MaterialBridges.background((ColorScheme) composer.consume(ColorsLocal.LOCAL)), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(366362050, new ComposeNodeSetter(reminderPlan, title, this.phoneState, items, repository, this.showQrCode, this.userNameState, this.phoneInputState, permissionRequester, onNavigate, this.addFriendState, this.tipState, this.actionState), composer),
+                            ComposableLambdaKt.rememberComposableLambda(366362050, true, new ComposeNodeSetter(reminderPlan, title, this.phoneState, items, repository, this.showQrCode, this.userNameState, this.phoneInputState, permissionRequester, onNavigate, this.addFriendState, this.tipState, this.actionState), composer, 54),
                             composer, 12582912, 123);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,11 +39,21 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.TextStyle;
 public abstract class MainTabs {
     // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
     public static final ArrayList tabs = ListOf.from(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
 
-    public static final void MainContent(AppComponents components, UserInfo user, boolean initialFlag, boolean modeFlag, UiComposer composer, int changed, int defaults) {
+    public static final void MainContent(AppComponents components, UserInfo user, boolean initialFlag, boolean modeFlag, Composer composer, int changed, int defaults) {
         Boolean falseKey = false;
         // getClass acts as a null check. A null components or user throws NullPointerException
         // before any group is opened.
@@ -54,7 +74,7 @@ public abstract class MainTabs {
         if (initialDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(initialFlag) ? 256 : 128;
+            dirty |= composer.changed(initialFlag) ? 256 : 128;
         }
         // 0x6c00 fills the two slots between initialFlag and modeFlag with "unchanged" so they
         // cannot stop the skip test below from passing.
@@ -65,14 +85,14 @@ public abstract class MainTabs {
         if (modeDefault != 0) {
             dirtyWithMode = 0x36c00 | dirty;
         } else if ((0x30000 & changed) == 0) {
-            dirtyWithMode |= composer.changedBoolean(modeFlag) ? 131072 : 65536;
+            dirtyWithMode |= composer.changed(modeFlag) ? 131072 : 65536;
         }
         // 0x180000 marks the slot after modeFlag as unchanged as well.
         int flags = dirtyWithMode | 0x180000;
         // The body runs if the force bit (bit 0) is set or any parameter slot does not report
         // "unchanged". 599186 is the pattern with every slot's "same" bit set and bit 0 clear, so
         // only a fully unchanged call skips to the group end.
-        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+        if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
             // Defaults are resolved only inside the executed branch. The restart lambda at the end
             // therefore receives the resolved false values together with the untouched defaults
             // mask.
@@ -89,39 +109,39 @@ public abstract class MainTabs {
             // returns the Default sentinel only on first use. Adding, removing or reordering a
             // remember here shifts every later slot.
             Object profileDialogValue = composer.rememberedValue();
-            ComposerEmpty empty = DefaultTokens.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (profileDialogValue == empty) {
-                profileDialogValue = StateCreator.of(Boolean.FALSE);
+                profileDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(profileDialogValue);
             }
-            MutableValue profileDialogOpen = (MutableValue) profileDialogValue;
+            MutableState profileDialogOpen = (MutableState) profileDialogValue;
             Object draftItemValue = composer.rememberedValue();
             if (draftItemValue == empty) {
-                draftItemValue = StateCreator.of(null);
+                draftItemValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draftItemValue);
             }
-            MutableValue draftItem = (MutableValue) draftItemValue;
+            MutableState draftItem = (MutableState) draftItemValue;
             Object draftOriginValue = composer.rememberedValue();
             if (draftOriginValue == empty) {
-                draftOriginValue = StateCreator.of(null);
+                draftOriginValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draftOriginValue);
             }
-            MutableValue draftOrigin = (MutableValue) draftOriginValue;
+            MutableState draftOrigin = (MutableState) draftOriginValue;
             Object[] counterKeys = new Object[0];
             Object counterInit = composer.rememberedValue();
             if (counterInit == empty) {
                 counterInit = new StateInitializer(26);
                 composer.updateRememberedValue(counterInit);
             }
-            MutableValue counterState = (MutableValue) ErrorMessages.rememberState(counterKeys, (Function0) counterInit, composer, 48);
+            MutableState counterState = (MutableState) ErrorMessages.rememberState(counterKeys, (Function0) counterInit, composer, 48);
             boolean counterChanged = composer.changed(counterState);
             Object counterEffect = composer.rememberedValue();
             if (counterChanged || counterEffect == empty) {
                 counterEffect = new CounterLoopCoroutine(counterState, null, 0);
                 composer.updateRememberedValue(counterEffect);
             }
-            EffectRunner.runEffect((EffectBlock) counterEffect, composer, userId);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            EffectsKt.LaunchedEffect(userId, (Function2)  counterEffect, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The photo sync is obtained per user id.
             CloudPhotoSync photoSync = RecordPhotosKt.obtainRecordViewModel(components.postUploader, userId, composer, 0);
             boolean contextChanged = composer.changed(context);
@@ -140,7 +160,7 @@ public abstract class MainTabs {
                 layoutInit = new PreferenceLoader(5, preferences);
                 composer.updateRememberedValue(layoutInit);
             }
-            MutableValue photoLayout = (MutableValue) ErrorMessages.rememberState(layoutKeys, (Function0) layoutInit, composer, 0);
+            MutableState photoLayout = (MutableState) ErrorMessages.rememberState(layoutKeys, (Function0) layoutInit, composer, 0);
             boolean schedulerContextChanged = composer.changed(context);
             Object schedulerValue = composer.rememberedValue();
             if (schedulerContextChanged || schedulerValue == empty) {
@@ -161,14 +181,14 @@ public abstract class MainTabs {
                 tabInit = new SoundPreference(initialFlag, modeFlag);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableValue tabState = (MutableValue) ErrorMessages.rememberState(tabKeys, (Function0) tabInit, composer, 0);
+            MutableState tabState = (MutableState) ErrorMessages.rememberState(tabKeys, (Function0) tabInit, composer, 0);
             Object[] refreshKeys = new Object[0];
             Object refreshInit = composer.rememberedValue();
             if (refreshInit == empty) {
                 refreshInit = new SerializerFactory4(0);
                 composer.updateRememberedValue(refreshInit);
             }
-            MutableValue refreshState = (MutableValue) ErrorMessages.rememberState(refreshKeys, (Function0) refreshInit, composer, 48);
+            MutableState refreshState = (MutableState) ErrorMessages.rememberState(refreshKeys, (Function0) refreshInit, composer, 48);
             boolean userForLayout = composer.changed(userId);
             Object layoutStateValue = composer.rememberedValue();
             // Fresh layout state, page counter and slide state are created per user id, so none of
@@ -193,7 +213,7 @@ public abstract class MainTabs {
                 modeInit = new TabVisibility(0, modeFlag);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableValue modeState = (MutableValue) ErrorMessages.rememberState(modeKeys, (Function0) modeInit, composer, 0);
+            MutableState modeState = (MutableState) ErrorMessages.rememberState(modeKeys, (Function0) modeInit, composer, 0);
             Object[] photoModeKeys = new Object[0];
             int photoModeChanged = modeBits == 131072 ? 1 : 0;
             Object photoModeInit = composer.rememberedValue();
@@ -201,7 +221,7 @@ public abstract class MainTabs {
                 photoModeInit = new TabVisibility(1, modeFlag);
                 composer.updateRememberedValue(photoModeInit);
             }
-            MutableValue photoMode = (MutableValue) ErrorMessages.rememberState(photoModeKeys, (Function0) photoModeInit, composer, 0);
+            MutableState photoMode = (MutableState) ErrorMessages.rememberState(photoModeKeys, (Function0) photoModeInit, composer, 0);
             // The selected record resets when the user id changes.
             Object[] recordKeys = {userId};
             Object recordInit = composer.rememberedValue();
@@ -209,12 +229,12 @@ public abstract class MainTabs {
                 recordInit = new SerializerFactory4(1);
                 composer.updateRememberedValue(recordInit);
             }
-            MutableValue selectedRecord = (MutableValue) ErrorMessages.rememberState(recordKeys, (Function0) recordInit, composer, 48);
+            MutableState selectedRecord = (MutableState) ErrorMessages.rememberState(recordKeys, (Function0) recordInit, composer, 48);
             // The holder is recreated when a record becomes selected or deselected, or when the
             // user changes. A switch from one selected record to another keeps it.
             boolean hasSelectedRecord = (SelectedRecord) selectedRecord.getValue() != null;
             boolean userForHolder = composer.changed(userId);
-            boolean holderChanged = composer.changedBoolean(hasSelectedRecord) | userForHolder;
+            boolean holderChanged = composer.changed(hasSelectedRecord) | userForHolder;
             Object holderValue = composer.rememberedValue();
             if (holderChanged || holderValue == empty) {
                 holderValue = new StateHolder();
@@ -242,7 +262,7 @@ public abstract class MainTabs {
                 savedInit = new SerializerFactory4(2);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableValue savedState = ErrorMessages.rememberStateWithSaver(savedKeys, saver, (Function0) savedInit, composer, 384);
+            MutableState savedState = ErrorMessages.rememberStateWithSaver(savedKeys, saver, (Function0) savedInit, composer, 384);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
             boolean userForSlide = composer.changed(userId);
             Object slideValue = composer.rememberedValue();
@@ -255,7 +275,7 @@ public abstract class MainTabs {
             boolean photoModeOn = readFlag(photoMode);
             // The threshold is rebuilt on a tab, photo mode, user or density change. For example,
             // 24 dp at density 2.75 gives 66 px.
-            boolean thresholdChanged = composer.changedInt(currentTab.ordinal()) | composer.changedBoolean(photoModeOn) | composer.changed(userId) | composer.changed(density);
+            boolean thresholdChanged = composer.changed(currentTab.ordinal()) | composer.changed(photoModeOn) | composer.changed(userId) | composer.changed(density);
             Object thresholdValue = composer.rememberedValue();
             if (thresholdChanged || thresholdValue == empty) {
                 float thresholdPx = density.toPx(24.0F);
@@ -272,7 +292,7 @@ public abstract class MainTabs {
                 modeEffect = new FlagSync(modeFlag, modeState, tabState, null, 0);
                 composer.updateRememberedValue(modeEffect);
             }
-            EffectRunner.runEffect((EffectBlock) modeEffect, composer, modeKey);
+            EffectsKt.LaunchedEffect(modeKey, (Function2)  modeEffect, composer, 0);
             int tabOrdinal = getTab(tabState).ordinal();
             String screenName;
             // Screen names follow TabType ordinals 0 to 5, so reordering the enum changes the
@@ -312,7 +332,7 @@ public abstract class MainTabs {
                 screenEffect = new TabLabelEffect(screenName, null, 0);
                 composer.updateRememberedValue(screenEffect);
             }
-            EffectRunner.runEffect((EffectBlock) screenEffect, composer, screenName);
+            EffectsKt.LaunchedEffect(screenName, (Function2)  screenEffect, composer, 0);
             TabType tabKey = getTab(tabState);
             boolean tabEffectChanged = composer.changed(tabState) | composer.changed(modeState);
             Object tabEffect = composer.rememberedValue();
@@ -320,7 +340,7 @@ public abstract class MainTabs {
                 tabEffect = new LazyStateCollector(1, null, tabState, modeState);
                 composer.updateRememberedValue(tabEffect);
             }
-            EffectRunner.runEffect((EffectBlock) tabEffect, composer, tabKey);
+            EffectsKt.LaunchedEffect(tabKey, (Function2)  tabEffect, composer, 0);
             ScopeHandle scope = ScopeProvider.rememberScope(composer);
             // The history resets when the user id changes. Its initializer is rebuilt if the
             // tabState instance changes.
@@ -331,7 +351,7 @@ public abstract class MainTabs {
                 historyInit = new StateWriter(tabState, 18);
                 composer.updateRememberedValue(historyInit);
             }
-            ValueHolder tabHistory = (MutableValue) ErrorMessages.rememberState(historyKeys, (Function0) historyInit, composer, 0);
+            State tabHistory = (MutableState) ErrorMessages.rememberState(historyKeys, (Function0) historyInit, composer, 0);
             // The history is the remembered list plus the current tab, rebuilt on every pass. The
             // sync action receives both this list and the state holding the remembered one.
             List history = CollectionUtils.toList(CollectionUtils.plus((Collection) (List) tabHistory.getValue(), getTab(tabState)));
@@ -343,15 +363,15 @@ public abstract class MainTabs {
                 historySync = new ListSyncAction(15, history, tabHistory);
                 composer.updateRememberedValue(historySync);
             }
-            EffectRunner.runEffect4((Function0) historySync, composer);
+            EffectsKt.SideEffect((Function0) historySync, composer, 0);
             Object[] editorKeys = new Object[0];
             Object editorInit = composer.rememberedValue();
             if (editorInit == empty) {
                 editorInit = new StateInitializer(27);
                 composer.updateRememberedValue(editorInit);
             }
-            MutableValue editorState = (MutableValue) ErrorMessages.rememberState(editorKeys, (Function0) editorInit, composer, 48);
-            MutableValue routeRequests = FlowStates.collect((ValueFlow) routes.requests, composer);
+            MutableState editorState = (MutableState) ErrorMessages.rememberState(editorKeys, (Function0) editorInit, composer, 48);
+            MutableState routeRequests = FlowStates.collect((ValueFlow) routes.requests, composer);
             boolean routesChanged = composer.changed(routes);
             Object lastRouteValue = composer.rememberedValue();
             if (routesChanged || lastRouteValue == empty) {
@@ -359,10 +379,10 @@ public abstract class MainTabs {
                 // this state is created, or null if there is none. It is re-seeded only when
                 // routes changes.
                 RouteRequest pendingRoute = (RouteRequest) routeRequests.getValue();
-                lastRouteValue = StateCreator.of(pendingRoute != null ? pendingRoute.target : null);
+                lastRouteValue = SnapshotStateKt.mutableStateOf(pendingRoute != null ? pendingRoute.target : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lastRouteValue);
             }
-            MutableValue lastRoute = (MutableValue) lastRouteValue;
+            MutableState lastRoute = (MutableState) lastRouteValue;
             RouteRequest route = (RouteRequest) routeRequests.getValue();
             boolean routeEffectChanged = composer.changed(routeRequests) | composer.changed(lastRoute) | composer.changedInstance(photoSync) | composer.changed(photoMode)
                     | composer.changed(selectedRecord) | composer.changed(modeState) | composer.changed(tabState) | composer.changed(counterState);
@@ -371,8 +391,8 @@ public abstract class MainTabs {
                 routeEffect = new PendingRouteEffect(routeRequests, photoSync, lastRoute, photoMode, selectedRecord, modeState, tabState, counterState, null);
                 composer.updateRememberedValue(routeEffect);
             }
-            EffectRunner.runEffect((EffectBlock) routeEffect, composer, route);
-            ValueHolder countFlow = FlowStates.collect((CountFlow) routes.counts, composer);
+            EffectsKt.LaunchedEffect(route, (Function2)  routeEffect, composer, 0);
+            State countFlow = FlowStates.collect((CountFlow) routes.counts, composer);
             boolean countRoutesChanged = composer.changed(routes);
             Object lastCountValue = composer.rememberedValue();
             if (countRoutesChanged || lastCountValue == empty) {
@@ -390,49 +410,49 @@ public abstract class MainTabs {
                 countEffect = new CountEffect(photoSync, countFlow, lastCount, null, 9);
                 composer.updateRememberedValue(countEffect);
             }
-            EffectRunner.runEffect((EffectBlock) countEffect, composer, countKey);
+            EffectsKt.LaunchedEffect(countKey, (Function2)  countEffect, composer, 0);
             Object recordDialogValue = composer.rememberedValue();
             if (recordDialogValue == empty) {
-                recordDialogValue = StateCreator.of(Boolean.FALSE);
+                recordDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(recordDialogValue);
             }
-            MutableValue recordDialogOpen = (MutableValue) recordDialogValue;
+            MutableState recordDialogOpen = (MutableState) recordDialogValue;
             Object submissionValue = composer.rememberedValue();
             if (submissionValue == empty) {
-                submissionValue = StateCreator.of(null);
+                submissionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(submissionValue);
             }
-            MutableValue submission = (MutableValue) submissionValue;
+            MutableState submission = (MutableState) submissionValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = StateCreator.of(Boolean.FALSE);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyValue);
             }
-            MutableValue submissionBusy = (MutableValue) busyValue;
+            MutableState submissionBusy = (MutableState) busyValue;
             Object doneValue = composer.rememberedValue();
             if (doneValue == empty) {
-                doneValue = StateCreator.of(Boolean.FALSE);
+                doneValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(doneValue);
             }
-            MutableValue submissionDone = (MutableValue) doneValue;
+            MutableState submissionDone = (MutableState) doneValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = StateCreator.of(null);
+                messageValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(messageValue);
             }
-            MutableValue submissionMessage = (MutableValue) messageValue;
+            MutableState submissionMessage = (MutableState) messageValue;
             Object retryValue = composer.rememberedValue();
             if (retryValue == empty) {
-                retryValue = StateCreator.of(Boolean.FALSE);
+                retryValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(retryValue);
             }
-            MutableValue submissionRetry = (MutableValue) retryValue;
+            MutableState submissionRetry = (MutableState) retryValue;
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = StateCreator.of(null);
+                resultValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultValue);
             }
-            MutableValue submissionResult = (MutableValue) resultValue;
+            MutableState submissionResult = (MutableState) resultValue;
             Submission currentSubmission = (Submission) submission.getValue();
             Boolean dialogKey = readEnabled(recordDialogOpen);
             boolean uploadContextChanged = composer.changedInstance(context);
@@ -442,7 +462,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(uploadEffect);
             }
             // Restarts when the submission or the record dialog's open flag changes.
-            EffectRunner.runEffect5(currentSubmission, dialogKey, (EffectBlock) uploadEffect, composer);
+            EffectsKt.LaunchedEffect(currentSubmission, dialogKey, (Function2)  uploadEffect, composer, 0);
             boolean resetChanged = composer.changed(modeState) | composer.changed(tabState) | composer.changedInstance(context);
             Object resetEffect = composer.rememberedValue();
             if (resetChanged || resetEffect == empty) {
@@ -450,24 +470,24 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(resetEffect);
             }
             // Keyed on a constant, so the key alone never restarts this effect.
-            EffectRunner.runEffect((EffectBlock) resetEffect, composer, falseKey);
+            EffectsKt.LaunchedEffect(falseKey, (Function2)  resetEffect, composer, 0);
             Object linkDialogValue = composer.rememberedValue();
             if (linkDialogValue == empty) {
-                linkDialogValue = StateCreator.of(Boolean.FALSE);
+                linkDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(linkDialogValue);
             }
-            MutableValue linkDialogOpen = (MutableValue) linkDialogValue;
+            MutableState linkDialogOpen = (MutableState) linkDialogValue;
             TabType progressTab = getTab(tabState);
             boolean progressPhotoMode = readFlag(photoMode);
-            boolean progressChanged = composer.changedInt(progressTab.ordinal()) | composer.changedBoolean(progressPhotoMode);
+            boolean progressChanged = composer.changed(progressTab.ordinal()) | composer.changed(progressPhotoMode);
             Object progressValue = composer.rememberedValue();
             // Progress switches off again on every tab or photo mode change, because a new false
             // state replaces the old one.
             if (progressChanged || progressValue == empty) {
-                progressValue = StateCreator.of(Boolean.FALSE);
+                progressValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(progressValue);
             }
-            MutableValue progressEnabled = (MutableValue) progressValue;
+            MutableState progressEnabled = (MutableState) progressValue;
             ProgressState progressState;
             // Both branches open a replace group with distinct keys. Toggling progress therefore
             // swaps that group instead of shifting the slots after it.
@@ -480,40 +500,40 @@ public abstract class MainTabs {
                 composer.endReplaceGroup();
                 progressState = null;
             }
-            FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.focus);
-            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(CompositionLocals.keyboard);
+            FocusHandle focus = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            KeyboardHandle keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object chromeStyleValue = composer.rememberedValue();
             if (chromeStyleValue == empty) {
-                chromeStyleValue = StateCreator.of(null);
+                chromeStyleValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(chromeStyleValue);
             }
-            MutableValue chromeStyle = (MutableValue) chromeStyleValue;
+            MutableState chromeStyle = (MutableState) chromeStyleValue;
             TabType chromeTab = getTab(tabState);
             Object chromeReset = composer.rememberedValue();
             if (chromeReset == empty) {
                 chromeReset = new StateSetterLambda(chromeStyle, null, 0);
                 composer.updateRememberedValue(chromeReset);
             }
-            EffectRunner.runEffect((EffectBlock) chromeReset, composer, chromeTab);
+            EffectsKt.LaunchedEffect(chromeTab, (Function2)  chromeReset, composer, 0);
             Object signalTargetValue = composer.rememberedValue();
             if (signalTargetValue == empty) {
-                signalTargetValue = StateCreator.of(null);
+                signalTargetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(signalTargetValue);
             }
-            MutableValue signalTarget = (MutableValue) signalTargetValue;
+            MutableState signalTarget = (MutableState) signalTargetValue;
             Object signalPayloadValue = composer.rememberedValue();
             if (signalPayloadValue == empty) {
-                signalPayloadValue = StateCreator.of(null);
+                signalPayloadValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(signalPayloadValue);
             }
-            MutableValue signalPayload = (MutableValue) signalPayloadValue;
+            MutableState signalPayload = (MutableState) signalPayloadValue;
             Object friendDialogValue = composer.rememberedValue();
             if (friendDialogValue == empty) {
-                friendDialogValue = StateCreator.of(Boolean.FALSE);
+                friendDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(friendDialogValue);
             }
-            MutableValue friendDialogOpen = (MutableValue) friendDialogValue;
-            ValueHolder sharedEvents = FlowStates.collect(SharedEvents.incoming, composer);
+            MutableState friendDialogOpen = (MutableState) friendDialogValue;
+            State sharedEvents = FlowStates.collect(SharedEvents.incoming, composer);
             boolean recordZoneInputsChanged = composer.changedInstance(components) | modeBits == 131072 | composer.changedInstance(context);
             Object recordZoneInitValue = composer.rememberedValue();
             if (recordZoneInputsChanged || recordZoneInitValue == empty) {
@@ -548,14 +568,14 @@ public abstract class MainTabs {
             Extras friendExtras = ViewModelHelper.defaultExtras(friendOwner);
             FriendListViewModel friendListViewModel = (FriendListViewModel) ViewModelFactory.get(ClassHelper.kotlinClass(FriendListViewModel.class), friendOwner, null, friendFactory, friendExtras, composer);
             LocaleHost lifecycleHost = (LocaleHost) composer.consume(LifecycleLocals.owner);
-            boolean reminderChanged = composer.changedBoolean(localUser) | composer.changedInstance(lifecycleHost) | composer.changedInstance(components) | composer.changedInstance(friendListViewModel);
+            boolean reminderChanged = composer.changed(localUser) | composer.changedInstance(lifecycleHost) | composer.changedInstance(components) | composer.changedInstance(friendListViewModel);
             Object reminderEffect = composer.rememberedValue();
             if (reminderChanged || reminderEffect == empty) {
                 reminderEffect = new ReminderSync(localUser, lifecycleHost, components, friendListViewModel, null, 0);
                 composer.updateRememberedValue(reminderEffect);
             }
             // Restarts when the view model, the user id or the lifecycle owner changes.
-            EffectRunner.runEffect3(friendListViewModel, userId, lifecycleHost, (EffectBlock) reminderEffect, composer);
+            EffectsKt.LaunchedEffect(friendListViewModel, userId, lifecycleHost, (Function2)  reminderEffect, composer, 0);
             LoadResult friendState = (LoadResult) FlowStates.collect(friendListViewModel.state, composer).getValue();
             Loaded loaded;
             if (friendState instanceof Loaded) {
@@ -580,7 +600,7 @@ public abstract class MainTabs {
             boolean keyboardVisible;
             // The keyboard is measured only while the window is active, and otherwise reads as
             // hidden. It counts as visible when its bottom inset is above 0 px.
-            if (((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.windowState)).isActive()) {
+            if (((WindowStateImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isActive()) {
                 composer.startReplaceGroup(1255489966);
                 WeakHashMap insetsCache = InsetsRegistry.instances;
                 keyboardVisible = WindowInsetsAccess.current(composer).keyboard.bottom(insetDensity) > 0;
@@ -590,7 +610,7 @@ public abstract class MainTabs {
                 composer.endReplaceGroup();
                 keyboardVisible = false;
             }
-            MutableValue linkFlow = FlowStates.collect(DeepLinks.pendingLink, composer);
+            MutableState linkFlow = FlowStates.collect(DeepLinks.pendingLink, composer);
             String link = (String) linkFlow.getValue();
             boolean linkChanged = composer.changed(linkFlow);
             Object linkEffect = composer.rememberedValue();
@@ -598,9 +618,9 @@ public abstract class MainTabs {
                 linkEffect = new LazyStateCollector(0, null, linkFlow, linkDialogOpen);
                 composer.updateRememberedValue(linkEffect);
             }
-            EffectRunner.runEffect((EffectBlock) linkEffect, composer, link);
-            ValueHolder actionFlow = FlowStates.collect(DeepLinks.pendingAction, composer);
-            MutableValue refreshRequests = FlowStates.collect(RefreshSignals.requested, composer);
+            EffectsKt.LaunchedEffect(link, (Function2)  linkEffect, composer, 0);
+            State actionFlow = FlowStates.collect(DeepLinks.pendingAction, composer);
+            MutableState refreshRequests = FlowStates.collect(RefreshSignals.requested, composer);
             Boolean refreshRequested = (Boolean) refreshRequests.getValue();
             // getClass throws NullPointerException if the flow holds null, so the effect key below
             // is always a real Boolean.
@@ -611,8 +631,8 @@ public abstract class MainTabs {
                 refreshEffect = new RefreshEffect(friendListViewModel, refreshRequests, tabState, refreshState, null, 0);
                 composer.updateRememberedValue(refreshEffect);
             }
-            EffectRunner.runEffect((EffectBlock) refreshEffect, composer, refreshRequested);
-            MutableValue openRequests = FlowStates.collect(RecordSignals.openRequested, composer);
+            EffectsKt.LaunchedEffect(refreshRequested, (Function2)  refreshEffect, composer, 0);
+            MutableState openRequests = FlowStates.collect(RecordSignals.openRequested, composer);
             Boolean openRequested = (Boolean) openRequests.getValue();
             // Same null check as for refresh requests.
             openRequested.getClass();
@@ -622,8 +642,8 @@ public abstract class MainTabs {
                 openEffect = new OpenRecordEffect(openRequests, friendDialogOpen, recordDialogOpen, tabState, null);
                 composer.updateRememberedValue(openEffect);
             }
-            EffectRunner.runEffect((EffectBlock) openEffect, composer, openRequested);
-            ValueHolder signalFlow = FlowStates.collect(RecordSignals.pending, composer);
+            EffectsKt.LaunchedEffect(openRequested, (Function2)  openEffect, composer, 0);
+            State signalFlow = FlowStates.collect(RecordSignals.pending, composer);
             RecordSignal signal = (RecordSignal) signalFlow.getValue();
             boolean signalFlowChanged = composer.changed(signalFlow);
             int userChangedBits = flags & 0x70;
@@ -635,7 +655,7 @@ public abstract class MainTabs {
                 signalEffect = new SignalEffect(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
                 composer.updateRememberedValue(signalEffect);
             }
-            EffectRunner.runEffect5(signal, userId, (EffectBlock) signalEffect, composer);
+            EffectsKt.LaunchedEffect(signal, userId, (Function2)  signalEffect, composer, 0);
             SharedEvent sharedEvent = (SharedEvent) sharedEvents.getValue();
             boolean sharedChanged = composer.changed(sharedEvents) | composer.changedInstance(reminderScheduler) | composer.changed(editorState) | composer.changed(tabState);
             Object sharedEffect = composer.rememberedValue();
@@ -643,15 +663,15 @@ public abstract class MainTabs {
                 sharedEffect = new SharedEventEffect(reminderScheduler, sharedEvents, signalPayload, recordDialogOpen, signalTarget, editorState, draftItem, draftOrigin, tabState, null, 0);
                 composer.updateRememberedValue(sharedEffect);
             }
-            EffectRunner.runEffect((EffectBlock) sharedEffect, composer, sharedEvent);
+            EffectsKt.LaunchedEffect(sharedEvent, (Function2)  sharedEffect, composer, 0);
             boolean densityChanged = composer.changed(density);
             Object barHeightValue = composer.rememberedValue();
             if (densityChanged || barHeightValue == empty) {
                 // The base bar height is 56 dp, recreated when density changes.
-                barHeightValue = StateCreator.of(DpValue.of(56.0F));
+                barHeightValue = SnapshotStateKt.mutableStateOf(DpValue.of(56.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(barHeightValue);
             }
-            MutableValue barHeight = (MutableValue) barHeightValue;
+            MutableState barHeight = (MutableState) barHeightValue;
             composer.startReplaceGroup(1255583473);
             WeakHashMap insetsCache = InsetsRegistry.instances;
             float insetDp = density.toDp(WindowInsetsAccess.current(composer).navigation.bottomPx(density));
@@ -674,17 +694,17 @@ public abstract class MainTabs {
             if (touchValue == empty) {
                 // The initial value is read once at creation. After that it changes only through
                 // writes to this state.
-                touchValue = StateCreator.of(manager.isTouchExplorationEnabled());
+                touchValue = SnapshotStateKt.mutableStateOf(manager.isTouchExplorationEnabled(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(touchValue);
             }
-            ValueHolder touchExploration = (MutableValue) touchValue;
+            State touchExploration = (MutableState) touchValue;
             boolean managerChanged = composer.changedInstance(manager);
             Object touchListener = composer.rememberedValue();
             if (managerChanged || touchListener == empty) {
                 touchListener = new DisposableLambda(9, manager, touchExploration);
                 composer.updateRememberedValue(touchListener);
             }
-            EffectRunner.runDisposableEffect(manager, (ValueCallback) touchListener, composer);
+            EffectsKt.DisposableEffect(manager, (ValueCallback) touchListener, composer, 0);
             // The effect restarts when any of the three dialog flags, the selected record, the
             // chrome style or touch exploration changes. The friend, link and touch values are
             // null-checked as they are stored.
@@ -701,29 +721,29 @@ public abstract class MainTabs {
                 thresholdEffect = new SignalEffect(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
                 composer.updateRememberedValue(thresholdEffect);
             }
-            EffectRunner.runEffectKeyed(effectKeys, (EffectBlock) thresholdEffect, composer);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2)  thresholdEffect, composer, 0);
             if (getTab(tabState) == TabType.RECORDS && readFlag(photoMode)) {
                 SelectedRecord visibleRecord = (SelectedRecord) selectedRecord.getValue();
             }
-            View view = (View) composer.consume(AndroidLocals.view);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
-            boolean systemBarsChanged = composer.changedInstance(context) | composer.changedInstance(view) | composer.changedBoolean(darkTheme) | composer.changedBoolean(false);
+            boolean systemBarsChanged = composer.changedInstance(context) | composer.changedInstance(view) | composer.changed(darkTheme) | composer.changed(false);
             Object systemBarsEffect = composer.rememberedValue();
             if (systemBarsChanged || systemBarsEffect == empty) {
                 systemBarsEffect = new SystemBarsEffect(context, view, darkTheme);
                 composer.updateRememberedValue(systemBarsEffect);
             }
-            EffectRunner.runEffect4((Function0) systemBarsEffect, composer);
+            EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
             // observe is called on every pass. The snapshot is re-seeded with the store's current
             // value only when the returned flow differs.
             UserFlow userFlow = userStore.observe(user);
             boolean userFlowChanged = composer.changed(userFlow);
             Object snapshotValue = composer.rememberedValue();
             if (userFlowChanged || snapshotValue == empty) {
-                snapshotValue = StateCreator.of(userStore.current(user));
+                snapshotValue = SnapshotStateKt.mutableStateOf(userStore.current(user), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(snapshotValue);
             }
-            MutableValue userSnapshot = (MutableValue) snapshotValue;
+            MutableState userSnapshot = (MutableState) snapshotValue;
             // The refresh effect is rebuilt when the flow, components, user (slot value 32) or
             // snapshot state changes.
             boolean userRefreshChanged = composer.changed(userFlow) | composer.changedInstance(components) | userChangedBits == 32 | composer.changed(userSnapshot);
@@ -733,8 +753,8 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(refreshUser);
                 userRefresh = refreshUser;
             }
-            EffectRunner.runEffect((EffectBlock) userRefresh, composer, userFlow);
-            Approximator topBar = ComposableLambdas.composable(402379413, new TopBarContent(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer);
+            EffectsKt.LaunchedEffect(userFlow, (Function2)  userRefresh, composer, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(402379413, true, new TopBarContent(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer, 54);
             Modifier emptyModifier = Modifier.Companion;
             Modifier screenModifier;
             if (progressState != null) {
@@ -748,15 +768,14 @@ public abstract class MainTabs {
                 screenModifier = emptyModifier;
             }
             ScaffoldInsets scaffoldInsets = new ScaffoldInsets(0);
-            Approximator bottomBar = ComposableLambdas.composable(-1768026709,
-                    new BottomBarContent(tabState, photoMode, selectedRecord, barHeight, density, progressState, progressEnabled, focus, keyboard, swipeThreshold, savedState,
-                    stateHolder, photoLayout, preferences, editorState, chromeStyle, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer);
-            Approximator floating = ComposableLambdas.composable(-1846016980, new FloatingContent(slideState, keyboardVisible, tabState, topBar), composer);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1768026709, true, new BottomBarContent(tabState, photoMode, selectedRecord, barHeight, density, progressState, progressEnabled, focus, keyboard, swipeThreshold, savedState,
+                    stateHolder, photoLayout, preferences, editorState, chromeStyle, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54);
+            ComposableLambda floating = ComposableLambdaKt.rememberComposableLambda(-1846016980, true, new FloatingContent(slideState, keyboardVisible, tabState, topBar), composer, 54);
             BodyContent body = new BodyContent(totalBarHeight, slideState, tabState, history, user, swipeThreshold, scope, components, localUser, feedLayoutState,
                     friendListViewModel, refreshState, editorState, photoSync, recordZoneViewModel, pendingCount, signalTarget, signalPayload, recordDialogOpen,
                     friendDialogOpen, profileDialogOpen, counterState, draftItem, draftOrigin, photoMode, keyboardVisible, topBar, selectedRecord, chromeStyle,
                     stateHolder, pageCounter, savedState, submissionMessage, submissionRetry, submission, submissionResult);
-            ScreenScaffold.layout(screenModifier, bottomBar, floating, null, null, 0, 0L, 0L, scaffoldInsets, ComposableLambdas.composable(1936067062, body, composer), composer, 805306800, 248);
+            ScreenScaffold.layout(screenModifier, bottomBar, floating, null, null, 0, 0L, 0L, scaffoldInsets, ComposableLambdaKt.rememberComposableLambda(1936067062, true, body, composer, 54), composer, 805306800, 248);
             boolean editorChanged = composer.changed(editorState);
             Object chromeActionValue = composer.rememberedValue();
             if (editorChanged || chromeActionValue == empty) {
@@ -777,7 +796,7 @@ public abstract class MainTabs {
                     chromeDismiss = new StateWriter(chromeStyle, 19);
                     composer.updateRememberedValue(chromeDismiss);
                 }
-                Popups.anchored(anchor, (Function0) chromeDismiss, new PopupConfig(30), ComposableLambdas.composable(48612960, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer), composer, 28032);
+                Popups.anchored(anchor, (Function0) chromeDismiss, new PopupConfig(30), ComposableLambdaKt.rememberComposableLambda(48612960, true, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer, 54), composer, 28032);
             }
             composer.endReplaceGroup();
             if ((Boolean) profileDialogOpen.getValue()) {
@@ -787,7 +806,7 @@ public abstract class MainTabs {
                     profileDismiss = new StateWriter(profileDialogOpen, 20);
                     composer.updateRememberedValue(profileDismiss);
                 }
-                Dialogs.show((Function0) profileDismiss, ComposableLambdas.composable(-280962726, new ProfileDialogContent(components), composer), composer, 54);
+                Dialogs.show((Function0) profileDismiss, ComposableLambdaKt.rememberComposableLambda(-280962726, true, new ProfileDialogContent(components), composer, 54), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -800,8 +819,7 @@ public abstract class MainTabs {
                     friendDismiss = new StateWriter(friendDialogOpen, 21);
                     composer.updateRememberedValue(friendDismiss);
                 }
-                Dialogs.show((Function0) friendDismiss, ComposableLambdas.composable(-1405695535,
-                        new FriendDialogContent(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer), composer, 54);
+                Dialogs.show((Function0) friendDismiss, ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new FriendDialogContent(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -813,8 +831,7 @@ public abstract class MainTabs {
                     recordDismiss = new StateInitializer(28);
                     composer.updateRememberedValue(recordDismiss);
                 }
-                Dialogs.show((Function0) recordDismiss, ComposableLambdas.composable(524535314,
-                        new RecordDialogContent(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer), composer, 54);
+                Dialogs.show((Function0) recordDismiss, ComposableLambdaKt.rememberComposableLambda(524535314, true, new RecordDialogContent(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -834,7 +851,7 @@ public abstract class MainTabs {
                 }
                 Function0 actionDismiss = (Function0) actionDismissValue;
                 ActionDialogContent actionContent = new ActionDialogContent(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
-                Dialogs.show(actionDismiss, ComposableLambdas.composable(-651939360, actionContent, composer), composer, 54);
+                Dialogs.show(actionDismiss, ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 54);
                 composer.endReplaceGroup();
             }
             // The link dialog waits while a pending action exists, so the action dialog takes
@@ -848,13 +865,13 @@ public abstract class MainTabs {
                 }
                 // Keyed on Unit, so it runs once each time the link dialog branch enters
                 // composition.
-                EffectRunner.runEffect((EffectBlock) clearLink, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)  clearLink, composer, 0);
                 Object linkDismiss = composer.rememberedValue();
                 if (linkDismiss == empty) {
                     linkDismiss = new StateWriter(linkDialogOpen, 22);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                Dialogs.show((Function0) linkDismiss, ComposableLambdas.composable(-1840201133, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer), composer, 54);
+                Dialogs.show((Function0) linkDismiss, ComposableLambdaKt.rememberComposableLambda(-1840201133, true, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer, 54), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -878,7 +895,7 @@ public abstract class MainTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        SurfaceSource restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the same arguments and masks, so this function can be
             // recomposed on its own.
@@ -886,28 +903,28 @@ public abstract class MainTabs {
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * Only a cast. A null tab makes the ordinal reads in MainContent throw.
      */
-    public static final TabType getTab(MutableValue state) {
+    public static final TabType getTab(MutableState state) {
         return (TabType) state.getValue();
     }
 
     /**
      * Unboxes the stored value; a null value throws NullPointerException.
      */
-    public static final boolean readFlag(MutableValue state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Identical to readFlag; a null value throws NullPointerException.
      */
-    public static final boolean readEnabled(MutableValue state) {
+    public static final boolean readEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -915,13 +932,13 @@ public abstract class MainTabs {
      * Draws the pill-shaped bottom bar for the selected tab and badge count. Tab content and click
      * handling are passed to BottomItemLambda.
      */
-    public static final void BottomNavBar(TabType tab, int badgeCount, TripleArgCombiner content, ValueCallback onTabClick, Function0 onTabRefresh, UiComposer composer, int changed) {
+    public static final void BottomNavBar(TabType tab, int badgeCount, Function3 content, ValueCallback onTabClick, Function0 onTabRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-926197847);
-        int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(badgeCount) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
+        int dirty = changed | (composer.changed(tab.ordinal()) ? 4 : 2) | (composer.changed(badgeCount) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
                 | (composer.changedInstance(onTabClick) ? 2048 : 1024) | (composer.changedInstance(onTabRefresh) ? 16384 : 8192);
         // 74898 is the pattern with all five parameter slots unchanged and bit 0 clear. Any change
         // or forced run executes the body.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Dark theme uses a fixed ARGB colour; light theme uses white.
             long background = ((Boolean) composer.consume(ThemeLocals.darkTheme)).booleanValue() ? Colors.fromArgb(4280032286L) : Palette.white;
             // A 1 dp border in the accent colour at 10% alpha.
@@ -929,13 +946,13 @@ public abstract class MainTabs {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = UiBridges.padding(InsetPadding.bottomSystemBars(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 0.0F, 16.0F, 2.0F, 2);
             AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, new AlignedArrangement(1, centerHorizontally)), ColorScheme3.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0F, true, new AlignedArrangement(1, centerHorizontally)), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -949,16 +966,16 @@ public abstract class MainTabs {
             // Four entries give 288 dp; the height is 60 dp.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(UiBridges.widthIn(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new LayoutWeightElement(1.0F, false)), 60.0F),
                     "root-bottom-navigation"), RoundShapes.PILL, background, 0L, 0.0F, 2.0F, border,
-                    ComposableLambdas.composable(2704424, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer), composer, 12779520, 24);
+                    ComposableLambdaKt.rememberComposableLambda(2704424, true, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
             composer.startReplaceGroup(401935349);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SurfaceSource restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BottomNavBarLambda(tab, badgeCount, content, onTabClick, onTabRefresh, changed);
+            restartScope.updateScope(new BottomNavBarLambda(tab, badgeCount, content, onTabClick, onTabRefresh, changed));
         }
     }
 
@@ -966,22 +983,22 @@ public abstract class MainTabs {
      * A header area that routes background clicks, short taps and long presses through one pointer
      * handler, with a ComponentOwner tied to the lifecycle.
      */
-    public static final void ScreenHeader(Modifier modifier, long color, BoxAlignment alignment, Function0 onBackgroundClick, Function0 onShortTap, ValueCallback onLongPress, UiComposer composer, int changed) {
+    public static final void ScreenHeader(Modifier modifier, long color, BoxAlignment alignment, Function0 onBackgroundClick, Function0 onShortTap, ValueCallback onLongPress, Composer composer, int changed) {
         composer.startRestartGroup(1687947965);
-        int dirty = changed | (composer.changedLong(color) ? 256 : 128) | (composer.changed(alignment) ? 2048 : 1024) | (composer.changedInstance(onBackgroundClick) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(color) ? 256 : 128) | (composer.changed(alignment) ? 2048 : 1024) | (composer.changedInstance(onBackgroundClick) ? 16384 : 8192)
                 | (composer.changedInstance(onLongPress) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             // With bit 0 of changed set and valid defaults, the defaults section is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            HapticHandle haptics = (HapticHandle) composer.consume(CompositionLocals.haptics);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            HapticHandle haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             LifecycleHandle lifecycle = ((LocaleHost) composer.consume(LifecycleLocals.owner)).lifecycle();
             Object ownerValue = composer.rememberedValue();
-            ComposerEmpty empty = DefaultTokens.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (ownerValue == empty) {
                 // Built from the application context rather than the composition's context, and
                 // remembered once. requireNonNull throws if that context is null.
@@ -991,16 +1008,16 @@ public abstract class MainTabs {
             ComponentOwner componentOwner = (ComponentOwner) ownerValue;
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = StateCreator.of(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuValue);
             }
-            MutableValue menuFlag = (MutableValue) menuValue;
+            MutableState menuFlag = (MutableState) menuValue;
             Object sheetValue = composer.rememberedValue();
             if (sheetValue == empty) {
-                sheetValue = StateCreator.of(Boolean.FALSE);
+                sheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sheetValue);
             }
-            MutableValue sheetFlag = (MutableValue) sheetValue;
+            MutableState sheetFlag = (MutableState) sheetValue;
             ResultSaveCall contract = new ResultSaveCall(4);
             boolean ownerChanged = composer.changedInstance(componentOwner);
             Object onResult = composer.rememberedValue();
@@ -1019,7 +1036,7 @@ public abstract class MainTabs {
                 observer = new LifecycleBinding((Object) lifecycle, (Object) componentOwner, menuFlag, (Object) sheetFlag, (Object) onLongPress, 8);
                 composer.updateRememberedValue(observer);
             }
-            EffectRunner.runDisposableEffect(lifecycle, (ValueCallback) observer, composer);
+            EffectsKt.DisposableEffect(lifecycle, (ValueCallback) observer, composer, 0);
             Boolean active = componentOwner.isActive();
             boolean activeOwnerChanged = composer.changedInstance(componentOwner);
             Object activeEffect = composer.rememberedValue();
@@ -1029,7 +1046,7 @@ public abstract class MainTabs {
             }
             // Keyed on the owner's active state, so the effect restarts whenever isActive returns
             // a different value.
-            EffectRunner.runEffect((EffectBlock) activeEffect, composer, active);
+            EffectsKt.LaunchedEffect(active, (Function2)  activeEffect, composer, 0);
             // 60 dp in pixels for the pointer handler, e.g. 180 px at density 3.
             float heightPx = ((DensityScope) composer.consume(CompositionLocals.density)).toPx(60.0F);
             SizeModifier fill = Sizes.FILL;
@@ -1046,7 +1063,7 @@ public abstract class MainTabs {
             // The pointer handler is rebuilt when the background click, long press, context,
             // haptics, owner, height or launcher changes.
             boolean handlerChanged = longPressBits == 1048576 | (backgroundBits == 16384 | composer.changedInstance(context) | composer.changedInstance(haptics)
-                    | composer.changedInstance(componentOwner) | composer.changedFloat(heightPx)) | composer.changedInstance(launcher);
+                    | composer.changedInstance(componentOwner) | composer.changed(heightPx)) | composer.changedInstance(launcher);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
                 SearchSuggestionsState pointerHandler = new SearchSuggestionsState(onBackgroundClick, context, onShortTap, haptics, componentOwner, launcher, menuFlag, sheetFlag, heightPx, onLongPress);
@@ -1054,15 +1071,15 @@ public abstract class MainTabs {
                 handler = pointerHandler;
             }
             Modifier pointerModifier = PointerInputs.attach(semanticModifier, componentOwner, (PointerInputEventHandler) handler);
-            Approximator content = ComposableLambdas.composable(-1356012482, new HeaderLayout(pointerModifier, alignment, color), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1356012482, true, new HeaderLayout(pointerModifier, alignment, color), composer, 54);
             composer.startReplaceGroup(184584954);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -1072,22 +1089,22 @@ public abstract class MainTabs {
             Integer hashKey = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            content.render(composer, 6);
-            composer.end(true);
-            composer.end(false);
+            content.invoke(composer, 6);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        SurfaceSource restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderLambda(modifier, color, alignment, onBackgroundClick, onShortTap, onLongPress, changed);
+            restartScope.updateScope(new HeaderLambda(modifier, color, alignment, onBackgroundClick, onShortTap, onLongPress, changed));
         }
     }
 
     /**
      * Closes the menu and the sheet together, and does nothing if the menu is already closed.
      */
-    public static final void dismissMenu(ComponentOwner owner, MutableValue menuFlag, MutableValue sheetFlag, ValueCallback onTap, boolean immediate) {
+    public static final void dismissMenu(ComponentOwner owner, MutableState menuFlag, MutableState sheetFlag, ValueCallback onTap, boolean immediate) {
         if (!(Boolean) menuFlag.getValue()) {
             return;
         }
@@ -1109,26 +1126,26 @@ public abstract class MainTabs {
      * A full-screen scrim with a menu column; clicking the scrim calls onBackgroundClick. barStyle
      * picks the corner and the kind of button.
      */
-    public static final void NavigationChrome(BarStyle barStyle, Function0 onBackgroundClick, ValueCallback onTabClick, UiComposer composer, int changed) {
-        AxisAlignment horizontalEnd = ColorScheme3.horizontalEnd;
+    public static final void NavigationChrome(BarStyle barStyle, Function0 onBackgroundClick, ValueCallback onTabClick, Composer composer, int changed) {
+        Alignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
         Integer contentChanged = 6;
         onBackgroundClick.getClass();
         onTabClick.getClass();
         composer.startRestartGroup(-1852841734);
-        int dirty = changed | (composer.changedInt(barStyle.ordinal()) ? 4 : 2) | (composer.changedInstance(onTabClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(barStyle.ordinal()) ? 4 : 2) | (composer.changedInstance(onTabClick) ? 256 : 128);
         // 146 means all three parameter slots are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The scrim is black at 12% alpha over the whole area.
             Modifier scrim = Backgrounds.fill(Sizes.FILL, Palette.withAlpha(0.12F, Palette.black), RectShapes.RECT);
             Object interaction = composer.rememberedValue();
-            Modifier clickableScrim = Clickables.clickable(scrim, (InteractionTracker) (interaction == DefaultTokens.Default ? ComposeHelpers.rememberInteraction(composer) : interaction), null, false, null, onBackgroundClick, 28);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            Modifier clickableScrim = Clickables.clickable(scrim, (InteractionTracker) (interaction == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteraction(composer) : interaction), null, false, null, onBackgroundClick, 28);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableScrim);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
@@ -1144,7 +1161,7 @@ public abstract class MainTabs {
             UiBridges.updaterSet(setHash, composer, hashKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
-            Approximator menu = ComposableLambdas.composable(169060040, new MenuLambda(onTabClick, 0), composer);
+            ComposableLambda menu = ComposableLambdaKt.rememberComposableLambda(169060040, true, new MenuLambda(onTabClick, 0), composer, 54);
             BarStyle bottomBarStyle = BarStyle.BOTTOM_BAR;
             Modifier emptyModifier = Modifier.Companion;
             BoxAlign boxAlign = BoxAlign.INSTANCE;
@@ -1154,12 +1171,12 @@ public abstract class MainTabs {
             if (barStyle == bottomBarStyle) {
                 composer.startReplaceGroup(1160105566);
                 Modifier columnModifier = UiBridges.padding(InsetPadding.bottomSystemBars(boxAlign.align(emptyModifier, ColorScheme3.bottomEnd)), 12.0F, 8.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
-                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), horizontalEnd, composer, 54);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1168,20 +1185,20 @@ public abstract class MainTabs {
                 UiBridges.updaterSet(setLocals, composer, columnLocals);
                 UiBridges.updaterSet(setHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-                menu.render(composer, contentChanged);
+                menu.invoke(composer, contentChanged);
                 MaterialBridges.Surface(onBackgroundClick, UiBridges.size(emptyModifier, 64.0F), false, RoundShapes.PILL, ((ThemeColors) composer.consume(ColorsLocal.current)).accentContainer, 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
                         14155830, 0, 804);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1160935467);
                 Modifier columnModifier = UiBridges.padding(UiBridges.padding(InsetPadding.topSystemBars(boxAlign.align(emptyModifier, ColorScheme3.topEnd)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
-                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), horizontalEnd, composer, 54);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1191,17 +1208,17 @@ public abstract class MainTabs {
                 UiBridges.updaterSet(setHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
                 IconButtonKt.IconButton(onBackgroundClick, null, false, null, null, ChromeContents.BUTTON_CONTENT, composer, 1572870, 62);
-                menu.render(composer, contentChanged);
-                composer.end(true);
-                composer.end(false);
+                menu.invoke(composer, contentChanged);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SurfaceSource restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationChromeLambda(changed, 10, barStyle, onBackgroundClick, onTabClick);
+            restartScope.updateScope(new NavigationChromeLambda(changed, 10, barStyle, onBackgroundClick, onTabClick));
         }
     }
 
@@ -1209,11 +1226,11 @@ public abstract class MainTabs {
      * One tab cell, weighted to share the row and selectable, with an optional icon wrapper and a
      * badge.
      */
-    public static final void TabButton(TabType tabType, boolean selected, int badgeCount, TripleArgCombiner icon, Function0 onShortTap, UiComposer composer, int changed) {
+    public static final void TabButton(TabType tabType, boolean selected, int badgeCount, Function3 icon, Function0 onShortTap, Composer composer, int changed) {
         composer.startRestartGroup(-1290413302);
-        int dirty = changed | (composer.changedInt(tabType.ordinal()) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInt(badgeCount) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(tabType.ordinal()) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(badgeCount) ? 2048 : 1024)
                 | (composer.changedInstance(icon) ? 16384 : 8192) | (composer.changedInstance(onShortTap) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             StaticLocal colorsLocal = ColorsLocal.current;
             long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
             Modifier filled = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
@@ -1226,14 +1243,14 @@ public abstract class MainTabs {
             // A selected tab gets the accent at 12% alpha inside a pill clip; unselected tabs stay
             // transparent.
             Modifier selectable = Selectables.selectable(Backgrounds.fill(Clips.clip(tagged, pill), selected ? Palette.withAlpha(0.12F, accent) : Palette.transparent, RectShapes.RECT), selected, new ControlRole(4), onShortTap);
-            AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
@@ -1252,19 +1269,19 @@ public abstract class MainTabs {
             // 32 in the tabType slot means it changed, which rebuilds the semantics block.
             int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
-            if (tabChanged != 0 || semantics == DefaultTokens.Default) {
+            if (tabChanged != 0 || semantics == Composer.Companion.getEmpty()) {
                 semantics = new TabKindLambda(13, tabType);
                 composer.updateRememberedValue(semantics);
             }
             ValueCallback semanticsBlock = (ValueCallback) semantics;
             Modifier emptyModifier = Modifier.Companion;
             Modifier boxModifier = Semantics.apply(emptyModifier, false, semanticsBlock);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1273,7 +1290,7 @@ public abstract class MainTabs {
             UiBridges.updaterSet(setLocals, composer, boxLocals);
             UiBridges.updaterSet(setHash, composer, boxHash);
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
-            Approximator tabContent = ComposableLambdas.composable(-1321797959, new TabRippleLambda(selected, tabType, accent), composer);
+            ComposableLambda tabContent = ComposableLambdaKt.rememberComposableLambda(-1321797959, true, new TabRippleLambda(selected, tabType, accent), composer, 54);
             // With a null icon, the tab content renders directly.
             if (icon != null) {
                 composer.startReplaceGroup(1740029746);
@@ -1282,31 +1299,31 @@ public abstract class MainTabs {
                 icon.combine(tabContent, composer, 6 | dirty >> 9 & 0x70);
             } else {
                 composer.startReplaceGroup(1740030316);
-                tabContent.render(composer, 6);
+                tabContent.invoke(composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Zero or negative counts show no badge.
             if (badgeCount > 0) {
                 composer.startReplaceGroup(-1893587124);
                 // Counts above 99 are capped: 150 shows "99+", while 7 shows "7".
                 String badge = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
                 long badgeTextColor = ((ThemeColors) composer.consume(colorsLocal)).onErrorColor;
-                TextStyleSpec badgeStyle = ((AppTypography) composer.consume(TypographyLocal.current)).badgeStyle;
+                TextStyle badgeStyle = ((AppTypography) composer.consume(TypographyLocal.current)).badgeStyle;
                 BoxAlignment topEnd = ColorScheme3.topEnd;
                 MaterialBridges.Text(badge, UiBridges.padding(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), ((ThemeColors) composer.consume(colorsLocal)).errorColor, pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1946924484);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SurfaceSource restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabButtonLambda(tabType, selected, badgeCount, icon, onShortTap, changed);
+            restartScope.updateScope(new TabButtonLambda(tabType, selected, badgeCount, icon, onShortTap, changed));
         }
     }
 
@@ -1314,37 +1331,37 @@ public abstract class MainTabs {
      * A close icon that springs between 0° and 45° of rotation depending on the remembered opened
      * flag.
      */
-    public static final void CloseButton(int size, int changed, UiComposer composer) {
+    public static final void CloseButton(int size, int changed, Composer composer) {
         composer.startRestartGroup(-1927960066);
         // The body is skipped only when the parameters report unchanged (low bits equal 2) and no
         // run is forced.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object openedValue = composer.rememberedValue();
-            ComposerEmpty empty = DefaultTokens.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (openedValue == empty) {
-                openedValue = StateCreator.of(Boolean.FALSE);
+                openedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(openedValue);
             }
-            MutableValue opened = (MutableValue) openedValue;
+            MutableState opened = (MutableState) openedValue;
             // opened starts false, so the first frame is at 0°. The spring uses damping 0.78 and
             // stiffness 500.
-            ValueHolder rotation = Animations.animateFloat(((Boolean) opened.getValue()).booleanValue() ? 45.0F : 0.0F, AnimationSpecs.spring(0.78F, 500.0F, null, 4),
-                    "record-close-rotation", composer, 3120, 20);
+            State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) opened.getValue()).booleanValue() ? 45.0F : 0.0F, AnimationBridges.spring(0.78F, 500.0F, null, 4), 0.01f,
+                    "record-close-rotation", null, composer, 3120, 20);
             Object openEffect = composer.rememberedValue();
             if (openEffect == empty) {
                 openEffect = new StateSetterLambda(opened, null, 1);
                 composer.updateRememberedValue(openEffect);
             }
             // Keyed on Unit, so it runs once when this button enters composition.
-            EffectRunner.runEffect((EffectBlock) openEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)  openEffect, composer, 0);
             MaterialBridges.Icon(CloseIcons.close(), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
                     Rotations.rotate(UiBridges.size(Modifier.Companion, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        SurfaceSource restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CloseButtonLambda(size, changed);
+            restartScope.updateScope(new CloseButtonLambda(size, changed));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One Func1 stands in for many small lambdas, and kind selects which one runs. value is cast to
  * the type that kind expects, so a mismatched argument throws ClassCastException.
@@ -39,18 +41,18 @@ public final class MapActionHandler implements Func1 {
       case 5: {
          // Enter slides and fades in over 350 each. Exit slides over 350 but fades out over 250,
          // so the fade ends before the slide.
-         TweenSpec enterTween = AnimationSpecs.tween(350, 0, null, 6);
+         TweenSpec enterTween = AnimationBridges.tween(350, 0, null, 6);
          SlideOffsetLambda enterOffset = new SlideOffsetLambda(13);
          AnimationSpec defaultSpec = Transitions.defaultSpec;
          IntOffsetLambda enterMapper = new IntOffsetLambda(enterOffset, 1);
          EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterMapper, enterTween), null, null, null, 125))
-               .plus(Transitions.fadeIn(AnimationSpecs.tween(350, 0, null, 6), 2));
-         TweenSpec exitTween = AnimationSpecs.tween(350, 0, null, 6);
+               .plus(AnimationBridges.fadeIn(AnimationBridges.tween(350, 0, null, 6), 0.0f, 2));
+         TweenSpec exitTween = AnimationBridges.tween(350, 0, null, 6);
          // Exit slides using the negated offset computed by kind 7.
          MapActionHandler negate = new MapActionHandler(7);
          IntOffsetLambda exitMapper = new IntOffsetLambda(negate, 3);
          ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(exitMapper, exitTween), null, null, null, 125))
-               .plus(Transitions.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 2));
+               .plus(AnimationBridges.fadeOut(AnimationBridges.tween(250, 0, null, 6), 0.0f, 2));
          return new ContentTransform(enter, exit);
       }
       case 6:
@@ -99,10 +101,10 @@ public final class MapActionHandler implements Func1 {
             }
 
             ValuePair[] stops = new ValuePair[4];
-            stops[0] = new ValuePair(0.0F, new ColorKt(ColorKt.transparent));
-            stops[1] = new ValuePair(fraction, new ColorKt(ColorKt.black));
-            stops[2] = new ValuePair(1.0F - fraction, new ColorKt(ColorKt.black));
-            stops[3] = new ValuePair(1.0F, new ColorKt(ColorKt.transparent));
+            stops[0] = new ValuePair(0.0F, new ColorKt(UiBridges.getTransparent()));
+            stops[1] = new ValuePair(fraction, new ColorKt(UiBridges.getBlack()));
+            stops[2] = new ValuePair(1.0F - fraction, new ColorKt(UiBridges.getBlack()));
+            stops[3] = new ValuePair(1.0F, new ColorKt(UiBridges.getTransparent()));
             // The gradient is drawn after drawContent, so it lies over the content.
             DrawScope.drawRectDefault(scope, Brushes.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
          }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 public final class MapLifecycleForwarder implements Binder2 {
     public final CompositionParent host;
     public final MapHandle remote;
@@ -11,8 +12,8 @@ public final class MapLifecycleForwarder implements Binder2 {
     public Function1 callbackB;
     public Function1 callbackC;
     public Function1 callbackD;
-    public TripleArgCombiner latestA;
-    public TripleArgCombiner latestB;
+    public Function3 latestA;
+    public Function3 latestB;
 
     public MapLifecycleForwarder(CompositionParent host, MapHandle remote, ActiveMapTracker tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
         // All four callbacks must be non-null, because getClass throws NullPointerException

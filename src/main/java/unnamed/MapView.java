@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Collection of a map's values. Kinds 0 and 2 expect a BackingMap, kinds 1 and 3 a DelegatingMap;
  * a wrong map type fails with ClassCastException.
@@ -85,7 +86,7 @@ public final class MapView extends AbstractCollection {
 
                    while (iterator.hasNext()) {
                        Map.Entry entry = (Map.Entry) iterator.next();
-                       if (ValueEquality.equal(value, entry.getValue())) {
+                       if (Intrinsics.areEqual(value, entry.getValue())) {
                            // Returning right after the removal avoids iterating further over a map
                            // that was just modified.
                            delegatingMap.remove(entry.getKey());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Applies the owner's transform lazily, once per next(), to each element of the owner's sequence.
  */
@@ -21,7 +22,7 @@ public final class MappingIterator implements Iterator, ReadOnlyMarker {
 
     @Override // java.util.Iterator
     public final Object next() {
-        return ((UnaryFunction) this.owner.transform).apply(this.iterator.next());
+        return ((Function1) this.owner.transform).invoke(this.iterator.next());
     }
 
     @Override // java.util.Iterator

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -12,27 +14,27 @@ import kotlin.Unit;
  * Renders one entry of items per call; the index picks the entry from items.
  */
 public final class MarkerListComposable implements cp2 {
-    public final fx3 alphaState;
-    public final fx3 clickState;
+    public final MutableState alphaState;
+    public final MutableState clickState;
     public final ResourcePair clusterState;
     public final DispatcherProvider cameraState;
     public final Context context;
     public final PermissionRequester dispatcher;
-    public final fx3 iconState;
+    public final MutableState iconState;
     public final Map itemStates;
     public final List items;
     public final ApiScope mapController;
-    public final fx3 infoWindowState;
+    public final MutableState infoWindowState;
     public final CoroutineScope3 scope;
-    public final fx3 markerStyleState;
-    public final fx3 labelState;
+    public final MutableState markerStyleState;
+    public final MutableState labelState;
     public final Owner repository;
-    public final fx3 selectedIdsState;
-    public final fx3 selectedMarkerState;
-    public final fx3 selectionModeState;
-    public final fx3 visibilityState;
-    public final fx3 visibleIdsState;
-    public final fx3 zIndexState;
+    public final MutableState selectedIdsState;
+    public final MutableState selectedMarkerState;
+    public final MutableState selectionModeState;
+    public final MutableState visibilityState;
+    public final MutableState visibleIdsState;
+    public final MutableState zIndexState;
 
     public MarkerListComposable(List items,
                                 Map itemStates,
@@ -43,18 +45,18 @@ public final class MarkerListComposable implements cp2 {
                                 Context context,
                                 PermissionRequester dispatcher,
                                 DispatcherProvider cameraState,
-                                fx3 selectedIdsState,
-                                fx3 visibleIdsState,
-                                fx3 selectionModeState,
-                                fx3 selectedMarkerState,
-                                fx3 infoWindowState,
-                                fx3 markerStyleState,
-                                fx3 iconState,
-                                fx3 labelState,
-                                fx3 zIndexState,
-                                fx3 alphaState,
-                                fx3 visibilityState,
-                                fx3 clickState) {
+                                MutableState selectedIdsState,
+                                MutableState visibleIdsState,
+                                MutableState selectionModeState,
+                                MutableState selectedMarkerState,
+                                MutableState infoWindowState,
+                                MutableState markerStyleState,
+                                MutableState iconState,
+                                MutableState labelState,
+                                MutableState zIndexState,
+                                MutableState alphaState,
+                                MutableState visibilityState,
+                                MutableState clickState) {
         this.items = items;
         this.itemStates = itemStates;
         this.mapController = mapController;
@@ -82,26 +84,26 @@ public final class MarkerListComposable implements cp2 {
     public final Object q(Object item, Object indexObject, Object composerObject, Object changedObject) {
         v93 itemScope = (v93) item;
         int index = ((Number) indexObject).intValue();
-        gq2 composer = (gq2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         int dirty = changed;
         // When neither bit of mask 6 is set in changed, the item scope's bits are filled in here:
         // 4 if composer.g returns true, else 2.
         if ((6 & changed) == 0) {
-            dirty |= composer.g(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         // The same is done for the index under mask 48: 32 or 16.
         if ((48 & changed) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1 and 146 is 128+16+2. For example, changed 0 with both checks false
         // gives dirty 18, and 18 & 147 = 18, which is not 146.
-        if (composer.T(1 & dirty, (147 & dirty) != 146)) {
+        if (composer.shouldExecute((147 & dirty) != 146, 1 & dirty)) {
             boolean isVisible2 = true;
             // Throws IndexOutOfBoundsException if index is not below items.size().
             FriendItem2 marker = (FriendItem2) this.items.get(index);
             // Paired with q(false) at the end of this branch; the else branch calls neither.
-            composer.c0(-1929193455);
+            composer.startReplaceGroup(-1929193455);
             PlaceMarker feature = marker.place;
             // Null when itemStates has no entry for this id, and it is passed on as null.
             FeedFriendLocation thumbnail = (FeedFriendLocation) this.itemStates.get(feature.id);
@@ -118,39 +120,39 @@ public final class MarkerListComposable implements cp2 {
             }
             boolean infoWindowVisible = ((Boolean) this.infoWindowState.getValue()).booleanValue();
             // Each callback is remembered and rebuilt only when one of its inputs changed.
-            boolean invalid = composer.g(thumbnail) | composer.g(marker) | composer.i(this.scope) | composer.g(this.clusterState) | composer.i(this.repository);
-            Object rememberedValue = composer.Q();
-            if (invalid || rememberedValue == g81.a) {
+            boolean invalid = composer.changed(thumbnail) | composer.changed(marker) | composer.changedInstance(this.scope) | composer.changed(this.clusterState) | composer.changedInstance(this.repository);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 // markerStyleState is captured but not part of the check above, so a different
                 // state instance alone does not rebuild this job.
                 SetUpdateJob job = new SetUpdateJob(thumbnail, marker, this.scope, this.markerStyleState, this.clusterState, this.repository);
-                composer.l0(job);
+                composer.updateRememberedValue(job);
                 rememberedValue = job;
             }
             Function0 firstAction = (Function0) rememberedValue;
-            boolean invalid2 = composer.g(marker) | composer.i(this.scope) | composer.i(this.mapController);
-            Object rememberedValue2 = composer.Q();
-            if (invalid2 || rememberedValue2 == g81.a) {
+            boolean invalid2 = composer.changed(marker) | composer.changedInstance(this.scope) | composer.changedInstance(this.mapController);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // visibleIdsState, selectedIdsState and iconState are captured without being
                 // checked.
                 SetUpdateJob job = new SetUpdateJob(marker, this.scope, this.visibleIdsState, this.mapController, this.selectedIdsState, this.iconState);
-                composer.l0(job);
+                composer.updateRememberedValue(job);
                 rememberedValue2 = job;
             }
             Function0 secondAction = (Function0) rememberedValue2;
-            boolean invalid3 = composer.i(this.scope) | composer.g(marker) | composer.i(this.mapController) | composer.i(this.context) | composer.i(this.dispatcher) | composer.i(this.cameraState);
-            Object rememberedValue3 = composer.Q();
-            if (invalid3 || rememberedValue3 == g81.a) {
+            boolean invalid3 = composer.changedInstance(this.scope) | composer.changed(marker) | composer.changedInstance(this.mapController) | composer.changedInstance(this.context) | composer.changedInstance(this.dispatcher) | composer.changedInstance(this.cameraState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (invalid3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Most of the captured state objects are not in invalid3, so replacing only them
                 // keeps the old handler.
                 rememberedValue3 = new MarkerActionHandler(this.scope, this.infoWindowState, this.selectionModeState, this.labelState, marker, this.selectedMarkerState, this.mapController, this.dispatcher, this.context, this.cameraState, this.zIndexState, this.alphaState, this.visibilityState, this.clickState, this.iconState);
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 thirdAction = (Function0) rememberedValue3;
             PermissionUtils.markerItem(marker, thumbnail, this.mapController, isSelected, isVisible, isVisible2, infoWindowVisible, firstAction, secondAction, thirdAction, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,11 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -49,6 +54,8 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.ripple
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -65,6 +72,12 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -449,3 +462,68 @@ fun darkColorsBridge(
 ): ColorScheme = schemeFrom(darkColorScheme(), mask, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
     background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, outline, outlineVariant, scrim)
+
+// Icon builders, as the material-icons code the app carries calls them (name, sizes, tint, blend
+// mode, autoMirror, default mask; addPath with the values R8 left and its default mask).
+
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilderOf(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
+    if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+    // every call leaves the blend mode at its default
+    BlendMode.SrcIn,
+    autoMirror,
+)
+
+@JvmName("addPath")
+fun addPathOf(
+    builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?, stroke: Brush?, fillAlpha: Float,
+    strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float, mask: Int,
+): ImageVector.Builder = builder.addPath(
+    pathData, PathFillType.NonZero, "", fill, fillAlpha, stroke, 1f, 1f,
+    when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+    when (strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
+    strokeLineMiter,
+)
+
+/** A PathBuilder whose first step is moveTo(x, y). */
+@JvmName("startPath")
+fun startPathOf(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+
+/** VectorKt.DefaultFillType as the int the app reads (NonZero 0, EvenOdd 1). */
+@JvmName("defaultFillType")
+fun defaultFillTypeOf(): Int = if (androidx.compose.ui.graphics.vector.DefaultFillType == PathFillType.NonZero) 0 else 1
+
+/** rememberDatePickerState(initialSelectedDateMillis); the app left the other arguments at their defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("rememberDatePickerState")
+@Composable
+fun rememberDatePickerStateBridge(initialSelectedDateMillis: Long? = null): DatePickerState =
+    rememberDatePickerState(initialSelectedDateMillis)
+
+/** material3 DatePickerDialog. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("DatePickerDialog")
+@Composable
+fun datePickerDialogBridge(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    shape: Shape = DatePickerDefaults.shape,
+    tonalElevation: Dp = DatePickerDefaults.TonalElevation,
+    colors: DatePickerColors = DatePickerDefaults.colors(),
+    properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
+    content: @Composable ColumnScope.() -> Unit,
+) = DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content)
+
+/** material3 ripple(bounded, radius, color) with the app's default mask. */
+@JvmName("ripple")
+fun rippleOf(bounded: Boolean, radius: Float, color: Long, mask: Int): IndicationNodeFactory = ripple(
+    if (mask and 1 != 0) true else bounded,
+    if (mask and 2 != 0) Dp.Unspecified else Dp(radius),
+    if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+)

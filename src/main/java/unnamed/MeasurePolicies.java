@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.CollectionsKt;
 /**
  * One policy object per type code. The shared constants below are the instances in use, and
  * measure() picks its behaviour by switching on type.
@@ -101,7 +105,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                 int maxH = colW * 4 / 3;
                 int[] colHeights = new int[2];
                 List offsets = new ArrayList();
-                List placeables = new ArrayList(ListFactory.sizeOrDefault(measurables, 10));
+                List placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                 Iterator iter = measurables.iterator();
                 while (iter.hasNext()) {
                     Measurable m = (Measurable) iter.next();

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 public final class MeasuredModifier extends ContentPage implements LayoutMeasurePolicy2 {
-    public TripleArgCombiner measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {

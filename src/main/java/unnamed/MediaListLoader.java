@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 public final class MediaListLoader extends SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object first;
@@ -62,7 +63,7 @@ public final class MediaListLoader extends SuspendLambda implements Function1<Ob
                     }
                 }
 
-                ArrayList localFiles = new ArrayList<>(CollectionUtils2.sizeOrDefault(filteredDrafts, 10));
+                ArrayList localFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredDrafts, 10));
                 for (PostDraft record : filteredDrafts) {
                     PostDraft draft = record;
                     RecordData data = RecordReader.resolve(draft, recordDirectory.listMediaFiles(draft));

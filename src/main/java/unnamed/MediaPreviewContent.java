@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.io.File;
@@ -9,7 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class MediaPreviewContent implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+public final class MediaPreviewContent implements Function3 {
     public final float containerWidth;
     public final ChatRoute attachments;
     public final BitmapHolder fallbackImage;
@@ -51,7 +56,7 @@ public final class MediaPreviewContent implements TripleArgCombiner {
     }
 
     @Override // unnamed.TripleArgCombiner
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
@@ -62,7 +67,7 @@ public final class MediaPreviewContent implements TripleArgCombiner {
             intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
         // The body runs unless the flags report unchanged input; otherwise the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Dp heightLimit = new Dp(boxWithConstraintsScopeImpl.getMaxHeight() * 0.44f);
             float contentMaxWidth = this.containerWidth;
             Dp widthLimit = new Dp((contentMaxWidth - 420.0f) * 0.75f);
@@ -85,9 +90,9 @@ public final class MediaPreviewContent implements TripleArgCombiner {
             File file = cameraPhotoAsset != null ? cameraPhotoAsset.mainFile : null;
             // lastModified acts as the key, so the frame reloads when the file is rewritten. It is
             // 0 when there is no file.
-            ReadableState rememberVideoFrame = MediaThumbnails.rememberVideoFrame(file, cameraPhotoAsset != null && file != null ? file.lastModified() : 0L, composer, 0);
+            State rememberVideoFrame = MediaThumbnails.rememberVideoFrame(file, cameraPhotoAsset != null && file != null ? file.lastModified() : 0L, composer, 0);
             File frontFile = cameraPhotoAsset != null ? cameraPhotoAsset.frontFile : null;
-            ReadableState rememberVideoFrame2 = MediaThumbnails.rememberVideoFrame(frontFile, frontFile != null ? frontFile.lastModified() : 0L, composer, 0);
+            State rememberVideoFrame2 = MediaThumbnails.rememberVideoFrame(frontFile, frontFile != null ? frontFile.lastModified() : 0L, composer, 0);
             BitmapHolder bitmapHolder = ((FlashMode) rememberVideoFrame.getValue()).bitmap;
             if (bitmapHolder == null) {
                 bitmapHolder = this.fallbackImage;
@@ -96,7 +101,7 @@ public final class MediaPreviewContent implements TripleArgCombiner {
             File file2 = this.videoFile;
             // lastModified is read even when the media is not video, so videoFile must be
             // non-null.
-            ReadableState rememberLoadedFrame = MediaThumbnails.rememberLoadedFrame(z ? file2 : null, file2.lastModified(), composer);
+            State rememberLoadedFrame = MediaThumbnails.rememberLoadedFrame(z ? file2 : null, file2.lastModified(), composer);
             // A square image counts as portrait, because width must strictly exceed height.
             boolean booleanValue = ((MediaType2) this.mediaTypeState.getValue()) == MediaType2.VIDEO ? ((Boolean) rememberLoadedFrame.getValue()).booleanValue() : bitmapHolder != null ? bitmapHolder.bitmap.getWidth() > bitmapHolder.bitmap.getHeight() : false;
             // Text uses the bitmap ratio clamped to 0.5–2, and max(height, 1) prevents division by
@@ -123,7 +128,7 @@ public final class MediaPreviewContent implements TripleArgCombiner {
             boolean isFlagSet = cameraPhotoAsset == null ? CameraPostScreenKt.isFlagSet(this.flagState) : false;
             boolean changed = composer.changedInstance(cameraPhotoAsset);
             Object rememberedValue = composer.rememberedValue();
-            Object obj5 = DefaultTokens.Default;
+            Object obj5 = Composer.Companion.getEmpty();
             // The callback is rebuilt when the selected asset changes or on first composition,
             // marked by the empty sentinel.
             if (changed || rememberedValue == obj5) {
@@ -137,7 +142,7 @@ public final class MediaPreviewContent implements TripleArgCombiner {
             String caption;
             if (captionValue == null || (caption = captionValue.text) == null) {
                 caption = (String) this.textState.getValue();
-                if (StringUtil.isBlank(caption)) {
+                if (StringsKt.isBlank(caption)) {
                     caption = null;
                 }
             }

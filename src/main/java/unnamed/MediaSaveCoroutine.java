@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 import android.util.LruCache;
@@ -86,11 +88,11 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
             case 0:
                 return new MediaSaveCoroutine((Context) this.context, this.videoMode, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile, completion);
             case 1:
-                return new MediaSaveCoroutine(this.videoMode, (fx3) this.context, (fx3) this.primaryFile, (fx3) this.secondaryFile, (Clock) this.tertiaryFile, completion, 1);
+                return new MediaSaveCoroutine(this.videoMode, (MutableState) this.context, (MutableState) this.primaryFile, (MutableState) this.secondaryFile, (Clock) this.tertiaryFile, completion, 1);
             case 2:
-                return new MediaSaveCoroutine(this.videoMode, (Context) this.context, (fx3) this.primaryFile, (fx3) this.secondaryFile, (fx3) this.tertiaryFile, completion, 2);
+                return new MediaSaveCoroutine(this.videoMode, (Context) this.context, (MutableState) this.primaryFile, (MutableState) this.secondaryFile, (MutableState) this.tertiaryFile, completion, 2);
             default:
-                return new MediaSaveCoroutine(this.videoMode, (ReminderPlan) this.context, (fx3) this.primaryFile, (fx3) this.secondaryFile, (fx3) this.tertiaryFile, completion, 3);
+                return new MediaSaveCoroutine(this.videoMode, (ReminderPlan) this.context, (MutableState) this.primaryFile, (MutableState) this.secondaryFile, (MutableState) this.tertiaryFile, completion, 3);
         }
     }
 
@@ -106,15 +108,15 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                 return unit;
             case 1:
                 {
-                    fx3 shown = (fx3) this.primaryFile;
+                    MutableState shown = (MutableState) this.primaryFile;
                     ResultKt.throwOnFailure(result);
                     // In this kind videoMode is a gate. shown is set before the clock advances by
                     // 30, so the advance happens at most once while shown stays true.
                     if (this.videoMode) {
-                        ux5 enabled = (fx3) this.context;
+                        State enabled = (MutableState) this.context;
                         // Read for its side effect of loading the cache holder.
                         LruCache cache = DailyMomentUi.imageCache;
-                        if ((Boolean) enabled.getValue() && !(Boolean) shown.getValue() && (Boolean) ((fx3) this.secondaryFile).getValue()) {
+                        if ((Boolean) enabled.getValue() && !(Boolean) shown.getValue() && (Boolean) ((MutableState) this.secondaryFile).getValue()) {
                             shown.setValue(Boolean.TRUE);
                             HashCombiner.advance((Clock) this.tertiaryFile, 30);
                         }
@@ -123,18 +125,18 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                 }
             case 2:
                 {
-                    fx3 requested = (fx3) this.secondaryFile;
+                    MutableState requested = (MutableState) this.secondaryFile;
                     ResultKt.throwOnFailure(result);
                     // requested is set before anything else, so this block runs at most once while
                     // requested stays true.
-                    if ((Boolean) ((fx3) this.primaryFile).getValue() && !this.videoMode && !(Boolean) requested.getValue()) {
+                    if ((Boolean) ((MutableState) this.primaryFile).getValue() && !this.videoMode && !(Boolean) requested.getValue()) {
                         Boolean value = Boolean.TRUE;
                         requested.setValue(value);
                         // From API 29 the tertiary flag is never raised here. Below it, a nonzero
                         // result from cg8.b for the write-storage permission raises it.
                         if (Build.VERSION.SDK_INT < 29
                                 && cg8.b((Context) this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                            ((fx3) this.tertiaryFile).setValue(value);
+                            ((MutableState) this.tertiaryFile).setValue(value);
                         }
                     }
                     return unit;
@@ -142,21 +144,21 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    fx3 editing = (fx3) this.primaryFile;
+                    MutableState editing = (MutableState) this.primaryFile;
                     // Both flags are cleared only when editing is on, videoMode is off and c33.e
                     // matches the plan's note against the c16.a0 result of the current text.
                     if ((Boolean) editing.getValue() && !this.videoMode
-                            && c33.e(((ReminderPlan) this.context).note, c16.a0((String) ((fx3) this.secondaryFile).getValue()).toString())) {
+                            && c33.e(((ReminderPlan) this.context).note, c16.a0((String) ((MutableState) this.secondaryFile).getValue()).toString())) {
                         Boolean value = Boolean.FALSE;
                         editing.setValue(value);
-                        ((fx3) this.tertiaryFile).setValue(value);
+                        ((MutableState) this.tertiaryFile).setValue(value);
                     }
                     return unit;
                 }
         }
     }
 
-    public MediaSaveCoroutine(boolean videoMode, Object context, fx3 primaryFile, fx3 secondaryFile, fx3 tertiaryFile, Continuation completion, int kind) {
+    public MediaSaveCoroutine(boolean videoMode, Object context, MutableState primaryFile, MutableState secondaryFile, MutableState tertiaryFile, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.videoMode = videoMode;

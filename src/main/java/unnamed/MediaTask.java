@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,12 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 /**
  * caseIndex selects the job. Case 0 writes bytes to a file. Case 1 cancels a recording. Case 2
  * restores a trashed draft when permanent is false, or purges it when permanent is true. Field
  * types depend on the case.
  */
-public final class MediaTask extends SuspendLambda implements BinaryFunction {
+public final class MediaTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Object target;
 	public final Object payload;
@@ -26,7 +30,7 @@ public final class MediaTask extends SuspendLambda implements BinaryFunction {
               byte[] payload,
               boolean permanent,
               File secondary,
-              TaskContinuation completion) {
+              Continuation completion) {
         super(2, completion);
         this.caseIndex = 0;
         this.target = target;
@@ -39,7 +43,7 @@ public final class MediaTask extends SuspendLambda implements BinaryFunction {
      * For case 1, target, secondary and payload are the cursor, long cell and state cell. For case
      * 2, they are the store, history item and archive.
      */
-    public MediaTask(boolean permanent, Object target, Object secondary, Object payload, TaskContinuation completion, int caseIndex) {
+    public MediaTask(boolean permanent, Object target, Object secondary, Object payload, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.permanent = permanent;
@@ -52,16 +56,16 @@ public final class MediaTask extends SuspendLambda implements BinaryFunction {
     public final Object invoke(Object scope, Object completion) {
         switch (caseIndex) {
             case 0:
-                return ((MediaTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MediaTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         switch (caseIndex) {
             case 0:
 
@@ -74,7 +78,7 @@ public final class MediaTask extends SuspendLambda implements BinaryFunction {
                         (File)this.secondary,
                         completion);
             case 1:
-                return new MediaTask(this.permanent, (ItemCursor) this.target, (LongStateCell) this.secondary, (StateCell) this.payload, completion, 1);
+                return new MediaTask(this.permanent, (ItemCursor) this.target, (LongStateCell) this.secondary, (MutableState) this.payload, completion, 1);
             default:
                 return new MediaTask(this.permanent, (DraftStore) this.target, (HistoryItem) this.secondary, (DailyRecordArchive) this.payload, completion, 2);
         }
@@ -85,7 +89,7 @@ public final class MediaTask extends SuspendLambda implements BinaryFunction {
         switch (caseIndex) {
             case 0: {
                 File secondary = (File) this.secondary;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FileWriters.writeBytes((File) this.target, (byte[]) this.payload);
                 // The bytes are written first, so the time tags land on the new file. The tags are
                 // copied only when the secondary file exists.
@@ -96,15 +100,15 @@ public final class MediaTask extends SuspendLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!this.permanent) {
                     // When permanent is true, case 1 does nothing beyond the failure check.
-                    VoiceMessageUiKt.cancelRecording((ItemCursor) this.target, (LongStateCell) this.secondary, (StateCell) this.payload);
+                    VoiceMessageUiKt.cancelRecording((ItemCursor) this.target, (LongStateCell) this.secondary, (MutableState) this.payload);
                 }
 
                 return Unit.INSTANCE;
             default: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DraftStore store = (DraftStore) this.target;
                 PostDraft draft;
                 if (this.permanent) {

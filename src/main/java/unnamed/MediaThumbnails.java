@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Static helpers for video and photo thumbnails: frame lookup, bitmap decoding and cache eviction.
  * Frame cache keys have the form "path:time", as built in rememberVideoFrame.
@@ -28,23 +33,23 @@ public abstract class MediaThumbnails {
      * the effect is not restarted on every recomposition.
      */
     public static final void provideThumbnailContext(int changedFlags, Composer composer) {
-        composer.startGroup(1547315790);
-        if (composer.shouldSkip(changedFlags & 1, changedFlags != 0)) {
-            Context context = (Context) composer.consume(ContextLocal.current);
+        composer.startReplaceGroup(1547315790);
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == DefaultTokens.Default) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContextActionLambda(context, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectRunner.runEffect(context, (Function1) rememberedValue, composer);
+            EffectsKt.DisposableEffect(context, (Function1) rememberedValue, composer, 0);
         } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             // Re-registers this function with the same flags so the scope can recompose it later.
-            composerScopeEndRestartGroup.block = new CanvasRendererFunction(changedFlags, 16);
+            composerScopeEndRestartGroup.updateScope(new CanvasRendererFunction(changedFlags, 16));
         }
     }
 
@@ -187,13 +192,13 @@ public abstract class MediaThumbnails {
         boolean zChanged = composer.changed(file) | composer.changed(bitmap);
         boolean zChangedInstance = (((i & 112) ^ 48) <= 32 || !composer.changed(j)) && (i & 48) != 32 ? false : true;
         Object rememberedValue = composer.rememberedValue();
-        if (zChangedInstance || zChanged || rememberedValue == DefaultTokens.Default) {
+        if (zChangedInstance || zChanged || rememberedValue == Composer.Companion.getEmpty()) {
             // The load task is rebuilt when the file, the cached bitmap or the time changes.
             rememberedValue = new BitmapLoadTask2(file, bitmap, j, null);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableStateResolve = ResourceTypefaceLoader.resolve(flashMode, path2, Long.valueOf(j), (Function2) rememberedValue, composer, (i << 3) & 896);
-        composer.end(false);
+        composer.endReplaceGroup();
         return mutableStateResolve;
     }
 
@@ -204,7 +209,7 @@ public abstract class MediaThumbnails {
         boolean zChanged = composer.changed(file);
         Object rememberedValue = composer.rememberedValue();
         // Only a change of file rebuilds the task. The time is passed through as a key only.
-        if (zChanged || rememberedValue == DefaultTokens.Default) {
+        if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new TaskCoroutine2(file, null, 14);
             composer.updateRememberedValue(rememberedValue);
         }

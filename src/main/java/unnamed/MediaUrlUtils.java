@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -17,59 +18,59 @@ import java.util.Set;
  * fixed integer.
  */
 public abstract class MediaUrlUtils {
-   public static final m51 digestCacheA;
-   public static final m51 digestCacheB;
-   public static final m51 digestCacheC;
-   public static final m51 digestCacheD;
-   public static final m51 digestCacheE;
-   public static final m51 digestCacheF;
-   public static final m51 digestCacheG;
-   public static final m51 digestCacheH;
-   public static final m51 digestCacheI;
-   public static final m51 digestCacheJ;
-   public static final m51 digestCacheK;
-   public static final m51 digestCacheL;
-   public static final m51 digestCacheM;
-   public static final m51 digestCacheN;
-   public static final m51 digestCacheO;
-   public static final m51 digestCacheP;
-   public static final m51 digestCacheQ;
+   public static final ComposableLambdaImpl digestCacheA;
+   public static final ComposableLambdaImpl digestCacheB;
+   public static final ComposableLambdaImpl digestCacheC;
+   public static final ComposableLambdaImpl digestCacheD;
+   public static final ComposableLambdaImpl digestCacheE;
+   public static final ComposableLambdaImpl digestCacheF;
+   public static final ComposableLambdaImpl digestCacheG;
+   public static final ComposableLambdaImpl digestCacheH;
+   public static final ComposableLambdaImpl digestCacheI;
+   public static final ComposableLambdaImpl digestCacheJ;
+   public static final ComposableLambdaImpl digestCacheK;
+   public static final ComposableLambdaImpl digestCacheL;
+   public static final ComposableLambdaImpl digestCacheM;
+   public static final ComposableLambdaImpl digestCacheN;
+   public static final ComposableLambdaImpl digestCacheO;
+   public static final ComposableLambdaImpl digestCacheP;
+   public static final ComposableLambdaImpl digestCacheQ;
 
    static {
       ActionDialogLambda lambdaA = new ActionDialogLambda(29);
-      digestCacheA = new m51(lambdaA, false, -972607537);
+      digestCacheA = new ComposableLambdaImpl(-972607537, false, lambdaA);
       ScreenContentLambda lambdaB = new ScreenContentLambda(29);
-      digestCacheB = new m51(lambdaB, false, 2072804551);
+      digestCacheB = new ComposableLambdaImpl(2072804551, false, lambdaB);
       ScreenSlotLambda lambdaC = new ScreenSlotLambda(0);
-      digestCacheC = new m51(lambdaC, false, -677104400);
+      digestCacheC = new ComposableLambdaImpl(-677104400, false, lambdaC);
       ScreenContentLambda lambdaD = new ScreenContentLambda(25);
-      digestCacheD = new m51(lambdaD, false, -1862179569);
+      digestCacheD = new ComposableLambdaImpl(-1862179569, false, lambdaD);
       ScreenContentLambda lambdaE = new ScreenContentLambda(26);
-      digestCacheE = new m51(lambdaE, false, 1247712558);
+      digestCacheE = new ComposableLambdaImpl(1247712558, false, lambdaE);
       ScreenSectionLambda lambdaF = new ScreenSectionLambda(0);
-      digestCacheF = new m51(lambdaF, false, 765218716);
+      digestCacheF = new ComposableLambdaImpl(765218716, false, lambdaF);
       ScreenSectionLambda lambdaG = new ScreenSectionLambda(1);
-      digestCacheG = new m51(lambdaG, false, -440047930);
+      digestCacheG = new ComposableLambdaImpl(-440047930, false, lambdaG);
       ScreenSectionLambda lambdaH = new ScreenSectionLambda(2);
-      digestCacheH = new m51(lambdaH, false, -2146177532);
+      digestCacheH = new ComposableLambdaImpl(-2146177532, false, lambdaH);
       ScreenSectionLambda lambdaI = new ScreenSectionLambda(3);
-      digestCacheI = new m51(lambdaI, false, 1799671957);
+      digestCacheI = new ComposableLambdaImpl(1799671957, false, lambdaI);
       ScreenSectionLambda lambdaJ = new ScreenSectionLambda(4);
-      digestCacheJ = new m51(lambdaJ, false, -161931202);
+      digestCacheJ = new ComposableLambdaImpl(-161931202, false, lambdaJ);
       ScreenSectionLambda lambdaK = new ScreenSectionLambda(5);
-      digestCacheK = new m51(lambdaK, false, -701797462);
+      digestCacheK = new ComposableLambdaImpl(-701797462, false, lambdaK);
       ScreenContentLambda lambdaL = new ScreenContentLambda(27);
-      digestCacheL = new m51(lambdaL, false, -1700656598);
+      digestCacheL = new ComposableLambdaImpl(-1700656598, false, lambdaL);
       ScreenSectionLambda lambdaM = new ScreenSectionLambda(6);
-      digestCacheM = new m51(lambdaM, false, 1907108574);
+      digestCacheM = new ComposableLambdaImpl(1907108574, false, lambdaM);
       ScreenSectionLambda lambdaN = new ScreenSectionLambda(7);
-      digestCacheN = new m51(lambdaN, false, 1329265171);
+      digestCacheN = new ComposableLambdaImpl(1329265171, false, lambdaN);
       ScreenSectionLambda lambdaO = new ScreenSectionLambda(8);
-      digestCacheO = new m51(lambdaO, false, -325670822);
+      digestCacheO = new ComposableLambdaImpl(-325670822, false, lambdaO);
       ScreenSectionLambda lambdaP = new ScreenSectionLambda(9);
-      digestCacheP = new m51(lambdaP, false, -1648849768);
+      digestCacheP = new ComposableLambdaImpl(-1648849768, false, lambdaP);
       ScreenContentLambda lambdaQ = new ScreenContentLambda(28);
-      digestCacheQ = new m51(lambdaQ, false, -2102105421);
+      digestCacheQ = new ComposableLambdaImpl(-2102105421, false, lambdaQ);
    }
 
    /**

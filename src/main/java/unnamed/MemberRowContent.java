@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
@@ -11,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Content for one row of a member list. The index argument selects the entry in members. The row
  * shows the name and role label, plus action buttons for members other than the current user and
@@ -19,12 +25,12 @@ import kotlin.Unit;
 public final class MemberRowContent implements QuadFunction {
     public final List members;
     public final boolean showMemberActions;
-    public final ObservableState busyState;
+    public final State busyState;
     public final UserInfo currentMembership;
     public final boolean isAdmin;
-    public final ObservableState onChangeRole;
+    public final State onChangeRole;
 
-    public MemberRowContent(List members, UserInfo currentMembership, boolean isAdmin, boolean showMemberActions, ObservableState onChangeRole, ObservableState busyState) {
+    public MemberRowContent(List members, UserInfo currentMembership, boolean isAdmin, boolean showMemberActions, State onChangeRole, State busyState) {
         this.members = members;
         this.currentMembership = currentMembership;
         this.isAdmin = isAdmin;
@@ -37,7 +43,7 @@ public final class MemberRowContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The last argument carries per-parameter change bits. If bits 6 (itemScope) or bits 48
         // (index) are unset, the composer is asked, and 4/32 (changed) or 2/16 (unchanged) is
@@ -50,23 +56,23 @@ public final class MemberRowContent implements QuadFunction {
         }
         // The body may be skipped only when the bits under mask 147 equal exactly 146 (2|16|128),
         // meaning both inputs are reported unchanged and bit 1 is clear.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // Throws if the index is outside members.
             ChatGroupMember member = (ChatGroupMember) this.members.get(intValue);
             composer.startReplaceableGroup(-1255044800);
-            MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignment2.Center, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap = composer.getCompositionContext();
+            MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             composer.endReplaceableGroup();
             // The layout node is created only while inserting. Otherwise the existing group is
             // skipped and only the slots below are rewritten.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
             // Slot writes come after node creation in this order: measure result, local map, key
             // hash, apply, then modifier.
@@ -90,15 +96,15 @@ public final class MemberRowContent implements QuadFunction {
                 // 1, with MemberIcons.REMOVE.
                 if (this.isAdmin) {
                     composer.startReplaceableGroup(-2002348087);
-                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Alignments.Start, Alignment2.Bottom, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap compositionLocalMap2 = composer.getCompositionContext();
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 0);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.endReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
@@ -109,13 +115,13 @@ public final class MemberRowContent implements QuadFunction {
                     // read in a fixed order, so handlers must not be reordered.
                     boolean changed = composer.changed(member);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty empty = DefaultTokens.Default;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new GroupMemberActionTask(member, this.onChangeRole, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Buttons are disabled while busyState holds true.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateReader.readBoolean(this.busyState), null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-1934051030, new ButtonContent2(2, member), composer), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateReader.readBoolean(this.busyState), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1934051030, true, new ButtonContent2(2, member), composer, 54), composer, 805306368, 506);
                     boolean changed2 = composer.changed(member);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -123,38 +129,38 @@ public final class MemberRowContent implements QuadFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue2, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, MemberIcons.REMOVE, composer, 805306368, 506);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Non-admins open an empty group under key -2011702399. The shared endGroup
                     // below closes it on both branches.
                     composer.startReplaceableGroup(-2011702399);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Admins get action 2 (MemberIcons.PROMOTE) for any row reaching here. Non-admins
                 // get it only when showMemberActions is set and the role is exactly "member".
                 if (this.isAdmin || (this.showMemberActions && ValueChecks.areEqual(str2, "member"))) {
                     composer.startReplaceableGroup(-1311494511);
                     boolean changed3 = composer.changed(member);
                     Object rememberedValue3 = composer.rememberedValue();
-                    ComposerEmpty empty2 = DefaultTokens.Default;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (changed3 || rememberedValue3 == empty2) {
                         rememberedValue3 = new GroupMemberActionTask(member, this.onChangeRole, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue3, null, !StateReader.readBoolean(this.busyState), null, null, null, null, null, null, MemberIcons.PROMOTE, composer, 805306368, 506);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-2011702399);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-2011702399);
             }
             // These three ends close the groups opened above for this row. Each start needs a
             // matching end, so adding a group means adding an end.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // A skipped row keeps its previous composition as is.
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public final class MessageSendTask implements Function0 {
     public final boolean isDraftMode;
     public final Function2 draftCallbacks;
@@ -18,18 +21,18 @@ public final class MessageSendTask implements Function0 {
     public final String conversationId;
     public final String promptText;
     public final CoroutineScope scope;
-    public final StateCell loadingState;
-    public final StateCell chatState;
-    public final StateCell pendingState;
-    public final StateCell contextState;
-    public final StateCell sendingState;
-    public final StateCell errorState;
-    public final StateCell sessionIdState;
-    public final StateCell aiFlagState;
-    public final StateCell lastMessageState;
+    public final MutableState loadingState;
+    public final MutableState chatState;
+    public final MutableState pendingState;
+    public final MutableState contextState;
+    public final MutableState sendingState;
+    public final MutableState errorState;
+    public final MutableState sessionIdState;
+    public final MutableState aiFlagState;
+    public final MutableState lastMessageState;
     public final Function0 action;
 
-    public MessageSendTask(boolean isDraftMode, Function2 draftCallbacks, Function1 navigator, boolean isRetry, AuthSessionClient chatContext, String conversationId, String promptText, CoroutineScope scope, StateCell loadingState, StateCell chatState, StateCell pendingState, StateCell contextState, StateCell sendingState, StateCell errorState, StateCell sessionIdState, StateCell aiFlagState, StateCell lastMessageState, Function0 action) {
+    public MessageSendTask(boolean isDraftMode, Function2 draftCallbacks, Function1 navigator, boolean isRetry, AuthSessionClient chatContext, String conversationId, String promptText, CoroutineScope scope, MutableState loadingState, MutableState chatState, MutableState pendingState, MutableState contextState, MutableState sendingState, MutableState errorState, MutableState sessionIdState, MutableState aiFlagState, MutableState lastMessageState, Function0 action) {
         this.isDraftMode = isDraftMode;
         this.draftCallbacks = draftCallbacks;
         this.navigator = navigator;
@@ -67,7 +70,7 @@ public final class MessageSendTask implements Function0 {
                     tmp_userOnSubmit.invoke((ReminderPlan) this.chatState.getValue(), (Boolean) this.pendingState.getValue());
                 }
             }
-        } else if (this.isRetry || this.chatContext == null || ((ReminderPlan) this.chatState.getValue()).assigneeId == null || EqualityUtil.areEqual(((ReminderPlan) this.chatState.getValue()).assigneeId, this.conversationId) || this.promptText != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateTimeSlots() != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateReminders() != null || StringUtil.isBlank(((ReminderPlan) this.chatState.getValue()).title) || ((ReminderPlan) this.chatState.getValue()).title.length() > 40) {
+        } else if (this.isRetry || this.chatContext == null || ((ReminderPlan) this.chatState.getValue()).assigneeId == null || Intrinsics.areEqual(((ReminderPlan) this.chatState.getValue()).assigneeId, this.conversationId) || this.promptText != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateTimeSlots() != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateReminders() != null || StringsKt.isBlank(((ReminderPlan) this.chatState.getValue()).title) || ((ReminderPlan) this.chatState.getValue()).title.length() > 40) {
             // Reached when any check fails: a retry, no client, no assignee, an assignee equal to
             // conversationId, a promptText, a slot or reminder error, a blank title, or a title
             // over 40 characters. The message prefers the plan error, then promptText, then the
@@ -103,7 +106,7 @@ public final class MessageSendTask implements Function0 {
             String groupId = ((PhotoCheckInDraft) this.contextState.getValue()).groupID;
             // groupId is kept only for an "ai" supervisor with groupReminder set and a non-empty
             // id; otherwise it is null.
-            if (!EqualityUtil.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") || !((PhotoCheckInDraft) this.contextState.getValue()).groupReminder || groupId.length() <= 0) {
+            if (!Intrinsics.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") || !((PhotoCheckInDraft) this.contextState.getValue()).groupReminder || groupId.length() <= 0) {
                 groupId = null;
             }
             int reminderMinutes = ((PhotoCheckInDraft) this.contextState.getValue()).reminderMinutes;
@@ -112,16 +115,16 @@ public final class MessageSendTask implements Function0 {
             String supervisor = ((PhotoCheckInDraft) this.contextState.getValue()).supervisor;
             // The first and third flags share one condition, an "ai" supervisor with
             // groupReminder; the second flag uses privateReminder.
-            boolean tmp_visibleToParents = EqualityUtil.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") && ((PhotoCheckInDraft) this.contextState.getValue()).groupReminder;
-            boolean tmp_visibleToOthers = EqualityUtil.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") && ((PhotoCheckInDraft) this.contextState.getValue()).privateReminder;
-            boolean tmp_photoReminder = EqualityUtil.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") && ((PhotoCheckInDraft) this.contextState.getValue()).groupReminder;
+            boolean tmp_visibleToParents = Intrinsics.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") && ((PhotoCheckInDraft) this.contextState.getValue()).groupReminder;
+            boolean tmp_visibleToOthers = Intrinsics.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") && ((PhotoCheckInDraft) this.contextState.getValue()).privateReminder;
+            boolean tmp_photoReminder = Intrinsics.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") && ((PhotoCheckInDraft) this.contextState.getValue()).groupReminder;
             ArrayList timeSlots = ((PhotoCheckInDraft) this.contextState.getValue()).buildSlotList();
             String taskType = ((Boolean) this.aiFlagState.getValue()).booleanValue() ? "photo" : "manual";
             FamilyTaskRequest cur = new FamilyTaskRequest(evidenceType, title, startTime, endTime, timezone, evidenceType1, groupId, reminderMinutes, true, sessionId, scheduleDate, supervisor, tmp_visibleToParents, tmp_visibleToOthers, tmp_photoReminder, timeSlots, taskType);
             FamilyTaskRequest prev = (FamilyTaskRequest) this.lastMessageState.getValue();
             // A request that differs from the last one gets a fresh session id and is rebuilt with
             // it. An identical repeat, or the first request, keeps the current id.
-            if (prev != null && !EqualityUtil.areEqual(prev, cur)) {
+            if (prev != null && !Intrinsics.areEqual(prev, cur)) {
                 this.sessionIdState.setValue(UUID.randomUUID().toString());
                 String newSessionId = (String) this.sessionIdState.getValue();
                 newSessionId.getClass();
@@ -133,8 +136,8 @@ public final class MessageSendTask implements Function0 {
             CoroutineScope scope = this.scope;
             AuthSessionClient client = this.chatContext;
             Function0 unitAction = this.action;
-            StateCell isSending = this.sendingState;
-            StateCell errorMessage = this.errorState;
+            MutableState isSending = this.sendingState;
+            MutableState errorMessage = this.errorState;
             // The send runs in scope, and the runner receives the error and sending cells. execute
             // returns right after launching.
             CoroutineTaskRunner coroutineTaskRunner = new CoroutineTaskRunner(client, cur, unitAction, errorMessage, isSending, null);

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves five callbacks, selected by kind. Kinds 0 and 3 create a RecorderDisposable,
  * and the others read a Boolean grant result.
  */
-public final class MicPermissionHandler implements UnaryFunction {
+public final class MicPermissionHandler implements Function1 {
    public final int kind;
    public final ItemCursor cursor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import android.content.Context;
 import android.content.Intent;
@@ -127,7 +129,7 @@ public final class MixedTask implements Function0 {
                 r81 composition = (r81) this.first;
                 Object value = this.second;
 
-                gq2 composer = composition.a;
+                Composer composer = composition.a;
                 lu5 slotTable = composer.c_2;
                 ku5 reader = slotTable.d();
                 t54 location = null;
@@ -219,7 +221,7 @@ public final class MixedTask implements Function0 {
             }
             case 15: {
                 StateHolder holder = (StateHolder) this.first;
-                fx3 state = (fx3) this.second;
+                MutableState state = (MutableState) this.second;
 
                 // State is cleared before the flag is set to TRUE.
                 holder.setState(null);
@@ -268,12 +270,12 @@ public final class MixedTask implements Function0 {
             case 21: {
                 FamilySpace familySpace = (FamilySpace) this.first;
                 boolean isOwner = familySpace.isOwner;
-                ((fx3) this.second).setValue(new FamilyAction("leave", null, isOwner ? "解散这个家庭？" : "退出这个家庭？", isOwner ? "所有家庭经验会被删除，家人将无法继续访问。此操作无法恢复。" : "你将无法再查看家庭经验，已经分享的经验仍保留给家人。"));
+                ((MutableState) this.second).setValue(new FamilyAction("leave", null, isOwner ? "解散这个家庭？" : "退出这个家庭？", isOwner ? "所有家庭经验会被删除，家人将无法继续访问。此操作无法恢复。" : "你将无法再查看家庭经验，已经分享的经验仍保留给家人。"));
                 return unitValue;
             }
             case 22: {
                 DraftMessage draftMessage = (DraftMessage) this.first;
-                fx3 state2 = (fx3) this.second;
+                MutableState state2 = (MutableState) this.second;
 
                 Iterable iterable = (Iterable) ((List) state2.getValue());
 
@@ -309,7 +311,7 @@ public final class MixedTask implements Function0 {
                 ((g55) this.first).a = Collectors.collect((Source2) this.second, Defaults.INSTANCE);
                 return unitValue;
             case 27:
-                ((fx3) this.second).setValue(((NamedEntry) this.first).name);
+                ((MutableState) this.second).setValue(((NamedEntry) this.first).name);
                 return unitValue;
             case 28:
                 ((SignalDispatcher) this.first).remove((ContentPage) this.second);

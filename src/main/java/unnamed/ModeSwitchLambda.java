@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,19 +45,19 @@ public final class ModeSwitchLambda implements Function2 {
         Modifier modifier = this.modifier;
         Function1 action = this.action;
         String label = this.label;
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                ChatUiComponents.showChatStarters(xz7.a(1), action, composer, modifier, label);
+                ChatUiComponents.showChatStarters(RecomposeScopeImplKt.updateChangedFlags(1), action, composer, modifier, label);
                 break;
             case 1:
-                FootprintUiKt.ModeSwitcher(xz7.a(1), action, composer, modifier, label);
+                FootprintUiKt.ModeSwitcher(RecomposeScopeImplKt.updateChangedFlags(1), action, composer, modifier, label);
                 break;
-            // Any mode other than 0 or 1 ends up here. This branch passes xz7.a(433), where the
-            // first two branches pass xz7.a(1).
+            // Any mode other than 0 or 1 ends up here. This branch passes RecomposeScopeImplKt.updateChangedFlags(433), where the
+            // first two branches pass RecomposeScopeImplKt.updateChangedFlags(1).
             default:
-                StoryEditorKt.ColorPicker(xz7.a(433), action, composer, modifier, label);
+                StoryEditorKt.ColorPicker(RecomposeScopeImplKt.updateChangedFlags(433), action, composer, modifier, label);
                 break;
         }
         return defaultUnit;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 public abstract class ModifierExtensions {
     public static volatile String lastLabel;
     public static volatile String lastTag;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 public abstract class ModifierUtils {
     /**
      * Process-wide counter starting at 0. Being atomic, concurrent increments never hand out the

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifiersKt {
     /**
      * Each helper appends one modifier after the given chain, keeping chain order.
      */
-    public static final Combinable withDefaultInsets(Combinable combinable) {
+    public static final Modifier withDefaultInsets(Modifier combinable) {
         return combinable.andThen(new MinSizeConstraint());
     }
 
-    public static final Combinable withOffsetModifier(Combinable combinable, IntrinsicSize intrinsicSize) {
+    public static final Modifier withOffsetModifier(Modifier combinable, IntrinsicSize intrinsicSize) {
         return combinable.andThen(new IntrinsicSizeModifier(intrinsicSize));
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -19,6 +28,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Composable screens for the first-moment onboarding flow. Each one follows the same restart-group
  * shape. It computes change bits for its parameters, skips the body when nothing changed, and
@@ -31,7 +47,7 @@ public abstract class MomentScreensKt {
      * switches, the view model, preferences handle, repository, saved step and first-launch effect
      * are rebuilt rather than carried over from the previous user.
      */
-    public static final void FirstMomentScreen(final AppComponents appComponents, final UserInfo userInfo, final Function0 callback2, UiComposer composer, final int i) {
+    public static final void FirstMomentScreen(final AppComponents appComponents, final UserInfo userInfo, final Function0 callback2, Composer composer, final int i) {
         appComponents.getClass();
         userInfo.getClass();
         final String str = userInfo.userId;
@@ -42,17 +58,17 @@ public abstract class MomentScreensKt {
         int i2 = i | (composer.changedInstance(appComponents) ? 4 : 2) | (composer.changed(userInfo) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
         // 147 masks the low bit plus the "unchanged" bit of each of the three slots. 146 = 2 + 16
         // + 128 means all three are unchanged, the only case in which the body may be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             boolean changed = composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Rebuilt whenever userId changes, not only on the first composition.
             if (changed || rememberedValue == composerEmpty) {
                 rememberedValue = new ChatViewModel3(appComponents.sessionTracker, false, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             final ChatViewModel3 chatViewModel3 = (ChatViewModel3) rememberedValue;
-            Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed2 = composer.changed(str);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == composerEmpty) {
@@ -81,7 +97,7 @@ public abstract class MomentScreensKt {
             }
             // The inputs array holds only userId, so a different user gets a value built by the
             // initializer above.
-            final Clock clock = (Clock) ErrorMessages.rememberSaveable(objArr, (Function0) rememberedValue4, composer, 0);
+            final Clock clock = (Clock) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue4, composer, 0);
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             // The states created from here through mutableState4 have no inputs. They are not
@@ -90,75 +106,75 @@ public abstract class MomentScreensKt {
                 rememberedValue5 = new ProvidedValueSupplier(6);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final StateHolder state = (StateHolder) ErrorMessages.rememberSaveable(objArr2, (Function0) rememberedValue5, composer, 48);
+            final MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) rememberedValue5, composer, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = new ProvidedValueSupplier(0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final StateHolder state2 = (StateHolder) ErrorMessages.rememberSaveable(objArr3, (Function0) rememberedValue6, composer, 48);
+            final MutableState state2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr3, (Function0) rememberedValue6, composer, 48);
             Object[] objArr4 = new Object[0];
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
                 rememberedValue7 = new ProvidedValueSupplier(1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final Clock clock2 = (Clock) ErrorMessages.rememberSaveable(objArr4, (Function0) rememberedValue7, composer, 48);
+            final Clock clock2 = (Clock) RememberSaveableKt.rememberSaveable(objArr4, (Function0) rememberedValue7, composer, 48);
             Object[] objArr5 = new Object[0];
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
                 rememberedValue8 = new ProvidedValueSupplier(2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            final Clock clock3 = (Clock) ErrorMessages.rememberSaveable(objArr5, (Function0) rememberedValue8, composer, 48);
+            final Clock clock3 = (Clock) RememberSaveableKt.rememberSaveable(objArr5, (Function0) rememberedValue8, composer, 48);
             Object[] objArr6 = new Object[0];
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
                 rememberedValue9 = new ProvidedValueSupplier(3);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            final Clock clock4 = (Clock) ErrorMessages.rememberSaveable(objArr6, (Function0) rememberedValue9, composer, 48);
+            final Clock clock4 = (Clock) RememberSaveableKt.rememberSaveable(objArr6, (Function0) rememberedValue9, composer, 48);
             // These plain remembered states are not saveable. They start again from FALSE or null
             // whenever the composition is recreated.
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
                 // Starts as FALSE rather than null because isLoading unboxes the value of any
                 // holder it is given, and a null would throw.
-                rememberedValue10 = StateCreator.mutableStateOf(Boolean.FALSE);
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue10);
             }
-            final StateHolder mutableState = (StateHolder) rememberedValue10;
+            final MutableState mutableState = (MutableState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == composerEmpty) {
-                rememberedValue11 = StateCreator.mutableStateOf(null);
+                rememberedValue11 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue11);
             }
-            final StateHolder mutableState2 = (StateHolder) rememberedValue11;
+            final MutableState mutableState2 = (MutableState) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == composerEmpty) {
-                rememberedValue12 = StateCreator.mutableStateOf(null);
+                rememberedValue12 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue12);
             }
-            final StateHolder mutableState3 = (StateHolder) rememberedValue12;
+            final MutableState mutableState3 = (MutableState) rememberedValue12;
             Object[] objArr7 = new Object[0];
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == composerEmpty) {
                 rememberedValue13 = new ProvidedValueSupplier(4);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            StateHolder mutableState4 = (StateHolder) ErrorMessages.rememberSaveable(objArr7, (Function0) rememberedValue13, composer, 48);
+            MutableState mutableState4 = (MutableState) RememberSaveableKt.rememberSaveable(objArr7, (Function0) rememberedValue13, composer, 48);
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == composerEmpty) {
-                rememberedValue14 = StateCreator.mutableStateOf(null);
+                rememberedValue14 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue14);
             }
-            StateHolder mutableState5 = (StateHolder) rememberedValue14;
+            MutableState mutableState5 = (MutableState) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == composerEmpty) {
                 // Remembered once, so coroutines launched from this scope outlive recompositions
                 // but are cancelled when this screen leaves the composition.
-                rememberedValue15 = EffectRunner.rememberCoroutineScope(composer);
+                rememberedValue15 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedValue15);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue15;
@@ -183,7 +199,7 @@ public abstract class MomentScreensKt {
             }
             // Keyed on userId: runs once per user, and is cancelled and restarted when the user
             // changes.
-            EffectRunner.LaunchedEffect((Function2) rememberedValue17, composer, str);
+            EffectsKt.LaunchedEffect(str, (Function2) rememberedValue17, composer, 0);
             Integer step = clock.getStep();
             boolean changed7 = composer.changed(rememberSnapshotHolder);
             Object rememberedValue18 = composer.rememberedValue();
@@ -192,34 +208,34 @@ public abstract class MomentScreensKt {
                 composer.updateRememberedValue(rememberedValue18);
             }
             // Keyed on the step, so this effect restarts on every step change.
-            EffectRunner.LaunchedEffect((Function2) rememberedValue18, composer, step);
+            EffectsKt.LaunchedEffect(step, (Function2) rememberedValue18, composer, 0);
             // The profile action is only shown from step 3 on
-            Approximator approximatorRememberRecomposeScope;
+            ComposableLambda approximatorRememberRecomposeScope;
             if (clock.getStep() >= 3) {
                 // Each branch has its own group key so the slot table stays aligned when the step
                 // crosses 3. The empty group in the else branch exists for the same reason.
                 composer.startReplaceGroup(-617964240);
-                approximatorRememberRecomposeScope = ViewTreeHelper.rememberRecomposeScope(-2135714273, new ProfileContent(appComponents, userInfo), composer);
-                composer.end(false);
+                approximatorRememberRecomposeScope = ComposableLambdaKt.rememberComposableLambda(-2135714273, true, new ProfileContent(appComponents, userInfo), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617902427);
-                composer.end(false);
+                composer.endReplaceGroup();
                 approximatorRememberRecomposeScope = null;
             }
             String displayName = userInfo.getDisplayName();
             String str2 = userInfo.avatar;
             // Must use the same threshold as the profile action above.
             boolean z3 = clock.getStep() >= 3;
-            Approximator approximatorRememberRecomposeScope2 = ViewTreeHelper.rememberRecomposeScope(-222236450, new OnboardingStepsContent(rememberSnapshotHolder, chatViewModel3, state, coroutineScope, appComponents, userInfo, sharedPreferences, clock, context, reminderRepository, launcher, mutableState4, callback2, mutableState, mutableState2, state2, clock2, clock3, clock4, mutableState5, mutableState3), composer);
+            ComposableLambda approximatorRememberRecomposeScope2 = ComposableLambdaKt.rememberComposableLambda(-222236450, true, new OnboardingStepsContent(rememberSnapshotHolder, chatViewModel3, state, coroutineScope, appComponents, userInfo, sharedPreferences, clock, context, reminderRepository, launcher, mutableState4, callback2, mutableState, mutableState2, state2, clock2, clock3, clock4, mutableState5, mutableState3), composer, 54);
             ChatUiComponents.showAssistantScreen(chatViewModel3, displayName, str2, null, approximatorRememberRecomposeScope2, approximatorRememberRecomposeScope, z3, null, null, null, composer, 196608, 1816);
         } else {
             composer.skipToGroupEnd();
         }
         // Null when the body read no state. Otherwise the block re-runs this screen with the same
         // arguments.
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new UiLambda(i, 28, appComponents, userInfo, callback2);
+            composerScopeEndRestartGroup.updateScope(new UiLambda(i, 28, appComponents, userInfo, callback2));
         }
     }
 
@@ -229,7 +245,7 @@ public abstract class MomentScreensKt {
      * then is the in-memory step advanced and the holder cleared. On failure nothing changes in
      * memory and a message is logged, so the screen stays on the old step.
      */
-    public static final void saveStep(SharedPreferences sharedPreferences, UserInfo userInfo, Clock clock, StateHolder mutableState, int i) {
+    public static final void saveStep(SharedPreferences sharedPreferences, UserInfo userInfo, Clock clock, MutableState mutableState, int i) {
         if (sharedPreferences.edit().putInt("step." + userInfo.userId, i).commit()) {
             clock.setStep(i);
             mutableState.setValue(null);
@@ -241,7 +257,7 @@ public abstract class MomentScreensKt {
     /**
      * Throws if the holder's value is null or not a Boolean.
      */
-    public static final boolean isLoading(StateHolder mutableState) {
+    public static final boolean isLoading(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -250,7 +266,7 @@ public abstract class MomentScreensKt {
      * set and mutableState2 cleared before launch, so a value left by an earlier run is gone when
      * the new one starts.
      */
-    public static final void launchWithLoading(CoroutineScope coroutineScope, StateHolder mutableState, StateHolder mutableState2, Function1 suspendFunction1) {
+    public static final void launchWithLoading(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 suspendFunction1) {
         if (isLoading(mutableState)) {
             return;
         }
@@ -263,7 +279,7 @@ public abstract class MomentScreensKt {
      * A single quick-reply bubble. While z3 is true, the label is replaced by a fixed busy text
      * and the reply cannot be clicked.
      */
-    public static final void showLoading(int i, int i2, Function0 callback2, UiComposer composer, String str, boolean z3, boolean z4) {
+    public static final void showLoading(int i, int i2, Function0 callback2, Composer composer, String str, boolean z3, boolean z4) {
         int i3;
         int i4;
         composer.startRestartGroup(-588299443);
@@ -286,18 +302,18 @@ public abstract class MomentScreensKt {
         i4 |= composer.changedInstance(callback2) ? 2048 : 1024;
         // 1171 = 1 + 2 + 16 + 128 + 1024, the low bit plus the "unchanged" bit of all four slots.
         // 1170 means every one of them is unchanged.
-        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             if (i5 != 0) {
                 z4 = true;
             }
-            final QuickReplyGroup quickReplyGroup = new QuickReplyGroup(508, str, str, null, null, CollectionUtils2.listOf(new AiQuickReplyOption(z3 ? "正在处理…" : str)));
+            final QuickReplyGroup quickReplyGroup = new QuickReplyGroup(508, str, str, null, null, CollectionsKt.listOf(new AiQuickReplyOption(z3 ? "正在处理…" : str)));
             // Clickable only when not processing and z4 allows it.
             boolean z5 = !z3 && z4;
             // 7168 masks callback2's slot, and 2048 means it changed, so the click wrapper is
             // rebuilt.
             boolean zChanged = (i4 & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == ComposerConstants.EMPTY) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionWrapper(6, callback2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -305,27 +321,27 @@ public abstract class MomentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new QuickReplyUpdate(i, i2, callback2, str, z3, z4);
+            composerScopeEndRestartGroup.updateScope(new QuickReplyUpdate(i, i2, callback2, str, z3, z4));
         }
     }
 
-    public static final void Container(final Approximator approximator, UiComposer composer, final int i) {
+    public static final void Container(final ComposableLambda approximator, Composer composer, final int i) {
         composer.startRestartGroup(536071571);
         // 3 masks the low bit and the single parameter's "unchanged" bit, and 2 means that
         // parameter is unchanged.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier fixedSize = SizeModifiers.fixedSize(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 52.0f, 0.0f, 20.0f, 0.0f, 10), 0.0f, 286.0f, 1);
-            MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.compositionContext();
+            MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, fixedSize);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only its slots are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -338,16 +354,16 @@ public abstract class MomentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new ContainerUpdate(approximator, i, 8);
+            composerScopeEndRestartGroup.updateScope(new ContainerUpdate(approximator, i, 8));
         }
     }
 
     /**
      * Renders str as a chat bubble. z3 selects the user role, otherwise the assistant role.
      */
-    public static final void sendMessage(final ChatViewModel3 chatViewModel3, final String str, boolean z3, UiComposer composer, final int i, final int i2) {
+    public static final void sendMessage(final ChatViewModel3 chatViewModel3, final String str, boolean z3, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(635972447);
         int i3 = (composer.changedInstance(chatViewModel3) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -360,13 +376,13 @@ public abstract class MomentScreensKt {
         } else if ((i & 384) == 0) {
             i3 |= composer.changed(z3) ? 256 : 128;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (z4) {
                 z3 = false;
             }
             ChatMessage chatMessage = new ChatMessage(null, z3 ? ChatRole.USER : ChatRole.ASSISTANT, str, null, null, null, null, null, false, null, null, false, false, null, null, 524281);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new ProvidedValueSupplier(5);
                 composer.updateRememberedValue(rememberedValue);
@@ -383,9 +399,9 @@ public abstract class MomentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new MessageUpdate(chatViewModel3, str, z3, i, i2);
+            composerScopeEndRestartGroup.updateScope(new MessageUpdate(chatViewModel3, str, z3, i, i2));
         }
     }
 
@@ -393,30 +409,30 @@ public abstract class MomentScreensKt {
      * A title above an icon button and a switch. The switch reads a local Boolean state that
      * starts false and is not saved.
      */
-    public static final void showOptions(final String str, final List list, final int i, final Function1 suspendFunction1, final Function1 suspendFunction12, UiComposer composer, final int i2) {
+    public static final void showOptions(final String str, final List list, final int i, final Function1 suspendFunction1, final Function1 suspendFunction12, Composer composer, final int i2) {
         composer.startRestartGroup(-1100892046);
         // str and suspendFunction1 get no comparison here, so only the caller's bits in i2 cover
         // them.
         int i3 = i2 | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changedInstance(suspendFunction12) ? 16384 : 8192);
         // 9363 = 9362 + 1, where 9362 = 2 + 16 + 128 + 1024 + 8192 is the sum of the "unchanged"
         // bits of all five slots.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
-                rememberedValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            final StateHolder mutableState = (StateHolder) rememberedValue;
+            final MutableState mutableState = (MutableState) rememberedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier combinableFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-            MeasurePolicy columnLayoutHelperRememberMeasure = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.CENTER_HORIZONTALLY, composer, 6);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.compositionContext();
+            MeasurePolicy columnLayoutHelperRememberMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, combinableFillMaxSize);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNode);
@@ -432,12 +448,12 @@ public abstract class MomentScreensKt {
             Function2 composeLambda54 = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(composeLambda54, composer, combinableMaterialize);
             MaterialBridges.Text(str, UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
-            MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap2 = composer.compositionContext();
+            MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValueMap2 = composer.buildContext();
             Modifier combinableMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -453,24 +469,24 @@ public abstract class MomentScreensKt {
                 rememberedValue2 = new StateLambda(mutableState, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1848272985, new DropdownLabel(suspendFunction1, i), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1848272985, true, new DropdownLabel(suspendFunction1, i), composer, 54), composer, 805306374, 510);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new StateLambda(mutableState, 11);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MaterialBridges.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(353988289, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer), composer, 48, 0, 2044);
+            MaterialBridges.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(353988289, true, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer, 54), composer, 48, 0, 2044);
             // Closes the inner box first, then the column. The order must mirror the two
             // startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new OptionsUpdate(str, list, i, suspendFunction1, suspendFunction12, i2);
+            composerScopeEndRestartGroup.updateScope(new OptionsUpdate(str, list, i, suspendFunction1, suspendFunction12, i2));
         }
     }
 
@@ -478,38 +494,38 @@ public abstract class MomentScreensKt {
      * A full-size clickable surface holding an image card. z4 enables clicks, and the shadow
      * scales with the media width.
      */
-    public static final void showCard(final String str, final String str2, boolean z3, boolean z4, Function0 callback2, UiComposer composer, final int i) {
+    public static final void showCard(final String str, final String str2, boolean z3, boolean z4, Function0 callback2, Composer composer, final int i) {
         composer.startRestartGroup(2047982506);
         // str and str2 get no comparison here. Only z3, z4 and callback2 are compared.
         int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
-            MaterialBridges.Surface(ClickableSpec.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.LOCAL_COLORS)), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ViewTreeHelper.rememberRecomposeScope(1454108015, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer), composer, 12779520, 24);
+            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.LOCAL_COLORS)), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new CardUpdate(str, str2, z3, z4, callback2, i, 0);
+            composerScopeEndRestartGroup.updateScope(new CardUpdate(str, str2, z3, z4, callback2, i, 0));
         }
     }
 
     /**
      * A row of two labeled icons, 82 high with symmetric padding.
      */
-    public static final void showProfileHeader(final AppComponents appComponents, final UserInfo userInfo, UiComposer composer, final int i) {
+    public static final void showProfileHeader(final AppComponents appComponents, final UserInfo userInfo, Composer composer, final int i) {
         composer.startRestartGroup(-1737766793);
         int i2 = (composer.changedInstance(appComponents) ? 4 : 2) | i | (composer.changed(userInfo) ? 32 : 16);
         // 19 = 1 + 2 + 16, and 18 means both parameters are unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier combinablePadding = UiBridges.padding(UiBridges.height(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 82.0f), 16.0f, 8.0f);
-            MeasurePolicy columnLayoutHelperRememberMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), Alignment2.CENTER_HORIZONTALLY, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.compositionContext();
+            MeasurePolicy columnLayoutHelperRememberMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, combinablePadding);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -518,35 +534,35 @@ public abstract class MomentScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
-            showIconLabel("我的此刻", ViewTreeHelper.rememberRecomposeScope(1348801436, new ProfileContent(userInfo, appComponents), composer), composer, 54);
+            showIconLabel("我的此刻", ComposableLambdaKt.rememberComposableLambda(1348801436, true, new ProfileContent(userInfo, appComponents), composer, 54), composer, 54);
             showIconLabel("添加朋友", ADD_FRIEND_ICON.icon, composer, 54);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new ProfileContent(appComponents, userInfo, i);
+            composerScopeEndRestartGroup.updateScope(new ProfileContent(appComponents, userInfo, i));
         }
     }
 
     /**
      * Draws the icon, then a single-line label 62 wide at 11sp below it.
      */
-    public static final void showIconLabel(final String str, final Approximator approximator, UiComposer composer, final int i) {
+    public static final void showIconLabel(final String str, final ComposableLambda approximator, Composer composer, final int i) {
         composer.startRestartGroup(-1359785016);
         // Neither parameter is compared here, so skipping depends entirely on the caller reporting
         // them unchanged.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            HorizontalAlign alignment2 = Alignment2.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), alignment2, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.compositionContext();
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0f), alignment2, composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -557,16 +573,16 @@ public abstract class MomentScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
             approximator.invoke(composer, 6);
             long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.LOCAL_COLORS));
-            long jSp = Dp2.sp(11);
-            TextWeight fontWeight = TextWeight.Medium;
+            long jSp = TextUnitKt.getSp(11);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             MaterialBridges.Text(str, UiBridges.width(modifierCompanion, 62.0f), onSurface, null, jSp, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 1597494, 24576, 244648);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new ButtonUpdate(str, approximator, i, 0);
+            composerScopeEndRestartGroup.updateScope(new ButtonUpdate(str, approximator, i, 0));
         }
     }
 }

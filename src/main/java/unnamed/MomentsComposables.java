@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -26,6 +34,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -36,7 +51,7 @@ public abstract class MomentsComposables {
      * follow the Compose restart protocol, and the body is skipped only when every slot reports
      * unchanged.
      */
-    public static final void MomentsFeedContent(List moments, Set currentFriendIds, String currentUserId, PostRepository postRepository, String momentPickerUserId, Function2 loadMore, Function0 content, UiComposer composer, int changed) {
+    public static final void MomentsFeedContent(List moments, Set currentFriendIds, String currentUserId, PostRepository postRepository, String momentPickerUserId, Function2 loadMore, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(1235425785);
         int dirty;
         // A slot left at zero by the caller is filled here: 4 means the moments instance changed
@@ -67,17 +82,17 @@ public abstract class MomentsComposables {
         // The mask picks bit 0 and the "unchanged" bit of all seven slots. 599186 (0x92492) means
         // every slot is unchanged and bit 0 is clear, which is the only case where the body can be
         // skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             boolean keysChanged = composer.changed(moments) | composer.changed(currentFriendIds);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The state goes back to null whenever the moments list or the friend ids change, so a
             // value from an older feed never outlives it.
             if (keysChanged || stateValue == empty) {
-                stateValue = StateFactory.mutableStateOf(null);
+                stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValue stateIterator = (MutableValue) stateValue;
+            MutableState stateIterator = (MutableState) stateValue;
             // The effect block is rebuilt when the repository or the state holder changes too. The
             // effect itself restarts only on moments and friend ids.
             boolean effectKeysChanged = composer.changedInstance(moments) | composer.changedInstance(currentFriendIds) | composer.changed(stateIterator) | composer.changedInstance(postRepository);
@@ -86,18 +101,18 @@ public abstract class MomentsComposables {
                 effect = new FaceRecorderHandler(moments, currentFriendIds, stateIterator, postRepository, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.launchedEffect2Keys(moments, currentFriendIds, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(moments, currentFriendIds, (Function2) effect, composer, 0);
             DialogHost.show(content, new CaptureOptions(false, false, false, false, 231),
-                    ViewTreeHelper.composableLambda(-268955184, new ComposeContentLambda6(content, moments, currentUserId, postRepository, momentPickerUserId, loadMore, stateIterator), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-268955184, true, new ComposeContentLambda6(content, moments, currentUserId, postRepository, momentPickerUserId, loadMore, stateIterator), composer, 54),
                     composer, dirtyAll >> 18 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
         // On recomposition the scope reruns this function with the same arguments and the original
         // changed value.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldLayout(moments, currentFriendIds, currentUserId, postRepository, momentPickerUserId, loadMore, content, changed);
+            scope.updateScope(new ScaffoldLayout(moments, currentFriendIds, currentUserId, postRepository, momentPickerUserId, loadMore, content, changed));
         }
     }
 
@@ -105,22 +120,22 @@ public abstract class MomentsComposables {
      * Shows a full-screen box below the status bar with a centered image and two labels. A button
      * at the bottom center invokes content.
      */
-    public static final void EmptyMomentsPlaceholder(Function0 content, UiComposer composer, int changed) {
+    public static final void EmptyMomentsPlaceholder(Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(932216181);
         // There is a single parameter slot: 4 means content changed and 2 means unchanged.
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         // (dirty & 3) == 2 means content is unchanged and bit 0 is clear; only then may the body
         // be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier boxModifier = ModifierBuilders.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // Every startReusableNode must be closed by end(true). The node is created on the
             // first composition and reused after that.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
@@ -138,15 +153,15 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             BiasPoint center = Alignment2.center;
             Theme theme = Theme.INSTANCE;
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier.Companion modifier3 = Modifier.Companion;
             Modifier columnModifier = theme.align(modifier3, center);
-            HorizontalBias centerHorizontally = Alignment2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -162,26 +177,26 @@ public abstract class MomentsComposables {
             // Tints the image with white at 85 percent alpha.
             long tint = Colors.withAlpha(0.85F, white);
             ImageComposables.image(imageSource, null, imageModifier, null, null, 0.0F, new ColorToken(5, tint), composer, 1573304, 56);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", UiBridges.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
             long hintColor = Colors.withAlpha(0.65F, white);
-            AnnotatedText bodyStyle = ((JoinState) composer.consume(JoinStateKey.local)).bodyStyle;
+            TextStyle bodyStyle = ((JoinState) composer.consume(JoinStateKey.local)).bodyStyle;
             MaterialBridges.Text("\u670b\u53cb\u53d1\u5e03\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                     UiBridges.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 438, 0, 131064);
             // Closes the column first, so the button below becomes a child of the box and aligns
             // to its bottom.
-            composer.end(true);
+            composer.endNode();
             // dirty & 0xe forwards content's own slot to the button's first parameter.
             IconButtonKt.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment2.bottomCenter), 10.0F), false, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FriendItem2(changed, 23, content);
+            scope.updateScope(new FriendItem2(changed, 23, content));
         }
     }
 
@@ -190,32 +205,32 @@ public abstract class MomentsComposables {
      * the author header, an optional replay action, a reply and action row, and a comment sheet
      * while an entry is pending.
      */
-    public static final void MomentPostItem(List moments, int index, PostRepository postRepository, String currentUserId, Function2 loadMore, Function0 openMomentCamera, UiComposer composer, int changed) {
+    public static final void MomentPostItem(List moments, int index, PostRepository postRepository, String currentUserId, Function2 loadMore, Function0 openMomentCamera, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeApplier keyHashUpdate = NodeSetters.keyHashUpdate;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         HorizontalBias start = Alignment2.start;
-        BiasPoint topStart = Alignment2.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-319669270);
         // Every parameter is compared on each call, and the result is ORed into whatever changed
         // already reports.
-        int dirty = changed | (composer.changedInstance(moments) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedInstance(postRepository) ? 256 : 128) | (composer.changed(currentUserId) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(moments) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changedInstance(postRepository) ? 256 : 128) | (composer.changed(currentUserId) ? 2048 : 1024)
                 | (composer.changedInstance(loadMore) ? 16384 : 8192) | (composer.changedInstance(openMomentCamera) ? 131072 : 65536);
         // 0x12493 picks bit 0 and the "unchanged" bit of the six slots. 74898 (0x12492) is the
         // only value that allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             boolean listChanged = composer.changed(moments);
             Object listValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Local edits held in this state are dropped whenever the caller passes a different
             // moments instance.
             if (listChanged || listValue == empty) {
-                listValue = StateFactory.mutableStateOf(moments);
+                listValue = SnapshotStateKt.mutableStateOf(moments, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(listValue);
             }
-            MutableValue list = (MutableValue) listValue;
+            MutableState list = (MutableState) listValue;
             boolean listStateChanged = composer.changed(list);
             Object pageCountValue = composer.rememberedValue();
             if (listStateChanged || pageCountValue == empty) {
@@ -238,16 +253,16 @@ public abstract class MomentsComposables {
             ClampedStateHolder state = (ClampedStateHolder) stateValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expandedState = (MutableValue) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = StateFactory.mutableStateOf(null);
+                pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingState = (MutableValue) pendingValue;
+            MutableState pendingState = (MutableState) pendingValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
                 flagValue = new DensityScope(0.0F);
@@ -256,20 +271,20 @@ public abstract class MomentsComposables {
             DensityScope flagState = (DensityScope) flagValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectRunner.rememberTaskScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope itemScope = (CoroutineScope) scopeValue;
             // Clamps the pager page into the list's index range. For example, page 5 with three
             // posts gives 2. With an empty list the get below throws, so at least one post is
             // required.
-            int visibleIndex = MathUtils.coerceIn(pagerState.currentPage(), ListFactory.indices((Collection) (List) list.getValue()));
+            int visibleIndex = MathUtils.coerceIn(pagerState.currentPage(), CollectionsKt.getIndices((Collection) (List) list.getValue()));
             MatchedEntry entry = (MatchedEntry) ((List) list.getValue()).get(visibleIndex);
             Integer visibleKey = visibleIndex;
             MatchedEntry pending = (MatchedEntry) pendingState.getValue();
             Boolean expanded = (Boolean) expandedState.getValue();
             // (dirty & 0xe000) == 16384 is true when loadMore's slot reports a changed instance.
-            boolean effectKeysChanged = composer.changed(list) | composer.changedInt(visibleIndex) | (dirty & 0xe000) == 16384 | composer.changedInstance(state) | composer.changed(pagerState);
+            boolean effectKeysChanged = composer.changed(list) | composer.changed(visibleIndex) | (dirty & 0xe000) == 16384 | composer.changedInstance(state) | composer.changed(pagerState);
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
                 effect = new ItemRefreshContinuation(visibleIndex, loadMore, state, pagerState, list, pendingState, expandedState, null);
@@ -277,7 +292,7 @@ public abstract class MomentsComposables {
             }
             // The effect restarts when the visible page changes, when a comment entry becomes
             // pending or is cleared, and when the expanded flag flips.
-            EffectRunner.launchedEffect3Keys(visibleKey, pending, expanded, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(visibleKey, pending, expanded, (Function2) effect, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
@@ -286,7 +301,7 @@ public abstract class MomentsComposables {
                 sizeCallback = new PopupMenuHandler(flagState, 12);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier sizedModifier = LayoutCallbacks.onSizeChanged(fillMaxSize, (Callback1) sizeCallback);
+            Modifier sizedModifier = LayoutCallbacks.onSizeChanged(fillMaxSize, (Function1) sizeCallback);
             // loadMore occupies bits 13 to 15. openMomentCamera occupies bits 16 to 18, where
             // 131072 marks a changed instance.
             boolean clickChanged = (dirty & 0x70000) == 131072;
@@ -298,11 +313,11 @@ public abstract class MomentsComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
             Modifier pointerModifier = PointerInputs.pointerInput(sizedModifier, PointerKeys.defaultKey, handler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
@@ -316,16 +331,16 @@ public abstract class MomentsComposables {
             // The pager is emitted first inside the box, so the overlay column that follows is
             // drawn above it.
             PagerLayout.horizontalPager(pagerState, fillMaxSize, null, null, null, null, false, null, null, null, null,
-                    ViewTreeHelper.composableLambda(-1373139023, new ViewActionTask(list, postRepository, visibleIndex), composer), composer, 48, 16380);
+                    ComposableLambdaKt.rememberComposableLambda(-1373139023, true, new ViewActionTask(list, postRepository, visibleIndex), composer, 54), composer, 48, 16380);
             // The overlay keeps clear of both the status bar and the navigation bar.
             Modifier overlayModifier = ModifierBuilders.navigationBarsPadding(ModifierBuilders.statusBarsPadding(fillMaxSize));
-            VerticalArrangement top = Alignments.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap overlayLocals = composer.currentLocals();
+            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -334,15 +349,15 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setLocals, composer, overlayLocals);
             UiBridges.updaterSet(setKeyHash, composer, overlayKeyHash);
             UiBridges.updaterSet(setModifier, composer, overlayMaterialized);
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier.Companion modifier3 = Modifier.Companion;
             Modifier barsModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier3, 1.0F), 10.0F, 8.0F);
             // Bars are laid out in a row with 4 units of spacing between them.
-            MeasurePolicy barsPolicy = RowKt.rowMeasurePolicy(new ColumnLayoutHelper(4.0F, true, new Failure(2)), Alignment2.top, composer, 6);
-            int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap barsLocals = composer.currentLocals();
+            MeasurePolicy barsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
+            int barsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
             Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, barsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -354,7 +369,7 @@ public abstract class MomentsComposables {
             // A replace group wraps the loop because the number of bars follows the list size.
             composer.startReplaceGroup(-626389249);
             // One progress bar per post: earlier posts full, later empty, the visible one animated
-            Iterator iterator = ListFactory.indices((Collection) (List) list.getValue()).iterator();
+            Iterator iterator = CollectionsKt.getIndices((Collection) (List) list.getValue()).iterator();
             Shape2 rectangle;
             while (true) {
                 IndexIterator indexIterator = (IndexIterator) iterator;
@@ -368,17 +383,17 @@ public abstract class MomentsComposables {
                 // five posts and post 2 visible, bars 0 and 1 are full, bar 2 follows the
                 // animation, and bars 3 and 4 are empty.
                 float alpha = barIndex < visibleIndex ? 1.0F : barIndex > visibleIndex ? 0.0F : ((Number) state.currentValue()).floatValue();
-                Modifier trackShape = ShapeModifiers.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 3.0F), RoundedShapes.rounded(3.0F));
+                Modifier trackShape = ShapeModifiers.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 3.0F), UiBridges.roundedCornerShape(3.0F));
                 long barWhite = Colors.white;
                 // The track is white at 30 percent alpha, and the fill drawn inside it is solid
                 // white.
                 Modifier trackModifier = UiBridges.background(trackShape, Colors.withAlpha(0.3F, barWhite), rectangle);
                 MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap trackLocals = composer.currentLocals();
+                int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -388,20 +403,20 @@ public abstract class MomentsComposables {
                 UiBridges.updaterSet(setKeyHash, composer, trackKeyHash);
                 UiBridges.updaterSet(setModifier, composer, trackMaterialized);
                 Junction.box(UiBridges.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier3, 1.0F), alpha), barWhite, rectangle), composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
             // end(false) closes the replace group, and end(true) below closes the row of bars.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier headerModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier3, 1.0F), 12.0F, 0.0F, 2);
-            VerticalBias centerVertically = Alignment2.centerVertically;
-            HorizontalArrangement rowStart = Alignments.start;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -411,16 +426,16 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
             UiBridges.updaterSet(setModifier, composer, headerMaterialized);
             Modifier avatarSize = UiBridges.size(modifier3, 38.0F);
-            RoundedShape circle = RoundedShapes.circle;
+            RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier avatarClip = ShapeModifiers.clip(avatarSize, circle);
             long white = Colors.white;
             Modifier avatarModifier = UiBridges.background(avatarClip, Colors.withAlpha(0.15F, white), rectangle);
-            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
-            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap avatarLocals = composer.currentLocals();
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -437,22 +452,22 @@ public abstract class MomentsComposables {
                 composer.startReplaceGroup(1834977737);
                 // dirty >> 6 & 0xe forwards the postRepository slot.
                 FeedScreens.avatarImage(postRepository, author.profile.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.crop, 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1835128304);
                 // No avatar: show the first letter of the name instead
-                MaterialBridges.Text(StringHelpers.take(1, author.displayName()), null, white, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(StringHelpers.take(1, author.displayName()), null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1573248, 0, 262074);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Modifier nameModifier = UiBridges.padding(modifier3, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap nameLocals = composer.currentLocals();
+            int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -462,7 +477,7 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setKeyHash, composer, nameKeyHash);
             UiBridges.updaterSet(setModifier, composer, nameMaterialized);
             String displayName = author.displayName();
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(displayName, null, white, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
             String createdAt = feedPost.createdAt;
             Object parsed;
@@ -497,13 +512,13 @@ public abstract class MomentsComposables {
                 }
             }
             long timeColor = Colors.withAlpha(0.7F, white);
-            LocalKey typographyKey = JoinStateKey.local;
+            ProvidableCompositionLocal typographyKey = JoinStateKey.local;
             MaterialBridges.Text(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384,
                     0, 131066);
-            composer.end(true);
+            composer.endNode();
             // dirty >> 15 & 0xe forwards the openMomentCamera slot.
             IconButtonKt.IconButton(openMomentCamera, null, false, null, null, ButtonContents.headerButton, composer, dirty >> 15 & 0xe | 0x180000, 62);
-            composer.end(true);
+            composer.endNode();
             // Takes the remaining height, which pushes the replay and reply rows to the bottom.
             SpacerComposables.spacer(composer, LayoutScope.fillRemaining());
             // The replay action appears only while the expanded state is true. The else branch
@@ -524,14 +539,14 @@ public abstract class MomentsComposables {
             } else {
                 composer.startReplaceGroup(905595292);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier replyModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier3, 1.0F), 12.0F, 10.0F);
             MeasurePolicy replyPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int replyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap replyLocals = composer.currentLocals();
+            int replyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
             Modifier replyMaterialized = ComposedModifierKt.materializeModifier(composer, replyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -557,7 +572,7 @@ public abstract class MomentsComposables {
             IconButtonKt.IconButton((Function0) commentClick, null, false, null, null, ButtonContents.commentButton, composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.commentCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
-            boolean actionKeysChanged = composer.changed(list) | composer.changedInt(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
+            boolean actionKeysChanged = composer.changed(list) | composer.changed(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
             Object actionClick = composer.rememberedValue();
             if (actionKeysChanged || actionClick == empty) {
                 // Receives the visible index and the list state, so the action applies to the post
@@ -565,14 +580,14 @@ public abstract class MomentsComposables {
                 actionClick = new PostActionHandler(visibleIndex, itemScope, list, entry, postRepository);
                 composer.updateRememberedValue(actionClick);
             }
-            IconButtonKt.IconButton((Function0) actionClick, null, false, null, null, ViewTreeHelper.composableLambda(-1151087145, new ComposeDialog(9, entry), composer), composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) actionClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1151087145, true, new ComposeDialog(9, entry), composer, 54), composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.likeCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
             // These three ends close, in order, the reply row, the overlay column and the outer
             // box.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             MatchedEntry matchedEntry = (MatchedEntry) pendingState.getValue();
             // The two adjacent keys tell the composer whether the sheet branch is present.
             if (matchedEntry == null) {
@@ -595,18 +610,18 @@ public abstract class MomentsComposables {
                     updateValue = new SwitchLambda(27, list, matchedEntry);
                     composer.updateRememberedValue(updateValue);
                 }
-                CommentUiKt.commentSheet(pendingPost, postRepository, currentUserId, onDismiss, false, 0.0F, null, null, false, null, null, (Callback1) updateValue, composer,
+                CommentUiKt.commentSheet(pendingPost, postRepository, currentUserId, onDismiss, false, 0.0F, null, null, false, null, null, (Function1) updateValue, composer,
                         shiftedDirty & 0x70 | 0xc00 | shiftedDirty & 0x380, 2032);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and the
             // original changed value.
-            scope.updateBlock = new ComposeFunction(moments, index, postRepository, currentUserId, loadMore, openMomentCamera, changed);
+            scope.updateScope(new ComposeFunction(moments, index, postRepository, currentUserId, loadMore, openMomentCamera, changed));
         }
     }
 

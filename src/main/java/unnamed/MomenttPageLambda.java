@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
@@ -48,6 +54,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects the body that {@link #f} runs
  * and the nine captured values are read according to it.
@@ -74,8 +83,8 @@ public final class MomenttPageLambda implements Function3 {
      * onDone to fourth. commitNutritionButton reads them back by that same mapping, so both sides
      * must change together.
      */
-    public MomenttPageLambda(fx3 draftState, CoroutineScope coroutineScope, q34 draftStore, c54 repository, s14 settings,
-            Function0 onDone, fx3 pendingState, fx3 eighthState, fx3 ninthState) {
+    public MomenttPageLambda(MutableState draftState, CoroutineScope coroutineScope, q34 draftStore, c54 repository, s14 settings,
+            Function0 onDone, MutableState pendingState, MutableState eighthState, MutableState ninthState) {
         variant = 14;
         first = draftState;
         second = coroutineScope;
@@ -93,76 +102,76 @@ public final class MomenttPageLambda implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) second;
         String targetId = (String) third;
         zr fourthCapture = (zr) fourth;
-        fx3 fifthState = (fx3) fifth;
-        fx3 sixthState = (fx3) sixth;
-        fx3 seventhState = (fx3) seventh;
-        fx3 busyState = (fx3) eighth;
-        fx3 ninthState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState fifthState = (MutableState) fifth;
+        MutableState sixthState = (MutableState) sixth;
+        MutableState seventhState = (MutableState) seventh;
+        MutableState busyState = (MutableState) eighth;
+        MutableState ninthState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        // composer.T gets bit 0 of changedArg and whether changedArg & 0x11 differs from 16. For
+        // composer.getCompoundKeyHash() gets bit 0 of changedArg and whether changedArg & 0x11 differs from 16. For
         // example, 16 gives false, while 17 (17 & 0x11 = 17) and 0 give true. When T returns
-        // false, only composer.W() runs. Every other body without a receiver uses the same test.
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        // false, only composer.skipToGroupEnd() runs. Every other body without a receiver uses the same test.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
             // The checks are joined with | rather than ||, so every composer.i/g call runs on each
             // pass, even after one has returned true. With ||, the later calls would not run once
             // an earlier one was true. A new e72 is built only when a check reports true or Q()
-            // returns g81.a. busyState and ninthState are passed in but not compared, so a change
+            // returns Composer.Companion.getEmpty(). busyState and ninthState are passed in but not compared, so a change
             // to them alone keeps the cached handler.
-            boolean invalid = composer.i(coroutineScope) | composer.g(targetId) | composer.i(fourthCapture)
-                    | composer.g(fifthState) | composer.g(sixthState) | composer.g(seventhState);
-            Object cached = composer.Q();
-            if (invalid || cached == g81.a) {
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(targetId) | composer.changedInstance(fourthCapture)
+                    | composer.changed(fifthState) | composer.changed(sixthState) | composer.changed(seventhState);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 e72 onClick = new e72(seventhState, fifthState, coroutineScope, busyState, ninthState, targetId,
                         fourthCapture, sixthState);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
             ButtonKt.TextButton((Function0) cached, null, !cj8.c(busyState), null, null, null, null, null, null, j87.m, composer, 805306368, 506);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object dialogBody(Object receiver, Object composerArg, Object changedArg) {
         xe4 item = (xe4) first;
-        fx3 secondState = (fx3) second;
+        MutableState secondState = (MutableState) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         fb2 fourthCapture = (fb2) fourth;
         ca2 fifthCapture = (ca2) fifth;
-        fx3 sixthState = (fx3) sixth;
+        MutableState sixthState = (MutableState) sixth;
         hd4 seventhCapture = (hd4) seventh;
         Function1 eighthCallback = (Function1) eighth;
-        fx3 ninthState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState ninthState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean invalid = composer.g(secondState) | composer.i(item) | composer.i(coroutineScope)
-                    | composer.i(fourthCapture) | composer.i(fifthCapture) | composer.g(sixthState)
-                    | composer.g(seventhCapture) | composer.g(eighthCallback);
-            Object cached = composer.Q();
-            nt2 emptySlot = g81.a;
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            boolean invalid = composer.changed(secondState) | composer.changedInstance(item) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(fourthCapture) | composer.changedInstance(fifthCapture) | composer.changed(sixthState)
+                    | composer.changed(seventhCapture) | composer.changed(eighthCallback);
+            Object cached = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (invalid || cached == emptySlot) {
                 ue onConfirm = new ue(item, secondState, coroutineScope, fourthCapture, fifthCapture, eighthCallback,
                         sixthState, seventhCapture, ninthState);
-                composer.l0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
                 cached = onConfirm;
             }
             Function0 confirm = (Function0) cached;
             // onDismiss is keyed only on secondState and item, a smaller set than the confirm
             // handler above.
-            boolean invalidDismiss = composer.g(secondState) | composer.i(item);
-            Object onDismiss = composer.Q();
+            boolean invalidDismiss = composer.changed(secondState) | composer.changedInstance(item);
+            Object onDismiss = composer.rememberedValue();
             if (invalidDismiss || onDismiss == emptySlot) {
                 onDismiss = new na0(22, item, secondState);
-                composer.l0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             k92.k(item, true, confirm, (Function0) onDismiss, composer, 48);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -173,29 +182,29 @@ public final class MomenttPageLambda implements Function3 {
         hd4 hostState = (hd4) third;
         lw0 fourthCapture = (lw0) fourth;
         yk6 profile = (yk6) fifth;
-        fx3 sixthState = (fx3) sixth;
-        fx3 seventhState = (fx3) seventh;
-        fx3 messageState = (fx3) eighth;
-        fx3 ninthState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState sixthState = (MutableState) sixth;
+        MutableState seventhState = (MutableState) seventh;
+        MutableState messageState = (MutableState) eighth;
+        MutableState ninthState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = UiBridges.heightIn(UiBridges.padding(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), 190.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontal, composer, 54);
-            // Long.hashCode folds the 64-bit composer.T into an int as (int)(v ^ (v >>> 32)). For
+            // Long.hashCode folds the 64-bit composer.getCompoundKeyHash() into an int as (int)(v ^ (v >>> 32)). For
             // v = 0x100000002 that is 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.f0();
-            // composer.S chooses between l(ComposeUiNode.Companion.getConstructor()) and o0(). Either way the same ee8 updates
+            composer.startReusableNode();
+            // composer.getInserting() chooses between l(ComposeUiNode.Companion.getConstructor()) and o0(). Either way the same ee8 updates
             // follow, and the f0() above is closed by the q(true) at the end of this block.
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -214,84 +223,84 @@ public final class MomenttPageLambda implements Function3 {
                     : message;
             Modifier descriptionModifier = UiBridges.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             long descriptionColor = MaterialBridges.onSurfaceVariant(colors);
-            TextStyle bodyStyle = ((ji6) composer.k(li6.a)).l;
+            TextStyle bodyStyle = ((ji6) composer.consume(li6.a)).l;
             MaterialBridges.Text(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0,
                     false, 2, 0, null, bodyStyle, composer, 48, 24576, 113656);
             // messageState is read again rather than reusing message. Both branches open a c0
             // group with different keys, and the group is closed by the q(false) that follows.
             if ((String) messageState.getValue() != null) {
-                composer.c0(-242229643);
-                boolean invalid = composer.i(coroutineScope) | composer.g(hostState) | composer.i(fourthCapture)
-                        | composer.g(profile) | composer.g(sixthState) | composer.g(seventhState);
-                Object cached = composer.Q();
+                composer.startReplaceGroup(-242229643);
+                boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(hostState) | composer.changedInstance(fourthCapture)
+                        | composer.changed(profile) | composer.changed(sixthState) | composer.changed(seventhState);
+                Object cached = composer.rememberedValue();
                 // ninthState and messageState go into gm2 but are not among the compared inputs.
-                if (invalid || cached == g81.a) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     gm2 onClick = new gm2(coroutineScope, ninthState, hostState, fourthCapture, profile, sixthState,
                             seventhState, messageState, 0);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                     cached = onClick;
                 }
                 ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, e97.w, composer, 805306368, 510);
             } else {
-                composer.c0(1057329906);
+                composer.startReplaceGroup(1057329906);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object locationSharingSheet(Object receiver, Object composerArg, Object changedArg) {
-        fx3 modeState = (fx3) first;
+        MutableState modeState = (MutableState) first;
         List friends = (List) third;
-        fx3 selectedState = (fx3) second;
+        MutableState selectedState = (MutableState) second;
         LinkedHashSet selection = (LinkedHashSet) fourth;
         CoroutineScope coroutineScope = (CoroutineScope) fifth;
         fb2 sixthCapture = (fb2) sixth;
         Function1 onSaved = (Function1) eighth;
-        fx3 errorState = (fx3) seventh;
-        fx3 savingState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState errorState = (MutableState) seventh;
+        MutableState savingState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = UiBridges.padding(UiBridges.padding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(root, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer integer = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            kx1 typography = li6.a;
-            TextStyle titleStyle = ((ji6) composer.k(typography)).g;
+            ProvidableCompositionLocal typography = li6.a;
+            TextStyle titleStyle = ((ji6) composer.consume(typography)).g;
             MaterialBridges.Text("\u4f4d\u7f6e\u5171\u4eab", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
-            kx1 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorScheme));
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorScheme));
             MaterialBridges.Text("\u9009\u62e9\u8c01\u53ef\u4ee5\u5728\u597d\u53cb\u5730\u56fe\u770b\u5230\u4f60",
                     UiBridges.padding(root, 0.0F, 4.0F, 0.0F, 12.0F, 5), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 54, 0, 262136);
             ImageVector allIcon = ow2.u();
             String modeForAll = (String) modeState.getValue();
-            boolean allChanged = composer.g(modeState);
-            Object onAll = composer.Q();
-            nt2 emptySlot = g81.a;
+            boolean allChanged = composer.changed(modeState);
+            Object onAll = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The three mode handlers differ only in the xo1 number (21, 22, 23). Each is rebuilt
             // only when modeState changes according to composer.g.
             if (allChanged || onAll == emptySlot) {
                 onAll = new xo1(modeState, 21);
-                composer.l0(onAll);
+                composer.updateRememberedValue(onAll);
             }
             // Mode keys are the literals "all", "selected" and "off". The friend list below
             // appears only for "selected", so any new or renamed key must match that check.
@@ -304,108 +313,108 @@ public final class MomenttPageLambda implements Function3 {
                     : tb0.h(((Set) selectedState.getValue()).size(), "\u5df2\u9009\u62e9 ", " \u4eba");
             ImageVector selectedIcon = ow2.r();
             String modeForSelected = (String) modeState.getValue();
-            boolean selectedChanged = composer.g(modeState);
-            Object onSelected = composer.Q();
+            boolean selectedChanged = composer.changed(modeState);
+            Object onSelected = composer.rememberedValue();
             if (selectedChanged || onSelected == emptySlot) {
                 onSelected = new xo1(modeState, 22);
-                composer.l0(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             io7.k("selected", "\u6307\u5b9a\u597d\u53cb", selectedSummary, selectedIcon, modeForSelected,
                     (Function1) onSelected, composer, 54);
             ImageVector offIcon = kb7.a();
             String modeForOff = (String) modeState.getValue();
-            boolean offChanged = composer.g(modeState);
-            Object onOff = composer.Q();
+            boolean offChanged = composer.changed(modeState);
+            Object onOff = composer.rememberedValue();
             if (offChanged || onOff == emptySlot) {
                 onOff = new xo1(modeState, 23);
-                composer.l0(onOff);
+                composer.updateRememberedValue(onOff);
             }
             io7.k("off", "\u4e0d\u5171\u4eab", "\u505c\u6b62\u5411\u6240\u6709\u597d\u53cb\u5171\u4eab", offIcon,
                     modeForOff, (Function1) onOff, composer, 438);
             // Only the "selected" mode shows the friend list. Other modes emit an empty group
             // under a different c0 key.
             if (c33.e((String) modeState.getValue(), "selected")) {
-                composer.c0(623235049);
-                TextStyle labelStyle = ((ji6) composer.k(typography)).i;
+                composer.startReplaceGroup(623235049);
+                TextStyle labelStyle = ((ji6) composer.consume(typography)).i;
                 MaterialBridges.Text("\u9009\u62e9\u597d\u53cb", UiBridges.padding(root, 0.0F, 14.0F, 0.0F, 4.0F, 5), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 Modifier listModifier = UiBridges.height(root, 210.0F);
                 // The list content is rebuilt when friends, selectedState or selection changes.
                 // friends and selection are checked with composer.i, selectedState with
                 // composer.g.
-                boolean invalid = composer.i(friends) | composer.g(selectedState) | composer.i(selection);
-                Object listContent = composer.Q();
+                boolean invalid = composer.changedInstance(friends) | composer.changed(selectedState) | composer.changedInstance(selection);
+                Object listContent = composer.rememberedValue();
                 if (invalid || listContent == emptySlot) {
                     listContent = new n4(friends, selectedState, selection, 27);
-                    composer.l0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                s47.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6,
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6,
                         510);
             } else {
-                composer.c0(586759798);
+                composer.startReplaceGroup(586759798);
             }
-            composer.q(false);
-            TextStyle footnoteStyle = ((ji6) composer.k(typography)).o;
-            long footnoteColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorScheme));
+            composer.endReplaceGroup();
+            TextStyle footnoteStyle = ((ji6) composer.consume(typography)).o;
+            long footnoteColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorScheme));
             MaterialBridges.Text("\u4f4d\u7f6e\u8d85\u8fc7 24 \u5c0f\u65f6\u672a\u66f4\u65b0\u4f1a\u81ea\u52a8\u9690\u85cf\u3002",
                     UiBridges.padding(root, 0.0F, 10.0F, 1), footnoteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, footnoteStyle, composer, 54, 0, 131064);
             String error = (String) errorState.getValue();
             // An error line is added only when errorState holds a non-null String.
             if (error == null) {
-                composer.c0(624560174);
+                composer.startReplaceGroup(624560174);
             } else {
-                composer.c0(624560175);
-                MaterialBridges.Text(error, null, MaterialBridges.error((ColorScheme) composer.k(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((ji6) composer.k(typography)).n, composer, 0, 0, 131066);
+                composer.startReplaceGroup(624560175);
+                MaterialBridges.Text(error, null, MaterialBridges.error((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((ji6) composer.consume(typography)).n, composer, 0, 0, 131066);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // savingState is unboxed, so it must hold a non-null Boolean. The save button stays
             // disabled while it is true.
             boolean enabled = !(Boolean) savingState.getValue();
             Modifier buttonModifier = UiBridges.height(SizeKt.fillMaxWidth(root, 1.0F), 50.0F);
             // savingState and errorState go into s3 but are not compared.
-            boolean invalidSave = composer.i(coroutineScope) | composer.i(sixthCapture) | composer.g(modeState)
-                    | composer.g(selectedState) | composer.g(onSaved);
-            Object onSave = composer.Q();
+            boolean invalidSave = composer.changedInstance(coroutineScope) | composer.changedInstance(sixthCapture) | composer.changed(modeState)
+                    | composer.changed(selectedState) | composer.changed(onSaved);
+            Object onSave = composer.rememberedValue();
             if (invalidSave || onSave == emptySlot) {
                 onSave = new s3(14, coroutineScope, savingState, modeState, selectedState, errorState, onSaved,
                         sixthCapture);
-                composer.l0(onSave);
+                composer.updateRememberedValue(onSave);
             }
             ButtonKt.Button((Function0) onSave, buttonModifier, enabled, null, null, null, null, null, null,
-                    ff8.c(1891426940, new o62(savingState, 8), composer), composer, 805306416, 504);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(1891426940, true, new o62(savingState, 8), composer, 54), composer, 805306416, 504);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object nutritionActivityError(Object receiver, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        fx3 secondState = (fx3) second;
+        MutableState secondState = (MutableState) second;
         c54 thirdCapture = (c54) third;
-        fx3 errorState = (fx3) fourth;
-        fx3 fifthState = (fx3) fifth;
-        fx3 sixthState = (fx3) sixth;
-        fx3 seventhState = (fx3) seventh;
-        fx3 eighthState = (fx3) eighth;
-        fx3 ninthState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState errorState = (MutableState) fourth;
+        MutableState fifthState = (MutableState) fifth;
+        MutableState sixthState = (MutableState) sixth;
+        MutableState seventhState = (MutableState) seventh;
+        MutableState eighthState = (MutableState) eighth;
+        MutableState ninthState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -415,42 +424,42 @@ public final class MomenttPageLambda implements Function3 {
             String error = (String) errorState.getValue();
             // A null error shows a fixed message; any other String is shown as it is.
             MaterialBridges.Text(error == null ? "\u8425\u517b\u6d3b\u52a8\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d" : error, null,
-                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262138);
             // Only coroutineScope, secondState and thirdCapture cause a new onRetry. The six other
             // states it receives are not compared.
-            boolean invalid = composer.i(coroutineScope) | composer.g(secondState) | composer.i(thirdCapture);
-            Object cached = composer.Q();
-            if (invalid || cached == g81.a) {
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(secondState) | composer.changedInstance(thirdCapture);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 ue onRetry = new ue(coroutineScope, thirdCapture, fifthState, secondState, sixthState, seventhState,
                         eighthState, ninthState, errorState);
-                composer.l0(onRetry);
+                composer.updateRememberedValue(onRetry);
                 cached = onRetry;
             }
             ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, p97.q, composer, 805306368, 510);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object commitNutritionButton(Object receiver, Object composerArg, Object changedArg) {
-        fx3 draftState = (fx3) first;
+        MutableState draftState = (MutableState) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
         q34 draftStore = (q34) third;
         c54 repository = (c54) fifth;
         s14 settings = (s14) sixth;
         Function0 onDone = (Function0) fourth;
-        fx3 pendingState = (fx3) seventh;
-        fx3 eighthState = (fx3) eighth;
-        fx3 ninthState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState pendingState = (MutableState) seventh;
+        MutableState eighthState = (MutableState) eighth;
+        MutableState ninthState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // enabled starts true, and only the check below can clear it. It becomes false while
         // mn7.l(pendingState) holds or the draft's c() returns null.
         boolean enabled = true;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // draftState must hold a non-null p34, since c() is called on it directly.
             if (mn7.l(pendingState) || ((p34) draftState.getValue()).c() == null) {
                 enabled = false;
@@ -458,18 +467,18 @@ public final class MomenttPageLambda implements Function3 {
             Modifier commitModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.commit");
             // pendingState, eighthState and ninthState go into the handler but are not compared,
             // so only these six inputs trigger a new ue.
-            boolean invalid = composer.g(draftState) | composer.i(coroutineScope) | composer.i(draftStore)
-                    | composer.i(repository) | composer.i(settings) | composer.g(onDone);
-            Object cached = composer.Q();
-            if (invalid || cached == g81.a) {
+            boolean invalid = composer.changed(draftState) | composer.changedInstance(coroutineScope) | composer.changedInstance(draftStore)
+                    | composer.changedInstance(repository) | composer.changedInstance(settings) | composer.changed(onDone);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ue(coroutineScope, pendingState, draftState, draftStore, repository, settings, onDone,
                         eighthState, ninthState, 8);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             ButtonKt.TextButton((Function0) cached, commitModifier, enabled, null, null, null, null, null, null,
-                    ff8.c(-600611004, new gh3(17, pendingState, draftState), composer), composer, 805306416, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-600611004, true, new gh3(17, pendingState, draftState), composer, 54), composer, 805306416, 504);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -477,27 +486,27 @@ public final class MomenttPageLambda implements Function3 {
     private final Object titleWithAction(Object receiver, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
         tb4 secondCapture = (tb4) second;
-        fx3 thirdState = (fx3) third;
+        MutableState thirdState = (MutableState) third;
         zo4 fourthCapture = (zo4) fourth;
-        fx3 fifthState = (fx3) fifth;
-        fx3 sixthState = (fx3) sixth;
-        fx3 seventhState = (fx3) seventh;
-        fx3 titleState = (fx3) eighth;
+        MutableState fifthState = (MutableState) fifth;
+        MutableState sixthState = (MutableState) sixth;
+        MutableState seventhState = (MutableState) seventh;
+        MutableState titleState = (MutableState) eighth;
         Context context = (Context) ninth;
-        gq2 composer = (gq2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier rowModifier = UiBridges.padding(Modifier.Companion, 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -506,22 +515,22 @@ public final class MomenttPageLambda implements Function3 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = (String) titleState.getValue();
             MaterialBridges.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131068);
+                    ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131068);
             // Every capture is compared here, so a change to any of them rebuilds the ue.
-            boolean invalid = composer.i(coroutineScope) | composer.i(secondCapture) | composer.g(thirdState)
-                    | composer.i(fourthCapture) | composer.g(fifthState) | composer.g(sixthState)
-                    | composer.g(seventhState) | composer.g(titleState) | composer.i(context);
-            Object cached = composer.Q();
-            if (invalid || cached == g81.a) {
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture) | composer.changed(thirdState)
+                    | composer.changedInstance(fourthCapture) | composer.changed(fifthState) | composer.changed(sixthState)
+                    | composer.changed(seventhState) | composer.changed(titleState) | composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 ue onClick = new ue(coroutineScope, secondCapture, context, thirdState, fourthCapture, fifthState,
                         sixthState, seventhState, titleState);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
             ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, nb7.a, composer, 805306368, 510);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -531,15 +540,15 @@ public final class MomenttPageLambda implements Function3 {
         d3 secondCapture = (d3) second;
         fw4 thirdCapture = (fw4) third;
         Function0 onDone = (Function0) fourth;
-        ux5 enabledState = (fx3) fifth;
-        fx3 submittingState = (fx3) sixth;
-        fx3 seventhState = (fx3) seventh;
+        State enabledState = (MutableState) fifth;
+        MutableState submittingState = (MutableState) sixth;
+        MutableState seventhState = (MutableState) seventh;
         hd4 eighthCapture = (hd4) eighth;
-        fx3 ninthState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState ninthState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean enabled = false;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // All three must hold: enabledState true, submittingState false, and seventhState's
             // b() null. Both Boolean states are unboxed, so neither may hold null.
             if ((Boolean) enabledState.getValue() && !(Boolean) submittingState.getValue()
@@ -548,18 +557,18 @@ public final class MomenttPageLambda implements Function3 {
             }
             // None of the states are compared. The i4 is rebuilt only when coroutineScope,
             // secondCapture, thirdCapture or onDone changes.
-            boolean invalid = composer.i(coroutineScope) | composer.i(secondCapture) | composer.i(thirdCapture)
-                    | composer.g(onDone);
-            Object cached = composer.Q();
-            if (invalid || cached == g81.a) {
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture) | composer.changedInstance(thirdCapture)
+                    | composer.changed(onDone);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 i4 onSubmit = new i4(coroutineScope, submittingState, secondCapture, thirdCapture, onDone,
                         eighthCapture, seventhState, ninthState);
-                composer.l0(onSubmit);
+                composer.updateRememberedValue(onSubmit);
                 cached = onSubmit;
             }
             ButtonKt.Button((Function0) cached, null, enabled, null, null, null, null, null, null, qb7.h, composer, 805306368, 506);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -572,26 +581,26 @@ public final class MomenttPageLambda implements Function3 {
         hg1 fifthCapture = (hg1) fifth;
         i75 sixthCapture = (i75) sixth;
         p44 seventhCapture = (p44) seventh;
-        fx3 eighthState = (fx3) eighth;
-        fx3 ninthState = (fx3) ninth;
-        gq2 composer = (gq2) composerArg;
+        MutableState eighthState = (MutableState) eighth;
+        MutableState ninthState = (MutableState) ninth;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
             // eighthState and ninthState go into i4 but are not compared.
-            boolean invalid = composer.i(coroutineScope) | composer.i(thirdCapture) | composer.i(fourthCapture)
-                    | composer.i(fifthCapture) | composer.i(sixthCapture) | composer.i(seventhCapture);
-            Object cached = composer.Q();
-            if (invalid || cached == g81.a) {
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(thirdCapture) | composer.changedInstance(fourthCapture)
+                    | composer.changedInstance(fifthCapture) | composer.changedInstance(sixthCapture) | composer.changedInstance(seventhCapture);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 i4 onClick = new i4(coroutineScope, thirdCapture, sixthCapture, fourthCapture, fifthCapture,
                         seventhCapture, eighthState, ninthState);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
             ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, zb7.e, composer, 805306368, 510);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -601,62 +610,62 @@ public final class MomenttPageLambda implements Function3 {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        fx3 kindState = (fx3) first;
-        fx3 stickerState = (fx3) second;
-        ux5 generatingState = (fx3) third;
+        MutableState kindState = (MutableState) first;
+        MutableState stickerState = (MutableState) second;
+        State generatingState = (MutableState) third;
         Function0 onCapture = (Function0) fourth;
         ql3 picker = (ql3) sixth;
-        fx3 errorState = (fx3) seventh;
-        fx3 noteState = (fx3) eighth;
+        MutableState errorState = (MutableState) seventh;
+        MutableState noteState = (MutableState) eighth;
         Function0 onCancel = (Function0) fifth;
         Function3 onSave = (Function3) ninth;
-        gq2 composer = (gq2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
         Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
         Alignment.Vertical topVertical = Alignment.Companion.getTop();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = UiBridges.padding(UiBridges.padding(UiBridges.scroll(SizeKt.fillMaxWidth(root, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), startHorizontal, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            df4 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocals, composer, columnLocals);
             UiBridges.updaterSet(setHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            TextStyle titleStyle = ((ji6) composer.k(li6.a)).f;
+            TextStyle titleStyle = ((ji6) composer.consume(li6.a)).f;
             MaterialBridges.Text("\u6dfb\u52a0\u8bb0\u5f55", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
             MeasurePolicy kindRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), topVertical, composer, 6);
-            int kindRowHash = Long.hashCode(composer.T);
-            df4 kindRowLocals = composer.m();
+            int kindRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier kindRowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, kindRowPolicy);
             UiBridges.updaterSet(setLocals, composer, kindRowLocals);
             UiBridges.updaterSet(setHash, composer, kindRowHash);
             UiBridges.updaterSet(setModifier, composer, kindRowMaterialized);
-            composer.c0(-369122929);
+            composer.startReplaceGroup(-369122929);
             // Chips follow the iteration order of s05.S. An empty S leaves the row with no chips,
             // but its groups still open and close.
             Iterator iterator = s05.S.iterator();
-            nt2 center = Arrangement.INSTANCE.getCenter();
-            nt2 emptySlot = g81.a;
+            Object center = Arrangement.INSTANCE.getCenter();
+            Object emptySlot = Composer.Companion.getEmpty();
             // One selectable chip per record kind
             while (iterator.hasNext()) {
                 s05 kind = (s05) iterator.next();
@@ -665,32 +674,32 @@ public final class MomenttPageLambda implements Function3 {
                 // Kinds are compared by reference with ==. The selected chip takes color c and the
                 // others color r, each under its own c0 key and closed by the q(false) below.
                 if ((s05) kindState.getValue() == kind) {
-                    composer.c0(1473185135);
+                    composer.startReplaceGroup(1473185135);
                     chipColor = MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 } else {
-                    composer.c0(1473186669);
+                    composer.startReplaceGroup(1473186669);
                     chipColor = MaterialBridges.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 }
-                composer.q(false);
-                Modifier chipBackground = UiBridges.background(chipShape, chipColor, yx7.a);
+                composer.endReplaceGroup();
+                Modifier chipBackground = UiBridges.background(chipShape, chipColor, RectangleShapeKt.getRectangleShape());
                 // The pick handler is keyed on kind.ordinal() through composer.e, not on
                 // kindState. A change to kindState alone keeps each chip's jv2.
-                boolean ordinalChanged = composer.e(kind.ordinal());
-                Object onPick = composer.Q();
+                boolean ordinalChanged = composer.changed(kind.ordinal());
+                Object onPick = composer.rememberedValue();
                 if (ordinalChanged || onPick == emptySlot) {
                     onPick = new jv2(22, kind, kindState);
-                    composer.l0(onPick);
+                    composer.updateRememberedValue(onPick);
                 }
                 Modifier chipModifier = UiBridges.clickable(chipBackground, false, null, null, (Function0) onPick, 15);
                 MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontal, composer, 54);
-                int chipHash = Long.hashCode(composer.T);
-                df4 chipLocals = composer.m();
+                int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, chipPolicy);
                 UiBridges.updaterSet(setLocals, composer, chipLocals);
@@ -700,19 +709,19 @@ public final class MomenttPageLambda implements Function3 {
                         composer, 24576, 0, 262126);
                 MaterialBridges.Text(kind.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             MeasurePolicy stickerPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), startHorizontal, composer, 6);
-            int stickerHash = Long.hashCode(composer.T);
-            df4 stickerLocals = composer.m();
+            int stickerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap stickerLocals = composer.getCurrentCompositionLocalMap();
             Modifier stickerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, stickerPolicy);
             UiBridges.updaterSet(setLocals, composer, stickerLocals);
@@ -722,14 +731,14 @@ public final class MomenttPageLambda implements Function3 {
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertical, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            df4 headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, headerPolicy);
             UiBridges.updaterSet(setLocals, composer, headerLocals);
@@ -746,31 +755,31 @@ public final class MomenttPageLambda implements Function3 {
                     : "\u5df2\u751f\u6210";
             long statusColor;
             if ((byte[]) stickerState.getValue() == null) {
-                composer.c0(-1548440889);
+                composer.startReplaceGroup(-1548440889);
                 statusColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
-                composer.c0(-1548439362);
+                composer.startReplaceGroup(-1548439362);
                 statusColor = MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialBridges.Text(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // These three states are exclusive. While generating, a placeholder is shown even if a
             // sticker already exists. Otherwise a preview appears when stickerState is non-null,
             // and the empty prompt with capture and pick actions when it is null.
             if ((Boolean) generatingState.getValue()) {
-                composer.c0(1358829469);
+                composer.startReplaceGroup(1358829469);
                 Modifier placeholderModifier = UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(root, 1.0F), 178.0F), UiBridges.withAlpha(0.45F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
                 MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontal, composer, 54);
-                int placeholderHash = Long.hashCode(composer.T);
-                df4 placeholderLocals = composer.m();
+                int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, placeholderPolicy);
                 UiBridges.updaterSet(setLocals, composer, placeholderLocals);
@@ -784,19 +793,19 @@ public final class MomenttPageLambda implements Function3 {
                 MaterialBridges.Text("\u4fdd\u6301\u4e3b\u4f53\u6e05\u6670\uff0c\u6548\u679c\u4f1a\u66f4\u81ea\u7136", null,
                         MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 6, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if ((byte[]) stickerState.getValue() != null) {
-                composer.c0(1359589031);
+                composer.startReplaceGroup(1359589031);
                 MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(18.0F), centerVertical, composer, 54);
-                int previewHash = Long.hashCode(composer.T);
-                df4 previewLocals = composer.m();
+                int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, root);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, previewPolicy);
                 UiBridges.updaterSet(setLocals, composer, previewLocals);
@@ -807,28 +816,28 @@ public final class MomenttPageLambda implements Function3 {
                 byte[] sticker = (byte[]) stickerState.getValue();
                 v45.h(sticker, UiBridges.padding(UiBridges.background(UiBridges.size(root, 142.0F), UiBridges.withAlpha(0.48F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 10.0F), composer, 0);
                 MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), startHorizontal, composer, 6);
-                int optionsHash = Long.hashCode(composer.T);
-                df4 optionsLocals = composer.m();
+                int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, optionsPolicy);
                 UiBridges.updaterSet(setLocals, composer, optionsLocals);
                 UiBridges.updaterSet(setHash, composer, optionsHash);
                 UiBridges.updaterSet(setModifier, composer, optionsMaterialized);
                 MeasurePolicy transparentPolicy = RowKt.rowMeasurePolicy(start, centerVertical, composer, 48);
-                int transparentHash = Long.hashCode(composer.T);
-                df4 transparentLocals = composer.m();
+                int transparentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap transparentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier transparentMaterialized = ComposedModifierKt.materializeModifier(composer, root);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, transparentPolicy);
                 UiBridges.updaterSet(setLocals, composer, transparentLocals);
@@ -837,16 +846,16 @@ public final class MomenttPageLambda implements Function3 {
                 MaterialBridges.Icon(ow2.s(), null, null, 0L, composer, 48, 12);
                 MaterialBridges.Text(" \u900f\u660e\u80cc\u666f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 262142);
-                composer.q(true);
+                composer.endNode();
                 MeasurePolicy borderPolicy = RowKt.rowMeasurePolicy(start, centerVertical, composer, 48);
-                int borderHash = Long.hashCode(composer.T);
-                df4 borderLocals = composer.m();
+                int borderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap borderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier borderMaterialized = ComposedModifierKt.materializeModifier(composer, root);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, borderPolicy);
                 UiBridges.updaterSet(setLocals, composer, borderLocals);
@@ -855,23 +864,23 @@ public final class MomenttPageLambda implements Function3 {
                 MaterialBridges.Icon(ow2.s(), null, null, 0L, composer, 48, 12);
                 MaterialBridges.Text(" \u8d34\u7eb8\u767d\u8fb9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 262142);
-                composer.q(true);
+                composer.endNode();
                 // onCapture is offered in both the preview branch and the empty branch, with dc7.a
                 // and dc7.b as the content.
                 ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, dc7.a, composer, 805306368, 510);
                 bf4.s(composer, true, true, false);
             } else {
-                composer.c0(1360585247);
+                composer.startReplaceGroup(1360585247);
                 Modifier emptyModifier = UiBridges.border(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(root, 1.0F), 190.0F), UiBridges.withAlpha(0.35F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 1.0F, UiBridges.withAlpha(0.22F, MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontal, composer, 54);
-                int emptyHash = Long.hashCode(composer.T);
-                df4 emptyLocals = composer.m();
+                int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, emptyPolicy);
                 UiBridges.updaterSet(setLocals, composer, emptyLocals);
@@ -887,14 +896,14 @@ public final class MomenttPageLambda implements Function3 {
                         composer, 0, 0, 131066);
                 SpacerKt.Spacer(UiBridges.height(root, 12.0F), composer, 0);
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), topVertical, composer, 6);
-                int actionsHash = Long.hashCode(composer.T);
-                df4 actionsLocals = composer.m();
+                int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, actionsPolicy);
                 UiBridges.updaterSet(setLocals, composer, actionsLocals);
@@ -902,11 +911,11 @@ public final class MomenttPageLambda implements Function3 {
                 UiBridges.updaterSet(setModifier, composer, actionsMaterialized);
                 ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, dc7.b, composer, 805306368, 510);
                 // The choose handler is keyed only on picker.
-                boolean pickerChanged = composer.i(picker);
-                Object onChoose = composer.Q();
+                boolean pickerChanged = composer.changedInstance(picker);
+                Object onChoose = composer.rememberedValue();
                 if (pickerChanged || onChoose == emptySlot) {
                     onChoose = new up(picker, 11);
-                    composer.l0(onChoose);
+                    composer.updateRememberedValue(onChoose);
                 }
                 ButtonKt.TextButton((Function0) onChoose, null, false, null, null, null, null, null, null, dc7.c, composer, 805306368, 510);
                 bf4.s(composer, true, true, false);
@@ -915,34 +924,34 @@ public final class MomenttPageLambda implements Function3 {
             // An error row is added only when errorState holds a non-null String. Both branches
             // open a c0 group that the q(false) below closes.
             if (error == null) {
-                composer.c0(1362029629);
+                composer.startReplaceGroup(1362029629);
             } else {
-                composer.c0(1362029630);
+                composer.startReplaceGroup(1362029630);
                 MaterialBridges.Text(error, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131066);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String note = (String) noteState.getValue();
-            Object onNoteChange = composer.Q();
-            // Built once. The slot is checked only against g81.a, so later changes to noteState do
+            Object onNoteChange = composer.rememberedValue();
+            // Built once. The slot is checked only against Composer.Companion.getEmpty(), so later changes to noteState do
             // not rebuild this r25.
             if (onNoteChange == emptySlot) {
                 onNoteChange = new r25(noteState, 2);
-                composer.l0(onNoteChange);
+                composer.updateRememberedValue(onNoteChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, SizeKt.fillMaxWidth(root, 1.0F), false, false, null, dc7.d, null, null, null, null, null, null, false,
                     null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             Modifier footerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topVertical, composer, 6);
-            int footerHash = Long.hashCode(composer.T);
-            df4 footerLocals = composer.m();
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, footerPolicy);
             UiBridges.updaterSet(setLocals, composer, footerLocals);
@@ -950,12 +959,12 @@ public final class MomenttPageLambda implements Function3 {
             UiBridges.updaterSet(setModifier, composer, footerMaterialized);
             ButtonKt.TextButton(onCancel, null, !(Boolean) generatingState.getValue(), null, null, null, null, null, null, dc7.e, composer, 805306368,
                     506);
-            boolean saveChanged = composer.g(onSave);
-            Object cachedSave = composer.Q();
+            boolean saveChanged = composer.changed(onSave);
+            Object cachedSave = composer.rememberedValue();
             // Rebuilt only when onSave changes. The four states passed to r6 are not compared.
             if (saveChanged || cachedSave == emptySlot) {
                 r6 onSaveClick = new r6(onSave, stickerState, kindState, noteState, errorState, 20);
-                composer.l0(onSaveClick);
+                composer.updateRememberedValue(onSaveClick);
                 cachedSave = onSaveClick;
             }
             Function0 saveClick = (Function0) cachedSave;
@@ -965,10 +974,10 @@ public final class MomenttPageLambda implements Function3 {
             boolean canSave = (byte[]) stickerState.getValue() != null && !(Boolean) generatingState.getValue();
             ButtonKt.Button(saveClick, null, canSave, null, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12),
                     null, null, null, null, dc7.f, composer, 805306368, 490);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -979,7 +988,7 @@ public final class MomenttPageLambda implements Function3 {
         int variant = this.variant;
         Modifier.Companion modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        nt2 emptySlot = g81.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Object ninthValue = ninth;
         Object eighthValue = eighth;
         Object seventhValue = seventh;
@@ -1008,66 +1017,66 @@ public final class MomenttPageLambda implements Function3 {
                     Function1 onSelectShot = (Function1) eighthValue;
                     Function1 onDeleteShot = (Function1) ninthValue;
                     g80 boxScope = (g80) receiver;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Alignment badgeAlignment = Alignment.Companion.getTopEnd();
                     Alignment boxAlignment = Alignment.Companion.getTopStart();
                     // When bits 2 and 4 of changedArg are both clear, the receiver is checked with
                     // composer.g, and bit 4 (true) or bit 2 (false) is set before the test below.
                     // With changedArg 16 and g false, the value becomes 18; 18 & 0x13 = 18, so the
-                    // second argument to composer.T is false. With g true it becomes 20; 20 & 0x13
+                    // second argument to composer.getCompoundKeyHash() is false. With g true it becomes 20; 20 & 0x13
                     // = 16, so the argument is true. Cases 1 and 2 follow the same rule.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(boxScope) ? 4 : 2;
+                        intValue |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier rowModifier = UiBridges.padding(UiBridges.widthIn(UiBridges.horizontalScroll(modifierRoot, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), boxScope.c(), 0.0F, 2), 16.0F, 8.0F);
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                        Modifier rowModifier = UiBridges.padding(UiBridges.widthIn(UiBridges.horizontalScroll(modifierRoot, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), UiBridges.maxWidth(boxScope), 0.0F, 2), 16.0F, 8.0F);
                         Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(8.0F, true, new j6(1, centerVertically)), Alignment.Companion.getCenterVertically(), composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0F, true, new j6(1, centerVertically)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        composer.f0();
-                        boolean inserting = composer.S;
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setPolicy, composer, rowPolicy);
                         UiBridges.updaterSet(setLocals, composer, locals);
                         UiBridges.updaterSet(setHash, composer, hashCode);
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         y58 contentScale = tb1.a;
-                        f80 boxScopeInstance = f80.a;
+                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         if (mainImage == null) {
-                            composer.c0(-409644449);
-                            composer.q(false);
+                            composer.startReplaceGroup(-409644449);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-409644448);
+                            composer.startReplaceGroup(-409644448);
                             Modifier thumbModifier = ClipKt.clip(UiBridges.size(modifierRoot, 64.0F), UiBridges.roundedCornerShape(10.0F));
                             // The main photo is highlighted while no strip photo is selected
                             float borderWidth = selectedFile == null ? 2.5F : 0.5F;
                             long borderColor;
                             if (selectedFile == null) {
-                                composer.c0(-952474301);
-                                borderColor = MaterialBridges.primary((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                                composer.startReplaceGroup(-952474301);
+                                borderColor = MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             } else {
-                                composer.c0(-952473046);
-                                borderColor = MaterialBridges.outlineVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                                composer.startReplaceGroup(-952473046);
+                                borderColor = MaterialBridges.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Modifier clickable = UiBridges.clickable(UiBridges.border(thumbModifier, borderWidth, borderColor, UiBridges.roundedCornerShape(10.0F)), false, null, null, onSelectMain, 15);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                            int innerHash = Long.hashCode(composer.T);
-                            df4 innerLocals = composer.m();
+                            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             UiBridges.updaterSet(setPolicy, composer, boxPolicy);
                             UiBridges.updaterSet(setLocals, composer, innerLocals);
@@ -1075,35 +1084,35 @@ public final class MomenttPageLambda implements Function3 {
                             UiBridges.updaterSet(setModifier, composer, innerMaterialized);
                             c33.c(mainImage, "\u4e3b\u56fe", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer, 25008, 232);
                             if (mainOverlay == null) {
-                                composer.c0(-1664174773);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1664174773);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-1664174772);
+                                composer.startReplaceGroup(-1664174772);
                                 // The overlay is sized from the 64 thumbnail: padding 2.56 = 64 ×
                                 // 0.04, width 23.04 = 64 × 0.36, height 30.72 = 64 × 0.48, a 3:4
                                 // width to height ratio. Strip cells below use 3, 23 and 28
                                 // instead.
                                 c33.c(mainOverlay, null,
-                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.a(modifierRoot, boxAlignment), 2.56F), 23.04F, 30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 24624,
+                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F, 30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 24624,
                                         232);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Without onDeleteMain the main thumbnail has no delete badge. Every
                             // shown strip cell always gets one.
                             if (onDeleteMain == null) {
-                                composer.c0(-1663882939);
+                                composer.startReplaceGroup(-1663882939);
                             } else {
-                                composer.c0(-1663882938);
+                                composer.startReplaceGroup(-1663882938);
                                 ImageVector closeIcon = xd8.e();
                                 long iconTint = UiBridges.getWhite();
                                 MaterialBridges.Icon(closeIcon, "\u5220\u9664\u7b2c 1 \u5f20\u7167\u7247",
-                                        TestTagKt.testTag(UiBridges.clickable(UiBridges.background(UiBridges.size(boxScopeInstance.a(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100)), false, null, null, onDeleteMain, 15), "camera.strip.delete-main"), iconTint, composer, 3120, 0);
+                                        TestTagKt.testTag(UiBridges.clickable(UiBridges.background(UiBridges.size(boxScopeInstance.align(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100)), false, null, null, onDeleteMain, 15), "camera.strip.delete-main"), iconTint, composer, 3120, 0);
                             }
-                            composer.q(false);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.c0(-983008037);
+                        composer.startReplaceGroup(-983008037);
                         // This cast is unchecked. Every element of shots must be a wi0, or the
                         // loop throws ClassCastException. An empty list leaves only the main
                         // thumbnail, if any, and the add tile.
@@ -1113,31 +1122,31 @@ public final class MomenttPageLambda implements Function3 {
                             // rewriting the same path gives a different second argument.
                             // File.lastModified returns 0L for a missing file. photoFile has no
                             // null guard, so every shot must carry a non-null first file.
-                            ux5 photoState = dj0.f(photoFile, photoFile.lastModified(), composer, 0);
+                            State photoState = dj0.f(photoFile, photoFile.lastModified(), composer, 0);
                             File overlayFile = shot.b;
                             // overlayFile may be null. lastModified is called only when it is not;
                             // otherwise 0L is passed.
-                            ux5 overlayState = dj0.f(overlayFile, overlayFile != null ? overlayFile.lastModified() : 0L,
+                            State overlayState = dj0.f(overlayFile, overlayFile != null ? overlayFile.lastModified() : 0L,
                                     composer, 0);
                             kk photo = ((yi0) photoState.getValue()).a;
                             // A shot whose photo is still null gets no cell at all: no thumbnail,
                             // overlay or delete badge. The c0/q(false) pair is still emitted, so
                             // each branch opens and closes exactly one group.
                             if (photo == null) {
-                                composer.c0(468986122);
-                                composer.q(false);
+                                composer.startReplaceGroup(468986122);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(468986123);
+                                composer.startReplaceGroup(468986123);
                                 Modifier cellModifier = UiBridges.size(modifierRoot, 64.0F);
                                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                                int cellHash = Long.hashCode(composer.T);
-                                df4 cellLocals = composer.m();
+                                int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 UiBridges.updaterSet(setPolicy, composer, cellPolicy);
                                 UiBridges.updaterSet(setLocals, composer, cellLocals);
@@ -1151,88 +1160,88 @@ public final class MomenttPageLambda implements Function3 {
                                 float borderWidth = c33.e(selectedFile, photoFile) ? 2.5F : 0.5F;
                                 long borderColor;
                                 if (c33.e(selectedFile, photoFile)) {
-                                    composer.c0(374640593);
-                                    borderColor = MaterialBridges.primary((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                                    composer.startReplaceGroup(374640593);
+                                    borderColor = MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 } else {
-                                    composer.c0(374641848);
-                                    borderColor = MaterialBridges.outlineVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                                    composer.startReplaceGroup(374641848);
+                                    borderColor = MaterialBridges.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 Modifier bordered = UiBridges.border(clipped, borderWidth, borderColor, UiBridges.roundedCornerShape(10.0F));
                                 // The select and delete handlers are each keyed on their callback
                                 // and on photoFile, so a cell's mg0 is rebuilt when either
                                 // changes. The two mg0 calls differ only in the last argument: 0
                                 // for select, 1 for delete.
-                                boolean selectChanged = composer.g(onSelectShot) | composer.i(photoFile);
-                                Object onSelect = composer.Q();
+                                boolean selectChanged = composer.changed(onSelectShot) | composer.changedInstance(photoFile);
+                                Object onSelect = composer.rememberedValue();
                                 if (selectChanged || onSelect == emptySlot) {
                                     onSelect = new mg0(onSelectShot, photoFile, 0);
-                                    composer.l0(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                 }
                                 c33.c(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null, (Function0) onSelect, 15), contentScale, composer, 24624, 232);
                                 kk overlay = ((yi0) overlayState.getValue()).a;
                                 if (overlay == null) {
-                                    composer.c0(-1270778206);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-1270778206);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.c0(-1270778205);
-                                    c33.c(overlay, null, ClipKt.clip(UiBridges.size(UiBridges.padding(boxScopeInstance.a(modifierRoot, boxAlignment), 3.0F), 23.0F, 28.0F), UiBridges.roundedCornerShape(3.0F)), contentScale, composer, 24624, 232);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-1270778205);
+                                    c33.c(overlay, null, ClipKt.clip(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 3.0F), 23.0F, 28.0F), UiBridges.roundedCornerShape(3.0F)), contentScale, composer, 24624, 232);
+                                    composer.endReplaceGroup();
                                 }
                                 ImageVector closeIcon = xd8.e();
                                 long iconTint = UiBridges.getWhite();
-                                Modifier badgeModifier = UiBridges.background(UiBridges.size(boxScopeInstance.a(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100));
-                                boolean deleteChanged = composer.g(onDeleteShot) | composer.i(photoFile);
-                                Object onDelete = composer.Q();
+                                Modifier badgeModifier = UiBridges.background(UiBridges.size(boxScopeInstance.align(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100));
+                                boolean deleteChanged = composer.changed(onDeleteShot) | composer.changedInstance(photoFile);
+                                Object onDelete = composer.rememberedValue();
                                 if (deleteChanged || onDelete == emptySlot) {
                                     onDelete = new mg0(onDeleteShot, photoFile, 1);
-                                    composer.l0(onDelete);
+                                    composer.updateRememberedValue(onDelete);
                                 }
                                 MaterialBridges.Icon(closeIcon, "\u5220\u9664", UiBridges.clickable(badgeModifier, false, null, null, (Function0) onDelete, 15), iconTint, composer, 3120, 0);
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         RoundedCornerShape addShape = UiBridges.roundedCornerShape(8.0F);
-                        long addColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                        long addColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         MaterialBridges.Surface(onAdd, UiBridges.size(modifierRoot, 64.0F), false, addShape, addColor, 0L, 0.0F, 0.0F, null, null,
-                                ff8.c(2025856502, new ng0(shots, 0, (byte) 0), composer), composer, 48, 0, 996);
-                        composer.q(true);
+                                ComposableLambdaKt.rememberComposableLambda(2025856502, true, new ng0(shots, 0, (byte) 0), composer, 54), composer, 48, 0, 996);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    fx3 formState = (fx3) firstValue;
+                    MutableState formState = (MutableState) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     q34 draftStore = (q34) thirdValue;
                     c54 repository = (c54) fourthValue;
                     s14 settings = (s14) fifthValue;
                     Context context = (Context) sixthValue;
                     Locale locale = (Locale) seventhValue;
-                    fx3 eighthState = (fx3) eighthValue;
-                    fx3 dialogState = (fx3) ninthValue;
+                    MutableState eighthState = (MutableState) eighthValue;
+                    MutableState dialogState = (MutableState) ninthValue;
                     mb4 padding = (mb4) receiver;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(ComposeUiNode.Companion.getConstructor());
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -1243,31 +1252,31 @@ public final class MomenttPageLambda implements Function3 {
                         PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(20.0F);
                         // eighthState and dialogState go into bs0 but are not compared.
-                        boolean invalid = composer.g(formState) | composer.i(coroutineScope) | composer.i(draftStore)
-                                | composer.i(repository) | composer.i(settings) | composer.i(context)
-                                | composer.i(locale);
-                        Object content = composer.Q();
+                        boolean invalid = composer.changed(formState) | composer.changedInstance(coroutineScope) | composer.changedInstance(draftStore)
+                                | composer.changedInstance(repository) | composer.changedInstance(settings) | composer.changedInstance(context)
+                                | composer.changedInstance(locale);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == emptySlot) {
                             bs0 formContent = new bs0(formState, coroutineScope, draftStore, repository, settings,
                                     eighthState, dialogState, context, locale);
-                            composer.l0(formContent);
+                            composer.updateRememberedValue(formContent);
                             content = formContent;
                         }
-                        s47.a(formModifier, null, contentPadding, false, arrangement, null, null, false, null,
+                        LazyDslKt.LazyColumn(formModifier, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24960, 490);
                         // dialogState's value is passed on each pass without a null check here.
                         mc2 dialog = (mc2) dialogState.getValue();
-                        Object onDismiss = composer.Q();
-                        // Built once. The slot is checked only against g81.a, so this v14 keeps
+                        Object onDismiss = composer.rememberedValue();
+                        // Built once. The slot is checked only against Composer.Companion.getEmpty(), so this v14 keeps
                         // its first dialogState.
                         if (onDismiss == emptySlot) {
                             onDismiss = new v14(dialogState, 11);
-                            composer.l0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         fj8.a(dialog, (Function0) onDismiss, null, null, composer, 48, 12);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1275,64 +1284,64 @@ public final class MomenttPageLambda implements Function3 {
                 {
                     x2 firstCapture = (x2) firstValue;
                     Function1 eighthCallback = (Function1) eighthValue;
-                    fx3 secondState = (fx3) secondValue;
-                    fx3 fourthState = (fx3) fourthValue;
-                    fx3 fifthState = (fx3) fifthValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    MutableState fourthState = (MutableState) fourthValue;
+                    MutableState fifthState = (MutableState) fifthValue;
                     List thirdList = (List) thirdValue;
                     List sixthList = (List) sixthValue;
                     List seventhList = (List) seventhValue;
                     Function1 ninthCallback = (Function1) ninthValue;
                     mb4 padding = (mb4) receiver;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.g(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         PaddingValues contentPadding = UiBridges.paddingValues(0.0F, 14.0F, 0.0F, 36.0F, 5);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(28.0F);
-                        boolean invalid = composer.i(firstCapture) | composer.g(eighthCallback)
-                                | composer.g(secondState) | composer.g(fourthState) | composer.g(fifthState)
-                                | composer.i(thirdList) | composer.i(sixthList) | composer.i(seventhList)
-                                | composer.g(ninthCallback);
-                        Object content = composer.Q();
+                        boolean invalid = composer.changedInstance(firstCapture) | composer.changed(eighthCallback)
+                                | composer.changed(secondState) | composer.changed(fourthState) | composer.changed(fifthState)
+                                | composer.changedInstance(thirdList) | composer.changedInstance(sixthList) | composer.changedInstance(seventhList)
+                                | composer.changed(ninthCallback);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == emptySlot) {
                             bs0 listContent = new bs0(firstCapture, eighthCallback, ninthCallback, secondState,
                                     fourthState, fifthState, thirdList, seventhList, sixthList);
-                            composer.l0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        s47.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24960, 490);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                    fx3 secondState = (fx3) secondValue;
+                    MutableState secondState = (MutableState) secondValue;
                     d3 thirdCapture = (d3) thirdValue;
-                    fx3 fourthState = (fx3) fourthValue;
-                    fx3 busyState = (fx3) fifthValue;
-                    fx3 sixthState = (fx3) sixthValue;
-                    fx3 seventhState = (fx3) seventhValue;
-                    fx3 eighthState = (fx3) eighthValue;
-                    fx3 ninthState = (fx3) ninthValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState fourthState = (MutableState) fourthValue;
+                    MutableState busyState = (MutableState) fifthValue;
+                    MutableState sixthState = (MutableState) sixthValue;
+                    MutableState seventhState = (MutableState) seventhValue;
+                    MutableState eighthState = (MutableState) eighthValue;
+                    MutableState ninthState = (MutableState) ninthValue;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // busyState and sixthState through ninthState go into i4 but are not
                         // compared.
-                        boolean invalid = composer.i(coroutineScope) | composer.g(secondState)
-                                | composer.i(thirdCapture) | composer.g(fourthState);
-                        Object cached = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(secondState)
+                                | composer.changedInstance(thirdCapture) | composer.changed(fourthState);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == emptySlot) {
                             i4 onClick = new i4(coroutineScope, busyState, secondState, thirdCapture, sixthState,
                                     fourthState, seventhState, eighthState);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                             cached = onClick;
                         }
                         // Enabled only while both o58.b(busyState) and o58.c(ninthState) are
@@ -1340,7 +1349,7 @@ public final class MomenttPageLambda implements Function3 {
                         ButtonKt.TextButton((Function0) cached, null, !o58.b(busyState) && !o58.c(ninthState), null, null, null, null, null, null, d37.g,
                                 composer, 805306368, 506);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1351,38 +1360,38 @@ public final class MomenttPageLambda implements Function3 {
                     a3 thirdCapture = (a3) thirdValue;
                     String fourthText = (String) fourthValue;
                     Context context = (Context) fifthValue;
-                    fx3 selectedState = (fx3) sixthValue;
-                    fx3 busyState = (fx3) seventhValue;
-                    fx3 eighthState = (fx3) eighthValue;
-                    fx3 ninthState = (fx3) ninthValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState selectedState = (MutableState) sixthValue;
+                    MutableState busyState = (MutableState) seventhValue;
+                    MutableState eighthState = (MutableState) eighthValue;
+                    MutableState ninthState = (MutableState) ninthValue;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Confirm needs a non-null selection and d68.b(busyState) false. The
                         // secondary action below needs only the latter.
                         boolean enabled = (kc1) selectedState.getValue() != null && !d68.b(busyState);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                        boolean invalid = composer.i(coroutineScope) | composer.i(secondCapture)
-                                | composer.g(thirdCapture) | composer.g(fourthText);
-                        Object onConfirm = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture)
+                                | composer.changed(thirdCapture) | composer.changed(fourthText);
+                        Object onConfirm = composer.rememberedValue();
                         if (invalid || onConfirm == emptySlot) {
                             onConfirm = new i4(coroutineScope, selectedState, busyState, eighthState, secondCapture,
                                     thirdCapture, fourthText, ninthState);
-                            composer.l0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         ButtonKt.Button((Function0) onConfirm, buttonModifier, enabled, null, null, null, null, null, null,
-                                ff8.c(721039605, new k3(busyState, 3), composer), composer, 805306416, 504);
+                                ComposableLambdaKt.rememberComposableLambda(721039605, true, new k3(busyState, 3), composer, 54), composer, 805306416, 504);
                         // The secondary v3 is keyed only on context and thirdCapture.
-                        boolean invalidSecondary = composer.i(context) | composer.g(thirdCapture);
-                        Object onSecondary = composer.Q();
+                        boolean invalidSecondary = composer.changedInstance(context) | composer.changed(thirdCapture);
+                        Object onSecondary = composer.rememberedValue();
                         if (invalidSecondary || onSecondary == emptySlot) {
                             onSecondary = new v3(2, context, thirdCapture);
-                            composer.l0(onSecondary);
+                            composer.updateRememberedValue(onSecondary);
                         }
                         ButtonKt.TextButton((Function0) onSecondary, null, !d68.b(busyState), null, null, null, null, null, null, k37.e, composer,
                                 805306368, 506);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1390,17 +1399,17 @@ public final class MomenttPageLambda implements Function3 {
                 {
                     dt pageState = (dt) firstValue;
                     yk6 profile = (yk6) secondValue;
-                    fx3 thirdState = (fx3) thirdValue;
-                    ux5 countState = (fx3) fourthValue;
-                    fx3 fifthState = (fx3) fifthValue;
-                    fx3 sixthState = (fx3) sixthValue;
-                    fx3 seventhState = (fx3) seventhValue;
-                    fx3 eighthState = (fx3) eighthValue;
-                    fx3 ninthState = (fx3) ninthValue;
+                    MutableState thirdState = (MutableState) thirdValue;
+                    State countState = (MutableState) fourthValue;
+                    MutableState fifthState = (MutableState) fifthValue;
+                    MutableState sixthState = (MutableState) sixthValue;
+                    MutableState seventhState = (MutableState) seventhValue;
+                    MutableState eighthState = (MutableState) eighthValue;
+                    MutableState ninthState = (MutableState) ninthValue;
                     LocalDate date = (LocalDate) receiver;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    // This variant never calls composer.T or composer.W. The v45.j call below runs
+                    // This variant never calls composer.getCompoundKeyHash() or composer.W. The v45.j call below runs
                     // on every invocation, whatever changedArg holds.
                     px6 pageItems = pageState.i;
                     fb2 pageHandler = pageState.h;
@@ -1413,19 +1422,19 @@ public final class MomenttPageLambda implements Function3 {
                     YearMonth month = YearMonth.from(date);
                     // Both handlers are keyed only on thirdState. The other five states they
                     // receive are not compared.
-                    boolean selectChanged = composer.g(thirdState);
-                    Object cachedSelect = composer.Q();
+                    boolean selectChanged = composer.changed(thirdState);
+                    Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == emptySlot) {
                         cachedSelect = new gt(fifthState, sixthState, thirdState, seventhState, eighthState,
                                 ninthState, 0);
-                        composer.l0(cachedSelect);
+                        composer.updateRememberedValue(cachedSelect);
                     }
                     Function2 onSelectDate = (Function2) cachedSelect;
-                    boolean confirmChanged = composer.g(thirdState);
-                    Object onConfirm = composer.Q();
+                    boolean confirmChanged = composer.changed(thirdState);
+                    Object onConfirm = composer.rememberedValue();
                     if (confirmChanged || onConfirm == emptySlot) {
                         onConfirm = new mt(fifthState, sixthState, thirdState, seventhState, eighthState, ninthState, 0);
-                        composer.l0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     // intValue << 6 & 0x380 parses as (intValue << 6) & 0x380, so the three low
                     // bits of changedArg move up six places and all higher bits are dropped. For
@@ -1441,14 +1450,14 @@ public final class MomenttPageLambda implements Function3 {
                     Function1 eighthCallback = (Function1) eighthValue;
                     c41 secondCapture = (c41) secondValue;
                     a31 thirdCapture = (a31) thirdValue;
-                    fx3 textState = (fx3) fourthValue;
-                    fx3 busyState = (fx3) fifthValue;
-                    fx3 sixthState = (fx3) sixthValue;
-                    fx3 seventhState = (fx3) seventhValue;
-                    fx3 ninthState = (fx3) ninthValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState textState = (MutableState) fourthValue;
+                    MutableState busyState = (MutableState) fifthValue;
+                    MutableState sixthState = (MutableState) sixthValue;
+                    MutableState seventhState = (MutableState) seventhValue;
+                    MutableState ninthState = (MutableState) ninthValue;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // && binds tighter than ||, so this reads as !a37.h(busyState) &&
                         // (sixthState || (!c16.H(text) && count <= 200)). While sixthState is
                         // true, the text is never looked at. The limit counts code points, not
@@ -1459,19 +1468,19 @@ public final class MomenttPageLambda implements Function3 {
                                 && ((String) textState.getValue()).codePointCount(0,
                                         ((String) textState.getValue()).length()) <= 200);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                        boolean invalid = composer.i(coroutineScope) | composer.g(eighthCallback)
-                                | composer.i(secondCapture) | composer.g(thirdCapture) | composer.g(textState);
-                        Object onSubmit = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(eighthCallback)
+                                | composer.changedInstance(secondCapture) | composer.changed(thirdCapture) | composer.changed(textState);
+                        Object onSubmit = composer.rememberedValue();
                         if (invalid || onSubmit == emptySlot) {
                             onSubmit = new i4(coroutineScope, eighthCallback, secondCapture, thirdCapture, busyState,
                                     seventhState, textState, ninthState, 4);
-                            composer.l0(onSubmit);
+                            composer.updateRememberedValue(onSubmit);
                         }
                         ButtonKt.Button((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null,
-                                ff8.c(762134263, new gh3(6, busyState, sixthState), composer), composer, 805306416,
+                                ComposableLambdaKt.rememberComposableLambda(762134263, true, new gh3(6, busyState, sixthState), composer, 54), composer, 805306416,
                                 504);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1481,14 +1490,14 @@ public final class MomenttPageLambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     zr thirdCapture = (zr) thirdValue;
                     String fourthText = (String) fourthValue;
-                    fx3 nameState = (fx3) fifthValue;
-                    fx3 busyState = (fx3) sixthValue;
-                    fx3 seventhState = (fx3) seventhValue;
-                    fx3 eighthState = (fx3) eighthValue;
+                    MutableState nameState = (MutableState) fifthValue;
+                    MutableState busyState = (MutableState) sixthValue;
+                    MutableState seventhState = (MutableState) seventhValue;
+                    MutableState eighthState = (MutableState) eighthValue;
                     hd4 ninthCapture = (hd4) ninthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String name = (String) nameState.getValue();
                         boolean editable = !om7.b(busyState);
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
@@ -1498,12 +1507,12 @@ public final class MomenttPageLambda implements Function3 {
                         // called on it directly.
                         boolean tooLong = ((String) nameState.getValue()).codePointCount(0,
                                 ((String) nameState.getValue()).length()) > 40;
-                        // This is built only once. The slot is checked only against g81.a, never
+                        // This is built only once. The slot is checked only against Composer.Companion.getEmpty(), never
                         // against nameState, so the first xo1 is kept for as long as the slot is.
-                        Object onNameChange = composer.Q();
+                        Object onNameChange = composer.rememberedValue();
                         if (onNameChange == emptySlot) {
                             onNameChange = new xo1(nameState, 11);
-                            composer.l0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fieldModifier, editable, false, null, f87.a, null, null, null, null, null,
                                 null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8380336);
@@ -1515,18 +1524,18 @@ public final class MomenttPageLambda implements Function3 {
                                 && ((String) nameState.getValue()).codePointCount(0,
                                         ((String) nameState.getValue()).length()) <= 40
                                 && !c33.e((String) nameState.getValue(), current.b);
-                        boolean invalid = composer.i(coroutineScope) | composer.i(thirdCapture)
-                                | composer.g(fourthText) | composer.i(current);
-                        Object cached = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(thirdCapture)
+                                | composer.changed(fourthText) | composer.changedInstance(current);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == emptySlot) {
                             ue onSave = new ue(thirdCapture, fourthText, current, nameState, seventhState,
                                     coroutineScope, busyState, eighthState, ninthCapture);
-                            composer.l0(onSave);
+                            composer.updateRememberedValue(onSave);
                             cached = onSave;
                         }
                         ButtonKt.TextButton((Function0) cached, null, canSave, null, null, null, null, null, null, f87.b, composer, 805306368, 506);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1535,77 +1544,77 @@ public final class MomenttPageLambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     zr secondCapture = (zr) secondValue;
                     String thirdText = (String) thirdValue;
-                    fx3 busyState = (fx3) fourthValue;
-                    fx3 inviteState = (fx3) fifthValue;
+                    MutableState busyState = (MutableState) fourthValue;
+                    MutableState inviteState = (MutableState) fifthValue;
                     hd4 sixthCapture = (hd4) sixthValue;
-                    fx3 seventhState = (fx3) seventhValue;
+                    MutableState seventhState = (MutableState) seventhValue;
                     v62 eighthCapture = (v62) eighthValue;
                     Context context = (Context) ninthValue;
-                    gq2 composer = (gq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         SpacerKt.Spacer(UiBridges.height(modifierRoot, 16.0F), composer, 0);
-                        kx1 typography = li6.a;
+                        ProvidableCompositionLocal typography = li6.a;
                         MaterialBridges.Text("\u9080\u8bf7\u5bb6\u4eba", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((ji6) composer.k(typography)).h, composer, 6, 0, 131070);
+                                null, ((ji6) composer.consume(typography)).h, composer, 6, 0, 131070);
                         boolean enabled = !om7.b(busyState);
-                        boolean invalid = composer.i(coroutineScope) | composer.i(secondCapture)
-                                | composer.g(thirdText);
-                        Object onGenerate = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture)
+                                | composer.changed(thirdText);
+                        Object onGenerate = composer.rememberedValue();
                         if (invalid || onGenerate == emptySlot) {
                             // The generate and regenerate x52 handlers take the same arguments and
                             // keys; they differ only in the last argument, 0 here and 1 below.
                             onGenerate = new x52(secondCapture, thirdText, inviteState, sixthCapture, coroutineScope,
                                     busyState, seventhState, 0);
-                            composer.l0(onGenerate);
+                            composer.updateRememberedValue(onGenerate);
                         }
                         ButtonKt.TextButton((Function0) onGenerate, null, enabled, null, null, null, null, null, null,
-                                ff8.c(80226352, new le6(inviteState, 1), composer), composer, 805306368, 506);
+                                ComposableLambdaKt.rememberComposableLambda(80226352, true, new le6(inviteState, 1), composer, 54), composer, 805306368, 506);
                         // The share button and validity text appear only once inviteState holds a
                         // non-null value. Generate and regenerate are shown either way.
                         c52 invite = (c52) inviteState.getValue();
                         if (invite == null) {
-                            composer.c0(1388303244);
-                            composer.q(false);
+                            composer.startReplaceGroup(1388303244);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1388303245);
-                            i78.b(null, ff8.c(1525271998, new jr1(1, invite), composer), composer, 48);
-                            TextStyle bodyStyle = ((ji6) composer.k(typography)).l;
+                            composer.startReplaceGroup(1388303245);
+                            i78.b(null, ComposableLambdaKt.rememberComposableLambda(1525271998, true, new jr1(1, invite), composer, 54), composer, 48);
+                            TextStyle bodyStyle = ((ji6) composer.consume(typography)).l;
                             MaterialBridges.Text("\u6709\u6548\u671f 48 \u5c0f\u65f6\u3002\u62e5\u6709\u9080\u8bf7\u7801\u7684\u4eba\u53ef\u4ee5\u52a0\u5165\uff0c\u8bf7\u4ec5\u5206\u4eab\u7ed9\u5bb6\u4eba\u3002",
-                                    null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle, composer, 6, 0, 131066);
                             // The share handler is keyed on invite itself, so each new invite
                             // value rebuilds it.
-                            boolean invalidShare = composer.i(eighthCapture) | composer.g(invite) | composer.i(context);
-                            Object onShare = composer.Q();
+                            boolean invalidShare = composer.changedInstance(eighthCapture) | composer.changed(invite) | composer.changedInstance(context);
+                            Object onShare = composer.rememberedValue();
                             if (invalidShare || onShare == emptySlot) {
                                 onShare = new m4(eighthCapture, invite, context, 29);
-                                composer.l0(onShare);
+                                composer.updateRememberedValue(onShare);
                             }
                             ButtonKt.TextButton((Function0) onShare, null, false, null, null, null, null, null, null, f87.e, composer, 805306368, 510);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Regenerate unboxes busyState directly, while generate above goes through
                         // om7.b. busyState must therefore hold a non-null Boolean.
                         boolean regenerateEnabled = !(Boolean) busyState.getValue();
-                        boolean invalidRegenerate = composer.i(coroutineScope) | composer.i(secondCapture)
-                                | composer.g(thirdText);
-                        Object cachedRegenerate = composer.Q();
+                        boolean invalidRegenerate = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture)
+                                | composer.changed(thirdText);
+                        Object cachedRegenerate = composer.rememberedValue();
                         if (invalidRegenerate || cachedRegenerate == emptySlot) {
                             x52 onRegenerate = new x52(secondCapture, thirdText, inviteState, sixthCapture,
                                     coroutineScope, busyState, seventhState, 1);
-                            composer.l0(onRegenerate);
+                            composer.updateRememberedValue(onRegenerate);
                             cachedRegenerate = onRegenerate;
                         }
                         ButtonKt.TextButton((Function0) cachedRegenerate, null, regenerateEnabled, null, null, null, null, null, null, f87.f, composer,
                                 805306368, 506);
-                        TextStyle noteStyle = ((ji6) composer.k(typography)).l;
+                        TextStyle noteStyle = ((ji6) composer.consume(typography)).l;
                         MaterialBridges.Text("\u91cd\u65b0\u751f\u6210\u4f1a\u4f7f\u65e7\u9080\u8bf7\u7801\u5931\u6548\u3002\u79fb\u9664\u6210\u5458\u6216\u8f6c\u8ba9\u5bb6\u5ead\u4e5f\u4f1a\u4f7f\u9080\u8bf7\u7801\u5931\u6548\u3002",
-                                null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 6, 0, 131066);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1635,28 +1644,28 @@ public final class MomenttPageLambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     zr thirdCapture = (zr) thirdValue;
                     ef6 fourthCapture = (ef6) fourthValue;
-                    fx3 fifthState = (fx3) fifthValue;
-                    fx3 sixthState = (fx3) sixthValue;
-                    fx3 seventhState = (fx3) seventhValue;
-                    fx3 eighthState = (fx3) eighthValue;
-                    fx3 ninthState = (fx3) ninthValue;
-                    gq2 composer = (gq2) composerArg;
+                    MutableState fifthState = (MutableState) fifthValue;
+                    MutableState sixthState = (MutableState) sixthValue;
+                    MutableState seventhState = (MutableState) seventhValue;
+                    MutableState eighthState = (MutableState) eighthValue;
+                    MutableState ninthState = (MutableState) ninthValue;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.T(1 & intValue, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         // The fifth to ninth states go into me6 but are not compared.
-                        boolean invalid = composer.i(coroutineScope) | composer.i(thirdCapture)
-                                | composer.i(fourthCapture);
-                        Object cached = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(thirdCapture)
+                                | composer.changedInstance(fourthCapture);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == emptySlot) {
                             cached = new me6(coroutineScope, thirdCapture, fourthCapture, fifthState, sixthState,
                                     seventhState, eighthState, ninthState, 1);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, nj7.m, composer, 805306368, 510);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1686,7 +1695,7 @@ public final class MomenttPageLambda implements Function3 {
      * it from there as an Function1.
      */
     public MomenttPageLambda(CoroutineScope coroutineScope, Function1 eighthCallback, c41 secondCapture, a31 thirdCapture,
-            fx3 textState, fx3 busyState, fx3 sixthState, fx3 seventhState, fx3 ninthState) {
+            MutableState textState, MutableState busyState, MutableState sixthState, MutableState seventhState, MutableState ninthState) {
         variant = 6;
         first = coroutineScope;
         eighth = eighthCallback;
@@ -1703,8 +1712,8 @@ public final class MomenttPageLambda implements Function3 {
      * Variant 2. ninthCallback and the three lists are stored out of parameter order. Case 2 hands
      * them to bs0 in yet another order, with ninthCallback third and sixthList last.
      */
-    public MomenttPageLambda(x2 firstCapture, Function1 eighthCallback, Function1 ninthCallback, fx3 secondState,
-            fx3 fourthState, fx3 fifthState, List thirdList, List sixthList, List seventhList) {
+    public MomenttPageLambda(x2 firstCapture, Function1 eighthCallback, Function1 ninthCallback, MutableState secondState,
+            MutableState fourthState, MutableState fifthState, List thirdList, List sixthList, List seventhList) {
         variant = 2;
         first = firstCapture;
         eighth = eighthCallback;
@@ -1721,8 +1730,8 @@ public final class MomenttPageLambda implements Function3 {
      * Variant 18. onCancel is stored in fifth and picker in sixth, the reverse of their parameter
      * order. addRecordSheet reads them back the same way.
      */
-    public MomenttPageLambda(fx3 kindState, fx3 stickerState, fx3 generatingState, Function0 onCapture, ql3 picker,
-            fx3 errorState, fx3 noteState, Function0 onCancel, Function3 onSave) {
+    public MomenttPageLambda(MutableState kindState, MutableState stickerState, MutableState generatingState, Function0 onCapture, ql3 picker,
+            MutableState errorState, MutableState noteState, Function0 onCancel, Function3 onSave) {
         variant = 18;
         first = kindState;
         second = stickerState;
@@ -1739,8 +1748,8 @@ public final class MomenttPageLambda implements Function3 {
      * Variant 12. friends goes to third and selectedState to second. errorState and onSaved
      * likewise swap into seventh and eighth.
      */
-    public MomenttPageLambda(fx3 modeState, List friends, fx3 selectedState, LinkedHashSet selection,
-            CoroutineScope coroutineScope, fb2 sixthCapture, Function1 onSaved, fx3 errorState, fx3 savingState) {
+    public MomenttPageLambda(MutableState modeState, List friends, MutableState selectedState, LinkedHashSet selection,
+            CoroutineScope coroutineScope, fb2 sixthCapture, Function1 onSaved, MutableState errorState, MutableState savingState) {
         variant = 12;
         first = modeState;
         third = friends;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +35,7 @@ public final class MoreButtonLambda implements Function2 {
                 Function0 callback2 = (Function0) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CameraScreenKt.MoreButton(active, animating, callback2, composer, BitMask.mask(385));
+                CameraScreenKt.MoreButton(active, animating, callback2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unitValue;
             default:
                 MutableState mutableState = (MutableState) content;
@@ -40,14 +43,14 @@ public final class MoreButtonLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 // Type 1 runs its body only when the composer agrees to, given bit 0 of changed
                 // and whether the low two bits equal 2. Otherwise it skips to the group end.
-                if (stateComposer.T(changed & 1, (changed & 3) != 2)) {
+                if (stateComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // The button is enabled only when it is neither active nor animating.
                     boolean enabled = (active || animating) ? false : true;
                     Object rememberedValue = stateComposer.rememberedValue();
                     // The ClickHandler is built once and remembered, so recompositions reuse the
                     // same callback.
-                    if (rememberedValue == DefaultTokens.Default) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickHandler(mutableState, 25);
                         stateComposer.updateRememberedValue(rememberedValue);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -14,11 +17,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 /**
- * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
+ * A single Function1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
  */
-public final class MultiActionHandler implements Action1 {
+public final class MultiActionHandler implements Function1 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -45,7 +51,7 @@ public final class MultiActionHandler implements Action1 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) first;
                 AnimationTarget target = (AnimationTarget) second;
-                Action0 onDone = (Action0) third;
+                Function0 onDone = (Function0) third;
                 float floatValue = (Float) arg;
                 // The completion action receives both the target and onDone, so onDone runs once
                 // the launched task finishes.
@@ -54,9 +60,9 @@ public final class MultiActionHandler implements Action1 {
                 return unit;
             }
             case 1: {
-                Action0 onFirst = (Action0) third;
-                Action0 onSecond = (Action0) first;
-                Action1 onMode = (Action1) second;
+                Function0 onFirst = (Function0) third;
+                Function0 onSecond = (Function0) first;
+                Function1 onMode = (Function1) second;
                 MenuOption option = (MenuOption) arg;
                 option.getClass();
                 // Ordinals 0 and 1 run the two callbacks. Ordinals 2 to 4 pick a capture mode. Any
@@ -231,7 +237,7 @@ public final class MultiActionHandler implements Action1 {
                 LifecycleHost host = (LifecycleHost) first;
                 EventSink sink = (EventSink) second;
                 Context context = (Context) third;
-                ((EffectScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(sink, 2);
                 // The observer is registered now, and the returned disposer is what removes it
                 // later.
@@ -240,7 +246,7 @@ public final class MultiActionHandler implements Action1 {
             }
             case 6: {
                 NodeCoordinates coordinates = (NodeCoordinates) first;
-                ReadableValue otherState = (MutableValue) second;
+                State otherState = (MutableState) second;
                 LayerContent content = (LayerContent) third;
                 DrawTarget target = (DrawTarget) arg;
                 target.getClass();
@@ -264,7 +270,7 @@ public final class MultiActionHandler implements Action1 {
             case 7: {
                 PermissionRequester requester = (PermissionRequester) first;
                 Uri uri = (Uri) second;
-                MutableValue message = (MutableValue) third;
+                MutableState message = (MutableState) third;
                 // A granted permission launches the requester with the uri. A denial only sets the
                 // message.
                 if ((Boolean) arg) {
@@ -276,7 +282,7 @@ public final class MultiActionHandler implements Action1 {
                 return unit;
             }
             case 8: {
-                Action1 onChange = (Action1) first;
+                Function1 onChange = (Function1) first;
                 ReminderPlan plan = (ReminderPlan) second;
                 LocalDate date = (LocalDate) third;
                 String dateText;
@@ -321,8 +327,8 @@ public final class MultiActionHandler implements Action1 {
             }
             case 10: {
                 Context context = (Context) first;
-                MutableValue grantedState = (MutableValue) second;
-                MutableValue doneState = (MutableValue) third;
+                MutableState grantedState = (MutableState) second;
+                MutableState doneState = (MutableState) third;
                 Map map = (Map) arg;
                 map.getClass();
                 Iterable values = (Iterable) map.values();
@@ -375,8 +381,8 @@ public final class MultiActionHandler implements Action1 {
             }
             case 12: {
                 DailyYouthReminderScheduler scheduler = (DailyYouthReminderScheduler) first;
-                MutableValue enabledState = (MutableValue) second;
-                MutableValue messageState = (MutableValue) third;
+                MutableState enabledState = (MutableState) second;
+                MutableState messageState = (MutableState) third;
                 boolean granted = (Boolean) arg;
                 // The scheduler is told about the result even when permission is denied.
                 boolean scheduled = scheduler.onNotificationPermission(granted);
@@ -391,7 +397,7 @@ public final class MultiActionHandler implements Action1 {
             case 13: {
                 Flag previousMatched = (Flag) first;
                 SpanItem target = (SpanItem) second;
-                TextStyleSpec style = (TextStyleSpec) third;
+                TextStyle style = (TextStyle) third;
                 SpanItem span = (SpanItem) arg;
                 SpanItem replaced;
                 // The flag carries over from the previous span, so a replacement can only hit the
@@ -400,13 +406,13 @@ public final class MultiActionHandler implements Action1 {
                     Object item = span.item;
                     int end = span.end;
                     int start = span.start;
-                    // A replacement also needs the span to hold a TextStyleSpec over exactly
+                    // A replacement also needs the span to hold a TextStyle over exactly
                     // target's start and end. Any other span passes through unchanged.
-                    if (item instanceof TextStyleSpec && start == target.start && end == target.end) {
-                        // A null style is replaced by a freshly built default TextStyleSpec, never
+                    if (item instanceof TextStyle && start == target.start && end == target.end) {
+                        // A null style is replaced by a freshly built default TextStyle, never
                         // by null.
                         replaced = new SpanItem(style == null
-                                ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : style, start, end);
                     } else {
                         replaced = span;
@@ -421,7 +427,7 @@ public final class MultiActionHandler implements Action1 {
             }
             case 14: {
                 TextEditor editor = (TextEditor) first;
-                Action1 onValueChange = (Action1) second;
+                Function1 onValueChange = (Function1) second;
                 ValueRef sinkRef = (ValueRef) third;
                 List commands = (List) arg;
                 GuardedSink sink = (GuardedSink) sinkRef.value;
@@ -1032,7 +1038,7 @@ public final class MultiActionHandler implements Action1 {
         }
     }
 
-    public MultiActionHandler(Action0 third, Action0 first, Action1 second) {
+    public MultiActionHandler(Function0 third, Function0 first, Function1 second) {
         // Variant 1 maps a MenuOption to one of the two callbacks or to a capture mode.
         variant = 1;
         this.third = third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,7 +27,7 @@ public final class MultiActionRunnable implements Function0 {
     /**
      * Maps the arguments in order to first, second and third.
      */
-    public MultiActionRunnable(Object obj, fx3 state, fx3 state2, int i) {
+    public MultiActionRunnable(Object obj, MutableState state, MutableState state2, int i) {
         this.kind = i;
         this.first = obj;
         this.second = state;
@@ -42,7 +44,7 @@ public final class MultiActionRunnable implements Function0 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                fx3 state = (fx3) second;
+                MutableState state = (MutableState) second;
                 Function2 onSubmit = (Function2) first;
                 ChatListener group = (ChatListener) third;
                 String value = (String) state.getValue();
@@ -55,7 +57,7 @@ public final class MultiActionRunnable implements Function0 {
             case 1:
                 UrlOpener navigator = (UrlOpener) first;
                 PolicyLink row = (PolicyLink) third;
-                fx3 openingRow = (fx3) second;
+                MutableState openingRow = (MutableState) second;
                 // Any failure to open the link is caught and turned into a message in openingRow,
                 // never rethrown.
                 try {
@@ -70,8 +72,8 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 2:
                 SharedPreferences prefs = (SharedPreferences) first;
-                fx3 panelVisible = (fx3) second;
-                fx3 plusPanel = (fx3) third;
+                MutableState panelVisible = (MutableState) second;
+                MutableState plusPanel = (MutableState) third;
                 // Toggles first, then persists the value read back, so the stored flag always
                 // matches the new state.
                 panelVisible.setValue(!((Boolean) panelVisible.getValue()).booleanValue());
@@ -81,7 +83,7 @@ public final class MultiActionRunnable implements Function0 {
             case 3:
                 ChatViewModel3 vm = (ChatViewModel3) first;
                 MessageItem message = (MessageItem) third;
-                fx3 pendingDelete = (fx3) second;
+                MutableState pendingDelete = (MutableState) second;
                 String uuid = message.uuid;
                 vm.getClass();
                 uuid.getClass();
@@ -98,8 +100,8 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 5:
                 FormState state2 = (FormState) first;
-                fx3 editingRow = (fx3) second;
-                fx3 submitting = (fx3) third;
+                MutableState editingRow = (MutableState) second;
+                MutableState submitting = (MutableState) third;
                 state2.reset();
                 editingRow.setValue(null);
                 submitting.setValue(Boolean.TRUE);
@@ -133,7 +135,7 @@ public final class MultiActionRunnable implements Function0 {
             case 8:
                 InputLock joinLock = (InputLock) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
-                fx3 scrollState = (fx3) second;
+                MutableState scrollState = (MutableState) second;
                 // When joining is not allowed, neither the launch nor the scroll flag change
                 // happens.
                 if (joinLock.canJoin()) {
@@ -160,7 +162,7 @@ public final class MultiActionRunnable implements Function0 {
             case 10:
                 Function1 onSelectSticker = (Function1) first;
                 StickerType item = (StickerType) third;
-                ((fx3) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 onSelectSticker.h(item);
                 return unitValue;
             case 11:
@@ -181,7 +183,7 @@ public final class MultiActionRunnable implements Function0 {
                 ItemCursor voicePlayer = (ItemCursor) first;
                 CameraVoiceClip clip = (CameraVoiceClip) third;
                 String clipId = clip.id;
-                fx3 activeId = (fx3) second;
+                MutableState activeId = (MutableState) second;
                 // Tapping the clip that is playing stops it. Any other tap stops the current clip
                 // first, so only one clip plays. activeId is left as it is on stop.
                 if (voicePlayer.isPlaying() && c33.e((String) activeId.getValue(), clipId)) {
@@ -204,7 +206,7 @@ public final class MultiActionRunnable implements Function0 {
             case 15:
                 FriendItem item3 = (FriendItem) first;
                 ChatViewModel2 vm3 = (ChatViewModel2) third;
-                fx3 showSystemMessageDialog = (fx3) second;
+                MutableState showSystemMessageDialog = (MutableState) second;
                 // System items only show the dialog. A user item with no user or no userId does
                 // nothing.
                 if (item3.isSystem()) {
@@ -221,8 +223,8 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 16:
                 ChatViewModel2 vm4 = (ChatViewModel2) first;
-                fx3 editTarget = (fx3) second;
-                fx3 decomposing = (fx3) third;
+                MutableState editTarget = (MutableState) second;
+                MutableState decomposing = (MutableState) third;
                 CameraRecord recordingMessage = (CameraRecord) editTarget.getValue();
                 if (recordingMessage != null) {
                     // The recording reference is cleared before the state is reset and recording
@@ -235,7 +237,7 @@ public final class MultiActionRunnable implements Function0 {
             case 17:
                 String text = (String) first;
                 ChatGroupMember member = (ChatGroupMember) third;
-                fx3 inputText = (fx3) second;
+                MutableState inputText = (MutableState) second;
                 String toMenu = (String) inputText.getValue();
                 // Null text counts as length 0, which keeps the whole input.
                 int textLength = text != null ? text.length() : 0;
@@ -261,7 +263,7 @@ public final class MultiActionRunnable implements Function0 {
             case 18:
                 ChatMessage message3 = (ChatMessage) first;
                 ChatViewModel2 vmAtMenu = (ChatViewModel2) third;
-                fx3 ignoredRetractedRecentlyState = (fx3) second;
+                MutableState ignoredRetractedRecentlyState = (MutableState) second;
                 // Only the sender's own messages launch the work. For anyone else, only the flag
                 // is set.
                 if (message3.isMine) {
@@ -299,8 +301,8 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 20:
                 ChatViewModel2 vm5 = (ChatViewModel2) second;
-                ReadableState selectedUser = (ReadableState) first;
-                ReadableState selectedGroup = (ReadableState) third;
+                State selectedUser = (State) first;
+                State selectedGroup = (State) third;
                 // The user selection takes priority over the group. If neither is set,
                 // handleNoSelection runs.
                 if (((UserInfo) selectedUser.getValue()) != null) {
@@ -315,7 +317,7 @@ public final class MultiActionRunnable implements Function0 {
                 }
             case 21:
                 String local = (String) first;
-                fx3 dirty = (fx3) second;
+                MutableState dirty = (MutableState) second;
                 AttemptCounter touched = (AttemptCounter) third;
                 // A null local only marks dirty. Otherwise touched is passed to HashCombiner.t
                 // with 1.
@@ -374,7 +376,7 @@ public final class MultiActionRunnable implements Function0 {
             case 25:
                 Function1 onSelectGif = (Function1) first;
                 FeedEntry item4 = (FeedEntry) third;
-                ((fx3) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 onSelectGif.h(((StickerItem) item4).gif);
                 return unitValue;
             case 26:
@@ -385,15 +387,15 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 27:
                 DisplayMode2 mode = (DisplayMode2) first;
-                fx3 displayMode = (fx3) second;
-                fx3 showSheet = (fx3) third;
+                MutableState displayMode = (MutableState) second;
+                MutableState showSheet = (MutableState) third;
                 displayMode.setValue(mode);
                 showSheet.setValue(Boolean.FALSE);
                 return unitValue;
             case 28:
                 OptionItem option = (OptionItem) first;
-                fx3 selectedOption = (fx3) second;
-                fx3 errorMessage = (fx3) third;
+                MutableState selectedOption = (MutableState) second;
+                MutableState errorMessage = (MutableState) third;
                 selectedOption.setValue(option.key);
                 // Choosing an option clears any earlier error.
                 errorMessage.setValue(null);
@@ -414,7 +416,7 @@ public final class MultiActionRunnable implements Function0 {
     /**
      * The second argument goes to third and the state goes to second.
      */
-    public MultiActionRunnable(Object obj, Object obj2, fx3 state, int i) {
+    public MultiActionRunnable(Object obj, Object obj2, MutableState state, int i) {
         this.kind = i;
         this.first = obj;
         this.third = obj2;

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 /**
  * Restored values are handed out one per lookup. Registered factories are resolved only when
  * getAll runs.
@@ -134,7 +135,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
                                             Fail.throwIllegalStateWith(ErrorMessages.describe(n));
                                             return null;
                                         }
-                                        map.put(str, CollectionUtils2.listOf(n));
+                                        map.put(str, CollectionsKt.listOf(n));
                                     }
                                 } else {
                                     int size = list.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -106,7 +107,7 @@ public final class MultiValueSupplier implements Function0 {
                 return scope;
             case 18:
                 // Kind 18 creates state with an empty string as its starting value.
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 // Kinds 19 to 28 and the default each wrap one element serializer in vv. Several
                 // kinds repeat the same element type under different indices: NutritionEntry for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * A span under construction. An end of Integer.MIN_VALUE means the end is still open.
  */

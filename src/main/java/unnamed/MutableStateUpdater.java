@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-public final class MutableStateUpdater implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+public final class MutableStateUpdater implements Function1 {
     public final int index;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public MutableStateUpdater(ObservableState state, int index) {
+    public MutableStateUpdater(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -16,7 +18,7 @@ public final class MutableStateUpdater implements UnaryCallback {
     public final Object invoke(Object value) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ObservableState state = this.state;
+        MutableState state = this.state;
         switch (index) {
             case 0:
                 if (!((Boolean) value).booleanValue()) {

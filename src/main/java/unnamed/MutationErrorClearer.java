@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -20,44 +21,44 @@ public final class MutationErrorClearer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         int mask = ((Integer) obj1).intValue();
-        SlotDefault empty = g81.a;
+        Object empty = Composer.Companion.getEmpty();
         // Any mode other than 0 takes the default branch. The branches differ only in the content
         // and in the last reference argument, 10 versus 12.
         switch (this.mode) {
             case 0:
-                if (composer.T(mask & 1, (mask & 3) != 2)) {
-                    boolean memoized = composer.i(this.viewModel);
-                    Object slot = composer.Q();
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    boolean memoized = composer.changedInstance(this.viewModel);
+                    Object slot = composer.rememberedValue();
                     // The method reference is rebuilt only when the view model check reports true
                     // or the slot is empty. Otherwise the same reference is reused across passes.
                     if (memoized || slot == empty) {
                         BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearMutationError",
                                 "clearMutationError()V", 0, 10);
-                        composer.l0(callable);
+                        composer.updateRememberedValue(callable);
                         slot = callable;
                     }
                     ButtonKt.TextButton((Function0) (ReflectedFunction) slot, null, false, null, null, null, null, null, null,
                             MutationErrorContent.dismissButtonContent, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.T(mask & 1, (mask & 3) != 2)) {
-                    boolean memoized = composer.i(this.viewModel);
-                    Object slot = composer.Q();
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    boolean memoized = composer.changedInstance(this.viewModel);
+                    Object slot = composer.rememberedValue();
                     if (memoized || slot == empty) {
                         BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearMutationError",
                                 "clearMutationError()V", 0, 12);
-                        composer.l0(callable);
+                        composer.updateRememberedValue(callable);
                         slot = callable;
                     }
                     ButtonKt.TextButton((Function0) (ReflectedFunction) slot, null, false, null, null, null, null, null, null,
                             SecondaryMutationErrorContent.dismissButtonContent, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

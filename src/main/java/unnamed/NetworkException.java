@@ -9,6 +9,10 @@ import java.util.Locale;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 /**
  * Wraps an IOException in a GenerationException whose message is chosen from the exception's cause
  * chain. The original stays attached as the cause.
@@ -22,16 +26,16 @@ public final class NetworkException extends GenerationException {
     private static String messageFor(IOException iOException) {
         // The checks below test every collected throwable, not only the top one. A cause nested
         // under a wrapper still selects its own message.
-        Iterable causes = (Iterable) ThrowableUtils.toList(ThrowableUtils.generate(iOException, new SharedLambda(9)));
+        Iterable causes = (Iterable) SequencesKt.toList(SequencesKt.generateSequence((Throwable) iOException, (Function1<Throwable, Throwable>) Throwable::getCause));
         // The messages are lowercased with Locale.ROOT, so the text matches below do not depend on
         // the device locale.
-        String lowerCase = ListHelper.joinToString(causes, " ", null, null, new SharedLambda(10), 30).toLowerCase(Locale.ROOT);
+        String lowerCase = CollectionsKt.joinToString$default(causes, " ", null, null, 0, null, (Function1<Object, CharSequence>) cause -> String.valueOf(((Throwable) cause).getMessage()), 30, null).toLowerCase(Locale.ROOT);
         if (hasCause(causes, SecurityException.class)) {
             return "Momentt \u6ca1\u6709\u7f51\u7edc\u8bbf\u95ee\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u540e\u91cd\u8bd5";
         }
         // This catches permission failures that arrive without a SecurityException in the chain.
         // It returns the same text as the check above.
-        if (StringUtil.contains(lowerCase, "permission denied", false)) {
+        if (StringsKt.contains(lowerCase, "permission denied", false)) {
             return "Momentt \u6ca1\u6709\u7f51\u7edc\u8bbf\u95ee\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u540e\u91cd\u8bd5";
         }
         if (hasCause(causes, UnknownHostException.class)) {
@@ -42,7 +46,7 @@ public final class NetworkException extends GenerationException {
         }
         // Keep this ahead of the plain ConnectException check. That check would otherwise catch
         // these cases and show the generic connect message.
-        if (hasCause(causes, ConnectException.class) && (StringUtil.contains(lowerCase, "network is unreachable", false) || StringUtil.contains(lowerCase, "no route to host", false))) {
+        if (hasCause(causes, ConnectException.class) && (StringsKt.contains(lowerCase, "network is unreachable", false) || StringsKt.contains(lowerCase, "no route to host", false))) {
             return "\u8bbe\u5907\u5f53\u524d\u672a\u8fde\u63a5\u7f51\u7edc\uff0c\u8bf7\u8fde\u63a5 Wi-Fi \u6216\u79fb\u52a8\u7f51\u7edc\u540e\u91cd\u8bd5";
         }
         if (hasCause(causes, ConnectException.class)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * An Interaction with no members of its own.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Traversal wrapper around a ContentPage and its ComposeHostView with their config. parent is set
  * only on synthetic children made by createChild, which makes them delegating.
@@ -120,7 +121,7 @@ public final class NodeTraverser {
      * Builds a synthetic child. Its config starts non-merging and non-clearing, then properties
      * fills it.
      */
-    public final NodeTraverser createChild(NodeRole role, UnaryFunction properties) {
+    public final NodeTraverser createChild(NodeRole role, Function1 properties) {
         SemanticsConfig unmergedConfig = new SemanticsConfig();
         unmergedConfig.mergingDescendants = false;
         unmergedConfig.clearingSemantics = false;

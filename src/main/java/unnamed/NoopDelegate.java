@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Declares no members of its own and adds no behaviour.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,8 +53,8 @@ public final class NoteSaveContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The incoming flags in obj2 are ignored and there is no skip check. The content is called
-        // on every invoke with BitMask.flags(1) instead of the caller's mask.
-        int flags = BitMask.flags(1);
+        // on every invoke with RecomposeScopeImplKt.updateChangedFlags(1) instead of the caller's mask.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         CapturePhotoScreen.content(this.noteId, this.userId, this.mode, this.onDismiss, this.onConfirm, this.colors, this.shapes, this.strings, this.dimens, this.icons, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.security.MessageDigest;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 public abstract class NotificationKeysKt {
     /**
      * The same four inputs always give the same key. The key is "notification." followed by 64

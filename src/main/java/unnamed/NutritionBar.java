@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 /**
  * Toggle control: a bordered track holding a handle, with colors that follow the selected and
  * enabled state.
@@ -42,13 +48,13 @@ public abstract class NutritionBar
             Modifier modifier,
             boolean enabled,
             NutritionColors colors,
-            UiComposer composer, int $changed,
+            Composer composer, int $changed,
             int $default) {
         composer.startRestartGroup(-263339167);
 
         int $dirty = $changed;
         if ((($changed) & (6)) == 0) {
-            $dirty |= composer.changedBoolean(selected) ? (4) : (2);
+            $dirty |= composer.changed(selected) ? (4) : (2);
         }
         if ((($changed) & (48)) == 0) {
             $dirty |= composer.changedInstance(onClick) ? (32) : (16);
@@ -63,7 +69,7 @@ public abstract class NutritionBar
         if ((($default) & (16)) != 0) {
             $dirty |= (27648);
         } else if ((($changed) & (24576)) == 0) {
-            $dirty |= composer.changedBoolean(enabled) ? (16384) : (8192);
+            $dirty |= composer.changed(enabled) ? (16384) : (8192);
         }
         if ((($changed) & (196608)) == 0) {
             // A defaulted colors argument is not compared here. Its slot is cleared once the
@@ -74,13 +80,13 @@ public abstract class NutritionBar
         $dirty |= (1572864);
         // 599186 is bit 1 of each of the seven slots (2+16+128+1024+8192+65536+524288). The body
         // is skipped only when every slot carries that bit and bit 0 is clear.
-        boolean shouldExecute = composer.shouldExecute($dirty & (1), ($dirty & (599187)) != (599186));
+        boolean shouldExecute = composer.shouldExecute(($dirty & (599187)) != (599186), $dirty & (1));
         if (shouldExecute) {
             composer.startDefaults();
             Modifier base = Modifier.Companion;
             // With bit 0 of $changed set and defaults still valid, the default expressions are not
             // re-run and the passed values stand.
-            if (((($changed) & (1)) != 0) && !(composer.isDefaultsInvalid())) {
+            if (((($changed) & (1)) != 0) && !(composer.getDefaultsInvalid())) {
                 composer.skipToGroupEnd();
                 if ((($default) & (32)) != 0) {
                     $dirty &= ~(458752);
@@ -105,7 +111,7 @@ public abstract class NutritionBar
                         final long labelPrimary = LocalAppDimens.colorFor(theme, DimenTokens.LABEL_PRIMARY);
                         final long labelSecondary = LocalAppDimens.colorFor(theme,
                                 DimenTokens.LABEL_SECONDARY);
-                        final long disabledContent = ColorMath.TRANSPARENT;
+                        final long disabledContent = UiBridges.getTransparent();
                         final long appearHint = LocalAppDimens.colorFor(theme, DimenTokens.LABEL_TERTIARY);
                         final long accent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.ACCENT);
@@ -120,39 +126,32 @@ public abstract class NutritionBar
                         // Each blend is composited over the theme surface, so the stored color is
                         // the one seen on that surface rather than a translucent one.
                         final long selectedContainer =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CARD_ALPHA,
-                                        unselectedContainer), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CARD_ALPHA, unselectedContainer), surface);
                         final long unselectedBorder =
                                 LocalAppDimens.colorFor(theme, DimenTokens.OUTLINE);
                         final float haloAlpha = DimenTokens.HALO_ALPHA;
                         final long disabledSelectedContainer =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(haloAlpha,
-                                        unselectedBorder), surface);
+                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha, unselectedBorder), surface);
                         final long disabledSelectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.BADGE);
                         final long disabledUnselectedContainer =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.BADGE_ALPHA,
-                                        disabledSelectedContent), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.BADGE_ALPHA, disabledSelectedContent), surface);
                         final long disabledUnselectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.CHART_FILL);
                         final long disabledUnselectedBorder =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CHART_ALPHA,
-                                        disabledUnselectedContent), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CHART_ALPHA, disabledUnselectedContent), surface);
                         final long surfaceLift =
                                 LocalAppDimens.colorFor(theme, DimenTokens.SELECTION_ALPHA);
                         final long selectionFill =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(haloAlpha,
-                                        surfaceLift), surface);
+                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha, surfaceLift), surface);
                         final long highlightFill =
                                 LocalAppDimens.colorFor(theme, DimenTokens.HIGHLIGHT_ALPHA);
                         final long selectionStroke =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(haloAlpha,
-                                        highlightFill), surface);
+                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha, highlightFill), surface);
                         final long idleStroke =
                                 LocalAppDimens.colorFor(theme, DimenTokens.DIVIDER);
                         final long textSecondary =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.DIVIDER_ALPHA,
-                                        idleStroke), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.DIVIDER_ALPHA, idleStroke), surface);
                         colors = new NutritionColors(labelPrimary,
                                 labelSecondary,
                                 disabledContent,
@@ -184,8 +183,8 @@ public abstract class NutritionBar
             // clickable and the handle share the same source across passes.
             final Object it = composer.rememberedValue();
             final EventEmitter sourceFlow =
-                    (EventEmitter) (it == SlotValues.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : it);
-            composer.end(false);
+                    (EventEmitter) (it == Composer.Companion.getEmpty() ? InlineHelpers.rememberInteractionSource(composer) : it);
+            composer.endReplaceGroup();
             // Without onClick the control gets no click handling, and base stays the plain
             // modifier.
             if (onClick != null) {
@@ -214,12 +213,11 @@ public abstract class NutritionBar
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block keeps the same arguments and flags for a later re-run of this
             // function.
-            scope.updateBlock =
-                    new NutritionItemLambda(selected, onClick, modifier, enabled, colors, $changed, $default, 5);
+            scope.updateScope(new NutritionItemLambda(selected, onClick, modifier, enabled, colors, $changed, $default, 5));
         }
     }
 
@@ -227,7 +225,7 @@ public abstract class NutritionBar
      * Draws the track: an outer box with border and background in the state color, holding an
      * aligned handle node filled with the content color.
      */
-    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, EventEmitter eventEmitter, FlowFactory2 trackShape, UiComposer composer, int $changed) {
+    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, EventEmitter eventEmitter, FlowFactory2 trackShape, Composer composer, int $changed) {
         composer.startRestartGroup(-670917213);
 
         int $dirty = $changed;
@@ -235,10 +233,10 @@ public abstract class NutritionBar
             $dirty |= composer.changed(modifier) ? (4) : (2);
         }
         if ((($changed) & (48)) == 0) {
-            $dirty |= composer.changedBoolean(selected) ? (32) : (16);
+            $dirty |= composer.changed(selected) ? (32) : (16);
         }
         if ((($changed) & (384)) == 0) {
-            $dirty |= composer.changedBoolean(enabled) ? (256) : (128);
+            $dirty |= composer.changed(enabled) ? (256) : (128);
         }
         if ((($changed) & (3072)) == 0) {
             $dirty |= composer.changed(colors) ? (2048) : (1024);
@@ -253,7 +251,7 @@ public abstract class NutritionBar
             $dirty |= composer.changed(trackShape) ? (1048576) : (524288);
         }
         // Applies the same skip rule as toggle, over this function's seven slots.
-        boolean shouldExecute = composer.shouldExecute($dirty & (1), ($dirty & (599187)) != (599186));
+        boolean shouldExecute = composer.shouldExecute(($dirty & (599187)) != (599186), $dirty & (1));
         if (shouldExecute) {
             // Colors are picked from a 2x2 table of enabled by selected.
             final long container = enabled ? selected ? colors.selectedContainer
@@ -274,11 +272,11 @@ public abstract class NutritionBar
 
             // Outer box node.
             final LayoutPolicy outerPolicy = BoxLayouts.measurePolicyFor(Alignment2.BOX_ALIGNMENT, false);
-            final int outerHash = CompositeKeys.currentHash(composer);
-            final LocalsMap outerLocals = composer.getCompositionLocalMap();
+            final int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier outerModifier = ModifierMaterializer.materialize(composer, glassSurface);
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
+            final boolean inserting = composer.getInserting();
             final NodeFactory factory = NodeFactories.CONSTRUCTOR;
             // A node is created only on first insertion. Later passes reuse it and only reapply
             // policy, locals and modifier.
@@ -287,18 +285,18 @@ public abstract class NutritionBar
             } else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, outerLocals);
-            final NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, outerPolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, outerLocals);
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed only when inserting or when it differs from the
             // remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                CallHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                UiBridges.updaterSet(setHash, composer, outerHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, outerModifier);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, outerModifier);
 
             // Inner handle node.
             final Modifier.Companion companion = Modifier.Companion;
@@ -311,34 +309,33 @@ public abstract class NutritionBar
                     UiBridges.background(ShapeModifiers.indication(stateSurface, eventEmitter,
                             RoundedShape.create(DimenTokens.STATE_LAYER_SIZE / 2.0F, 4, false)), content, trackShape);
             final LayoutPolicy innerPolicy = BoxLayouts.measurePolicyFor(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
-            final int innerHash = CompositeKeys.currentHash(composer);
-            final LocalsMap innerLocals = composer.getCompositionLocalMap();
+            final int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ModifierMaterializer.materialize(composer, tappable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                CallHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
+            UiBridges.updaterSet(setPolicy, composer, innerPolicy);
+            UiBridges.updaterSet(setLocals, composer, innerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                UiBridges.updaterSet(setHash, composer, innerHash);
             }
-            NodeUpdater.set(setModifier, composer, innerModifier);
+            UiBridges.updaterSet(setModifier, composer, innerModifier);
             // Closes the empty group, then the inner and outer nodes, matching the two
             // startReusableNode calls.
             composer.startReplaceGroup(1236071411);
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final ComposerScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock =
-                    new RetryingSaveCall(modifier, selected, enabled, colors, eventEmitter, trackShape, $changed);
+            scope.updateScope(new RetryingSaveCall(modifier, selected, enabled, colors, eventEmitter, trackShape, $changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Form draft that keeps body inputs as raw strings. isValid and toBodyProfile do the parsing and
  * range checks.
@@ -136,7 +137,7 @@ public final class NutritionBodyDraft {
      */
     public final boolean isValid() {
         String target = this.target;
-        if (!StringUtil.isBlank(target)) {
+        if (!StringsKt.isBlank(target)) {
             NumberParser.Companion.getClass();
             Number d = NumberFormatUtil.parseDoubleOrNull(target);
             if (d == null) {
@@ -148,8 +149,8 @@ public final class NutritionBodyDraft {
             }
         }
         String days = this.days;
-        if (!StringUtil.isBlank(days)) {
-            Number v = IntParsing.toIntOrNull(StringUtil.trim(days).toString());
+        if (!StringsKt.isBlank(days)) {
+            Number v = IntParsing.toIntOrNull(StringsKt.trim(days).toString());
             if (v == null) {
                 return false;
             }
@@ -184,7 +185,7 @@ public final class NutritionBodyDraft {
                     }
                     if (weightKg != null) {
                         double weightValue = weightKg;
-                        String trimmedAge = StringUtil.trim(this.age).toString();
+                        String trimmedAge = StringsKt.trim(this.age).toString();
                         if (trimmedAge.length() > 0) {
                             Number ageNumber = IntParsing.toIntOrNull(trimmedAge);
                             if (ageNumber == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Locale;
@@ -14,33 +17,34 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
-public final class NutritionDashboardContent implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+public final class NutritionDashboardContent implements Function3 {
 
-   public final ObservableState contentState;
+   public final State contentState;
    public final Context context;
    public final Settings4 settings;
    public final boolean enabled;
    public final Locale locale;
    public final CoroutineScope scope;
    public final FoodNutritionRepository repository;
-   public final ObservableState sortState;
-   public final ObservableState pageState;
-   public final ObservableState tagState;
-   public final ObservableState flagState;
-   public final ObservableState itemsState;
-   public final ObservableState countState;
-   public final ObservableState navigator;
-   public final ObservableState cursorState;
-   public final ObservableState titleState;
-   public final ObservableState footerState;
-   public final ObservableState errorState;
-   public final ObservableState loadingState;
-   public final ObservableState selectionState;
-   public final ObservableState filterState;
-   public final ObservableState config;
+   public final State sortState;
+   public final State pageState;
+   public final State tagState;
+   public final State flagState;
+   public final State itemsState;
+   public final State countState;
+   public final State navigator;
+   public final State cursorState;
+   public final State titleState;
+   public final State footerState;
+   public final State errorState;
+   public final State loadingState;
+   public final State selectionState;
+   public final State filterState;
+   public final State config;
 
 
-   public NutritionDashboardContent(CoroutineScope scope, ObservableState contentState, ObservableState sortState, ObservableState pageState, ObservableState tagState, ObservableState flagState, ObservableState itemsState, ObservableState countState, ObservableState navigator, ObservableState cursorState, ObservableState titleState, ObservableState footerState, ObservableState errorState, ObservableState loadingState, ObservableState selectionState, ObservableState filterState, ObservableState config, Settings4 settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
+   public NutritionDashboardContent(CoroutineScope scope, State contentState, State sortState, State pageState, State tagState, State flagState, State itemsState, State countState, State navigator, State cursorState, State titleState, State footerState, State errorState, State loadingState, State selectionState, State filterState, State config, Settings4 settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
       this.contentState = contentState;
       this.context = context;
       this.settings = settings;
@@ -66,9 +70,9 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
    }
 
    @Override
-   public final Object combine(Object paddingObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
       Config padding = (Config)paddingObject;
-      UiComposer composer = (UiComposer)composerObject;
+      Composer composer = (Composer)composerObject;
       int changed = ((Integer)changedObject).intValue();
       padding.getClass();
       int dirty = changed;
@@ -85,17 +89,17 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
 
       // The body is skipped only when dirty & 19 equals 18: dirty 18 skips, while 20 (padding
       // changed, 4 | 16) runs.
-      if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          SizeModifier baseModifier = SizeModifiers.defaultSize;
          Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.defaultAlignment, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
          composer.startNode();
          // On the first pass a new node is created; later passes reuse the existing one.
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
@@ -113,7 +117,7 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
          // 20 padding on every side and 24 spacing between items.
          EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
          RippleConfig arrangement = new RippleConfig(24.0F, true, new Logger2(2));
-         ObservableState contentState = this.contentState;
+         State contentState = this.contentState;
          boolean contentChanged = composer.changed(contentState);
          Context context = this.context;
          // Any change in these inputs rebuilds the item builder. The other state holders are only
@@ -122,7 +126,7 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
          Settings4 settings = this.settings;
          invalid |= composer.changedInstance(settings);
          boolean enabled = this.enabled;
-         invalid |= composer.changedFlag(enabled);
+         invalid |= composer.changed(enabled);
          Locale locale = this.locale;
          invalid |= composer.changedInstance(locale);
          CoroutineScope scope = this.scope;
@@ -132,8 +136,8 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
          // Remembered slots are read in a fixed order every pass: the item builder first, then the
          // error callback.
          Object remembered = composer.rememberedValue();
-         ObservableState errorState = this.errorState;
-         ComposerEmpty empty = DefaultTokens.Default;
+         State errorState = this.errorState;
+         Object empty = Composer.Companion.getEmpty();
          // The empty token means nothing was remembered yet, as on the first pass.
          if(invalid || remembered == empty) {
             remembered = new ConditionalActionFunction(scope, contentState, this.sortState, this.pageState, this.tagState, this.flagState, this.itemsState, this.countState, this.navigator, this.cursorState, this.titleState, this.footerState, errorState, this.loadingState, this.selectionState, this.filterState, this.config, settings, repository, context, locale, enabled);
@@ -151,7 +155,7 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
 
          ErrorBanner.render(error, (Function0)remembered, null, null, composer, 48, 12);
          // Closes the node opened by startNode; the two must stay paired.
-         composer.endNode(true);
+         composer.endNode();
       } else {
          // Skipping keeps the output of the previous pass unchanged.
          composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 /**
  * A serializable meal draft. Intrinsics and hashing cover all eleven fields.
  */
@@ -65,7 +66,7 @@ public final class NutritionDraft {
         this.meal = (seen1 & 64) == 0 ? "lunch" : meal;
         // A missing foods list defaults to one placeholder entry, so the list is empty only if an
         // empty list was sent.
-        this.foods = (seen1 & 128) == 0 ? CollectionUtils2.listOf(new NumberParser(127, null, null, null, null, null, null)) : foods;
+        this.foods = (seen1 & 128) == 0 ? CollectionsKt.listOf(new NumberParser(127, null, null, null, null, null, null)) : foods;
         this.assumptions = (seen1 & 256) == 0 ? "" : assumptions;
         if ((seen1 & 512) == 0) {
             this.photoPath = null;
@@ -240,7 +241,7 @@ public final class NutritionDraft {
                 (mask & 0x10) != 0 ? null : revision,
                 (mask & 0x20) != 0 ? Instant.now().toString() : eatenAt,
                 (mask & 0x40) != 0 ? "lunch" : meal,
-                (mask & 0x80) != 0 ? CollectionUtils2.listOf(new NumberParser(127, null, null, null, null, null, null)) : foods,
+                (mask & 0x80) != 0 ? CollectionsKt.listOf(new NumberParser(127, null, null, null, null, null, null)) : foods,
                 (mask & 0x100) != 0 ? "" : assumptions,
                 (mask & 0x200) != 0 ? null : photoPath,
                 (mask & 0x400) != 0 ? null : Boolean.TRUE);

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Both kinds build a PlaceDetailViewModel from the same captured stop and client, so kind does not
  * change the result.
  */
-public final class ObjectFactoryLambda implements UnaryFunction {
+public final class ObjectFactoryLambda implements Function1 {
     public final int kind;
     public final StopItem source;
     public final PlaceApiClient transform;
@@ -16,7 +18,7 @@ public final class ObjectFactoryLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 FactoryArgs args = (FactoryArgs) obj;

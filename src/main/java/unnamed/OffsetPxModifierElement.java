@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 final class OffsetPxModifierElement extends AbstractStateHolder {
-    public final UnaryFunction offset;
+    public final Function1 offset;
 
-    public OffsetPxModifierElement(UnaryFunction offset) {
+    public OffsetPxModifierElement(Function1 offset) {
         this.offset = offset;
     }
 
@@ -31,7 +32,7 @@ final class OffsetPxModifierElement extends AbstractStateHolder {
     @Override
     public final ContentPage getState() {
         MeasurePolicyNode measurePolicyNode = new MeasurePolicyNode();
-        UnaryFunction unaryFunction = this.offset;
+        Function1 unaryFunction = this.offset;
         measurePolicyNode.sink = unaryFunction;
         measurePolicyNode.dirty = true;
         return measurePolicyNode;
@@ -40,8 +41,8 @@ final class OffsetPxModifierElement extends AbstractStateHolder {
     @Override
     public final void setState(ContentPage contentPage) {
         MeasurePolicyNode measurePolicyNode = (MeasurePolicyNode) contentPage;
-        UnaryFunction currentOffset = measurePolicyNode.sink;
-        UnaryFunction newOffset = this.offset;
+        Function1 currentOffset = measurePolicyNode.sink;
+        Function1 newOffset = this.offset;
         // Relayout when the offset lambda changed or the node was not yet marked.
         if (currentOffset != newOffset || !measurePolicyNode.dirty) {
             NodeProvider.nodeOf(measurePolicyNode).requestRelayout(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
@@ -14,12 +17,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Rendering and measuring are selected by switchIndex. Cases 0 to 9 compose UI from (scope,
  * composer, changed flags). The default case is a measure step over (measure scope, measurable,
  * constraints). Each case hands onAction to what it renders.
  */
-public final class OnboardingComposable implements TripleArgCombiner {
+public final class OnboardingComposable implements Function3 {
     public final int switchIndex;
     public final Function0 onAction;
 
@@ -36,10 +45,10 @@ public final class OnboardingComposable implements TripleArgCombiner {
      * the default case.
      */
     @Override
-    public final Object combine(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int switchIndex = this.switchIndex;
-        EmptySlot empty = SlotMarkers.empty;
-        VerticalArrangement top = Arrangements.top;
+        Object empty = Composer.Companion.getEmpty();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function0 onAction = this.onAction;
         Modifier base = Modifier.Companion;
@@ -49,7 +58,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
             case 0:
                 {
                     ConstraintsScope scope = (ConstraintsScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
                     // When bits 1 and 2 (mask 6) are both clear, the caller gave no change state
@@ -59,7 +68,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     }
                     // The second argument is false only when flags & 0x13 equals 18, that is bit
                     // 16 set, scope unchanged and bit 0 clear. Otherwise the body runs.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         float maxHeight = scope.maxHeight();
                         // Compact layout when the available height is below 760dp.
                         int compact;
@@ -77,25 +86,25 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         PainterRef coastPainter = PainterResources.load(R.drawable.onboarding_sunset_coast, 0, composer);
                         // The coast image spans the full width and 78% of the available height,
                         // cropped to fill.
-                        Modifier coastModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(base, 1.0F), 0.78F);
+                        Modifier coastModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, 1.0F), 0.78F);
                         ScaleMode crop = ContentScales.crop;
                         ImageComposables.image(coastPainter, null, coastModifier, null, crop, 0.0F, null, composer, 25016, 104);
-                        FillModifier fillSize = Sizing.fillMaxSize;
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // The overlay fades from 8% alpha at the top, to 4% at 0.32, then 68% at
                         // 0.53. From 0.72 down it uses the overlay colour as is. The box is
                         // emitted after the coast image, so it is drawn above it.
                         ValuePair[] stops = new ValuePair[4];
                         Float stop0 = 0.0F;
                         long overlay = Palette.overlay;
-                        long color0 = ColorValue.withAlpha(0.08F, overlay);
+                        long color0 = UiBridges.withAlpha(0.08F, overlay);
                         ColorValue boxed0 = new ColorValue(color0);
                         stops[0] = new ValuePair(stop0, boxed0);
                         Float stop1 = 0.32F;
-                        long color1 = ColorValue.withAlpha(0.04F, overlay);
+                        long color1 = UiBridges.withAlpha(0.04F, overlay);
                         ColorValue boxed1 = new ColorValue(color1);
                         stops[1] = new ValuePair(stop1, boxed1);
                         Float stop2 = 0.53F;
-                        long color2 = ColorValue.withAlpha(0.68F, overlay);
+                        long color2 = UiBridges.withAlpha(0.68F, overlay);
                         ColorValue boxed2 = new ColorValue(color2);
                         stops[2] = new ValuePair(stop2, boxed2);
                         Float stop3 = 0.72F;
@@ -111,22 +120,22 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         // the border share the 16dp rounded shape, so the border follows the
                         // clipped corners.
                         ImageComposables.image(selfiePainter, null,
-                                Borders.border(Clipping.clip(Sizing.height(Sizing.width(selfiePadding, width), width * 4.0F / 3.0F), Shapes.rounded(16.0F)), 2.0F, overlay,
-                                Shapes.rounded(16.0F)), null, crop, 0.0F, null, composer, 24632, 104);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                                Borders.border(Clipping.clip(UiBridges.height(UiBridges.width(selfiePadding, width), width * 4.0F / 3.0F), UiBridges.roundedCornerShape(16.0F)), 2.0F, overlay,
+                                UiBridges.roundedCornerShape(16.0F)), null, crop, 0.0F, null, composer, 24632, 104);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The column's minimum height is the full available height. Content is
                         // centred when it fits and scrolls when it does not.
-                        Modifier columnModifier = InsetPaddings.navigationBarsPadding(InsetPaddings.statusBarsPadding(Sizing.heightIn(Scrolling.verticalScroll(Sizing.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        Modifier columnModifier = InsetPaddings.navigationBarsPadding(InsetPaddings.statusBarsPadding(UiBridges.heightIn(Scrolling.verticalScroll(SizeKt.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         // The node is created on first insertion and reused afterwards. Policy,
                         // locals, key hash and modifier are then applied in this order. The
-                        // matching composer.end(true) closes it.
+                        // matching composer.endNode() closes it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -142,17 +151,17 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         // This spacer pushes the text below the images. It is 200dp in compact
                         // layout, else 39% of maxHeight, so 900dp gives 351dp.
-                        SpacerKt.Spacer(Sizing.height(base, compact != 0 ? 200.0F : scope.maxHeight() * 0.39F), composer, 0);
+                        SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 200.0F : scope.maxHeight() * 0.39F), composer, 0);
                         ColumnScopeRef columnScope = ColumnScopes.instance;
                         // The text column is at most 528dp wide, with 24dp horizontal padding and
                         // 20dp bottom padding.
-                        Modifier textColumnModifier = UiBridges.padding(UiBridges.padding(Sizing.widthIn(base, 0.0F, 528.0F, 1), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        Modifier textColumnModifier = UiBridges.padding(UiBridges.padding(UiBridges.widthIn(base, 0.0F, 528.0F, 1), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap textLocals = composer.currentLocals();
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -162,8 +171,8 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         UiBridges.updaterSet(setKeyHash, composer, textKeyHash);
                         UiBridges.updaterSet(setModifier, composer, textMaterialized);
                         long titleColor = Palette.title;
-                        long brandSize = TextUnits.sp(22);
-                        TextWeight weight = TextWeight.bold;
+                        long brandSize = TextUnitKt.getSp(22);
+                        FontWeight weight = FontWeight.Companion.getBold();
                         // The semantics block is created only while the slot is empty, then reused
                         // on every recomposition.
                         Object remembered = composer.rememberedValue();
@@ -173,21 +182,21 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         }
                         MaterialBridges.Text("Momentt", Semantics.semantics(base, false, (SingleArgCallback) remembered), titleColor, null, brandSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597824, 0, 262056);
-                        SpacerKt.Spacer(Sizing.height(base, compact != 0 ? 16.0F : 22.0F), composer, 0);
+                        SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 16.0F : 22.0F), composer, 0);
                         // Compact layout uses 32sp text on a 42sp line height, otherwise 36sp on
                         // 46sp.
-                        long headlineSize = TextUnits.sp(compact != 0 ? 32 : 36);
-                        long headlineLineHeight = TextUnits.sp(compact != 0 ? 42 : 46);
+                        long headlineSize = TextUnitKt.getSp(compact != 0 ? 32 : 36);
+                        long headlineLineHeight = TextUnitKt.getSp(compact != 0 ? 42 : 46);
                         MaterialBridges.Text("\u628a\u6b64\u523b\uff0c\u7559\u7ed9\n\u5728\u4e4e\u7684\u4eba", null, titleColor, null, headlineSize, null, weight,
                                 null, 0L, null, new TextAlignment(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 1573248, 0, 258986);
-                        SpacerKt.Spacer(Sizing.height(base, 18.0F), composer, 0);
+                        SpacerKt.Spacer(UiBridges.height(base, 18.0F), composer, 0);
                         long bodyColor = Palette.body;
-                        long bodySize = TextUnits.sp(16);
-                        long bodyLineHeight = TextUnits.sp(24);
+                        long bodySize = TextUnitKt.getSp(16);
+                        long bodyLineHeight = TextUnitKt.getSp(24);
                         MaterialBridges.Text("\u8bb0\u5f55\u771f\u5b9e\u65e5\u5e38\uff0c\u548c\u5bb6\u4eba\u670b\u53cb\u5206\u4eab\n\u90a3\u4e9b\u5e73\u51e1\u53c8\u73cd\u8d35\u7684\u77ac\u95f4\u3002",
                                 null, bodyColor, null, bodySize, null, null, null, 0L, null, new TextAlignment(3), bodyLineHeight, 0, false, 0, 0, null, null, composer,
                                 24960, 48, 259050);
-                        SpacerKt.Spacer(Sizing.height(base, compact != 0 ? 26.0F : 32.0F), composer, 0);
+                        SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 26.0F : 32.0F), composer, 0);
                         // Test tags identify the two buttons in the semantics tree, so their
                         // strings must stay stable for lookups.
                         Modifier createAccountTag = TestTagKt.testTag(base, "welcome.createAccount");
@@ -195,40 +204,40 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         // Both buttons call the same onAction. They differ only in tag, label and
                         // the final flag.
                         WelcomeButtons.button(3120, action, composer, createAccountTag, "\u521b\u5efa\u8d26\u53f7", true);
-                        SpacerKt.Spacer(Sizing.height(base, 12.0F), composer, 0);
+                        SpacerKt.Spacer(UiBridges.height(base, 12.0F), composer, 0);
                         WelcomeButtons.button(3120, action, composer, TestTagKt.testTag(base, "welcome.logIn"), "\u767b\u5f55", false);
                         // Ends the text column, then the outer column, in reverse order of their
                         // starts.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     LayoutScope scope = (LayoutScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
                     // zero is always 0, so the condition reduces to (flags & 0x11) != 16. The same
                     // holds in cases 3, 5, 6, 8 and 9.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         // The whole card is clickable with onAction. It has 12dp bottom padding
                         // and a 1dp stroke in the theme outline colour.
-                        MaterialBridges.Surface(UiBridges.clickable(UiBridges.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
-                                Shapes.rounded(12.0F), 0L, 0L, 0.0F, 0.0F, Strokes.stroke(1.0F, ((AppColors) composer.consume(ColorLocals.local)).outline), CardLambdas.cardBody, composer,
+                        MaterialBridges.Surface(UiBridges.clickable(UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
+                                UiBridges.roundedCornerShape(12.0F), 0L, 0L, 0.0F, 0.0F, Strokes.stroke(1.0F, ((AppColors) composer.consume(ColorLocals.local)).outline), CardLambdas.cardBody, composer,
                                 12582912, 60);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     Modifier target = (Modifier) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     ((Integer) object3).getClass();
                     // Case 2 builds a modifier instead of emitting UI. This group is closed just
                     // before the return.
@@ -240,7 +249,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     // distinct slot structures.
                     if (indication != null) {
                         composer.startReplaceGroup(-1604682242);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         tracker = null;
                     } else {
                         composer.startReplaceGroup(-1604549624);
@@ -248,71 +257,71 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         // An interaction source already in the slot is reused; one is created only
                         // when the slot is empty.
                         tracker = (InteractionTracker) (remembered == empty ? ComposerHelpers.createInteractionSource(composer) : remembered);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier clickable = Clickables.clickableWithSource(Modifier.Companion, tracker, indication, true, null, this.onAction);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return clickable;
                 }
             case 3:
                 {
                     RowLayoutScope scope = (RowLayoutScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, IconLambdas.buttonIcon, composer, 805306368, 510);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     RowLayoutScope scope = (RowLayoutScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         composer.startReplaceGroup(850186531);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         IconButtonKt.IconButton(this.onAction, null, false, null, null, ActionLambdas.buttonLabel, composer, 1572864, 62);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     LayoutScope scope = (LayoutScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         ActionRows.actionRow(onAction, ActionLambdas.rowContent, composer, 48);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     LayoutScope scope = (LayoutScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         // Empty state: a full-width column with 24dp vertical padding. Children
                         // are centred and spaced 12dp apart.
-                        Modifier emptyStateModifier = UiBridges.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerHorizontally, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        Modifier emptyStateModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyStateModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -323,34 +332,34 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         IconSet icons = AppIcons.defaults;
-                        MaterialBridges.Icon(AppIcons.location(), null, Sizing.size(base, 36.0F), 0L, composer, 432, 8);
+                        MaterialBridges.Icon(AppIcons.location(), null, UiBridges.size(base, 36.0F), 0L, composer, 432, 8);
                         MaterialBridges.Text("\u8fd8\u6ca1\u6709\u5e26\u5730\u70b9\u7684\u540c\u884c\u8bb0\u5f55", null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.local)).title, composer, 6, 0, 131070);
                         MaterialBridges.Text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
                                 null, ((AppColors) composer.consume(ColorLocals.local)).secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 261114);
                         ButtonKt.Button(this.onAction, null, false, null, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ListItemScope scope = (ListItemScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier itemModifier = UiBridges.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier itemModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -364,46 +373,46 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         // icon button. The two groups have different keys, so switching between
                         // them replaces the content.
                         composer.startReplaceGroup(1051520935);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (onAction == null) {
                             composer.startReplaceGroup(1058239161);
                         } else {
                             composer.startReplaceGroup(1058239162);
-                            IconButtons.iconButton((IconImage) AppIcons.lazyAction.getValue(), onAction, composer, 432);
+                            IconButtons.iconButton((ImageVector) AppIcons.lazyAction.getValue(), onAction, composer, 432);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     LayoutScope scope = (LayoutScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, ReminderLambdas.buttonIcon, composer, 805306368, 510);
                         MaterialBridges.Text("\u5c0f\u738b\u63d0\u9192", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppTypography) composer.consume(TypographyLocals.local)).caption, composer, 6, 0, 131070);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     LayoutScope scope = (LayoutScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         Modifier tagged = TestTagKt.testTag(base, "trash-recovered-drafts");
                         ButtonKt.TextButton(this.onAction, tagged, false, null, null, null, null, null, null, TrashLambdas.buttonIcon, composer, 805306416, 508);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

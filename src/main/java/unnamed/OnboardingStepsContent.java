@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -21,6 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable body for the onboarding column. `step` picks the visible sections, and each later
  * section checks its own step value, so more than one section can show at once.
@@ -28,7 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class OnboardingStepsContent implements Function2 {
     public final hj5 scrollState;
     public final ChatViewModel3 chat;
-    public final fx3 nickname;
+    public final MutableState nickname;
     public final CoroutineScope3 scope;
     public final AccountApi accountApi;
     public final Account2 account;
@@ -37,22 +43,22 @@ public final class OnboardingStepsContent implements Function2 {
     public final Context context;
     public final ReminderScheduler reminderScheduler;
     public final ql3 permissionLauncher;
-    public final fx3 relation;
+    public final MutableState relation;
     public final Function0 onEnterChat;
-    public final fx3 loading;
-    public final fx3 error;
-    public final fx3 reminderDraft;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState reminderDraft;
     public final hd4 reminderHour;
     public final hd4 reminderMinute;
     public final hd4 reminderRepeat;
-    public final fx3 reminderPlan;
-    public final fx3 notificationHint;
+    public final MutableState reminderPlan;
+    public final MutableState notificationHint;
 
-    public OnboardingStepsContent(hj5 scrollState, ChatViewModel3 chat, fx3 nickname, CoroutineScope3 scope,
+    public OnboardingStepsContent(hj5 scrollState, ChatViewModel3 chat, MutableState nickname, CoroutineScope3 scope,
             AccountApi accountApi, Account2 account, SharedPreferences preferences, hd4 step, Context context,
-            ReminderScheduler reminderScheduler, ql3 permissionLauncher, fx3 relation, Function0 onEnterChat, fx3 loading,
-            fx3 error, fx3 reminderDraft, hd4 reminderHour, hd4 reminderMinute, hd4 reminderRepeat, fx3 reminderPlan,
-            fx3 notificationHint) {
+            ReminderScheduler reminderScheduler, ql3 permissionLauncher, MutableState relation, Function0 onEnterChat, MutableState loading,
+            MutableState error, MutableState reminderDraft, hd4 reminderHour, hd4 reminderMinute, hd4 reminderRepeat, MutableState reminderPlan,
+            MutableState notificationHint) {
         this.scrollState = scrollState;
         this.chat = chat;
         this.nickname = nickname;
@@ -78,28 +84,28 @@ public final class OnboardingStepsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        gq2 composer = (gq2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         // When `T` returns false the whole body is skipped, and `W()` keeps the previously emitted
         // content.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier columnModifier = UiBridges.padding(UiBridges.padding(UiBridges.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.scrollState, true, true), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), ColorScheme3.c0, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Starts the column node; the setters that follow apply the measure policy, locals,
             // key hash and modifier to that node, and `q(true)` at the end closes it.
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // `S` is true while the composer is inserting: only then is a new node created with
             // `nodeFactory`, otherwise the existing node is reused.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
@@ -121,71 +127,71 @@ public final class OnboardingStepsContent implements Function2 {
             CoroutineScope3 scope = this.scope;
             Account2 account = this.account;
             SharedPreferences preferences = this.preferences;
-            fx3 loading = this.loading;
-            fx3 error = this.error;
-            nt2 empty = g81.a;
+            MutableState loading = this.loading;
+            MutableState error = this.error;
+            Object empty = Composer.Companion.getEmpty();
             Modifier.Companion baseModifier = Modifier.Companion;
             // Each branch is wrapped in a `c0` group with its own key, and every path, empty ones
             // included, must close it with `q(false)`. A missing or extra close shifts group
             // positions between recompositions.
             if (currentStep == 0) {
                 // Step 0: nickname input
-                composer.c0(-1276488502);
-                fx3 nickname = this.nickname;
+                composer.startReplaceGroup(-1276488502);
+                MutableState nickname = this.nickname;
                 String nicknameText = (String) nickname.getValue();
                 Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 // The 30 limit also appears in `nicknameValid` and in the hint text, so the three
                 // must change together.
                 boolean nicknameTooLong = ((String) nickname.getValue()).length() > 30;
                 boolean inputEnabled = !OnboardingWidgets.readBoolean(loading);
-                boolean nicknameChanged = composer.g(nickname);
-                Object onNicknameChange = composer.Q();
+                boolean nicknameChanged = composer.changed(nickname);
+                Object onNicknameChange = composer.rememberedValue();
                 // Remembered callback: it is rebuilt only when a keyed input changed or nothing
                 // was stored yet (`Q()` returns `empty`), then stored with `l0`. Every callback
                 // below follows this pattern.
                 if (nicknameChanged || onNicknameChange == empty) {
                     onNicknameChange = new xo1(nickname, 16);
-                    composer.l0(onNicknameChange);
+                    composer.updateRememberedValue(onNicknameChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(nicknameText, (Function1) onNicknameChange, fullWidth, inputEnabled, false, null, x87.a, null, null, null, null, null, null, nicknameTooLong, null, null, null, true,
                         0, 0, null, null, null, composer, 1573248, 12582912, 0, 8249264);
                 // The hint shows under the same length test that flags the field as an error.
                 if (((String) nickname.getValue()).length() > 30) {
-                    composer.c0(513018094);
-                    MaterialBridges.Text("\u6635\u79f0\u6700\u591a 30 \u5b57", null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
+                    composer.startReplaceGroup(513018094);
+                    MaterialBridges.Text("\u6635\u79f0\u6700\u591a 30 \u5b57", null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composer.c0(-1281541874);
+                    composer.startReplaceGroup(-1281541874);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
                 // Submit is enabled only when `StringUtil.H` is false for the nickname and its
                 // length is at most 30, so 30 characters pass and 31 do not.
                 boolean nicknameValid = !StringUtil.H((String) nickname.getValue()) && ((String) nickname.getValue()).length() <= 30;
-                boolean scopeOrNicknameChanged = composer.i(scope) | composer.g(nickname);
+                boolean scopeOrNicknameChanged = composer.changedInstance(scope) | composer.changed(nickname);
                 AccountApi accountApi = this.accountApi;
                 // Only these inputs rebuild the submit callback; `error` and `loading` are
                 // captured by `i4` but not keyed.
-                boolean submitInputsChanged = scopeOrNicknameChanged | composer.i(accountApi) | composer.g(account) | composer.i(preferences) | composer.g(step);
-                Object onSubmit = composer.Q();
+                boolean submitInputsChanged = scopeOrNicknameChanged | composer.changedInstance(accountApi) | composer.changed(account) | composer.changedInstance(preferences) | composer.changed(step);
+                Object onSubmit = composer.rememberedValue();
                 if (submitInputsChanged || onSubmit == empty) {
                     onSubmit = new i4(accountApi, account, nickname, preferences, step, error, scope, loading);
-                    composer.l0(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
                 OnboardingWidgets.actionButton(6, 0, (Function0) onSubmit, composer, "\u5c31\u8fd9\u6837\u53eb\u6211", isLoading, nicknameValid);
-                boolean secondaryInputsChanged = composer.i(scope) | composer.i(preferences) | composer.g(account) | composer.g(step);
-                Object onSecondary = composer.Q();
+                boolean secondaryInputsChanged = composer.changedInstance(scope) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
+                Object onSecondary = composer.rememberedValue();
                 if (secondaryInputsChanged || onSecondary == empty) {
                     // The last argument selects the `yd2` variant: 0 for this step 0 action, 1 for
                     // the step 2 action.
                     onSecondary = new yd2(preferences, account, step, error, scope, loading, 0);
-                    composer.l0(onSecondary);
+                    composer.updateRememberedValue(onSecondary);
                 }
                 // Disabled while `loading` is true, like the other actions.
                 ButtonKt.TextButton((Function0) onSecondary, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, x87.b, composer, 805306416, 504);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1275376811);
+                composer.startReplaceGroup(-1275376811);
                 String firstStepText = account.firstStepText;
                 // A null `firstStepText` falls back to the built-in text.
                 OnboardingWidgets.message(chat, firstStepText == null ? "\u5148\u4ece\u4e00\u4ef6\u5c0f\u4e8b\u5f00\u59cb\u5427" : firstStepText, true, composer, 384, 0);
@@ -193,20 +199,20 @@ public final class OnboardingStepsContent implements Function2 {
                         false, composer, 48, 4);
                 int reminderStep = step.h();
                 ReminderScheduler reminderScheduler = this.reminderScheduler;
-                fx3 reminderPlan = this.reminderPlan;
+                MutableState reminderPlan = this.reminderPlan;
                 if (reminderStep == 1) {
                     // Step 1: reminder setup
-                    composer.c0(-1275300830);
+                    composer.startReplaceGroup(-1275300830);
                     // Step 1 content is a remembered composable lambda under a fixed key that
                     // captures the reminder draft, time, repeat and plan states.
-                    OnboardingWidgets.customMessage(ff8.c(839006647, new z65(scope, this.reminderDraft, loading, reminderPlan, error, this.reminderHour, this.reminderMinute, this.reminderRepeat, step, reminderScheduler, account, preferences), composer), composer, 6);
+                    OnboardingWidgets.customMessage(ComposableLambdaKt.rememberComposableLambda(839006647, true, new z65(scope, this.reminderDraft, loading, reminderPlan, error, this.reminderHour, this.reminderMinute, this.reminderRepeat, step, reminderScheduler, account, preferences), composer, 54), composer, 6);
                 } else {
-                    composer.c0(-1281541874);
+                    composer.startReplaceGroup(-1281541874);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Uses `>=`, so the plan section stays visible during step 3.
                 if (step.h() >= 2) {
-                    composer.c0(513123928);
+                    composer.startReplaceGroup(513123928);
                     ReminderPlan plan = (ReminderPlan) reminderPlan.getValue();
                     String planTitle;
                     // Falls back to the default title when there is no plan or the plan has no
@@ -219,76 +225,76 @@ public final class OnboardingStepsContent implements Function2 {
                     // appears only once a plan exists.
                     ReminderPlan currentPlan = (ReminderPlan) reminderPlan.getValue();
                     if (currentPlan == null) {
-                        composer.c0(-1272922263);
+                        composer.startReplaceGroup(-1272922263);
                     } else {
-                        composer.c0(-1272922262);
-                        OnboardingWidgets.customMessage(ff8.c(1804048978, new zd2(currentPlan, 0), composer), composer, 6);
+                        composer.startReplaceGroup(-1272922262);
+                        OnboardingWidgets.customMessage(ComposableLambdaKt.rememberComposableLambda(1804048978, true, new zd2(currentPlan, 0), composer, 54), composer, 6);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1281541874);
+                    composer.startReplaceGroup(-1281541874);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 int notificationStep = step.h();
                 Context context = this.context;
                 if (notificationStep == 2) {
                     // Step 2: notification permission
-                    composer.c0(-1272468391);
+                    composer.startReplaceGroup(-1272468391);
                     OnboardingWidgets.message(chat, "\u5141\u8bb8\u901a\u77e5\u540e\uff0c\u5373\u4f7f\u6ca1\u6253\u5f00 Momentt\uff0c\u4e5f\u80fd\u6536\u5230\u8fd9\u4efd\u5c0f\u5c0f\u7684\u63d0\u9192\u3002",
                             false, composer, 0, 4);
-                    fx3 notificationHint = this.notificationHint;
+                    MutableState notificationHint = this.notificationHint;
                     String hintText = (String) notificationHint.getValue();
                     // The extra hint message shows only after `notificationHint` holds a non-null
                     // value.
                     if (hintText == null) {
-                        composer.c0(-1272361752);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1272361752);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1272361751);
+                        composer.startReplaceGroup(-1272361751);
                         OnboardingWidgets.message(chat, hintText, false, composer, 0, 4);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     boolean busy = OnboardingWidgets.readBoolean(loading);
-                    boolean notifyDepsChanged = composer.i(context) | composer.i(scope) | composer.i(reminderScheduler) | composer.i(preferences) | composer.g(account) | composer.g(step);
+                    boolean notifyDepsChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(reminderScheduler) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
                     ql3 permissionLauncher = this.permissionLauncher;
                     // This callback also depends on the permission launcher, which the other
                     // actions do not capture.
-                    boolean enableInputsChanged = notifyDepsChanged | composer.i(permissionLauncher);
-                    Object onEnableNotifications = composer.Q();
+                    boolean enableInputsChanged = notifyDepsChanged | composer.changedInstance(permissionLauncher);
+                    Object onEnableNotifications = composer.rememberedValue();
                     if (enableInputsChanged || onEnableNotifications == empty) {
                         onEnableNotifications = new u3(context, permissionLauncher, reminderPlan, reminderScheduler, preferences, account, step, error, scope,
                                 loading, notificationHint);
-                        composer.l0(onEnableNotifications);
+                        composer.updateRememberedValue(onEnableNotifications);
                     }
                     OnboardingWidgets.actionButton(6, 4, (Function0) onEnableNotifications, composer, "\u5f00\u542f\u63d0\u9192\u901a\u77e5", busy, false);
-                    boolean laterInputsChanged = composer.i(scope) | composer.i(preferences) | composer.g(account) | composer.g(step);
-                    Object onLater = composer.Q();
+                    boolean laterInputsChanged = composer.changedInstance(scope) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
+                    Object onLater = composer.rememberedValue();
                     if (laterInputsChanged || onLater == empty) {
                         onLater = new yd2(preferences, account, step, error, scope, loading, 1);
-                        composer.l0(onLater);
+                        composer.updateRememberedValue(onLater);
                     }
                     // The secondary action at step 2 uses `yd2` variant 1.
                     ButtonKt.TextButton((Function0) onLater, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, x87.c, composer, 805306416, 504);
                 } else {
-                    composer.c0(-1281541874);
+                    composer.startReplaceGroup(-1281541874);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Final step: choose a relation, send the invite and enter the chat.
                 if (step.h() == 3) {
                     // Step 3: invite someone and enter the chat
-                    composer.c0(-1271412159);
+                    composer.startReplaceGroup(-1271412159);
                     OnboardingWidgets.message(chat, "\u7167\u987e\u81ea\u5df1\uff0c\u4e5f\u60e6\u8bb0\u5f7c\u6b64\u3002\n\u9080\u8bf7\u4e00\u4e2a\u91cd\u8981\u7684\u4eba\uff0c\u4ee5\u540e\u53ef\u4ee5\u804a\u5929\u3001\u5206\u4eab\u65e5\u5e38\uff0c\u4e5f\u53ef\u4ee5\u628a\u5173\u5fc3\u53d8\u6210\u63d0\u9192\u3002",
                             false, composer, 48, 4);
                     // Row of relation options with 8 spacing between them.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), ColorScheme3.Z, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    df4 rowLocalMap = composer.m();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
@@ -298,12 +304,12 @@ public final class OnboardingStepsContent implements Function2 {
                     UiBridges.updaterSet(setModifier, composer, rowModifier);
                     // This group wraps the option loop. It closes with `q(false)` before `q(true)`
                     // ends the row node.
-                    composer.c0(-667905191);
+                    composer.startReplaceGroup(-667905191);
                     // Three fixed options. An option is selected when `Strings.e` matches it
                     // against the current relation value.
                     Iterator options = ((Iterable) CollectionUtils2.k(new String[]{"\u604b\u4eba", "\u7238\u5988", "\u670b\u53cb"}))
                             .iterator();
-                    fx3 relation;
+                    MutableState relation;
                     while (true) {
                         boolean hasNext = options.hasNext();
                         // Assigned before the exit check so that `relation` is set after the loop,
@@ -313,65 +319,65 @@ public final class OnboardingStepsContent implements Function2 {
                             break;
                         }
                         String option = (String) options.next();
-                        boolean selected = Strings.e((String) relation.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) relation.getValue(), option);
                         // Keyed by option as well, so each chip keeps its own select callback.
-                        boolean optionChanged = composer.g(relation) | composer.g(option);
-                        Object onSelect = composer.Q();
+                        boolean optionChanged = composer.changed(relation) | composer.changed(option);
+                        Object onSelect = composer.rememberedValue();
                         if (optionChanged || onSelect == empty) {
                             onSelect = new zq1(option, relation, 2);
-                            composer.l0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, ff8.c(2050214701, new m6(16, option), composer), null, false, null, null, null, null, null, null, null,
+                        ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2050214701, true, new m6(16, option), composer, 54), null, false, null, null, null, null, null, null, null,
                                 composer, 384, 0, 4088);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The invite label is built from the current relation value and recomputed on
                     // each pass.
                     String inviteLabel = tb0.x("\u9080\u8bf7", (String) relation.getValue());
                     boolean inviteBusy = OnboardingWidgets.readBoolean(loading);
-                    boolean inviteInputsChanged = composer.i(scope) | composer.g(account) | composer.i(context) | composer.g(relation);
-                    Object onInvite = composer.Q();
+                    boolean inviteInputsChanged = composer.changedInstance(scope) | composer.changed(account) | composer.changedInstance(context) | composer.changed(relation);
+                    Object onInvite = composer.rememberedValue();
                     if (inviteInputsChanged || onInvite == empty) {
                         onInvite = new v7(context, account, relation, scope, loading, error);
-                        composer.l0(onInvite);
+                        composer.updateRememberedValue(onInvite);
                     }
                     OnboardingWidgets.actionButton(0, 4, (Function0) onInvite, composer, inviteLabel, inviteBusy, false);
                     MaterialBridges.Text("\u7531\u4f60\u9009\u62e9\u8054\u7cfb\u4eba\u5e76\u53d1\u9001\uff1b\u5bf9\u65b9\u6dfb\u52a0\u540e\u624d\u4f1a\u5efa\u7acb\u597d\u53cb\u5173\u7cfb\u3002",
-                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).l,
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).l,
                             composer, 6, 0, 131070);
                     boolean enterLoading = ((Boolean) loading.getValue()).booleanValue();
-                    boolean scopeChanged = composer.i(scope);
+                    boolean scopeChanged = composer.changedInstance(scope);
                     Function0 onEnterChat = this.onEnterChat;
-                    boolean enterInputsChanged = scopeChanged | composer.g(onEnterChat);
-                    Object onEnter = composer.Q();
+                    boolean enterInputsChanged = scopeChanged | composer.changed(onEnterChat);
+                    Object onEnter = composer.rememberedValue();
                     if (enterInputsChanged || onEnter == empty) {
                         // Variant 17 of `ab`; it is keyed only on scope and `onEnterChat`.
                         onEnter = new ab((Object) onEnterChat, (Object) scope, (Object) loading, (Object) error, 17);
-                        composer.l0(onEnter);
+                        composer.updateRememberedValue(onEnter);
                     }
                     OnboardingWidgets.actionButton(6, 4, (Function0) onEnter, composer, "\u8fdb\u5165\u4f1a\u8bdd", enterLoading, false);
                 } else {
-                    composer.c0(-1281541874);
+                    composer.startReplaceGroup(-1281541874);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Error text is shown under whichever step is active whenever `error` is non-null.
             String errorText = (String) error.getValue();
             if (errorText == null) {
-                composer.c0(-1269795820);
-                composer.q(false);
+                composer.startReplaceGroup(-1269795820);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1269795819);
-                MaterialBridges.Text(errorText, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer.startReplaceGroup(-1269795819);
+                MaterialBridges.Text(errorText, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262138);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened by `f0()`.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class OpenInNewIcons {
-    public static VectorIcon openInNewIcon;
+    public static ImageVector openInNewIcon;
     /**
      * Index i holds the uppercase hex digit for the value i, 0 to 15.
      */
@@ -10,14 +14,14 @@ public abstract class OpenInNewIcons {
     /**
      * Builds the icon on the first call and returns the stored instance afterwards.
      */
-    public static final VectorIcon getOpenInNewIcon() {
-        VectorIcon cached = OpenInNewIcons.openInNewIcon;
+    public static final ImageVector getOpenInNewIcon() {
+        ImageVector cached = OpenInNewIcons.openInNewIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        SolidFill fill = new SolidFill(IconColors.DEFAULT);
-        PathCommands path = new PathCommands();
+        ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
+        PathBuilder path = new PathBuilder();
         // First subpath: a box outline whose top-right corner is left open.
         path.moveTo(19.0F, 19.0F);
         path.horizontalLineTo(5.0F);
@@ -46,7 +50,7 @@ public abstract class OpenInNewIcons {
         path.verticalLineTo(3.0F);
         path.horizontalLineToRelative(-7.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+        MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
         return OpenInNewIcons.openInNewIcon = builder.build();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.Modifier;
 public abstract class PackedGeometry {
     // Both arguments pack two floats: the high 32 bits hold x, the low 32 bits hold y.
     public static final FloatRect rectFromOffsetAndSize(long offset, long size) {
@@ -10,7 +11,7 @@ public abstract class PackedGeometry {
         return new FloatRect(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (4294967295L & size)));
     }
 
-    public static final Combinable combinable(SuspendLambda block) {
+    public static final Modifier combinable(SuspendLambda block) {
         return new CombinableFunction(block);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedOffsetCalculator implements UnaryFunction {
+
+import kotlin.jvm.functions.Function1;
+public final class PackedOffsetCalculator implements Function1 {
     public final double angle;
     public final float radius;
     public final ClampedStateHolder scale;

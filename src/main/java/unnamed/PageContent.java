@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 /**
  * The behaviour depends on variant. 0 wraps a button around variant 1, and any other value renders
  * the notice content.
@@ -28,30 +34,30 @@ public final class PageContent implements Lambda2 {
         ConflictNotice notice = this.notice;
         switch (this.variant) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The button content is a new PageContent with variant 1 that shares the same
                     // notice.
-                    ComposeButton.Button(null, ComposableLambdas.create(-156461633, new PageContent(notice, 1), composer), composer, 48);
+                    ComposeButton.Button(null, ComposableLambdaKt.rememberComposableLambda(-156461633, true, new PageContent(notice, 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The column scrolls vertically, so long notices stay reachable.
                     Modifier scrollModifier = UiBridges.scroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(2)), Alignments.start, composer2, 6);
-                    int currentCompositeKeyHashCode = Long.hashCode(composer2.compositeKeyHash);
-                    LocalValueMap localMap = composer2.currentLocalMap();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer2, 6);
+                    int currentCompositeKeyHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -70,7 +76,7 @@ public final class PageContent implements Lambda2 {
                     for (String tip : (List<String>) notice.tips) {
                         MaterialBridges.Text(tip, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1806453866);
                     int stepIndex = 0;
                     for (Object step : notice.steps) {
@@ -78,7 +84,7 @@ public final class PageContent implements Lambda2 {
                         // stepIndex goes negative only if the int count wraps past
                         // Integer.MAX_VALUE.
                         if (stepIndex < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Steps are numbered from 1, so the first step shows as "1. " followed by
@@ -86,10 +92,10 @@ public final class PageContent implements Lambda2 {
                         MaterialBridges.Text(stepNumber + ". " + (String) step, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         stepIndex = stepNumber;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     MaterialBridges.Text(notice.footer, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Closes the column node. Both replace groups inside it are already closed.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

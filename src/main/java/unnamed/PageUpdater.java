@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ public final class PageUpdater implements Function0 {
     public final Function1 onUpdate;
     public final ChatRoute route;
     public final boolean enabled;
-    public final fx3 state;
+    public final MutableState state;
     public final Clock clock;
 
-    public PageUpdater(fx3 state, boolean enabled, ChatRoute route, Function1 onUpdate, Clock clock, int variant) {
+    public PageUpdater(MutableState state, boolean enabled, ChatRoute route, Function1 onUpdate, Clock clock, int variant) {
         this.variant = variant;
         this.state = state;
         this.enabled = enabled;

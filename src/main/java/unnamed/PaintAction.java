@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 public final class PaintAction implements Function1 {
     public final int variant;
-    public final ReadableState owner$delegate;
+    public final State owner$delegate;
 
 
-    public PaintAction(final ReadableState owner$delegate, final int variant) {
+    public PaintAction(final State owner$delegate, final int variant) {
         this.variant = variant;
         this.owner$delegate = owner$delegate;
     }
@@ -24,7 +25,7 @@ public final class PaintAction implements Function1 {
                 final long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
                 final float offset = scope.toPixels(((Number) this.owner$delegate.getValue()).floatValue());
                 final float radius = scope.toPixels(5.0F);
-                final long firstColor = ColorFactory.fromArgb(4280677614L);
+                final long firstColor = androidx.compose.ui.graphics.ColorKt.Color(4280677614L);
                 final int xBits = (int) (center >> 32);
                 final float rightX = Float.intBitsToFloat(xBits) + offset;
                 final int yBits = (int) (center & 0xffffffffL);
@@ -32,7 +33,7 @@ public final class PaintAction implements Function1 {
                 DrawingScope.drawCircle(scope, firstColor, radius,
                         (long) Float.floatToRawIntBits(rightX) << 32
                         | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
-                final long secondColor = ColorFactory.fromArgb(4294847573L);
+                final long secondColor = androidx.compose.ui.graphics.ColorKt.Color(4294847573L);
                 final float leftX = Float.intBitsToFloat(xBits) - offset;
                 final float centerY1 = Float.intBitsToFloat(yBits);
                 DrawingScope.drawCircle(scope, secondColor, radius,
@@ -43,7 +44,7 @@ public final class PaintAction implements Function1 {
             case 1: {
                 final DrawingScope scope = (DrawingScope) o;
                 final long color = ((ColorKt) this.owner$delegate.getValue()).value;
-                if (!ColorOps.areEqual(color, ColorKt.UNSPECIFIED)) {
+                if (!ColorOps.areEqual(color, UiBridges.getUnspecifiedColor())) {
                     DrawingScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;

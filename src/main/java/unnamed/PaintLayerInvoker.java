@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * Composer invoke receives.
  */
 public final class PaintLayerInvoker implements Function2 {
-    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, FlowFactory2 shape, long startTime, long endTime, float progress, Function2 easing, Approximator spec, int flags) {
+    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, FlowFactory2 shape, long startTime, long endTime, float progress, Function2 easing, ComposableLambda spec, int flags) {
         this.layer = policyHost;
         this.minAlpha = minAlpha;
         this.maxAlpha = maxAlpha;
@@ -27,14 +30,14 @@ public final class PaintLayerInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Passes the captured values in constructor order, with changed flags computed from 1 on
         // every call.
-        LayerPainter.paint(this.layer, this.minAlpha, this.maxAlpha, this.clip, this.shape, this.startTime, this.endTime, this.progress, this.easing, this.spec, composer, ResourceKt.updateChangedFlags(1));
+        LayerPainter.paint(this.layer, this.minAlpha, this.maxAlpha, this.clip, this.shape, this.startTime, this.endTime, this.progress, this.easing, this.spec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     public final PolicyHost layer;
     public final FlowFactory2 shape;
     public final Function2 easing;
-    public final Approximator spec;
+    public final ComposableLambda spec;
 
     public final float minAlpha;
     public final float maxAlpha;

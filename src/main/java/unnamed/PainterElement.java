@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Element that creates or updates a PainterNode. sizeToIntrinsics is always true here.
  */
@@ -26,11 +31,11 @@ final class PainterElement extends AbstractStateHolder {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PainterElement that)) return false;
-        return Strings.same(this.painter, that.painter)
-                && Strings.same(this.alignment, that.alignment)
-                && Strings.same(this.contentScale, that.contentScale)
+        return Intrinsics.areEqual(this.painter, that.painter)
+                && Intrinsics.areEqual(this.alignment, that.alignment)
+                && Intrinsics.areEqual(this.contentScale, that.contentScale)
                 && Float.compare(this.alpha, that.alpha) == 0
-                && Strings.same(this.colorFilter, that.colorFilter);
+                && Intrinsics.areEqual(this.colorFilter, that.colorFilter);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Composable body with two variants. Variant 1 provides the tab name through
  * ComposeHelpers.currentTab, then composes a variant-0 copy inside it. Variant 0 lays out the
@@ -45,7 +53,7 @@ public final class PanelContent implements Function2 {
     public final MutableState twelfthState;
     public final boolean secondFlag;
     public final ColorSet state;
-    public final Approximator indexMapper;
+    public final ComposableLambda indexMapper;
     public final MutableState scrollOffset;
     public final MutableState viewportSize;
     public final StateHolder viewport;
@@ -61,7 +69,7 @@ public final class PanelContent implements Function2 {
      * they store. Many parameters are MutableState, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, Approximator indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 1;
         this.tab = tab;
         this.zeroPadding = zeroPadding;
@@ -109,10 +117,10 @@ public final class PanelContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int v = ((Integer) changed).intValue();
-                if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
+                if (composer.shouldExecute((v & 3) != 2, v & 1)) {
                     // zeroPadding overrides the supplied padding with all four sides at zero. The
                     // padding field is then ignored.
-                    Modifier paddedModifier = ComposedModifierKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.zeroPadding ? new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) : this.padding);
+                    Modifier paddedModifier = ComposedModifierKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.zeroPadding ? UiBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f) : this.padding);
                     Config config = this.config;
                     // The order is padding, then the Config size rules, then overscroll.
                     // Reordering changes which space the size rules and the overscroll effect
@@ -122,17 +130,17 @@ public final class PanelContent implements Function2 {
                     // Overscroll is attached on a fresh modifier chain and then appended, so it
                     // sits outermost in this box's modifier.
                     Modifier boxModifier = configuredModifier.then(OverscrollModifiers.overscroll(Modifier.Companion, overscrollEffect.node, null));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. They describe this call site, not the child content.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only updated through the setters below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -146,10 +154,10 @@ public final class PanelContent implements Function2 {
                     // The tab name is passed first to the renderer alongside the content. The
                     // integer given to ComposableLambdas.lambda identifies this lambda in the
                     // composition and must stay constant between builds.
-                    this.renderer.render(this.tab.name(), ComposableLambdas.lambda(767453024, new PanelBody(this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.renderer, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, overscrollEffect, this.viewportSize, config, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer), composer, 48);
+                    this.renderer.render(this.tab.name(), ComposableLambdaKt.rememberComposableLambda(767453024, true, new PanelBody(this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.renderer, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, overscrollEffect, this.viewportSize, config, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer, 54), composer, 48);
                     // Closes the reusable node opened above. Every executed path must reach this
                     // before returning.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,10 +166,10 @@ public final class PanelContent implements Function2 {
             default: {
                 Composer composer2 = (Composer) composerObject;
                 int v2 = ((Integer) changed).intValue();
-                if (composer2.shouldExecute(v2 & 1, (v2 & 3) != 2)) {
+                if (composer2.shouldExecute((v2 & 3) != 2, v2 & 1)) {
                     // The inner PanelContent uses the zeroPadding-first constructor, so it runs
                     // variant 0. Argument order must match that constructor, not the one above.
-                    LocalProviders.provide(ComposeHelpers.currentTab.provides(this.tab.name()), ComposableLambdas.lambda(-458679867, new PanelContent(this.zeroPadding, this.padding, this.config, this.overscrollEffect, this.renderer, this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, this.viewportSize, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer2), composer2, 56);
+                    LocalProviders.provide(ComposeHelpers.currentTab.provides(this.tab.name()), ComposableLambdaKt.rememberComposableLambda(-458679867, true, new PanelContent(this.zeroPadding, this.padding, this.config, this.overscrollEffect, this.renderer, this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, this.viewportSize, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -174,7 +182,7 @@ public final class PanelContent implements Function2 {
      * Builds variant 0, the layout variant. It is reached from variant 1 and receives every field
      * unchanged.
      */
-    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, TabType tab, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, Approximator indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, TabType tab, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 0;
         this.zeroPadding = zeroPadding;
         this.padding = padding;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +16,14 @@ public final class PanelContent2 implements Function2 {
     public final int kind;
     public final Account2 $triggerContent;
     public final ApiScope $onSendMessage;
-    public final ListScrollState $selectedChatTarget$delegate;
-    public final ListScrollState $selectedFriendRequest$delegate;
+    public final State $selectedChatTarget$delegate;
+    public final State $selectedFriendRequest$delegate;
     public final ChatViewModel2 $viewModel;
 
     /**
      * Kind 1 constructor. Its parameter order differs from the kind 0 constructor's.
      */
-    public PanelContent2(ChatViewModel2 chatViewModel2, Account2 account, ApiScope onSendMessage, ListScrollState selectedChatTarget$delegate, ListScrollState selectedFriendRequest$delegate) {
+    public PanelContent2(ChatViewModel2 chatViewModel2, Account2 account, ApiScope onSendMessage, State selectedChatTarget$delegate, State selectedFriendRequest$delegate) {
         this.kind = 1;
         this.$viewModel = chatViewModel2;
         this.$triggerContent = account;
@@ -37,17 +41,17 @@ public final class PanelContent2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body is skipped when the low two bits of the flags equal 2 and the composer
                 // allows skipping.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ListScrollState listScrollState = this.$selectedChatTarget$delegate;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    State listScrollState = this.$selectedChatTarget$delegate;
                     boolean changed = composer.changed(listScrollState);
                     ChatViewModel2 chatViewModel2 = this.$viewModel;
                     boolean changed2 = changed | composer.changedInstance(chatViewModel2);
-                    ListScrollState listScrollState2 = this.$selectedFriendRequest$delegate;
+                    State listScrollState2 = this.$selectedFriendRequest$delegate;
                     boolean changed3 = changed2 | composer.changed(listScrollState2);
                     Object rememberedValue = composer.rememberedValue();
                     // The back callback is rebuilt only when one of its three inputs changed or
                     // nothing is remembered yet; otherwise the same instance is reused.
-                    if (changed3 || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ComposeAction(chatViewModel2, listScrollState, listScrollState2, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -55,7 +59,7 @@ public final class PanelContent2 implements Function2 {
                     // The inner lambda is remembered under a fixed key and uses the kind 1
                     // constructor, so its arguments are reordered.
                     MaterialBridges.Surface(Fills.MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.remember(1643206902, new PanelContent2(chatViewModel2, this.$triggerContent, this.$onSendMessage, listScrollState, listScrollState2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1643206902, true, new PanelContent2(chatViewModel2, this.$triggerContent, this.$onSendMessage, listScrollState, listScrollState2), composer, 54),
                             composer, 12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,32 +70,32 @@ public final class PanelContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = intValue & 1;
-                ListScrollState listScrollState = this.$selectedChatTarget$delegate;
-                ListScrollState listScrollState2 = this.$selectedFriendRequest$delegate;
-                if (composer.shouldExecute(i, (intValue & 3) != 2)) {
+                State listScrollState = this.$selectedChatTarget$delegate;
+                State listScrollState2 = this.$selectedFriendRequest$delegate;
+                if (composer.shouldExecute((intValue & 3) != 2, i)) {
                     // A selected chat target wins over a friend request; with neither selected,
                     // the chat page shows. Each branch has its own group key.
                     Account2 value = (Account2) listScrollState.getValue();
                     ChatViewModel2 chatViewModel2 = this.$viewModel;
                     Account2 account = this.$triggerContent;
                     if (value != null) {
-                        composer.startGroup(-1426129869);
+                        composer.startReplaceGroup(-1426129869);
                         // Reads the state again; getClass throws if it became null since the
                         // check.
                         Account2 account2 = (Account2) listScrollState.getValue();
                         account2.getClass();
                         ChatScreensKt.ChatRoute(chatViewModel2, account2, account, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if ((FriendItem) listScrollState2.getValue() != null) {
-                        composer.startGroup(-1426126620);
+                        composer.startReplaceGroup(-1426126620);
                         FriendItem friendItem2 = (FriendItem) listScrollState2.getValue();
                         friendItem2.getClass();
                         ImageContent.friendRequestCard(chatViewModel2, friendItem2, account, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1426124211);
+                        composer.startReplaceGroup(-1426124211);
                         ImageContent.chatPageContent(chatViewModel2, account, this.$onSendMessage, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

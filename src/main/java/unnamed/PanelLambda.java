@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
@@ -22,6 +27,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * One class carries the composable bodies of several screens, and kind picks the body in combine.
  * The seven Object fields mean something different for each kind. Each branch casts them to its
@@ -42,7 +51,7 @@ public final class PanelLambda implements TriFunction {
      * Builds kind 9 (syncContent).
      */
     public PanelLambda(SyncSettings settings, CoroutineScope scope, ValueCallback onSelect, SyncController controller,
-            SyncTarget target, MutableValueHolder progressState, MutableValueHolder resultState) {
+            SyncTarget target, MutableState progressState, MutableState resultState) {
         kind = 9;
         stateS = settings;
         owner = scope;
@@ -60,14 +69,14 @@ public final class PanelLambda implements TriFunction {
      */
     private final Object cameraComposite(Object arg0, Object arg1, Object arg2) {
         CapturedImage image = (CapturedImage) owner;
-        MutableValueHolder firstGestureState = (MutableValueHolder) this.stateB;
-        MutableValueHolder secondGestureState = (MutableValueHolder) this.stateD;
+        MutableState firstGestureState = (MutableState) this.stateB;
+        MutableState secondGestureState = (MutableState) this.stateD;
         CameraSession session = (CameraSession) stateT;
         CapturedImage overlay = (CapturedImage) stateU;
         File file = (File) stateV;
-        MutableValueHolder flagState = (MutableValueHolder) stateS;
+        MutableState flagState = (MutableState) stateS;
         ConstraintsScope scope = (ConstraintsScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Calling getClass throws NullPointerException when scope is null, so a missing scope
         // fails here rather than inside layout.
@@ -75,7 +84,7 @@ public final class PanelLambda implements TriFunction {
         if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
         }
-        boolean render = composer.skip(flags & 1, (flags & 0x13) != 18);
+        boolean render = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (render) {
             Bitmap bitmap;
@@ -106,39 +115,39 @@ public final class PanelLambda implements TriFunction {
                 width = minimumWidth;
             }
             // Tests can find the composite by this tag, so renaming it breaks any lookup by tag.
-            UiModifier tagged = TestTagKt.testTag(scope.align(Modifier.Companion, ColorScheme3.CENTER),
+            Modifier tagged = TestTagKt.testTag(scope.align(Modifier.Companion, ColorScheme3.CENTER),
                     "camera.fullscreen.composite");
             // rememberedValue reads are positional: each call takes the next cached slot in the
             // current group. Keep these reads in this order and never make one conditional. All
             // three values here are built once with no change keys, so they keep the gesture
             // states from the first composition.
             Object firstHandler = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (firstHandler == empty) {
                 firstHandler = new GestureHandler(0, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(firstHandler);
             }
             // The key unit never changes, so the pointer handlers are never restarted because of
             // the key.
-            UiModifier withFirst = PointerInputs.pointerInput(tagged, unit, (PointerInputEventHandler) firstHandler);
+            Modifier withFirst = PointerInputs.pointerInput(tagged, unit, (PointerInputEventHandler) firstHandler);
             Object secondHandler = composer.rememberedValue();
             if (secondHandler == empty) {
                 secondHandler = new GestureHandler(1, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(secondHandler);
             }
-            UiModifier withSecond = PointerInputs.pointerInput(withFirst, unit,
+            Modifier withSecond = PointerInputs.pointerInput(withFirst, unit,
                     (PointerInputEventHandler) secondHandler);
             Object block = composer.rememberedValue();
             if (block == empty) {
                 block = new TwoStateCallback(7, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(block);
             }
-            UiModifier modifier = BlockModifiers.withBlock(withSecond, (ValueCallback) block);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TOP_START, false);
+            Modifier modifier = BlockModifiers.withBlock(withSecond, (ValueCallback) block);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit compound key into an int by XORing its two halves;
             // for example, 0x0000000100000002 gives 3.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Calling getClass throws NullPointerException if theme is null; nothing else is read
             // from it here.
@@ -148,7 +157,7 @@ public final class PanelLambda implements TriFunction {
             // it. The later endGroup(true) closes this node, and every such start needs exactly
             // one matching end.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -174,7 +183,7 @@ public final class PanelLambda implements TriFunction {
             CaptureViews.fullscreenComposite(session, image, overlay, file, flag, onToggle, widthValue,
                     widthValue / aspect, true, true, null, null, new DpValue(20.0F), false, composer, 906166272, 384,
                     27648);
-            composer.endGroup(true);
+            composer.endNode();
             return unit;
         }
         composer.skipToGroupEnd();
@@ -189,22 +198,22 @@ public final class PanelLambda implements TriFunction {
         CoroutineScope scope = (CoroutineScope) owner;
         ConfirmTarget target = (ConfirmTarget) stateU;
         ValueCallback onResult = (ValueCallback) stateV;
-        MutableValueHolder firstState = (MutableValueHolder) this.stateB;
-        MutableValueHolder secondState = (MutableValueHolder) this.stateD;
-        MutableValueHolder thirdState = (MutableValueHolder) stateS;
-        MutableValueHolder fourthState = (MutableValueHolder) stateT;
+        MutableState firstState = (MutableState) this.stateB;
+        MutableState secondState = (MutableState) this.stateD;
+        MutableState thirdState = (MutableState) stateS;
+        MutableState fourthState = (MutableState) stateT;
         PostItem rowScope = (PostItem) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Calling getClass throws NullPointerException when the row scope is null.
         rowScope.getClass();
         // Mask 0x11 keeps bits 0 and 4, and only the value 16 makes the second argument false. For
         // example, flags 16 gives false, while 17 or 0 give true.
-        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(target)
                     | composer.changed(onResult);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == EmptyMarker.Default) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(scope, target, onResult, firstState, secondState, thirdState, fourthState);
                 composer.updateRememberedValue(onClick);
             }
@@ -226,14 +235,14 @@ public final class PanelLambda implements TriFunction {
         FoodNutritionRepository repository = (FoodNutritionRepository) stateT;
         Activity2 activity = (Activity2) stateU;
         EntryDraft draft = (EntryDraft) stateV;
-        MutableValueHolder busyState = (MutableValueHolder) this.stateB;
-        MutableValueHolder resultState = (MutableValueHolder) this.stateD;
-        RowContentScope rowScope = (RowContentScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        MutableState busyState = (MutableState) this.stateB;
+        MutableState resultState = (MutableState) this.stateD;
+        RowScope rowScope = (RowScope) arg0;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         rowScope.getClass();
         boolean enabled = true;
-        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // These are joined with | and not ||, so every changed/changedInstance call runs each
             // time. Each call compares against its own cached slot, and short-circuiting would
             // skip later slots and misalign them.
@@ -241,7 +250,7 @@ public final class PanelLambda implements TriFunction {
                     | composer.changedInstance(repository) | composer.changedInstance(activity)
                     | composer.changed(draft);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == EmptyMarker.Default) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(draft, scope, busyState, onSave, repository, activity, resultState, 15);
                 composer.updateRememberedValue(onClick);
             }
@@ -266,14 +275,14 @@ public final class PanelLambda implements TriFunction {
         ValueCallback onSelect = (ValueCallback) stateT;
         SyncController controller = (SyncController) stateU;
         SyncTarget target = (SyncTarget) stateV;
-        MutableValueHolder progressState = (MutableValueHolder) this.stateB;
-        MutableValueHolder resultState = (MutableValueHolder) this.stateD;
-        RowContentScope rowScope = (RowContentScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        MutableState progressState = (MutableState) this.stateB;
+        MutableState resultState = (MutableState) this.stateD;
+        RowScope rowScope = (RowScope) arg0;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         rowScope.getClass();
         boolean enabled = true;
-        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             if (!settings.isEnabled() || BackupStates.isRunning(progressState)) {
                 enabled = false;
             }
@@ -282,13 +291,13 @@ public final class PanelLambda implements TriFunction {
             boolean changed = composer.changed(settings) | composer.changedInstance(scope) | composer.changed(onSelect)
                     | composer.changedInstance(controller) | composer.changed(target);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == EmptyMarker.Default) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(settings, scope, progressState, onSelect, controller, target, resultState,
                         17);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Callback) onClick, null, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.lambda(1250533007, new StateLabel(progressState, 18), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1250533007, true, new StateLabel(progressState, 18), composer, 54), composer,
                     805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -301,20 +310,20 @@ public final class PanelLambda implements TriFunction {
      * enabled unless UsageReporting.isRestricted reports the config as restricted.
      */
     private final Object settingsContent(Object arg0, Object arg1, Object arg2) {
-        MutableValueHolder recommendState = (MutableValueHolder) this.stateB;
+        MutableState recommendState = (MutableState) this.stateB;
         CoroutineScope scope = (CoroutineScope) owner;
         SyncController controller = (SyncController) stateU;
         SettingsModel settings = (SettingsModel) stateV;
-        ValueHolder improveState = (MutableValueHolder) this.stateD;
-        MutableValueHolder enabledState = (MutableValueHolder) stateS;
-        MutableValueHolder lastState = (MutableValueHolder) stateT;
-        ColumnContentScope columnScope = (ColumnContentScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        State improveState = (MutableState) this.stateD;
+        MutableState enabledState = (MutableState) stateS;
+        MutableState lastState = (MutableState) stateT;
+        ColumnScope columnScope = (ColumnScope) arg0;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         columnScope.getClass();
-        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             composer.startReplaceGroup(-1168484138);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconSet icons = SettingsIcons.ICONS;
             IconVector recommendIcon = SettingsIcons.recommendIcon();
             boolean recommendChecked = (Boolean) recommendState.getValue();
@@ -324,7 +333,7 @@ public final class PanelLambda implements TriFunction {
             boolean changed = composer.changed(recommendState) | composer.changedInstance(scope)
                     | composer.changedInstance(controller);
             Object onRecommendChange = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onRecommendChange == empty) {
                 RecommendToggle toggle = new RecommendToggle(scope, recommendState, enabledState, controller,
                         lastState, 0);
@@ -359,7 +368,7 @@ public final class PanelLambda implements TriFunction {
         Modifier modifierRoot = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = EmptyMarker.Default;
+        Object empty = Composer.Companion.getEmpty();
         Object tValue = stateT;
         Object sValue = stateS;
         Object dValue = this.stateD;
@@ -378,14 +387,14 @@ public final class PanelLambda implements TriFunction {
                 {
                     int changedFlag = 4;
                     CoroutineScope scope = (CoroutineScope) ownerValue;
-                    MutableValueHolder busyState = (MutableValueHolder) bValue;
-                    MutableValueHolder errorState = (MutableValueHolder) dValue;
-                    MutableValueHolder consentState = (MutableValueHolder) sValue;
+                    MutableState busyState = (MutableState) bValue;
+                    MutableState errorState = (MutableState) dValue;
+                    MutableState consentState = (MutableState) sValue;
                     AiConsentStore store = (AiConsentStore) uValue;
                     LinkOpener linkOpener = (LinkOpener) vValue;
-                    MutableValueHolder dialogState = (MutableValueHolder) tValue;
+                    MutableState dialogState = (MutableState) tValue;
                     AppConfig padding = (AppConfig) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     // Bits 1 and 2 of flags (mask 6) carry the change state of the first argument.
@@ -399,22 +408,22 @@ public final class PanelLambda implements TriFunction {
                     // clear. For example, flags 18 or 22 give false, while flags 20 (16 remains)
                     // or 19 give true. The body runs only when skip returns true; otherwise
                     // skipToGroupEnd leaves the previous output in place.
-                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The padding insets apply first, then vertical scrolling, then 20 of
                         // padding inside the scrolled content.
-                        UiModifier modifier = UiBridges.padding(Scrolling.verticalScroll(
+                        Modifier modifier = UiBridges.padding(Scrolling.verticalScroll(
                                 Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
                                 Scrolling.rememberScroll(composer), true, true), 20.0F);
                         // Children are start-aligned with 16 between them.
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(
                                 new RippleConfig(16.0F, true, new CoroutineErrors(2)), ColorScheme3.START, composer,
                                 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -448,7 +457,7 @@ public final class PanelLambda implements TriFunction {
                         Unit shown;
                         if (disclosure == null) {
                             composer.startReplaceGroup(-1965444998);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             shown = null;
                         } else {
                             composer.startReplaceGroup(-1965444997);
@@ -487,7 +496,7 @@ public final class PanelLambda implements TriFunction {
                                 ButtonKt.TextButton((Callback) onServiceClick, null, false, null, null, null, null, null, null,
                                         AiConsentLabels.SERVICE_DETAILS, composer, 805306368, 510);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             CompositionKey sectionTypography = TypographyLocals.LOCAL;
                             MaterialBridges.Text("\u4fdd\u7559\u4e0e\u64a4\u9500", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
@@ -499,7 +508,7 @@ public final class PanelLambda implements TriFunction {
                             MaterialBridges.Text(TextJoin.concat("\u8bf4\u660e\u7248\u672c\uff1a", disclosure.version), null,
                                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypeScale) composer.consume(sectionTypography)).caption, composer, 0, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             shown = unit;
                         }
                         // The note appears only when there is no disclosure and consent itself is
@@ -514,11 +523,11 @@ public final class PanelLambda implements TriFunction {
                                 MaterialBridges.Text(noteSource.note, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 0, 0, 262142);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1587422535);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Every path below sets activeStore, activeConsentState and
                         // activeBusyState to store, consentState and busyState. The progress bar
@@ -526,11 +535,11 @@ public final class PanelLambda implements TriFunction {
                         // above.
                         AiConsentState current = (AiConsentState) consentState.getValue();
                         AiConsentStore activeStore;
-                        MutableValueHolder activeConsentState;
-                        MutableValueHolder activeBusyState;
+                        MutableState activeConsentState;
+                        MutableState activeBusyState;
                         if (current == null) {
                             composer.startReplaceGroup(-1964497359);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             activeStore = store;
                             activeConsentState = consentState;
                             activeBusyState = busyState;
@@ -553,7 +562,7 @@ public final class PanelLambda implements TriFunction {
                                 ButtonKt.TextButton((Callback) onStatusClick, null, statusEnabled, null, null, null, null, null, null,
                                         AiConsentLabels.STATUS_ACTION, composer, 805306374, 506);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The agree action appears only when consent is not yet agreed and is
                             // available, and it is disabled while busy.
                             if (!agreed && current.available) {
@@ -584,8 +593,8 @@ public final class PanelLambda implements TriFunction {
                                 activeBusyState = busyState;
                                 composer.startReplaceGroup(-1909154265);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         // A linear progress bar is shown while busy.
                         if ((Boolean) activeBusyState.getValue()) {
@@ -594,7 +603,7 @@ public final class PanelLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-1969611087);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Non-null error text is drawn in the palette's error colour.
                         String errorText = (String) errorState.getValue();
                         if (errorText == null) {
@@ -605,7 +614,7 @@ public final class PanelLambda implements TriFunction {
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     262138);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The bottom action is enabled while not busy and is rebuilt when any of
                         // its five inputs change.
                         boolean bottomEnabled = !(Boolean) activeBusyState.getValue();
@@ -621,7 +630,7 @@ public final class PanelLambda implements TriFunction {
                         }
                         ButtonKt.TextButton((Callback) onBottomClick, null, bottomEnabled, null, null, null, null, null, null,
                                 AiConsentLabels.BOTTOM_ACTION, composer, 805306368, 506);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -637,39 +646,38 @@ public final class PanelLambda implements TriFunction {
                     ItemActions actions = (ItemActions) dValue;
                     SettingsModel settings = (SettingsModel) sValue;
                     ItemFormatter formatter = (ItemFormatter) tValue;
-                    ValueHolder selection = (ValueHolder) uValue;
+                    State selection = (State) uValue;
                     ItemNavigator navigator = (ItemNavigator) vValue;
-                    ValueHolder loadState = (MutableValueHolder) bValue;
+                    State loadState = (MutableState) bValue;
                     AppConfig padding = (AppConfig) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     if ((flags & 6) == 0) {
                         flags |= !composer.changed(padding) ? 2 : changedFlag;
                     }
-                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         ListLoadState value = (ListLoadState) loadState.getValue();
                         // Loading is matched by equality with its single instance.
                         if (StringsUtil.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(607480202);
                             LoadingIndicator.show(EmptyArt.LOADING_ART, composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (value instanceof LoadError) {
                             composer.startReplaceGroup(607482626);
-                            LoadingIndicator.show(ComposableLambdas.lambda(715930720,
-                                    new ComposeLambda(18, (LoadError) value), composer), composer, 6);
-                            composer.endGroup(false);
+                            LoadingIndicator.show(ComposableLambdaKt.rememberComposableLambda(715930720, true, new ComposeLambda(18, (LoadError) value), composer, 54), composer, 6);
+                            composer.endReplaceGroup();
                         } else if (value instanceof Loaded) {
                             composer.startReplaceGroup(607485564);
                             Loaded loaded = (Loaded) value;
                             if (((List) loaded.items).isEmpty()) {
                                 composer.startReplaceGroup(607485770);
                                 LoadingIndicator.show(EmptyArt.EMPTY_ART, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1652357243);
-                                UiModifier modifier = Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                                Modifier contentPadding = UiBridges.padding(0.0F, 16.0F, 1);
+                                Modifier modifier = Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                                Modifier contentPadding = UiBridges.paddingValues(0.0F, 16.0F, 1);
                                 // The list content is rebuilt when the Loaded instance, actions,
                                 // settings, formatter, selection or navigator change.
                                 boolean changed = composer.changedInstance(value) | composer.changedInstance(actions)
@@ -681,16 +689,16 @@ public final class PanelLambda implements TriFunction {
                                             navigator, 6);
                                     composer.updateRememberedValue(content);
                                 }
-                                LazyLists.column(modifier, listState, contentPadding, true, null, null, null, false,
+                                LazyDslKt.LazyColumn(modifier, listState, contentPadding, true, null, null, null, false,
                                         null, (ValueCallback) content, composer, 3456, 496);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any other state type reaches Fail.unreachable. unit is then null, so
                             // combine would return null if that call returned.
                             composer.startReplaceGroup(607479250);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Fail.unreachable();
                             unit = null;
                         }
@@ -708,26 +716,26 @@ public final class PanelLambda implements TriFunction {
                     ValueCallback onAction = (ValueCallback) tValue;
                     FoodNutritionRepository repository = (FoodNutritionRepository) uValue;
                     Activity2 activity = (Activity2) vValue;
-                    MutableValueHolder firstState = (MutableValueHolder) bValue;
-                    MutableValueHolder secondState = (MutableValueHolder) dValue;
-                    MutableValueHolder sheetState = (MutableValueHolder) sValue;
+                    MutableState firstState = (MutableState) bValue;
+                    MutableState secondState = (MutableState) dValue;
+                    MutableState sheetState = (MutableState) sValue;
                     AppConfig padding = (AppConfig) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     if ((flags & 6) == 0) {
                         flags |= !composer.changed(padding) ? 2 : changedFlag;
                     }
-                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        UiModifier modifier = Paddings.insets(fill, padding);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Modifier modifier = Paddings.insets(fill, padding);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -737,7 +745,7 @@ public final class PanelLambda implements TriFunction {
                         Integer keyHash = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        UiModifier listModifier = FillModifiers.applyInsets(fill);
+                        Modifier listModifier = FillModifiers.applyInsets(fill);
                         Modifier contentPadding = new Modifier(20.0F, 20.0F, 20.0F, 20.0F);
                         RippleConfig arrangement = new RippleConfig(16.0F, true, new CoroutineErrors(2));
                         // The entry content is rebuilt when scope, onAction, repository or
@@ -750,7 +758,7 @@ public final class PanelLambda implements TriFunction {
                                     activity, repository);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(listModifier, null, contentPadding, false, arrangement, null, null, false,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false,
                                 null, (ValueCallback) content, composer, 24960, 490);
                         // The sheet is read on every composition. Its dismiss action is remembered
                         // once, bound to sheetState.
@@ -761,7 +769,7 @@ public final class PanelLambda implements TriFunction {
                             composer.updateRememberedValue(onDismiss);
                         }
                         DetailSheets.show(sheet, (Callback) onDismiss, null, null, composer, 48, 12);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -773,26 +781,26 @@ public final class PanelLambda implements TriFunction {
             // true or while loading.
             case 3:
                 {
-                    MutableValueHolder firstField = (MutableValueHolder) bValue;
-                    MutableValueHolder secondField = (MutableValueHolder) dValue;
-                    MutableValueHolder thirdField = (MutableValueHolder) sValue;
-                    MutableValueHolder fourthField = (MutableValueHolder) tValue;
-                    MutableValueHolder submittingState = (MutableValueHolder) ownerValue;
-                    MutableValueHolder loadingState = (MutableValueHolder) uValue;
-                    MutableValueHolder secondaryState = (MutableValueHolder) vValue;
+                    MutableState firstField = (MutableState) bValue;
+                    MutableState secondField = (MutableState) dValue;
+                    MutableState thirdField = (MutableState) sValue;
+                    MutableState fourthField = (MutableState) tValue;
+                    MutableState submittingState = (MutableState) ownerValue;
+                    MutableState loadingState = (MutableState) uValue;
+                    MutableState secondaryState = (MutableState) vValue;
                     PostItem rowScope = (PostItem) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     rowScope.getClass();
-                    if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         LayoutInfo policy = LayoutMeasurer.rowPolicy(
                                 new RippleConfig(12.0F, true, new CoroutineErrors(2)), ColorScheme3.TOP, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -821,7 +829,7 @@ public final class PanelLambda implements TriFunction {
                         ButtonKt.OutlinedButton((Callback) onSecondary, null,
                                 !(Boolean) submittingState.getValue() && !FlowUtil.isLoading(loadingState), null, null,
                                 null, null, null, null, EmptyActions.SECONDARY, composer, 805306374, 506);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -841,23 +849,23 @@ public final class PanelLambda implements TriFunction {
                     ChatViewModel3 viewModel = (ChatViewModel3) uValue;
                     String secondaryText = (String) vValue;
                     AppConfig padding = (AppConfig) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : unchangedFlag;
                     }
-                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         if (slot != null) {
                             composer.startReplaceGroup(-292836269);
-                            UiModifier modifier = FillModifiers.applyInsets(Paddings.insets(modifierRoot, padding));
-                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TOP_START, false);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap locals = composer.currentLocals();
+                            Modifier modifier = FillModifiers.applyInsets(Paddings.insets(modifierRoot, padding));
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -870,15 +878,15 @@ public final class PanelLambda implements TriFunction {
                             // The slot content renders in a box filling the padded area. The first
                             // endGroup closes the node and the second closes the replace group.
                             slot.render(composer, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             boolean loaded = homeState.loaded;
                             List items = homeState.items;
                             if (loaded && items.isEmpty()) {
                                 composer.startReplaceGroup(-292832167);
                                 HomeViews.emptyState(Paddings.insets(modifierRoot, padding), composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 Iterable iterable = (Iterable) items;
                                 // This block is left early, falling through to the greeting, when
@@ -897,7 +905,7 @@ public final class PanelLambda implements TriFunction {
                                         } while (((HomeItem) iterator.next()).hidden);
                                         // At least one item is visible: show the list
                                         composer.startReplaceGroup(-292817837);
-                                        UiModifier modifier = Paddings.insets(modifierRoot, padding);
+                                        Modifier modifier = Paddings.insets(modifierRoot, padding);
                                         boolean changed = composer.changedInstance(source)
                                                 | composer.changed(refreshState);
                                         Object onRefresh = composer.rememberedValue();
@@ -908,7 +916,7 @@ public final class PanelLambda implements TriFunction {
                                         Callback refresh = (Callback) onRefresh;
                                         // The refresh callback is also the pointer-input key, so a
                                         // new callback restarts the swipe handler.
-                                        UiModifier withGesture = PointerInputs.pointerInput(modifier, refresh,
+                                        Modifier withGesture = PointerInputs.pointerInput(modifier, refresh,
                                                 new SwipeHandler(0, refresh));
                                         // Hidden items are dropped here and visible ones keep
                                         // their order.
@@ -920,12 +928,12 @@ public final class PanelLambda implements TriFunction {
                                         }
                                         HomeViews.itemList(withGesture, visibleItems, viewModel, userName,
                                                 secondaryText, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                         return unit;
                                     }
                                 }
                                 composer.startReplaceGroup(-292828906);
-                                UiModifier modifier = Paddings.insets(modifierRoot, padding);
+                                Modifier modifier = Paddings.insets(modifierRoot, padding);
                                 boolean changed = composer.changedInstance(source) | composer.changed(refreshState);
                                 Object onRefresh = composer.rememberedValue();
                                 if (changed || onRefresh == empty) {
@@ -933,7 +941,7 @@ public final class PanelLambda implements TriFunction {
                                     composer.updateRememberedValue(onRefresh);
                                 }
                                 Callback refresh = (Callback) onRefresh;
-                                UiModifier withGesture = PointerInputs.pointerInput(modifier, refresh,
+                                Modifier withGesture = PointerInputs.pointerInput(modifier, refresh,
                                         new SwipeHandler(0, refresh));
                                 // A blank or whitespace-only name gives an empty suffix; otherwise
                                 // the trimmed name follows the separator character.
@@ -970,7 +978,7 @@ public final class PanelLambda implements TriFunction {
                                     composer.updateRememberedValue(onAction);
                                 }
                                 HomeViews.greetingHeader(0, (ValueCallback) onAction, composer, withGesture, greeting);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     } else {
@@ -983,27 +991,27 @@ public final class PanelLambda implements TriFunction {
             // neither paying nor busy.
             case 5:
                 {
-                    MutableValueHolder busyState = (MutableValueHolder) bValue;
+                    MutableState busyState = (MutableState) bValue;
                     CoroutineScope scope = (CoroutineScope) ownerValue;
                     PaymentClient client = (PaymentClient) tValue;
                     String orderInfo = (String) uValue;
-                    MutableValueHolder messageState = (MutableValueHolder) dValue;
-                    MutableValueHolder payingState = (MutableValueHolder) sValue;
+                    MutableState messageState = (MutableState) dValue;
+                    MutableState payingState = (MutableState) sValue;
                     OrderSession session = (OrderSession) vValue;
                     PostItem rowScope = (PostItem) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     rowScope.getClass();
-                    if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         LayoutInfo policy = LayoutMeasurer.rowPolicy(
                                 new RippleConfig(12.0F, true, new CoroutineErrors(2)), ColorScheme3.CENTER_VERTICALLY,
                                 composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1030,7 +1038,7 @@ public final class PanelLambda implements TriFunction {
                         }
                         ButtonKt.TextButton((Callback) onConfirm, null, enabled, null, null, null, null, null, null,
                                 PaymentLabels.PENDING_ORDER, composer, 805306368, 506);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1054,15 +1062,15 @@ public final class PanelLambda implements TriFunction {
                     CoroutineScope scope = (CoroutineScope) ownerValue;
                     AiUiState uiState = (AiUiState) uValue;
                     String text = (String) vValue;
-                    MutableValueHolder firstState = (MutableValueHolder) bValue;
-                    MutableValueHolder secondState = (MutableValueHolder) dValue;
-                    MutableValueHolder busyState = (MutableValueHolder) sValue;
-                    MutableValueHolder resultState = (MutableValueHolder) tValue;
+                    MutableState firstState = (MutableState) bValue;
+                    MutableState secondState = (MutableState) dValue;
+                    MutableState busyState = (MutableState) sValue;
+                    MutableState resultState = (MutableState) tValue;
                     PostItem rowScope = (PostItem) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     rowScope.getClass();
-                    if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(uiState)
                                 | composer.changed(text) | composer.changed(firstState)
                                 | composer.changed(secondState);
@@ -1085,9 +1093,9 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 6 (cameraComposite); owner holds the image, which may be null.
      */
-    public PanelLambda(CapturedImage image, MutableValueHolder firstGestureState,
-            MutableValueHolder secondGestureState, CameraSession session, CapturedImage overlay, File file,
-            MutableValueHolder flagState) {
+    public PanelLambda(CapturedImage image, MutableState firstGestureState,
+            MutableState secondGestureState, CameraSession session, CapturedImage overlay, File file,
+            MutableState flagState) {
         kind = 6;
         owner = image;
         this.stateB = firstGestureState;
@@ -1103,8 +1111,8 @@ public final class PanelLambda implements TriFunction {
      * the default branch cast the slots to the types stored here. Any other kind would cast
      * stateU, stateV and the state slots to unrelated types.
      */
-    public PanelLambda(int kind, CoroutineScope scope, MutableValueHolder firstState, MutableValueHolder secondState,
-            MutableValueHolder thirdState, MutableValueHolder fourthState, Object extra, Object extra2) {
+    public PanelLambda(int kind, CoroutineScope scope, MutableState firstState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, Object extra, Object extra2) {
         this.kind = kind;
         owner = scope;
         stateU = extra;
@@ -1118,8 +1126,8 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 2; repository goes in stateU and activity in stateV.
      */
-    public PanelLambda(CoroutineScope scope, ValueCallback onAction, MutableValueHolder firstState,
-            MutableValueHolder secondState, MutableValueHolder sheetState, Activity2 activity,
+    public PanelLambda(CoroutineScope scope, ValueCallback onAction, MutableState firstState,
+            MutableState secondState, MutableState sheetState, Activity2 activity,
             FoodNutritionRepository repository) {
         kind = 2;
         owner = scope;
@@ -1135,7 +1143,7 @@ public final class PanelLambda implements TriFunction {
      * Builds kind 8 (saveContent); draft may be null, which disables the button.
      */
     public PanelLambda(CoroutineScope scope, ValueCallback onSave, FoodNutritionRepository repository, Activity2 activity,
-            EntryDraft draft, MutableValueHolder busyState, MutableValueHolder resultState) {
+            EntryDraft draft, MutableState busyState, MutableState resultState) {
         kind = 8;
         owner = scope;
         stateS = onSave;
@@ -1149,9 +1157,9 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 0; the consent state goes in stateS and the dialog state in stateT.
      */
-    public PanelLambda(CoroutineScope scope, MutableValueHolder busyState, MutableValueHolder errorState,
-            MutableValueHolder consentState, AiConsentStore store, LinkOpener linkOpener,
-            MutableValueHolder dialogState) {
+    public PanelLambda(CoroutineScope scope, MutableState busyState, MutableState errorState,
+            MutableState consentState, AiConsentStore store, LinkOpener linkOpener,
+            MutableState dialogState) {
         kind = 0;
         owner = scope;
         this.stateB = busyState;
@@ -1165,9 +1173,9 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 10 (settingsContent); the scope goes in owner.
      */
-    public PanelLambda(ValueCallback callback, MutableValueHolder recommendState, CoroutineScope scope,
-            SyncController controller, SettingsModel settings, MutableValueHolder improveState,
-            MutableValueHolder enabledState, MutableValueHolder lastState) {
+    public PanelLambda(ValueCallback callback, MutableState recommendState, CoroutineScope scope,
+            SyncController controller, SettingsModel settings, MutableState improveState,
+            MutableState enabledState, MutableState lastState) {
         kind = 10;
         this.stateB = recommendState;
         owner = scope;
@@ -1197,8 +1205,8 @@ public final class PanelLambda implements TriFunction {
      * Builds kind 1; loadState goes in stateB and listState in owner.
      */
     public PanelLambda(ListScrollState listState, ItemActions actions, SettingsModel settings,
-            ItemFormatter formatter, MutableValueHolder selection, ItemNavigator navigator,
-            MutableValueHolder loadState) {
+            ItemFormatter formatter, MutableState selection, ItemNavigator navigator,
+            MutableState loadState) {
         kind = 1;
         owner = listState;
         this.stateD = actions;
@@ -1212,8 +1220,8 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 5; busyState goes in stateB and orderInfo in stateU.
      */
-    public PanelLambda(MutableValueHolder busyState, CoroutineScope scope, PaymentClient client, String orderInfo,
-            MutableValueHolder messageState, MutableValueHolder payingState, OrderSession session) {
+    public PanelLambda(MutableState busyState, CoroutineScope scope, PaymentClient client, String orderInfo,
+            MutableState messageState, MutableState payingState, OrderSession session) {
         kind = 5;
         this.stateB = busyState;
         owner = scope;
@@ -1228,9 +1236,9 @@ public final class PanelLambda implements TriFunction {
      * Builds kind 3; submittingState goes in owner, loadingState in stateU and secondaryState in
      * stateV.
      */
-    public PanelLambda(MutableValueHolder firstField, MutableValueHolder secondField, MutableValueHolder thirdField,
-            MutableValueHolder fourthField, MutableValueHolder submittingState, MutableValueHolder loadingState,
-            MutableValueHolder secondaryState) {
+    public PanelLambda(MutableState firstField, MutableState secondField, MutableState thirdField,
+            MutableState fourthField, MutableState submittingState, MutableState loadingState,
+            MutableState secondaryState) {
         kind = 3;
         this.stateB = firstField;
         this.stateD = secondField;

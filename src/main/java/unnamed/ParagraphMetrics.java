@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
 import java.util.List;
 
 public abstract class ParagraphMetrics {
     /**
-     * Each Approximator is created once at class initialization, wrapping one lambda with false
+     * Each ComposableLambda is created once at class initialization, wrapping one lambda with false
      * and a fixed int.
      */
-    public static final Approximator metricSpecA = new Approximator(new ActionDialogContent(26), false, -1682780700);
+    public static final ComposableLambda metricSpecA = new ComposableLambdaImpl(-1682780700, false, new ActionDialogContent(26));
 
     public static final int computeAverageSpacing(ScopeHolder2 scopeHolder2) {
         List list = scopeHolder2.children;
@@ -27,33 +29,33 @@ public abstract class ParagraphMetrics {
         return (i / list.size()) + scopeHolder2.padding;
     }
 
-    public static final Approximator metricSpecB = new Approximator(new ActionDialogContent(27), false, 78435971);
-    public static final Approximator metricSpecC = new Approximator(new ActionPageLambda(1), false, 1147376796);
-    public static final Approximator metricSpecD = new Approximator(new ActionPageLambda(2), false, 1459483003);
-    public static final Approximator metricSpecE = new Approximator(new ActionPageLambda(3), false, 1627235071);
-    public static final Approximator metricSpecF = new Approximator(new ActionPageLambda(4), false, 813310540);
-    public static final Approximator metricSpecG = new Approximator(new ActionPageLambda(5), false, 1249853789);
-    public static final Approximator metricSpecH = new Approximator(new ActionPageLambda(6), false, 2017615274);
-    public static final Approximator metricSpecI = new Approximator(new ActionPageLambda(7), false, 1352330782);
-    public static final Approximator metricSpecJ = new Approximator(new ActionSwitchLambda(3), false, -1809521959);
-    public static final Approximator metricSpecK = new Approximator(new ActionSwitchLambda(2), false, -1190102206);
-    public static final Approximator metricSpecL = new Approximator(new ActionSwitchLambda(4), false, -1609876218);
-    public static final Approximator metricSpecM = new Approximator(new ActionSwitchLambda(5), false, -1725943253);
-    public static final Approximator metricSpecN = new Approximator(new ActionSwitchLambda(6), false, 31683885);
-    public static final Approximator metricSpecO = new Approximator(new ActionPageLambda(8), false, -124401358);
-    public static final Approximator metricSpecP = new Approximator(new ActionPageLambda(9), false, -1393071437);
-    public static final Approximator metricSpecQ = new Approximator(new ActionSwitchLambda(7), false, -1749890028);
-    public static final Approximator metricSpecR = new Approximator(new ActionSwitchLambda(8), false, -592357738);
-    public static final Approximator metricSpecS = new Approximator(new ActionPageLambda(10), false, -266420901);
-    public static final Approximator metricSpecT = new Approximator(new ActionButtonHandler(24), false, 1057908170);
-    public static final Approximator metricSpecU = new Approximator(new ActionDialogContent(28), false, -70371278);
-    public static final Approximator metricSpecV = new Approximator(new ActionButtonHandler(25), false, -712387056);
-    public static final Approximator metricSpecW = new Approximator(new ActionButtonHandler(26), false, -2127029767);
-    public static final Approximator metricSpecX = new Approximator(new ActionButtonHandler(27), false, 1136476312);
-    public static final Approximator metricSpecY = new Approximator(new ActionButtonHandler(28), false, 105015095);
-    public static final Approximator metricSpecZ = new Approximator(new ActionButtonHandler(29), false, 1671590357);
-    public static final Approximator metricSpecAA = new Approximator(new ActionSwitchLambda(0), false, -665076033);
-    public static final Approximator metricSpecAB = new Approximator(new ActionSwitchLambda(1), false, -192736387);
-    public static final Approximator metricSpecAC = new Approximator(new ActionDialogContent(29), false, -1444697384);
-    public static final Approximator metricSpecAD = new Approximator(new ActionPageLambda(0), false, -1208527561);
+    public static final ComposableLambda metricSpecB = new ComposableLambdaImpl(78435971, false, new ActionDialogContent(27));
+    public static final ComposableLambda metricSpecC = new ComposableLambdaImpl(1147376796, false, new ActionPageLambda(1));
+    public static final ComposableLambda metricSpecD = new ComposableLambdaImpl(1459483003, false, new ActionPageLambda(2));
+    public static final ComposableLambda metricSpecE = new ComposableLambdaImpl(1627235071, false, new ActionPageLambda(3));
+    public static final ComposableLambda metricSpecF = new ComposableLambdaImpl(813310540, false, new ActionPageLambda(4));
+    public static final ComposableLambda metricSpecG = new ComposableLambdaImpl(1249853789, false, new ActionPageLambda(5));
+    public static final ComposableLambda metricSpecH = new ComposableLambdaImpl(2017615274, false, new ActionPageLambda(6));
+    public static final ComposableLambda metricSpecI = new ComposableLambdaImpl(1352330782, false, new ActionPageLambda(7));
+    public static final ComposableLambda metricSpecJ = new ComposableLambdaImpl(-1809521959, false, new ActionSwitchLambda(3));
+    public static final ComposableLambda metricSpecK = new ComposableLambdaImpl(-1190102206, false, new ActionSwitchLambda(2));
+    public static final ComposableLambda metricSpecL = new ComposableLambdaImpl(-1609876218, false, new ActionSwitchLambda(4));
+    public static final ComposableLambda metricSpecM = new ComposableLambdaImpl(-1725943253, false, new ActionSwitchLambda(5));
+    public static final ComposableLambda metricSpecN = new ComposableLambdaImpl(31683885, false, new ActionSwitchLambda(6));
+    public static final ComposableLambda metricSpecO = new ComposableLambdaImpl(-124401358, false, new ActionPageLambda(8));
+    public static final ComposableLambda metricSpecP = new ComposableLambdaImpl(-1393071437, false, new ActionPageLambda(9));
+    public static final ComposableLambda metricSpecQ = new ComposableLambdaImpl(-1749890028, false, new ActionSwitchLambda(7));
+    public static final ComposableLambda metricSpecR = new ComposableLambdaImpl(-592357738, false, new ActionSwitchLambda(8));
+    public static final ComposableLambda metricSpecS = new ComposableLambdaImpl(-266420901, false, new ActionPageLambda(10));
+    public static final ComposableLambda metricSpecT = new ComposableLambdaImpl(1057908170, false, new ActionButtonHandler(24));
+    public static final ComposableLambda metricSpecU = new ComposableLambdaImpl(-70371278, false, new ActionDialogContent(28));
+    public static final ComposableLambda metricSpecV = new ComposableLambdaImpl(-712387056, false, new ActionButtonHandler(25));
+    public static final ComposableLambda metricSpecW = new ComposableLambdaImpl(-2127029767, false, new ActionButtonHandler(26));
+    public static final ComposableLambda metricSpecX = new ComposableLambdaImpl(1136476312, false, new ActionButtonHandler(27));
+    public static final ComposableLambda metricSpecY = new ComposableLambdaImpl(105015095, false, new ActionButtonHandler(28));
+    public static final ComposableLambda metricSpecZ = new ComposableLambdaImpl(1671590357, false, new ActionButtonHandler(29));
+    public static final ComposableLambda metricSpecAA = new ComposableLambdaImpl(-665076033, false, new ActionSwitchLambda(0));
+    public static final ComposableLambda metricSpecAB = new ComposableLambdaImpl(-192736387, false, new ActionSwitchLambda(1));
+    public static final ComposableLambda metricSpecAC = new ComposableLambdaImpl(-1444697384, false, new ActionDialogContent(29));
+    public static final ComposableLambda metricSpecAD = new ComposableLambdaImpl(-1208527561, false, new ActionPageLambda(0));
 }

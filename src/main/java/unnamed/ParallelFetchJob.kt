@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 
 class ParallelFetchJob(
     private val scope: ActionRepository,
     private val context: Context,
-    private val sourceOne: fx3,
+    private val sourceOne: MutableState<Any?>,
     private val settings: RecordDirectory,
-    private val sourceTwo: fx3,
-    private val sourceThree: fx3,
-    private val sourceFour: fx3,
-    private val sourceFive: fx3,
+    private val sourceTwo: MutableState<Any?>,
+    private val sourceThree: MutableState<Any?>,
+    private val sourceFour: MutableState<Any?>,
+    private val sourceFive: MutableState<Any?>,
     private val mode: Int,
 ) {
     suspend fun run() {

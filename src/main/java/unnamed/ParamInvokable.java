@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-public final class ParamInvokable implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+public final class ParamInvokable implements Function2 {
     public final int kind;
     public final Object first;
     public final ViewModifier modifier;
@@ -42,8 +45,8 @@ public final class ParamInvokable implements TwoArgFunction {
                 StateHolder holder = (StateHolder) third;
                 StateHolder holder2 = (StateHolder) fourth;
                 ContentStyle contentStyle = (ContentStyle) fifth;
-                ComposeContext context = (ComposeContext) composer;
-                int updatedFlags = ChangedFlags.update(changedFlags | 1);
+                Composer context = (Composer) composer;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ContentScreen.render(contentState, contentAction, holder, holder2, modifier, this.flag, contentStyle, context, updatedFlags);
                 return unit;
             }
@@ -53,8 +56,8 @@ public final class ParamInvokable implements TwoArgFunction {
                 PanelStyle panelStyle = (PanelStyle) third;
                 ContentSlot contentSlot = (ContentSlot) fourth;
                 ContentSlot contentSlot2 = (ContentSlot) fifth;
-                ComposeContext context = (ComposeContext) composer;
-                int updatedFlags = ChangedFlags.update(changedFlags | 1);
+                Composer context = (Composer) composer;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PanelScreen.render(panelState, modifier, this.flag, panelAction, panelStyle, contentSlot, contentSlot2, context, updatedFlags);
                 return unit;
             }

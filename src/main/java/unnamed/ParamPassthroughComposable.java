@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -31,16 +33,16 @@ public final class ParamPassthroughComposable implements Function2 {
         String route = this.route;
         PlaceDetail controller = this.controller;
         // The second argument must be an Integer, otherwise the cast or getClass throws.
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         switch (switchIndex) {
             case 0:
                 // Bit 0 is set on the stored flags before ChangedFlags.update derives the flags
                 // passed on.
-                PlaceScreens.placeContent(controller, route, params, composer, ChangedFlags.update(flags | 1));
+                PlaceScreens.placeContent(controller, route, params, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                PlaceScreens.placeContent(controller, route, params, composer, ChangedFlags.update(flags | 1));
+                PlaceScreens.placeContent(controller, route, params, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 import com.brarinix.cike.R;
@@ -21,6 +32,12 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Composable-style UI parts for experiences, plus a multipart helper. Remembered values are read
  * by position: each rememberedValue call pairs with the slot at the same point in the call order.
@@ -28,7 +45,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * the wrong variable and breaks the casts that follow.
  */
 public abstract class PartFactory {
-    public static final void experienceCard(final ExperienceItem experience, final ExperienceViewModel screenState, final Function0 onClick, UiComposer composer, final int changed) {
+    public static final void experienceCard(final ExperienceItem experience, final ExperienceViewModel screenState, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-942244626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -45,22 +62,22 @@ public abstract class PartFactory {
         // The body is skipped only when bit 0 is clear and all three parameter slots read their
         // "unchanged" value, 2 + 16 + 128 = 146. Any slot reporting a change (4, 32 or 256) forces
         // it to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = PaddingSpec.rounded(12.0F);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            RoundedShape shape = UiBridges.roundedCornerShape(12.0F);
             long color = ((AppColors) composer.consume(LocalAppDimens.KEY)).cardBackground;
             // The shift moves onClick's slot (bits 7–8) down to the first slot, which is where
             // clickableSurface takes onClick. The tag carries the item id so each card can be
             // found on its own, e.g. "experience-card-7".
             MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "experience-card-" + experience.id), false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                    ViewTreeHelper.rememberRecomposeScope(385535033, new ComposeLambda3(1, experience, screenState), composer), composer, dirty >> 6 & 0xe, 0, 996);
+                    ComposableLambdaKt.rememberComposableLambda(385535033, true, new ComposeLambda3(1, experience, screenState), composer, 54), composer, dirty >> 6 & 0xe, 0, 996);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the original arguments and the caller's changed flags, so a
             // recomposition of this scope alone repeats the same call.
-            restartScope.block = new DispatchLambda(changed, 16, experience, screenState, onClick);
+            restartScope.updateScope(new DispatchLambda(changed, 16, experience, screenState, onClick));
         }
     }
 
@@ -68,17 +85,17 @@ public abstract class PartFactory {
      * Opens the editor in a modal that closes through onBack. Saving, error and confirm flags plus
      * an optional message live here, so they survive recomposition of the editor content.
      */
-    public static final void experienceEditor(final ExperienceItem experience, final ExperienceViewModel viewModel, final Function0 onBack, final Function0 onDelete, final Function1 onSetCover, UiComposer composer, final int changed) {
+    public static final void experienceEditor(final ExperienceItem experience, final ExperienceViewModel viewModel, final Function0 onBack, final Function0 onDelete, final Function1 onSetCover, Composer composer, final int changed) {
         composer.startRestartGroup(-1496254740);
         int dirty = changed | (composer.changedInstance(experience) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onSetCover) ? 16384 : 8192);
         // Skip check 9362 = 2 + 16 + 128 + 1024 + 8192: five parameter slots all unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A single task scope is created on first composition and reused afterwards. Work
             // launched from the editor therefore keeps one scope across recompositions.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectRunner.createScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -86,35 +103,35 @@ public abstract class PartFactory {
             if (savingValue == empty) {
                 // saving, error and confirming all start false and message starts null. They are
                 // created once, in this fixed order.
-                savingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(savingValue);
             }
-            ValueState saving = (ValueState) savingValue;
+            MutableState saving = (MutableState) savingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                errorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorValue);
             }
-            ValueState error = (ValueState) errorValue;
+            MutableState error = (MutableState) errorValue;
             Object confirmingValue = composer.rememberedValue();
             if (confirmingValue == empty) {
-                confirmingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                confirmingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmingValue);
             }
-            ValueState confirming = (ValueState) confirmingValue;
+            MutableState confirming = (MutableState) confirmingValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = SnapshotStateFactory.mutableStateOf(null);
+                messageValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(messageValue);
             }
-            ValueState message = (ValueState) messageValue;
-            ModalHelper.show(onBack, ViewTreeHelper.rememberRecomposeScope(-11682300, new EditorContentLambda(experience, onBack, viewModel, message, saving, onDelete, error, scope, onSetCover, confirming), composer), composer, 54);
+            MutableState message = (MutableState) messageValue;
+            ModalHelper.show(onBack, ComposableLambdaKt.rememberComposableLambda(-11682300, true, new EditorContentLambda(experience, onBack, viewModel, message, saving, onDelete, error, scope, onSetCover, confirming), composer, 54), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentLambda7(experience, viewModel, onBack, onDelete, onSetCover, changed, 12);
+            restartScope.updateScope(new ComposeContentLambda7(experience, viewModel, onBack, onDelete, onSetCover, changed, 12));
         }
     }
 
@@ -122,9 +139,9 @@ public abstract class PartFactory {
      * changed1 marks parameters left at their defaults: 0x20 for coverModel, 0x80 for onEdit,
      * 0x100 for onDelete.
      */
-    public static final void experienceDetail(final String title, final String subtitle, final int coverRes, final Function0 onBack, final Approximator coverSlot, final String coverModel, final Approximator onRefresh, final Function2 onEdit, final Function2 onDelete, UiComposer composer, final int changed, final int changed1) {
+    public static final void experienceDetail(final String title, final String subtitle, final int coverRes, final Function0 onBack, final ComposableLambda coverSlot, final String coverModel, final ComposableLambda onRefresh, final Function2 onEdit, final Function2 onDelete, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(-1643133471);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInt(coverRes) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(coverRes) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         int modelDefault = changed1 & 0x20;
         int dirtyAll;
         String model;
@@ -160,7 +177,7 @@ public abstract class PartFactory {
             delete = onDelete;
         }
         // The skip check compares every slot against its "unchanged" value, 0x2492492 = 38347922.
-        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             // Defaults are resolved here, after the skip decision. Resolving them earlier would
             // let the default callbacks be compared as if the caller had passed them.
             if (modelDefault != 0) {
@@ -173,15 +190,15 @@ public abstract class PartFactory {
                 delete = DefaultCallbacks.delete;
             }
             MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "experience-detail"), null, ((AppColors) composer.consume(LocalAppDimens.KEY)).screenBackground, 0L, 0.0F, 0.0F, null,
-                    ViewTreeHelper.rememberRecomposeScope(2098866150, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer), composer, 12582918, 122);
+                    ComposableLambdaKt.rememberComposableLambda(2098866150, true, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the resolved values together with the original changed1, so
             // the defaults are applied again on restart.
-            restartScope.block = new ExperienceDetailLambda(title, subtitle, coverRes, onBack, coverSlot, model, onRefresh, edit, delete, changed, changed1);
+            restartScope.updateScope(new ExperienceDetailLambda(title, subtitle, coverRes, onBack, coverSlot, model, onRefresh, edit, delete, changed, changed1));
         }
     }
 
@@ -190,15 +207,15 @@ public abstract class PartFactory {
      * seeded from initialExperience. Submitting is allowed only while input is valid and nothing
      * is uploading or saving.
      */
-    public static final void experienceForm(final ExperienceViewModel viewModel, final ExperienceItem initialExperience, final Function0 onBack, final Function1 onSubmit, UiComposer composer, final int changed) {
+    public static final void experienceForm(final ExperienceViewModel viewModel, final ExperienceItem initialExperience, final Function0 onBack, final Function1 onSubmit, Composer composer, final int changed) {
         composer.startRestartGroup(920400112);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(initialExperience) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectRunner.createScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -212,7 +229,7 @@ public abstract class PartFactory {
                 titleInit = new ComposablePartLambda8(initialExperience, 0);
                 composer.updateRememberedValue(titleInit);
             }
-            ValueState title = (ValueState) ErrorMessages.rememberSaveable(titleInputs, (Function0) titleInit, composer, 0);
+            MutableState title = (MutableState) RememberSaveableKt.rememberSaveable(titleInputs, (Function0) titleInit, composer, 0);
             Object[] contentInputs = new Object[0];
             boolean contentKeyChanged = composer.changedInstance(initialExperience);
             Object contentInit = composer.rememberedValue();
@@ -220,7 +237,7 @@ public abstract class PartFactory {
                 contentInit = new ComposablePartLambda8(initialExperience, 1);
                 composer.updateRememberedValue(contentInit);
             }
-            ValueState content = (ValueState) ErrorMessages.rememberSaveable(contentInputs, (Function0) contentInit, composer, 0);
+            MutableState content = (MutableState) RememberSaveableKt.rememberSaveable(contentInputs, (Function0) contentInit, composer, 0);
             Object[] locationInputs = new Object[0];
             boolean locationKeyChanged = composer.changedInstance(initialExperience);
             Object locationInit = composer.rememberedValue();
@@ -228,7 +245,7 @@ public abstract class PartFactory {
                 locationInit = new ComposablePartLambda8(initialExperience, 2);
                 composer.updateRememberedValue(locationInit);
             }
-            ValueState location = (ValueState) ErrorMessages.rememberSaveable(locationInputs, (Function0) locationInit, composer, 0);
+            MutableState location = (MutableState) RememberSaveableKt.rememberSaveable(locationInputs, (Function0) locationInit, composer, 0);
             Object[] coverInputs = new Object[0];
             boolean coverKeyChanged = composer.changedInstance(initialExperience);
             Object coverInit = composer.rememberedValue();
@@ -236,14 +253,14 @@ public abstract class PartFactory {
                 coverInit = new ComposablePartLambda8(initialExperience, 3);
                 composer.updateRememberedValue(coverInit);
             }
-            ValueState cover = (ValueState) ErrorMessages.rememberSaveable(coverInputs, (Function0) coverInit, composer, 0);
+            MutableState cover = (MutableState) RememberSaveableKt.rememberSaveable(coverInputs, (Function0) coverInit, composer, 0);
             Object[] tagsInputs = new Object[0];
             Object tagsInit = composer.rememberedValue();
             if (tagsInit == empty) {
                 tagsInit = new FieldSelector(2);
                 composer.updateRememberedValue(tagsInit);
             }
-            ValueState tags = (ValueState) ErrorMessages.rememberSaveable(tagsInputs, (Function0) tagsInit, composer, 48);
+            MutableState tags = (MutableState) RememberSaveableKt.rememberSaveable(tagsInputs, (Function0) tagsInit, composer, 48);
             Object imagesValue = composer.rememberedValue();
             // Images are seeded only once, from initialExperience.images, each wrapped with its
             // existing uri. Later changes to initialExperience do not reseed this list.
@@ -263,27 +280,27 @@ public abstract class PartFactory {
             ChatRoute selectedImages = (ChatRoute) imagesValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(savingValue);
             }
-            ValueState saving = (ValueState) savingValue;
+            MutableState saving = (MutableState) savingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = SnapshotStateFactory.mutableStateOf(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorValue);
             }
-            ValueState error = (ValueState) errorValue;
+            MutableState error = (MutableState) errorValue;
             Object discardValue = composer.rememberedValue();
             if (discardValue == empty) {
-                discardValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                discardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(discardValue);
             }
-            ValueState showDiscard = (ValueState) discardValue;
+            MutableState showDiscard = (MutableState) discardValue;
             // Validation and change detection both work on trimmed text, so surrounding whitespace
             // neither counts toward limits nor marks the form as modified.
-            String cleanTitle = StringUtil.trim((String) title.getValue()).toString();
-            String cleanContent = StringUtil.trim((String) content.getValue()).toString();
-            String cleanLocation = StringUtil.trim((String) location.getValue()).toString();
+            String cleanTitle = StringsKt.trim((String) title.getValue()).toString();
+            String cleanContent = StringsKt.trim((String) content.getValue()).toString();
+            String cleanLocation = StringsKt.trim((String) location.getValue()).toString();
             // Limits are counted in code points, not chars. An emoji outside the BMP counts as 1,
             // so 50 such emoji pass even though the string has length 100.
             boolean titleTooLong = cleanTitle.codePointCount(0, cleanTitle.length()) > 50;
@@ -326,7 +343,7 @@ public abstract class PartFactory {
                     if (CommonUtils.areEqual(cleanLocation, originalLocation != null ? originalLocation : "") && CommonUtils.areEqual((String) cover.getValue(), initialExperience != null ? initialExperience.cover : null)) {
                         // Builds the selected uri list in order. Pending images add null, which
                         // never matches an original uri, so they always count as a change.
-                        ArrayList uris = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selectedImages, 10));
+                        ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedImages, 10));
                         ItemIterator iterator = (ItemIterator) selectedImages.listIterator();
                         while (iterator.hasNext()) {
                             uris.add(((SharedPayload) iterator.next()).uri);
@@ -347,7 +364,7 @@ public abstract class PartFactory {
             } else {
                 modified = true;
             }
-            boolean modifiedChanged = composer.changedBoolean(modified);
+            boolean modifiedChanged = composer.changed(modified);
             Object backValue = composer.rememberedValue();
             // The back handler is rebuilt when the modified flag flips, so it always acts on the
             // current flag and can route through the discard prompt.
@@ -368,15 +385,14 @@ public abstract class PartFactory {
             }
             ResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (Function1) handlerValue, composer, 0);
             Screens.screen(handleBack, new ScreenProperties(1),
-                    ViewTreeHelper.rememberRecomposeScope(-708615737,
-                    new FormContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
-                    onBack), composer), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(-708615737, true, new FormContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
+                    onBack), composer, 54), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentLambda3(changed, 19, viewModel, initialExperience, onBack, onSubmit);
+            restartScope.updateScope(new ComposeContentLambda3(changed, 19, viewModel, initialExperience, onBack, onSubmit));
         }
     }
 
@@ -385,7 +401,7 @@ public abstract class PartFactory {
      * to 1600 and the tint to ImageTintDefaults.DEFAULT when initial marks them as defaulted (bits
      * 8 and 0x10).
      */
-    public static final void infoBlock(final ExperienceViewModel onDismiss, final String title, final Modifier modifier, int contentDescription, final ImageTint onEdit, UiComposer composer, final int changed, final int initial) {
+    public static final void infoBlock(final ExperienceViewModel onDismiss, final String title, final Modifier modifier, int contentDescription, final ImageTint onEdit, Composer composer, final int changed, final int initial) {
         composer.startRestartGroup(-186454560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +419,7 @@ public abstract class PartFactory {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(contentDescription) ? 2048 : 1024;
+            dirty |= composer.changed(contentDescription) ? 2048 : 1024;
         }
         int tintDefault = initial & 0x10;
         ImageTint tint;
@@ -416,7 +432,7 @@ public abstract class PartFactory {
         } else {
             tint = onEdit;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (sizeDefault != 0) {
                 contentDescription = 1600;
             }
@@ -428,12 +444,12 @@ public abstract class PartFactory {
             // so the previous title's image is not shown while the new one loads.
             boolean titleChanged = titleBits == 32;
             Object imageValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || imageValue == empty) {
-                imageValue = SnapshotStateFactory.mutableStateOf(null);
+                imageValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(imageValue);
             }
-            ValueState image = (ValueState) imageValue;
+            MutableState image = (MutableState) imageValue;
             // The loader is rebuilt when title, the image state, onDismiss or contentDescription
             // changes. (dirty & 0x1c00) == 2048 is contentDescription's "changed" value.
             boolean loadInputsChanged = titleBits == 32 | composer.changed(image) | composer.changedInstance(onDismiss) | (dirty & 0x1c00) == 2048;
@@ -444,16 +460,16 @@ public abstract class PartFactory {
             }
             // The load effect is keyed on title, so it restarts for every new title and not on
             // other recompositions.
-            EffectRunner.launch((Function2) loadValue, composer, title);
+            EffectsKt.LaunchedEffect(title, (Function2) loadValue, composer, 0);
             Modifier boxModifier = Backgrounds.background(modifier, ((AppColors) composer.consume(LocalAppDimens.KEY)).imagePlaceholder, RectShape.instance);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // Node setup order is kept: measure policy, local map and key hash are set before
             // onAttach runs, and the modifier is set after it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -468,36 +484,36 @@ public abstract class PartFactory {
             // groups and does not reuse slots of the other branch.
             if (value == null) {
                 composer.startReplaceGroup(-428645861);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-428645860);
                 CommonUtils.image(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tint, composer, dirty & 0xe000 | 0x1b0, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda5(onDismiss, title, modifier, contentDescription, tint, changed, initial);
+            restartScope.updateScope(new ComposeLambda5(onDismiss, title, modifier, contentDescription, tint, changed, initial));
         }
     }
 
     /**
      * Lays experiences out in two weighted columns, or shows an empty-state view.
      */
-    public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceViewModel screenState, final Function1 onEdit, UiComposer composer, final int changed) {
+    public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceViewModel screenState, final Function1 onEdit, Composer composer, final int changed) {
         NodeSetter setModifier = CardRenderer.setModifier;
         NodeAction onAttach = CardRenderer.onAttach;
         NodeSetter setKeyHash = CardRenderer.setKeyHash;
         NodeSetter setLocalMap = CardRenderer.setLocalMap;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1804517785);
-        int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changedBoolean(hasMoreLocally) ? 32 : 16) | (composer.changedInstance(screenState) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changed(hasMoreLocally) ? 32 : 16) | (composer.changedInstance(screenState) ? 256 : 128);
         ComposerScope restartScope;
         ControllerAction restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The empty-state view appears only when the list is empty and hasMoreLocally is true.
             // An empty list with the flag false renders two empty columns.
             if (hasMoreLocally && experiences.isEmpty()) {
@@ -505,11 +521,11 @@ public abstract class PartFactory {
                 EmptyStateView.render(R.drawable.momentt_empty_tasks, "\u8fd8\u6ca1\u6709\u4f53\u9a8c",
                         "\u628a\u559c\u6b22\u505a\u7684\u4e8b\u5199\u6210\u4e00\u7bc7\u56fe\u6587\uff1a\u53bb\u54ea\u3001\u505a\u4ec0\u4e48\u3001\u6709\u4ec0\u4e48\u611f\u53d7\u3002",
                         null, 96.0F, null, composer, 25008, 40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new ControllerAction(experiences, hasMoreLocally, screenState, onEdit, changed, 0);
-                    restartScope.block = restart;
+                    restartScope.updateScope(restart);
                     // This early return must still set the restart block, because the scope is
                     // ended here and the code after the if is never reached. Variant 0
                     // distinguishes it from the normal path's block.
@@ -518,8 +534,8 @@ public abstract class PartFactory {
                 return;
             }
             composer.startReplaceGroup(-1725195447);
-            composer.endGroup(false);
-            List columns = CollectionUtils2.listOf(new List[]{new ArrayList<>(), new ArrayList<>()});
+            composer.endReplaceGroup();
+            List columns = CollectionsKt.listOf(new List[]{new ArrayList<>(), new ArrayList<>()});
             double[] heights = {0.0, 0.0};
             // Masonry layout: each card goes to the currently shorter column
             for (ExperienceItem experience : (List<ExperienceItem>) experiences) {
@@ -538,12 +554,12 @@ public abstract class PartFactory {
                 heights[column] = ((String) ListUtils.firstOrNull(experience.images) == null ? 1.0 : 1.33) + 0.35 + height;
             }
             Modifier gridModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "experience-library");
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
@@ -557,12 +573,12 @@ public abstract class PartFactory {
             composer.startReplaceGroup(-618583131);
             for (List column : (List<List>) columns) {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.start, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer.currentLocalMap();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -577,7 +593,7 @@ public abstract class PartFactory {
                     Object clickValue = composer.rememberedValue();
                     // The click action is remembered per item and rebuilt when that experience
                     // instance changes.
-                    if (itemChanged || clickValue == ComposerEmpty.marker) {
+                    if (itemChanged || clickValue == Composer.Companion.getEmpty()) {
                         clickValue = new ItemClickAction(20, onEdit, experience);
                         composer.updateRememberedValue(clickValue);
                     }
@@ -585,11 +601,11 @@ public abstract class PartFactory {
                     // second-parameter slot of experienceCard.
                     experienceCard(experience, screenState, (Function0) clickValue, composer, dirty >> 3 & 0x70);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -598,15 +614,15 @@ public abstract class PartFactory {
             return;
         }
         restart = new ControllerAction(experiences, hasMoreLocally, screenState, onEdit, changed, 1);
-        restartScope.block = restart;
+        restartScope.updateScope(restart);
     }
 
-    public static final void titleBar(final String title, final IconImage leadingIcon, UiComposer composer, final int changed, final int initial) {
+    public static final void titleBar(final String title, final ImageVector leadingIcon, Composer composer, final int changed, final int initial) {
         composer.startRestartGroup(-845252212);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         int iconDefault = initial & 2;
         int dirtyAll;
-        IconImage icon;
+        ImageVector icon;
         if (iconDefault != 0) {
             dirtyAll = dirty | 0x30;
             icon = leadingIcon;
@@ -615,18 +631,18 @@ public abstract class PartFactory {
             dirtyAll = dirty | (composer.changed(leadingIcon) ? 32 : 16);
         }
         // Skip check 18 = 2 + 16: both title and icon unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             if (iconDefault != 0) {
                 icon = null;
             }
             long color = ((AppColors) composer.consume(LocalAppDimens.KEY)).secondaryContent;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignment2.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -640,21 +656,21 @@ public abstract class PartFactory {
             // when an icon appears later.
             if (icon == null) {
                 composer.startReplaceGroup(328604193);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(328604194);
                 MaterialBridges.Icon(icon, null, UiBridges.size(modifier, 14.0F), color, composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             MaterialBridges.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).caption, composer,
                     dirtyAll & 0xe, 24960, 110586);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchLambda4(title, icon, changed, initial);
+            restartScope.updateScope(new DispatchLambda4(title, icon, changed, initial));
         }
     }
 
@@ -662,39 +678,39 @@ public abstract class PartFactory {
      * Search sheet over experiences. The typed text is kept in saveable state, and a search effect
      * reruns whenever the text or page changes. results starts empty and page starts at 0.
      */
-    public static final void experienceInput(final ExperienceViewModel experiences, final String query, final Function0 onDone, final Function1 onQueryChanged, UiComposer composer, final int changed) {
+    public static final void experienceInput(final ExperienceViewModel experiences, final String query, final Function0 onDone, final Function1 onQueryChanged, Composer composer, final int changed) {
         composer.startRestartGroup(-248237308);
         int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onQueryChanged) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object textInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (textInit == empty) {
                 textInit = new FieldSelector(0);
                 composer.updateRememberedValue(textInit);
             }
-            ValueState text = (ValueState) ErrorMessages.rememberSaveable(inputs, (Function0) textInit, composer, 48);
+            MutableState text = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) textInit, composer, 48);
             Object pageValue = composer.rememberedValue();
             if (pageValue == empty) {
-                pageValue = SnapshotStateFactory.mutableStateOf(0);
+                pageValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pageValue);
             }
-            ValueState page = (ValueState) pageValue;
+            MutableState page = (MutableState) pageValue;
             Object resultsValue = composer.rememberedValue();
             if (resultsValue == empty) {
-                resultsValue = SnapshotStateFactory.mutableStateOf(EmptyItems.instance);
+                resultsValue = SnapshotStateKt.mutableStateOf(EmptyItems.instance, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultsValue);
             }
-            ValueState results = (ValueState) resultsValue;
+            MutableState results = (MutableState) resultsValue;
             Object activeValue = composer.rememberedValue();
             // active starts out true when the initial text is not blank.
-            ValueState active = (ValueState) (activeValue == empty ? RememberFactory.rememberUpdated(!StringUtil.isBlank((String) text.getValue()), composer) : activeValue);
+            MutableState active = (MutableState) (activeValue == empty ? RememberFactory.rememberUpdated(!StringsKt.isBlank((String) text.getValue()), composer) : activeValue);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = SnapshotStateFactory.mutableStateOf(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorValue);
             }
-            ValueState error = (ValueState) errorValue;
+            MutableState error = (MutableState) errorValue;
             String value = (String) text.getValue();
             Integer pageNumber = ((Number) page.getValue()).intValue();
             // The search task captures the text state and view model, so it is rebuilt when either
@@ -702,19 +718,19 @@ public abstract class PartFactory {
             boolean searchInputsChanged = composer.changed(text) | composer.changedInstance(experiences);
             Object searchValue = composer.rememberedValue();
             if (searchInputsChanged || searchValue == empty) {
-                searchValue = new CoroutineTask4((Object) experiences, text, (Object) results, error, active, (TaskContinuation) null, 14);
+                searchValue = new CoroutineTask4((Object) experiences, text, (Object) results, error, active, (Continuation) null, 14);
                 composer.updateRememberedValue(searchValue);
             }
             // Keyed on the current text and page number. Each edit or page change cancels and
             // restarts the search.
-            EffectRunner.launchKeyed(value, pageNumber, (Function2) searchValue, composer);
-            CameraUiKt.showSheetContainer(onDone, ViewTreeHelper.rememberRecomposeScope(-692581223, new StateRenderer(query, onQueryChanged, text, onDone, results, active, error, page), composer), composer, dirty >> 6 & 0xe | 0x30);
+            EffectsKt.LaunchedEffect(value, pageNumber, (Function2) searchValue, composer, 0);
+            CameraUiKt.showSheetContainer(onDone, ComposableLambdaKt.rememberComposableLambda(-692581223, true, new StateRenderer(query, onQueryChanged, text, onDone, results, active, error, page), composer, 54), composer, dirty >> 6 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentLambda3(experiences, query, onDone, onQueryChanged, changed, 18);
+            restartScope.updateScope(new ComposeContentLambda3(experiences, query, onDone, onQueryChanged, changed, 18));
         }
     }
 
@@ -722,11 +738,11 @@ public abstract class PartFactory {
      * Text field whose style and line count follow enabled: emphasized and single-line when
      * enabled, regular and up to 6 lines when not.
      */
-    public static final void actionButton(final String label, final Function1 onClick, final String contentDescription, final String testTag, final boolean enabled, UiComposer composer, final int changed) {
+    public static final void actionButton(final String label, final Function1 onClick, final String contentDescription, final String testTag, final boolean enabled, Composer composer, final int changed) {
         composer.startRestartGroup(2032723139);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocalKey colorsKey = LocalAppDimens.KEY;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ProvidableCompositionLocal colorsKey = LocalAppDimens.KEY;
             long textColor = ((AppColors) composer.consume(colorsKey)).inputText;
             TextFormat style;
             if (enabled) {
@@ -738,18 +754,18 @@ public abstract class PartFactory {
                 composer.startReplaceGroup(-763172820);
                 style = ((JoinState) composer.consume(JoinStateKey.KEY)).regular;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
             int maxLines = !enabled ? 6 : 1;
             BodyTextField.render(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
-                    maxLines, null, null, null, new ColorBrush(((AppColors) composer.consume(colorsKey)).accent), ViewTreeHelper.rememberRecomposeScope(464733056, new ComposeBlock2(label, contentDescription, style, 12), composer), composer,
+                    maxLines, null, null, null, new ColorBrush(((AppColors) composer.consume(colorsKey)).accent), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
                     dirty & 0x7e | 0x6000000, 196608, 15064);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenComposableLambda(label, onClick, contentDescription, testTag, enabled, changed);
+            restartScope.updateScope(new ScreenComposableLambda(label, onClick, contentDescription, testTag, enabled, changed));
         }
     }
 
@@ -773,7 +789,7 @@ public abstract class PartFactory {
         HeaderChecks.checkName("Content-Disposition");
         list.add("Content-Disposition");
         // The disposition value is trimmed before it is stored as a header value.
-        list.add(StringUtil.trim(disposition).toString());
+        list.add(StringsKt.trim(disposition).toString());
         HeaderSet headers = new HeaderSet((String[]) list.toArray(new String[0]));
         // Content-Type and Content-Length describe the body, not the part headers. A header set
         // carrying either is logged and yields null instead of a part.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.app.Activity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -13,9 +15,9 @@ class PaymentStatusPoller(
     private val repository: WalletApi,
     private val request: OrderRequest,
     private val activity: Activity,
-    private val orderIdState: fx3<String?>,
-    private val statusMessageState: fx3<String>,
-    private val loadingState: fx3<Boolean>,
+    private val orderIdState: MutableState<String?>,
+    private val statusMessageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
     private val sessionCounter: AttemptCounter
 ) {
     private lateinit var order: OrderInfo

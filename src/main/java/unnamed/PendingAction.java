@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 public final class PendingAction implements Invokable {
     public final int kind;
-    public final StateValue source;
+    public final MutableState source;
     public final ActionOwner owner;
-    public final StateValue target;
+    public final MutableState target;
     public final ActionConfig config;
     public final ActionHandler handler;
-    public final StateValue first;
-    public final StateValue second;
-    public final StateValue third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
 
-    public PendingAction(StateValue source, ActionOwner owner, StateValue target, ActionConfig config, ActionHandler handler, StateValue first, StateValue second, StateValue third, int kind) {
+    public PendingAction(MutableState source, ActionOwner owner, MutableState target, ActionConfig config, ActionHandler handler, MutableState first, MutableState second, MutableState third, int kind) {
         this.kind = kind;
         this.source = source;
         this.owner = owner;
@@ -29,7 +30,7 @@ public final class PendingAction implements Invokable {
     public final Object call() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateValue third = this.third;
+        MutableState third = this.third;
         switch (kind) {
             case 0:
                 RecordingActions.stopRecording(this.owner, this.source, this.target, this.config, this.handler, this.first, this.second, third, false);
@@ -38,13 +39,13 @@ public final class PendingAction implements Invokable {
                 RecordingActions.stopRecording(this.owner, this.source, this.target, this.config, this.handler, this.first, this.second, third, false);
                 return unit;
             case 2:
-                StateValue state = this.source;
+                MutableState state = this.source;
                 if (RecordingActions.isActive(state)) {
                     RecordingActions.stopRecording(this.owner, this.target, state, this.config, this.handler, this.first, this.second, this.third, true);
                 }
                 return unit;
             default:
-                StateValue current = this.source;
+                MutableState current = this.source;
                 if (RecordingActions.isActive(current)) {
                     RecordingActions.stopRecording(this.owner, this.target, current, this.config, this.handler, this.first, this.second, this.third, false);
                 }
@@ -52,7 +53,7 @@ public final class PendingAction implements Invokable {
         }
     }
 
-    public PendingAction(ActionOwner owner, StateValue source, StateValue target, ActionConfig config, ActionHandler handler, StateValue first, StateValue second, StateValue third, int kind) {
+    public PendingAction(ActionOwner owner, MutableState source, MutableState target, ActionConfig config, ActionHandler handler, MutableState first, MutableState second, MutableState third, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * One callback with two behaviours chosen by variant. Variant 0 reacts to the dual-capture support
  * value passed in obj. Variant 1 builds the plan record list. The fields are typed Object because
@@ -154,8 +157,8 @@ public final class PhotoCaptureFlow implements Callback {
                 RecordListBuilder.item(recordListBuilder, null, PlanListParts.sectionGap, 3);
                 // Only the plan owner gets participants, note, pending row and footer. Any other
                 // viewer gets the empty content built from emptyText.
-                if (ValueEquality.areEqual(plan.ownerId, userId)) {
-                    Collection self = (Collection) ListUtils.listOf(new CaptureSession(userId, "我"));
+                if (Intrinsics.areEqual(plan.ownerId, userId)) {
+                    Collection self = (Collection) CollectionsKt.listOf(new CaptureSession(userId, "我"));
                     String partnerId = plan.partnerId;
                     CaptureSession partner;
                     if (partnerId != null) {
@@ -168,12 +171,12 @@ public final class PhotoCaptureFlow implements Callback {
                     }
                     // The participant order is the viewer first, then the partner, then the
                     // selected friends. The de-duplication below depends on this order.
-                    ArrayList participants = CollectionUtils.plus(self, (Iterable) ListUtils.listOfNotNull(partner));
+                    ArrayList participants = CollectionUtils.plus(self, (Iterable) CollectionsKt.listOfNotNull(partner));
                     MutableState selectionState = this.selectionState;
                     Iterable<FriendEntry> members = (List<FriendEntry>) selectionState.getValue();
                     // The size is only a capacity hint. The loop adds every member whatever the
                     // hint is.
-                    ArrayList<CaptureSession> memberSessions = new ArrayList<>(ListUtils.sizeOrDefault(members, 10));
+                    ArrayList<CaptureSession> memberSessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                     for (FriendEntry member : members) {
                         memberSessions.add(new CaptureSession(member.id, member.name));
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.io.File;
@@ -188,7 +190,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
                 // An empty primary file counts as absent, the same as a missing one.
                 boolean z = this.primaryPhoto.exists() && this.primaryPhoto.length() > 0;
                 CaptureStickerKt.updateHasPrimary(this.hasPrimaryState, z);
-                ListScrollState listScrollState = this.hasPrimaryState;
+                State listScrollState = this.hasPrimaryState;
                 CaptureStickerKt.updatePrimaryTime(this.primaryTimeState, this.primaryPhoto.lastModified());
                 CaptureStickerKt.updateFlag(this.flagState, false);
                 this.sourceLabelState.setValue("camera");

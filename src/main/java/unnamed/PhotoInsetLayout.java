@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
@@ -13,7 +19,13 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-public final class PhotoInsetLayout implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+public final class PhotoInsetLayout implements Function3 {
     public final int index;
     public final PaddingValues modifier;
     public final DisplayMode layoutMode;
@@ -60,16 +72,16 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
     }
 
     @Override // unnamed.TripleArgCombiner
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BiasAlignment biasAlignment = Alignment2.TOP_END;
         boxWithConstraintsScopeImpl.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(boxWithConstraintsScopeImpl) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
-        if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int i = this.index;
             PaddingValues paddingValues = this.modifier;
@@ -79,28 +91,28 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
             PostRepository postRepository = this.onLoad;
             boolean showLabels = this.showLabels;
             if (i == 0) {
-                composer.c0(-1159292269);
+                composer.startReplaceGroup(-1159292269);
                 MutableState isSwapped = this.isSwapped;
                 boolean booleanValue = (Boolean) isSwapped.getValue();
                 Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
                 DisplayMode layoutMode = this.layoutMode;
-                EmptyValue empty = DefaultTokens.Default;
+                Object empty = Composer.Companion.getEmpty();
                 DisplayMode immersive = DisplayMode.IMMERSIVE;
                 Modifier tapModifier;
                 if (layoutMode != immersive) {
-                    composer.c0(-175945258);
+                    composer.startReplaceGroup(-175945258);
                     Function0 callback2 = this.onPhotoClick;
-                    boolean changedCallback = composer.g(callback2);
-                    Object tapHandler = composer.Q();
+                    boolean changedCallback = composer.changed(callback2);
+                    Object tapHandler = composer.rememberedValue();
                     if (changedCallback || tapHandler == empty) {
                         tapHandler = new TapHandler(2, callback2);
-                        composer.l0(tapHandler);
+                        composer.updateRememberedValue(tapHandler);
                     }
                     tapModifier = PointerInputKt.pointerInputSingleKey(modifierCompanion, callback2, (PointerInputEventHandler) tapHandler);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-175942578);
-                    composer.q(false);
+                    composer.startReplaceGroup(-175942578);
+                    composer.endReplaceGroup();
                     tapModifier = modifierCompanion;
                 }
                 Modifier then = fillModifier.then(tapModifier);
@@ -110,8 +122,8 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                 PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, booleanValue, false, then, composer);
                 boolean showThumbnail = this.showThumbnail;
                 if (showThumbnail && layoutMode != immersive) {
-                    composer.c0(-1158975077);
-                    DensityScope density = (DensityScope) composer.k(CompositionLocals.LOCAL_DENSITY);
+                    composer.startReplaceGroup(-1158975077);
+                    DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     float maxWidthPx = density.toPx(boxWithConstraintsScopeImpl.c());
                     boolean isTablet = this.isTablet;
                     float insetWidth;
@@ -152,31 +164,31 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                         maxY = minY;
                     }
                     float minX = density.toPx(12.0f);
-                    FeedbackProvider feedback = (FeedbackProvider) composer.k(CompositionLocals.LOCAL_FEEDBACK);
-                    composer.c0(-1157255295);
-                    composer.q(false);
+                    FeedbackProvider feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+                    composer.startReplaceGroup(-1157255295);
+                    composer.endReplaceGroup();
                     Object[] dragXKeys = new Object[1];
                     Boolean initialFalse = Boolean.FALSE;
                     dragXKeys[0] = initialFalse;
-                    boolean changedX = composer.h(false);
-                    Object xInitializer = composer.Q();
+                    boolean changedX = composer.changed(false);
+                    Object xInitializer = composer.rememberedValue();
                     if (changedX || xInitializer == empty) {
                         xInitializer = new StateInitializer(9);
-                        composer.l0(xInitializer);
+                        composer.updateRememberedValue(xInitializer);
                     }
-                    MutableState dragX = (MutableState) ErrorMessages.rememberSaveable(dragXKeys, (Function0) xInitializer, composer, 0);
+                    MutableState dragX = (MutableState) RememberSaveableKt.rememberSaveable(dragXKeys, (Function0) xInitializer, composer, 0);
                     Object[] dragYKeys = {initialFalse};
-                    boolean changedY = composer.h(false);
-                    Object yInitializer = composer.Q();
+                    boolean changedY = composer.changed(false);
+                    Object yInitializer = composer.rememberedValue();
                     if (changedY || yInitializer == empty) {
                         yInitializer = new StateInitializer(10);
-                        composer.l0(yInitializer);
+                        composer.updateRememberedValue(yInitializer);
                     }
-                    FloatValueState dragY = (FloatValueState) ErrorMessages.rememberSaveable(dragYKeys, (Function0) yInitializer, composer, 0);
-                    Object holdState = composer.Q();
+                    FloatValueState dragY = (FloatValueState) RememberSaveableKt.rememberSaveable(dragYKeys, (Function0) yInitializer, composer, 0);
+                    Object holdState = composer.rememberedValue();
                     if (holdState == empty) {
-                        holdState = StateCreator.mutableStateOf(initialFalse);
-                        composer.l0(holdState);
+                        holdState = SnapshotStateKt.mutableStateOf(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(holdState);
                     }
                     MutableState isHolding = (MutableState) holdState;
                     Float storedX = (Float) dragX.getValue();
@@ -188,10 +200,10 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                     if ((Boolean) isHolding.getValue()) {
                         motionSpec = MotionSpecs.snap();
                     } else {
-                        motionSpec = MotionSpecs.spring(0.8f, 300.0f, null, 4);
+                        motionSpec = AnimationBridges.spring(0.8f, 300.0f, null, 4);
                     }
                     SpringConfig defaultSpring = AnimatedValues.DEFAULT_SPRING;
-                    ValueState animatedPosition = AnimatedValues.animateValue(new PackedSize(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", composer, 24576, 8);
+                    MutableState animatedPosition = AnimateAsStateKt.animateValueAsState(new PackedSize(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", null, composer, 24576, 8);
                     float x = Ranges.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue >> 32)), minX, maxX);
                     float y = Ranges.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue & 0xffffffffL)), minY, maxY);
                     long xBits = Float.floatToRawIntBits(x);
@@ -203,87 +215,87 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                     float widthDivisor = maxWidthPx < 1.0f ? 1.0f : maxWidthPx;
                     InsetPlacement placement = new InsetPlacement(swapped, xFraction, yFraction, scaledWidthPx / widthDivisor);
                     Function1 onSwap = this.onSwap;
-                    boolean changedPlacement = composer.g(onSwap) | composer.g(placement);
-                    Object placementEffect = composer.Q();
+                    boolean changedPlacement = composer.changed(onSwap) | composer.changed(placement);
+                    Object placementEffect = composer.rememberedValue();
                     if (changedPlacement || placementEffect == empty) {
                         placementEffect = new PlacementEffect(onSwap, placement, null, 4);
-                        composer.l0(placementEffect);
+                        composer.updateRememberedValue(placementEffect);
                     }
-                    EffectRunner.launch((Function2) placementEffect, composer, placement);
-                    ValueState holdScale = AnimatedValues.animateFloat(((Boolean) isHolding.getValue()).booleanValue() ? 0.95f : 1.0f,
-                            MotionSpecs.spring(0.85f, 600.0f, null, 4), "photo-inset-hold", composer, 3120, 20);
+                    EffectsKt.LaunchedEffect(placement, (Function2) placementEffect, composer, 0);
+                    MutableState holdScale = AnimateAsStateKt.animateFloatAsState(((Boolean) isHolding.getValue()).booleanValue() ? 0.95f : 1.0f,
+                            AnimationBridges.spring(0.85f, 600.0f, null, 4), 0.01f, "photo-inset-hold", null, composer, 3120, 20);
                     if (scale > 0.0f) {
-                        composer.c0(-175820559);
+                        composer.startReplaceGroup(-175820559);
                         boolean showFrontInInset = !(Boolean) isSwapped.getValue();
-                        boolean changedPosition = composer.f(position);
-                        Object offsetBlock = composer.Q();
+                        boolean changedPosition = composer.changed(position);
+                        Object offsetBlock = composer.rememberedValue();
                         if (changedPosition || offsetBlock == empty) {
                             offsetBlock = new OffsetBlock(4, position);
-                            composer.l0(offsetBlock);
+                            composer.updateRememberedValue(offsetBlock);
                         }
                         Modifier offsetModifier = OffsetModifiers.offset(modifierCompanion, (Function1) offsetBlock);
-                        boolean changedScale = composer.g(holdScale);
-                        Object scaleBlock = composer.Q();
+                        boolean changedScale = composer.changed(holdScale);
+                        Object scaleBlock = composer.rememberedValue();
                         if (changedScale || scaleBlock == empty) {
                             scaleBlock = new ScaleBlock(holdScale, 3);
-                            composer.l0(scaleBlock);
+                            composer.updateRememberedValue(scaleBlock);
                         }
-                        Modifier framed = UiBridges.border(SizeSpec.clip(ShadowModifiers.shadow(UiBridges.size(LayerModifiers.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, PaddingSpec.rounded(cornerRadius), 0L, 0L, 28),
-                                PaddingSpec.rounded(cornerRadius)), 1.5f, ChatColors.borderColor(composer), PaddingSpec.rounded(cornerRadius));
-                        boolean changedSwapped = composer.g(isSwapped);
-                        Object toggleAction = composer.Q();
+                        Modifier framed = UiBridges.border(ClipKt.clip(ShadowModifiers.shadow(UiBridges.size(LayerModifiers.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0L, 0L, 28),
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1.5f, ChatColors.borderColor(composer), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                        boolean changedSwapped = composer.changed(isSwapped);
+                        Object toggleAction = composer.rememberedValue();
                         if (changedSwapped || toggleAction == empty) {
                             toggleAction = new ToggleStateAction(isSwapped, 3);
-                            composer.l0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
-                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Function0) toggleAction, 13);
+                        Modifier clickable = UiBridges.clickable(framed, false, "切换前后摄画面", null, (Function0) toggleAction, 13);
                         Object[] dragKeys = {maxX, maxY, minX, minY};
-                        boolean changedDrag = composer.g(dragX) | composer.d(maxX) | composer.g(density) | composer.d(scaledWidth) | composer.d(maxWidthPx) | composer.d(minX) | composer.d(maxX)
-                                | composer.g(animatedPosition) | composer.g(dragY) | composer.d(minY) | composer.d(maxY) | composer.i(feedback);
-                        Object dragHandler = composer.Q();
+                        boolean changedDrag = composer.changed(dragX) | composer.changed(maxX) | composer.changed(density) | composer.changed(scaledWidth) | composer.changed(maxWidthPx) | composer.changed(minX) | composer.changed(maxX)
+                                | composer.changed(animatedPosition) | composer.changed(dragY) | composer.changed(minY) | composer.changed(maxY) | composer.changedInstance(feedback);
+                        Object dragHandler = composer.rememberedValue();
                         if (changedDrag || dragHandler == empty) {
                             dragHandler = new InsetDragHandler(minX, maxX, minY, maxY, feedback, animatedPosition, dragX, dragY, isHolding, maxX, density, maxWidthPx, scaledWidth);
-                            composer.l0(dragHandler);
+                            composer.updateRememberedValue(dragHandler);
                         }
                         Modifier draggable = PointerInputKt.pointerInputKeyArray(clickable, dragKeys, (PointerInputEventHandler) dragHandler);
-                        Object flagBlock = composer.Q();
+                        Object flagBlock = composer.rememberedValue();
                         if (flagBlock == empty) {
                             flagBlock = new LockCreator(13);
-                            composer.l0(flagBlock);
+                            composer.updateRememberedValue(flagBlock);
                         }
                         PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, ModifierUtils.modifierWithFlag(draggable, false, (Function1) flagBlock), composer);
                     } else {
-                        composer.c0(-1179628548);
+                        composer.startReplaceGroup(-1179628548);
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     if (showThumbnail) {
-                        composer.c0(-175740112);
+                        composer.startReplaceGroup(-175740112);
                         boolean showFront = !(Boolean) isSwapped.getValue();
-                        Modifier framed = UiBridges.border(SizeSpec.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
-                                PaddingSpec.rounded(16.0f)), 2.0f, ChatColors.borderColor(composer), PaddingSpec.rounded(16.0f));
-                        boolean changedSwapped = composer.g(isSwapped);
-                        Object toggleAction = composer.Q();
+                        Modifier framed = UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
+                                UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f));
+                        boolean changedSwapped = composer.changed(isSwapped);
+                        Object toggleAction = composer.rememberedValue();
                         if (changedSwapped || toggleAction == empty) {
                             toggleAction = new ToggleStateAction(isSwapped, 4);
-                            composer.l0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
-                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Function0) toggleAction, 13);
-                        Object flagBlock = composer.Q();
+                        Modifier clickable = UiBridges.clickable(framed, false, "切换前后摄画面", null, (Function0) toggleAction, 13);
+                        Object flagBlock = composer.rememberedValue();
                         if (flagBlock == empty) {
                             flagBlock = new LockCreator(14);
-                            composer.l0(flagBlock);
+                            composer.updateRememberedValue(flagBlock);
                         }
                         PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, ModifierUtils.modifierWithFlag(clickable, false, (Function1) flagBlock), composer);
                     } else {
-                        composer.c0(-1179628548);
+                        composer.startReplaceGroup(-1179628548);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1152551133);
+                composer.startReplaceGroup(-1152551133);
                 String str = (String) this.imagePaths.get(i - 1);
                 File file = feedPost == null ? (File) map.get(str) : null;
                 String remotePath = feedPost != null ? str : null;
@@ -293,19 +305,19 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                     pairedFile = null;
                 }
                 if (pairedFile == null) {
-                    composer.c0(-1152247055);
+                    composer.startReplaceGroup(-1152247055);
                 } else {
-                    composer.c0(-1152247054);
+                    composer.startReplaceGroup(-1152247054);
                     PostMediaViews.showMediaPreview(pairedFile, null, postRepository,
-                            UiBridges.border(SizeSpec.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) Comparisons.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
-                            0.0f, 9), 92.0f, 124.0f), PaddingSpec.rounded(16.0f)), 2.0f, ChatColors.borderColor(composer), PaddingSpec.rounded(16.0f)), true, 0, composer, 24624,
+                            UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) Comparisons.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
+                            0.0f, 9), 92.0f, 124.0f), UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f)), true, 0, composer, 24624,
                             32);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

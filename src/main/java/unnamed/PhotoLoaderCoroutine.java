@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 /**
  * Runs one of two loading jobs. The constructor used fixes which one, since both constructors take
  * the same fields in a different order.
@@ -76,8 +77,8 @@ public final class PhotoLoaderCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 // paginate counts the pages using the view model's preferences. An empty result
                 // gives an empty list and renders nothing.
-                IntRange indices = ListFactory.indices((Collection) CoverGenerator.paginate(this.text, this.viewModel.preferences));
-                ArrayList collection = new ArrayList(ListFactory.sizeHint(indices, 10));
+                IntRange indices = CollectionsKt.getIndices((Collection) CoverGenerator.paginate(this.text, this.viewModel.preferences));
+                ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
                 while (true) {
                     IntRangeIterator rangeIterator = (IntRangeIterator) iterator;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 public final class PhotoPageComposable implements Function2 {
-    public final ReadableState pageState;
+    public final State pageState;
     public final int pageIndex;
 
     public PhotoPageComposable(MutableState mutableState, int i) {
@@ -18,20 +21,20 @@ public final class PhotoPageComposable implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Renders only when shouldRender accepts the changed bits. Otherwise the whole group is
         // skipped.
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BitmapHolder bitmapHolder = ((FlashMode) this.pageState.getValue()).bitmap;
             if (bitmapHolder == null) {
                 // The empty branch and the image branch use different group keys, so their
                 // structures stay apart.
-                composer.startGroup(105573045);
+                composer.startReplaceGroup(105573045);
             } else {
-                composer.startGroup(105573046);
+                composer.startReplaceGroup(105573046);
                 // The number in the description is one-based, so page index 0 is shown as photo 1.
                 CommonFunctions.showImage(bitmapHolder, StringConcat.concat(this.pageIndex + 1, "第 ", " 张照片"), SizeModifiers.fillMax, ImageTint.NONE, composer, 24960, 232);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,54 +1,58 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws one photo thumbnail for a page. Nothing is drawn while the page state has no bitmap.
  */
-public final class PhotoPageItem implements TripleArgCombiner {
-    public final ReadableState pageState;
+public final class PhotoPageItem implements Function3 {
+    public final State pageState;
     public final int pageIndex;
     public final boolean highlighted;
 
-    public PhotoPageItem(int pageIndex, fx3 pageState, boolean highlighted) {
+    public PhotoPageItem(int pageIndex, MutableState pageState, boolean highlighted) {
         this.pageState = pageState;
         this.pageIndex = pageIndex;
         this.highlighted = highlighted;
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ActionContext actionContext = (ActionContext) scopeArg;
-        gq2 composer = (gq2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         actionContext.getClass();
-        if (composer.T(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             BitmapHolder bitmapHolder = ((FlashMode) this.pageState.getValue()).bitmap;
             if (bitmapHolder == null) {
-                composer.c0(1165311135);
+                composer.startReplaceGroup(1165311135);
             } else {
-                composer.c0(1165311136);
+                composer.startReplaceGroup(1165311136);
                 // The label is one-based. For example, pageIndex 0 gives "第 1 张照片".
                 String label = StringConcat.formatLabel(this.pageIndex + 1, "第 ", " 张照片");
-                Combinable sized = SizeModifiers.sizeRange(Modifier.Companion, 48.0f, 58.0f);
+                Modifier sized = SizeModifiers.sizeRange(Modifier.Companion, 48.0f, 58.0f);
                 long borderColor;
                 // Highlighted pages use the surface color for the border and the others use
                 // surfaceVariant. The border width is always 2 with a corner of 4.
                 if (this.highlighted) {
-                    composer.c0(1513135822);
-                    borderColor = MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.colors));
+                    composer.startReplaceGroup(1513135822);
+                    borderColor = MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.colors));
                 } else {
-                    composer.c0(1513137070);
-                    borderColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(LocalAppDimens.colors));
+                    composer.startReplaceGroup(1513137070);
+                    borderColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(LocalAppDimens.colors));
                 }
-                composer.q(false);
-                c33.c(bitmapHolder, label, UiBridges.border(sized, 2.0f, borderColor, PaddingSpec.roundedShape(4.0f)), ImageTint.NO_TINT, composer, 24576, 232);
+                composer.endReplaceGroup();
+                c33.c(bitmapHolder, label, UiBridges.border(sized, 2.0f, borderColor, UiBridges.roundedCornerShape(4.0f)), ImageTint.NO_TINT, composer, 24576, 232);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.location.Location;
 
@@ -8,18 +10,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 // Callback shared by several screens; {@code state} selects which branch of h runs.
 public final class PhotoPostFunction implements Function1 {
     public final int state;
     public final CoroutineScope scope;
     public final Object host;
-    public final fx3 valueState;
-    public final fx3 selectedState;
-    public final fx3 itemsState;
-    public final fx3 busyState;
-    public final fx3 textState;
-    public final fx3 draftState;
-    public final fx3 entriesState;
+    public final MutableState valueState;
+    public final MutableState selectedState;
+    public final MutableState itemsState;
+    public final MutableState busyState;
+    public final MutableState textState;
+    public final MutableState draftState;
+    public final MutableState entriesState;
     /**
      * host, argument, extraState and callback hold different types per state. Each constructor
      * fixes those types and h casts them back, so any mismatch throws ClassCastException.
@@ -35,14 +38,14 @@ public final class PhotoPostFunction implements Function1 {
                 {
                     ApiService apiService = (ApiService) host;
                     String text = (String) argument;
-                    fx3 extra = (fx3) extraState;
+                    MutableState extra = (MutableState) extraState;
                     TimeLineRepository repository = (TimeLineRepository) callback;
-                    ob3 listScope = (ob3) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     // The header is always emitted first. The empty hint follows it only when the
                     // list has no entries.
-                    ob3.e(listScope, null, SelectionListItems.header, 3);
+                    LazyListScope.item$default(listScope, null, null, SelectionListItems.header, 3, null);
                     if (((List) valueState.getValue()).isEmpty()) {
-                        ob3.e(listScope, null, SelectionListItems.emptyHint, 3);
+                        LazyListScope.item$default(listScope, null, null, SelectionListItems.emptyHint, 3, null);
                     }
                     List list = (List) valueState.getValue();
                     SelectorLambdas selector = new SelectorLambdas(24);
@@ -52,7 +55,7 @@ public final class PhotoPostFunction implements Function1 {
                     LocationItemContent content = new LocationItemContent(list, scope, apiService, text, selectedState, itemsState, busyState, textState, draftState, entriesState, extra, repository);
                     // The item count, the key provider and the content-type provider all use the
                     // same list reference.
-                    listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                    listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -99,8 +102,8 @@ public final class PhotoPostFunction implements Function1 {
                 {
                     ShareRequest shareRequest = (ShareRequest) host;
                     Context context = (Context) argument;
-                    fx3 messageState = (fx3) extraState;
-                    fx3 callbackState = (fx3) callback;
+                    MutableState messageState = (MutableState) extraState;
+                    MutableState callbackState = (MutableState) callback;
                     // obj must be a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     if ((Boolean) obj) {
@@ -115,27 +118,27 @@ public final class PhotoPostFunction implements Function1 {
                 {
                     FeedController controller = (FeedController) host;
                     Context context = (Context) argument;
-                    fx3 extra = (fx3) extraState;
-                    fx3 callbackState = (fx3) callback;
-                    ob3 listScope = (ob3) obj;
+                    MutableState extra = (MutableState) extraState;
+                    MutableState callbackState = (MutableState) callback;
+                    LazyListScope listScope = (LazyListScope) obj;
                     // Emission order sets row order: header, header content, optional section,
                     // optional empty state, items, loading footer, then the busy footer.
-                    ob3.e(listScope, null, FeedListItems.header, 3);
+                    LazyListScope.item$default(listScope, null, null, FeedListItems.header, 3, null);
                     // The last argument selects the variant: 0 here, and 1 for the busy footer
                     // below.
                     FeedHeaderContent header = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 0);
-                    ob3.e(listScope, null, new m51(header, true, 1200376396), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1200376396, true, header), 3, null);
                     String str = (String) textState.getValue();
                     if (str != null) {
                         SectionContent section = new SectionContent(str, scope, controller, selectedState, valueState, itemsState, busyState, textState, 11);
-                        ob3.e(listScope, null, new m51(section, true, 1841025525), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1841025525, true, section), 3, null);
                     }
                     boolean empty = ((List) itemsState.getValue()).isEmpty();
                     // The empty state shows only when there are no items, nothing is loading and
                     // textState holds no text. A pending section text therefore suppresses it.
                     if (empty && !LoadState.isLoading(valueState) && (String) textState.getValue() == null) {
                         EmptyContent emptyContent = new EmptyContent(25, draftState, entriesState);
-                        ob3.e(listScope, null, new m51(emptyContent, true, 1597568112), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1597568112, true, emptyContent), 3, null);
                     }
                     List list = (List) itemsState.getValue();
                     KeyLambdas keyLambda = new KeyLambdas(19);
@@ -143,15 +146,15 @@ public final class PhotoPostFunction implements Function1 {
                     ItemKeyProvider keys = new ItemKeyProvider(29, keyLambda, list);
                     ContentTypeAdapter contentTypes = new ContentTypeAdapter(2, list, false);
                     FeedItemContent content = new FeedItemContent(list, context, draftState, textState, entriesState, extra, callbackState);
-                    listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                    listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                     if (LoadState.isLoading(valueState)) {
-                        ob3.e(listScope, null, FeedListItems.loadingFooter, 3);
+                        LazyListScope.item$default(listScope, null, null, FeedListItems.loadingFooter, 3, null);
                     }
                     // busyState must hold a non-null Boolean here and in the later branches, since
                     // it is unboxed.
                     if ((Boolean) busyState.getValue()) {
                         FeedHeaderContent footer = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 1);
-                        ob3.e(listScope, null, new m51(footer, true, 293512424), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(293512424, true, footer), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,36 +162,36 @@ public final class PhotoPostFunction implements Function1 {
                 {
                     ApiService apiService = (ApiService) host;
                     TownProfile profile = (TownProfile) argument;
-                    fx3 extra = (fx3) extraState;
-                    fx3 callbackState = (fx3) callback;
-                    ob3 listScope = (ob3) obj;
+                    MutableState extra = (MutableState) extraState;
+                    MutableState callbackState = (MutableState) callback;
+                    LazyListScope listScope = (LazyListScope) obj;
                     TownProfile townProfile = (TownProfile) valueState.getValue();
                     // Without a town profile, neither the composer nor the entry list is emitted.
                     // The pending text and the loading row below still can be.
                     if (townProfile != null) {
                         ComposerContent composer = new ComposerContent(apiService, townProfile, scope, profile, selectedState, itemsState, busyState, textState, draftState, valueState, entriesState, extra);
-                        ob3.e(listScope, null, new m51(composer, true, 145551095), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(145551095, true, composer), 3, null);
                         List list = (List) entriesState.getValue();
                         IdLambdas idLambda = new IdLambdas(11);
                         int size = list.size();
                         ItemKeyAdapter keys = new ItemKeyAdapter(19, idLambda, list);
                         ContentTypeAdapter contentTypes = new ContentTypeAdapter(22, list, false);
                         TownItemContent content = new TownItemContent(list, callbackState, 5);
-                        listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                        listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                         // The section after the entries appears only while draftState holds a
                         // non-null string.
                         if ((String) draftState.getValue() != null) {
                             SectionContent section = new SectionContent(scope, apiService, profile, busyState, textState, draftState, valueState, entriesState);
-                            ob3.e(listScope, null, new m51(section, true, 256958140), 3);
+                            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(256958140, true, section), 3, null);
                         }
                     }
                     String str = (String) textState.getValue();
                     if (str != null) {
                         PendingTextContent pendingContent = new PendingTextContent(str, scope, apiService, profile, busyState, textState, draftState, valueState, entriesState, 19);
-                        ob3.e(listScope, null, new m51(pendingContent, true, 633145426), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(633145426, true, pendingContent), 3, null);
                     }
                     if ((Boolean) busyState.getValue()) {
-                        ob3.e(listScope, null, DetailListItems.loadingRow, 3);
+                        LazyListScope.item$default(listScope, null, null, DetailListItems.loadingRow, 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -196,14 +199,14 @@ public final class PhotoPostFunction implements Function1 {
                 {
                     ApiService apiService = (ApiService) host;
                     String text = (String) argument;
-                    fx3 extra = (fx3) extraState;
-                    fx3 callbackState = (fx3) callback;
-                    ob3 listScope = (ob3) obj;
+                    MutableState extra = (MutableState) extraState;
+                    MutableState callbackState = (MutableState) callback;
+                    LazyListScope listScope = (LazyListScope) obj;
                     // The section text comes first and can show before the detail has loaded.
                     String str = (String) valueState.getValue();
                     if (str != null) {
                         SectionContent section = new SectionContent(str, scope, apiService, text, selectedState, itemsState, busyState, valueState, 14);
-                        ob3.e(listScope, null, new m51(section, true, -383839365), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-383839365, true, section), 3, null);
                     }
                     TownPostDetail townPostDetail = (TownPostDetail) selectedState.getValue();
                     // The detail, its comments, the quoted extra and the composer all need a
@@ -211,31 +214,31 @@ public final class PhotoPostFunction implements Function1 {
                     // footer can appear.
                     if (townPostDetail != null) {
                         SectionContent detailSection = new SectionContent(townPostDetail, apiService, scope, text, selectedState, itemsState, busyState, valueState);
-                        ob3.e(listScope, null, new m51(detailSection, true, -898231246), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-898231246, true, detailSection), 3, null);
                         List list = (List) itemsState.getValue();
                         IdLambdas idLambda = new IdLambdas(12);
                         int size = list.size();
                         ItemKeyAdapter keys = new ItemKeyAdapter(18, idLambda, list);
                         ContentTypeAdapter contentTypes = new ContentTypeAdapter(21, list, false);
                         CommentItemContent content = new CommentItemContent(list, scope, apiService, itemsState, textState, draftState);
-                        listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                        listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                         // The extra block is emitted only when the detail has a quoted post.
                         if (townPostDetail.quoted != null) {
                             DetailExtraContent extraContent = new DetailExtraContent(11, scope, selectedState, itemsState, busyState, valueState, apiService, text);
-                            ob3.e(listScope, null, new m51(extraContent, true, -481125043), 3);
+                            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-481125043, true, extraContent), 3, null);
                         }
                         ComposerContent composer = new ComposerContent(townPostDetail, entriesState, extra, scope, apiService, text, selectedState, itemsState, callbackState, busyState, valueState, draftState);
-                        ob3.e(listScope, null, new m51(composer, true, 72527401), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(72527401, true, composer), 3, null);
                     }
                     if ((Boolean) busyState.getValue()) {
-                        ob3.e(listScope, null, DetailListItems.loadingFooter, 3);
+                        LazyListScope.item$default(listScope, null, null, DetailListItems.loadingFooter, 3, null);
                     }
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public PhotoPostFunction(ApiService apiService, CoroutineScope scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, TownProfile profile) {
+    public PhotoPostFunction(ApiService apiService, CoroutineScope scope, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, MutableState extraState, MutableState callback, TownProfile profile) {
         this.state = 5;
         this.valueState = valueState;
         this.host = apiService;
@@ -251,7 +254,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = callback;
     }
 
-    public PhotoPostFunction(ql3 launcher, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, CoroutineScope scope, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
+    public PhotoPostFunction(ql3 launcher, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, CoroutineScope scope, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
         this.state = 1;
         this.extraState = launcher;
         this.valueState = valueState;
@@ -272,7 +275,7 @@ public final class PhotoPostFunction implements Function1 {
      * default branch for anything outside 1 to 5. Passing 1 to 5 here would reach a branch whose
      * casts expect other field types.
      */
-    public PhotoPostFunction(fx3 valueState, CoroutineScope scope, ApiService apiService, String str, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, Object obj, int state) {
+    public PhotoPostFunction(MutableState valueState, CoroutineScope scope, ApiService apiService, String str, MutableState selectedState, MutableState itemsState, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, MutableState extraState, Object obj, int state) {
         this.state = state;
         this.valueState = valueState;
         this.scope = scope;
@@ -288,7 +291,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = obj;
     }
 
-    public PhotoPostFunction(ce3 lifecycleOwner, Context context, fx3 valueState, fx3 selectedState, fx3 itemsState, CoroutineScope scope, LocationClient locationClient, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository) {
+    public PhotoPostFunction(ce3 lifecycleOwner, Context context, MutableState valueState, MutableState selectedState, MutableState itemsState, CoroutineScope scope, LocationClient locationClient, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository) {
         this.state = 2;
         this.extraState = lifecycleOwner;
         this.host = context;
@@ -304,7 +307,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = timeLineRepository;
     }
 
-    public PhotoPostFunction(ShareRequest shareRequest, Context context, CoroutineScope scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback) {
+    public PhotoPostFunction(ShareRequest shareRequest, Context context, CoroutineScope scope, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, MutableState extraState, MutableState callback) {
         this.state = 3;
         this.host = shareRequest;
         this.argument = context;
@@ -320,7 +323,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = callback;
     }
 
-    public PhotoPostFunction(FeedController controller, CoroutineScope scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, Context context) {
+    public PhotoPostFunction(FeedController controller, CoroutineScope scope, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, MutableState extraState, MutableState callback, Context context) {
         this.state = 4;
         this.scope = scope;
         this.host = controller;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import java.io.File;
 import java.util.List;
@@ -18,11 +23,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * Content block for a box-with-constraints scope. It takes the scope, the composer and the changed
  * flags, draws the photo preview with its overlays and bottom bar, and returns Unit.
  */
-public final class PhotoPreview implements TripleArgCombiner {
+public final class PhotoPreview implements Function3 {
     public final DelayHelper source;
     public final List pages;
     public final long startOffset;
@@ -87,7 +98,7 @@ public final class PhotoPreview implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_START;
         ComposeModifierSetter composeModifierSetter = CardRenderer.FILL_MODE;
         ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_STRETCH;
@@ -104,26 +115,26 @@ public final class PhotoPreview implements TripleArgCombiner {
         }
         // A masked value of 18 means nothing changed. In that case rendering is skipped and the
         // previous output is kept by the else branch.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ContainerHelpers.PaddedContainer(ModifierUtils.layoutOf(ModifierUtils.wrapNode(SizeModifiers.Fill)), null, ComposableLambdas.rememberLambda(1744077465, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer), composer, 3072, 6);
-            ReadableState readableState = this.primaryState;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            ContainerHelpers.PaddedContainer(ModifierUtils.layoutOf(ModifierUtils.wrapNode(SizeModifiers.Fill)), null, ComposableLambdaKt.rememberComposableLambda(1744077465, true, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer, 54), composer, 3072, 6);
+            State readableState = this.primaryState;
             // Loading is checked before failure, so the spinner wins when one state is loading and
             // the other has failed.
             if (((FlashMode) readableState.getValue()).loading || ((FlashMode) this.secondaryState.getValue()).loading) {
                 composer.startReplaceGroup(681150615);
                 MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment2.Center), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (((FlashMode) readableState.getValue()).failed || ((FlashMode) this.secondaryState.getValue()).failed) {
                 composer.startReplaceGroup(681312435);
                 // The failure text asks the user to retake the photo. It is shown when either
                 // state reports failed.
                 MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment2.Center), ColorKt.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group has its own key, so the composer can still tell the three
                 // branches apart when the state switches.
                 composer.startReplaceGroup(666949887);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String str = this.title;
             Modifier.Companion companion = Modifier.Companion;
@@ -131,15 +142,15 @@ public final class PhotoPreview implements TripleArgCombiner {
             // spinner above the title text in a centered overlay.
             if (str == null) {
                 composer.startReplaceGroup(681462505);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(681462506);
                 // The overlay is a centered pill clipped to 14 dp corners. It uses the muted color
                 // at 62% alpha with 18 and 14 dp symmetric padding.
-                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment2.Center), PaddingSpec.roundedDp(14.0f)), ColorKt.withAlpha(0.62f, ColorKt.mutedColor), ShapeDefaults.Default), 18.0f, 14.0f);
-                MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0f, true, new Logger2(2)), Alignment2.CenterHorizontally, composer, 54);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext = composer.compositionContext();
+                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment2.Center), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), ShapeDefaults.Default), 18.0f, 14.0f);
+                MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionContext compositionContext = composer.buildContext();
                 Modifier layoutOf = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 // Inline layout node: a new node is created only while inserting, otherwise the
@@ -147,7 +158,7 @@ public final class PhotoPreview implements TripleArgCombiner {
                 // composition context, key hash and modifier. The same sequence repeats for each
                 // node below.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
@@ -158,31 +169,31 @@ public final class PhotoPreview implements TripleArgCombiner {
                 UiBridges.updaterSet(composeLambda5, composer, layoutOf);
                 long j = ColorKt.textColor;
                 MaterialBridges.CircularProgressIndicator(UiBridges.size(companion, 24.0f), j, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                MaterialBridges.Text(str, null, j, null, SizeSpec.sp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                MaterialBridges.Text(str, null, j, null, SizeSpec.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 // The true call closes the node and the false call closes the replace group. Both
                 // must pair with the starts above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // A 44 dp fully rounded control sits at the top end, padded 8 and 16 dp, in the muted
             // color at 38% alpha.
-            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, PaddingSpec.roundedPercent(100), ColorKt.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
+            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
             Function2 suspendFunction2 = this.footer;
             if (suspendFunction2 == null) {
                 composer.startReplaceGroup(682556464);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(682556465);
                 // This uses the same padding slots as the 44 dp control above, with 64 in place of
                 // 8. Since 8 + 44 = 52, the footer starts 12 dp below that control.
                 Modifier layoutOf2 = UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 64.0f, 16.0f, 0.0f, 9);
-                MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TopStart, false);
-                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext2 = composer.compositionContext();
+                MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionContext compositionContext2 = composer.buildContext();
                 Modifier layoutOf3 = ComposedModifierKt.materializeModifier(composer, layoutOf2);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
@@ -192,30 +203,30 @@ public final class PhotoPreview implements TripleArgCombiner {
                 UiBridges.updaterSet(composeLambda52, composer, hashCode2);
                 UiBridges.updaterSet(composeLambda5, composer, layoutOf3);
                 suspendFunction2.invoke(composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             String str2 = this.subtitle;
             if (str2 == null) {
                 composer.startReplaceGroup(682765187);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(682765188);
                 // The subtitle pill sits at the top center, padded 12 dp, in the muted color at
                 // 46% alpha.
-                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopCenter)), 0.0f, 12.0f, 0.0f, 0.0f, 13), PaddingSpec.roundedPercent(100), ColorKt.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(664921794, new StringContentLambda(6, str2), composer), composer, 12583296, 120);
-                composer.endGroup(false);
+                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopCenter)), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
+                composer.endReplaceGroup();
             }
             // Bottom bar with a muted background, weight 1 and 16 and 8 dp symmetric padding. Its
             // children are stacked from the top.
             Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(SizeModifiers.weight(boxWithConstraintsScopeImpl.transform(companion, Alignment2.BottomCenter), 1.0f), ColorKt.mutedColor, ShapeDefaults.Default)), 16.0f, 8.0f);
-            MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignment2.Start, composer, 6);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContext3 = composer.compositionContext();
+            MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext3 = composer.buildContext();
             Modifier layoutOf4 = ComposedModifierKt.materializeModifier(composer, background2);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -229,11 +240,11 @@ public final class PhotoPreview implements TripleArgCombiner {
             Function2 suspendFunction22 = this.leadingAction;
             if (suspendFunction22 == null) {
                 composer.startReplaceGroup(-1129812480);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(933385761);
                 suspendFunction22.invoke(composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Function2 suspendFunction23 = this.trailingAction;
             if (suspendFunction23 == null) {
@@ -243,19 +254,19 @@ public final class PhotoPreview implements TripleArgCombiner {
                 suspendFunction23.invoke(composer, 0);
             }
             // This closes the group for either trailing-action branch.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String str3 = this.title;
             // Continue is enabled only when there is no title and either the media is not PHOTO or
             // a primary bitmap exists. If a mask file is set, a secondary bitmap is also required.
             // Example: PHOTO with a mask file but no secondary bitmap gives false.
             boolean z = str3 == null && (this.mediaType != MediaType2.PHOTO || (this.primaryBitmap != null && (this.maskFile == null || this.secondaryBitmap != null)));
             Modifier layoutOf5 = SizeModifiers.weight(companion, 1.0f);
-            MeasurePolicy rememberLayoutMeasure = RowKt.rowMeasurePolicy(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.CenterVertically, composer, 6);
-            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContext4 = composer.compositionContext();
+            MeasurePolicy rememberLayoutMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 6);
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext4 = composer.buildContext();
             Modifier layoutOf6 = ComposedModifierKt.materializeModifier(composer, layoutOf5);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -269,22 +280,22 @@ public final class PhotoPreview implements TripleArgCombiner {
             Modifier testTag = TestTagKt.testTag(SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 52.0f), "camera.preview.retake");
             PaddingValues paddingValues = ButtonDefaults.Default;
             // The continue button reuses this color when quick publish is present.
-            long retakeColor = ColorFactory.color(4281216558L);
+            long retakeColor = androidx.compose.ui.graphics.ColorKt.Color(4281216558L);
             long j2 = ColorKt.textColor;
-            ButtonKt.TextButton(this.onRetake, testTag, z2, PaddingSpec.roundedDp(26.0f), ButtonDefaults.buttonColors(retakeColor, j2, composer, 12), null, null, null, null, ComposableLambdas.rememberLambda(1012625818, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer), composer, 805306368, 480);
+            ButtonKt.TextButton(this.onRetake, testTag, z2, UiBridges.roundedCornerShape(26.0f), ButtonDefaults.buttonColors(retakeColor, j2, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1012625818, true, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer, 54), composer, 805306368, 480);
             Function0 callback = this.onQuickPublish;
             if (callback != null) {
                 composer.startReplaceGroup(-1810268201);
                 // Quick publish needs the same readiness as continue plus its own enabled flag.
                 boolean quickPublishActive = z && this.quickPublishEnabled;
                 Modifier testTag2 = TestTagKt.testTag(SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 52.0f), "camera.preview.quick-publish");
-                long quickPublishColor = ColorFactory.color(4283586554L);
+                long quickPublishColor = androidx.compose.ui.graphics.ColorKt.Color(4283586554L);
                 PaddingValues paddingValues2 = UiBridges.paddingValues(8.0f, 0.0f, 2);
-                ButtonKt.Button(callback, testTag2, quickPublishActive, PaddingSpec.roundedDp(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, ValueHelpers.MEDIUM_LIVED_POLICY, composer, 817889280, 352);
+                ButtonKt.Button(callback, testTag2, quickPublishActive, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, ValueHelpers.MEDIUM_LIVED_POLICY, composer, 817889280, 352);
             } else {
                 composer.startReplaceGroup(-1827850843);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Continue is at least 52 dp tall and capped at 96 dp.
             Modifier testTag3 = TestTagKt.testTag(SizeModifiers.minHeight(UiBridges.heightIn(companion, 0.0f, 96.0f, 1), 52.0f), "camera.preview.continue");
             PaddingValues paddingValues3 = UiBridges.paddingValues(9.0f, 0.0f, 2);
@@ -292,14 +303,14 @@ public final class PhotoPreview implements TripleArgCombiner {
             // When quick publish exists, it takes the color continue would otherwise use, and
             // continue switches to the retake color.
             if (callback != null) {
-                continueColor = ColorFactory.color(4281216558L);
+                continueColor = androidx.compose.ui.graphics.ColorKt.Color(4281216558L);
             } else {
-                continueColor = ColorFactory.color(4283586554L);
+                continueColor = androidx.compose.ui.graphics.ColorKt.Color(4283586554L);
             }
-            ButtonKt.Button(this.onContinue, testTag3, z, PaddingSpec.roundedDp(26.0f), MaterialBridges.buttonColors(continueColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues3, null, ComposableLambdas.rememberLambda(-468954355, new LabelContentLambda(7, this.continueLabel), composer), composer, 817889328, 352);
+            ButtonKt.Button(this.onContinue, testTag3, z, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(continueColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues3, null, ComposableLambdaKt.rememberComposableLambda(-468954355, true, new LabelContentLambda(7, this.continueLabel), composer, 54), composer, 817889328, 352);
             // This closes the button row node, then the bottom bar node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

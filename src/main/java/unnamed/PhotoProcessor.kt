@@ -12,6 +12,7 @@ import com.google.mlkit.vision.segmentation.subject.SubjectSegmenterOptions
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.tasks.await
 
 class PhotoProcessor {
     companion object {

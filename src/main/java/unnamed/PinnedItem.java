@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Reference-counted pin that also keeps its parent pinned while it has any pins.
  */
@@ -16,7 +17,7 @@ public final class PinnedItem {
         this.key = obj;
         this.owner = pinnableContainerWrapper;
         this.index = -1;
-        this._parentPin = StateCreator.createState(null);
+        this._parentPin = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final PinnedItem pin() {

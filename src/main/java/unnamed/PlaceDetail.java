@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 /**
  * Serializable place page model. locationName and interaction are required and must be non-null,
  * since hashCode dereferences both.
@@ -220,7 +221,7 @@ public final class PlaceDetail {
     public final String getDisplayName() {
         String trimmed;
         String str = this.displayNameValue;
-        if (str != null && (trimmed = StringUtil.trim(str).toString()) != null && trimmed.length() > 0) {
+        if (str != null && (trimmed = StringsKt.trim(str).toString()) != null && trimmed.length() > 0) {
             return trimmed;
         }
         return this.locationName;

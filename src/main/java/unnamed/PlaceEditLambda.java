@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -50,6 +59,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
@@ -58,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlaceEditLambda implements Function3 {
     // Selects which composable body f() runs.
     public final int $id;
-    public final fx3 state;
+    public final MutableState state;
     public final Object extra2;
     public final Object extra;
     public final Object state2;
@@ -68,7 +81,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 11. capture is the offset, state2 and extra are the two states used by the
      * menu, and extra2 is the string passed to one section.
      */
-    public PlaceEditLambda(fx3 state, fx3 state2, fx3 extra, gd4 capture, String extra2, boolean flag) {
+    public PlaceEditLambda(MutableState state, MutableState state2, MutableState extra, MutableFloatState capture, String extra2, boolean flag) {
         this.$id = 11;
         this.capture = capture;
         this.state = state;
@@ -85,26 +98,26 @@ public final class PlaceEditLambda implements Function3 {
     private final Object placeEditSection(Object obj, Object obj2, Object obj3) {
         String place = (String) this.capture;
         LatLng2 latLng = (LatLng2) this.extra2;
-        fx3 mutableState = (fx3) this.state2;
-        fx3 mutableState2 = (fx3) this.extra;
-        gq2 composer = (gq2) obj2;
+        MutableState mutableState = (MutableState) this.state2;
+        MutableState mutableState2 = (MutableState) this.extra;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        // The body runs only when composer.T returns true. T is given bit 0 of flags and whether
+        // The body runs only when composer.getCompoundKeyHash() returns true. T is given bit 0 of flags and whether
         // the 0x11 bits differ from 16: flags 16 gives false for that second argument, while 17 or
-        // 0 gives true. Otherwise composer.W() runs instead.
-        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+        // 0 gives true. Otherwise composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setPolicy, composer, column);
@@ -119,14 +132,14 @@ public final class PlaceEditLambda implements Function3 {
                     1572870, 0, 262078);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowHashCode = Long.hashCode(composer.T);
-            df4 rowLocals = composer.m();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, row);
             UiBridges.updaterSet(setLocals, composer, rowLocals);
@@ -137,63 +150,63 @@ public final class PlaceEditLambda implements Function3 {
             // different.
             String label = place == null ? "\u672a\u663e\u793a\u5730\u70b9" : place;
             Modifier weighted = UiBridges.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            kx1 colors;
+            ProvidableCompositionLocal colors;
             long textColor;
             if (place == null) {
-                composer.c0(-1485843124);
+                composer.startReplaceGroup(-1485843124);
                 colors = ColorSchemeKt.getLocalColorScheme();
-                textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors));
+                textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors));
             } else {
-                composer.c0(-1485841595);
+                composer.startReplaceGroup(-1485841595);
                 colors = ColorSchemeKt.getLocalColorScheme();
-                textColor = MaterialBridges.onSurface((ColorScheme) composer.k(colors));
+                textColor = MaterialBridges.onSurface((ColorScheme) composer.consume(colors));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialBridges.Text(label, weighted, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 262136);
-            fx3 mutableState3 = this.state;
-            nt2 empty = g81.a;
+            MutableState mutableState3 = this.state;
+            Object empty = Composer.Companion.getEmpty();
             if (latLng != null) {
-                composer.c0(1183616936);
+                composer.startReplaceGroup(1183616936);
                 // Both buttons in this row are disabled while dw7.f(state) is true.
                 boolean enabled = !dw7.f(mutableState3);
                 Modifier tagged = TestTagKt.testTag(modifier, "post-edit-place");
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
                 // The handler is cached with no change check, so it keeps the mutableState seen on
                 // the first composition. The same state object must be passed on every call.
                 if (remembered == empty) {
                     remembered = new ShowPlaceAction(mutableState, 23);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ButtonKt.TextButton((Function0) remembered, tagged, enabled, null, null, null, null, null, null, oa7.I, composer, 805306422, 504);
             } else {
-                composer.c0(1146165030);
+                composer.startReplaceGroup(1146165030);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the row. The q(true) after the hint closes the enclosing column.
-            composer.q(true);
+            composer.endNode();
             if (place != null) {
-                composer.c0(-1032876330);
-                Object remembered = composer.Q();
+                composer.startReplaceGroup(-1032876330);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ShowPlaceAction(mutableState2, 24);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ButtonKt.TextButton((Function0) remembered, null, !dw7.f(mutableState3), null, null, null, null, null, null, oa7.J, composer, 805306374,
                         506);
             } else {
-                composer.c0(-1992045214);
+                composer.startReplaceGroup(-1992045214);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String hint = latLng == null
                     ? "\u8fd9\u6761\u8bb0\u5f55\u6ca1\u6709\u62cd\u6444\u5750\u6807\uff0c\u65e0\u6cd5\u66f4\u6362\u5730\u70b9"
                     : "\u53ea\u80fd\u9009\u62e9\u62cd\u6444\u4f4d\u7f6e\u9644\u8fd1 1 \u516c\u91cc\u5185\u7684\u5730\u70b9";
-            TextStyle style = ((ji6) composer.k(li6.a)).l;
-            MaterialBridges.Text(hint, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((ji6) composer.consume(li6.a)).l;
+            MaterialBridges.Text(hint, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -204,66 +217,64 @@ public final class PlaceEditLambda implements Function3 {
      * are cached with no change check, so they keep the offset and states they first captured.
      */
     private final Object profileMenu(Object obj, Object obj2, Object obj3) {
-        gd4 offset = (gd4) this.capture;
-        fx3 mutableState = (fx3) this.state2;
-        fx3 mutableState2 = (fx3) this.extra;
+        MutableFloatState offset = (MutableFloatState) this.capture;
+        MutableState mutableState = (MutableState) this.state2;
+        MutableState mutableState2 = (MutableState) this.extra;
         String str = (String) this.extra2;
-        gq2 composer = (gq2) obj2;
+        Composer composer = (Composer) obj2;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sized = UiBridges.widthIn(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 0.8F), 0.0F, 360.0F, 1);
-        Object remembered = composer.Q();
-        nt2 empty = g81.a;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ClassFilterLambda(offset, 5);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Modifier placed = vs7.a(sized, (Function1) remembered);
-        Object remembered2 = composer.Q();
-        fx3 mutableState3 = this.state;
+        Object remembered2 = composer.rememberedValue();
+        MutableState mutableState3 = this.state;
         if (remembered2 == empty) {
             remembered2 = new PlaceEditHandler(offset, mutableState3, mutableState, mutableState2);
-            composer.l0(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
         Unit unit = Unit.INSTANCE;
-        Modifier menuModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(h46.a(placed, unit, handler), MaterialBridges.background((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), yx7.a))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F, 12.0F), "profile-menu");
+        Modifier menuModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(h46.a(placed, unit, handler), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F, 12.0F), "profile-menu");
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
-        int hashCode = Long.hashCode(composer.T);
-        df4 locals = composer.m();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
-        composer.f0();
-        if (composer.S) {
-            composer.l(ComposeUiNode.Companion.getConstructor());
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.o0();
+            composer.useNode();
         }
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         Integer integer = hashCode;
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        composer.c0(-1536532767);
-        composer.q(false);
-        composer.c0(-1536532767);
-        composer.q(false);
-        by7.d(ff8.c(570585997, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 5), composer),
+        composer.startReplaceGroup(-1536532767);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1536532767);
+        composer.endReplaceGroup();
+        by7.d(ComposableLambdaKt.rememberComposableLambda(570585997, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 5), composer, 54),
                 composer, 6);
-        by7.d(ff8.c(2007084740,
-                new PostEditorStateLambda((Object) str, mutableState3, mutableState, (Object) mutableState2, 16),
-                composer), composer, 6);
-        by7.d(ff8.c(-1759642107, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 6), composer),
+        by7.d(ComposableLambdaKt.rememberComposableLambda(2007084740, true, new PostEditorStateLambda((Object) str, mutableState3, mutableState, (Object) mutableState2, 16), composer, 54), composer, 6);
+        by7.d(ComposableLambdaKt.rememberComposableLambda(-1759642107, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 6), composer, 54),
                 composer, 6);
-        composer.c0(-1988924375);
-        by7.d(ff8.c(1571676832, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 7), composer),
+        composer.startReplaceGroup(-1988924375);
+        by7.d(ComposableLambdaKt.rememberComposableLambda(1571676832, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 7), composer, 54),
                 composer, 6);
-        composer.q(false);
-        by7.d(ff8.c(-1231401658, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 3), composer),
+        composer.endReplaceGroup();
+        by7.d(ComposableLambdaKt.rememberComposableLambda(-1231401658, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 3), composer, 54),
                 composer, 6);
-        by7.d(ff8.c(-703161209, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 4), composer),
+        by7.d(ComposableLambdaKt.rememberComposableLambda(-703161209, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 4), composer, 54),
                 composer, 6);
         by7.f(0, composer);
         SpacerKt.Spacer(UiBridges.height(modifierCompanion, 20.0F), composer, 0);
-        composer.q(true);
+        composer.endNode();
         return unit;
     }
 
@@ -274,32 +285,32 @@ public final class PlaceEditLambda implements Function3 {
     private final Object locationList(Object obj, Object obj2, Object obj3) {
         yk6 account = (yk6) this.capture;
         fb2 view = (fb2) this.extra2;
-        fx3 mutableState = (fx3) this.state2;
-        fx3 mutableState2 = (fx3) this.extra;
-        gq2 composer = (gq2) obj2;
+        MutableState mutableState = (MutableState) this.state2;
+        MutableState mutableState2 = (MutableState) this.extra;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            Object remembered = composer.Q();
-            nt2 empty = g81.a;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new PlaceCallback(this.state, 23);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 first = (Function0) remembered;
-            Object remembered2 = composer.Q();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new PlaceCallback(mutableState, 24);
-                composer.l0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 second = (Function0) remembered2;
-            Object remembered3 = composer.Q();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new PlaceCallback(mutableState2, 25);
-                composer.l0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             yw7.c(28032, view, first, second, (Function0) remembered3, composer, account);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -313,8 +324,8 @@ public final class PlaceEditLambda implements Function3 {
         Context context = (Context) this.capture;
         String accountId = (String) this.extra;
         jw5 entries = (jw5) this.extra2;
-        ux5 dateState = this.state;
-        fx3 mutableState2 = (fx3) this.state2;
+        State dateState = this.state;
+        MutableState mutableState2 = (MutableState) this.state2;
         s05 kind = (s05) obj;
         String format = (String) obj2;
         byte[] bytes = (byte[]) obj3;
@@ -363,13 +374,13 @@ public final class PlaceEditLambda implements Function3 {
      * and recurring dates due within seven days.
      */
     private final Object categoryTabs(Object obj, Object obj2, Object obj3) {
-        ux5 datesState = (fx3) this.state2;
-        fx3 mutableState2 = (fx3) this.extra;
-        fx3 mutableState3 = (fx3) this.extra2;
+        State datesState = (MutableState) this.state2;
+        MutableState mutableState2 = (MutableState) this.extra;
+        MutableState mutableState3 = (MutableState) this.extra2;
         oq cardData = (oq) this.capture;
-        gq2 composer = (gq2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Iterable items = (Iterable) (List) this.state.getValue();
             ArrayList arrayList = new ArrayList<>();
             for (ActivityItem item : (Iterable<ActivityItem>) items) {
@@ -446,19 +457,19 @@ public final class PlaceEditLambda implements Function3 {
             // When nothing is upcoming, neither the title nor the row is drawn. Both branches
             // still call c0, so the q(false) below always has a matching call.
             if (!((Collection) upcomingList).isEmpty()) {
-                composer.c0(-967295715);
+                composer.startReplaceGroup(-967295715);
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                df4 locals = composer.m();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.f0();
-                boolean inserting = composer.S;
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 UiBridges.updaterSet(setPolicy, composer, column);
@@ -469,35 +480,35 @@ public final class PlaceEditLambda implements Function3 {
                 UiBridges.updaterSet(setHash, composer, integer);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UiBridges.updaterSet(setModifier, composer, materialized);
-                TextStyle titleStyle = ((ji6) composer.k(li6.a)).g;
+                TextStyle titleStyle = ((ji6) composer.consume(li6.a)).g;
                 MaterialBridges.Text("\u5373\u5c06\u5230\u6765", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572870, 0, 131006);
                 Modifier rowModifier = UiBridges.padding(UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 8.0F, 10.0F);
                 MeasurePolicy row = RowKt.rowMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getTop(), composer, 6);
-                int rowHashCode = Long.hashCode(composer.T);
-                df4 rowLocals = composer.m();
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, row);
                 UiBridges.updaterSet(setLocals, composer, rowLocals);
                 UiBridges.updaterSet(setHash, composer, rowHashCode);
                 UiBridges.updaterSet(setModifier, composer, rowMaterialized);
-                composer.c0(1778272586);
+                composer.startReplaceGroup(1778272586);
                 for (ScheduledEntry entry : (List<ScheduledEntry>) upcomingList) {
                     // The click handler is rebuilt when either check reports a change for the
                     // entry or for mutableState2. mutableState3 is captured but is not part of the
                     // check.
-                    boolean changed = composer.i(entry) | composer.g(mutableState2);
-                    Object remembered = composer.Q();
-                    if (changed || remembered == g81.a) {
+                    boolean changed = composer.changedInstance(entry) | composer.changed(mutableState2);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewActionTask((Object) entry, (Object) mutableState2, (Object) mutableState3,
                                 5);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     Modifier cardModifier = UiBridges.size(modifier, 164.0F);
@@ -507,28 +518,28 @@ public final class PlaceEditLambda implements Function3 {
                     // Date entries have no activity, so their cards use the fixed he8.b colour.
                     // Activity cards use the activity's own colour.
                     if (activity == null) {
-                        composer.c0(349645722);
-                        composer.q(false);
+                        composer.startReplaceGroup(349645722);
+                        composer.endReplaceGroup();
                         color = null;
                     } else {
-                        composer.c0(349645723);
+                        composer.startReplaceGroup(349645723);
                         long colorValue = mu3.e(activity.color, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         color = new c11(colorValue);
                     }
                     MaterialBridges.Surface(onClick, cardModifier, false, shape, color != null ? color.a : he8.b(619257443), 0L, 0.0F,
-                            2.0F, null, null, ff8.c(1379021357, new ComposeLambda3(5, entry, cardData), composer),
+                            2.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1379021357, true, new ComposeLambda3(5, entry, cardData), composer, 54),
                             composer, 12582960, 0, 868);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
             } else {
-                composer.c0(-1021185154);
+                composer.startReplaceGroup(-1021185154);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -539,45 +550,44 @@ public final class PlaceEditLambda implements Function3 {
      */
     private final Object randomShootReminder(Object obj, Object obj2, Object obj3) {
         ActivityItem activityItem = (ActivityItem) this.capture;
-        fx3 mutableState = (fx3) this.state2;
+        MutableState mutableState = (MutableState) this.state2;
         Function1 onSelect = (Function1) this.extra2;
-        fx3 mutableState2 = (fx3) this.extra;
-        gq2 composer = (gq2) obj2;
+        MutableState mutableState2 = (MutableState) this.extra;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            composer.c0(-1508937117);
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            composer.startReplaceGroup(-1508937117);
             Iterator iterator = ((Iterable) ActivityItem.options).iterator();
-            nt2 empty = g81.a;
+            Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
                 wc4 option = (wc4) iterator.next();
                 int index = ((Number) option.a).intValue();
                 String str = (String) option.b;
-                m51 text = ff8.c(363766820, new go4(10, str), composer);
+                ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(363766820, true, new go4(10, str), composer, 54);
                 // The select handler is rebuilt when onSelect, the activity or the index changes,
                 // so each item keeps its own index.
-                boolean changed = composer.g(onSelect) | composer.i(activityItem) | composer.e(index);
-                Object remembered = composer.Q();
+                boolean changed = composer.changed(onSelect) | composer.changedInstance(activityItem) | composer.changed(index);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     FeedEntry select = new FeedEntry(onSelect, activityItem, index, mutableState2, 3);
-                    composer.l0(select);
+                    composer.updateRememberedValue(select);
                     remembered = select;
                 }
-                zk.b(text, (Function0) remembered, null, null, ff8.c(289242920, new ComposeLambda5(activityItem, str, 1),
-                        composer), false, null, null, composer, 24582, 492);
+                zk.b(text, (Function0) remembered, null, null, ComposableLambdaKt.rememberComposableLambda(289242920, true, new ComposeLambda5(activityItem, str, 1), composer, 54), false, null, null, composer, 24582, 492);
             }
-            composer.q(false);
-            fx3 mutableState3 = this.state;
-            boolean changed = composer.g(mutableState3) | composer.i(activityItem) | composer.g(mutableState);
-            Object remembered = composer.Q();
+            composer.endReplaceGroup();
+            MutableState mutableState3 = this.state;
+            boolean changed = composer.changed(mutableState3) | composer.changedInstance(activityItem) | composer.changed(mutableState);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 ComposeLambda6 action = new ComposeLambda6(activityItem, mutableState3, mutableState, mutableState2, 0);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
             zk.b(mn3.K, onClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -590,23 +600,23 @@ public final class PlaceEditLambda implements Function3 {
         Context context = (Context) this.capture;
         ql3 launcher = (ql3) this.extra;
         xh1 scope = (xh1) this.extra2;
-        fx3 mutableState = (fx3) this.state2;
-        gq2 composer = (gq2) obj2;
+        MutableState mutableState = (MutableState) this.state2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ImageVector icon = ow2.t();
-            ux5 enabledState = this.state;
+            State enabledState = this.state;
             boolean checked = (Boolean) enabledState.getValue();
-            boolean changed = composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(enabledState);
-            Object remembered = composer.Q();
-            if (changed || remembered == g81.a) {
+            boolean changed = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(scope) | composer.changed(enabledState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 i6 toggle = new i6(context, launcher, scope, mutableState, enabledState, 26);
-                composer.l0(toggle);
+                composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
             jr5.w(icon, "\u968f\u673a\u62cd\u6444\u63d0\u9192", checked, false, (Function1) remembered, composer, 3120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -618,40 +628,40 @@ public final class PlaceEditLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.$id;
-        ju2 defaultShape = yx7.a;
+        ju2 defaultShape = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifier = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        fx3 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
-        nt2 empty = g81.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (id) {
             case 0:
                 {
                     sv4 model = (sv4) this.capture;
-                    fx3 first = (fx3) this.state2;
-                    fx3 second = (fx3) this.extra;
-                    fx3 third = (fx3) this.extra2;
+                    MutableState first = (MutableState) this.state2;
+                    MutableState second = (MutableState) this.extra;
+                    MutableState third = (MutableState) this.extra2;
                     mb4 padding = (mb4) obj;
-                    gq2 composer = (gq2) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // If neither bit 2 nor bit 4 is set, one of them is set from
-                    // composer.g(padding): 4 when it returns true, 2 otherwise. (flags & 0x13) !=
+                    // composer.changed(padding): 4 when it returns true, 2 otherwise. (flags & 0x13) !=
                     // 18 is false only for the 16+2 pattern, so flags 16 with g false becomes 18
                     // and takes the W() path.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -660,31 +670,31 @@ public final class PlaceEditLambda implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier listModifier = UiBridges.padding(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(fillMax, padding)), 20.0F, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(16.0F);
-                        boolean changedModel = composer.i(model);
-                        fx3 current = this.state;
-                        boolean changed = changedModel | composer.g(current);
-                        Object remembered = composer.Q();
+                        boolean changedModel = composer.changedInstance(model);
+                        MutableState current = this.state;
+                        boolean changed = changedModel | composer.changed(current);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             a4 content = new a4((Object) model, (Object) current, (Object) first, (Object) second, 0);
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                             remembered = content;
                         }
-                        s47.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) remembered,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) remembered,
                                 composer, 24576, 494);
                         // The dismiss handler is cached once and keeps the third state it first
                         // captured.
                         mc2 value = (mc2) third.getValue();
-                        Object remembered2 = composer.Q();
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new e3(third, 10);
-                            composer.l0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 onDismiss = (Function0) remembered2;
                         float bottom = padding.d();
                         fj8.a(value, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, bottom, 0.0F, 0.0F, 13), null, composer, 48, 8);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -693,55 +703,55 @@ public final class PlaceEditLambda implements Function3 {
                     z15 viewModel = (z15) this.capture;
                     CoroutineScope scope = (CoroutineScope) this.state2;
                     ArrayList list = (ArrayList) this.extra;
-                    ux5 selected = (ux5) this.extra2;
+                    State selected = (State) this.extra2;
                     mb4 padding = (mb4) obj;
-                    gq2 composer = (gq2) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier pageModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), "records-sync-page");
-                        boolean changedInputs = composer.i(viewModel) | composer.i(scope) | composer.i(list)
-                                | composer.g(selected);
-                        fx3 current = this.state;
-                        boolean changed = changedInputs | composer.g(current);
-                        Object remembered = composer.Q();
+                        boolean changedInputs = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(list)
+                                | composer.changed(selected);
+                        MutableState current = this.state;
+                        boolean changed = changedInputs | composer.changed(current);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             i6 content = new i6(list, scope, viewModel, selected, current, 22);
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                             remembered = content;
                         }
-                        s47.a(pageModifier, null, null, false, null, null, null, false, null, (Function1) remembered,
+                        LazyDslKt.LazyColumn(pageModifier, null, null, false, null, null, null, false, null, (Function1) remembered,
                                 composer, 0, 510);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    fx3 shortText = (fx3) this.state2;
-                    fx3 longText = (fx3) this.extra;
-                    fx3 busy = (fx3) this.extra2;
-                    ux5 error = (fx3) this.capture;
+                    MutableState shortText = (MutableState) this.state2;
+                    MutableState longText = (MutableState) this.extra;
+                    MutableState busy = (MutableState) this.extra2;
+                    State error = (MutableState) this.capture;
                     mb4 padding = (mb4) obj;
-                    gq2 composer = (gq2) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier formModifier = UiBridges.padding(UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F);
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -756,14 +766,14 @@ public final class PlaceEditLambda implements Function3 {
                         // twice. More than 2000 code points flags the field as too long.
                         boolean tooLong = ((String) state.getValue()).codePointCount(0,
                                 ((String) state.getValue()).length()) > 2000;
-                        boolean changed = composer.g(state);
-                        Object remembered = composer.Q();
+                        boolean changed = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new xs3(state, 21);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
-                        m51 counter = ff8.c(945738159, new rt4(state, 0), composer);
+                        ComposableLambdaImpl counter = ComposableLambdaKt.rememberComposableLambda(945738159, true, new rt4(state, 0), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, enabled, false, null, kb7.r, kb7.s, null, null, null, null, counter,
                                 tooLong, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306752, 0,
                                 7851824);
@@ -773,14 +783,14 @@ public final class PlaceEditLambda implements Function3 {
                         // Uses the same code-point count, with a limit of 200 for this field.
                         boolean tooLong1 = ((String) shortText.getValue()).codePointCount(0,
                                 ((String) shortText.getValue()).length()) > 200;
-                        boolean changed1 = composer.g(shortText);
-                        Object remembered1 = composer.Q();
+                        boolean changed1 = composer.changed(shortText);
+                        Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new xs3(shortText, 22);
-                            composer.l0(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Function1 onChange1 = (Function1) remembered1;
-                        m51 counter1 = ff8.c(-2098629146, new rt4(shortText, 1), composer);
+                        ComposableLambdaImpl counter1 = ComposableLambdaKt.rememberComposableLambda(-2098629146, true, new rt4(shortText, 1), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value1, onChange1, fieldModifier1, enabled1, false, null, kb7.t, null, null, null, null, null,
                                 counter1, tooLong1, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 384, 0,
                                 8376240);
@@ -790,29 +800,29 @@ public final class PlaceEditLambda implements Function3 {
                         // Uses the same code-point count, with a limit of 2000 for this field.
                         boolean tooLong2 = ((String) longText.getValue()).codePointCount(0,
                                 ((String) longText.getValue()).length()) > 2000;
-                        boolean changed2 = composer.g(longText);
-                        Object remembered2 = composer.Q();
+                        boolean changed2 = composer.changed(longText);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new xs3(longText, 23);
-                            composer.l0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function1 onChange2 = (Function1) remembered2;
-                        m51 counter2 = ff8.c(-9304217, new rt4(longText, 2), composer);
+                        ComposableLambdaImpl counter2 = ComposableLambdaKt.rememberComposableLambda(-9304217, true, new rt4(longText, 2), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value2, onChange2, fieldModifier2, enabled2, false, null, kb7.u, kb7.v, null, null, null, null,
                                 counter2, tooLong2, null, null, null, false, 0, 3, null, null, null, composer, 14156160,
                                 805306752, 0, 7851824);
                         String message = (String) error.getValue();
                         if (message == null) {
-                            composer.c0(-1403198752);
+                            composer.startReplaceGroup(-1403198752);
                         } else {
-                            composer.c0(-1403198751);
-                            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            composer.startReplaceGroup(-1403198751);
+                            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -820,26 +830,26 @@ public final class PlaceEditLambda implements Function3 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.capture;
                     eu0 source = (eu0) this.extra2;
-                    fx3 first = (fx3) this.state2;
-                    fx3 second = (fx3) this.extra;
-                    gq2 composer = (gq2) obj2;
+                    MutableState first = (MutableState) this.state2;
+                    MutableState second = (MutableState) this.extra;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MaterialBridges.Text("\u4f1a\u8bdd\u52a0\u8f7d\u5931\u8d25", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                         // The retry handler is rebuilt only when scope or source change.
                         // this.state, first and second are captured but are not checked.
-                        boolean changed = composer.i(scope) | composer.i(source);
-                        Object remembered = composer.Q();
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance(source);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             r6 retry = new r6((Object) scope, (Object) source, (Object) this.state, (Object) first,
                                     (Object) second, 0);
-                            composer.l0(retry);
+                            composer.updateRememberedValue(retry);
                             remembered = retry;
                         }
                         ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, k37.d, composer, 805306368, 510);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -849,24 +859,24 @@ public final class PlaceEditLambda implements Function3 {
                     fb2 view = (fb2) this.state2;
                     yk6 account = (yk6) this.extra;
                     Function0 callback = (Function0) this.extra2;
-                    gq2 composer = (gq2) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        Object remembered = composer.Q();
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new uk0(state, 15);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Modifier boxModifier = ot7.a(modifier, (Function1) remembered);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -874,34 +884,34 @@ public final class PlaceEditLambda implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         wv0.u(content, view, account, callback, composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ux5 avatar = state;
+                    State avatar = state;
                     kk picked = (kk) this.capture;
                     ql3 launcher = (ql3) this.extra2;
-                    ux5 busy = (fx3) this.state2;
-                    fx3 second = (fx3) this.extra;
-                    gq2 composer = (gq2) obj2;
+                    State busy = (MutableState) this.state2;
+                    MutableState second = (MutableState) this.extra;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 34.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -914,21 +924,20 @@ public final class PlaceEditLambda implements Function3 {
                         String label = (String) avatar.getValue() == null && picked == null
                                 ? "\u6dfb\u52a0\u5934\u50cf\uff08\u9009\u586b\uff09" : "\u66f4\u6362\u5934\u50cf";
                         boolean enabled = !(Boolean) busy.getValue();
-                        boolean changed = composer.i(launcher);
-                        Object remembered = composer.Q();
+                        boolean changed = composer.changedInstance(launcher);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new up(launcher, 3);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        rw7.a(label, enabled, (Function0) remembered, ff8.c(-1317131868, new ComposeLambda3(0, picked, second),
-                                composer), composer, 3072);
+                        rw7.a(label, enabled, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1317131868, true, new ComposeLambda3(0, picked, second), composer, 54), composer, 3072);
                         MaterialBridges.Text((String) avatar.getValue() == null && picked == null
                                 ? "\u70b9\u51fb\u6dfb\u52a0\u5934\u50cf\uff08\u9009\u586b\uff09"
-                                : "\u70b9\u51fb\u66f4\u6362\u5934\u50cf", UiBridges.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
+                                : "\u70b9\u51fb\u66f4\u6362\u5934\u50cf", UiBridges.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597488, 0, 262056);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -938,18 +947,18 @@ public final class PlaceEditLambda implements Function3 {
                     String selection = (String) this.state2;
                     Function0 onClose = (Function0) this.extra;
                     Function1 onSearch = (Function1) this.extra2;
-                    gq2 composer = (gq2) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UiBridges.updaterSet(setPolicy, composer, column);
@@ -962,72 +971,72 @@ public final class PlaceEditLambda implements Function3 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         // The threshold derived from 25 is part of the drag handler's change
                         // check, so a new value rebuilds the handler.
-                        float threshold = ((ym1) composer.k(z81.h)).A(25.0F);
-                        Object remembered = composer.Q();
+                        float threshold = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).A(25.0F);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The drag offset starts at 0 and is remembered with no key, so a
                             // change of panel does not reset it.
-                            remembered = new gd4(0.0F);
-                            composer.l0(remembered);
+                            remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                            composer.updateRememberedValue(remembered);
                         }
-                        gd4 dragOffset = (gd4) remembered;
+                        MutableFloatState dragOffset = (MutableFloatState) remembered;
                         Modifier handleModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), "footprint-panel-handle");
-                        boolean changed = composer.g(panel);
-                        Object remembered1 = composer.Q();
+                        boolean changed = composer.changed(panel);
+                        Object remembered1 = composer.rememberedValue();
                         if (changed || remembered1 == empty) {
                             remembered1 = new ve(panel, 22);
-                            composer.l0(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Modifier clickable = UiBridges.clickable(handleModifier, false, null, null, (Function0) remembered1, 15);
-                        boolean changed1 = composer.g(panel);
-                        Object remembered2 = composer.Q();
+                        boolean changed1 = composer.changed(panel);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed1 || remembered2 == empty) {
                             remembered2 = new td0(panel, 1);
-                            composer.l0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Modifier semantic = xm5.b(clickable, false, (Function1) remembered2);
-                        boolean changed2 = composer.d(threshold) | composer.g(panel);
-                        Object remembered3 = composer.Q();
+                        boolean changed2 = composer.changed(threshold) | composer.changed(panel);
+                        Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
                             remembered3 = new bk2(threshold, dragOffset, panel);
-                            composer.l0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Modifier draggable = h46.a(semantic, unit, (PointerInputEventHandler) remembered3);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int boxHashCode = Long.hashCode(composer.T);
-                        df4 boxLocals = composer.m();
+                        int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, draggable);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setPolicy, composer, box);
                         UiBridges.updaterSet(setLocals, composer, boxLocals);
                         UiBridges.updaterSet(setHash, composer, boxHashCode);
                         UiBridges.updaterSet(setModifier, composer, boxMaterialized);
-                        BoxKt.Box(UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 38.0F, 5.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.outlineVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), defaultShape), composer, 0);
-                        composer.q(true);
+                        BoxKt.Box(UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 38.0F, 5.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), defaultShape), composer, 0);
+                        composer.endNode();
                         // The search row is shown only while panel.h() is positive and selection
                         // is null.
                         if (panel.h() > 0 && selection == null) {
-                            composer.c0(-1102325646);
+                            composer.startReplaceGroup(-1102325646);
                             String value = (String) state.getValue();
-                            boolean changed3 = composer.g(state) | composer.g(onClose) | composer.g(onSearch);
-                            Object remembered4 = composer.Q();
+                            boolean changed3 = composer.changed(state) | composer.changed(onClose) | composer.changed(onSearch);
+                            Object remembered4 = composer.rememberedValue();
                             if (changed3 || remembered4 == empty) {
                                 remembered4 = new n4(onClose, onSearch, state, 25);
-                                composer.l0(remembered4);
+                                composer.updateRememberedValue(remembered4);
                             }
                             bo7.g(0, (Function1) remembered4, composer, null, value);
                         } else {
-                            composer.c0(164058823);
+                            composer.startReplaceGroup(164058823);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1036,73 +1045,73 @@ public final class PlaceEditLambda implements Function3 {
                     List photos = (List) this.capture;
                     RoundedCornerShape shape = (RoundedCornerShape) this.extra;
                     ql3 launcher = (ql3) this.extra2;
-                    ux5 uploading = (fx3) this.state2;
-                    gq2 composer = (gq2) obj2;
+                    State uploading = (MutableState) this.state2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The tile is wider (150 instead of 104) only when both the given photos
                         // and the state list are empty. The extra note below is shown only in that
                         // case.
                         boolean noPhotos = photos.isEmpty() && ((List) state.getValue()).isEmpty();
                         Modifier sized = ClipKt.clip(UiBridges.size(modifier, noPhotos ? 150.0F : 104.0F, 138.0F), shape);
-                        kx1 colors = ColorSchemeKt.getLocalColorScheme();
-                        Modifier background = UiBridges.background(sized, MaterialBridges.surfaceVariant((ColorScheme) composer.k(colors)), defaultShape);
+                        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = UiBridges.background(sized, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colors)), defaultShape);
                         // The tile is not clickable while uploading is true, and a progress
                         // indicator replaces the icon.
                         boolean enabled = !(Boolean) uploading.getValue();
-                        boolean changed = composer.i(launcher);
-                        Object remembered = composer.Q();
+                        boolean changed = composer.changedInstance(launcher);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new up(launcher, 7);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Modifier placeholder = UiBridges.padding(TestTagKt.testTag(UiBridges.clickable(background, enabled, null, null, (Function0) remembered, 14), "place-photo-placeholder"), 8.0F);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6.0F, false, new c(false)), horizontalAlignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(6.0F, false, new c(false)), horizontalAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholder);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        long tint = MaterialBridges.onSurface((ColorScheme) composer.k(colors));
+                        long tint = MaterialBridges.onSurface((ColorScheme) composer.consume(colors));
                         if ((Boolean) uploading.getValue()) {
-                            composer.c0(936382649);
+                            composer.startReplaceGroup(936382649);
                             MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(936384980);
+                            composer.startReplaceGroup(936384980);
                             MaterialBridges.Icon(ow2.p(), "\u6dfb\u52a0\u5730\u70b9\u7167\u7247", UiBridges.size(modifier, 22.0F), tint,
                                     composer, 432, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         String label = ((Boolean) uploading.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
                                 : "\u6dfb\u52a0\u7167\u7247";
-                        kx1 typography = li6.a;
-                        TextStyle labelStyle = ((ji6) composer.k(typography)).m;
+                        ProvidableCompositionLocal typography = li6.a;
+                        TextStyle labelStyle = ((ji6) composer.consume(typography)).m;
                         MaterialBridges.Text(label, null, tint, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 1572864, 0, 131002);
                         if (noPhotos) {
-                            composer.c0(-1036587388);
-                            TextStyle noteStyle = ((ji6) composer.k(typography)).o;
+                            composer.startReplaceGroup(-1036587388);
+                            TextStyle noteStyle = ((ji6) composer.consume(typography)).o;
                             MaterialBridges.Text("\u5ba1\u6838\u901a\u8fc7\u540e\u6240\u6709\u4eba\u53ef\u89c1", null,
-                                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0,
+                                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0,
                                     0, null, noteStyle, composer, 6, 0, 130042);
                         } else {
-                            composer.c0(-1069008180);
+                            composer.startReplaceGroup(-1069008180);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1110,97 +1119,97 @@ public final class PlaceEditLambda implements Function3 {
                 return placeEditSection(obj, obj2, obj3);
             case 9:
                 {
-                    ux5 busy = (fx3) this.state2;
+                    State busy = (MutableState) this.state2;
                     c15 entry = (c15) this.capture;
-                    fx3 second = (fx3) this.extra;
-                    fx3 third = (fx3) this.extra2;
-                    gq2 composer = (gq2) obj2;
+                    MutableState second = (MutableState) this.extra;
+                    MutableState third = (MutableState) this.extra2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        Object remembered = composer.Q();
-                        fx3 expanded = this.state;
+                        Object remembered = composer.rememberedValue();
+                        MutableState expanded = this.state;
                         if (remembered == empty) {
                             remembered = new ShowPlaceAction(expanded, 28);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The first button is disabled while busy is true. Both handlers are
                         // cached once and keep the expanded state they first captured.
                         IconButtonKt.IconButton((Function0) remembered, null, !(Boolean) busy.getValue(), null, null, oa7.T, composer, 1572870,
                                 58);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        Object remembered2 = composer.Q();
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new ShowPlaceAction(expanded, 29);
-                            composer.l0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         zk.a(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0F,
-                                ff8.c(2072669854, new PostEditorStateLambda((Object) entry, second, expanded,
-                                        (Object) third, 15), composer), composer, 48, 2044);
-                        composer.q(true);
+                                ComposableLambdaKt.rememberComposableLambda(2072669854, true, new PostEditorStateLambda((Object) entry, second, expanded,
+                                        (Object) third, 15), composer, 54), composer, 48, 2044);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     ng1 current = (ng1) this.capture;
-                    fx3 first = (fx3) this.state2;
-                    fx3 second = (fx3) this.extra;
-                    fx3 third = (fx3) this.extra2;
-                    gq2 composer = (gq2) obj2;
+                    MutableState first = (MutableState) this.state2;
+                    MutableState second = (MutableState) this.extra;
+                    MutableState third = (MutableState) this.extra2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The first item appears only when tq4.l(null, current) is true. The other
                         // two items are always shown, separated by tq4.a.
                         if (tq4.l(null, current)) {
-                            composer.c0(621856260);
-                            boolean changed = composer.g(state) | composer.g(first);
-                            Object remembered = composer.Q();
+                            composer.startReplaceGroup(621856260);
+                            boolean changed = composer.changed(state) | composer.changed(first);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new wj4(12, state, first);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             tq4.b(ta7.i, onClick, null, ta7.j, false, composer, 3078, 52);
                         } else {
-                            composer.c0(2086094022);
+                            composer.startReplaceGroup(2086094022);
                         }
-                        composer.q(false);
-                        boolean changed = composer.g(state) | composer.g(second);
-                        Object remembered = composer.Q();
+                        composer.endReplaceGroup();
+                        boolean changed = composer.changed(state) | composer.changed(second);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new wj4(13, state, second);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         tq4.b(ta7.k, onClick, null, ta7.l, false, composer, 3078, 52);
                         tq4.a(0, composer);
-                        boolean changed1 = composer.g(state) | composer.g(third);
-                        Object remembered1 = composer.Q();
+                        boolean changed1 = composer.changed(state) | composer.changed(third);
+                        Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new wj4(14, state, third);
-                            composer.l0(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Function0 onClick1 = (Function0) remembered1;
                         tq4.b(ta7.m, onClick1, null, ta7.n, false, composer, 3078, 52);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1221,25 +1230,25 @@ public final class PlaceEditLambda implements Function3 {
                     oy5 gallery = (oy5) this.capture;
                     at0 palette = (at0) this.extra;
                     ql3 launcher = (ql3) this.extra2;
-                    ux5 busy = (fx3) this.state2;
-                    gq2 composer = (gq2) obj2;
+                    State busy = (MutableState) this.state2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The button is enabled only when bb8.c(state) is false, busy is false and
                         // the gallery holds fewer than 50 items. At 49 items it is enabled; at 50
                         // it is disabled.
                         boolean enabled = !bb8.c(state) && !(Boolean) busy.getValue() && gallery.c.size() < 50;
                         Modifier buttonModifier = UiBridges.background(ClipKt.clip(UiBridges.padding(UiBridges.height(modifier, 84.0F), 4.0F), UiBridges.roundedCornerShape(12.0F)), UiBridges.withAlpha(0.04F, palette.e), defaultShape);
-                        boolean changed = composer.i(launcher);
-                        Object remembered = composer.Q();
+                        boolean changed = composer.changedInstance(launcher);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new up(launcher, 13);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         IconButtonKt.IconButton((Function0) remembered, buttonModifier, enabled, null, null,
-                                ff8.c(1253358951, new x85(state, 11), composer), composer, 1572864, 56);
+                                ComposableLambdaKt.rememberComposableLambda(1253358951, true, new x85(state, 11), composer, 54), composer, 1572864, 56);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1250,7 +1259,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 4. capture, state2, extra and extra2 hold the content, view, account and
      * callback that case 4 casts them to.
      */
-    public PlaceEditLambda(fx3 state, lw0 capture, fb2 state2, yk6 extra, Function0 extra2) {
+    public PlaceEditLambda(MutableState state, lw0 capture, fb2 state2, yk6 extra, Function0 extra2) {
         this.$id = 4;
         this.state = state;
         this.capture = capture;
@@ -1262,7 +1271,7 @@ public final class PlaceEditLambda implements Function3 {
     /**
      * The caller chooses id, so capture's runtime type must match what that case casts it to.
      */
-    public PlaceEditLambda(fx3 state, fx3 state2, fx3 extra, fx3 extra2, Object capture, int id) {
+    public PlaceEditLambda(MutableState state, MutableState state2, MutableState extra, MutableState extra2, Object capture, int id) {
         this.$id = id;
         this.state = state;
         this.state2 = state2;
@@ -1271,7 +1280,7 @@ public final class PlaceEditLambda implements Function3 {
         this.capture = capture;
     }
 
-    public PlaceEditLambda(int id, fx3 state, fx3 state2, fx3 extra, Object capture, Object extra2) {
+    public PlaceEditLambda(int id, MutableState state, MutableState state2, MutableState extra, Object capture, Object extra2) {
         this.$id = id;
         this.capture = capture;
         this.extra2 = extra2;
@@ -1283,7 +1292,7 @@ public final class PlaceEditLambda implements Function3 {
     /**
      * Fixes $id at 9. capture is the c15 entry passed to the expanded content.
      */
-    public PlaceEditLambda(fx3 state, fx3 state2, c15 capture, fx3 extra, fx3 extra2) {
+    public PlaceEditLambda(MutableState state, MutableState state2, c15 capture, MutableState extra, MutableState extra2) {
         this.$id = 9;
         this.state = state;
         this.state2 = state2;
@@ -1295,7 +1304,7 @@ public final class PlaceEditLambda implements Function3 {
     /**
      * Fixes $id at 15. capture is the ActivityItem whose options become menu items.
      */
-    public PlaceEditLambda(fx3 state, ActivityItem capture, fx3 state2, Function1 extra2, fx3 extra) {
+    public PlaceEditLambda(MutableState state, ActivityItem capture, MutableState state2, Function1 extra2, MutableState extra) {
         this.$id = 15;
         this.state = state;
         this.capture = capture;
@@ -1308,7 +1317,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 6. state2 holds the selection string and may be null; a null selection is
      * required for case 6 to show the search row.
      */
-    public PlaceEditLambda(hd4 capture, String state2, fx3 state, Function0 extra, Function1 extra2) {
+    public PlaceEditLambda(hd4 capture, String state2, MutableState state, Function0 extra, Function1 extra2) {
         this.$id = 6;
         this.capture = capture;
         this.state2 = state2;
@@ -1321,7 +1330,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 1. extra is the list handed, together with the other slots, to the page
      * content.
      */
-    public PlaceEditLambda(z15 capture, CoroutineScope state2, ArrayList extra, fx3 extra2, fx3 state) {
+    public PlaceEditLambda(z15 capture, CoroutineScope state2, ArrayList extra, MutableState extra2, MutableState state) {
         this.$id = 1;
         this.capture = capture;
         this.state2 = state2;
@@ -1330,7 +1339,7 @@ public final class PlaceEditLambda implements Function3 {
         this.state = state;
     }
 
-    public PlaceEditLambda(Object capture, fx3 state, fx3 state2, fx3 extra, fx3 extra2, int id) {
+    public PlaceEditLambda(Object capture, MutableState state, MutableState state2, MutableState extra, MutableState extra2, int id) {
         this.$id = id;
         this.capture = capture;
         this.state = state;
@@ -1339,7 +1348,7 @@ public final class PlaceEditLambda implements Function3 {
         this.extra2 = extra2;
     }
 
-    public PlaceEditLambda(Object capture, Object extra, Object extra2, fx3 state, fx3 state2, int id) {
+    public PlaceEditLambda(Object capture, Object extra, Object extra2, MutableState state, MutableState state2, int id) {
         this.$id = id;
         this.capture = capture;
         this.extra = extra;

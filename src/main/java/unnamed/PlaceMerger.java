@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,11 +10,11 @@ import java.util.Locale;
 
 public abstract class PlaceMerger {
     static {
-        sortByName = new Approximator(new ScreenActionsLambda(12), false, 891198886);
-        sortByDistance = new Approximator(new ActionDispatcher3(18), false, 667361703);
-        sortByRating = new Approximator(new ActionDispatcher3(19), false, 1277121379);
-        sortByDate = new Approximator(new ActionDispatcher3(20), false, -1004000539);
-        sortByCategory = new Approximator(new ScreenActionsLambda(13), false, -612330966);
+        sortByName = new ComposableLambdaImpl(891198886, false, new ScreenActionsLambda(12));
+        sortByDistance = new ComposableLambdaImpl(667361703, false, new ActionDispatcher3(18));
+        sortByRating = new ComposableLambdaImpl(1277121379, false, new ActionDispatcher3(19));
+        sortByDate = new ComposableLambdaImpl(-1004000539, false, new ActionDispatcher3(20));
+        sortByCategory = new ComposableLambdaImpl(-612330966, false, new ScreenActionsLambda(13));
     }
 
     /**
@@ -116,9 +118,9 @@ public abstract class PlaceMerger {
         return FootprintPointModel.copy(result, merged, totalCount, result.momentCount + totalMoments, 0, 0, null, null, 248);
     }
 
-    public static final Approximator sortByName;
-    public static final Approximator sortByDistance;
-    public static final Approximator sortByRating;
-    public static final Approximator sortByDate;
-    public static final Approximator sortByCategory;
+    public static final ComposableLambda sortByName;
+    public static final ComposableLambda sortByDistance;
+    public static final ComposableLambda sortByRating;
+    public static final ComposableLambda sortByDate;
+    public static final ComposableLambda sortByCategory;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 
@@ -20,6 +24,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 /**
  * Slot for the place note sheet: a full-width column with a header row, the note input, a divider
  * and an action row. Each click callback below is cached in the composer and rebuilt only when the
@@ -32,12 +40,12 @@ public final class PlaceNoteSheet implements Function2 {
     public final String content;
     public final PlaceDetail note;
     public final String placeId;
-    public final ObservableState saveState;
+    public final State saveState;
     public final boolean enabled;
     public final Function0 onClick;
     public final boolean saved;
-    public final ObservableState reviewState;
-    public final ObservableState draftState;
+    public final State reviewState;
+    public final State draftState;
     public final Context context;
 
     public PlaceNoteSheet(
@@ -46,12 +54,12 @@ public final class PlaceNoteSheet implements Function2 {
             String content,
             PlaceDetail note,
             String placeId,
-            ObservableState saveState,
+            State saveState,
             boolean enabled,
             Function0 onClick,
             boolean saved,
-            ObservableState reviewState,
-            ObservableState draftState,
+            State reviewState,
+            State draftState,
             Context context) {
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -73,17 +81,17 @@ public final class PlaceNoteSheet implements Function2 {
         int changedFlags = (Integer) obj2;
         // Bit 0 and the low two bits of changedFlags decide whether this pass must run. When it
         // need not, skipToGroupEnd keeps the UI emitted last time.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier rootModifier = TestTagKt.testTag(ModifierOps.apply(ModifierOps.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), "place-note");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment2.startHorizontal, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             // Every startReusableNode here is paired with a later end(true). The nesting is: root
             // column; header row (icon box, save box); action row (review, star, reviews). Moving
             // a child across a pair changes the tree.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the layout node is created. Later passes reuse the node already
             // in that slot.
@@ -107,13 +115,13 @@ public final class PlaceNoteSheet implements Function2 {
             // Header row: close button, place icon, title and save toggle
             Modifier.Companion combinable = Modifier.Companion;
             Modifier headerModifier = UiBridges.padding(UiBridges.height(SizeKt.fillMaxWidth(combinable, 1.0F), 52.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
-            VerticalAlignment centerVertical = Alignment2.centerVertical;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new RippleConfig(8.0F, true, new Logger2(2)), centerVertical, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertical, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -124,17 +132,17 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setModifier, composer, headerMaterialized);
             Modifier closeModifier = TestTagKt.testTag(combinable, "place-note-close");
             IconButtonKt.IconButton(onClick, closeModifier, false, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
-            Modifier iconBoxClip = ClipKt.clip(UiBridges.size(combinable, 32.0F), PaddingSpec.circle);
+            Modifier iconBoxClip = ClipKt.clip(UiBridges.size(combinable, 32.0F), RoundedCornerShapeKt.getCircleShape());
             long iconBoxColor = ProtocolList.colors(composer).fieldBackground;
             ShapeSpec rectangle = ShapeConstants.rectangle;
             Modifier iconBoxModifier = UiBridges.background(iconBoxClip, iconBoxColor, rectangle);
-            BoxAlignment center = Alignment2.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconBoxLocals = composer.currentLocalMap();
+            int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -146,14 +154,14 @@ public final class PlaceNoteSheet implements Function2 {
             IconSet iconSet = IconFactory.defaultSet;
             MaterialBridges.Icon(IconFactory.placeIcon(), null, UiBridges.size(combinable, 16.0F), 0L, composer, 432, 8);
             // Closes the icon box, so the title becomes the next header child.
-            composer.end(true);
-            long titleSize = Dp2.sp(15);
+            composer.endNode();
+            long titleSize = TextUnitKt.getSp(15);
             TextWeight weight = TextWeight.emphasized;
             // Weight 1 lets the title take the row's free width, pushing the save chip to the end.
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             String str = content;
             MaterialBridges.Text(str, titleWeight, 0L, null, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241580);
-            Modifier saveClip = ClipKt.clip(UiBridges.height(combinable, 30.0F), PaddingSpec.roundedPercent(50));
+            Modifier saveClip = ClipKt.clip(UiBridges.height(combinable, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(50));
             boolean isSaved = saved;
             long borderColor;
             if (isSaved) {
@@ -165,10 +173,10 @@ public final class PlaceNoteSheet implements Function2 {
                 composer.startReplaceGroup(-1909346651);
                 borderColor = ProtocolList.colors(composer).primaryText;
             }
-            composer.end(false);
-            Modifier saveBordered = UiBridges.border(saveClip, 1.0F, borderColor, PaddingSpec.roundedPercent(50));
+            composer.endReplaceGroup();
+            Modifier saveBordered = UiBridges.border(saveClip, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(50));
             PlaceDetail noteDetail = note;
-            ObservableState saveStateHolder = saveState;
+            State saveStateHolder = saveState;
             // The save chip is disabled when no note is loaded or while a save is in progress, so
             // taps during a running save start nothing.
             boolean saveEnabled = noteDetail != null && !((SaveUiState) saveStateHolder.getValue()).inProgress;
@@ -177,20 +185,20 @@ public final class PlaceNoteSheet implements Function2 {
             // Remembered values are read in call order. Adding, removing or reordering a
             // rememberedValue read shifts every later cached callback.
             Object saveClick = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.marker;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt on first composition (empty marker) or when the view model
             // instance changes.
             if (viewModelChanged || saveClick == empty) {
                 saveClick = new ClearStateAction(detailViewModel, 1);
                 composer.updateRememberedValue(saveClick);
             }
-            Modifier saveModifier = TestTagKt.testTag(UiBridges.padding(ClickableSpec.clickable(saveBordered, saveEnabled, null, null, (Function0) saveClick, 14), 16.0F, 0.0F, 2), "place-note-save");
+            Modifier saveModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(saveBordered, saveEnabled, null, null, (Function0) saveClick, 14), 16.0F, 0.0F, 2), "place-note-save");
             MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap saveLocals = composer.currentLocalMap();
+            int saveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -206,7 +214,7 @@ public final class PlaceNoteSheet implements Function2 {
             } else {
                 saveLabel = "\u6536\u85cf";
             }
-            long saveLabelSize = Dp2.sp(14);
+            long saveLabelSize = TextUnitKt.getSp(14);
             long saveLabelColor;
             if (isSaved) {
                 composer.startReplaceGroup(-1186964081);
@@ -215,11 +223,11 @@ public final class PlaceNoteSheet implements Function2 {
                 composer.startReplaceGroup(-1186962552);
                 saveLabelColor = ProtocolList.colors(composer).primaryText;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MaterialBridges.Text(saveLabel, null, saveLabelColor, null, saveLabelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the save box, then the header row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             LayoutWeightElement inputWeight = new LayoutWeightElement(1.0F, true);
             boolean submitChanged = composer.changedInstance(detailViewModel);
@@ -230,9 +238,9 @@ public final class PlaceNoteSheet implements Function2 {
             String placeIdValue = placeId;
             submitChanged = submitChanged | composer.changed(placeIdValue) | composer.changed(saveStateHolder);
             boolean isEnabled = enabled;
-            submitChanged = submitChanged | composer.changedBoolean(isEnabled);
+            submitChanged = submitChanged | composer.changed(isEnabled);
             Object submit = composer.rememberedValue();
-            ObservableState draftStateHolder = draftState;
+            State draftStateHolder = draftState;
             if (submitChanged || submit == empty) {
                 submit = new PlaceNoteSubmit(noteDetail, detailViewModel, apiClient, str, placeIdValue, saveStateHolder, reviewState, isEnabled, draftStateHolder);
                 composer.updateRememberedValue(submit);
@@ -244,12 +252,12 @@ public final class PlaceNoteSheet implements Function2 {
 
             // Action row: write review, favourite, review count and trailing button
             Modifier actionsModifier = UiBridges.padding(SizeKt.fillMaxWidth(combinable, 1.0F), 16.0F, 8.0F);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new RippleConfig(16.0F, true, new Logger2(2)), centerVertical, composer, 54);
-            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentLocalMap();
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0F), centerVertical, composer, 54);
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeLayoutModifier.materialize(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -259,7 +267,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setKeyHash, composer, actionsKeyHash);
             // The review pill gets weight 1 in the action row, so the star, reviews and trailing
             // button keep their natural widths.
-            Modifier reviewBox = UiBridges.background(ClipKt.clip(UiBridges.height(UiBridges.updaterSetThenWeight(composer, actionsMaterialized, setModifier, 1.0F, true), 36.0F), PaddingSpec.roundedPercent(50)), ProtocolList.colors(composer).fieldBackground, rectangle);
+            Modifier reviewBox = UiBridges.background(ClipKt.clip(UiBridges.height(UiBridges.updaterSetThenWeight(composer, actionsMaterialized, setModifier, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(50)), ProtocolList.colors(composer).fieldBackground, rectangle);
             Object reviewClick = composer.rememberedValue();
             // Created once and never re-keyed, so it keeps the first draftState holder it saw. It
             // differs from the reviews action only in its second argument (3 here, 4 below).
@@ -267,14 +275,14 @@ public final class PlaceNoteSheet implements Function2 {
                 reviewClick = new StateToggleAction(draftStateHolder, 3);
                 composer.updateRememberedValue(reviewClick);
             }
-            Modifier reviewModifier = TestTagKt.testTag(UiBridges.padding(ClickableSpec.clickable(reviewBox, isEnabled, null, null, (Function0) reviewClick, 14), 14.0F, 0.0F, 2),
+            Modifier reviewModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(reviewBox, isEnabled, null, null, (Function0) reviewClick, 14), 14.0F, 0.0F, 2),
                     "place-note-write-review");
-            MeasurePolicy reviewPolicy = RowKt.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerVertical, composer, 54);
-            int reviewKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap reviewLocals = composer.currentLocalMap();
+            MeasurePolicy reviewPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), centerVertical, composer, 54);
+            int reviewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap reviewLocals = composer.getCurrentCompositionLocalMap();
             Modifier reviewMaterialized = ComposedModifierKt.materializeModifier(composer, reviewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -283,13 +291,13 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setLocals, composer, reviewLocals);
             UiBridges.updaterSet(setKeyHash, composer, reviewKeyHash);
             UiBridges.updaterSet(setModifier, composer, reviewMaterialized);
-            VectorIcon editIcon = IconFactory.editIcon();
+            ImageVector editIcon = IconFactory.editIcon();
             long hintColor = ProtocolList.colors(composer).secondaryText;
             MaterialBridges.Icon(editIcon, null, UiBridges.size(combinable, 14.0F), hintColor, composer, 432, 0);
-            long hintSize = Dp2.sp(14);
+            long hintSize = TextUnitKt.getSp(14);
             MaterialBridges.Text("\u8bf4\u70b9\u4ec0\u4e48\u2026", null, ProtocolList.colors(composer).secondaryText, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 24582, 0, 262122);
-            composer.end(true);
+            composer.endNode();
             // Uses the same enable rule as the header save chip: a note must be loaded and no save
             // may be in progress.
             boolean starEnabled = noteDetail != null && !((SaveUiState) saveStateHolder.getValue()).inProgress;
@@ -299,13 +307,13 @@ public final class PlaceNoteSheet implements Function2 {
                 starClick = new ClearStateAction(detailViewModel, 0);
                 composer.updateRememberedValue(starClick);
             }
-            Modifier starModifier = TestTagKt.testTag(ClickableSpec.clickable(combinable, starEnabled, null, null, (Function0) starClick, 14), "place-note-star");
-            MeasurePolicy starPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
-            int starKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap starLocals = composer.currentLocalMap();
+            Modifier starModifier = TestTagKt.testTag(UiBridges.clickable(combinable, starEnabled, null, null, (Function0) starClick, 14), "place-note-star");
+            MeasurePolicy starPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0F), centerVertical, composer, 54);
+            int starKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap starLocals = composer.getCurrentCompositionLocalMap();
             Modifier starMaterialized = ComposedModifierKt.materializeModifier(composer, starModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -314,36 +322,36 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setLocals, composer, starLocals);
             UiBridges.updaterSet(setKeyHash, composer, starKeyHash);
             UiBridges.updaterSet(setModifier, composer, starMaterialized);
-            VectorIcon starIcon = isSaved ? IconFactory.starFilledIcon() : (VectorIcon) IconFactory.starOutlineIcon.getValue();
+            ImageVector starIcon = isSaved ? IconFactory.starFilledIcon() : (ImageVector) IconFactory.starOutlineIcon.getValue();
             String starDescription = isSaved ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
             long starTint;
             if (isSaved) {
                 // In the saved branch the tint is a constant, so the group closes before it is
                 // read. The other branch reads theme colours inside its group.
                 composer.startReplaceGroup(-1863388035);
-                composer.end(false);
+                composer.endReplaceGroup();
                 starTint = ChatColors.highlight;
             } else {
                 composer.startReplaceGroup(-1863386413);
                 starTint = ProtocolList.colors(composer).primaryText;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MaterialBridges.Icon(starIcon, starDescription, UiBridges.size(combinable, 20.0F), starTint, composer, 384, 0);
-            MaterialBridges.Text(isSaved ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", null, 0L, null, Dp2.sp(14), null, null, null, 0L, null, null, 0L, 0,
+            MaterialBridges.Text(isSaved ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 262126);
-            composer.end(true);
+            composer.endNode();
             Object reviewsClick = composer.rememberedValue();
             if (reviewsClick == empty) {
                 reviewsClick = new StateToggleAction(draftStateHolder, 4);
                 composer.updateRememberedValue(reviewsClick);
             }
-            Modifier reviewsModifier = ClickableSpec.clickable(combinable, isEnabled, null, null, (Function0) reviewsClick, 14);
-            MeasurePolicy reviewsPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
-            int reviewsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap reviewsLocals = composer.currentLocalMap();
+            Modifier reviewsModifier = UiBridges.clickable(combinable, isEnabled, null, null, (Function0) reviewsClick, 14);
+            MeasurePolicy reviewsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0F), centerVertical, composer, 54);
+            int reviewsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap reviewsLocals = composer.getCurrentCompositionLocalMap();
             Modifier reviewsMaterialized = ComposedModifierKt.materializeModifier(composer, reviewsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -361,9 +369,9 @@ public final class PlaceNoteSheet implements Function2 {
             } else {
                 reviewCount = 0;
             }
-            MaterialBridges.Text(String.valueOf(reviewCount), null, 0L, null, Dp2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            MaterialBridges.Text(String.valueOf(reviewCount), null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262126);
-            composer.end(true);
+            composer.endNode();
             // Keyed on exactly the values the trailing action captures: content, note, view model
             // and context.
             boolean trailingChanged = composer.changed(str) | composer.changedInstance(noteDetail) | composer.changedInstance(detailViewModel);
@@ -376,8 +384,8 @@ public final class PlaceNoteSheet implements Function2 {
             }
             IconButtonKt.IconButton((Function0) trailingClick, UiBridges.size(combinable, 36.0F), false, null, null, PlaceNoteLambdas.trailingButtonContent, composer, 1572912, 60);
             // Closes the action row, then the root column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -23,6 +31,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Composables for a place note: image pager or colored tag, place details, place card and the full
  * content surface. Each function opens a restart group, builds its nodes, and registers an update
@@ -31,7 +47,7 @@ import androidx.compose.ui.platform.TestTagKt;
 public abstract class PlaceNoteViews {
 
     // Placeholder backgrounds, picked by the code point sum of the place key.
-    public static final List avatarColors = CollectionUtils2.asList(new ColorValue[]{new ColorValue(ColorValues.colorOf(4294767318L)), new ColorValue(ColorValues.colorOf(4293128934L)), new ColorValue(ColorValues.colorOf(4293324284L)), new ColorValue(ColorValues.colorOf(4294633702L))});
+    public static final List avatarColors = ArraysKt.asList(new ColorValue[]{new ColorValue(ColorValues.colorOf(4294767318L)), new ColorValue(ColorValues.colorOf(4293128934L)), new ColorValue(ColorValues.colorOf(4293324284L)), new ColorValue(ColorValues.colorOf(4294633702L))});
 
     public static final void showImages(final PlaceDetailViewModel viewModel, final PlaceApiClient placesClient, final String sourceLabel, final PlaceDetail placeDetail, Composer composer, int i) {
         composer.startRestartGroup(1070371077);
@@ -40,7 +56,7 @@ public abstract class PlaceNoteViews {
         // slot and an unchanged one puts 2. The mask 1171 is bit 0 plus the low bit of all four
         // slots. The second argument turns false only at 1170 (2 | 16 | 128 | 1024), when all four
         // read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             List images;
             List gallery;
             // Blank gallery entries are dropped. The source's default image is used only when
@@ -50,7 +66,7 @@ public abstract class PlaceNoteViews {
                 ArrayList nonBlankImages = new ArrayList();
                 images = nonBlankImages;
                 for (Object element : (Iterable) gallery) {
-                    if (!StringUtil.isBlank((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         nonBlankImages.add(element);
                     }
                 }
@@ -59,22 +75,22 @@ public abstract class PlaceNoteViews {
                 }
                 if (images == null) {
                     String defaultImage = viewModel.source.defaultImage;
-                    images = CollectionUtils2.listOfNotNull(defaultImage != null && !StringUtil.isBlank(defaultImage) ? defaultImage : null);
+                    images = CollectionsKt.listOfNotNull(defaultImage != null && !StringsKt.isBlank(defaultImage) ? defaultImage : null);
                 }
             } else {
                 String defaultImage2 = viewModel.source.defaultImage;
-                images = CollectionUtils2.listOfNotNull(defaultImage2 != null && !StringUtil.isBlank(defaultImage2) ? defaultImage2 : null);
+                images = CollectionsKt.listOfNotNull(defaultImage2 != null && !StringsKt.isBlank(defaultImage2) ? defaultImage2 : null);
             }
 
-            HorizontalAlignment center = Alignment2.CENTER;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0F, true, new SpaceAlignment(2)), center, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), center, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierNode = Modifier.Companion;
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierNode);
             composer.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,30 +118,30 @@ public abstract class PlaceNoteViews {
                 // 0x6c00 is 0xc00 | 0x6000 and fills the fourth and fifth slots. Since only empty
                 // slots are compared there, showTag checks just description and the id.
                 showTag(sourceLabel, description, viewModel.source.getId(), imagesModifier, composer, i2 >> 6 & 0xe | 0x6c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1058603141);
                 boolean imagesChanged = composer.changedInstance(images);
                 Object pageCount = composer.rememberedValue();
                 // The page-count lambda is rebuilt only when images is a different instance.
                 // Otherwise the remembered one is reused.
-                if (imagesChanged || pageCount == DefaultTokens.Default) {
+                if (imagesChanged || pageCount == Composer.Companion.getEmpty()) {
                     pageCount = new ImageListLambda(6, images);
                     composer.updateRememberedValue(pageCount);
                 }
                 ImagePagerState pagerState = CoroutineStarts.rememberListState(0, (Function0) pageCount, composer, 0, 3);
                 LazyListHelper.LazyRow(pagerState, imagesModifier, null, null, null, null, false, null, null, null, null,
-                        ViewTreeHelper.rememberRecomposeScope(1944506592, new ImageLoader(0, placesClient, images), composer), composer, 48, 16380);
+                        ComposableLambdaKt.rememberComposableLambda(1944506592, true, new ImageLoader(0, placesClient, images), composer, 54), composer, 48, 16380);
                 // Indicator dots appear only with two or more images. The else branch opens and
                 // closes an empty group, so both branches leave a group in the same place.
                 if (images.size() > 1) {
                     composer.startReplaceableGroup(726891804);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.START, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalScope localScope2 = composer.currentCompositionLocalScope();
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(5.0F), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierNode);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -136,14 +152,14 @@ public abstract class PlaceNoteViews {
                     UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
                     composer.startReplaceableGroup(-193825608);
                     // One indicator dot per image; the current page is highlighted.
-                    Iterator iterator = CollectionUtils2.indices((Collection) images).iterator();
+                    Iterator iterator = CollectionsKt.getIndices((Collection) images).iterator();
                     while (true) {
                         IntRangeIterator indexIterator = (IntRangeIterator) iterator;
                         if (!indexIterator.hasNext) {
                             break;
                         }
                         int index = indexIterator.nextInt();
-                        Modifier dotModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 6.0F), PaddingSpec.shape);
+                        Modifier dotModifier = ClipKt.clip(SizeModifiers.padding(modifierNode, 6.0F), PaddingSpec.shape);
                         long dotColor;
                         // Only the dot whose index equals the pager's current index gets
                         // onSurface; all others get outlineVariant. Each branch has its own group
@@ -155,25 +171,25 @@ public abstract class PlaceNoteViews {
                             composer.startReplaceableGroup(-406752060);
                             dotColor = MaterialBridges.outlineVariant((ColorScheme) composer.consume(LocalAppColors.colors));
                         }
-                        composer.endGroup(false);
-                        RememberFactory.box(UiBridges.background(dotModifier, dotColor, ShapeDefaults.Rectangle), composer, 0);
+                        composer.endReplaceGroup();
+                        BoxKt.Box(UiBridges.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     GroupHelper.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceableGroup(1043034631);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The update block gets the original i, not i2, so a restart recomputes the change bits
         // from scratch.
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DisplayLambda(i, 1, viewModel, placesClient, sourceLabel, placeDetail);
+            endRestartGroup.updateScope(new DisplayLambda(i, 1, viewModel, placesClient, sourceLabel, placeDetail));
         }
     }
 
@@ -184,13 +200,13 @@ public abstract class PlaceNoteViews {
     public static final void showLabeledText(final String labelStr, final String labeledText, Composer composer, final int i) {
         composer.startRestartGroup(-2005386416);
         int defaultsInvalid = i | (composer.changed(labeledText) ? 32 : 16);
-        if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 19) != 18)) {
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.Default, Alignment2.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+        if (composer.shouldExecute((defaultsInvalid & 19) != 18, defaultsInvalid & 1)) {
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -202,18 +218,18 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
             // The two appended spaces separate the label from its text within the row.
             String labelStr2 = labelStr.concat("  ");
-            long sp = Dimens2.sp(14);
+            long sp = TextUnitKt.getSp(14);
             MaterialBridges.Text(labelStr2, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
-            MaterialBridges.Text(labeledText, null, 0L, null, Dimens2.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,
+            MaterialBridges.Text(labeledText, null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,
                     defaultsInvalid >> 3 & 0xe | 0x6000, 24960, 241646);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabeledTextUpdate(i, 3, labelStr, labeledText);
+            endRestartGroup.updateScope(new LabeledTextUpdate(i, 3, labelStr, labeledText));
         }
     }
 
@@ -224,20 +240,20 @@ public abstract class PlaceNoteViews {
     public static final void showPlaceCard(final PlaceCardData cardData, final PlaceApiClient placesClient, Composer composer, int i) {
         composer.startRestartGroup(-769504387);
         int defaultsInvalid = i | (composer.changedInstance(cardData) ? 4 : 2) | (composer.changedInstance(placesClient) ? 32 : 16);
-        if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 19) != 18)) {
+        if (composer.shouldExecute((defaultsInvalid & 19) != 18, defaultsInvalid & 1)) {
             Modifier.Companion modifierNode = Modifier.Companion;
             // Weight 1 plus a 16:9 aspect ratio ties the height to the width: 320 wide gives 180
             // high.
             Modifier cardModifier = PaddingModifiers.aspectRatio(SizeModifiers.weight(modifierNode, 1.0F), 16.0F, 9.0F);
-            RippleConfig cardSpacing = new RippleConfig(10.0F, true, new SpaceAlignment(2));
+            Arrangement.HorizontalOrVertical cardSpacing = UiBridges.spacedBy(10.0F);
             VerticalAlignment start = Alignment2.START;
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(cardSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -251,26 +267,26 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStretch, composer, num);
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            Modifier imageModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 32.0F), PaddingSpec.shape);
+            Modifier imageModifier = ClipKt.clip(SizeModifiers.padding(modifierNode, 32.0F), PaddingSpec.shape);
             String imageUrl = cardData.imageUrl;
             // A null or blank imageUrl shows a surface-variant box with the location icon instead
             // of loading a photo.
-            if (imageUrl != null && !StringUtil.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceableGroup(-297762918);
                 // defaultsInvalid >> 3 moves the placesClient slot into the first slot of
                 // showPhotoImage.
                 PlacePageComposablesKt.showPhotoImage(placesClient, cardData.imageUrl, imageModifier, composer, defaultsInvalid >> 3 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-640978248);
-                CompositionLocalKey colorsKey = LocalAppColors.colors;
-                Modifier placeholderModifier = UiBridges.background(imageModifier, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey)), ShapeDefaults.Rectangle);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER_START, false);
-                int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                LocalScope localScope2 = composer.currentCompositionLocalScope();
+                ProvidableCompositionLocal colorsKey = LocalAppColors.colors;
+                Modifier placeholderModifier = UiBridges.background(imageModifier, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -281,17 +297,17 @@ public abstract class PlaceNoteViews {
                 UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
                 IconDefaults icons = AppIcons.Instance;
                 MaterialBridges.Icon(AppIcons.getLocation(), null, SizeModifiers.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             LayoutWeightElement sizeModifier = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnMeasure.measure(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
-            int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope3 = composer.currentCompositionLocalScope();
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -304,31 +320,31 @@ public abstract class PlaceNoteViews {
             // Only a null userName falls back to the fixed name. An empty string is shown as it
             // is.
             String displayName = userName == null ? "Vantora \u7528\u6237" : userName;
-            long nameSize = Dimens2.sp(13);
-            CompositionLocalKey colorsKey = LocalAppColors.colors;
+            long nameSize = TextUnitKt.getSp(13);
+            ProvidableCompositionLocal colorsKey = LocalAppColors.colors;
             MaterialBridges.Text(displayName, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             String subtitle = cardData.subtitle;
             String trimmedSubtitle;
             // The subtitle is trimmed and shown only if something remains. The two group keys
             // differ, so the composer tells the branches apart.
-            if (subtitle == null || (trimmedSubtitle = StringUtil.trim(subtitle).toString()) == null || trimmedSubtitle.length() <= 0) {
+            if (subtitle == null || (trimmedSubtitle = StringsKt.trim(subtitle).toString()) == null || trimmedSubtitle.length() <= 0) {
                 trimmedSubtitle = null;
             }
             if (trimmedSubtitle == null) {
                 composer.startReplaceableGroup(168884532);
             } else {
                 composer.startReplaceableGroup(168884533);
-                MaterialBridges.Text(trimmedSubtitle, null, 0L, null, Dimens2.sp(15), null, null, null, 0L, null, null, Dimens2.sp(21), 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(trimmedSubtitle, null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composer,
                         24576, 48, 260078);
             }
-            composer.endGroup(false);
-            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(8.0F, true, new SpaceAlignment(2)), start, composer, 6);
-            int keyHash4 = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope4 = composer.currentCompositionLocalScope();
+            composer.endReplaceGroup();
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), start, composer, 6);
+            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized4 = ComposedModifierKt.materializeModifier(composer, modifierNode);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -343,25 +359,25 @@ public abstract class PlaceNoteViews {
             int rating = cardData.rating;
             // Ratings above 5 are halved, then shown as 1 to 5 stars.
             String stars = StringUtils.repeat(RangeUtils.clamp(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5), "★");
-            long starSize = Dimens2.sp(12);
+            long starSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(stars, null, ChatColors.colorAmber, null, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Only the first 10 characters of date are shown.
             String date = StringUtil.take(10, cardData.date);
-            long dateSize = Dimens2.sp(12);
+            long dateSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(date, null, MaterialBridges.outline((ColorScheme) composer.consume(colorsKey)), null, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // These close the rating row and then the text column. The spacer and the last
             // endGroup belong to the outer card row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             SpacerHelper.spacer(composer, SizeModifiers.paddingTop(modifierNode, 0.0F));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlaceCardUpdate(cardData, placesClient, i, 20);
+            endRestartGroup.updateScope(new PlaceCardUpdate(cardData, placesClient, i, 20));
         }
     }
 
@@ -381,19 +397,19 @@ public abstract class PlaceNoteViews {
         // loadCallback. loadCallback is never compared here, so its slot comes only from i. The
         // body can only count as unchanged when the caller marked that slot so.
         boolean needsExecution = (599187 & defaultsInvalid) != 599186;
-        if (composer.shouldExecute(defaultsInvalid & 1, needsExecution)) {
-            CompositionLocalKey colorsKey = LocalAppColors.colors;
+        if (composer.shouldExecute(needsExecution, defaultsInvalid & 1)) {
+            ProvidableCompositionLocal colorsKey = LocalAppColors.colors;
             // Read once and reused for the link text, the chevron and the auth row.
             long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             Modifier.Companion modifierNode = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingValues(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(12.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -402,7 +418,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignCenter, composer, localScope);
             UiBridges.updaterSet(alignStretch, composer, keyHash);
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            MaterialBridges.Text(sourceLabel, null, 0L, null, Dimens2.sp(19), null, DimensFontWeight.SEMI_BOLD, null, 0L, null, null, Dimens2.sp(26), 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(sourceLabel, null, 0L, null, TextUnitKt.getSp(19), null, DimensFontWeight.SEMI_BOLD, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, null, composer,
                     defaultsInvalid >> 6 & 0xe | 0x186000, 48, 260014);
             String info;
             // The detail's description wins, else the source default. It is trimmed, and an empty
@@ -411,17 +427,17 @@ public abstract class PlaceNoteViews {
                 info = viewModel.source.defaultDescription;
             }
             String description;
-            if (info == null || (description = StringUtil.trim(info).toString()) == null || description.length() <= 0) {
+            if (info == null || (description = StringsKt.trim(info).toString()) == null || description.length() <= 0) {
                 description = null;
             }
             if (description != null) {
                 composer.startReplaceableGroup(-1668151872);
                 String cjkEdgePunctuationSpaced = CjkTextUtils.normalizePunctuation(description);
-                long sp2 = Dimens2.sp(16);
-                long sp3 = Dimens2.sp(26);
-                MaterialBridges.Text(cjkEdgePunctuationSpaced, null, ColorValue.withAlpha(0.88F, MaterialBridges.onSurface((ColorScheme) composer.consume(colorsKey))), null, sp2, null, null, null, 0L, null, null, sp3, 0, false, 0, 0,
+                long sp2 = TextUnitKt.getSp(16);
+                long sp3 = TextUnitKt.getSp(26);
+                MaterialBridges.Text(cjkEdgePunctuationSpaced, null, UiBridges.withAlpha(0.88F, MaterialBridges.onSurface((ColorScheme) composer.consume(colorsKey))), null, sp2, null, null, null, 0L, null, null, sp3, 0, false, 0, 0,
                         null, null, composer, 24576, 48, 260074);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Without a description, a placeholder is drawn only while placeDetail is null and
                 // preauth is true; otherwise nothing is drawn.
@@ -431,7 +447,7 @@ public abstract class PlaceNoteViews {
                 } else {
                     composer.startReplaceableGroup(-1684897452);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String category;
             if (placeDetail == null || (category = placeDetail.category) == null) {
@@ -446,7 +462,7 @@ public abstract class PlaceNoteViews {
             while (tagIndex < tagCount) {
                 Object item = tagList.get(tagIndex);
                 tagIndex++;
-                trimmedTags.add(StringUtil.trim((String) item).toString());
+                trimmedTags.add(StringsKt.trim((String) item).toString());
             }
             ArrayList nonEmptyTags = new ArrayList();
             int trimmedCount = trimmedTags.size();
@@ -459,7 +475,7 @@ public abstract class PlaceNoteViews {
                 }
             }
             boolean noTags = nonEmptyTags.isEmpty();
-            EmptyValue emptyMarker = DefaultTokens.Default;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!noTags) {
                 composer.startReplaceableGroup(-1667695924);
                 Object tagTransform = composer.rememberedValue();
@@ -470,17 +486,17 @@ public abstract class PlaceNoteViews {
                     composer.updateRememberedValue(tagTransform);
                 }
                 String joinedTags = CollectionUtils.joinToString(nonEmptyTags, " ", null, null, (Function1) tagTransform, 30);
-                long sp4 = Dimens2.sp(15);
+                long sp4 = TextUnitKt.getSp(15);
                 MaterialBridges.Text(joinedTags, null, MaterialBridges.primary((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1684897452);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String openingHours;
             // Blank opening hours or ticket info hide their row. Unlike description, category and
             // address, these have no source default.
-            if (placeDetail == null || (openingHours = placeDetail.openingHours) == null || StringUtil.isBlank(openingHours)) {
+            if (placeDetail == null || (openingHours = placeDetail.openingHours) == null || StringsKt.isBlank(openingHours)) {
                 openingHours = null;
             }
             if (openingHours == null) {
@@ -489,9 +505,9 @@ public abstract class PlaceNoteViews {
                 composer.startReplaceableGroup(-1667536460);
                 showLabeledText("营业时间", openingHours, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String ticketInfo;
-            if (placeDetail == null || (ticketInfo = placeDetail.ticketInfo) == null || StringUtil.isBlank(ticketInfo)) {
+            if (placeDetail == null || (ticketInfo = placeDetail.ticketInfo) == null || StringsKt.isBlank(ticketInfo)) {
                 ticketInfo = null;
             }
             if (ticketInfo == null) {
@@ -500,34 +516,34 @@ public abstract class PlaceNoteViews {
                 composer.startReplaceableGroup(-1667448234);
                 showLabeledText("门票", ticketInfo, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String address;
             if (placeDetail == null || (address = placeDetail.address) == null) {
                 address = viewModel.source.defaultAddress;
             }
             // A null or blank address is dropped, but categoryLabel is dropped only when null.
             // With both present, the line reads "category · address".
-            ArrayList metaParts = ArrayUtils.filterNotNull(new String[]{categoryLabel, address == null || StringUtil.isBlank(address) ? null : address});
+            ArrayList metaParts = ArrayUtils.filterNotNull(new String[]{categoryLabel, address == null || StringsKt.isBlank(address) ? null : address});
             if (!metaParts.isEmpty()) {
                 composer.startReplaceableGroup(-1667263815);
                 String joinedMeta = CollectionUtils.joinToString(metaParts, " · ", null, null, null, 62);
-                long sp5 = Dimens2.sp(13);
+                long sp5 = TextUnitKt.getSp(13);
                 MaterialBridges.Text(joinedMeta, null, MaterialBridges.outline((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1684897452);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The whole link row is clickable and calls loadCallback. The test tag lets UI tests
             // find it.
-            Modifier clickableModifier = TestTagKt.testTag(ClickableSpec.clickable(modifierNode, false, null, null, loadCallback, 15), "place-note-open-detail");
-            VerticalAlignment top = Alignment2.TOP;
-            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0F, true, new SpaceAlignment(2)), top, composer, 54);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope2 = composer.currentCompositionLocalScope();
+            Modifier clickableModifier = TestTagKt.testTag(UiBridges.clickable(modifierNode, false, null, null, loadCallback, 15), "place-note-open-detail");
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0F), top, composer, 54);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -536,21 +552,21 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignCenter, composer, localScope2);
             UiBridges.updaterSet(alignStretch, composer, keyHash2);
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
-            MaterialBridges.Text("查看地点详情", null, secondaryColor, null, Dimens2.sp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
+            MaterialBridges.Text("查看地点详情", null, secondaryColor, null, TextUnitKt.getSp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             IconDefaults icons = AppIcons.Instance;
             MaterialBridges.Icon(AppIcons.getChevron(), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // The auth text and retry button appear only when no placeDetail is loaded and auth is
             // non-null. Retrying calls viewModel.load().
             if (placeDetail == null && auth != null) {
                 composer.startReplaceableGroup(777518453);
-                MeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(Alignments.Default, top, composer, 48);
-                int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-                LocalScope localScope3 = composer.currentCompositionLocalScope();
+                MeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, modifierNode);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -559,7 +575,7 @@ public abstract class PlaceNoteViews {
                 UiBridges.updaterSet(alignCenter, composer, localScope3);
                 UiBridges.updaterSet(alignStretch, composer, keyHash3);
                 UiBridges.updaterSet(alignStart, composer, modifierMaterialized3);
-                long sp7 = Dimens2.sp(13);
+                long sp7 = TextUnitKt.getSp(13);
                 // defaultsInvalid >> 15 moves the auth slot (bits 16 to 18) into the first slot of
                 // the text call.
                 MaterialBridges.Text(auth, new LayoutWeightElement(1.0F, false), secondaryColor, null, sp7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -574,18 +590,18 @@ public abstract class PlaceNoteViews {
                     retryAction = ref;
                 }
                 ButtonKt.TextButton((Function0) (ComposableLambda2) retryAction, null, false, null, null, null, null, null, null, IconTint.Default, composer, 805306368, 510);
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(-1684897452);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlaceDetailsUpdate(viewModel, placeDetail, sourceLabel, categoryLabel, preauth, auth, loadCallback, i);
+            endRestartGroup.updateScope(new PlaceDetailsUpdate(viewModel, placeDetail, sourceLabel, categoryLabel, preauth, auth, loadCallback, i));
         }
     }
 
@@ -616,23 +632,23 @@ public abstract class PlaceNoteViews {
         }
         boolean enabled = true;
         // 9363 is bit 0 plus the low bit of all five slots, so 9362 means all five read unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
-            ObservableState collectAsState = StateCollector.collectAsState(viewModel.state, composer);
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            State collectAsState = StateCollector.collectAsState(viewModel.state, composer);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue emptyMarker = DefaultTokens.Default;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Both flags start false and are remembered without keys. They keep their value across
             // recompositions and start over only when this call leaves composition.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            ObservableState saveContentRect = (ObservableState) rememberedValue;
+            State saveContentRect = (State) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = StateCreator.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ObservableState showReportSheet = (ObservableState) rememberedValue2;
+            State showReportSheet = (State) rememberedValue2;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue3 == emptyMarker) {
@@ -641,7 +657,7 @@ public abstract class PlaceNoteViews {
             }
             // viewModel is passed as the effect's key, and the suspend block is rebuilt whenever
             // viewModel changes.
-            EffectRunner.launchedEffect((SuspendLambda) rememberedValue3, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (SuspendLambda) rememberedValue3, composer, 0);
             PlaceDetail place = ((PlaceState) collectAsState.getValue()).place;
             String viewSource;
             // The title prefers the loaded place's display name. It falls back to the source's
@@ -661,18 +677,18 @@ public abstract class PlaceNoteViews {
             // canResolve is true only when a place is loaded and resolveUrl() returns non-null.
             // enabled is never reassigned, so the true value is always true.
             boolean canResolve = place == null || viewModel.resolveUrl() == null ? false : enabled;
-            Context context = (Context) composer.consume(ContextLocal.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // flags >> 12 moves the closeCallback slot into the first slot. 0x1b0 is 0x30 | 0x180
             // and fills the second and third slots.
             SurfaceHelper.surface(closeCallback, new CaptureOptions(false, false, false, false, 231),
-                    ViewTreeHelper.rememberRecomposeScope(2016590683, new PlaceContentLambda(closeCallback, viewModel, placesClient, postApiClient, place, viewSource, preauth, collectAsState, canResolve, interactionActive, showReportSheet, saveContentRect, context), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(2016590683, true, new PlaceContentLambda(closeCallback, viewModel, placesClient, postApiClient, place, viewSource, preauth, collectAsState, canResolve, interactionActive, showReportSheet, saveContentRect, context), composer, 54), composer,
                     flags >> 12 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new UpdateScopeLambda(viewModel, placesClient, postApiClient, preauth, closeCallback, i);
+            endRestartGroup.updateScope(new UpdateScopeLambda(viewModel, placesClient, postApiClient, preauth, closeCallback, i));
         }
     }
 
@@ -702,7 +718,7 @@ public abstract class PlaceNoteViews {
         if ((i & 24576) == 0) {
             defaultsInvalid |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 9363) != 9362)) {
+        if (composer.shouldExecute((defaultsInvalid & 9363) != 9362, defaultsInvalid & 1)) {
             // The background color is chosen from the code point sum of the key.
             MutableCounter mutableCounter = new MutableCounter();
             text.codePoints().forEach(new CodePointHasher(0, mutableCounter));
@@ -710,14 +726,14 @@ public abstract class PlaceNoteViews {
             List colors = PlaceNoteViews.avatarColors;
             // Only codePointSum % colors.size() picks the color. With four colors, a sum of 195
             // lands on index 3, and any keys with equal sums modulo four share a background.
-            Modifier boxModifier = UiBridges.background(modifier, ((ColorValue) colors.get(codePointSum % colors.size())).value, ShapeDefaults.Rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOTTOM_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            Modifier boxModifier = UiBridges.background(modifier, ((ColorValue) colors.get(codePointSum % colors.size())).value, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -733,11 +749,11 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
             Modifier columnModifier = UiBridges.padding(Modifier.Companion, 28.0F);
             ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(14.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope2 = composer.currentCompositionLocalScope();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -746,34 +762,34 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignCenter, composer, localScope2);
             UiBridges.updaterSet(alignStretch, composer, keyHash2);
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
-            long sp = Dimens2.sp(30);
+            long sp = TextUnitKt.getSp(30);
             DimensFontWeight bold = DimensFontWeight.BOLD;
             // defaultsInvalid & 0xe passes the bodyPreauth slot straight through to the text call.
-            MaterialBridges.Text(bodyPreauth, null, ColorValues.colorOf(3640655872L), null, sp, null, bold, null, 0L, null, null, Dimens2.sp(38), 2, false, 4, 0, null, null, composer,
+            MaterialBridges.Text(bodyPreauth, null, ColorValues.colorOf(3640655872L), null, sp, null, bold, null, 0L, null, null, TextUnitKt.getSp(38), 2, false, 4, 0, null, null, composer,
                     defaultsInvalid & 0xe | 0x180180, 384, 239530);
             String subtitle;
             // auth is trimmed and shown under the title only when something remains.
-            if (auth == null || (subtitle = StringUtil.trim(auth).toString()) == null || subtitle.length() <= 0) {
+            if (auth == null || (subtitle = StringsKt.trim(auth).toString()) == null || subtitle.length() <= 0) {
                 subtitle = null;
             }
             if (subtitle == null) {
                 composer.startReplaceableGroup(143690559);
             } else {
                 composer.startReplaceableGroup(143690560);
-                long sp2 = Dimens2.sp(16);
-                MaterialBridges.Text(subtitle, null, ColorValues.colorOf(3003121664L), null, sp2, null, null, null, 0L, null, null, Dimens2.sp(25), 2, false, 8, 0, null,
+                long sp2 = TextUnitKt.getSp(16);
+                MaterialBridges.Text(subtitle, null, ColorValues.colorOf(3003121664L), null, sp2, null, null, null, 0L, null, null, TextUnitKt.getSp(25), 2, false, 8, 0, null,
                         null, composer, 384, 384, 239594);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the text column, then the colored box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TagUpdate(bodyPreauth, auth, text, modifier, i, 15);
+            endRestartGroup.updateScope(new TagUpdate(bodyPreauth, auth, text, modifier, i, 15));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,14 +13,14 @@ import kotlin.Unit;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final boolean vertical;
-    public final ObservableState onStart;
-    public final ObservableState onMove;
+    public final State onStart;
+    public final State onMove;
     public final boolean clipToBounds;
     public final View view;
-    public final ObservableState onEnd;
-    public final ObservableState onCancel;
+    public final State onEnd;
+    public final State onCancel;
 
-    public PointerDragHandler(boolean enabled, boolean vertical, ObservableState onStart, ObservableState onMove, boolean clipToBounds, View view, ObservableState onEnd, ObservableState onCancel) {
+    public PointerDragHandler(boolean enabled, boolean vertical, State onStart, State onMove, boolean clipToBounds, View view, State onEnd, State onCancel) {
         this.enabled = enabled;
         this.vertical = vertical;
         this.onStart = onStart;

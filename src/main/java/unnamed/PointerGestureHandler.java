@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,21 +14,21 @@ import kotlin.coroutines.Continuation;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean busy;
     public final boolean recordingEnabled;
-    public final fx3 gesturesEnabledState;
-    public final fx3 recordAllowedState;
-    public final gd4 dragStartState;
-    public final gd4 dragOffsetState;
-    public final gd4 zoomState;
+    public final MutableState gesturesEnabledState;
+    public final MutableState recordAllowedState;
+    public final MutableFloatState dragStartState;
+    public final MutableFloatState dragOffsetState;
+    public final MutableFloatState zoomState;
     public final CameraRecorder recorder;
     public final View view;
     public final id4 pressTimeState;
     public final hd4 pointerCountState;
-    public final fx3 recordingState;
+    public final MutableState recordingState;
     public final hd4 gestureIdState;
 
-    public PointerGestureHandler(boolean busy, boolean recordingEnabled, fx3 gesturesEnabledState,
-            fx3 recordAllowedState, gd4 dragStartState, gd4 dragOffsetState, gd4 zoomState, CameraRecorder recorder,
-            View view, id4 pressTimeState, hd4 pointerCountState, fx3 recordingState, hd4 gestureIdState) {
+    public PointerGestureHandler(boolean busy, boolean recordingEnabled, MutableState gesturesEnabledState,
+            MutableState recordAllowedState, MutableFloatState dragStartState, MutableFloatState dragOffsetState, MutableFloatState zoomState, CameraRecorder recorder,
+            View view, id4 pressTimeState, hd4 pointerCountState, MutableState recordingState, hd4 gestureIdState) {
         this.busy = busy;
         this.recordingEnabled = recordingEnabled;
         this.gesturesEnabledState = gesturesEnabledState;

@@ -35,7 +35,7 @@ public final class PointerHoverIconElement extends AbstractStateHolder {
         PointerIcon updated = this.icon;
         // The node changes only when the icon differs, and the pointer is refreshed only while the
         // node is attached.
-        if (!Strings.areEqual(current, updated)) {
+        if (!Intrinsics.areEqual(current, updated)) {
             pointerHoverIconNode.icon = updated;
             if (pointerHoverIconNode.isAttached) {
                 pointerHoverIconNode.updatePointer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
 
 /**
  * Appends a PointerInputElement keyed by one key, two keys or a key array.
@@ -8,19 +9,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class PointerInputKt {
     public static final SnapshotList EmptyPointerModifier = new SnapshotList(EmptyItems.INSTANCE, null);
 
-    public static final Combinable pointerInputSingleKey(Combinable modifier, Object key, PointerInputEventHandler block) {
+    public static final Modifier pointerInputSingleKey(Modifier modifier, Object key, PointerInputEventHandler block) {
         // Each overload passes its own final int with the key slots it leaves null; change them
         // together.
         return modifier.andThen(new PointerInputElement(key, null, null, block, 6));
     }
 
-    public static final Combinable pointerInputTwoKeys(Combinable modifier,
+    public static final Modifier pointerInputTwoKeys(Modifier modifier,
                                                        Object key1,
                                                        Object key2, PointerInputEventHandler block) {
         return modifier.andThen(new PointerInputElement(key1, key2, null, block, 4));
     }
 
-    public static final Combinable pointerInputKeyArray(Combinable modifier, Object[] keys, PointerInputEventHandler block) {
+    public static final Modifier pointerInputKeyArray(Modifier modifier, Object[] keys, PointerInputEventHandler block) {
 
         return modifier.andThen(new PointerInputElement(
                 null,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -7,11 +12,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Case 0 installs a pointer handler built from tracked callback and block states. Any other index
  * builds a clamped offset holder and passes its supplier to block.
  */
-public final class PointerModifierLambda implements TripleArgCombiner {
+public final class PointerModifierLambda implements Function3 {
     public final Function0 callback;
     public final Function1 block;
 
@@ -24,44 +30,44 @@ public final class PointerModifierLambda implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Unit unitValue = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = DefaultTokens.Default;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Function1 block = this.block;
         Function0 callback2 = this.callback;
         Modifier ry = (Modifier) obj;
-        gq2 gq = (gq2) obj2;
+        Composer Composer = (Composer) obj2;
         ((Integer) obj3).getClass();
 
         switch (caseIndex) {
             case 0:
                 ry.getClass();
-				gq.c0(283624615);
-				fx3 stateKViaFromCoroutine = StateCreator.track(callback2, gq);
-				fx3 stateKViaFromCoroutine2 = StateCreator.track(block, gq);
+				Composer.startReplaceGroup(283624615);
+				State stateKViaFromCoroutine = SnapshotStateKt.rememberUpdatedState(callback2, Composer, 0);
+				State stateKViaFromCoroutine2 = SnapshotStateKt.rememberUpdatedState(block, Composer, 0);
 				// Bitwise OR makes both checks run every time.
-				boolean changed = gq.g(stateKViaFromCoroutine) | gq.g(stateKViaFromCoroutine2);
-				Object objValueOf = gq.Q();
+				boolean changed = Composer.changed(stateKViaFromCoroutine) | Composer.changed(stateKViaFromCoroutine2);
+				Object objValueOf = Composer.rememberedValue();
 				// The handler is rebuilt when either tracked state changes or the slot is empty.
 				if (changed || objValueOf == composerEmpty) {
 					objValueOf = new PointerHandler(2, stateKViaFromCoroutine, stateKViaFromCoroutine2);
-					gq.l0(objValueOf);
+					Composer.updateRememberedValue(objValueOf);
 				}
 				ry = h46.a(ry, unitValue, (PointerInputEventHandler) objValueOf);
-				gq.q(false);
+				Composer.endReplaceGroup();
                 break;
             default:
-			    gq.c0(759876635);
-				Object objValueOf2 = gq.Q();
+			    Composer.startReplaceGroup(759876635);
+				Object objValueOf2 = Composer.rememberedValue();
 				// callback2 is read only while the slot is empty. Later callbacks do not replace
 				// the stored provider.
 				if (objValueOf2 == composerEmpty) {
 					objValueOf2 = RootTracking.wrapProvider(callback2);
-					gq.l0(objValueOf2);
+					Composer.updateRememberedValue(objValueOf2);
 				}
-				ReadableState readableState = (ReadableState) objValueOf2;
-				Object objValueOf3 = gq.Q();
+				State readableState = (State) objValueOf2;
+				Object objValueOf3 = Composer.rememberedValue();
 				if (objValueOf3 == composerEmpty) {
 					PackedOffset value = (PackedOffset) readableState.getValue();
 					long packedValue = value.packedValue;
@@ -70,26 +76,26 @@ public final class PointerModifierLambda implements TripleArgCombiner {
 					// The start value is read from the state once, at first fill, together with
 					// SPEC, THRESHOLD and 8.
 					objValueOf3 = new ClampedStateHolder(value, spec, new PackedOffset(j), 8);
-					gq.l0(objValueOf3);
+					Composer.updateRememberedValue(objValueOf3);
 				}
 				ClampedStateHolder clampedStateHolder = (ClampedStateHolder) objValueOf3;
-				boolean changedInstance = gq.i(clampedStateHolder);
-				Object objValueOf4 = gq.Q();
+				boolean changedInstance = Composer.changedInstance(clampedStateHolder);
+				Object objValueOf4 = Composer.rememberedValue();
 				if (changedInstance || objValueOf4 == composerEmpty) {
 					objValueOf4 = new TrackingCoroutine(readableState, clampedStateHolder, null, 7);
-					gq.l0(objValueOf4);
+					Composer.updateRememberedValue(objValueOf4);
 				}
-				EffectRunner.launch((Function2) objValueOf4, gq, unitValue);
+				EffectsKt.LaunchedEffect(unitValue, (Function2) objValueOf4, Composer, 0);
 				ValueController valueController = clampedStateHolder.controller;
-				boolean changedInstance2 = gq.g(valueController);
-				Object objValueOf5 = gq.Q();
+				boolean changedInstance2 = Composer.changed(valueController);
+				Object objValueOf5 = Composer.rememberedValue();
 				if (changedInstance2 || objValueOf5 == composerEmpty) {
 					objValueOf5 = new StateValueSupplier(valueController, 0);
-					gq.l0(objValueOf5);
+					Composer.updateRememberedValue(objValueOf5);
 				}
 				// The modifier returned by block replaces ry as the result.
 				ry = (Modifier) block.invoke((Function0) objValueOf5);
-				gq.q(false);
+				Composer.endReplaceGroup();
                 break;
         }
 		return ry;

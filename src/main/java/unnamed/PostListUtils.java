@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -19,53 +26,57 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /** 列表用的内容渲染与整理方法。 */
 public abstract class PostListUtils {
     /** 渲染正式内容项：有本地草稿时显示本地缩略图，否则加载远端图片。 */
-    public static final void renderPostItem(PostEntry entry, PostRepository postRepository, Modifier modifier, Function0 onClick, gq2 composer, int i) {
-        composer.d0(1807931056);
+    public static final void renderPostItem(PostEntry entry, PostRepository postRepository, Modifier modifier, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(1807931056);
         // Each check adds one of two bits: entry 4 or 2, postRepository 32 or 16, modifier 256 or
         // 128, onClick 2048 or 1024. The caller's bits in i are kept.
-        int i2 = i | (composer.i(entry) ? 4 : 2) | (composer.i(postRepository) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        int i2 = i | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(postRepository) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1171 is bit 1 plus the low bit of each pair (2+16+128+1024). The body is skipped only
         // when the masked value is exactly 1170.
-        if (composer.T(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ContentSource source = entry.source;
             FeedPost post = entry.post;
             // 优先用正式内容的标题，为空或空白时退回本地草稿的标题
             String str = post != null ? post.title : null;
-            if (str == null || StringUtil.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 PostDraft draftPost;
                 String draftTitle;
                 // str stays null when the post title is unusable and there is no source, no draft,
                 // or a null or blank draft title.
-                str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.title) == null || StringUtil.isBlank(draftTitle)) ? null : draftTitle;
+                str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.title) == null || StringsKt.isBlank(draftTitle)) ? null : draftTitle;
             }
             Modifier sized = ImeTextUtils.applyModifier(modifier, 1.0f);
-            long j = ((AppColors) composer.k(LocalAppDimens.colors)).itemBackground;
-            ShapeSpec shape = PlainShapes.rectangle;
+            long j = ((AppColors) composer.consume(LocalAppDimens.colors)).itemBackground;
+            ShapeSpec shape = RectangleShapeKt.getRectangleShape();
             // The test tag uses a dot ("collected-item.<key>"). The image key below uses a colon,
             // so the two never share a value.
-            Modifier tagged = TestTagKt.testTag(ClickableSpec.clickable(UiBridges.background(sized, j, shape), false, null, null, onClick, 15), "collected-item.".concat(entry.key()));
-            boolean changed = composer.g(str);
-            Object rememberedValue = composer.Q();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Modifier tagged = TestTagKt.testTag(UiBridges.clickable(UiBridges.background(sized, j, shape), false, null, null, onClick, 15), "collected-item.".concat(entry.key()));
+            boolean changed = composer.changed(str);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new ActionDispatcher is built only when the title changed or nothing is stored
             // yet.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ActionDispatcher(25, str);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Modifier semantics = ModifierUtils.modifierWithFlag(tagged, false, (Function1) rememberedValue);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -78,96 +89,96 @@ public abstract class PostListUtils {
             // A local source wins even when a post is also present, so the remote image is never
             // loaded for such entries.
             if (source != null) {
-                composer.c0(-381933294);
+                composer.startReplaceGroup(-381933294);
                 MomentsComposables.draftThumbnail(source.media, padded, b, false, composer, 432, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (post != null) {
-                    composer.c0(-381929144);
+                    composer.startReplaceGroup(-381929144);
                     String key = StringConcat.concat("collected-item:", post.images.key());
                     // The read task is rebuilt whenever either the post or the repository changes,
                     // not only the image key.
-                    boolean changed2 = composer.i(post) | composer.i(postRepository);
-                    Object rememberedValue2 = composer.Q();
+                    boolean changed2 = composer.changedInstance(post) | composer.changedInstance(postRepository);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ReadBytesTask(post, postRepository, null, 0);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     PostEntryItem.remoteImage(key, (Function1) rememberedValue2, padded, b, false, null, composer, 3456, 48);
                 } else {
                     // With neither a source nor a post nothing is drawn, but a branch marker is
                     // still emitted so both paths reach the same closing call.
-                    composer.c0(1039335340);
+                    composer.startReplaceGroup(1039335340);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // 需要变暗的内容叠加一层半透明遮罩
             if (post != null && post.dimmed) {
-                composer.c0(-381919301);
+                composer.startReplaceGroup(-381919301);
                 // The dimming layer covers the whole item at alpha 0.42 and is drawn after the
                 // image, so it sits on top.
-                RememberFactory.box(UiBridges.background(fill, UiBridges.withAlpha(0.42f, UiBridges.getBlack()), shape), composer, 6);
+                BoxKt.Box(UiBridges.background(fill, UiBridges.withAlpha(0.42f, UiBridges.getBlack()), shape), composer, 6);
             } else {
-                composer.c0(1039335340);
+                composer.startReplaceGroup(1039335340);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays get the original i, not i2, so the change bits are recomputed from scratch.
-            scope.onUpdate = new DisplayLambda(i, 3, entry, postRepository, modifier, onClick);
+            scope.updateScope(new DisplayLambda(i, 3, entry, postRepository, modifier, onClick));
         }
     }
 
     /** 渲染本地草稿稿件卡片。 */
-    public static final void renderDraftWork(ContentSource item, Modifier modifier, float widthFraction, Function0 onClick, gq2 composer, int i, int i2) {
-        composer.d0(-451945355);
-        int i3 = i | (composer.i(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+    public static final void renderDraftWork(ContentSource item, Modifier modifier, float widthFraction, Function0 onClick, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-451945355);
+        int i3 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         int defaultMask = i2 & 4;
         // Bit 4 of i2 means widthFraction was not passed. Then 384 (256+128) is forced instead of
         // checking the value.
-        int i4 = (defaultMask != 0 ? i3 | 384 : i3 | (composer.d(widthFraction) ? 256 : 128)) | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.T(i4 & 1, (i4 & 1171) != 1170)) {
+        int i4 = (defaultMask != 0 ? i3 | 384 : i3 | (composer.changed(widthFraction) ? 256 : 128)) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             if (defaultMask != 0) {
                 widthFraction = 0.75f;
             }
             Modifier sized = ImeTextUtils.applyModifier(modifier, widthFraction);
-            long j = ((AppColors) composer.k(LocalAppDimens.colors)).cardBackground;
+            long j = ((AppColors) composer.consume(LocalAppDimens.colors)).cardBackground;
             // item.draft must be non-null here; its id forms the test tag
             // "profile-work.draft:<id>".
-            MapBuilder.card(TestTagKt.testTag(ClickableSpec.clickable(UiBridges.background(sized, j, PlainShapes.rectangle), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposeLambdaHelper.composableLambda(142507871, new ComposableBlock(0, item), composer), composer, 3072, 6);
+            MapBuilder.card(TestTagKt.testTag(UiBridges.clickable(UiBridges.background(sized, j, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposableLambdaKt.rememberComposableLambda(142507871, true, new ComposableBlock(0, item), composer, 54), composer, 3072, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // i2 is passed on unchanged, so a replay applies the 0.75 default again.
-            scope.onUpdate = new ComposableLambdaFactory(item, modifier, widthFraction, onClick, i, i2);
+            scope.updateScope(new ComposableLambdaFactory(item, modifier, widthFraction, onClick, i, i2));
         }
     }
 
     /** 记住一个初始为 false 的标记，并按 key 启动对应的副作用。 */
-    public static final fx3 rememberFlag(EventEmitter loadedKey, gq2 composer) {
-        Object rememberedValue = composer.Q();
-        EmptyMarker empty = ComposerDefaults.empty;
+    public static final MutableState rememberFlag(EventEmitter loadedKey, Composer composer) {
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The flag is created once per call site and starts false; a new loadedKey does not reset
         // it.
         if (rememberedValue == empty) {
-            rememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
-            composer.l0(rememberedValue);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedValue);
         }
-        fx3 mutableState = (fx3) rememberedValue;
-        Object rememberedValue2 = composer.Q();
+        MutableState mutableState = (MutableState) rememberedValue;
+        Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             // This effect block is built only once, with the loadedKey and state of the first
             // call; only the effect key below follows later keys.
             rememberedValue2 = new StateObserver(loadedKey, mutableState, null, 1);
-            composer.l0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
-        EffectRunner.launchedEffect((Function2) rememberedValue2, composer, loadedKey);
+        EffectsKt.LaunchedEffect(loadedKey, (Function2) rememberedValue2, composer, 0);
         return mutableState;
     }
 
@@ -232,7 +243,7 @@ public abstract class PostListUtils {
                 merged.add(new PostEntry((FeedPost) null, item, 1));
             }
         }
-        ArrayList timed = new ArrayList(CollectionUtils2.collectionSizeOrDefault(merged, 10));
+        ArrayList timed = new ArrayList(CollectionsKt.collectionSizeOrDefault(merged, 10));
         int size2 = merged.size();
         for (int index = 0; index < size2; index++) {
             PostEntry postEntry = (PostEntry) merged.get(index);
@@ -268,7 +279,7 @@ public abstract class PostListUtils {
         // The order comes from IntKeyComparator(9) applied through the selector. The Instant
         // picked above is the only time used.
         Iterable sortedTimed = (Iterable) CollectionUtils.sortedWith(timed, new SelectorComparator(7, byTime));
-        ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedTimed, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedTimed, 10));
         for (Wrapper wrapper : (Iterable<Wrapper>) sortedTimed) {
             result.add((PostEntry) wrapper.first);
         }

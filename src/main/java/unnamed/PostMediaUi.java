@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.io.File;
@@ -26,6 +34,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -37,18 +54,18 @@ public abstract class PostMediaUi {
      * Shows a local media file in an embedded view. The player and view state are per file, so
      * switching files starts from empty state.
      */
-    public static final void showMediaFile(File file, boolean playing, Modifier modifier, UiComposer composer, int changed) {
+    public static final void showMediaFile(File file, boolean playing, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1890349404);
         // Each parameter gets a 3-bit slot starting at bit 1. Code 4 means changed and 2 means
         // unchanged: file uses 4/2, playing 32/16 and modifier 256/128.
-        int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changedBoolean(playing) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changed(playing) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // 0x93 tests bit 0 plus the "unchanged" bit of each slot. 146 (0x92) is the value when all
         // three are unchanged and bit 0 is clear, and only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean fileChanged = composer.changed(file);
             Object rememberedPlayer = composer.rememberedValue();
-            Empty empty = EmptyMarker.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (fileChanged || rememberedPlayer == empty) {
                 // Recreated when the file changes, so a player from the previous file is never
                 // reused.
@@ -72,7 +89,7 @@ public abstract class PostMediaUi {
                 composer.updateRememberedValue(rememberedRelease);
             }
             // Keyed on the file: the callback runs again each time a different file is shown.
-            EffectRunner.disposableEffect(file, (Callback1) rememberedRelease, composer);
+            EffectsKt.DisposableEffect(file, (Function1) rememberedRelease, composer, 0);
             boolean factoryChanged = composer.changed(playerState) | composer.changedInstance(file) | composer.changed(viewState)
                     | ((dirty & 0x70) == 32);
             Object rememberedFactory = composer.rememberedValue();
@@ -80,7 +97,7 @@ public abstract class PostMediaUi {
                 rememberedFactory = new VideoViewFactory(file, playerState, playing, viewState);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Callback1 factory = (Callback1) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             boolean updateChanged = composer.changed(viewState) | ((dirty & 0x70) == 32);
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
@@ -89,14 +106,14 @@ public abstract class PostMediaUi {
             }
             // Shifting by 3 moves the modifier slot (0x380) to the second parameter slot (0x70),
             // which matches modifier's position in androidView.
-            ViewInterop.androidView(factory, modifier, (Callback1) rememberedUpdate, composer, dirty >> 3 & 0x70, 0);
+            ViewInterop.androidView(factory, modifier, (Function1) rememberedUpdate, composer, dirty >> 3 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments.
-            scope.block = new MediaFileRestart(file, playing, modifier, changed, 7);
+            scope.updateScope(new MediaFileRestart(file, playing, modifier, changed, 7));
         }
     }
 
@@ -106,8 +123,8 @@ public abstract class PostMediaUi {
      * top.
      */
     public static final void PostFeedContent(FeedPost post, ContentSource source, PostRepository repository, boolean isActive,
-            DisplayMode mode, float topPadding, float bottomPadding, Callback0 onMore, Callback1 onExpandedChange,
-            Callback0 onClick, UiComposer composer, int changed, int defaults) {
+            DisplayMode mode, float topPadding, float bottomPadding, Function0 onMore, Function1 onExpandedChange,
+            Function0 onClick, Composer composer, int changed, int defaults) {
         NodeSetter alignStart = ComposeKeys.ALIGN_START;
         NodeUpdater fillMode = ComposeKeys.FILL_MODE;
         NodeSetter alignStretch = ComposeKeys.ALIGN_STRETCH;
@@ -129,7 +146,7 @@ public abstract class PostMediaUi {
             dirty |= composer.changedInstance(repository) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isActive) ? 2048 : 1024;
+            dirty |= composer.changed(isActive) ? 2048 : 1024;
         }
         // Bits in defaults mark arguments left at their defaults: 0x10 mode, 0x20 top, 0x40
         // bottom, 0x80 onMore, 0x200 onClick. onExpandedChange has no default bit and is always
@@ -140,19 +157,19 @@ public abstract class PostMediaUi {
             // defaulted mode never forces the body to run by itself.
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(mode == null ? -1 : mode.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 16384 : 8192;
         }
         int topDefault = defaults & 0x20;
         if (topDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedFloat(topPadding) ? 131072 : 65536;
+            dirty |= composer.changed(topPadding) ? 131072 : 65536;
         }
         int bottomDefault = defaults & 0x40;
         if (bottomDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFloat(bottomPadding) ? 1048576 : 524288;
+            dirty |= composer.changed(bottomPadding) ? 1048576 : 524288;
         }
         int onMoreDefault = defaults & 0x80;
         if (onMoreDefault != 0) {
@@ -173,11 +190,11 @@ public abstract class PostMediaUi {
         DisplayMode resolvedMode;
         float resolvedTop;
         float resolvedBottom;
-        Callback0 resolvedOnMore;
-        Callback0 resolvedOnClick;
+        Function0 resolvedOnMore;
+        Function0 resolvedOnClick;
         // Each slot's "unchanged" bit plus bit 0 are tested. 306783378 (0x12492492) is the
         // all-unchanged pattern with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             DisplayMode immersive = DisplayMode.IMMERSIVE;
             DisplayMode currentMode;
             if (modeDefault != 0) {
@@ -198,7 +215,7 @@ public abstract class PostMediaUi {
             } else {
                 resolvedOnMore = onMore;
             }
-            Empty empty = EmptyMarker.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 // Remembered once, so the default click handler stays the same instance across
                 // recompositions.
@@ -207,12 +224,12 @@ public abstract class PostMediaUi {
                     rememberedClick = new DefaultValueLambda(11);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                resolvedOnClick = (Callback0) rememberedClick;
+                resolvedOnClick = (Function0) rememberedClick;
             } else {
                 resolvedOnClick = onClick;
             }
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            OutlineShape rectangle = Shapes.RECTANGLE;
+            OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
             // Text posts return early. They must end the restart group and register their own
             // restart block, because the shared tail at the end of the function is never reached.
             if (post != null && post.isTextPost()) {
@@ -226,14 +243,14 @@ public abstract class PostMediaUi {
                         0.0F, ((DpValue) DpMath.max(new DpValue(24.0F), new DpValue(topPadding))).value, 0.0F,
                         ((DpValue) DpMath.max(new DpValue(120.0F), new DpValue(bottomPadding + 24.0F))).value, 5),
                         "post-feed.text");
-                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
-                HorizontalAlignment start = Alignments.START;
+                Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -248,12 +265,12 @@ public abstract class PostMediaUi {
                     composer.startReplaceGroup(785967265);
                     Modifier insetModifier = InsetsModifiers.withInsets(LayoutScope.rootModifier(),
                             InsetsModifiers.rememberInsets(composer), true, true);
-                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap innerLocals = composer.currentCompositionLocalMap();
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, insetModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -262,17 +279,17 @@ public abstract class PostMediaUi {
                     UiBridges.updaterSet(alignCenter, composer, innerLocals);
                     UiBridges.updaterSet(alignStretch, composer, innerKeyHash);
                     UiBridges.updaterSet(alignStart, composer, innerMaterialized);
-                    ComposeButton.show(null, ComposableLambdas.composableLambda(-1974205090, new ActionButton(post, 2), composer),
+                    ComposeButton.show(null, ComposableLambdaKt.rememberComposableLambda(-1974205090, true, new ActionButton(post, 2), composer, 54),
                             composer, 48);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(786309629);
                     String text = post.text;
                     // A null text is shown as empty rather than skipped.
                     String shownText = text == null ? "" : text;
-                    MaterialBridges.Text(shownText, new LayoutWeightElement(1.0F, false), ColorValues.ON_DARK, null, TextUnits.sp(20), null,
-                            null, null, 0L, null, null, TextUnits.sp(28), 2, false, 10, 0, null, null, composer, 24960, 25008, 239592);
+                    MaterialBridges.Text(shownText, new LayoutWeightElement(1.0F, false), ColorValues.ON_DARK, null, TextUnitKt.getSp(20), null,
+                            null, null, 0L, null, null, TextUnitKt.getSp(28), 2, false, 10, 0, null, null, composer, 24960, 25008, 239592);
                     // The icon button appears only when a more-action was supplied. The empty
                     // group in the else branch keeps the group structure the same on both paths.
                     if (resolvedOnMore != null) {
@@ -282,22 +299,22 @@ public abstract class PostMediaUi {
                     } else {
                         composer.startReplaceGroup(769673200);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The final argument 1 marks this restart as coming from the text-post path;
                     // the shared tail passes 0.
-                    scope.block = new EffectRunnerBox(post, source, repository, isActive, currentMode, topPadding, bottomPadding,
-                            resolvedOnMore, onExpandedChange, resolvedOnClick, changed, defaults, 1);
+                    scope.updateScope(new EffectRunnerBox(post, source, repository, isActive, currentMode, topPadding, bottomPadding,
+                            resolvedOnMore, onExpandedChange, resolvedOnClick, changed, defaults, 1));
                 }
                 return;
             }
             composer.startReplaceGroup(523909695);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SourceManifest manifest;
             String manifestId;
             if (source != null && (manifest = source.manifest) != null) {
@@ -394,7 +411,7 @@ public abstract class PostMediaUi {
                 rememberedCount = new PageCountLambda(10, pages);
                 composer.updateRememberedValue(rememberedCount);
             }
-            PagerModel pagerState = CoroutineStarts.rememberPagerState(0, (Callback0) rememberedCount, composer, 0, 3);
+            PagerModel pagerState = CoroutineStarts.rememberPagerState(0, (Function0) rememberedCount, composer, 0, 3);
             Object[] noInputs = new Object[0];
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
@@ -402,7 +419,7 @@ public abstract class PostMediaUi {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             // Saveable state with no inputs: it is created once and kept across recreation.
-            StateHolder expandedState = (StateHolder) ErrorMessages.rememberSaveable(noInputs, (Callback0) rememberedExpanded,
+            StateHolder expandedState = (StateHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedExpanded,
                     composer, 48);
             Object[] noInputsForToggle = new Object[0];
             Object rememberedToggleState = composer.rememberedValue();
@@ -410,10 +427,10 @@ public abstract class PostMediaUi {
                 rememberedToggleState = new DefaultValueLambda(14);
                 composer.updateRememberedValue(rememberedToggleState);
             }
-            StateHolder toggleState = (StateHolder) ErrorMessages.rememberSaveable(noInputsForToggle,
-                    (Callback0) rememberedToggleState, composer, 48);
-            ListScrollState lifecycleState = FlowFactory.collectAsState(
-                    ((LifecycleOwnerInfo) composer.consume(LocalLifecycle.CURRENT)).currentStateFlow(), composer);
+            StateHolder toggleState = (StateHolder) RememberSaveableKt.rememberSaveable(noInputsForToggle,
+                    (Function0) rememberedToggleState, composer, 48);
+            State lifecycleState = FlowFactory.collectAsState(
+                    ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).currentStateFlow(), composer);
             boolean autoPlay;
             // Autoplay needs all three conditions: the post is active, the lifecycle is at least
             // RESUMED, and the pager is on the first page. Paging away or leaving the screen stops
@@ -428,7 +445,7 @@ public abstract class PostMediaUi {
             int collection;
             // A post counts as a collection if its type is "collection" or its source manifest
             // kind is "COLLECTION". The two spellings are compared exactly as written.
-            if (!Strings.areEqual(postType, "collection")) {
+            if (!Intrinsics.areEqual(postType, "collection")) {
                 SourceManifest kindManifest;
                 String kind;
                 if (source != null && (kindManifest = source.manifest) != null) {
@@ -436,7 +453,7 @@ public abstract class PostMediaUi {
                 } else {
                     kind = null;
                 }
-                if (!Strings.areEqual(kind, "COLLECTION")) {
+                if (!Intrinsics.areEqual(kind, "COLLECTION")) {
                     collection = 0;
                 } else {
                     collection = 1;
@@ -451,7 +468,7 @@ public abstract class PostMediaUi {
                 FeedPostImages hiddenMedia;
                 boolean frontHidden;
                 if (post != null && (hiddenMedia = post.media) != null) {
-                    frontHidden = Strings.areEqual(hiddenMedia.frontHidden, Boolean.TRUE);
+                    frontHidden = Intrinsics.areEqual(hiddenMedia.frontHidden, Boolean.TRUE);
                 } else {
                     frontHidden = false;
                 }
@@ -495,7 +512,7 @@ public abstract class PostMediaUi {
                 rememberedExpandEffect = new LaunchedBlock(currentMode, onExpandedChange, expandedState, null, 20);
                 composer.updateRememberedValue(rememberedExpandEffect);
             }
-            EffectRunner.launchedEffect((Function0) rememberedExpandEffect, composer, expanded);
+            EffectsKt.LaunchedEffect(expanded, (Function2) rememberedExpandEffect, composer, 0);
             FeedPostImages orientationMedia;
             String orientation;
             if (post != null && (orientationMedia = post.media) != null) {
@@ -503,7 +520,7 @@ public abstract class PostMediaUi {
             } else {
                 orientation = null;
             }
-            boolean landscape = Strings.areEqual(orientation, "landscape");
+            boolean landscape = Intrinsics.areEqual(orientation, "landscape");
             float defaultBottom = 80.0F;
             float pageBottom;
             // Landscape media gets a taller bottom reserve for pages: 160 instead of 80.
@@ -516,9 +533,9 @@ public abstract class PostMediaUi {
             // With a post, its orientation decides the layout. Otherwise the source's landscape
             // flag decides, and with neither the layout is portrait.
             if (post != null) {
-                landscapeLayout = Strings.areEqual(post.media.orientation, "landscape");
+                landscapeLayout = Intrinsics.areEqual(post.media.orientation, "landscape");
             } else if (source != null) {
-                landscapeLayout = Strings.areEqual(source.landscape, Boolean.TRUE);
+                landscapeLayout = Intrinsics.areEqual(source.landscape, Boolean.TRUE);
             } else {
                 landscapeLayout = false;
             }
@@ -530,11 +547,11 @@ public abstract class PostMediaUi {
                 if (frontOrientation == null) {
                     frontOrientation = frontOrientationMedia.orientation;
                 }
-                frontLandscape = Strings.areEqual(frontOrientation, "landscape");
+                frontLandscape = Intrinsics.areEqual(frontOrientation, "landscape");
             } else if (source == null) {
                 frontLandscape = false;
             } else {
-                frontLandscape = Strings.areEqual(source.frontLandscape, Boolean.TRUE);
+                frontLandscape = Intrinsics.areEqual(source.frontLandscape, Boolean.TRUE);
             }
             DisplayMode stream = DisplayMode.STREAM;
             boolean fitPage;
@@ -562,19 +579,19 @@ public abstract class PostMediaUi {
             if (collection != 0 && currentMode != immersive) {
                 composer.startReplaceGroup(-1783574375);
                 backgroundModifier = UiBridges.background(base, ((AppColors) composer.consume(LocalAppColors.CURRENT)).mediaBackground, rectangle);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1783572501);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 backgroundModifier = base;
             }
             Modifier mediaModifier = TestTagKt.testTag(fill.then(backgroundModifier), "post-feed.media");
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, mediaModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -589,11 +606,9 @@ public abstract class PostMediaUi {
             resolvedTop = topPadding;
             resolvedBottom = bottomPadding;
             Pagers.horizontalPager(pagerState, fill, null, null, null, null, false, null, null, null, null,
-                    ComposableLambdas.composableLambda(-1151204260,
-                            new PagerPageContent(contentPadding, resolvedMode, resolvedOnClick, hasFront, frontLandscape,
+                    ComposableLambdaKt.rememberComposableLambda(-1151204260, true, new PagerPageContent(contentPadding, resolvedMode, resolvedOnClick, hasFront, frontLandscape,
                                     resolvedTop, resolvedBottom, onExpandedChange, expandedState, pageBottom, pages, post, files,
-                                    repository, fitPage, autoPlay, source, toggleState),
-                            composer),
+                                    repository, fitPage, autoPlay, source, toggleState), composer, 54),
                     composer, 48, 16380);
             boolean noPages = ((Collection) pages).isEmpty();
             Theme boxScope = Theme.INSTANCE;
@@ -605,13 +620,13 @@ public abstract class PostMediaUi {
                 long counterColor = ColorValues.ON_DARK;
                 MaterialBridges.Text(counter,
                         UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignments.BOTTOM_END), 0.0F, 0.0F, 0.0F,
-                                        resolvedMode == stream ? resolvedBottom + 8.0F : defaultBottom, 7), ColorValues.withAlpha(0.5F, ColorValues.SCRIM), PaletteSpec.ROUNDED), 10.0F, 5.0F),
-                        counterColor, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
+                                        resolvedMode == stream ? resolvedBottom + 8.0F : defaultBottom, 7), UiBridges.withAlpha(0.5F, ColorValues.SCRIM), PaletteSpec.ROUNDED), 10.0F, 5.0F),
+                        counterColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
                         0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(454601221);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             FeedPostImages typeMedia;
             String mediaType;
@@ -622,7 +637,7 @@ public abstract class PostMediaUi {
             }
             // The video toggle appears when the post says its media is video, or when the source
             // has a local main.mp4.
-            if (!Strings.areEqual(mediaType, "video") && !files.containsKey("main.mp4")) {
+            if (!Intrinsics.areEqual(mediaType, "video") && !files.containsKey("main.mp4")) {
                 composer.startReplaceGroup(454601221);
             } else {
                 composer.startReplaceGroup(482878150);
@@ -632,14 +647,14 @@ public abstract class PostMediaUi {
                     rememberedToggle = new ToggleStateLambda(toggleState, 14);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                IconButtonKt.IconButton((Callback0) rememberedToggle,
-                        UiBridges.background(UiBridges.padding(boxScope.align(base, Alignments.TOP_END), 12.0F), ColorValues.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
+                IconButtonKt.IconButton((Function0) rememberedToggle,
+                        UiBridges.background(UiBridges.padding(boxScope.align(base, Alignments.TOP_END), 12.0F), UiBridges.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
                         false, null, null,
-                        ComposableLambdas.composableLambda(929383053, new StateContentLambda(toggleState, 26), composer),
+                        ComposableLambdaKt.rememberComposableLambda(929383053, true, new StateContentLambda(toggleState, 26), composer, 54),
                         composer, 1572864, 60);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Skipped: the original arguments, not resolved defaults, go to the restart block, so
             // defaults are applied again on the next run.
@@ -654,8 +669,8 @@ public abstract class PostMediaUi {
         if (scope == null) {
             return;
         }
-        scope.block = new EffectRunnerBox(post, source, repository, isActive, resolvedMode, resolvedTop, resolvedBottom,
-                resolvedOnMore, onExpandedChange, resolvedOnClick, changed, defaults, 0);
+        scope.updateScope(new EffectRunnerBox(post, source, repository, isActive, resolvedMode, resolvedTop, resolvedBottom,
+                resolvedOnMore, onExpandedChange, resolvedOnClick, changed, defaults, 0));
     }
 
     /**
@@ -665,7 +680,7 @@ public abstract class PostMediaUi {
      */
     public static final void showPostMedia(Map files, FeedPost post, boolean loadMedia, ContentSource source,
             PostRepository repository, boolean fullQuality, StateHolder playState, boolean front, boolean compact,
-            Modifier modifier, UiComposer composer) {
+            Modifier modifier, Composer composer) {
         File file = (File) files.get(front ? "front.mp4" : "main.mp4");
         String imageUrl = null;
         String videoUrl;
@@ -694,7 +709,7 @@ public abstract class PostMediaUi {
         if (loadMedia && file != null) {
             composer.startReplaceGroup(1998136101);
             showMediaFile(file, compact || ((Boolean) playState.getValue()).booleanValue(), modifier, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return;
         }
         if (loadMedia && source == null && videoUrl != null) {
@@ -705,8 +720,8 @@ public abstract class PostMediaUi {
                     composer.joinKey(videoUrl, compact || ((Boolean) playState.getValue()).booleanValue()));
             RemoteStore.LinkText(repository, videoUrl, modifier, compact || ((Boolean) playState.getValue()).booleanValue(),
                     composer, 0);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return;
         }
         composer.startReplaceGroup(1998143716);
@@ -738,15 +753,15 @@ public abstract class PostMediaUi {
         // Compact previews always use full quality but are capped at 600; others are capped at
         // 1600.
         showMediaPreview(localFile, imageUrl, repository, modifier, compact || fullQuality, compact ? 600 : 1600, composer, 0, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     /**
      * Bottom sheet with a title and actions, plus a dialog whose visibility is saved across
      * recreation. Bits 0x20 and 0x40 in defaults select the default leading and trailing content.
      */
-    public static final void showActionSheet(String title, String itemType, Callback0 onDismiss, Approximator primaryAction,
-            Approximator secondaryAction, Function0 leading, Function0 trailing, UiComposer composer, int changed,
+    public static final void showActionSheet(String title, String itemType, Function0 onDismiss, ComposableLambda primaryAction,
+            ComposableLambda secondaryAction, Function0 leading, Function0 trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1526569340);
         int dirty;
@@ -782,7 +797,7 @@ public abstract class PostMediaUi {
             dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
         }
         // 599186 (0x92492) is the all-unchanged pattern over the seven slots with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (leadingDefault != 0) {
                 resolvedLeading = TextAlignments.LEADING;
             }
@@ -791,17 +806,17 @@ public abstract class PostMediaUi {
             }
             Object[] noInputs = new Object[0];
             Object rememberedDialog = composer.rememberedValue();
-            Empty empty = EmptyMarker.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDialog == empty) {
                 rememberedDialog = new DefaultValueLambda(12);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            StateHolder dialogState = (StateHolder) ErrorMessages.rememberSaveable(noInputs, (Callback0) rememberedDialog,
+            StateHolder dialogState = (StateHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedDialog,
                     composer, 48);
             CornerShape sheetShape = ShapeDefaults.SHEET;
             SurfaceKt.surface(StringConcat.withShape(ColorValues.ON_DARK, sheetShape),
-                    ComposableLambdas.composableLambda(-7496132, new ActionSheetContent(primaryAction, onDismiss,
-                            resolvedLeading, title, dialogState, secondaryAction, itemType, resolvedTrailing), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-7496132, true, new ActionSheetContent(primaryAction, onDismiss,
+                            resolvedLeading, title, dialogState, secondaryAction, itemType, resolvedTrailing), composer, 54),
                     composer, 56);
             // The dialog is composed only while the saved flag is true, and its dismiss callback
             // toggles that same state.
@@ -813,19 +828,19 @@ public abstract class PostMediaUi {
                     rememberedDismiss = new ToggleStateLambda(dialogState, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.show((Callback0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.composableLambda(1819016693, new TitleLambda(20, title), composer), composer, 0, 8190);
+                Dialogs.show((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1819016693, true, new TitleLambda(20, title), composer, 54), composer, 0, 8190);
             } else {
                 composer.startReplaceGroup(-1394426074);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSheetRestart(title, itemType, onDismiss, primaryAction, secondaryAction, resolvedLeading,
-                    resolvedTrailing, changed, defaults);
+            scope.updateScope(new ActionSheetRestart(title, itemType, onDismiss, primaryAction, secondaryAction, resolvedLeading,
+                    resolvedTrailing, changed, defaults));
         }
     }
 
@@ -835,13 +850,13 @@ public abstract class PostMediaUi {
      * icon is shown.
      */
     public static final void showMediaPreview(File file, String url, PostRepository repository, Modifier modifier,
-            boolean fullQuality, int maxSize, UiComposer composer, int changed, int defaults) {
+            boolean fullQuality, int maxSize, Composer composer, int changed, int defaults) {
         NodeSetter alignStart = ComposeKeys.ALIGN_START;
         NodeUpdater fillMode = ComposeKeys.FILL_MODE;
         NodeSetter alignStretch = ComposeKeys.ALIGN_STRETCH;
         NodeSetter alignCenter = ComposeKeys.ALIGN_CENTER;
         NodeSetter alignEnd = ComposeKeys.ALIGN_END;
-        BoxAlignment center = Alignments.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(726154230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -859,15 +874,15 @@ public abstract class PostMediaUi {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(fullQuality) ? 16384 : 8192;
+            dirty |= composer.changed(fullQuality) ? 16384 : 8192;
         }
         int sizeDefault = defaults & 0x20;
         if (sizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInt(maxSize) ? 131072 : 65536;
+            dirty |= composer.changed(maxSize) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             if (sizeDefault != 0) {
                 // maxSize defaults to 1600 when bit 0x20 of defaults is set.
                 maxSize = 1600;
@@ -879,9 +894,9 @@ public abstract class PostMediaUi {
                 long revision = repository.revision();
                 String cacheKey = BitmapCodec.cacheKey(file, maxSize);
                 ResultCache cache = (ResultCache) BitmapCodec.CACHE.getValue();
-                boolean keyChanged = composer.changed(cacheKey) | composer.changedLong(revision);
+                boolean keyChanged = composer.changed(cacheKey) | composer.changed(revision);
                 Object rememberedBitmap = composer.rememberedValue();
-                Empty empty = EmptyMarker.VALUE;
+                Object empty = Composer.Companion.getEmpty();
                 if (keyChanged || rememberedBitmap == empty) {
                     // Seeded from the cache, so an already decoded image shows at once. It resets
                     // when the cache key or the repository revision changes.
@@ -891,7 +906,7 @@ public abstract class PostMediaUi {
                 StateHolder bitmapState = (StateHolder) rememberedBitmap;
                 Long revisionKey = revision;
                 boolean loadChanged = composer.changed(bitmapState) | composer.changedInstance(cache) | composer.changed(cacheKey)
-                        | composer.changedInstance(repository) | composer.changedLong(revision) | composer.changedInstance(file)
+                        | composer.changedInstance(repository) | composer.changed(revision) | composer.changedInstance(file)
                         | (dirty & 0x70000) == 131072;
                 Object rememberedLoad = composer.rememberedValue();
                 if (loadChanged || rememberedLoad == empty) {
@@ -902,13 +917,13 @@ public abstract class PostMediaUi {
                 }
                 // Keyed on cache key and revision, so a new size, file or repository revision
                 // triggers a reload.
-                EffectRunner.launchedEffectTwoKeys(cacheKey, revisionKey, (Function0) rememberedLoad, composer);
+                EffectsKt.LaunchedEffect(cacheKey, revisionKey, (Function2) rememberedLoad, composer, 0);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -923,29 +938,29 @@ public abstract class PostMediaUi {
                     composer.startReplaceGroup(502071608);
                     DecodedImage bitmap = (DecodedImage) bitmapState.getValue();
                     Strings.image(bitmap, null, FillModifiers.MAX_SIZE, tint, composer, 432, 232);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(502074308);
                     MaterialBridges.Icon(IconFactory.brokenImage(), "\u56fe\u7247\u6682\u4e0d\u53ef\u7528", null, ColorValues.MUTED,
                             composer, 3120, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (url != null) {
                 composer.startReplaceGroup(2049565505);
                 int shifted = dirty >> 3;
                 RemoteStore.RemoteImage(repository, url, modifier, tint, maxSize, false, composer,
                         dirty >> 6 & 0xe | dirty & 0x70 | shifted & 0x380 | shifted & 0xe000, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2049568247);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -955,15 +970,15 @@ public abstract class PostMediaUi {
                 UiBridges.updaterSet(alignStretch, composer, keyHash);
                 UiBridges.updaterSet(alignStart, composer, materialized);
                 MaterialBridges.Icon(IconFactory.videoIcon(), "\u89c6\u9891", null, ColorValues.MUTED, composer, 3120, 4);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestart(file, url, repository, modifier, fullQuality, maxSize, changed, defaults);
+            scope.updateScope(new PreviewRestart(file, url, repository, modifier, fullQuality, maxSize, changed, defaults));
         }
     }
 
@@ -972,7 +987,7 @@ public abstract class PostMediaUi {
      * in defaults select no-op confirm and discard handlers and a default empty handler.
      */
     public static final void showItemPager(List items, PendingItem selected, PostRepository repository, String feedId,
-            Callback0 onDismiss, Callback1 onConfirm, Callback1 onDiscard, Callback0 onEmpty, UiComposer composer, int changed,
+            Function0 onDismiss, Function1 onConfirm, Function1 onDiscard, Function0 onEmpty, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1616079929);
         int dirty;
@@ -994,35 +1009,35 @@ public abstract class PostMediaUi {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         int confirmDefault = defaults & 0x20;
-        Callback1 resolvedConfirm = onConfirm;
+        Function1 resolvedConfirm = onConfirm;
         if (confirmDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
         }
         int discardDefault = defaults & 0x40;
-        Callback1 resolvedDiscard = onDiscard;
+        Function1 resolvedDiscard = onDiscard;
         if (discardDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onDiscard) ? 1048576 : 524288;
         }
         int emptyDefault = defaults & 0x80;
-        Callback0 resolvedOnEmpty = onEmpty;
+        Function0 resolvedOnEmpty = onEmpty;
         if (emptyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onEmpty) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Empty empty = EmptyMarker.VALUE;
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             if (confirmDefault != 0) {
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new NoOpCallback(11);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                resolvedConfirm = (Callback1) rememberedConfirm;
+                resolvedConfirm = (Function1) rememberedConfirm;
             }
             if (discardDefault != 0) {
                 Object rememberedDiscard = composer.rememberedValue();
@@ -1030,7 +1045,7 @@ public abstract class PostMediaUi {
                     rememberedDiscard = new NoOpCallback(12);
                     composer.updateRememberedValue(rememberedDiscard);
                 }
-                resolvedDiscard = (Callback1) rememberedDiscard;
+                resolvedDiscard = (Function1) rememberedDiscard;
             }
             if (emptyDefault != 0) {
                 Object rememberedEmpty = composer.rememberedValue();
@@ -1038,7 +1053,7 @@ public abstract class PostMediaUi {
                     rememberedEmpty = new DefaultValueLambda(8);
                     composer.updateRememberedValue(rememberedEmpty);
                 }
-                resolvedOnEmpty = (Callback0) rememberedEmpty;
+                resolvedOnEmpty = (Function0) rememberedEmpty;
             }
             Object rememberedQueue = composer.rememberedValue();
             // The queue is built only once. Later changes to items reach it only through the sync
@@ -1087,11 +1102,11 @@ public abstract class PostMediaUi {
                 rememberedCount = new StateListSizeLambda(queue, 1);
                 composer.updateRememberedValue(rememberedCount);
             }
-            PagerModelImpl pagerState = CoroutineStarts.rememberPagerState(startIndex, (Callback0) rememberedCount, composer, 384,
+            PagerModelImpl pagerState = CoroutineStarts.rememberPagerState(startIndex, (Function0) rememberedCount, composer, 384,
                     2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectRunner.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1114,7 +1129,7 @@ public abstract class PostMediaUi {
                 rememberedSync = new SyncListEffect(queue, items, null, 5);
                 composer.updateRememberedValue(rememberedSync);
             }
-            EffectRunner.launchedEffect((Function0) rememberedSync, composer, keys);
+            EffectsKt.LaunchedEffect(keys, (Function2) rememberedSync, composer, 0);
             Integer currentPage = pagerState.currentPage();
             Integer queueSize = queue.size();
             // 8388608 is the "changed" code of the onEmpty slot.
@@ -1125,18 +1140,18 @@ public abstract class PostMediaUi {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             // Runs again whenever the current page or the queue size changes.
-            EffectRunner.launchedEffectTwoKeys(currentPage, queueSize, (Function0) rememberedPageEffect, composer);
+            EffectsKt.LaunchedEffect(currentPage, queueSize, (Function2) rememberedPageEffect, composer, 0);
             SuspendFunction1Host.dialog(onDismiss, new WindowProperties(false, false, false, false, 231),
-                    ComposableLambdas.composableLambda(-97724208, new PagerDialogContent(coroutineScope, pagerState, repository,
-                            onDismiss, resolvedConfirm, resolvedDiscard, queue, feedId, viewCache), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-97724208, true, new PagerDialogContent(coroutineScope, pagerState, repository,
+                            onDismiss, resolvedConfirm, resolvedDiscard, queue, feedId, viewCache), composer, 54),
                     composer, dirty >> 12 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PagerRestart(items, selected, repository, feedId, onDismiss, resolvedConfirm, resolvedDiscard,
-                    resolvedOnEmpty, changed, defaults);
+            scope.updateScope(new PagerRestart(items, selected, repository, feedId, onDismiss, resolvedConfirm, resolvedDiscard,
+                    resolvedOnEmpty, changed, defaults));
         }
     }
 
@@ -1172,7 +1187,7 @@ public abstract class PostMediaUi {
      */
     public static final void validateEntry(String feedId, FeedPost post) {
         try {
-            if (StringBlankUtils.isBlank(post.id) || !Strings.areEqual(post.feedId, feedId)) {
+            if (StringsKt.isBlank(post.id) || !Intrinsics.areEqual(post.feedId, feedId)) {
                 throw NotFoundError.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.io.File;
@@ -24,21 +25,21 @@ public final class PostPublishTask implements Function0 {
     public final File primaryFile;
     public final File secondaryFile;
     public final CoroutineScope3 coroutineScope;
-    public final fx3 contentText;
-    public final fx3 errorMessage;
-    public final fx3 visibilityType;
-    public final fx3 postType;
-    public final fx3 draftInfo;
-    public final fx3 mediaInfo;
-    public final fx3 publishingFlag;
-    public final fx3 pendingState;
-    public final fx3 disabledState;
-    public final fx3 restrictionState;
-    public final fx3 blockedState;
-    public final fx3 mediaType;
-    public final fx3 mediaSource;
-    public final fx3 hasCover;
-    public final fx3 flipOption;
+    public final MutableState contentText;
+    public final MutableState errorMessage;
+    public final MutableState visibilityType;
+    public final MutableState postType;
+    public final MutableState draftInfo;
+    public final MutableState mediaInfo;
+    public final MutableState publishingFlag;
+    public final MutableState pendingState;
+    public final MutableState disabledState;
+    public final MutableState restrictionState;
+    public final MutableState blockedState;
+    public final MutableState mediaType;
+    public final MutableState mediaSource;
+    public final MutableState hasCover;
+    public final MutableState flipOption;
     public final File cacheDir;
     public final File tempDir;
     public final FileList attachments;
@@ -46,31 +47,31 @@ public final class PostPublishTask implements Function0 {
     public final tp4 taskQueue;
     public final Function0 primaryHandler;
     public final Function0 secondaryHandler;
-    public final fx3 progressState;
+    public final MutableState progressState;
     public final RecordDirectory eventSink;
     public final Context appContext;
     public final CaptureTimingHolder storage;
     public final File stagingDir;
     public final File exportFile;
-    public final fx3 titleState;
-    public final fx3 tagState;
-    public final fx3 locationState;
-    public final fx3 atState;
-    public final fx3 topicState;
-    public final fx3 mentionState;
-    public final fx3 shareState;
-    public final fx3 commentState;
-    public final fx3 likeState;
-    public final fx3 privacyState;
-    public final fx3 pinState;
-    public final fx3 scheduleState;
-    public final fx3 reviewState;
-    public final fx3 moderationState;
+    public final MutableState titleState;
+    public final MutableState tagState;
+    public final MutableState locationState;
+    public final MutableState atState;
+    public final MutableState topicState;
+    public final MutableState mentionState;
+    public final MutableState shareState;
+    public final MutableState commentState;
+    public final MutableState likeState;
+    public final MutableState privacyState;
+    public final MutableState pinState;
+    public final MutableState scheduleState;
+    public final MutableState reviewState;
+    public final MutableState moderationState;
     public final File backupFile;
-    public final fx3 extraState;
+    public final MutableState extraState;
     public final Function0 fallbackHandler;
 
-    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope3 coroutineScope, fx3 contentText, fx3 errorMessage, fx3 visibilityType, fx3 postType, fx3 draftInfo, fx3 mediaInfo, fx3 publishingFlag, fx3 pendingState, fx3 disabledState, fx3 restrictionState, fx3 blockedState, fx3 mediaType, fx3 mediaSource, fx3 hasCover, fx3 flipOption, File cacheDir, File tempDir, FileList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, fx3 progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, fx3 titleState, fx3 tagState, fx3 locationState, fx3 atState, fx3 topicState, fx3 mentionState, fx3 shareState, fx3 commentState, fx3 likeState, fx3 privacyState, fx3 pinState, fx3 scheduleState, fx3 reviewState, fx3 moderationState, File backupFile, fx3 extraState, Function0 fallbackHandler) {
+    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope3 coroutineScope, MutableState contentText, MutableState errorMessage, MutableState visibilityType, MutableState postType, MutableState draftInfo, MutableState mediaInfo, MutableState publishingFlag, MutableState pendingState, MutableState disabledState, MutableState restrictionState, MutableState blockedState, MutableState mediaType, MutableState mediaSource, MutableState hasCover, MutableState flipOption, File cacheDir, File tempDir, FileList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, MutableState progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, MutableState titleState, MutableState tagState, MutableState locationState, MutableState atState, MutableState topicState, MutableState mentionState, MutableState shareState, MutableState commentState, MutableState likeState, MutableState privacyState, MutableState pinState, MutableState scheduleState, MutableState reviewState, MutableState moderationState, File backupFile, MutableState extraState, Function0 fallbackHandler) {
         this.offlineMode = offlineMode;
         this.videoLocalOnly = videoLocalOnly;
         this.selectedTopics = selectedTopics;
@@ -131,7 +132,7 @@ public final class PostPublishTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        fx3 text = this.contentText;
+        MutableState text = this.contentText;
         // codePointCount counts a supplementary character such as an emoji once, where length()
         // would count two chars, so the 5000 limit is in code points. The caption itself is left
         // unchanged when it is too long.
@@ -139,18 +140,18 @@ public final class PostPublishTask implements Function0 {
             this.errorMessage.setValue("配文最多5000字，已完整保留，请缩短后发布");
             return Unit.INSTANCE;
         }
-        fx3 visibilityType = this.visibilityType;
+        MutableState visibilityType = this.visibilityType;
         // Visibility is reset to "local" on every call, so a "topic_public" left by an earlier
         // call with media does not carry over.
         visibilityType.setValue("local");
-        fx3 postType = this.postType;
+        MutableState postType = this.postType;
         boolean isCollab = (PostSourceType) postType.getValue() == PostSourceType.COLLAB;
         boolean isCollection = (PostSourceType) postType.getValue() == PostSourceType.COLLECTION;
         FileList selectedTopics = this.selectedTopics;
         boolean hasTopics = !selectedTopics.isEmpty();
         DynamicItem linkedCard = this.linkedCard;
         boolean hasLinkedCard = linkedCard != null;
-        fx3 draftInfo = this.draftInfo;
+        MutableState draftInfo = this.draftInfo;
         // The conditions are captured before any check, so the job sees the post type, topics,
         // card and friend list as they were at this call.
         PublishConditions publishConditions = new PublishConditions(isCollab, isCollection, hasTopics, hasLinkedCard, ((CaptureSettings) draftInfo.getValue()).collabId != null, !this.specificFriends.isEmpty());
@@ -171,7 +172,7 @@ public final class PostPublishTask implements Function0 {
         }
         // When checkBeforePublish is false, nothing is submitted and the call still returns Unit.a.
         if (this.checkBeforePublish) {
-            fx3 publishingFlag = this.publishingFlag;
+            MutableState publishingFlag = this.publishingFlag;
             // Any of these states makes the call return without an error message and without
             // submitting.
             if (!CaptureStickerKt.isPublishing(publishingFlag) && !CaptureStickerKt.isPending(this.pendingState) && !((Boolean) this.disabledState.getValue()).booleanValue() && !CaptureStickerKt.isRestricted(this.restrictionState) && !CaptureStickerKt.isBlocked(this.blockedState)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -43,6 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.unit.Density;
 /**
  * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
  * media-store or UI-state work. The three Object fields have a different meaning for each label,
@@ -58,7 +62,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
      * Used only for label 8, which clears the three states. It keeps first in $index and second in
      * $fileEntry, matching how r rebuilds label 8.
      */
-    public PostcardExportTask(fx3 first, fx3 second, fx3 third, Continuation continuation) {
+    public PostcardExportTask(MutableState first, MutableState second, MutableState third, Continuation continuation) {
         label = 8;
         $index = first;
         $fileEntry = second;
@@ -121,7 +125,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             return target;
         }
         UUID uuid = UUID.randomUUID();
-        kx1 dispatcher = tq4.a;
+        ProvidableCompositionLocal dispatcher = tq4.a;
         byte[] header = new byte[16];
         FileInputStream stream = new FileInputStream(source);
         int read;
@@ -352,7 +356,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         Object middle = $index;
         switch (kind) {
             case 0:
-                return new PostcardExportTask((Function2) $fileEntry, (fx3) middle, (ne) last, continuation, 0);
+                return new PostcardExportTask((Function2) $fileEntry, (MutableState) middle, (ne) last, continuation, 0);
             case 1:
                 {
                     PostcardExportTask task = new PostcardExportTask((List) middle, (Context) last, continuation, 1);
@@ -360,24 +364,24 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     return task;
                 }
             case 2:
-                return new PostcardExportTask((Stoppable) $fileEntry, (CacheStore) last, (fx3) middle, continuation, 2);
+                return new PostcardExportTask((Stoppable) $fileEntry, (CacheStore) last, (MutableState) middle, continuation, 2);
             case 3:
-                return new PostcardExportTask((PickedFile) $fileEntry, (File) last, (fx3) middle, continuation, 3);
+                return new PostcardExportTask((PickedFile) $fileEntry, (File) last, (MutableState) middle, continuation, 3);
             case 4:
                 return new PostcardExportTask((File) $fileEntry, (File) middle, (File) last, continuation, 4);
             case 5:
-                return new PostcardExportTask((List) $fileEntry, (yb3) last, (fx3) middle, continuation, 5);
+                return new PostcardExportTask((List) $fileEntry, (yb3) last, (MutableState) middle, continuation, 5);
             case 6:
                 return new PostcardExportTask((LocalRecordStore) $fileEntry, (List) middle, (List) last, continuation, 6);
             case 7:
                 // The Object casts select the three-Object constructor, so the third argument
-                // lands in $mutableState. Without them the overload taking an fx3 third parameter
+                // lands in $mutableState. Without them the overload taking an MutableState third parameter
                 // is more specific and would put the last state into $index, swapping the two
                 // states that label 7 reads.
-                return new PostcardExportTask((Object) (DefaultOption) $fileEntry, (Object) (fx3) middle, (Object) (fx3) last,
+                return new PostcardExportTask((Object) (DefaultOption) $fileEntry, (Object) (MutableState) middle, (Object) (MutableState) last,
                         continuation, 7);
             case 8:
-                return new PostcardExportTask((fx3) middle, (fx3) $fileEntry, (fx3) last, continuation);
+                return new PostcardExportTask((MutableState) middle, (MutableState) $fileEntry, (MutableState) last, continuation);
             case 9:
                 {
                     PostcardExportTask task = new PostcardExportTask((String) middle, (StoragePaths) last, continuation, 9);
@@ -412,7 +416,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             case 17:
                 return new PostcardExportTask((p44) $fileEntry, (s14) middle, (w34) last, continuation, 17);
             case 18:
-                return new PostcardExportTask((hj5) $fileEntry, (ym1) last, (fx3) middle, continuation, 18);
+                return new PostcardExportTask((hj5) $fileEntry, (Density) last, (MutableState) middle, continuation, 18);
             case 19:
                 {
                     PostcardExportTask task = new PostcardExportTask((DraftStore) middle, (Draft) last, continuation, 19);
@@ -420,7 +424,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     return task;
                 }
             case 20:
-                return new PostcardExportTask((ViewMode) $fileEntry, (Function1) last, (fx3) middle, continuation, 20);
+                return new PostcardExportTask((ViewMode) $fileEntry, (Function1) last, (MutableState) middle, continuation, 20);
             case 21:
                 return new PostcardExportTask((wk1) $fileEntry, (jw5) middle, (Function0) last, continuation, 21);
             case 22:
@@ -453,7 +457,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 // The Object casts matter here for the same reason as label 7: the default branch
                 // reads the month from $fileEntry, the shown month from $index and the selected
                 // date from $mutableState.
-                return new PostcardExportTask((Object) (YearMonth) $fileEntry, (Object) (fx3) middle, (Object) (fx3) last,
+                return new PostcardExportTask((Object) (YearMonth) $fileEntry, (Object) (MutableState) middle, (Object) (MutableState) last,
                         continuation, 28);
         }
     }
@@ -470,7 +474,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     // Routing happens only when $fileEntry is null.
                     if ((Function2) $fileEntry == null) {
-                        ux5 routeState = (fx3) $index;
+                        State routeState = (MutableState) $index;
                         we3 config = kd.a;
                         String route = (String) routeState.getValue();
                         if (route != null) {
@@ -512,7 +516,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         ((Stoppable) $fileEntry).stop();
                         CacheStore cache = (CacheStore) $mutableState;
-                        String key = (String) ((fx3) $index).getValue();
+                        String key = (String) ((MutableState) $index).getValue();
                         boolean deleted;
                         // The entry update and both deletions run under CacheStore.LOCK as one
                         // step.
@@ -537,7 +541,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 case 3:
                     {
                         ResultKt.throwOnFailure(result);
-                        fx3 selection = (fx3) $index;
+                        MutableState selection = (MutableState) $index;
                         PickedFile picked = (PickedFile) $fileEntry;
                         // The selection becomes null when there is no pick, it has no file, or it
                         // equals the file in $mutableState.
@@ -585,20 +589,20 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     }
                 case 7:
                     {
-                        fx3 current = (fx3) $mutableState;
+                        MutableState current = (MutableState) $mutableState;
                         ResultKt.throwOnFailure(result);
                         // The default fills in only when the flag is true and nothing is chosen
                         // yet, so a value already set is never overwritten.
-                        if ((Boolean) ((fx3) $index).getValue() && (String) current.getValue() == null) {
+                        if ((Boolean) ((MutableState) $index).getValue() && (String) current.getValue() == null) {
                             current.setValue(((DefaultOption) $fileEntry).value);
                         }
                         return Unit.INSTANCE;
                     }
                 case 8:
                     ResultKt.throwOnFailure(result);
-                    ((fx3) $index).setValue(null);
-                    ((fx3) $fileEntry).setValue(null);
-                    ((fx3) $mutableState).setValue(null);
+                    ((MutableState) $index).setValue(null);
+                    ((MutableState) $fileEntry).setValue(null);
+                    ((MutableState) $mutableState).setValue(null);
                     return Unit.INSTANCE;
                 case 9:
                     {
@@ -881,7 +885,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     // The event is sent only in IMMERSIVE mode.
                     if ((ViewMode) $fileEntry == ViewMode.IMMERSIVE) {
-                        ((Function1) $mutableState).h(new ViewerEvent(4, ((Boolean) ((fx3) $index).getValue()).booleanValue()));
+                        ((Function1) $mutableState).h(new ViewerEvent(4, ((Boolean) ((MutableState) $index).getValue()).booleanValue()));
                     }
                     return Unit.INSTANCE;
                 case 21:
@@ -991,7 +995,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         Context context = (Context) $fileEntry;
                         File file = (File) $index;
                         String mimeType = (String) $mutableState;
-                        kx1 dispatcher = tq4.a;
+                        ProvidableCompositionLocal dispatcher = tq4.a;
                         ContentValues values = new ContentValues();
                         values.put("_display_name", file.getName());
                         values.put("mime_type", mimeType);
@@ -1067,8 +1071,8 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     return loadPostcardList(result);
                 default:
                     {
-                        fx3 selectedDate = (fx3) $mutableState;
-                        fx3 shownMonth = (fx3) $index;
+                        MutableState selectedDate = (MutableState) $mutableState;
+                        MutableState shownMonth = (MutableState) $index;
                         ResultKt.throwOnFailure(result);
                         YearMonth month = (YearMonth) $fileEntry;
                         if (month != null) {
@@ -1112,10 +1116,10 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
     }
 
     /**
-     * The fx3 argument goes to $index. r passes the states of labels 2, 3, 5, 18 and 20 in this
+     * The MutableState argument goes to $index. r passes the states of labels 2, 3, 5, 18 and 20 in this
      * position.
      */
-    public PostcardExportTask(Object first, Object second, fx3 state, Continuation continuation, int kind) {
+    public PostcardExportTask(Object first, Object second, MutableState state, Continuation continuation, int kind) {
         label = kind;
         $fileEntry = first;
         $mutableState = second;

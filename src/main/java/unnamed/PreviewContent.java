@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Renders label as text in one of six forms chosen by kind. Kind 0 adds padding, a 11-unit size, a
  * weight and a themed color, and kind 1 makes it clickable. Kinds 2, 3, 4 and any other kind
@@ -28,19 +31,19 @@ public final class PreviewContent implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 // The mask 3 keeps the low two bits, and the value is compared with 2. The same
                 // test appears in every kind.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = UiBridges.padding(modifier, 9.0F, 5.0F);
-                    long fontSize = Dp2.sp(11);
-                    FontWeight weight = FontWeight.V;
+                    long fontSize = TextUnitKt.getSp(11);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The color is read from LocalAppDimens on every run, so it follows changes to
                     // that value.
-                    long color = ((AppColors) composer.k(LocalAppDimens.local)).value;
+                    long color = ((AppColors) composer.consume(LocalAppDimens.local)).value;
                     // The trailing flags differ with the arguments passed: 262056 here, 262140 in
                     // kind 1, and 262142 when only the label is given. Change them together with
                     // the arguments.
                     MaterialBridges.Text(this.label, padded, color, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -49,19 +52,19 @@ public final class PreviewContent implements Function2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object setter = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object setter = composer.rememberedValue();
                     // Built once and then reused, because it is rebuilt only while the slot holds
-                    // DefaultTokens.Default. It captures nothing from this object.
-                    if (setter == DefaultTokens.Default) {
+                    // Composer.Companion.getEmpty(). It captures nothing from this object.
+                    if (setter == Composer.Companion.getEmpty()) {
                         setter = new ComposeModifierSetter(23);
-                        composer.l0(setter);
+                        composer.updateRememberedValue(setter);
                     }
 
                     Modifier clickable = ModifierUtils.clickableModifier(modifier, (Function1) setter);
                     MaterialBridges.Text(this.label, clickable, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -70,10 +73,10 @@ public final class PreviewContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -81,10 +84,10 @@ public final class PreviewContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -92,10 +95,10 @@ public final class PreviewContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -103,10 +106,10 @@ public final class PreviewContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

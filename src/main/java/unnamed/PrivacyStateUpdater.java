@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * A no-argument callback whose kind picks the writes. The value types differ per kind: string,
  * Boolean, Set, List, LocalDate, YearMonth or EditorState. Each kind must get states holding the
@@ -79,7 +81,7 @@ public final class PrivacyStateUpdater implements Function0 {
                     // selected; with 3 selected, the selection is cleared. The 10 is just the
                     // capacity fallback when the size is unknown.
                     final Iterable items = (List) flagState.getValue();
-                    final ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    final ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (SelectableItem item : (Iterable<SelectableItem>) items) {
                         keys.add(item.key);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -28,7 +29,7 @@ public final class ProcessTextDispatcher implements dp2 {
                 ToolbarState toolbarState = (ToolbarState) obj;
                 ToolbarItem toolbarItem = (ToolbarItem) obj2;
                 Function0 action = (Function0) obj3;
-                gq2 composer = (gq2) obj4;
+                Composer composer = (Composer) obj4;
                 int intValue = (Integer) obj5;
                 int flags = intValue;
                 // Each parameter has a flag slot; slot bits 6, 48 and 384 cover the first, second
@@ -36,49 +37,49 @@ public final class ProcessTextDispatcher implements dp2 {
                 // changed or 2/16/128 if not. Bits 8 and 64 choose i() over g(). Example: intValue
                 // 0 with all three changed gives 4|32|256 = 292.
                 if ((intValue & 6) == 0) {
-                    flags = intValue | (((intValue & 8) == 0 ? composer.g(toolbarState) : composer.i(toolbarState)) ? 4 : 2);
+                    flags = intValue | (((intValue & 8) == 0 ? composer.changed(toolbarState) : composer.changedInstance(toolbarState)) ? 4 : 2);
                 }
                 int flags2 = flags;
                 if ((intValue & 48) == 0) {
-                    flags2 = flags | (((intValue & 64) == 0 ? composer.g(toolbarItem) : composer.i(toolbarItem)) ? 32 : 16);
+                    flags2 = flags | (((intValue & 64) == 0 ? composer.changed(toolbarItem) : composer.changedInstance(toolbarItem)) ? 32 : 16);
                 }
                 int flags3 = flags2;
                 if ((intValue & 384) == 0) {
-                    flags3 = flags2 | (composer.i(action) ? 256 : 128);
+                    flags3 = flags2 | (composer.changedInstance(action) ? 256 : 128);
                 }
                 // Rendering is skipped only when the bits under mask 1171 equal 1170
                 // (2+16+128+1024), that is, all three unchanged, bit 1024 set and bit 1 clear.
                 // Mask 1022 passes bits 1–9 on.
-                if (composer.T(flags3 & 1, (flags3 & 1171) != 1170 ? true : z)) {
+                if (composer.shouldExecute((flags3 & 1171) != 1170 ? true : z, flags3 & 1)) {
                     ToolbarContentKt.render(toolbarState, toolbarItem, action, composer, flags3 & 1022);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 ToolbarState toolbarState2 = (ToolbarState) obj;
                 ToolbarItem toolbarItem2 = (ToolbarItem) obj2;
                 Function0 action2 = (Function0) obj3;
-                gq2 composer2 = (gq2) obj4;
+                Composer composer2 = (Composer) obj4;
                 int intValue2 = (Integer) obj5;
                 int flags4 = intValue2;
                 if ((intValue2 & 6) == 0) {
-                    flags4 = intValue2 | (((intValue2 & 8) == 0 ? composer2.g(toolbarState2) : composer2.i(toolbarState2)) ? 4 : 2);
+                    flags4 = intValue2 | (((intValue2 & 8) == 0 ? composer2.changed(toolbarState2) : composer2.changedInstance(toolbarState2)) ? 4 : 2);
                 }
                 int flags5 = flags4;
                 if ((intValue2 & 48) == 0) {
-                    flags5 = flags4 | (((intValue2 & 64) == 0 ? composer2.g(toolbarItem2) : composer2.i(toolbarItem2)) ? 32 : 16);
+                    flags5 = flags4 | (((intValue2 & 64) == 0 ? composer2.changed(toolbarItem2) : composer2.changedInstance(toolbarItem2)) ? 32 : 16);
                 }
                 int flags6 = flags5;
                 if ((intValue2 & 384) == 0) {
-                    flags6 = flags5 | (composer2.i(action2) ? 256 : 128);
+                    flags6 = flags5 | (composer2.changedInstance(action2) ? 256 : 128);
                 }
-                if (composer2.T(flags6 & 1, (flags6 & 1171) != 1170 ? true : z)) {
+                if (composer2.shouldExecute((flags6 & 1171) != 1170 ? true : z, flags6 & 1)) {
                     ToolbarContentKt.render(toolbarState2, toolbarItem2, action2, composer2, flags6 & 1022);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:

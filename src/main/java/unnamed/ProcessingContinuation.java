@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,15 +8,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the saved state of ProcessingWorkflow.runProcessing between suspensions.
  */
 public final class ProcessingContinuation extends ContinuationImpl {
-    public fx3 ownerState;
-    public fx3 inputState;
-    public fx3 errorState;
-    public fx3 resultState;
+    public MutableState ownerState;
+    public MutableState inputState;
+    public MutableState errorState;
+    public MutableState resultState;
     public boolean isCancelled;
     public int savedStep;
     public Object result;
     public int label;
-    public fx3 progressState;
+    public MutableState progressState;
 
     // Stores the result and re-enters the suspended call
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * One class backs three list layouts. The constructor used fixes kind, and kind decides which
  * branch of h runs and what each Object field holds.
@@ -24,10 +26,10 @@ public final class ProductReviewContent implements Function1 {
     public final int kind;
 
     /**
-     * kind 0: the place review list. The fields hold the detail, view model, client and three fx3
+     * kind 0: the place review list. The fields hold the detail, view model, client and three MutableState
      * states.
      */
-    public ProductReviewContent(PlaceDetail detail, PlaceDetailViewModel viewModel, PlaceApiClient api, String label, String key, fx3 quaternaryState, fx3 quinaryState, boolean enabled, fx3 contextState) {
+    public ProductReviewContent(PlaceDetail detail, PlaceDetailViewModel viewModel, PlaceApiClient api, String label, String key, MutableState quaternaryState, MutableState quinaryState, boolean enabled, MutableState contextState) {
         this.kind = 0;
         this.primary = detail;
         this.secondary = viewModel;
@@ -59,7 +61,7 @@ public final class ProductReviewContent implements Function1 {
     /**
      * kind 2: a header, then the cover catalog filtered by key.
      */
-    public ProductReviewContent(Function1 primary, fx3 quaternary, fx3 quinary, Clock tertiary, ChatRoute secondary, Context context, String label, String key, boolean enabled) {
+    public ProductReviewContent(Function1 primary, MutableState quaternary, MutableState quinary, Clock tertiary, ChatRoute secondary, Context context, String label, String key, boolean enabled) {
         this.kind = 2;
         this.enabled = enabled;
         this.label = label;
@@ -82,9 +84,9 @@ public final class ProductReviewContent implements Function1 {
                 PlaceDetail detail = (PlaceDetail) this.primary;
                 PlaceDetailViewModel viewModel = (PlaceDetailViewModel) this.secondary;
                 PlaceApiClient api = (PlaceApiClient) this.tertiary;
-                fx3 quaternaryState = (fx3) this.quaternary;
-                fx3 quinaryState = (fx3) this.quinary;
-                fx3 contextState = (fx3) this.context;
+                MutableState quaternaryState = (MutableState) this.quaternary;
+                MutableState quinaryState = (MutableState) this.quinary;
+                MutableState contextState = (MutableState) this.context;
                 RecordListBuilder ob = (RecordListBuilder) obj;
                 // getClass() throws NullPointerException if no builder was passed, before any item
                 // is added.
@@ -148,11 +150,11 @@ public final class ProductReviewContent implements Function1 {
                 return unitValue;
             }
             default: {
-                fx3 loadingState = (fx3) this.quaternary;
+                MutableState loadingState = (MutableState) this.quaternary;
                 Function1 retryFn = (Function1) this.primary;
                 ChatRoute chatRoute = (ChatRoute) this.secondary;
                 Clock clock = (Clock) this.tertiary;
-                fx3 stagedImagesState = (fx3) this.quinary;
+                MutableState stagedImagesState = (MutableState) this.quinary;
                 Context context = (Context) this.context;
                 RecordListBuilder ob = (RecordListBuilder) obj;
                 ob.getClass();
@@ -172,7 +174,7 @@ public final class ProductReviewContent implements Function1 {
                     // The key "emoji" also matches assets whose kind is "emote". Any other key is
                     // matched through c33.e.
                     if (equals) {
-                        matches12 = ListFactory.listOf(new String[]{"emoji", "emote"}).contains(coverKind);
+                        matches12 = CollectionsKt.listOf(new String[]{"emoji", "emote"}).contains(coverKind);
                     } else {
                         matches12 = c33.e(coverKind, kind);
                     }

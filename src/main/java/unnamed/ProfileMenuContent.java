@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.brarinix.cike.R;
 
 import java.util.List;
@@ -18,6 +25,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 public final class ProfileMenuContent implements Function3 {
 
     public final int variant;
@@ -41,7 +54,7 @@ public final class ProfileMenuContent implements Function3 {
         int variant = this.variant;
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         final Modifier modifierCompanion = Modifier.Companion;
-        final EmptyMarker emptyMarker = ComposerDefaults.Empty;
+        final Object emptyMarker = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         MutableState mutableState = this.thirdState;
@@ -51,7 +64,7 @@ public final class ProfileMenuContent implements Function3 {
             case 0: {
                 final Composer composer = (Composer) obj2;
 
-                Modifier scrimModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(0.3f, Dimens.black), ShapeDefaults.rectangle);
+                Modifier scrimModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(0.3f, Dimens.black), RectangleShapeKt.getRectangleShape());
 
                 Object rememberedSource = composer.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == emptyMarker ? ComposeHashUtils.newInteractionSource(composer) : rememberedSource);
@@ -75,25 +88,25 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
-                final ColorToken contentAlignment = ColorScheme3.center;
+                Alignment contentAlignment = Alignment.Companion.getCenter();
 
                 if ((i & 6) == 0) {
                     i |= composer.changed(contentPadding) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1218806723);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentPadding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                        final int hashCode = Long.hashCode(composer.uniqueId);
-                        final MeasurePolicy locals = composer.currentCompositionLocalScope();
+                        final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
                         // Emit the layout node, creating it on first insertion.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
@@ -105,19 +118,19 @@ public final class ProfileMenuContent implements Function3 {
 
                         MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
 
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((List) mutableState2.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(-1218801974);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentPadding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                        final int hashCode = Long.hashCode(composer.uniqueId);
-                        final MeasurePolicy locals = composer.currentCompositionLocalScope();
+                        final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
@@ -129,8 +142,8 @@ public final class ProfileMenuContent implements Function3 {
 
                         EmptyStateView.show(R.drawable.momentt_empty_people, "没有已屏蔽用户", "你屏蔽的用户会显示在这里。", null, 0.0f, null, composer, 432, 56);
 
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1218793139);
                         Modifier listModifier = PaddingKt.padding(modifierCompanion, contentPadding);
@@ -145,7 +158,7 @@ public final class ProfileMenuContent implements Function3 {
 
                         ClickableCard.list(listModifier, null, insets, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 805331328, 490);
 
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -155,16 +168,16 @@ public final class ProfileMenuContent implements Function3 {
             case 2: {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     MaterialBridges.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.Default)).labelStyle, composer, 6, 0, 131070);
 
                     if (SubscriptionUiUtils.getBooleanState(mutableState3) || ((String) mutableState2.getValue()) != null || !((List) mutableState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(1096548301);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-795475229);
                         MaterialBridges.Text("暂无购买记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -174,9 +187,9 @@ public final class ProfileMenuContent implements Function3 {
             case 3: {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
-                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
                     IconSet iconSet = AppIcons.iconSet;
-                    final IconBuilder dataIcon = (IconBuilder) AppIcons.iconState.getValue();
+                    final ImageVector dataIcon = (ImageVector) AppIcons.iconState.getValue();
                     Object onData = composer.rememberedValue();
                     if (onData == emptyMarker) {
                         onData = new StateResetAction4(mutableState3, mutableState2, mutableState, 11);
@@ -184,7 +197,7 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     SettingsActions.item(dataIcon, "", "data", null, (Function0) onData, composer, 25008, 8);
 
-                    final IconBuilder feedback = AppIcons.feedback();
+                    final ImageVector feedback = AppIcons.feedback();
                     Object onFeedback = composer.rememberedValue();
                     if (onFeedback == emptyMarker) {
                         onFeedback = new StateResetAction4(mutableState3, mutableState2, mutableState, 12);
@@ -192,7 +205,7 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     SettingsActions.item(feedback, "产品建议和支持", "feedback", null, (Function0) onFeedback, composer, 25008, 8);
 
-                    final IconBuilder aboutIcon = (IconBuilder) AppIcons.aboutState.getValue();
+                    final ImageVector aboutIcon = (ImageVector) AppIcons.aboutState.getValue();
                     Object onAbout = composer.rememberedValue();
                     if (onAbout == emptyMarker) {
                         onAbout = new StateResetAction4(mutableState3, mutableState2, mutableState, 13);
@@ -207,7 +220,7 @@ public final class ProfileMenuContent implements Function3 {
             case 4: {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
-                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Object onLogout = composer.rememberedValue();
                     if (onLogout == emptyMarker) {
@@ -218,7 +231,7 @@ public final class ProfileMenuContent implements Function3 {
                     final Modifier logoutModifier = TestTagKt.testTag(UiBridges.padding(clickableModifier, 0.0f, 16.0f, 1), "profile-menu-logout");
                     final AppColors colors = (AppColors) composer.consume(ColorsLocal.Default);
 
-                    MaterialBridges.Text("", logoutModifier, colors.emphasisColor, null, Dimens2.sp(16), null, FontWeightSpec.Medium, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
+                    MaterialBridges.Text("", logoutModifier, colors.emphasisColor, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,8 +240,8 @@ public final class ProfileMenuContent implements Function3 {
             case 5: {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
-                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
-                    final IconBuilder accountIcon = MiscUtils.accountCircleIcon();
+                if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
+                    final ImageVector accountIcon = MiscUtils.accountCircleIcon();
                     Object onAccount = composer.rememberedValue();
                     if (onAccount == emptyMarker) {
                         onAccount = new StateResetAction4(mutableState3, mutableState2, mutableState, 8);
@@ -237,7 +250,7 @@ public final class ProfileMenuContent implements Function3 {
                     SettingsActions.item(accountIcon, "", "account", null, (Function0) onAccount, composer, 25008, 8);
 
                     IconSet iconSet = AppIcons.iconSet;
-                    final IconBuilder privacy = AppIcons.privacy();
+                    final ImageVector privacy = AppIcons.privacy();
                     Object onPrivacy = composer.rememberedValue();
                     if (onPrivacy == emptyMarker) {
                         onPrivacy = new StateResetAction4(mutableState3, mutableState2, mutableState, 9);
@@ -245,7 +258,7 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     SettingsActions.item(privacy, "", "privacy", null, (Function0) onPrivacy, composer, 25008, 8);
 
-                    final IconBuilder reportsIcon = AppIcons.reports();
+                    final ImageVector reportsIcon = AppIcons.reports();
                     Object onReports = composer.rememberedValue();
                     if (onReports == emptyMarker) {
                         onReports = new StateResetAction4(mutableState3, mutableState2, mutableState, 10);
@@ -260,16 +273,16 @@ public final class ProfileMenuContent implements Function3 {
             case 6: {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     composer.startReplaceableGroup(-1431123683);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     // The vector icon is built on first use and cached afterwards.
-                    IconBuilder cleaningIcon = IconCache.cleaningServices;
+                    ImageVector cleaningIcon = IconCache.cleaningServices;
                     if (cleaningIcon == null) {
-                        final ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final ImageVector.Builder vectorBuilder = MaterialBridges.imageVectorBuilder("Outlined.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = ColorTokens.defaultFillType;
-                        final SolidBrush fill = new SolidBrush(Dimens.black);
+                        final SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
 
                         PathBuilder path = new PathBuilder();
                         path.moveTo(16.0f, 11.0f);
@@ -315,12 +328,12 @@ public final class ProfileMenuContent implements Function3 {
                         path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
                         path.verticalLineTo(21.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, null, 1.0f, 0, 2, 1.0f, 14336);
+                        MaterialBridges.addPath(vectorBuilder, path.getNodes(), fill, null, 1.0f, 0, 2, 1.0f, 14336);
                         cleaningIcon = vectorBuilder.build();
                         IconCache.cleaningServices = cleaningIcon;
                     }
 
-                    final IconBuilder icon = cleaningIcon;
+                    final ImageVector icon = cleaningIcon;
 
                     Object onCache = composer.rememberedValue();
                     if (onCache == emptyMarker) {
@@ -336,9 +349,9 @@ public final class ProfileMenuContent implements Function3 {
             case 7: {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
-                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
                     IconSet iconSet = AppIcons.iconSet;
-                    final IconBuilder creditCard = (IconBuilder) AppIcons.iconState.getValue();
+                    final ImageVector creditCard = (ImageVector) AppIcons.iconState.getValue();
                     Object onWallet = composer.rememberedValue();
                     if (onWallet == emptyMarker) {
                         onWallet = new StateResetAction4(mutableState3, mutableState2, mutableState, 7);
@@ -353,14 +366,14 @@ public final class ProfileMenuContent implements Function3 {
             case 8: {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.start, ColorScheme3.centerVertically, composer, 0);
-                    final int hashCode = Long.hashCode(composer.uniqueId);
-                    final MeasurePolicy locals = composer.currentCompositionLocalScope();
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -379,11 +392,11 @@ public final class ProfileMenuContent implements Function3 {
                         composer.updateRememberedValue(onToggle);
                     }
 
-                    NutritionBar.toggle(enabled, (Function1) onToggle, null, switchEnabled, null, composer, 48, 108);
+                    SwitchKt.Switch(enabled, (Function1) onToggle, null, null, switchEnabled, null, null, composer, 48, 108);
 
                     MaterialBridges.Text("开启小王提醒", UiBridges.padding(modifierCompanion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
 
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +406,7 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
                     final String firstText = (String) mutableState3.getValue();
                     final String secondText = (String) mutableState2.getValue();
                     final boolean flag = (Boolean) mutableState.getValue();

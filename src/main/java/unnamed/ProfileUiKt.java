@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import android.content.Context;
@@ -42,68 +56,75 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
  * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
- * 0x1c00, and so on. Each hands a restart object to composer.u() whether or not its body ran.
+ * 0x1c00, and so on. Each hands a restart object to composer.endRestartGroup() whether or not its body ran.
  */
 public abstract class ProfileUiKt {
     /**
      * Draws 18 dots around the centre of a 128 box. Their fade follows a progress holder that is
      * created once and passed to AnimateProgressEffect.
      */
-    public static final void SpinningDots(int changed, gq2 composer) {
-        composer.d0(-1974208566);
+    public static final void SpinningDots(int changed, Composer composer) {
+        composer.startRestartGroup(-1974208566);
         // There are no parameters of its own to compare, so the test is just changed != 0.
         // CheckInBadge calls this with 0, which makes the expression false.
-        if (composer.T(changed & 1, changed != 0)) {
-            Object progressSlot = composer.Q();
-            nt2 empty = g81.a;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Object progressSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // progress is created at 0 only when the slot reads back as empty. The dots and the
             // effect then share that one object.
             if (progressSlot == empty) {
                 progressSlot = c33.a(0.0F);
-                composer.l0(progressSlot);
+                composer.updateRememberedValue(progressSlot);
             }
             xn progress = (xn) progressSlot;
             // Three theme colours, fields q, s and A of the ColorScheme read through ColorSchemeKt.getLocalColorScheme(). The dots take
             // them in turn by index.
             c11[] colorArray = new c11[3];
-            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long firstColor = MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal));
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long firstColor = MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal));
             colorArray[0] = new c11(firstColor);
-            long secondColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsLocal));
+            long secondColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             colorArray[1] = new c11(secondColor);
-            long thirdColor = MaterialBridges.outline((ColorScheme) composer.k(colorsLocal));
+            long thirdColor = MaterialBridges.outline((ColorScheme) composer.consume(colorsLocal));
             colorArray[2] = new c11(thirdColor);
             List colors = w01.k(colorArray);
             // The effect object is rebuilt only when composer.i reports progress as changed, or
             // the slot is empty.
-            boolean progressChanged = composer.i(progress);
-            Object animateSlot = composer.Q();
+            boolean progressChanged = composer.changedInstance(progress);
+            Object animateSlot = composer.rememberedValue();
             if (progressChanged || animateSlot == empty) {
                 animateSlot = new AnimateProgressEffect(progress, null, 2);
-                composer.l0(animateSlot);
+                composer.updateRememberedValue(animateSlot);
             }
-            pl7.e((Function2) animateSlot, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) animateSlot, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = UiBridges.size(base, 128.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashBoxed = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            composer.c0(1734906935);
+            composer.startReplaceGroup(1734906935);
             // 18 dots every 20 degrees on alternating radii, fading out as the progress advances
             for (int index = 0; index < 18; index++) {
                 // Converts degrees to radians. Index 9 gives 180 degrees, which is π, and 18 steps
@@ -112,14 +133,14 @@ public abstract class ProfileUiKt {
                 // Even indices sit on the 58 ring and odd ones on the 48 ring. The radius goes
                 // through A of the z81.h local before it reaches DotOffset.
                 float radiusDp = index % 2 == 0 ? 58.0F : 48.0F;
-                float radiusPx = ((ym1) composer.k(z81.h)).A(radiusDp);
+                float radiusPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).A(radiusDp);
                 // The non-short-circuit | evaluates all three comparisons on every pass, instead
                 // of stopping at the first change.
-                boolean offsetChanged = composer.c(angle) | composer.d(radiusPx) | composer.i(progress);
-                Object offsetSlot = composer.Q();
+                boolean offsetChanged = composer.changed(angle) | composer.changed(radiusPx) | composer.changedInstance(progress);
+                Object offsetSlot = composer.rememberedValue();
                 if (offsetChanged || offsetSlot == empty) {
                     offsetSlot = new DotOffset(angle, radiusPx, progress);
-                    composer.l0(offsetSlot);
+                    composer.updateRememberedValue(offsetSlot);
                 }
                 // The fade factor is 1 minus the current progress: 0 gives 1.0, 0.25 gives 0.75
                 // and 1 gives 0. It is read on every pass and is not stored in the offset slot.
@@ -127,27 +148,27 @@ public abstract class ProfileUiKt {
                 // Every third dot (index 0, 3, 6, …) is 7 by 13, and the rest are 5 by 8.
                 int sizeVariant = index % 3;
                 Modifier sized = UiBridges.size(faded, sizeVariant == 0 ? 7.0F : 5.0F, sizeVariant == 0 ? 13.0F : 8.0F);
-                boolean indexChanged = composer.e(index);
-                Object layerSlot = composer.Q();
+                boolean indexChanged = composer.changed(index);
+                Object layerSlot = composer.rememberedValue();
                 // DotLayer depends only on index, so it is rebuilt only when composer.e reports a
                 // different index or the slot is empty.
                 if (indexChanged || layerSlot == empty) {
                     layerSlot = new DotLayer(index, 8);
-                    composer.l0(layerSlot);
+                    composer.updateRememberedValue(layerSlot);
                 }
                 // The colour is chosen by index % colors.size(), so index 4 takes the second
                 // colour (s) and index 5 the third (A).
                 BoxKt.Box(UiBridges.background(so7.b(sized, (Function1) layerSlot), ((c11) colors.get(index % colors.size())).a, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // Runs on both branches, so the restart always carries the same changed value.
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IntRestart(changed, 11);
+            restartScope.updateScope(new IntRestart(changed, 11));
         }
     }
 
@@ -156,32 +177,32 @@ public abstract class ProfileUiKt {
      * circle. In every other state it shows a 20 icon over the caption, plus a small dot offset by
      * (34, -34).
      */
-    public static final void CheckInBadge(CheckInState state, String caption, Modifier modifier, gq2 composer, int changed) {
-        composer.d0(-2106039231);
+    public static final void CheckInBadge(CheckInState state, String caption, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2106039231);
         // The state flag compares the ordinal, not the enum object. modifier gets no local flag,
         // so its slot comes only from changed.
-        int dirty = changed | (composer.e(state.ordinal()) ? 4 : 2) | (composer.g(caption) ? 32 : 16);
+        int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
         // The mask 0x93 keeps bit 0 and the low flag of each of the three slots. The expression is
         // false only when they read exactly 146 (2 + 16 + 128).
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean celebrated = state == CheckInState.Celebrated;
             CheckInState saving = CheckInState.Saving;
             // The target scale is 1.05 only while Saving, and 1.0 otherwise. The string is the
             // label passed to yn.b.
-            ux5 scale = yn.b(state == saving ? 1.05F : 1.0F, r98.d(0.0F, 0.0F, null, 7), "check-in-badge-scale", composer,
+            State scale = AnimateAsStateKt.animateFloatAsState(state == saving ? 1.05F : 1.0F, AnimationBridges.spring(0.0F, 0.0F, null, 7), 0.01f, "check-in-badge-scale", null, composer,
                     3120, 20);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, measurePolicy);
@@ -196,60 +217,60 @@ public abstract class ProfileUiKt {
             // Both branches draw the same 104 ring and 78 inner circle in colours r and q. Only
             // this branch puts SpinningDots underneath them.
             if (celebrated) {
-                composer.c0(-271871382);
+                composer.startReplaceGroup(-271871382);
                 SpinningDots(0, composer);
                 Modifier ringModifier = UiBridges.size(base, 104.0F);
-                kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorsLocal));
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsLocal));
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(UiBridges.background(ringModifier, ringColor, circle), composer, 0);
-                Modifier innerModifier = UiBridges.background(UiBridges.size(base, 78.0F), MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal)), circle);
+                Modifier innerModifier = UiBridges.background(UiBridges.size(base, 78.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int innerHash = Long.hashCode(composer.T);
-                df4 innerLocals = composer.m();
+                int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, innerPolicy);
                 UiBridges.updaterSet(setLocals, composer, innerLocals);
                 UiBridges.updaterSet(setKeyHash, composer, innerHash);
                 UiBridges.updaterSet(setModifier, composer, innerMaterialized);
-                MaterialBridges.Icon(ld8.a(), null, UiBridges.size(base, 38.0F), MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), composer, 432, 0);
-                composer.q(true);
-                composer.q(false);
+                MaterialBridges.Icon(ld8.a(), null, UiBridges.size(base, 38.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-271376777);
+                composer.startReplaceGroup(-271376777);
                 Modifier ringModifier = UiBridges.size(base, 104.0F);
-                kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorsLocal));
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsLocal));
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(UiBridges.background(ringModifier, ringColor, circle), composer, 0);
                 // An extra 94 layer, built with width 1 and UiBridges.withAlpha(0.12F, q). It exists only
                 // outside the celebrated state.
-                BoxKt.Box(UiBridges.border(UiBridges.size(base, 94.0F), 1.0F, UiBridges.withAlpha(0.12F, MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal))), circle), composer, 0);
+                BoxKt.Box(UiBridges.border(UiBridges.size(base, 94.0F), 1.0F, UiBridges.withAlpha(0.12F, MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal))), circle), composer, 0);
                 Modifier innerSize = UiBridges.size(base, 78.0F);
                 // ScaleLayer is rebuilt when composer.g reports a different scale holder, not on
                 // every animated value.
-                boolean scaleChanged = composer.g(scale);
-                Object scaleSlot = composer.Q();
-                if (scaleChanged || scaleSlot == g81.a) {
+                boolean scaleChanged = composer.changed(scale);
+                Object scaleSlot = composer.rememberedValue();
+                if (scaleChanged || scaleSlot == Composer.Companion.getEmpty()) {
                     scaleSlot = new ScaleLayer(scale, 6);
-                    composer.l0(scaleSlot);
+                    composer.updateRememberedValue(scaleSlot);
                 }
-                Modifier innerModifier = UiBridges.background(so7.b(innerSize, (Function1) scaleSlot), MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal)), circle);
+                Modifier innerModifier = UiBridges.background(so7.b(innerSize, (Function1) scaleSlot), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int innerHash = Long.hashCode(composer.T);
-                df4 innerLocals = composer.m();
+                int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, innerPolicy);
                 UiBridges.updaterSet(setLocals, composer, innerLocals);
@@ -257,118 +278,117 @@ public abstract class ProfileUiKt {
                 UiBridges.updaterSet(setModifier, composer, innerMaterialized);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0F), centerHorizontally, composer, 54);
-                int columnHash = Long.hashCode(composer.T);
-                df4 columnLocals = composer.m();
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
                 UiBridges.updaterSet(setLocals, composer, columnLocals);
                 UiBridges.updaterSet(setKeyHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-                MaterialBridges.Icon(qa8.a(), null, UiBridges.size(base, 20.0F), MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), composer, 432, 0);
-                TextStyle captionStyle = ((ji6) composer.k(li6.a)).n;
+                MaterialBridges.Icon(qa8.a(), null, UiBridges.size(base, 20.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+                TextStyle captionStyle = ((ji6) composer.consume(li6.a)).n;
                 FontWeight captionWeight = FontWeight.Companion.getBold();
                 // dirty >> 3 & 0xe moves the caption flags from 0x70 into slot 0, so 32 >> 3 = 4
                 // and 16 >> 3 = 2.
-                MaterialBridges.Text(caption, null, MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), null, 0L, null, captionWeight, null, 0L, null, null, 0L, 0,
+                MaterialBridges.Text(caption, null, MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), null, 0L, null, captionWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
                 // The two q(true) calls above close the column and the inner circle first, so this
                 // 7 dot sits in the outer box. Its factor drops to 0.4 while Saving.
-                BoxKt.Box(UiBridges.background(g78.b(UiBridges.size(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F), MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal)), circle), composer, 0);
-                composer.q(false);
+                BoxKt.Box(UiBridges.background(g78.b(UiBridges.size(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle), composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TripleRestart(changed, 15, state, caption, modifier);
+            restartScope.updateScope(new TripleRestart(changed, 15, state, caption, modifier));
         }
     }
 
     public static final void CheckInDialog(CheckInState state, String caption, String timeLabel, Modifier modifier,
-            Function0 onDismiss, Function0 onConfirm, gq2 composer, int changed) {
-        composer.d0(-72935862);
+            Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-72935862);
         // Six parameters fill six slots. Strings and the modifier are compared with composer.g,
         // and the callbacks with composer.i.
-        int dirty = changed | (composer.e(state.ordinal()) ? 4 : 2) | (composer.g(caption) ? 32 : 16)
-                | (composer.g(timeLabel) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
-                | (composer.i(onDismiss) ? 16384 : 8192) | (composer.i(onConfirm) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(caption) ? 32 : 16)
+                | (composer.changed(timeLabel) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the six low flags. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536,
         // the value at which the expression turns false.
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean celebrated = state == CheckInState.Celebrated;
             // A null timeLabel falls back to a fixed literal. The restart still receives the
             // caller's null, so the fallback is derived again on each run.
             String shownTime = timeLabel == null ? "\u6b64\u523b" : timeLabel;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashBoxed = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier scrimSize = f80.a.b();
-            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier scrim = UiBridges.background(scrimSize, UiBridges.withAlpha(0.42F, MaterialBridges.scrim((ColorScheme) composer.k(colorsLocal))), yx7.a);
+            Modifier scrimSize = BoxScopeInstance.INSTANCE.b();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier scrim = UiBridges.background(scrimSize, UiBridges.withAlpha(0.42F, MaterialBridges.scrim((ColorScheme) composer.consume(colorsLocal))), RectangleShapeKt.getRectangleShape());
             // the scrim only dismisses while the check-in is still waiting for confirmation
             boolean dismissible = state == CheckInState.Confirm;
             BoxKt.Box(UiBridges.clickable(scrim, dismissible, null, null, onDismiss, 14), composer, 0);
             // The card body captures the state, the resolved time, the caption and both callbacks.
             // onDismiss is reachable from both the scrim and the body.
-            MaterialBridges.Surface(UiBridges.widthIn(UiBridges.padding(modifier, 24.0F), 0.0F, 340.0F, 1), UiBridges.roundedCornerShape(32.0F), MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), 0L,
+            MaterialBridges.Surface(UiBridges.widthIn(UiBridges.padding(modifier, 24.0F), 0.0F, 340.0F, 1), UiBridges.roundedCornerShape(32.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), 0L,
                     10.0F, 20.0F, null,
-                    ff8.c(-487470391, new DialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-487470391, true, new DialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss), composer, 54),
                     composer, 12804096, 72);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CheckInDialogRestart(state, caption, timeLabel, modifier, onDismiss, onConfirm, changed);
+            restartScope.updateScope(new CheckInDialogRestart(state, caption, timeLabel, modifier, onDismiss, onConfirm, changed));
         }
     }
 
-    public static final void MenuCard(m51 content, gq2 composer, int changed) {
-        composer.d0(-1837738818);
+    public static final void MenuCard(ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1837738818);
         // Only bits 0 and 1 are tested here. The expression is false when they read exactly 2.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                    ff8.c(370883801, new ContentLambda(content, 19), composer), composer, 12582912, 121);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(370883801, true, new ContentLambda(content, 19), composer, 54), composer, 12582912, 121);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's changed value unmodified.
-            restartScope.d = new ContentLambda(content, changed, 20);
+            restartScope.updateScope(new ContentLambda(content, changed, 20));
         }
     }
 
     public static final void ProfileMenuItem(ImageVector icon, String title, String tag, String value, Function0 onClick,
-            gq2 composer, int changed, int defaults) {
-        composer.d0(-1804672647);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1804672647);
         // title, tag and onClick get no local flags, so their slots come only from changed.
-        int iconDirty = changed | (composer.g(icon) ? 4 : 2);
+        int iconDirty = changed | (composer.changed(icon) ? 4 : 2);
         int valueDefaulted = defaults & 8;
         int dirty;
         String shownValue;
@@ -379,11 +399,11 @@ public abstract class ProfileUiKt {
             shownValue = value;
         } else {
             shownValue = value;
-            dirty = iconDirty | (composer.g(value) ? 2048 : 1024);
+            dirty = iconDirty | (composer.changed(value) ? 2048 : 1024);
         }
         // 0x2493 keeps bit 0 and the low flags 2, 16, 128, 1024 and 8192; 9362 is their sum. A
         // defaulted value always supplies 1024 through 0xc00.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (valueDefaulted != 0) {
                 shownValue = null;
             }
@@ -393,14 +413,14 @@ public abstract class ProfileUiKt {
             Modifier rowModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 18.0F, 0.0F, 2), "profile-menu-".concat(tag));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -414,27 +434,27 @@ public abstract class ProfileUiKt {
             // With no value, the text is left out entirely. Each branch still makes one c0 call
             // with its own key and one q(false).
             if (shownValue == null) {
-                composer.c0(-827251580);
-                composer.q(false);
+                composer.startReplaceGroup(-827251580);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-827251579);
+                composer.startReplaceGroup(-827251579);
                 MaterialBridges.Text(shownValue, UiBridges.widthIn(UiBridges.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 112.0F, 1),
-                        MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 24624, 24960, 241640);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             x46 icons = ow2.a;
-            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())),
+            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // After the body has run with value defaulted, shownValue is already null here. The
             // original defaults go along with it.
-            restartScope.d = new ProfileMenuItemRestart(icon, title, tag, shownValue, onClick, changed, defaults);
+            restartScope.updateScope(new ProfileMenuItemRestart(icon, title, tag, shownValue, onClick, changed, defaults));
         }
     }
 
@@ -442,21 +462,21 @@ public abstract class ProfileUiKt {
      * Draws a heading from R.string.profile_other_apps, then a MenuCard whose content captures the
      * uri handler and the context.
      */
-    public static final void OtherAppsSection(int changed, gq2 composer) {
-        composer.d0(-2038795644);
-        if (composer.T(changed & 1, changed != 0)) {
-            Context context = (Context) composer.k(dj.b);
-            cn uriHandler = (cn) composer.k(z81.s);
+    public static final void OtherAppsSection(int changed, Composer composer) {
+        composer.startRestartGroup(-2038795644);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            cn uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -467,92 +487,91 @@ public abstract class ProfileUiKt {
             Modifier headingModifier = UiBridges.padding(base, 18.0F, 0.0F, 2);
             long fontSize = TextUnitKt.getSp(13);
             FontWeight headingWeight = FontWeight.Companion.getMedium();
-            MaterialBridges.Text(heading, headingModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, fontSize, null, headingWeight, null, 0L, null, null,
+            MaterialBridges.Text(heading, headingModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, fontSize, null, headingWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             // 6 & 3 is 2, the value at which MenuCard's expression is false.
-            MenuCard(ff8.c(1929442854, new BoundContent(22, uriHandler, context), composer), composer, 6);
-            composer.q(true);
+            MenuCard(ComposableLambdaKt.rememberComposableLambda(1929442854, true, new BoundContent(22, uriHandler, context), composer, 54), composer, 6);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IntRestart(changed, 3);
+            restartScope.updateScope(new IntRestart(changed, 3));
         }
     }
 
     public static final void ActionDialog(int variant, String title, boolean enabled, Function1 onResult, Function0 onDismiss,
-            gq2 composer, int changed) {
-        composer.d0(1803374463);
-        int dirty = changed | (composer.g(title) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)
-                | (composer.i(onResult) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1803374463);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onResult) ? 2048 : 1024);
         // 0x2491 covers bit 0 and the low flags of title (16), enabled (128), onResult (1024) and
         // onDismiss (8192, from changed only). variant's slot is not tested. 9360 is that sum.
-        if (composer.T(dirty & 1, (dirty & 0x2491) != 9360)) {
-            Object closingSlot = composer.Q();
-            nt2 empty = g81.a;
+        if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+            Object closingSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // closing and finished start false and pendingAction starts null. Each holder is
             // created once and then reused from its slot.
             if (closingSlot == empty) {
-                closingSlot = qa8.c(Boolean.FALSE);
-                composer.l0(closingSlot);
+                closingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(closingSlot);
             }
-            fx3 closing = (fx3) closingSlot;
-            Object pendingSlot = composer.Q();
+            MutableState closing = (MutableState) closingSlot;
+            Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
-                pendingSlot = qa8.c(null);
-                composer.l0(pendingSlot);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pendingSlot);
             }
-            fx3 pendingAction = (fx3) pendingSlot;
-            Object finishedSlot = composer.Q();
+            MutableState pendingAction = (MutableState) pendingSlot;
+            Object finishedSlot = composer.rememberedValue();
             if (finishedSlot == empty) {
-                finishedSlot = qa8.c(Boolean.FALSE);
-                composer.l0(finishedSlot);
+                finishedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(finishedSlot);
             }
-            fx3 finished = (fx3) finishedSlot;
-            Object dragSlot = composer.Q();
+            MutableState finished = (MutableState) finishedSlot;
+            Object dragSlot = composer.rememberedValue();
             if (dragSlot == empty) {
                 // The drag offset starts at 0 and is shared with the dialog body.
-                dragSlot = new gd4(0.0F);
-                composer.l0(dragSlot);
+                dragSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(dragSlot);
             }
-            gd4 dragOffset = (gd4) dragSlot;
-            Object enterSlot = composer.Q();
+            MutableFloatState dragOffset = (MutableFloatState) dragSlot;
+            Object enterSlot = composer.rememberedValue();
             if (enterSlot == empty) {
                 enterSlot = new FlagEffect(closing, null, 4);
-                composer.l0(enterSlot);
+                composer.updateRememberedValue(enterSlot);
             }
-            pl7.e((Function2) enterSlot, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) enterSlot, composer, 0);
             Boolean finishedValue = (Boolean) finished.getValue();
             // (dirty & 0x1c00) == 2048 means onResult's slot holds its high flag. PendingEffect is
             // rebuilt only then, or on an empty slot, so a new onDismiss alone keeps the existing
             // effect.
             boolean resultChanged = (dirty & 0x1c00) == 2048;
-            Object finishEffect = composer.Q();
+            Object finishEffect = composer.rememberedValue();
             if (resultChanged || finishEffect == empty) {
                 PendingEffect effect = new PendingEffect(onDismiss, onResult, finished, pendingAction, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
                 finishEffect = effect;
             }
             // The key is the finished value, which requestClose resets to false.
-            pl7.e((Function2) finishEffect, composer, finishedValue);
-            Object dismissSlot = composer.Q();
+            EffectsKt.LaunchedEffect(finishedValue, (Function2) finishEffect, composer, 0);
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 // Built once, it shares the same closing, finished and pendingAction holders that
                 // requestClose writes.
                 dismissSlot = new DismissCallback(finished, pendingAction, closing, 4);
-                composer.l0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             c88.a((Function0) dismissSlot, new ao1(false, false, false, false, 231),
-                    ff8.c(1396103190, new DialogBody(closing, finished, pendingAction, dragOffset, title, enabled),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1396103190, true, new DialogBody(closing, finished, pendingAction, dragOffset, title, enabled), composer, 54),
                     composer, 438);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionDialogRestart(variant, title, enabled, onResult, onDismiss, changed);
+            restartScope.updateScope(new ActionDialogRestart(variant, title, enabled, onResult, onDismiss, changed));
         }
     }
 
@@ -561,7 +580,7 @@ public abstract class ProfileUiKt {
      * ignored, so the first action wins. The action is stored before closing flips, and finished
      * is cleared on every new close.
      */
-    public static final void requestClose(fx3 closing, fx3 pendingAction, fx3 finished, PendingAction action) {
+    public static final void requestClose(MutableState closing, MutableState pendingAction, MutableState finished, PendingAction action) {
         if ((Boolean) closing.getValue()) {
             return;
         }
@@ -577,7 +596,7 @@ public abstract class ProfileUiKt {
      */
     public static final void MomentDetailScreen(MomentDetail moment, String currentUserId, MomentApi api,
             boolean readOnly, String inviteCode, Function0 onBack, Function1 onAction, Function2 onSubmit, Function0 onInvite,
-            String statusMessage, boolean busy, Function0 onEdit, Function1 onMomentAction, Function1 onUpdate, gq2 composer,
+            String statusMessage, boolean busy, Function0 onEdit, Function1 onMomentAction, Function1 onUpdate, Composer composer,
             int changed) {
         List legacyIds = moment.legacyParticipantIds;
         String partnerAvatar = moment.partnerAvatarUrl;
@@ -589,256 +608,256 @@ public abstract class ProfileUiKt {
         String partnerName = moment.partnerName;
         String creatorId = moment.creatorId;
         String partnerId = moment.partnerId;
-        composer.d0(-317050495);
+        composer.startRestartGroup(-317050495);
         // Fourteen parameters at three bits each do not fit one int. The first ten go into dirty,
         // up to 536870912, and the last four into dirty1, starting again at 2/4.
-        int partialDirty = changed | (composer.i(moment) ? 4 : 2) | (composer.g(currentUserId) ? 32 : 16)
-                | (composer.i(api) ? 256 : 128);
-        int dirty = partialDirty | (composer.h(readOnly) ? 2048 : 1024) | (composer.g(inviteCode) ? 16384 : 8192)
-                | (composer.i(onBack) ? 131072 : 65536) | (composer.i(onAction) ? 1048576 : 524288)
-                | (composer.i(onSubmit) ? 8388608 : 4194304) | (composer.i(onInvite) ? 67108864 : 33554432)
-                | (composer.g(statusMessage) ? 536870912 : 268435456);
+        int partialDirty = changed | (composer.changedInstance(moment) ? 4 : 2) | (composer.changed(currentUserId) ? 32 : 16)
+                | (composer.changedInstance(api) ? 256 : 128);
+        int dirty = partialDirty | (composer.changed(readOnly) ? 2048 : 1024) | (composer.changed(inviteCode) ? 16384 : 8192)
+                | (composer.changedInstance(onBack) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onSubmit) ? 8388608 : 4194304) | (composer.changedInstance(onInvite) ? 67108864 : 33554432)
+                | (composer.changed(statusMessage) ? 536870912 : 268435456);
         // (!h ? 2 : 4) is the same mapping as (h ? 4 : 2). dirty1 does not include changed, so the
         // last four parameters are always compared here.
-        int dirty1 = (!composer.h(busy) ? 2 : 4) | (composer.i(onEdit) ? 32 : 16)
-                | (composer.i(onMomentAction) ? 256 : 128) | (composer.i(onUpdate) ? 2048 : 1024);
+        int dirty1 = (!composer.changed(busy) ? 2 : 4) | (composer.changedInstance(onEdit) ? 32 : 16)
+                | (composer.changedInstance(onMomentAction) ? 256 : 128) | (composer.changedInstance(onUpdate) ? 2048 : 1024);
         // Both words are tested. 306783378 is the ten low flags, 2 + 16 + … + 268435456, and 1170
         // is the four low flags in dirty1. A high flag in either word makes the expression true.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            Context context = (Context) composer.k(dj.b);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int momentDirty = dirty & 0xe;
-            fx3 currentMoment = qa8.d(moment, composer);
-            fx3 currentOnUpdate = qa8.d(onUpdate, composer);
-            Object scopeSlot = composer.Q();
-            nt2 empty = g81.a;
+            State currentMoment = SnapshotStateKt.rememberUpdatedState(moment, composer, 0);
+            State currentOnUpdate = SnapshotStateKt.rememberUpdatedState(onUpdate, composer, 0);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = pl7.k(composer);
-                composer.l0(scopeSlot);
+                scopeSlot = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            Object pickerVisibleSlot = composer.Q();
+            Object pickerVisibleSlot = composer.rememberedValue();
             if (pickerVisibleSlot == empty) {
-                pickerVisibleSlot = qa8.c(Boolean.FALSE);
-                composer.l0(pickerVisibleSlot);
+                pickerVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pickerVisibleSlot);
             }
-            fx3 pickerVisible = (fx3) pickerVisibleSlot;
-            Object uploadingSlot = composer.Q();
+            MutableState pickerVisible = (MutableState) pickerVisibleSlot;
+            Object uploadingSlot = composer.rememberedValue();
             if (uploadingSlot == empty) {
-                uploadingSlot = qa8.c(Boolean.FALSE);
-                composer.l0(uploadingSlot);
+                uploadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(uploadingSlot);
             }
-            fx3 uploading = (fx3) uploadingSlot;
-            Object uploadErrorSlot = composer.Q();
+            MutableState uploading = (MutableState) uploadingSlot;
+            Object uploadErrorSlot = composer.rememberedValue();
             if (uploadErrorSlot == empty) {
-                uploadErrorSlot = qa8.c(null);
-                composer.l0(uploadErrorSlot);
+                uploadErrorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(uploadErrorSlot);
             }
-            fx3 uploadError = (fx3) uploadErrorSlot;
+            MutableState uploadError = (MutableState) uploadErrorSlot;
             a6 pickContract = new a6(2);
             // The pick callback is rebuilt on a new scope, context or api, or when either held
             // value reports a change. A new moment object alone does not rebuild it.
-            boolean launcherChanged = composer.i(scope) | composer.i(context) | composer.i(api)
-                    | composer.g(currentOnUpdate) | composer.g(currentMoment);
-            Object pickCallback = composer.Q();
+            boolean launcherChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(api)
+                    | composer.changed(currentOnUpdate) | composer.changed(currentMoment);
+            Object pickCallback = composer.rememberedValue();
             if (launcherChanged || pickCallback == empty) {
                 pickCallback = new PickResultCallback(scope, uploading, uploadError, api, context, currentOnUpdate,
                         currentMoment, 13);
-                composer.l0(pickCallback);
+                composer.updateRememberedValue(pickCallback);
             }
             ql3 pickLauncher = w58.a(pickContract, (Function1) pickCallback, composer, 0);
             Object[] saveableInputs = new Object[0];
-            Object draftInitSlot = composer.Q();
+            Object draftInitSlot = composer.rememberedValue();
             if (draftInitSlot == empty) {
                 draftInitSlot = new DraftInit(1);
-                composer.l0(draftInitSlot);
+                composer.updateRememberedValue(draftInitSlot);
             }
-            fx3 draftText = (fx3) g28.c(saveableInputs, (Function0) draftInitSlot, composer, 48);
-            Object checkInConfirmSlot = composer.Q();
+            MutableState draftText = (MutableState) g28.c(saveableInputs, (Function0) draftInitSlot, composer, 48);
+            Object checkInConfirmSlot = composer.rememberedValue();
             if (checkInConfirmSlot == empty) {
-                checkInConfirmSlot = qa8.c(Boolean.FALSE);
-                composer.l0(checkInConfirmSlot);
+                checkInConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(checkInConfirmSlot);
             }
-            fx3 checkInConfirmVisible = (fx3) checkInConfirmSlot;
-            Object menuExpandedSlot = composer.Q();
+            MutableState checkInConfirmVisible = (MutableState) checkInConfirmSlot;
+            Object menuExpandedSlot = composer.rememberedValue();
             if (menuExpandedSlot == empty) {
-                menuExpandedSlot = qa8.c(Boolean.FALSE);
-                composer.l0(menuExpandedSlot);
+                menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuExpandedSlot);
             }
-            fx3 menuExpanded = (fx3) menuExpandedSlot;
-            Object undoConfirmSlot = composer.Q();
+            MutableState menuExpanded = (MutableState) menuExpandedSlot;
+            Object undoConfirmSlot = composer.rememberedValue();
             if (undoConfirmSlot == empty) {
-                undoConfirmSlot = qa8.c(Boolean.FALSE);
-                composer.l0(undoConfirmSlot);
+                undoConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(undoConfirmSlot);
             }
-            fx3 undoConfirmVisible = (fx3) undoConfirmSlot;
-            Object deleteConfirmSlot = composer.Q();
+            MutableState undoConfirmVisible = (MutableState) undoConfirmSlot;
+            Object deleteConfirmSlot = composer.rememberedValue();
             if (deleteConfirmSlot == empty) {
-                deleteConfirmSlot = qa8.c(Boolean.FALSE);
-                composer.l0(deleteConfirmSlot);
+                deleteConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(deleteConfirmSlot);
             }
-            fx3 deleteConfirmVisible = (fx3) deleteConfirmSlot;
-            Object leaveRequestedSlot = composer.Q();
+            MutableState deleteConfirmVisible = (MutableState) deleteConfirmSlot;
+            Object leaveRequestedSlot = composer.rememberedValue();
             if (leaveRequestedSlot == empty) {
-                leaveRequestedSlot = qa8.c(Boolean.FALSE);
-                composer.l0(leaveRequestedSlot);
+                leaveRequestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(leaveRequestedSlot);
             }
-            fx3 leaveRequested = (fx3) leaveRequestedSlot;
-            Object discardDialogSlot = composer.Q();
+            MutableState leaveRequested = (MutableState) leaveRequestedSlot;
+            Object discardDialogSlot = composer.rememberedValue();
             if (discardDialogSlot == empty) {
-                discardDialogSlot = qa8.c(Boolean.FALSE);
-                composer.l0(discardDialogSlot);
+                discardDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(discardDialogSlot);
             }
-            fx3 discardDialogVisible = (fx3) discardDialogSlot;
-            Object profileSheetSlot = composer.Q();
+            MutableState discardDialogVisible = (MutableState) discardDialogSlot;
+            Object profileSheetSlot = composer.rememberedValue();
             if (profileSheetSlot == empty) {
-                profileSheetSlot = qa8.c(Boolean.FALSE);
-                composer.l0(profileSheetSlot);
+                profileSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(profileSheetSlot);
             }
-            fx3 profileSheetVisible = (fx3) profileSheetSlot;
-            Object titleSheetSlot = composer.Q();
+            MutableState profileSheetVisible = (MutableState) profileSheetSlot;
+            Object titleSheetSlot = composer.rememberedValue();
             if (titleSheetSlot == empty) {
-                titleSheetSlot = qa8.c(Boolean.FALSE);
-                composer.l0(titleSheetSlot);
+                titleSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(titleSheetSlot);
             }
-            fx3 titleSheetVisible = (fx3) titleSheetSlot;
-            boolean titleChanged = composer.g(title);
-            Object titleDraftSlot = composer.Q();
+            MutableState titleSheetVisible = (MutableState) titleSheetSlot;
+            boolean titleChanged = composer.changed(title);
+            Object titleDraftSlot = composer.rememberedValue();
             // A new title replaces titleDraft with a fresh holder, so an edit that was not saved
             // is dropped. partnerIdState and partnerNameState follow the same rule for their
             // fields.
             if (titleChanged || titleDraftSlot == empty) {
-                titleDraftSlot = qa8.c(title);
-                composer.l0(titleDraftSlot);
+                titleDraftSlot = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(titleDraftSlot);
             }
-            fx3 titleDraft = (fx3) titleDraftSlot;
-            Object titleSavingSlot = composer.Q();
+            MutableState titleDraft = (MutableState) titleDraftSlot;
+            Object titleSavingSlot = composer.rememberedValue();
             if (titleSavingSlot == empty) {
-                titleSavingSlot = qa8.c(Boolean.FALSE);
-                composer.l0(titleSavingSlot);
+                titleSavingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(titleSavingSlot);
             }
-            fx3 titleSaving = (fx3) titleSavingSlot;
-            boolean partnerIdChanged = composer.g(partnerId);
-            Object partnerIdSlot = composer.Q();
+            MutableState titleSaving = (MutableState) titleSavingSlot;
+            boolean partnerIdChanged = composer.changed(partnerId);
+            Object partnerIdSlot = composer.rememberedValue();
             if (partnerIdChanged || partnerIdSlot == empty) {
-                partnerIdSlot = qa8.c(partnerId);
-                composer.l0(partnerIdSlot);
+                partnerIdSlot = SnapshotStateKt.mutableStateOf(partnerId, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(partnerIdSlot);
             }
-            fx3 partnerIdState = (fx3) partnerIdSlot;
-            boolean partnerNameChanged = composer.g(partnerName);
-            Object partnerNameSlot = composer.Q();
+            MutableState partnerIdState = (MutableState) partnerIdSlot;
+            boolean partnerNameChanged = composer.changed(partnerName);
+            Object partnerNameSlot = composer.rememberedValue();
             if (partnerNameChanged || partnerNameSlot == empty) {
-                partnerNameSlot = qa8.c(partnerName);
-                composer.l0(partnerNameSlot);
+                partnerNameSlot = SnapshotStateKt.mutableStateOf(partnerName, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(partnerNameSlot);
             }
-            fx3 partnerNameState = (fx3) partnerNameSlot;
-            Object profileItemsSlot = composer.Q();
+            MutableState partnerNameState = (MutableState) partnerNameSlot;
+            Object profileItemsSlot = composer.rememberedValue();
             if (profileItemsSlot == empty) {
-                profileItemsSlot = qa8.c(rz1.a);
-                composer.l0(profileItemsSlot);
+                profileItemsSlot = SnapshotStateKt.mutableStateOf(rz1.a, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(profileItemsSlot);
             }
-            fx3 profileItems = (fx3) profileItemsSlot;
-            Object profileErrorSlot = composer.Q();
+            MutableState profileItems = (MutableState) profileItemsSlot;
+            Object profileErrorSlot = composer.rememberedValue();
             if (profileErrorSlot == empty) {
-                profileErrorSlot = qa8.c(null);
-                composer.l0(profileErrorSlot);
+                profileErrorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(profileErrorSlot);
             }
-            fx3 profileError = (fx3) profileErrorSlot;
-            Object profileLoadingSlot = composer.Q();
+            MutableState profileError = (MutableState) profileErrorSlot;
+            Object profileLoadingSlot = composer.rememberedValue();
             if (profileLoadingSlot == empty) {
-                profileLoadingSlot = qa8.c(Boolean.FALSE);
-                composer.l0(profileLoadingSlot);
+                profileLoadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(profileLoadingSlot);
             }
-            fx3 profileLoading = (fx3) profileLoadingSlot;
-            Object checkInStateSlot = composer.Q();
+            MutableState profileLoading = (MutableState) profileLoadingSlot;
+            Object checkInStateSlot = composer.rememberedValue();
             if (checkInStateSlot == empty) {
-                checkInStateSlot = qa8.c(null);
-                composer.l0(checkInStateSlot);
+                checkInStateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(checkInStateSlot);
             }
-            fx3 checkInState = (fx3) checkInStateSlot;
-            Object shownCountSlot = composer.Q();
+            MutableState checkInState = (MutableState) checkInStateSlot;
+            Object shownCountSlot = composer.rememberedValue();
             // shownCount is seeded from getCompletedCount() only when the slot is empty. Later
             // passes reuse it, and CheckInEffect receives it.
             hd4 shownCount = (hd4) (shownCountSlot == empty ? bf4.k(moment.getCompletedCount(), composer)
                     : shownCountSlot);
-            Object checkInLabelSlot = composer.Q();
+            Object checkInLabelSlot = composer.rememberedValue();
             if (checkInLabelSlot == empty) {
-                checkInLabelSlot = qa8.c(null);
-                composer.l0(checkInLabelSlot);
+                checkInLabelSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(checkInLabelSlot);
             }
-            fx3 checkInLabel = (fx3) checkInLabelSlot;
-            Object checkInPendingSlot = composer.Q();
+            MutableState checkInLabel = (MutableState) checkInLabelSlot;
+            Object checkInPendingSlot = composer.rememberedValue();
             if (checkInPendingSlot == empty) {
-                checkInPendingSlot = qa8.c(Boolean.FALSE);
-                composer.l0(checkInPendingSlot);
+                checkInPendingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(checkInPendingSlot);
             }
-            fx3 checkInPending = (fx3) checkInPendingSlot;
-            Object checkInTimeSlot = composer.Q();
+            MutableState checkInPending = (MutableState) checkInPendingSlot;
+            Object checkInTimeSlot = composer.rememberedValue();
             if (checkInTimeSlot == empty) {
-                checkInTimeSlot = qa8.c(null);
-                composer.l0(checkInTimeSlot);
+                checkInTimeSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(checkInTimeSlot);
             }
-            fx3 checkInTime = (fx3) checkInTimeSlot;
-            Object settingsSlot = composer.Q();
+            MutableState checkInTime = (MutableState) checkInTimeSlot;
+            Object settingsSlot = composer.rememberedValue();
             if (settingsSlot == empty) {
-                settingsSlot = qa8.c(Boolean.FALSE);
-                composer.l0(settingsSlot);
+                settingsSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(settingsSlot);
             }
-            fx3 settingsVisible = (fx3) settingsSlot;
+            MutableState settingsVisible = (MutableState) settingsSlot;
             CheckInState currentCheckIn = (CheckInState) checkInState.getValue();
-            Object checkInStateEffect = composer.Q();
+            Object checkInStateEffect = composer.rememberedValue();
             if (checkInStateEffect == empty) {
                 // Created once and keyed on the current check-in state. It also receives the
                 // label, pending and time holders.
                 checkInStateEffect = new PendingEffect(checkInState, checkInLabel, checkInPending, checkInTime, null);
-                composer.l0(checkInStateEffect);
+                composer.updateRememberedValue(checkInStateEffect);
             }
-            pl7.e((Function2) checkInStateEffect, composer, currentCheckIn);
-            ht2 clipboard = (ht2) composer.k(z81.l);
+            EffectsKt.LaunchedEffect(currentCheckIn, (Function2) checkInStateEffect, composer, 0);
+            ht2 clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Boolean profileSheetShown = (Boolean) profileSheetVisible.getValue();
             // (dirty & 0x70) == 32 is currentUserId's high flag. The profile load is rebuilt on a
             // new api, moment or user id, and keyed on whether the profile sheet is shown.
-            boolean loadChanged = composer.i(api) | composer.i(moment) | (dirty & 0x70) == 32;
-            Object profileLoad = composer.Q();
+            boolean loadChanged = composer.changedInstance(api) | composer.changedInstance(moment) | (dirty & 0x70) == 32;
+            Object profileLoad = composer.rememberedValue();
             if (loadChanged || profileLoad == empty) {
                 ProfileLoadEffect effect = new ProfileLoadEffect(api, moment, currentUserId, profileSheetVisible,
                         profileLoading, profileError, profileItems, null, 18, false);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
                 profileLoad = effect;
             }
-            pl7.e((Function2) profileLoad, composer, profileSheetShown);
-            Object sheetResetEffect = composer.Q();
+            EffectsKt.LaunchedEffect(profileSheetShown, (Function2) profileLoad, composer, 0);
+            Object sheetResetEffect = composer.rememberedValue();
             if (sheetResetEffect == empty) {
                 sheetResetEffect = new FlagEffect(profileSheetVisible, null, 5);
-                composer.l0(sheetResetEffect);
+                composer.updateRememberedValue(sheetResetEffect);
             }
-            pl7.e((Function2) sheetResetEffect, composer, partnerId);
+            EffectsKt.LaunchedEffect(partnerId, (Function2) sheetResetEffect, composer, 0);
             Boolean readOnlyKey = readOnly;
             int readOnlyDirty = dirty & 0x1c00;
             // readOnlyDirty == 2048 is readOnly's high flag. TitleEffect is rebuilt on that, a new
             // moment or a new titleDraft holder, and is keyed on readOnly and title together.
-            boolean titleEffectChanged = readOnlyDirty == 2048 | composer.i(moment) | composer.g(titleDraft);
-            Object titleEffect = composer.Q();
+            boolean titleEffectChanged = readOnlyDirty == 2048 | composer.changedInstance(moment) | composer.changed(titleDraft);
+            Object titleEffect = composer.rememberedValue();
             if (titleEffectChanged || titleEffect == empty) {
                 TitleEffect effect = new TitleEffect(readOnly, moment, titleSaving, titleDraft, titleSheetVisible, null,
                         3);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
                 titleEffect = effect;
             }
-            pl7.f(readOnlyKey, title, (Function2) titleEffect, composer);
-            Object shareSlot = composer.Q();
+            EffectsKt.LaunchedEffect(readOnlyKey, title, (Function2) titleEffect, composer, 0);
+            Object shareSlot = composer.rememberedValue();
             if (shareSlot == empty) {
-                shareSlot = qa8.c(Boolean.FALSE);
-                composer.l0(shareSlot);
+                shareSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(shareSlot);
             }
-            fx3 shareVisible = (fx3) shareSlot;
-            Object previewSlot = composer.Q();
+            MutableState shareVisible = (MutableState) shareSlot;
+            Object previewSlot = composer.rememberedValue();
             if (previewSlot == empty) {
-                previewSlot = qa8.c(null);
-                composer.l0(previewSlot);
+                previewSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(previewSlot);
             }
-            fx3 previewImageUrl = (fx3) previewSlot;
-            boolean apiChanged = composer.g(api);
-            Object imageLoaderSlot = composer.Q();
+            MutableState previewImageUrl = (MutableState) previewSlot;
+            boolean apiChanged = composer.changed(api);
+            Object imageLoaderSlot = composer.rememberedValue();
             if (apiChanged || imageLoaderSlot == empty) {
                 ApiImageLoader loader;
                 // Without an api there is no image loader. Avatar then draws only the initial, and
@@ -848,7 +867,7 @@ public abstract class ProfileUiKt {
                 } else {
                     loader = null;
                 }
-                composer.l0(loader);
+                composer.updateRememberedValue(loader);
                 imageLoaderSlot = loader;
             }
             ApiImageLoader imageLoader = (ApiImageLoader) imageLoaderSlot;
@@ -870,15 +889,15 @@ public abstract class ProfileUiKt {
             } else {
                 authStateFlow = null;
             }
-            ux5 authStateHolder;
+            State authStateHolder;
             if (authStateFlow == null) {
-                composer.c0(-612828560);
-                composer.q(false);
+                composer.startReplaceGroup(-612828560);
+                composer.endReplaceGroup();
                 authStateHolder = null;
             } else {
-                composer.c0(257326001);
+                composer.startReplaceGroup(257326001);
                 authStateHolder = pa8.b(authStateFlow, authStateFlow.getValue(), composer, 0, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             AuthState authState;
             if (authStateHolder != null) {
@@ -951,23 +970,23 @@ public abstract class ProfileUiKt {
                         partnerAvatar));
             }
             mf3 avatars = w01.c(avatarBuilder);
-            boolean zoneChanged = composer.g(timeZoneId);
-            Object nowSlot = composer.Q();
+            boolean zoneChanged = composer.changed(timeZoneId);
+            Object nowSlot = composer.rememberedValue();
             if (zoneChanged || nowSlot == empty) {
                 // ZoneId.of throws on null, malformed or unknown ids, so timeZoneId must be a
                 // valid zone id. The clock holder is rebuilt only when the id changes.
-                nowSlot = qa8.c(ZonedDateTime.now(ZoneId.of(timeZoneId)));
-                composer.l0(nowSlot);
+                nowSlot = SnapshotStateKt.mutableStateOf(ZonedDateTime.now(ZoneId.of(timeZoneId)), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nowSlot);
             }
-            ux5 now = (fx3) nowSlot;
-            boolean clockChanged = composer.g(now) | composer.i(moment);
-            Object clockEffect = composer.Q();
+            State now = (MutableState) nowSlot;
+            boolean clockChanged = composer.changed(now) | composer.changedInstance(moment);
+            Object clockEffect = composer.rememberedValue();
             if (clockChanged || clockEffect == empty) {
                 clockEffect = new ClockEffect(moment, now, null, 3);
-                composer.l0(clockEffect);
+                composer.updateRememberedValue(clockEffect);
             }
             // ClockEffect receives the moment and the clock holder and is keyed on the zone id.
-            pl7.e((Function2) clockEffect, composer, timeZoneId);
+            EffectsKt.LaunchedEffect(timeZoneId, (Function2) clockEffect, composer, 0);
             LocalDate today = ((ZonedDateTime) now.getValue()).toLocalDate();
             // setToday is called on the moment on every pass, before checkInBlockReason reads the
             // date and time from the same clock value.
@@ -994,8 +1013,8 @@ public abstract class ProfileUiKt {
             } else if (partnerName != null) {
                 partnerLabel = partnerName;
             }
-            boolean participantsChanged = composer.g(participants) | composer.g(legacyIds);
-            Object sortedSlot = composer.Q();
+            boolean participantsChanged = composer.changed(participants) | composer.changed(legacyIds);
+            Object sortedSlot = composer.rememberedValue();
             if (participantsChanged || sortedSlot == empty) {
                 // legacy ids without a participant record become placeholder participants
                 ArrayList missing = new ArrayList<>();
@@ -1026,11 +1045,11 @@ public abstract class ProfileUiKt {
                 ArrayList combined = v01.O(participants, legacyParticipants);
                 ParticipantSortKey sortKey = new ParticipantSortKey(17);
                 sortedSlot = v01.T(combined, new SortKeyComparator(8, sortKey));
-                composer.l0(sortedSlot);
+                composer.updateRememberedValue(sortedSlot);
             }
             List sortedParticipants = (List) sortedSlot;
-            boolean sortedChanged = composer.g(sortedParticipants);
-            Object groupedSlot = composer.Q();
+            boolean sortedChanged = composer.changed(sortedParticipants);
+            Object groupedSlot = composer.rememberedValue();
             if (sortedChanged || groupedSlot == empty) {
                 // Groups by userId in sorted order, so each bucket keeps that order. Repeated user
                 // ids, such as duplicated legacy placeholders, share one bucket.
@@ -1049,7 +1068,7 @@ public abstract class ProfileUiKt {
                 // not the participant sort. The map is rebuilt only when the sorted list changes.
                 TreeMap sorted = new TreeMap<>(order);
                 sorted.putAll(grouped);
-                composer.l0(sorted);
+                composer.updateRememberedValue(sorted);
                 groupedSlot = sorted;
             }
             SortedMap participantsById = (SortedMap) groupedSlot;
@@ -1059,254 +1078,244 @@ public abstract class ProfileUiKt {
             // (dirty & 0xe000) == 16384 is inviteCode's high flag. CheckInEffect is rebuilt on
             // readOnly, moment, clipboard or inviteCode, and keyed on completed count, readOnly
             // and check-in state.
-            boolean checkInEffectChanged = readOnlyDirty == 2048 | composer.i(moment) | composer.i(clipboard)
+            boolean checkInEffectChanged = readOnlyDirty == 2048 | composer.changedInstance(moment) | composer.changedInstance(clipboard)
                     | (dirty & 0xe000) == 16384;
-            Object checkInEffect = composer.Q();
+            Object checkInEffect = composer.rememberedValue();
             if (checkInEffectChanged || checkInEffect == empty) {
                 CheckInEffect effect = new CheckInEffect(readOnly, moment, clipboard, inviteCode, checkInState,
                         checkInPending, shownCount, checkInLabel, checkInTime, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
                 checkInEffect = effect;
             }
             Function2 checkInBlock = (Function2) checkInEffect;
             int shiftedDirty = dirty >> 6;
-            pl7.g(completedCount, readOnlyValue, checkInValue, checkInBlock, composer);
+            EffectsKt.LaunchedEffect(completedCount, readOnlyValue, checkInValue, checkInBlock, composer, 0);
             // (dirty & 0x70000) == 131072 is onBack's high flag. The back callback is rebuilt on
             // that, on readOnly, or on a new draft holder.
-            boolean backChanged = composer.g(draftText) | readOnlyDirty == 2048 | (dirty & 0x70000) == 131072;
-            Object backCallback = composer.Q();
+            boolean backChanged = composer.changed(draftText) | readOnlyDirty == 2048 | (dirty & 0x70000) == 131072;
+            Object backCallback = composer.rememberedValue();
             if (backChanged || backCallback == empty) {
                 BackPressCallback callback = new BackPressCallback(readOnly, onBack, draftText, leaveRequested,
                         discardDialogVisible, 1);
-                composer.l0(callback);
+                composer.updateRememberedValue(callback);
                 backCallback = callback;
             }
             ta8.a(0, 1, (Function0) backCallback, composer, false);
             // The share dialog needs both shareVisible and a non-null api. shiftedDirty & 0xe
             // hands api's flags to slot 0 (256 >> 6 = 4).
             if ((Boolean) shareVisible.getValue() && api != null) {
-                composer.c0(-608773418);
+                composer.startReplaceGroup(-608773418);
                 MomentSnapshot snapshot = MomentSnapshots.from(moment);
-                Object closeShareSlot = composer.Q();
+                Object closeShareSlot = composer.rememberedValue();
                 if (closeShareSlot == empty) {
                     closeShareSlot = new FlagCallback(shareVisible, 28);
-                    composer.l0(closeShareSlot);
+                    composer.updateRememberedValue(closeShareSlot);
                 }
                 MomentShareKt.MomentShareDialog(api, snapshot, (Function0) closeShareSlot, composer,
                         shiftedDirty & 0xe | 0x180);
             } else {
-                composer.c0(-626815263);
+                composer.startReplaceGroup(-626815263);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialBridges.Scaffold(null,
-                    ff8.c(-1494273475,
-                            new DetailTopBar(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
+                    ComposableLambdaKt.rememberComposableLambda(-1494273475, true, new DetailTopBar(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
                                     checkInConfirmVisible, menuExpanded, onSubmit, shareVisible, undoConfirmVisible,
-                                    deleteConfirmVisible),
-                            composer),
+                                    deleteConfirmVisible), composer, 54),
                     null, null,
-                    ff8.c(-1773764006, new DetailBottomBar(statusMessage, busy, onInvite, readOnly, draftText),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1773764006, true, new DetailBottomBar(statusMessage, busy, onInvite, readOnly, draftText), composer, 54),
                     1, 0L, 0L, null,
-                    ff8.c(736538770,
-                            new DetailBody(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
+                    ComposableLambdaKt.rememberComposableLambda(736538770, true, new DetailBody(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
                                     onUpdate, avatars, titleDraft, onSubmit, sortedParticipants, participantsById,
                                     partnerLabel, inviteCode, uploading, pickerVisible, profileSheetVisible,
-                                    uploadError, titleSheetVisible, previewImageUrl),
-                            composer),
+                                    uploadError, titleSheetVisible, previewImageUrl), composer, 54),
                     composer, 805330992, 461);
             // Each optional sheet or dialog below calls c0 with its own key when shown, or with
             // -626815263 when hidden. Both paths then reach t(), so the calls stay paired.
             if ((Boolean) profileSheetVisible.getValue()) {
-                composer.c0(257856641);
+                composer.startReplaceGroup(257856641);
                 boolean readOnlyChanged = readOnlyDirty == 2048;
-                Object dismissSlot = composer.Q();
+                Object dismissSlot = composer.rememberedValue();
                 if (readOnlyChanged || dismissSlot == empty) {
                     // The dismiss callback receives readOnly, so it is rebuilt when readOnly's
                     // flag is high.
                     dismissSlot = new SheetDismissCallback(0, profileSheetVisible, readOnly);
-                    composer.l0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ff8.c(-1264346799,
-                                new ProfileSheetBody(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
+                        ComposableLambdaKt.rememberComposableLambda(-1264346799, true, new ProfileSheetBody(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
                                         profileItems, profileLoading, profileError, moment, currentUserId,
                                         creatorAvatarShown, myAvatarUrl, partnerAvatar, inviteCode, partnerLabel,
-                                        readOnly),
-                                composer),
+                                        readOnly), composer, 54),
                         composer, 0, 0, 8190);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-626815263);
-                composer.t();
+                composer.startReplaceGroup(-626815263);
+                composer.endReplaceGroup();
             }
             if ((Boolean) titleSheetVisible.getValue()) {
-                composer.c0(257929488);
+                composer.startReplaceGroup(257929488);
                 boolean readOnlyChanged = readOnlyDirty == 2048;
-                Object dismissSlot = composer.Q();
+                Object dismissSlot = composer.rememberedValue();
                 if (readOnlyChanged || dismissSlot == empty) {
                     dismissSlot = new SheetDismissCallback(1, titleSheetVisible, readOnly);
-                    composer.l0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ff8.c(1157406960, new TitleSheetBody(readOnly, titleDraft, moment, onUpdate, titleSaving),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1157406960, true, new TitleSheetBody(readOnly, titleDraft, moment, onUpdate, titleSaving), composer, 54),
                         composer, 0, 0, 8190);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-626815263);
-                composer.t();
+                composer.startReplaceGroup(-626815263);
+                composer.endReplaceGroup();
             }
             if ((Boolean) discardDialogVisible.getValue()) {
-                composer.c0(257976461);
-                Object closeSlot = composer.Q();
+                composer.startReplaceGroup(257976461);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagResetCallback(discardDialogVisible, 1);
-                    composer.l0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 closeDialog = (Function0) closeSlot;
-                m51 confirmButton = ff8.c(1668814581,
-                        new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer);
-                m51 dismissButton = ff8.c(-538576777, new FlagButton(discardDialogVisible, 18), composer);
-                m51 dialogTitle = ProfileUiSingletons.discardDialogTitle;
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1668814581, true, new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer, 54);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-538576777, true, new FlagButton(discardDialogVisible, 18), composer, 54);
+                ComposableLambdaImpl dialogTitle = ProfileUiSingletons.discardDialogTitle;
                 MaterialBridges.AlertDialog(closeDialog, confirmButton, null, dismissButton, null, dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 199734, 0, 16340);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-626815263);
-                composer.t();
+                composer.startReplaceGroup(-626815263);
+                composer.endReplaceGroup();
             }
             if ((Boolean) settingsVisible.getValue()) {
-                composer.c0(257986705);
+                composer.startReplaceGroup(257986705);
                 boolean creatorIsViewer = c33.e(creatorId, currentUserId);
-                Object closeSlot = composer.Q();
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagResetCallback(settingsVisible, 7);
-                    composer.l0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 closeSettings = (Function0) closeSlot;
                 // (dirty1 & 0x1c00) == 2048 is onUpdate's high flag in the second word.
                 boolean onUpdateChanged = (dirty1 & 0x1c00) == 2048;
-                Object updateSlot = composer.Q();
+                Object updateSlot = composer.rememberedValue();
                 if (onUpdateChanged || updateSlot == empty) {
                     updateSlot = new SettingsUpdateCallback(onUpdate, settingsVisible, 7);
-                    composer.l0(updateSlot);
+                    composer.updateRememberedValue(updateSlot);
                 }
                 // Moment's flags stay in slot 0. readOnly's move from 0x1c00 to 0x380 (2048 >> 3 =
                 // 256), and 0xc00 fills closeSettings' slot.
                 MomentSettingsKt.MomentSettingsSheet(moment, creatorIsViewer, readOnly, closeSettings,
                         (Function1) updateSlot, composer, momentDirty | 0xc00 | dirty >> 3 & 0x380);
             } else {
-                composer.c0(-626815263);
+                composer.startReplaceGroup(-626815263);
             }
-            composer.t();
+            composer.endReplaceGroup();
             if ((Boolean) checkInConfirmVisible.getValue()) {
-                composer.c0(257992987);
-                Object closeSlot = composer.Q();
+                composer.startReplaceGroup(257992987);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagResetCallback(checkInConfirmVisible, 11);
-                    composer.l0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        ff8.c(-2077612493, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer), null,
-                        ff8.c(9963445, new FlagButton(checkInConfirmVisible, 14), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2077612493, true, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(9963445, true, new FlagButton(checkInConfirmVisible, 14), composer, 54), null,
                         ProfileUiSingletons.checkInConfirmTitle, ProfileUiSingletons.checkInConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-626815263);
-                composer.t();
+                composer.startReplaceGroup(-626815263);
+                composer.endReplaceGroup();
             }
             if ((Boolean) undoConfirmVisible.getValue()) {
-                composer.c0(258005012);
-                Object closeSlot = composer.Q();
+                composer.startReplaceGroup(258005012);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagCallback(undoConfirmVisible, 25);
-                    composer.l0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        ff8.c(344141266, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer), null,
-                        ff8.c(-1863250092, new FlagButton(undoConfirmVisible, 15), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(344141266, true, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1863250092, true, new FlagButton(undoConfirmVisible, 15), composer, 54), null,
                         ProfileUiSingletons.undoConfirmTitle, ProfileUiSingletons.undoConfirmText, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 0, 16276);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-626815263);
-                composer.t();
+                composer.startReplaceGroup(-626815263);
+                composer.endReplaceGroup();
             }
             if ((Boolean) deleteConfirmVisible.getValue()) {
-                composer.c0(258019608);
-                Object closeSlot = composer.Q();
+                composer.startReplaceGroup(258019608);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagCallback(deleteConfirmVisible, 26);
-                    composer.l0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        ff8.c(-1529072271, new MomentActionButton(onMomentAction, moment, deleteConfirmVisible),
-                                composer),
-                        null, ff8.c(558503667, new FlagButton(deleteConfirmVisible, 16), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1529072271, true, new MomentActionButton(onMomentAction, moment, deleteConfirmVisible), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(558503667, true, new FlagButton(deleteConfirmVisible, 16), composer, 54), null,
                         ProfileUiSingletons.deleteConfirmTitle, ProfileUiSingletons.deleteConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-626815263);
-                composer.t();
+                composer.startReplaceGroup(-626815263);
+                composer.endReplaceGroup();
             }
             // The preview needs both a URL and an image loader. Closing it goes through
             // FlagCallback on previewImageUrl.
             if ((String) previewImageUrl.getValue() != null && imageLoader != null) {
-                composer.c0(258032681);
-                Object closeSlot = composer.Q();
+                composer.startReplaceGroup(258032681);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagCallback(previewImageUrl, 27);
-                    composer.l0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) closeSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ff8.c(-1491939670, new BoundContent(27, imageLoader, previewImageUrl), composer), composer, 6, 0,
+                        ComposableLambdaKt.rememberComposableLambda(-1491939670, true, new BoundContent(27, imageLoader, previewImageUrl), composer, 54), composer, 6, 0,
                         8190);
             } else {
-                composer.c0(-626815263);
+                composer.startReplaceGroup(-626815263);
             }
-            composer.t();
+            composer.endReplaceGroup();
             String draftValue = (String) draftText.getValue();
-            composer.c0(-590645394);
-            composer.t();
+            composer.startReplaceGroup(-590645394);
+            composer.endReplaceGroup();
             // The overlay is shown exactly while checkInState holds a non-null value.
-            nl3.d((CheckInState) checkInState.getValue() != null, null, k12.e(r98.e(200, 0, null, 6), 2),
-                    k12.f(r98.e(160, 0, null, 6), 2), null,
-                    ff8.c(915727785, new CheckInOverlay(checkInState, moment, readOnly, onSubmit, checkInLabel,
-                            shownCount, checkInPending), composer),
+            AnimatedVisibilityKt.AnimatedVisibility((CheckInState) checkInState.getValue() != null, null, AnimationBridges.fadeIn(AnimationBridges.tween(200, 0, null, 6), 0.0f, 2),
+                    AnimationBridges.fadeOut(AnimationBridges.tween(160, 0, null, 6), 0.0f, 2), null,
+                    ComposableLambdaKt.rememberComposableLambda(915727785, true, new CheckInOverlay(checkInState, moment, readOnly, onSubmit, checkInLabel,
+                            shownCount, checkInPending), composer, 54),
                     composer, 200064, 18);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives all fourteen arguments and the caller's changed, not dirty or
             // dirty1.
-            restartScope.e(new MomentDetailRestart(moment, currentUserId, api, readOnly, inviteCode, onBack, onAction,
+            restartScope.updateScope(new MomentDetailRestart(moment, currentUserId, api, readOnly, inviteCode, onBack, onAction,
                     onSubmit, onInvite, statusMessage, busy, onEdit, onMomentAction, onUpdate, changed));
         }
     }
 
-    public static final void setFlag(fx3 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void MomentSnapshotScreen(MomentSnapshot snapshot, Function0 onBack, gq2 composer, int changed) {
-        composer.d0(1414714723);
-        int dirty = changed | (composer.g(snapshot) ? 4 : 2);
+    public static final void MomentSnapshotScreen(MomentSnapshot snapshot, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1414714723);
+        int dirty = changed | (composer.changed(snapshot) ? 4 : 2);
         // 0x13 keeps bit 0 and the low flags of snapshot (2) and onBack (16). onBack's slot comes
         // only from changed.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            MaterialBridges.Scaffold(null, ff8.c(166487839, new BackTopBar(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ff8.c(1331847220, new SnapshotBody(snapshot, 0), composer), composer, 805306416, 509);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(166487839, true, new BackTopBar(11, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1331847220, true, new SnapshotBody(snapshot, 0), composer, 54), composer, 805306416, 509);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SnapshotScreenRestart(snapshot, onBack, changed, 1);
+            restartScope.updateScope(new SnapshotScreenRestart(snapshot, onBack, changed, 1));
         }
     }
 
@@ -1315,29 +1324,29 @@ public abstract class ProfileUiKt {
      * 18 steps, followed by a "+N" badge when the list is longer than three.
      */
     public static final void ParticipantAvatars(List avatars, ApiImageLoader imageLoader, Modifier modifier,
-            gq2 composer, int changed) {
+            Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment topStart = Alignment.Companion.getTopStart();
-        composer.d0(-1394555264);
+        composer.startRestartGroup(-1394555264);
         // avatars and imageLoader are compared with composer.i, and modifier with composer.g.
-        int dirty = changed | (composer.i(avatars) ? 4 : 2) | (composer.i(imageLoader) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(avatars) ? 4 : 2) | (composer.changedInstance(imageLoader) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocals, composer, locals);
@@ -1346,7 +1355,7 @@ public abstract class ProfileUiKt {
             int count = avatars.size();
             Modifier.Companion base = Modifier.Companion;
             if (count == 1) {
-                composer.c0(-241146200);
+                composer.startReplaceGroup(-241146200);
                 AvatarInfo only = (AvatarInfo) v01.D(avatars);
                 String avatarUrl = only.avatarUrl;
                 String name = only.name;
@@ -1355,31 +1364,31 @@ public abstract class ProfileUiKt {
                 // name itself.
                 Avatar(26.0F, dirty << 3 & 0x380 | 0xc00, imageLoader, composer, avatarUrl, name);
                 SpacerKt.Spacer(UiBridges.width(base, 4.0F), composer, 0);
-                TextStyle nameStyle = ((ji6) composer.k(li6.a)).n;
+                TextStyle nameStyle = ((ji6) composer.consume(li6.a)).n;
                 FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                 MaterialBridges.Text(name, UiBridges.widthIn(base, 0.0F, 70.0F, 1), 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 1572912, 24960, 110524);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-240651223);
+                composer.startReplaceGroup(-240651223);
                 List shown = v01.U(avatars, 3);
                 // avatars overlap by 18dp, with room for a "+N" badge when more than three
                 Modifier stackModifier = UiBridges.height(UiBridges.width(base, (shown.size() + (avatars.size() > 3 ? 1 : 0) - 1) * 18 + 26), 26.0F);
                 MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int stackHash = Long.hashCode(composer.T);
-                df4 stackLocals = composer.m();
+                int stackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stackMaterialized = ComposedModifierKt.materializeModifier(composer, stackModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, stackPolicy);
                 UiBridges.updaterSet(setLocals, composer, stackLocals);
                 UiBridges.updaterSet(setKeyHash, composer, stackHash);
                 UiBridges.updaterSet(setModifier, composer, stackMaterialized);
-                composer.c0(-411130191);
+                composer.startReplaceGroup(-411130191);
                 int position = 0;
                 for (Object entry : shown) {
                     int next = position + 1;
@@ -1387,38 +1396,38 @@ public abstract class ProfileUiKt {
                     // Entry i is shifted by i × 18, giving 0, 18 and 36.
                     Modifier offsetModifier = vs7.c(base, position * 18, 0.0F, 2);
                     MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int itemHash = Long.hashCode(composer.T);
-                    df4 itemLocals = composer.m();
+                    int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, itemPolicy);
                     UiBridges.updaterSet(setLocals, composer, itemLocals);
                     UiBridges.updaterSet(setKeyHash, composer, itemHash);
                     UiBridges.updaterSet(setModifier, composer, itemMaterialized);
                     Avatar(26.0F, dirty << 3 & 0x380 | 0xc00, imageLoader, composer, avatar.avatarUrl, avatar.name);
-                    composer.q(true);
+                    composer.endNode();
                     position = next;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (avatars.size() > 3) {
-                    composer.c0(140132042);
+                    composer.startReplaceGroup(140132042);
                     // The badge sits at 54 = 3 × 18, the fourth position reserved by the width
                     // above.
-                    Modifier badgeModifier = UiBridges.background(ClipKt.clip(UiBridges.size(vs7.c(base, 54.0F, 0.0F, 2), 26.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), yx7.a);
+                    Modifier badgeModifier = UiBridges.background(ClipKt.clip(UiBridges.size(vs7.c(base, 54.0F, 0.0F, 2), 26.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int badgeHash = Long.hashCode(composer.T);
-                    df4 badgeLocals = composer.m();
+                    int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, badgePolicy);
                     UiBridges.updaterSet(setLocals, composer, badgeLocals);
@@ -1427,21 +1436,21 @@ public abstract class ProfileUiKt {
                     // tb0.g receives size − 3 with "+", so five avatars pass 2.
                     MaterialBridges.Text(tb0.g(avatars.size() - 3, "+"), null, 0L, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.c0(76910704);
+                    composer.startReplaceGroup(76910704);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TripleRestart(changed, 16, avatars, imageLoader, modifier);
+            restartScope.updateScope(new TripleRestart(changed, 16, avatars, imageLoader, modifier));
         }
     }
 
@@ -1450,39 +1459,39 @@ public abstract class ProfileUiKt {
      * AvatarPalette.colorsFor(name), shows the first character of the name, and draws a remote
      * image last when one can be loaded.
      */
-    public static final void Avatar(float size, int changed, ApiImageLoader imageLoader, gq2 composer,
+    public static final void Avatar(float size, int changed, ApiImageLoader imageLoader, Composer composer,
             String avatarUrl, String name) {
-        composer.d0(-455323246);
+        composer.startRestartGroup(-455323246);
         int dirty;
         // A slot is compared here only when the caller left it at 0. Callers pre-fill the size
         // slot with 0xc00 and pass through the flags they already hold.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(avatarUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(avatarUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(name) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(imageLoader) ? 256 : 128;
+            dirty |= composer.changedInstance(imageLoader) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier clipped = ClipKt.clip(UiBridges.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
             List gradientColors = AvatarPalette.colorsFor(name);
             Modifier background = UiBridges.background(clipped, new we3(gradientColors, null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -1499,22 +1508,22 @@ public abstract class ProfileUiKt {
             // An image is attempted only with a non-null url that fails c16.H and a non-null
             // loader. Otherwise the initial alone shows.
             if (avatarUrl != null && !c16.H(avatarUrl) && imageLoader != null) {
-                composer.c0(1379520002);
+                composer.startReplaceGroup(1379520002);
                 // dirty >> 6 & 0xe hands imageLoader's flags to slot 0 (256 >> 6 = 4). dirty << 3
                 // & 0x70 hands avatarUrl's flags to slot 1 (4 << 3 = 32).
                 RemoteImageKt.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, 0, false, composer,
                         dirty >> 6 & 0xe | 0xd80 | dirty << 3 & 0x70, 48);
             } else {
-                composer.c0(1317671158);
+                composer.startReplaceGroup(1317671158);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AvatarRestart(avatarUrl, name, imageLoader, size, changed);
+            restartScope.updateScope(new AvatarRestart(avatarUrl, name, imageLoader, size, changed));
         }
     }
 
@@ -1522,24 +1531,24 @@ public abstract class ProfileUiKt {
      * subtitle gets no local flag, so its slot comes only from changed.
      */
     public static final void ParticipantRow(String subtitle, String name, String avatarUrl,
-            ApiImageLoader imageLoader, gq2 composer, int changed) {
-        composer.d0(674622642);
-        int dirty = changed | (composer.g(name) ? 32 : 16) | (composer.g(avatarUrl) ? 256 : 128)
-                | (composer.i(imageLoader) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            ApiImageLoader imageLoader, Composer composer, int changed) {
+        composer.startRestartGroup(674622642);
+        int dirty = changed | (composer.changed(name) ? 32 : 16) | (composer.changed(avatarUrl) ? 256 : 128)
+                | (composer.changedInstance(imageLoader) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
@@ -1557,35 +1566,35 @@ public abstract class ProfileUiKt {
             Avatar(36.0F, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70 | shiftedDirty & 0x380, imageLoader, composer,
                     avatarUrl, name);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            df4 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocals, composer, columnLocals);
             UiBridges.updaterSet(setKeyHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            kx1 typographyLocal = li6.a;
-            TextStyle nameStyle = ((ji6) composer.k(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = li6.a;
+            TextStyle nameStyle = ((ji6) composer.consume(typographyLocal)).k;
             // shiftedDirty & 0xe carries name's flags into slot 0 (32 >> 3 = 4).
             MaterialBridges.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     shiftedDirty & 0xe | 0x180000, 0, 131006);
-            TextStyle subtitleStyle = ((ji6) composer.k(typographyLocal)).o;
-            MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((ji6) composer.consume(typographyLocal)).o;
+            MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 6, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ParticipantRowRestart(changed, 6, subtitle, name, avatarUrl, imageLoader);
+            restartScope.updateScope(new ParticipantRowRestart(changed, 6, subtitle, name, avatarUrl, imageLoader));
         }
     }
 }

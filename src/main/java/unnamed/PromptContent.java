@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,9 +13,9 @@ public final class PromptContent implements Function2 {
     public final int variant;
     public final UserInfo user;
     public final ChatViewModel2 viewModel;
-    public final fx3 state;
+    public final MutableState state;
 
-    public PromptContent(ChatViewModel2 chatViewModel2, UserInfo userInfo, fx3 mutableState, int i) {
+    public PromptContent(ChatViewModel2 chatViewModel2, UserInfo userInfo, MutableState mutableState, int i) {
         this.variant = i;
         this.viewModel = chatViewModel2;
         this.user = userInfo;
@@ -24,29 +27,29 @@ public final class PromptContent implements Function2 {
         int i = this.variant;
         ChatViewModel2 chatViewModel2 = this.viewModel;
         Unit unitValue = Unit.INSTANCE;
-        fx3 mutableState = this.state;
+        MutableState mutableState = this.state;
         UserInfo userInfo = this.user;
         switch (i) {
             case 0:
-                gq2 composer = (gq2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ff8.c(-1947838633, new PromptContent(chatViewModel2, userInfo, mutableState, 1), composer), composer, 12582918, 126);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1947838633, true, new PromptContent(chatViewModel2, userInfo, mutableState, 1), composer, 54), composer, 12582918, 126);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
-                gq2 composer2 = (gq2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String str = ((FriendItem) mutableState.getValue()).key;
-                    composer2.a0(732816444, str);
+                    composer2.startMovableGroup(732816444, str);
                     FriendItem friendItem = (FriendItem) mutableState.getValue();
                     ImageContent.friendRequestCard(chatViewModel2, friendItem, userInfo, composer2, 0);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             default:

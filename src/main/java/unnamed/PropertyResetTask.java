@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
  * The value of state picks the action, and each action expects a particular type in the holder:
- * String, Boolean, AlignmentState, List or StateValue. A mismatch fails with ClassCastException.
+ * String, Boolean, AlignmentState, List or MutableState. A mismatch fails with ClassCastException.
  */
 public final class PropertyResetTask implements Function0 {
-    public final fx3 stateHolder;
+    public final MutableState stateHolder;
 
     public final int state;
 
-    public PropertyResetTask(fx3 stateHolder, int state) {
+    public PropertyResetTask(MutableState stateHolder, int state) {
         super();
         this.state = state;
         this.stateHolder = stateHolder;
@@ -24,7 +25,7 @@ public final class PropertyResetTask implements Function0 {
         String str;
         int state = this.state;
         Unit unit = Unit.INSTANCE;
-        fx3 holder = this.stateHolder;
+        MutableState holder = this.stateHolder;
         switch (state) {
             case 0: {
                 holder.setValue("");
@@ -165,7 +166,7 @@ public final class PropertyResetTask implements Function0 {
             }
             case 27: {
                 // Returns the stored value itself and leaves the holder unchanged.
-                return (StateValue) holder.getValue();
+                return (MutableState) holder.getValue();
             }
             case 28: {
                 holder.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +37,7 @@ public final class ProvidedValueSupplier implements Function0 {
         // falls through to the default icon.
         switch (this.kind) {
             case 0:
-                return StateCreator.create(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return new hd4(2);
             case 2:
@@ -44,11 +45,11 @@ public final class ProvidedValueSupplier implements Function0 {
             case 3:
                 return new hd4(21);
             case 4:
-                return StateCreator.create("恋人");
+                return SnapshotStateKt.mutableStateOf("恋人", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return Boolean.FALSE;
             case 8:
@@ -62,9 +63,9 @@ public final class ProvidedValueSupplier implements Function0 {
             case 12:
                 return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 13:
-                return StateCreator.create("地点");
+                return SnapshotStateKt.mutableStateOf("地点", SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return StateCreator.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return new hd4(1);
             case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +39,7 @@ public final class PublishStatusContent implements Function2 {
                 final int changed = (Integer) o1;
                 // The body runs unless the two low bits read exactly 2, meaning inputs are
                 // unchanged and execution is not forced.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final boolean busy = StateReaders.isSet(this.firstState);
                     // Label depends on whether a target is chosen and whether saving locally
                     final String label = (PublishTarget) this.secondState.getValue() != null ? "\u516c\u5f00\u6295\u7a3f"
@@ -52,7 +54,7 @@ public final class PublishStatusContent implements Function2 {
             default: {
                 final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final boolean enabled = this.enabled;
                     final boolean enabledChanged = composer.changed(enabled);
                     final Function0 onClick = this.onClick;
@@ -63,7 +65,7 @@ public final class PublishStatusContent implements Function2 {
                     // The action is rebuilt only when enabled or the onClick instance changes. The
                     // three states are not part of that check, so the action keeps the state
                     // instances captured when it was first built.
-                    if (invalid || action == ComposerDefaults.EMPTY) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         final PublishAction publishAction = new PublishAction(enabled, onClick, firstState, secondState, this.thirdState, 1);
                         composer.updateRememberedValue(publishAction);
                         action = publishAction;

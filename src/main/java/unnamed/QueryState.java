@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 public final class QueryState {
@@ -12,10 +13,10 @@ public final class QueryState {
      * non-null values until these are set otherwise.
      */
     public QueryState() {
-        ObservableValue query2 = StateCreator.create("");
+        ObservableValue query2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.query = query2;
-        this.results = StateCreator.create(EmptyListHolder.INSTANCE);
-        this.selected = StateCreator.create(null);
+        this.results = SnapshotStateKt.mutableStateOf(EmptyListHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final List getResults() {

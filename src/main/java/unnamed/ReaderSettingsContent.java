@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -14,13 +18,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Body of the reader settings sheet: a padded column with a title, a font size row, rows of
  * choices for margin and line spacing, a row of two state buttons, a theme row, and a bottom
  * spacer. Fields are read on each run, so callers keep the settings in the passed Clock and
  * MutableState objects.
  */
-public final class ReaderSettingsContent implements TripleArgCombiner {
+public final class ReaderSettingsContent implements Function3 {
     public final long textColor;
     public final Clock fontSize;
     public final Clock marginWidth;
@@ -43,7 +52,7 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
      * out of step.
      */
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 composeLambda5 = ComposeUiNode.Companion.getSetModifier();
         Function2 composeLambda52 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 composeLambda53 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -53,20 +62,20 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
         int intValue = (Integer) obj3;
         // When the flags show that no input changed, the body is skipped and the composer keeps
         // the previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long j = this.textColor;
             Modifier padding = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
-            RippleConfig rippleConfig = new RippleConfig(12.0f, true, new Logger2(2));
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(rippleConfig, Alignment2.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(12.0f);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(rippleConfig, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext = composer.buildContext();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, padding);
-            HorizontalArrangement arrangement = Alignments.DEFAULT;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // First composition creates the layout node, and recomposition reuses the existing
             // one. The four slot writes that follow must come after this choice.
-            composer.startGroup();
-            boolean z = composer.inserting;
+            composer.startReusableNode();
+            boolean z = composer.getInserting();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 composer.createNode(composeNodeFactory);
@@ -80,16 +89,16 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
             UiBridges.updaterSet(composeLambda52, composer, hashCode);
             UiBridges.updaterSet(composeLambda5, composer, layoutModifier);
             // The title uses the text color at 20 sp.
-            MaterialBridges.Text("阅读设置", null, j, null, Dimens2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-            Alignment centerVertically = Alignment2.CENTER_VERTICALLY;
+            MaterialBridges.Text("阅读设置", null, j, null, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Only the font size row centers its children vertically. The later rows align to the
             // top.
             MeasurePolicy measure = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-            int i2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext2 = composer.getCompositionContext();
+            int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext2 = composer.buildContext();
             Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -105,28 +114,28 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
             // This callback is remembered once with no key. It keeps the fontSize instance from
             // first composition, even if a different one is passed later.
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 // Kinds 7 and 8 give the two font size buttons different actions on the same
                 // clock.
                 rememberedValue = new ButtonCallback(clock, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-170786563, new DiaryLabelContent(10, j), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-170786563, true, new DiaryLabelContent(10, j), composer, 54), composer, 805306374, 510);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new ButtonCallback(clock, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-30980186, new DiaryLabelContent(11, j), composer), composer, 805306374, 510);
-            composer.endGroup(true);
-            Alignment top = Alignment2.TOP;
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-30980186, true, new DiaryLabelContent(11, j), composer, 54), composer, 805306374, 510);
+            composer.endNode();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
-            int i4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext3 = composer.getCompositionContext();
+            int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext3 = composer.buildContext();
             Modifier layoutModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -147,7 +156,7 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                 // The index only goes negative after int overflow, which a three-item list never
                 // reaches.
                 if (i5 < 0) {
-                    ListFactory.checkIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj4;
@@ -161,17 +170,17 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                 }
                 // CheckMarkText gets the same index and clock as the callback, so the mark and the
                 // click refer to one option.
-                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-496359424, new CheckMarkText(i5, str, j, clock2, 1), composer), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-496359424, true, new CheckMarkText(i5, str, j, clock2, 1), composer, 54), composer, 805306368, 510);
                 i5 = i6;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             MeasurePolicy measure3 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
-            int i7 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext4 = composer.getCompositionContext();
+            int i7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext4 = composer.buildContext();
             Modifier layoutModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -187,7 +196,7 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
             for (Object obj5 : ListFactory.of("紧凑", "适中", "宽松")) {
                 int i9 = i8 + 1;
                 if (i8 < 0) {
-                    ListFactory.checkIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str2 = (String) obj5;
@@ -197,17 +206,17 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                     rememberedValue4 = new IndexedCallback(i8, this.lineSpacing, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(263774815, new CheckMarkText(i8, str2, j, this.lineSpacing, 2), composer), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(263774815, true, new CheckMarkText(i8, str2, j, this.lineSpacing, 2), composer, 54), composer, 805306368, 510);
                 i8 = i9;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             MeasurePolicy measure4 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
-            int i10 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext5 = composer.getCompositionContext();
+            int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext5 = composer.buildContext();
             Modifier layoutModifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -224,20 +233,20 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                 rememberedValue5 = new StateResetAction(mutableState, 10);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-1934736092, new DiaryLabelContent(12, j), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1934736092, true, new DiaryLabelContent(12, j), composer, 54), composer, 805306374, 510);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = new StateResetAction(mutableState, 9);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-724793971, new DiaryLabelContent(9, j), composer), composer, 805306374, 510);
-            composer.endGroup(true);
+            ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-724793971, true, new DiaryLabelContent(9, j), composer, 54), composer, 805306374, 510);
+            composer.endNode();
             MeasurePolicy measure5 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
-            int i11 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext6 = composer.getCompositionContext();
+            int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext6 = composer.buildContext();
             Modifier layoutModifier6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -252,7 +261,7 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
             for (Object obj6 : ListFactory.of("跟随系统", "纸张", "夜间")) {
                 int i13 = i12 + 1;
                 if (i12 < 0) {
-                    ListFactory.checkIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str3 = (String) obj6;
@@ -262,15 +271,15 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                     rememberedValue7 = new IndexedCallback(i12, this.theme, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1784043293, new CheckMarkText(i12, str3, j, this.theme, 0), composer), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1784043293, true, new CheckMarkText(i12, str3, j, this.theme, 0), composer, 54), composer, 805306368, 510);
                 i12 = i13;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Leaves 24 of space below the last row, inside the outer column.
             SpacerKt.Spacer(UiBridges.height(modifierCompanion, 24.0f), composer, 0);
             // Closes the outer column that was opened before the title.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -12,13 +16,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Renders the phone or email rebind flow as one composable body. The step held in stepState picks
  * the screen: 0 asks to verify the current target, 1 checks that code, 2 takes the new value, 3
  * checks the code sent to it, and 4 shows success. A loading overlay sits on top whenever
  * loadingState is set.
  */
-public final class RebindPhoneScreen implements TripleArgCombiner {
+public final class RebindPhoneScreen implements Function3 {
     public final String targetLabel;
     public final CoroutineScope scope;
     public final ApiService apiService;
@@ -69,9 +76,9 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Config config = (Config) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         config.getClass();
         // When the caller has not said whether config changed (bits 6 clear), ask the composer. It
@@ -81,19 +88,19 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
         }
         // The body is skipped only when the flags report nothing changed and the composer permits
         // skipping. In that case skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             SizeSpec sizeSpec = SizeModifiers.fillSize;
             Modifier outerModifier = PaddingModifiers.insetsPadding(sizeSpec, config);
-            MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxStart, false);
-            int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalContextMap compositionContext = composer.currentContext();
+            MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalContextMap compositionContext = composer.buildContext();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             // Opens the outer fill-size box node: a new node when inserting, the existing one
             // otherwise. The final endScope(true) closes it, so every path must keep start and end
             // calls balanced.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
@@ -119,11 +126,11 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                     8.0F, 1);
             ComposeFunctionResult columnPolicy = ColumnMeasure.columnPolicy(
                     new RippleConfig(2.0F, true, new Logger2(2)), Alignment2.columnStart, composer, 6);
-            int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalContextMap compositionContext2 = composer.currentContext();
+            int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalContextMap compositionContext2 = composer.buildContext();
             Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -148,15 +155,14 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
             StateHolder countdown = this.countdownState;
             StateHolder countdownJob = this.countdownJobState;
             StateHolder error = this.errorState;
-            SlotMarker emptySlot = SlotMarkers.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             Modifier baseModifier = Modifier.Companion;
             if (stepIndex == 0) {
                 // Each step runs inside its own replace group with a distinct key. Switching steps
                 // therefore discards the previous step's remembered callbacks instead of reading
                 // them back from the wrong slots.
                 composer.startReplaceGroup(296429471);
-                SettingsScreens.fieldSection("当前".concat(label), ViewTreeHelper.composableLambda(-2042497452,
-                        new PendingCodeLambda(this.currentValue, email), composer), composer, 48, 0);
+                SettingsScreens.fieldSection("当前".concat(label), ComposableLambdaKt.rememberComposableLambda(-2042497452, true, new PendingCodeLambda(this.currentValue, email), composer, 54), composer, 48, 0);
                 MaterialBridges.Text("为了保护账户安全，需要先验证当前绑定信息。", UiBridges.padding(baseModifier, 26.0F, 8.0F),
                         ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
@@ -176,7 +182,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 }
                 SettingsScreens.actionButton(6, (Function0) (FunctionReferenceBase) resend, composer, "发送验证码并验证身份",
                         isLoading);
-                composer.endScope(false);
+                composer.endReplaceGroup();
             } else if (stepIndex == 1) {
                 composer.startReplaceGroup(297101520);
                 String title = "验证当前".concat(label);
@@ -213,11 +219,10 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 }
                 SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "验证并继续", isLoading, countdownValue,
                         onConfirm, (Function0) (FunctionReferenceBase) resend, composer, 27648);
-                composer.endScope(false);
+                composer.endReplaceGroup();
             } else if (stepIndex == 2) {
                 composer.startReplaceGroup(297773104);
-                SettingsScreens.fieldSection("新的".concat(label), ViewTreeHelper.composableLambda(103443740,
-                        new ContentLambda10(1, this.newValueState, email), composer), composer, 48, 0);
+                SettingsScreens.fieldSection("新的".concat(label), ComposableLambdaKt.rememberComposableLambda(103443740, true, new ContentLambda10(1, this.newValueState, email), composer, 54), composer, 48, 0);
                 MaterialBridges.Text(StringConcat.concat3("验证码将发送到新的", label, "，验证成功后立即完成换绑。"),
                         UiBridges.padding(baseModifier, 26.0F, 8.0F),
                         ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null,
@@ -229,9 +234,9 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 // newValueValid and normalizedNewValue are passed to SendNewCodeFunction as plain
                 // values, so they belong in the key. Without them the callback would keep the
                 // values it was built with after the user edits the input.
-                boolean sendChanged = composer.changedFlag(this.newValueValid) | composer.changedInstance(taskScope)
+                boolean sendChanged = composer.changed(this.newValueValid) | composer.changedInstance(taskScope)
                         | composer.changedInstance(api) | composer.changed(this.normalizedNewValue)
-                        | composer.changedFlag(email);
+                        | composer.changed(email);
                 Object send = composer.rememberedValue();
                 if (sendChanged || send == emptySlot) {
                     // The trailing 1 here versus 0 for the resend in step 3 is the only difference
@@ -243,7 +248,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 }
                 SettingsScreens.actionButton(6, (Function0) (FunctionReferenceBase) send, composer, "发送验证码",
                         sendDisabled);
-                composer.endScope(false);
+                composer.endReplaceGroup();
             } else if (stepIndex == 3) {
                 composer.startReplaceGroup(299070888);
                 String title = "验证新".concat(label);
@@ -263,7 +268,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 // The rebind callback also captures authClient and the email flag, so both are
                 // keys.
                 boolean rebindChanged = composer.changedInstance(taskScope) | composer.changedInstance(api)
-                        | composer.changedFlag(email) | composer.changedInstance(this.authClient);
+                        | composer.changed(email) | composer.changedInstance(this.authClient);
                 Object rebind = composer.rememberedValue();
                 if (rebindChanged || rebind == emptySlot) {
                     rebind = new RebindLambda(taskScope, loading, this.newCodeState, api, this.verifyTokenState,
@@ -271,9 +276,9 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                     composer.updateRememberedValue(rebind);
                 }
                 Function0 onConfirm = (Function0) (FunctionReferenceBase) rebind;
-                boolean resendChanged = composer.changedFlag(this.newValueValid) | composer.changedInstance(taskScope)
+                boolean resendChanged = composer.changed(this.newValueValid) | composer.changedInstance(taskScope)
                         | composer.changedInstance(api) | composer.changed(this.normalizedNewValue)
-                        | composer.changedFlag(email);
+                        | composer.changed(email);
                 Object resend = composer.rememberedValue();
                 if (resendChanged || resend == emptySlot) {
                     resend = new SendNewCodeFunction(this.newValueValid, taskScope, loading, api,
@@ -283,7 +288,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 }
                 SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "确认更换", isLoading, countdownValue,
                         onConfirm, (Function0) (FunctionReferenceBase) resend, composer, 27648);
-                composer.endScope(false);
+                composer.endReplaceGroup();
             } else if (stepIndex == 4) {
                 composer.startReplaceGroup(299734536);
                 // The success layout is full width, padded by 24 and 72, with its children centred
@@ -293,11 +298,11 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 AlignmentSpec centerAlignment = Alignment2.columnCenter;
                 ComposeFunctionResult successPolicy = ColumnMeasure.columnPolicy(
                         new RippleConfig(14.0F, true, new Logger2(2)), centerAlignment, composer, 54);
-                int successKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalContextMap successContext = composer.currentContext();
+                int successKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalContextMap successContext = composer.buildContext();
                 Modifier successLayoutModifier = ComposedModifierKt.materializeModifier(composer, successModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -306,12 +311,12 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 UiBridges.updaterSet(contextSetter, composer, successContext);
                 UiBridges.updaterSet(hashSetter, composer, successKeyHash);
                 UiBridges.updaterSet(modifierSetter, composer, successLayoutModifier);
-                IconImage icon = IconProvider.defaultIcon();
+                ImageVector icon = IconProvider.defaultIcon();
                 Modifier iconModifier = UiBridges.size(baseModifier, 58.0F);
-                LocalKey colorsKey = LocalAppDimens.LOCAL;
+                ProvidableCompositionLocal colorsKey = LocalAppDimens.LOCAL;
                 MaterialBridges.Icon(icon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).accent,
                         composer, 432, 0);
-                TextStyleSpec titleStyle = ((JoinState) composer.consume(JoinStateKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((JoinState) composer.consume(JoinStateKey.LOCAL)).titleStyle;
                 MaterialBridges.Text("更换成功", null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 MaterialBridges.Text(StringConcat.concat3("你的登录", label, "已更新。"), null,
@@ -322,18 +327,18 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 ButtonKt.Button(this.onDone, buttonModifier, false, null, null, null, null, null, null,
                         ButtonContents.doneLabel, composer, 805306416, 508);
                 // Closes the success column node first, then the step's replace group.
-                composer.endScope(true);
-                composer.endScope(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An unknown step still opens and closes its group before throwing, which leaves
                 // the composer balanced.
                 composer.startReplaceGroup(-2068646136);
-                composer.endScope(false);
+                composer.endReplaceGroup();
                 TaskHelper.throwNoBranch();
                 return null;
             }
             // Closes the scrolling column node opened above.
-            composer.endScope(true);
+            composer.endNode();
             // The overlay is drawn after the column inside the same box, so it sits centred on top
             // of the step content. Both outcomes open a group, which keeps the group structure
             // identical whether or not the overlay shows.
@@ -345,9 +350,9 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
             } else {
                 composer.startReplaceGroup(896722434);
             }
-            composer.endScope(false);
+            composer.endReplaceGroup();
             // Closes the outer box node.
-            composer.endScope(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,44 +20,50 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class RecordControls {
 
     public static final Object EMPTY_MARKER = new Object();
 
-    public static final void RecordMenuItem(String title, String desc, ImageVector imageVector, boolean isDestructive, long textColor, Function0 onClick, gq2 composer, int changed) {
-        composer.d0(732559220);
+    public static final void RecordMenuItem(String title, String desc, ImageVector imageVector, boolean isDestructive, long textColor, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(732559220);
         ImageVector shownIcon = imageVector;
-        int dirty = changed | (composer.g(imageVector) ? 256 : 128) | (composer.h(isDestructive) ? 2048 : 1024) | (composer.f(textColor) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
-        if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
-            Object remembered = composer.Q();
-            ComposerEmpty empty = DefaultTokens.a;
+        int dirty = changed | (composer.changed(imageVector) ? 256 : 128) | (composer.changed(isDestructive) ? 2048 : 1024) | (composer.changed(textColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeLayoutHelper.f(composer);
             }
             EventEmitter emitter = (EventEmitter) remembered;
-            ReadableState enabled = PostListUtils.c(emitter, composer);
-            ReadableState pressed = InteractionStates.a(emitter, composer, 6);
+            State enabled = PostListUtils.c(emitter, composer);
+            State pressed = InteractionStates.a(emitter, composer, 6);
 
             float alpha = 0.0f;
             if (((Boolean) enabled.getValue()).booleanValue() || ((Boolean) pressed.getValue()).booleanValue()) {
                 alpha = 0.09f;
             }
-            ReadableState animatedAlpha = FloatAnimations.b(alpha, TimeUtils.e(100, 0, null, 6), "record menu item press", composer, 3120, 20);
+            State animatedAlpha = AnimateAsStateKt.animateFloatAsState(alpha, AnimationBridges.tween(100, 0, null, 6), 0.01f, "record menu item press", null, composer, 3120, 20);
             Modifier.Companion base = Modifier.Companion;
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 44.0f, 0.0f, 2), desc);
-            Modifier clickable = UiBridges.padding(SelectableModifiers.d(UiBridges.background(SizeSpec.a(tagged, PaddingSpec.b(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), yx7.a), isDestructive, emitter, null, true, new ud5(3), onClick), 14.0f, 8.0f);
+            Modifier clickable = UiBridges.padding(SelectableModifiers.d(UiBridges.background(ClipKt.clip(tagged, UiBridges.roundedCornerShape(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), RectangleShapeKt.getRectangleShape()), isDestructive, emitter, null, true, new ud5(3), onClick), 14.0f, 8.0f);
             Dimens2 spacingAlignment = new Dimens2(2);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, spacingAlignment);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.a0, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedAligned(14.0f, true, spacingAlignment);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -63,46 +75,46 @@ public abstract class RecordControls {
                 shownIcon = (ImageVector) IconFactory.S.getValue();
             }
             MaterialBridges.Icon(shownIcon, null, UiBridges.size(base, 18.0f), textColor, composer, (dirty >> 3 & 0x1c00) | 0x1b0, 0);
-            long fontSize = Dp2.e(16);
-            long lineHeight = Dp2.e(20);
-            MaterialBridges.Text(title, null, textColor, null, fontSize, null, null, null, Dp2.e(0), null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0x6006006 | ((dirty >> 6) & 0x380), 48, 259818);
-            composer.q(true);
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(20);
+            MaterialBridges.Text(title, null, textColor, null, fontSize, null, null, null, TextUnitKt.getSp(0), null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0x6006006 | ((dirty >> 6) & 0x380), 48, 259818);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordMenuItemRestart(title, desc, imageVector, isDestructive, textColor, onClick, changed);
+            scope.updateScope(new RecordMenuItemRestart(title, desc, imageVector, isDestructive, textColor, onClick, changed));
         }
     }
 
-    public static final void RecordModeButton(RecordMode mode, long textColor, GroupMembers onInfo, Function1 onModeClick, Function1 onSwitchClick, Modifier modifier, gq2 composer, int changed) {
+    public static final void RecordModeButton(RecordMode mode, long textColor, GroupMembers onInfo, Function1 onModeClick, Function1 onSwitchClick, Modifier modifier, Composer composer, int changed) {
         onModeClick.getClass();
         onSwitchClick.getClass();
-        composer.d0(-806051582);
-        int dirty = changed | (composer.e(mode == null ? -1 : mode.ordinal()) ? 4 : 2) | (composer.f(textColor) ? 32 : 16) | (composer.g(onInfo) ? 256 : 128) | (composer.i(onModeClick) ? 2048 : 1024) | (composer.i(onSwitchClick) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
-        if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
-            Object remembered = composer.Q();
-            ComposerEmpty empty = DefaultTokens.a;
+        composer.startRestartGroup(-806051582);
+        int dirty = changed | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 4 : 2) | (composer.changed(textColor) ? 32 : 16) | (composer.changed(onInfo) ? 256 : 128) | (composer.changedInstance(onModeClick) ? 2048 : 1024) | (composer.changedInstance(onSwitchClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeLayoutHelper.f(composer);
             }
             EventEmitter emitter = (EventEmitter) remembered;
-            ReadableState enabled = PostListUtils.c(emitter, composer);
-            ReadableState pressed = InteractionStates.a(emitter, composer, 6);
-            ReadableState alpha = FloatAnimations.b(((Boolean) enabled.getValue()).booleanValue() ? 0.63f : 1.0f, TimeUtils.e(110, 0, null, 6), "record mode press", composer, 3120, 20);
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.c, false);
-            int hash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            State enabled = PostListUtils.c(emitter, composer);
+            State pressed = InteractionStates.a(emitter, composer, 6);
+            State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) enabled.getValue()).booleanValue() ? 0.63f : 1.0f, AnimationBridges.tween(110, 0, null, 6), 0.01f, "record mode press", null, composer, 3120, 20);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(policySetter, composer, outerPolicy);
@@ -117,97 +129,97 @@ public abstract class RecordControls {
             Modifier.Companion base = Modifier.Companion;
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(base, 44.0f, 0.0f, 2), "records-title");
             boolean infoChanged = (dirty & 0x380) == 256;
-            Object infoHandler = composer.Q();
+            Object infoHandler = composer.rememberedValue();
             if (infoChanged || infoHandler == empty) {
                 infoHandler = new GoRecordHandler(onInfo, 2);
-                composer.l0(infoHandler);
+                composer.updateRememberedValue(infoHandler);
             }
-            Modifier background = UiBridges.background(SizeSpec.a(ModifierUtils.b(tagged, false, (Function1) infoHandler), PaddingSpec.a), ((Boolean) pressed.getValue()).booleanValue() ? UiBridges.withAlpha(0.08f, textColor) : UiBridges.getTransparent(), yx7.a);
+            Modifier background = UiBridges.background(ClipKt.clip(ModifierUtils.b(tagged, false, (Function1) infoHandler), RoundedCornerShapeKt.getCircleShape()), ((Boolean) pressed.getValue()).booleanValue() ? UiBridges.withAlpha(0.08f, textColor) : UiBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
             ud5 role = new ud5(0);
             int modeClickBits = dirty & 0x1c00;
             boolean modeClickChanged = modeClickBits == 2048;
-            Object modeHandler = composer.Q();
+            Object modeHandler = composer.rememberedValue();
             if (modeClickChanged || modeHandler == empty) {
                 modeHandler = new BoundCallback(onModeClick, 9);
-                composer.l0(modeHandler);
+                composer.updateRememberedValue(modeHandler);
             }
             Modifier clickable = UiBridges.padding(ClickableSpec.b(background, emitter, null, false, role, (Function0) modeHandler, 12), 10.0f, 0.0f, 2);
 
-            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
-            int innerHash = Long.hashCode(composer.T);
-            df4 innerLocals = composer.m();
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(policySetter, composer, innerPolicy);
             UiBridges.updaterSet(localsSetter, composer, innerLocals);
             UiBridges.updaterSet(hashSetter, composer, innerHash);
             UiBridges.updaterSet(modifierSetter, composer, innerMaterialized);
-            boolean alphaChanged = composer.g(alpha);
-            Object layerBlock = composer.Q();
+            boolean alphaChanged = composer.changed(alpha);
+            Object layerBlock = composer.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
                 layerBlock = new StateBlock(alpha, 4);
-                composer.l0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = LayerModifiers.b(base, (Function1) layerBlock);
             Dimens2 spacingAlignment = new Dimens2(2);
-            SpacedArrangement arrangement = new SpacedArrangement(5.0f, true, spacingAlignment);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.a0, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            df4 rowLocals = composer.m();
+            Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedAligned(5.0f, true, spacingAlignment);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(policySetter, composer, rowPolicy);
             UiBridges.updaterSet(localsSetter, composer, rowLocals);
             UiBridges.updaterSet(hashSetter, composer, rowHash);
             UiBridges.updaterSet(modifierSetter, composer, rowMaterialized);
             String title = mode != null ? mode.a : "Momentt";
-            long fontSize = Dp2.e(20);
-            long lineHeight = Dp2.e(24);
+            long fontSize = TextUnitKt.getSp(20);
+            long lineHeight = TextUnitKt.getSp(24);
             MaterialBridges.Text(title, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, (dirty << 3) & 0x380 | 0x186000, 48, 260010);
             IconSet iconSet = IconFactory.a;
             MaterialBridges.Icon((ImageVector) IconFactory.n.getValue(), null, UiBridges.size(base, 11.0f), textColor, composer, ((dirty << 6) & 0x1c00) | 0x1b0, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
 
             if (onInfo != null) {
-                composer.c0(1854839433);
-                Listener density = (Listener) composer.k(ComposerScope2.h);
-                boolean densityChanged = composer.g(density);
-                Object positioner = composer.Q();
+                composer.startReplaceGroup(1854839433);
+                Listener density = (Listener) composer.consume(ComposerScope2.h);
+                boolean densityChanged = composer.changed(density);
+                Object positioner = composer.rememberedValue();
                 if (densityChanged || positioner == empty) {
                     positioner = new OffsetPositioner(density.X(32.0f), density.X(8.0f));
-                    composer.l0(positioner);
+                    composer.updateRememberedValue(positioner);
                 }
                 OffsetPositioner offsets = (OffsetPositioner) positioner;
                 boolean dismissChanged = modeClickBits == 2048;
-                Object dismissHandler = composer.Q();
+                Object dismissHandler = composer.rememberedValue();
                 if (dismissChanged || dismissHandler == empty) {
                     dismissHandler = new BoundCallback(onModeClick, 10);
-                    composer.l0(dismissHandler);
+                    composer.updateRememberedValue(dismissHandler);
                 }
-                GroupShareSheetKt.a(offsets, (Function0) dismissHandler, new PopupSettings(30), ViewTreeHelper.c(1574420131, new ComposeLambda10(onInfo, mode, onSwitchClick, 14), composer), composer, 3456, 0);
+                GroupShareSheetKt.a(offsets, (Function0) dismissHandler, new PopupSettings(30), ComposableLambdaKt.rememberComposableLambda(1574420131, true, new ComposeLambda10(onInfo, mode, onSwitchClick, 14), composer, 54), composer, 3456, 0);
             } else {
-                composer.c0(1850096774);
+                composer.startReplaceGroup(1850096774);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordModeButtonRestart(mode, textColor, onInfo, onModeClick, onSwitchClick, modifier, changed);
+            scope.updateScope(new RecordModeButtonRestart(mode, textColor, onInfo, onModeClick, onSwitchClick, modifier, changed));
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Drafts for one publisher live under post-drafts/v1/ in a directory named by the SHA-256 digest
  * of the publisher id rather than the id. The directory holds index.json, which lists every
@@ -105,7 +106,7 @@ public final class RecordDirectory {
                         live.add(item);
                     }
                 }
-                ArrayList revisions = new ArrayList(CollectionOps.sizeOrDefault(live, 10));
+                ArrayList revisions = new ArrayList(CollectionsKt.collectionSizeOrDefault(live, 10));
                 for (Object item : live) {
                     revisions.add(((PostDraft) item).revision);
                 }
@@ -304,7 +305,7 @@ public final class RecordDirectory {
             if (!z) {
                 throw new IllegalArgumentException("记录已变化，请重新核对");
             }
-            ArrayList arrayList = new ArrayList(CollectionOps.sizeOrDefault(listReadIndex, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
                 if (ObjectUtils.areEqual(postDraft.draftId, draftId)) {
@@ -345,7 +346,7 @@ public final class RecordDirectory {
                     return;
                 }
             }
-            ArrayList arrayList = new ArrayList(CollectionOps.sizeOrDefault(listReadIndex, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
                 if (ObjectUtils.areEqual(postDraft.draftId, str)) {
@@ -371,7 +372,7 @@ public final class RecordDirectory {
             // a path segment.
             UUID.fromString(postDraft.revision);
             Iterable files = (Iterable) postDraft.files;
-            int mapCapacity = MapUtils.capacityFor(CollectionOps.sizeOrDefault(files, 10));
+            int mapCapacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(files, 10));
             // The map starts with a capacity of at least 16.
             linkedHashMap2 = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
             for (Object obj : files) {
@@ -412,7 +413,7 @@ public final class RecordDirectory {
             if (!z) {
                 throw new IllegalArgumentException("本地记录不存在");
             }
-            ArrayList arrayList = new ArrayList(CollectionOps.sizeOrDefault(listReadIndex, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
                 if (ObjectUtils.areEqual(postDraft.draftId, str)) {
@@ -447,7 +448,7 @@ public final class RecordDirectory {
             }
             // keep only the identifying fields of the purged draft
             PostDraft tombstone = new PostDraft(postDraft2.draftId, postDraft2.revision, null, null, null, null, postDraft2.idempotencyKey, postDraft2.deletedAt, "local", postDraft2.publishedPostId, 2147483516, 3661);
-            ArrayList arrayList = new ArrayList(CollectionOps.sizeOrDefault(listReadIndex, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft3 = (PostDraft) item;
                 if (ObjectUtils.areEqual(postDraft3.draftId, str)) {
@@ -474,7 +475,7 @@ public final class RecordDirectory {
                 JsonCodec codec = this.json;
                 String text = FileUtils.readText(file);
                 List list = (List) codec.decode(new JsonListSerializer(PostDraft.Companion.serializer()), text);
-                ArrayList arrayList2 = new ArrayList(CollectionOps.sizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     arrayList2.add(((PostDraft) item).draftId);
                 }
@@ -531,7 +532,7 @@ public final class RecordDirectory {
             if (!z) {
                 return;
             }
-            ArrayList arrayList = new ArrayList(CollectionOps.sizeOrDefault(listReadIndex, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
                 if (ObjectUtils.areEqual(postDraft.idempotencyKey, str)) {

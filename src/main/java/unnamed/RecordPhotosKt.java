@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -41,6 +51,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -51,9 +67,9 @@ public abstract class RecordPhotosKt {
 
     static {
         // Built once at class load as a one-entry list. drawBadgeIcon passes it to ActionSheet.b,
-        // so every badge glyph uses the same FontWeightSpec.T and Settings3 pairing.
+        // so every badge glyph uses the same FontWeight.Companion.getNormal() and Settings3 pairing.
         ConfigLoadHolder[] holders = new ConfigLoadHolder[1];
-        FontWeightSpec weight = FontWeightSpec.T;
+        FontWeight weight = FontWeight.Companion.getNormal();
         holders[0] = new ConfigLoadHolder(weight, new Settings3());
         defaultProviders = new Logger2(Objects.requireNonNull(Arrays.asList(holders)));
     }
@@ -82,7 +98,7 @@ public abstract class RecordPhotosKt {
         }
         // currentId is null when user is null, so a missing user never matches. The explicit user
         // check also guards the read of user.g below.
-        if (Strings.e(currentId, userId) && user != null) {
+        if (Intrinsics.areEqual(currentId, userId) && user != null) {
             String userAvatar = user.g;
             if (userAvatar != null) {
                 if (!StringBlankUtils.H(userAvatar)) {
@@ -101,22 +117,22 @@ public abstract class RecordPhotosKt {
      * ViewModelOwner, so each user id gets its own instance within one owner. repository and
      * userId must be non-null: getClass() throws NullPointerException before anything else runs.
      */
-    public static final CloudPhotoSync obtainRecordViewModel(PostRepository repository, String userId, gq2 composer, int changed) {
+    public static final CloudPhotoSync obtainRecordViewModel(PostRepository repository, String userId, Composer composer, int changed) {
         repository.getClass();
         userId.getClass();
-        Context context = (Context) composer.k(ConfigKeys.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String key = "record-photos-".concat(userId);
-        boolean i1 = composer.i(repository);
+        boolean i1 = composer.changedInstance(repository);
         // The factory is rebuilt in three cases: userId is flagged changed by the caller (its
         // 3-bit slot equals 32), the composer's own comparison of userId reports a change, or
         // repository or context differ.
-        boolean z = ((changed & 0x70 ^ 0x30) > 32 && composer.g(userId) || (changed & 0x30) == 32) | i1 | composer.i(context);
-        Object o = composer.Q();
-        // The previous factory is reused unless an input changed or composer.Q() returned
-        // EmptyMarker.a, as it does on the first pass.
-        if (z || o == EmptyMarker.a) {
+        boolean z = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(userId) || (changed & 0x30) == 32) | i1 | composer.changedInstance(context);
+        Object o = composer.rememberedValue();
+        // The previous factory is reused unless an input changed or composer.rememberedValue() returned
+        // Composer.Companion.getEmpty(), as it does on the first pass.
+        if (z || o == Composer.Companion.getEmpty()) {
             o = new RequestOwnerFactory(repository, userId, context, 29);
-            composer.l0(o);
+            composer.updateRememberedValue(o);
         }
         Function0 factory = (Function0) o;
         ThemeCallback callback = new ThemeCallback(factory);
@@ -135,24 +151,24 @@ public abstract class RecordPhotosKt {
      * Draws the code point kind.a as one glyph in color. size is used for both font size and line
      * height, so the glyph box is square.
      */
-    public static final void drawBadgeIcon(RecordKind kind, int size, long color, gq2 composer, int changed) {
-        composer.d0(174847358);
+    public static final void drawBadgeIcon(RecordKind kind, int size, long color, Composer composer, int changed) {
+        composer.startRestartGroup(174847358);
         int i2;
         // Change flags are collected one 3-bit slot per parameter. The composer reporting a
         // difference ORs in 4, 32 or 256; reporting a match ORs in 2, 16 or 128. A slot the caller
         // already filled is left as passed.
         if ((changed & 6) == 0) {
-            i2 = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
+            i2 = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composer.f(color) ? 256 : 128;
+            i2 |= composer.changed(color) ? 256 : 128;
         }
         // 0x93 selects bit 0 and the low "same" bit of the first three slots (2, 16, 128). Their
         // sum, 146, means every slot matched. So the body runs only when something changed or bit
         // 0 forces it.
-        if (composer.T(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // toChars throws IllegalArgumentException for an invalid code point. For a
             // supplementary code point it yields two chars, so the string has length 1 or 2.
             char[] chars = Character.toChars(kind.a);
@@ -162,24 +178,24 @@ public abstract class RecordPhotosKt {
             long lineHeight = Dimens.e(size);
             TextBackgroundConfig style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, null, 0, 0L, new il4(), 16252927);
             Modifier modifier = UiBridges.size(Modifier.Companion, size);
-            Object o = composer.Q();
+            Object o = composer.rememberedValue();
             // ColorSpec(6) captures nothing, so it is built on the first pass only and reused
             // afterwards.
-            if (o == EmptyMarker.a) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = new ColorSpec(6);
-                composer.l0(o);
+                composer.updateRememberedValue(o);
             }
             MaterialBridges.Text(s, ModifierUtils.a(modifier, (Function1) o), color, null, fontSize, null, null, RecordPhotosKt.defaultProviders, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composer,
                     i2 & 0x380 | 0xc00000, 0, 128872);
         } else {
             // On the skip path nothing is emitted, and the previous output stays.
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda keeps the original arguments, including the unmodified changed
             // value, so this block can be run again with exactly the same inputs.
-            scope.d = new RecordBadgeLambda(kind, size, color, changed);
+            scope.updateScope(new RecordBadgeLambda(kind, size, color, changed));
         }
     }
 
@@ -187,17 +203,17 @@ public abstract class RecordPhotosKt {
      * Draws one action: a shadowed icon above a count label, in a column 48 wide and at least 48
      * high. The column is clickable only when enabled, and label is its accessible name.
      */
-    public static final void drawSocialActions(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, RecordFormatter formatter, Modifier modifier, Function0 onClick, gq2 composer,
+    public static final void drawSocialActions(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, RecordFormatter formatter, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
-        composer.d0(-2049463168);
-        int i2 = ((changed & 0x30) == 0 ? (composer.g(active) ? 32 : 16) | changed : changed) | (composer.e(count) ? 256 : 128);
-        int i3 = ((changed & 0xc00) == 0 ? i2 | (composer.g(label) ? 2048 : 1024) : i2) | (composer.h(enabled) ? 16384 : 8192)
-                | (composer.i(onClick) ? 67108864 : 33554432);
+        composer.startRestartGroup(-2049463168);
+        int i2 = ((changed & 0x30) == 0 ? (composer.changed(active) ? 32 : 16) | changed : changed) | (composer.changed(count) ? 256 : 128);
+        int i3 = ((changed & 0xc00) == 0 ? i2 | (composer.changed(label) ? 2048 : 1024) : i2) | (composer.changed(enabled) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         // The mask holds bit 0 plus the "same" bit of the kind, active, count, label, enabled,
         // modifier and onClick slots. 37758098 is the mask without bit 0, so the body is skipped
         // only when all of those matched.
-        if (composer.T(i3 & 1, (0x2402493 & i3) != 37758098)) {
-            ThemeState theme = (ThemeState) composer.k(CompositionLocals.l);
+        if (composer.shouldExecute((0x2402493 & i3) != 37758098, i3 & 1)) {
+            ThemeState theme = (ThemeState) composer.consume(CompositionLocals.l);
             long black;
             // The label shadow is 45% black with blur 6. Its offset packs x in the high 32 bits
             // and y in the low 32: here (0, 1) becomes 0x000000003F800000.
@@ -206,36 +222,36 @@ public abstract class RecordPhotosKt {
             Modifier modifier1 = UiBridges.heightIn(UiBridges.width(modifier, 48.0F), 48.0F, 0.0F, 2);
             // The click handler captures active, theme and onClick. It is rebuilt when the active
             // slot is flagged 32, the theme differs, or the onClick slot is flagged 67108864.
-            boolean z1 = (i3 & 0x70) == 32 | composer.i(theme) | (0xe000000 & i3) == 67108864;
-            Object o = composer.Q();
-            Empty empty = EmptyMarker.a;
+            boolean z1 = (i3 & 0x70) == 32 | composer.changedInstance(theme) | (0xe000000 & i3) == 67108864;
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (z1 || o == empty) {
                 o = new RequestOwnerFactory(active, theme, onClick, 26);
-                composer.l0(o);
+                composer.updateRememberedValue(o);
             }
             Modifier modifier2 = CardContainer.d(modifier1, enabled, label, null, (Function0) o, 12);
             // The semantics lambda depends on count and label only, so only their change flags
             // rebuild it.
             int i4 = ((i3 & 0x1c00) == 2048 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (i4 != 0 || o1 == empty) {
                 o1 = new RecordMenuLambda(count, 0, label);
-                composer.l0(o1);
+                composer.updateRememberedValue(o1);
             }
             Modifier modifier4 = ModifierUtils.b(modifier2, false, (Function1) o1);
-            RoundedShape centerHorizontal = ColorScheme3.e0;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.d, centerHorizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getEnd();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontal, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setPolicy, composer, columnPolicy);
@@ -247,18 +263,18 @@ public abstract class RecordPhotosKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier5);
             // active TRUE tints the icon with the fixed colour; FALSE and null both give white.
-            long l = Strings.e(active, Boolean.TRUE) ? ColorUtils.c(4294916912L) : ColorPalette.e;
+            long l = Intrinsics.areEqual(active, Boolean.TRUE) ? ColorUtils.c(4294916912L) : ColorPalette.e;
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier6 = TestTagKt.testTag(UiBridges.size(base, 26.0F), "records-overlay-icon");
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            df4 localMap1 = composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, boxPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap1);
@@ -267,45 +283,45 @@ public abstract class RecordPhotosKt {
             ImageSetNamespace icons = IconFactory.a;
             // A non-null kind picks IconFactory.m and null picks IconFactory.j(). The coloured
             // copy below repeats the same choice, so both layers always show the same icon.
-            IconBuilder icon = kind != null ? (IconBuilder) IconFactory.m.getValue() : IconFactory.j();
+            ImageVector icon = kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j();
             long shadowColor = ColorPalette.c(0.35F, black);
             Modifier modifier8 = LayerModifiers.c(UiBridges.size(base, 26.0F), 0.0F, 1.0F, 1);
-            Object o2 = composer.Q();
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new ColorSpec(3);
-                composer.l0(o2);
+                composer.updateRememberedValue(o2);
             }
             // The shadow copy, in 35% black with a 1-unit offset layer, is emitted first. The
             // tinted copy emitted next is stacked over it.
             MaterialBridges.Icon(icon, null, DrawModifiers.b(modifier8, (Function1) o2), shadowColor, composer, 3504, 0);
-            MaterialBridges.Icon(kind != null ? (IconBuilder) IconFactory.m.getValue() : IconFactory.j(), null, UiBridges.size(base, 26.0F), l, composer, 432, 0);
-            composer.q(true);
+            MaterialBridges.Icon(kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j(), null, UiBridges.size(base, 26.0F), l, composer, 432, 0);
+            composer.endNode();
             SpacerLayout.b(composer, UiBridges.height(base, 2.0F));
             // A count of 0 or below renders a single space, so the label keeps its line height.
             // Counts are capped for display: 42 shows "42", and 1000 shows "999+".
             String s2 = count > 0 ? count > 999 ? "999+" : String.valueOf(count) : " ";
             long white = ColorPalette.e;
             Modifier modifier9 = UiBridges.heightIn(ModifierFactory.y(UiBridges.width(base, 26.0F), ColorScheme3.d0, true), 14.0F, 0.0F, 2);
-            Object o3 = composer.Q();
+            Object o3 = composer.rememberedValue();
             if (o3 == empty) {
                 o3 = new ColorSpec(4);
-                composer.l0(o3);
+                composer.updateRememberedValue(o3);
             }
             Modifier modifier10 = ModifierUtils.a(modifier9, (Function1) o3);
             long fontSize = Dimens.e(11);
             long lineHeight = Dimens.e(13);
-            FontWeightSpec weight = FontWeightSpec.V;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextBackgroundConfig style;
             TextBackgroundConfig style1 = style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, shadow, 0, 0L, null, 16769023);
             MaterialBridges.Text(s2, modifier10, white, null, fontSize, null, weight, null, 0L, null, new TextOverflowOption(3), lineHeight, 0, false, 1, 0, null, style1, composer, 1597824,
                     12607536, 111528);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordSocialLambda(kind, active, count, label, enabled, spec, formatter, modifier, onClick, changed);
+            scope.updateScope(new RecordSocialLambda(kind, active, count, label, enabled, spec, formatter, modifier, onClick, changed));
         }
     }
 
@@ -314,25 +330,25 @@ public abstract class RecordPhotosKt {
      * arrives, and until then initials from name over a gradient built from seed. Bit 0x20 of
      * defaults replaces modifier with Modifier.Companion.
      */
-    public static final void drawUserRow(String avatarUrl, String name, String seed, int size, PostRepository repository, Modifier modifier, gq2 composer, int changed, int defaults) {
-        composer.d0(1775056478);
+    public static final void drawUserRow(String avatarUrl, String name, String seed, int size, PostRepository repository, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1775056478);
         int i3;
         if ((changed & 6) == 0) {
-            i3 = (composer.g(avatarUrl) ? 4 : 2) | changed;
+            i3 = (composer.changed(avatarUrl) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i3 |= composer.g(name) ? 32 : 16;
+            i3 |= composer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i3 |= composer.g(seed) ? 256 : 128;
+            i3 |= composer.changed(seed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i3 |= composer.e(size) ? 2048 : 1024;
+            i3 |= composer.changed(size) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            i3 |= composer.i(repository) ? 16384 : 8192;
+            i3 |= composer.changedInstance(repository) ? 16384 : 8192;
         }
         int i4 = defaults & 0x20;
         Modifier modifier1;
@@ -342,11 +358,11 @@ public abstract class RecordPhotosKt {
             modifier1 = modifier;
         } else if ((0x30000 & changed) == 0) {
             modifier1 = modifier;
-            i3 |= composer.g(modifier) ? 131072 : 65536;
+            i3 |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             modifier1 = modifier;
         }
-        if (composer.T(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             if (i4 != 0) {
                 modifier1 = Modifier.Companion;
             }
@@ -354,17 +370,17 @@ public abstract class RecordPhotosKt {
             // picture from the old URL is not kept for a new one.
             int i5 = i3 & 0xe;
             int i6 = i5 == 4 ? 1 : 0;
-            Object o = composer.Q();
-            Empty empty = EmptyMarker.a;
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (i6 != 0 || o == empty) {
-                o = SnapshotStateFactory.c(null);
-                composer.l0(o);
+                o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o);
             }
-            ux5 image = (fx3) o;
-            boolean z = i5 == 4 | composer.i(repository) | composer.g(image);
-            Object o1 = composer.Q();
+            State image = (MutableState) o;
+            boolean z = i5 == 4 | composer.changedInstance(repository) | composer.changed(image);
+            Object o1 = composer.rememberedValue();
             Object o2;
-            ux5 image1;
+            State image1;
             if (!z && o1 != empty) {
                 o2 = o1;
                 image1 = image;
@@ -372,23 +388,23 @@ public abstract class RecordPhotosKt {
                 // The loader captures avatarUrl, repository and the holder. It is started again
                 // whenever avatarUrl changes.
                 o2 = new LoadEffectCoroutine(avatarUrl, repository, image1 = image, null, 28);
-                composer.l0(o2);
+                composer.updateRememberedValue(o2);
             }
-            EffectRunner.e((Function2) o2, composer, avatarUrl);
+            EffectsKt.LaunchedEffect(avatarUrl, (Function2) o2, composer, 0);
             float f = size;
             Modifier modifier2 = ClipKt.clip(UiBridges.size(modifier1, f), RoundedCornerShapeKt.getCircleShape());
             List list = ListHelper.a(seed);
             Modifier modifier4 = UiBridges.background(modifier2, new GradientSpec(list, null, 0L, 9187343241974906880L), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
-            int hashCode = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -398,31 +414,31 @@ public abstract class RecordPhotosKt {
             // The initials branch stays on screen until the loader puts a value into the holder,
             // and for good if it never does.
             if ((kk) image1.getValue() != null) {
-                composer.c0(1196388001);
+                composer.startReplaceGroup(1196388001);
                 kk value = (kk) image1.getValue();
                 value.getClass();
                 Strings.c(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AudioIconSpec.a, composer, 25008, 232);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1196391813);
+                composer.startReplaceGroup(1196391813);
                 // Locale.ROOT keeps the upper-casing independent of the device language. For
                 // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                 String initials = StringBlankUtils.Y(2, name).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 // Initials are 40% of the avatar diameter: size 36 gives 14.4.
-                MaterialBridges.Text(initials, null, ColorPalette.e, null, Dimens.g(f * 0.4F, 4294967296L), null, FontWeightSpec.W, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialBridges.Text(initials, null, ColorPalette.e, null, Dimens.g(f * 0.4F, 4294967296L), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1573248, 0, 262058);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier1 is stored rather than the default bit's replacement, so a
             // re-run reuses the same modifier.
-            scope.d = new RecordUserRowLambda(avatarUrl, name, seed, size, repository, modifier1, changed, defaults);
+            scope.updateScope(new RecordUserRowLambda(avatarUrl, name, seed, size, repository, modifier1, changed, defaults));
         }
     }
 
@@ -430,21 +446,21 @@ public abstract class RecordPhotosKt {
      * Wraps text in drawCardContainer. The content is the RecordTimeLambda built from kind and
      * text.
      */
-    public static final void drawTimeRow(String text, RecordKind kind, RecordSpec spec, RecordFormatter formatter, Modifier modifier, gq2 composer, int changed, int defaults) {
-        composer.d0(621803030);
-        int i2 = (composer.g(text) ? 4 : 2) | changed | (composer.i(spec) ? 256 : 128) | (composer.i(formatter) ? 2048 : 1024);
+    public static final void drawTimeRow(String text, RecordKind kind, RecordSpec spec, RecordFormatter formatter, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(621803030);
+        int i2 = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(spec) ? 256 : 128) | (composer.changedInstance(formatter) ? 2048 : 1024);
         int i3 = defaults & 0x10;
         int i4;
         if (i3 != 0) {
             i4 = i2 | 0x6000;
         } else {
-            i4 = i2 | (composer.g(modifier) ? 16384 : 8192);
+            i4 = i2 | (composer.changed(modifier) ? 16384 : 8192);
         }
         Modifier modifier1;
-        if (composer.T(i4 & 1, (i4 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             // Bit 0x10 of defaults means the caller omitted modifier, so Modifier.Companion is used.
             modifier1 = i3 != 0 ? Modifier.Companion : modifier;
-            ComposableBlock content = ComposableLambdas.c(1600427288, new RecordTimeLambda(25, kind, text), composer);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1600427288, true, new RecordTimeLambda(25, kind, text), composer, 54);
             int i5 = RecordSpec.C;
             // Shifting right by 6 moves spec, formatter and modifier from slots 2–4 into
             // drawCardContainer's slots 0–2; for example, spec's 0x380 bits land on 0xe. 0xc00
@@ -452,60 +468,60 @@ public abstract class RecordPhotosKt {
             int i6 = i4 >> 6;
             drawCardContainer(spec, formatter, modifier1, content, composer, i6 & 0xe | 0xc08 | i6 & 0x70 | i6 & 0x380);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordTimeRowLambda(text, kind, spec, formatter, modifier1, changed, defaults);
+            scope.updateScope(new RecordTimeRowLambda(text, kind, spec, formatter, modifier1, changed, defaults));
         }
     }
 
-    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, Modifier modifier, ComposableBlock content, gq2 composer, int changed) {
-        composer.d0(505997846);
+    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(505997846);
         int i1;
         // Bit 8 of changed switches the spec comparison from composer.g to composer.i.
         if ((changed & 6) == 0) {
-            i1 = (((changed & 8) == 0 ? composer.g(spec) : composer.i(spec)) ? 4 : 2) | changed;
+            i1 = (((changed & 8) == 0 ? composer.changed(spec) : composer.changedInstance(spec)) ? 4 : 2) | changed;
         } else {
             i1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i1 |= composer.i(formatter) ? 32 : 16;
+            i1 |= composer.changedInstance(formatter) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i1 |= composer.g(modifier) ? 256 : 128;
+            i1 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i1 |= composer.i(content) ? 2048 : 1024;
+            i1 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.T(i1 & 1, (i1 & 0x493) != 1170)) {
-            Object o = composer.Q();
-            Empty empty = EmptyMarker.a;
+        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // bounds starts as null and is written only by RecordFillLambda, so the header lambda
             // sees null until the first layout.
             if (o == empty) {
-                o = SnapshotStateFactory.c(null);
-                composer.l0(o);
+                o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o);
             }
-            fx3 bounds = (fx3) o;
+            MutableState bounds = (MutableState) o;
             Modifier modifier1 = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = new RecordFillLambda(bounds, 0);
-                composer.l0(o1);
+                composer.updateRememberedValue(o1);
             }
             Modifier modifier2 = ZeroSizeModifier.b(modifier1, (Function1) o1);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
-            int hashCode = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -513,36 +529,36 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            Modifier modifier5 = boxScope.b();
-            Object o2 = composer.Q();
+            Modifier modifier5 = UiBridges.maxHeight(boxScope);
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new ColorSpec(7);
-                composer.l0(o2);
+                composer.updateRememberedValue(o2);
             }
             Modifier modifier6 = DrawModifiers.b(modifier5, (Function1) o2);
-            boolean i2 = composer.i(formatter);
+            boolean i2 = composer.changedInstance(formatter);
             // The header lambda is rebuilt when spec or formatter changes. bounds is the same
             // holder for the whole life of this block, so it is not a key.
-            boolean z = ((i1 & 0xe) == 4 || (i1 & 8) != 0 && composer.i(spec)) | i2;
-            Object o3 = composer.Q();
+            boolean z = ((i1 & 0xe) == 4 || (i1 & 8) != 0 && composer.changedInstance(spec)) | i2;
+            Object o3 = composer.rememberedValue();
             if (z || o3 == empty) {
                 o3 = new RecordHeaderLambda(formatter, bounds, spec, 6);
-                composer.l0(o3);
+                composer.updateRememberedValue(o3);
             }
             ContainerBox.a(modifier6, (Function1) o3, composer, 0);
             // Emission order sets stacking: header first, then the 25% black layer, then content.
             // Content is therefore never dimmed.
-            AlignmentHelper.a(UiBridges.background(boxScope.b(), ColorPalette.c(0.25F, ColorPalette.b), yx7.a), composer, 0);
+            AlignmentHelper.a(UiBridges.background(UiBridges.maxHeight(boxScope), ColorPalette.c(0.25F, ColorPalette.b), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Shifting by 6 moves the content slot (0x1c00) into slot 1 (0x70) of the content's
             // own flags. 6 marks its scope argument as settled.
             content.f(boxScope, composer, i1 >> 6 & 0x70 | 6);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordCardLambda(changed, 20, spec, formatter, modifier, content);
+            scope.updateScope(new RecordCardLambda(changed, 20, spec, formatter, modifier, content));
         }
     }
 
@@ -550,35 +566,35 @@ public abstract class RecordPhotosKt {
      * Invitation shown when there are no records. It has a backdrop picture under a 38% black
      * layer, two lines of white text, and a capture button that calls onCapture.
      */
-    public static final void drawEmptyState(Function0 onCapture, Modifier modifier, gq2 composer, int changed) {
-        composer.d0(1056097606);
+    public static final void drawEmptyState(Function0 onCapture, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1056097606);
         int i1;
         if ((changed & 6) == 0) {
-            i1 = changed | (composer.i(onCapture) ? 4 : 2);
+            i1 = changed | (composer.changedInstance(onCapture) ? 4 : 2);
         } else {
             i1 = changed;
         }
-        int i2 = (changed & 0x30) == 0 ? i1 | (composer.g(modifier) ? 32 : 16) : i1;
-        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+        int i2 = (changed & 0x30) == 0 ? i1 | (composer.changed(modifier) ? 32 : 16) : i1;
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // f is 24 converted through the current density local. The picture's draw lambda is
             // rebuilt when f changes.
-            float f = ((Listener) composer.k(CompositionLocals.h)).A(24.0F);
+            float f = ((Listener) composer.consume(CompositionLocals.h)).A(24.0F);
             Modifier modifier1 = ClipKt.clip(modifier, UiBridges.roundedCornerShape(ChatColors.e));
             long black = ColorPalette.b;
-            ShapeOutline rectangle = yx7.a;
+            ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier2 = TestTagKt.testTag(UiBridges.background(modifier1, black, rectangle), "records-photos-invitation");
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
-            int hashCode = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setPolicy, composer, boxPolicy);
@@ -591,36 +607,36 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setModifier, composer, modifier4);
             PainterSource painter = PainterFactory.a(R.drawable.onboarding_sunset_coast, 0, composer);
             ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            Modifier modifier5 = boxScope.b();
-            boolean changedDensity = composer.d(f);
-            Object o = composer.Q();
-            if (changedDensity || o == EmptyMarker.a) {
+            Modifier modifier5 = UiBridges.maxHeight(boxScope);
+            boolean changedDensity = composer.changed(f);
+            Object o = composer.rememberedValue();
+            if (changedDensity || o == Composer.Companion.getEmpty()) {
                 o = new RecordSpacerLambda(f, 2);
-                composer.l0(o);
+                composer.updateRememberedValue(o);
             }
             Strings.b(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, AudioIconSpec.a, 0.0F, null, composer, 24632, 104);
             // The 38% layer is emitted after the picture, so it sits between the picture and the
             // white text.
-            SpacerLayout.b(composer, UiBridges.background(boxScope.b(), ColorPalette.c(0.38F, black), rectangle));
+            SpacerLayout.b(composer, UiBridges.background(UiBridges.maxHeight(boxScope), ColorPalette.c(0.38F, black), rectangle));
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier6 = UiBridges.padding(InsetModifiers.d(SizeKt.fillMaxWidth(base, 1.0F), InsetModifiers.c(composer), true, true), 28.0F, 24.0F);
-            RoundedShape centerHorizontal = ColorScheme3.d0;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColorSpec2(18.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
-            int hashCode1 = Long.hashCode(composer.T);
-            df4 localMap1 = composer.m();
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), centerHorizontal, composer, 54);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap1);
             UiBridges.updaterSet(setHash, composer, hashCode1);
             UiBridges.updaterSet(setModifier, composer, modifier7);
             long titleSize = Dimens.e(26);
-            FontWeightSpec weight = FontWeightSpec.W;
+            FontWeight weight = FontWeight.Companion.getBold();
             long white = ColorPalette.e;
             MaterialBridges.Text("\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4e2a\u6b64\u523b", null, white, null, titleSize, null, weight, null, 0L, null,
                     new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261034);
@@ -629,14 +645,14 @@ public abstract class RecordPhotosKt {
             // i2 & 0xe forwards onCapture's change flag to the button unchanged.
             ButtonKt.Button(onCapture, TestTagKt.testTag(UiBridges.widthIn(UiBridges.heightIn(base, 56.0F, 0.0F, 2), 180.0F, 0.0F, 2), "records-photos-empty-capture"), false,
                     UiBridges.roundedCornerShape(20.0F), MaterialBridges.buttonColors(white, black, 0L, 0L, composer, 0, 12), null, null, null, null, ColorSpec3.a, composer, i2 & 0xe | 0x30000030, 484);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordEmptyLambda(onCapture, modifier, changed, 1);
+            scope.updateScope(new RecordEmptyLambda(onCapture, modifier, changed, 1));
         }
     }
 
@@ -647,20 +663,20 @@ public abstract class RecordPhotosKt {
      * the post and fall back to the file's draft.
      */
     public static final void drawRecordCard(PendingItem item, PostRepository repository, RecordDirectory directory, String userId, UserInfo user, Function0 onProfileClick, Modifier modifier, Function1 onPostUpdated, Function1 onPostRemoved, Function1 onPlaceClick,
-            Function1 onMenuAction, Function0 onDetailClick, gq2 composer, int changed) {
+            Function1 onMenuAction, Function0 onDetailClick, Composer composer, int changed) {
         ComposeModifierSetter applyHash = ComposeKeys.W;
         ComposeSetter setHash = ComposeKeys.V;
         ComposeSetter setLocalMap = ComposeKeys.T;
         ComposeSetter setPolicy = ComposeKeys.U;
-        composer.d0(1721671401);
-        int i1 = changed | (composer.i(item) ? 4 : 2) | (composer.i(repository) ? 32 : 16);
-        int i2 = i1 | (composer.i(directory) ? 256 : 128) | (composer.g(userId) ? 2048 : 1024) | (composer.g(user) ? 16384 : 8192)
-                | (composer.i(onProfileClick) ? 131072 : 65536) | (composer.g(modifier) ? 1048576 : 524288) | (composer.h(false) ? 8388608 : 4194304)
-                | (composer.i(onPostUpdated) ? 67108864 : 33554432) | (composer.i(onPostRemoved) ? 536870912 : 268435456);
+        composer.startRestartGroup(1721671401);
+        int i1 = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16);
+        int i2 = i1 | (composer.changedInstance(directory) ? 256 : 128) | (composer.changed(userId) ? 2048 : 1024) | (composer.changed(user) ? 16384 : 8192)
+                | (composer.changedInstance(onProfileClick) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288) | (composer.changed(false) ? 8388608 : 4194304)
+                | (composer.changedInstance(onPostUpdated) ? 67108864 : 33554432) | (composer.changedInstance(onPostRemoved) ? 536870912 : 268435456);
         // i3 covers the second parameter group. onPlaceClick's slot is fixed at 6, so it never
         // counts as changed.
-        int i3 = 6 | (composer.i(onMenuAction) ? 32 : 16) | (composer.i(onDetailClick) ? 256 : 128);
-        if (composer.T(i2 & 1, (i2 & 0x12492493) != 306783378 || (i3 & 0x93) != 146)) {
+        int i3 = 6 | (composer.changedInstance(onMenuAction) ? 32 : 16) | (composer.changedInstance(onDetailClick) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 0x12492493) != 306783378 || (i3 & 0x93) != 146, i2 & 1)) {
             FeedPost post = item.a;
             LocalFile file = item.b;
             String createdAt = post != null ? post.o : null;
@@ -673,9 +689,9 @@ public abstract class RecordPhotosKt {
             // The time label is recomputed only when createdAt or the file instant changes.
             // Instant.now() is read only at that moment, so the label does not advance by itself
             // while those stay the same.
-            boolean z = composer.g(createdAt) | composer.g(instant);
-            Object o = composer.Q();
-            Empty empty = EmptyMarker.a;
+            boolean z = composer.changed(createdAt) | composer.changed(instant);
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (z || o == empty) {
                 Instant instant1;
                 l1: {
@@ -728,45 +744,45 @@ public abstract class RecordPhotosKt {
                 } else {
                     o = instant1.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("M\u6708d\u65e5"));
                 }
-                composer.l0(o);
+                composer.updateRememberedValue(o);
             }
             String timeText = (String) o;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
-                o1 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o1);
+                o1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o1);
             }
-            fx3 shareShown = (fx3) o1;
-            Object o2 = composer.Q();
+            MutableState shareShown = (MutableState) o1;
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = SnapshotStateFactory.c(new ShareCardPayload(15, false));
-                composer.l0(o2);
+                o2 = SnapshotStateKt.mutableStateOf(new ShareCardPayload(15, false), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o2);
             }
-            fx3 sharePayload = (fx3) o2;
-            Object o3 = composer.Q();
+            MutableState sharePayload = (MutableState) o2;
+            Object o3 = composer.rememberedValue();
             if (o3 == empty) {
-                o3 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o3);
+                o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o3);
             }
-            fx3 menuShown = (fx3) o3;
-            Object o4 = composer.Q();
+            MutableState menuShown = (MutableState) o3;
+            Object o4 = composer.rememberedValue();
             if (o4 == empty) {
-                o4 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o4);
+                o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o4);
             }
-            fx3 menuFlag = (fx3) o4;
-            Object o5 = composer.Q();
+            MutableState menuFlag = (MutableState) o4;
+            Object o5 = composer.rememberedValue();
             if (o5 == empty) {
-                o5 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o5);
+                o5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o5);
             }
-            fx3 commentsShown = (fx3) o5;
-            Object o6 = composer.Q();
+            MutableState commentsShown = (MutableState) o5;
+            Object o6 = composer.rememberedValue();
             if (o6 == empty) {
-                o6 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o6);
+                o6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o6);
             }
-            fx3 tagsShown = (fx3) o6;
+            MutableState tagsShown = (MutableState) o6;
             PostDraft draft;
             Boolean likedFlag;
             if (file != null && (draft = file.a) != null) {
@@ -776,13 +792,13 @@ public abstract class RecordPhotosKt {
             }
             // The local override is reset to null whenever the draft's P changes, so a value from
             // an earlier toggle cannot hide a newer draft value.
-            boolean changedLiked = composer.g(likedFlag);
-            Object o7 = composer.Q();
+            boolean changedLiked = composer.changed(likedFlag);
+            Object o7 = composer.rememberedValue();
             if (changedLiked || o7 == empty) {
-                o7 = SnapshotStateFactory.c(null);
-                composer.l0(o7);
+                o7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o7);
             }
-            fx3 likedState = (fx3) o7;
+            MutableState likedState = (MutableState) o7;
             boolean liked;
             // For a post, liked means post.r is set. For a file-only item, the override wins, then
             // the draft's P, then false.
@@ -828,43 +844,43 @@ public abstract class RecordPhotosKt {
             } else {
                 commentCount = 0;
             }
-            Object o8 = composer.Q();
+            Object o8 = composer.rememberedValue();
             if (o8 == empty) {
-                o8 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o8);
+                o8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o8);
             }
-            fx3 confirmShown = (fx3) o8;
-            Object o9 = composer.Q();
+            MutableState confirmShown = (MutableState) o8;
+            Object o9 = composer.rememberedValue();
             if (o9 == empty) {
-                o9 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o9);
+                o9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o9);
             }
-            fx3 reportShown = (fx3) o9;
-            boolean changedRepository = composer.g(repository);
-            Object o10 = composer.Q();
+            MutableState reportShown = (MutableState) o9;
+            boolean changedRepository = composer.changed(repository);
+            Object o10 = composer.rememberedValue();
             if (changedRepository || o10 == empty) {
                 // Rebuilt when repository changes; it wraps repository.a.
                 o10 = new ReportRepository(repository.a);
-                composer.l0(o10);
+                composer.updateRememberedValue(o10);
             }
             ReportRepository reportRepository = (ReportRepository) o10;
-            Object o11 = composer.Q();
+            Object o11 = composer.rememberedValue();
             if (o11 == empty) {
-                o11 = SnapshotStateFactory.c(null);
-                composer.l0(o11);
+                o11 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o11);
             }
-            fx3 editingPost = (fx3) o11;
-            Object o12 = composer.Q();
+            MutableState editingPost = (MutableState) o11;
+            Object o12 = composer.rememberedValue();
             if (o12 == empty) {
-                o12 = SnapshotStateFactory.c(null);
-                composer.l0(o12);
+                o12 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o12);
             }
-            fx3 pendingFile = (fx3) o12;
+            MutableState pendingFile = (MutableState) o12;
             boolean fromLibrary;
             // The "library" source is read from post.f, or from the draft's z when there is no
             // post. Such cards get an upload tag and a prefixed time label.
             if (post != null) {
-                fromLibrary = Strings.e(post.f, "library");
+                fromLibrary = Intrinsics.areEqual(post.f, "library");
             } else {
                 PostDraft draft1;
                 String source;
@@ -873,7 +889,7 @@ public abstract class RecordPhotosKt {
                 } else {
                     source = null;
                 }
-                fromLibrary = Strings.e(source, "library");
+                fromLibrary = Intrinsics.areEqual(source, "library");
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier timeModifier = fromLibrary ? TestTagKt.testTag(base, "records-photos-upload-badge") : base;
@@ -885,31 +901,31 @@ public abstract class RecordPhotosKt {
                 }
                 timeText = StringConcat.x("\u4e0a\u4f20 \u00b7 ", uploadText);
             }
-            Object o13 = composer.Q();
+            Object o13 = composer.rememberedValue();
             if (o13 == empty) {
-                o13 = SnapshotStateFactory.c(Boolean.FALSE);
-                composer.l0(o13);
+                o13 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o13);
             }
-            fx3 busy = (fx3) o13;
-            Object o14 = composer.Q();
+            MutableState busy = (MutableState) o13;
+            Object o14 = composer.rememberedValue();
             if (o14 == empty) {
-                o14 = SnapshotStateFactory.c(null);
-                composer.l0(o14);
+                o14 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o14);
             }
-            fx3 message = (fx3) o14;
-            Object o15 = composer.Q();
+            MutableState message = (MutableState) o14;
+            Object o15 = composer.rememberedValue();
             if (o15 == empty) {
                 o15 = new QueryState();
-                composer.l0(o15);
+                composer.updateRememberedValue(o15);
             }
             QueryState queryState = (QueryState) o15;
-            Object o16 = composer.Q();
+            Object o16 = composer.rememberedValue();
             if (o16 == empty) {
-                o16 = EffectRunner.k(composer);
-                composer.l0(o16);
+                o16 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(o16);
             }
             CoroutineScope3 scope = (CoroutineScope3) o16;
-            Context applicationContext = ((Context) composer.k(ConfigKeys.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             applicationContext.getClass();
             RecordRepositoryHolder repositoryHolder = ((MomenttApplication) applicationContext).getComponent().g;
             // Finds the first entry whose e equals the draft's F and that repositoryHolder.n
@@ -933,96 +949,96 @@ public abstract class RecordPhotosKt {
                 } else {
                     draftKey = null;
                 }
-            } while (!Strings.e(entryKey, draftKey) || !repositoryHolder.n(entry));
+            } while (!Intrinsics.areEqual(entryKey, draftKey) || !repositoryHolder.n(entry));
             RecordEntry matchedEntry = (RecordEntry) o17;
             RecordSpec spec = ArrangementsHolder.a(composer);
-            Object o18 = composer.Q();
+            Object o18 = composer.rememberedValue();
             if (o18 == empty) {
-                o18 = SnapshotStateFactory.c(null);
-                composer.l0(o18);
+                o18 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o18);
             }
-            fx3 formatterState = (fx3) o18;
+            MutableState formatterState = (MutableState) o18;
             // Title and subtitle colours follow the dark flag.
-            boolean dark = (Boolean) composer.k(ChatColors.p);
+            boolean dark = (Boolean) composer.consume(ChatColors.p);
             long titleColor = ColorUtils.c(dark ? 4294638330L : 4279769372L);
             long subtitleColor = ColorUtils.c(dark ? 4289243304L : 4284573293L);
             FeedPost editing = readEditingPost(editingPost);
             if (editing == null) {
-                composer.c0(-175266587);
-                composer.t();
+                composer.startReplaceGroup(-175266587);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-175266586);
-                Object o19 = composer.Q();
+                composer.startReplaceGroup(-175266586);
+                Object o19 = composer.rememberedValue();
                 if (o19 == empty) {
                     o19 = new RecordLikeLambda(editingPost, 2);
-                    composer.l0(o19);
+                    composer.updateRememberedValue(o19);
                 }
                 Function0 onDismiss = (Function0) o19;
                 // The save callback is rebuilt when the onPostUpdated slot is flagged 67108864.
                 int i5 = (i2 & 0xe000000) == 67108864 ? 1 : 0;
-                Object o20 = composer.Q();
+                Object o20 = composer.rememberedValue();
                 if (i5 != 0 || o20 == empty) {
                     o20 = new RecordRefLambda(onPostUpdated, editingPost, 6);
-                    composer.l0(o20);
+                    composer.updateRememberedValue(o20);
                 }
                 PostScreenKt.e(editing, repository, onDismiss, (Function1) o20, composer, i2 & 0x70 | 0x180);
-                composer.t();
+                composer.endReplaceGroup();
             }
             LocalFile pending = readPendingFile(pendingFile);
-            fx3 pendingFileState;
+            MutableState pendingFileState;
             if (pending == null) {
-                composer.c0(-175019734);
-                composer.t();
+                composer.startReplaceGroup(-175019734);
+                composer.endReplaceGroup();
                 pendingFileState = pendingFile;
             } else {
-                composer.c0(-175019733);
-                Context context = (Context) composer.k(ConfigKeys.b);
+                composer.startReplaceGroup(-175019733);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The capture dialog needs a token. Without one, the pending file stays set but
                 // nothing is shown.
                 String token = repository.k();
                 if (token != null) {
-                    composer.c0(-295929519);
+                    composer.startReplaceGroup(-295929519);
                     PostDraft pendingDraft = pending.a;
                     String pendingId = pendingDraft.a;
                     String pendingCaption = pendingDraft.g;
                     // The tag string is the draft's b, a colon, then its J.
                     String pendingTag = pendingDraft.b + ":" + pendingDraft.J;
-                    Object o19 = composer.Q();
+                    Object o19 = composer.rememberedValue();
                     if (o19 == empty) {
                         o19 = new RecordLikeLambda(pendingFileState = pendingFile, 9);
-                        composer.l0(o19);
+                        composer.updateRememberedValue(o19);
                     } else {
                         pendingFileState = pendingFile;
                     }
                     Function0 onDismiss = (Function0) o19;
                     // The uploader is rebuilt when directory, the pending file, context or token
                     // changes.
-                    boolean z2 = composer.i(directory) | composer.i(pending) | composer.i(context) | composer.g(token);
-                    Object o20 = composer.Q();
+                    boolean z2 = composer.changedInstance(directory) | composer.changedInstance(pending) | composer.changedInstance(context) | composer.changed(token);
+                    Object o20 = composer.rememberedValue();
                     if (z2 || o20 == empty) {
                         ConfigLoadLambda uploader = new ConfigLoadLambda(context, token, directory, pending, null);
-                        composer.l0(uploader);
+                        composer.updateRememberedValue(uploader);
                         o20 = uploader;
                     }
                     PhotoCaptureDialog.a(token, pendingId, pendingCaption, pendingTag, 5000, onDismiss, (Function3) o20, composer, 221184, 0);
                 } else {
                     pendingFileState = pendingFile;
-                    composer.c0(-625596389);
+                    composer.startReplaceGroup(-625596389);
                 }
-                composer.t();
-                composer.t();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // The share sheet reads item.a and item.b directly, not the post and file locals.
             if (isShareShown(shareShown)) {
-                composer.c0(964211835);
+                composer.startReplaceGroup(964211835);
                 FeedPost sharedPost = item.a;
                 LocalFile sharedFile = item.b;
                 ShareCardPayload payload = readSharePayload(sharePayload);
-                Object o19 = composer.Q();
-                fx3 shareState;
+                Object o19 = composer.rememberedValue();
+                MutableState shareState;
                 if (o19 == empty) {
                     o19 = new RecordLikeLambda(shareState = shareShown, 10);
-                    composer.l0(o19);
+                    composer.updateRememberedValue(o19);
                 } else {
                     shareState = shareShown;
                 }
@@ -1030,51 +1046,51 @@ public abstract class RecordPhotosKt {
                 shareShown = shareState;
                 ShareCardKt.e(sharedPost, sharedFile, repository, payload, onDismiss, composer, i2 << 3 & 0x380 | 0x6000, 0);
             } else {
-                composer.c0(-216583975);
+                composer.startReplaceGroup(-216583975);
             }
-            composer.t();
+            composer.endReplaceGroup();
             if (post != null) {
                 post.b();
             }
-            Listener density = (Listener) composer.k(CompositionLocals.h);
-            Object o19 = composer.Q();
+            Listener density = (Listener) composer.consume(CompositionLocals.h);
+            Object o19 = composer.rememberedValue();
             if (o19 == empty) {
                 // headerHeight starts at 112.
-                o19 = SnapshotStateFactory.c(DpValue.a(112.0F));
-                composer.l0(o19);
+                o19 = SnapshotStateKt.mutableStateOf(DpValue.a(112.0F), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o19);
             }
-            fx3 headerHeight = (fx3) o19;
-            Modifier modifier2 = ClipKt.clip(modifier, yx7.a);
-            Alignment topAlignment = ColorScheme3.c;
+            MutableState headerHeight = (MutableState) o19;
+            Modifier modifier2 = ClipKt.clip(modifier, RectangleShapeKt.getRectangleShape());
+            Alignment topAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
-            int hashCode = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap = composer.z();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.D();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, boxPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap);
             UiBridges.updaterSet(setHash, composer, hashCode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier4);
-            composer.c0(-359780644);
+            composer.startReplaceGroup(-359780644);
             Modifier modifier5 = UiBridges.padding(SizeKt.fillMaxSize(base, 1.0F), 12.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
-            int hashCode1 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap1 = composer.z();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap1);
@@ -1084,44 +1100,44 @@ public abstract class RecordPhotosKt {
             Modifier modifier7 = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F).d(new LayoutWeightElement(1.0F, true)), UiBridges.roundedCornerShape(ChatColors.e));
             Modifier modifier8 = BrushModifiers.d(ColorUtils.c(4280032286L), modifier7);
             MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
-            int hashCode2 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap2 = composer.z();
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, boxPolicy1);
             UiBridges.updaterSet(setLocalMap, composer, localMap2);
             UiBridges.updaterSet(setHash, composer, hashCode2);
             UiBridges.updaterSet(setModifier, composer, modifier9);
             Modifier modifier10 = SizeKt.fillMaxSize(base, 1.0F);
-            Object o20 = composer.Q();
+            Object o20 = composer.rememberedValue();
             if (o20 == empty) {
                 // formatterState is filled by PostDraftLambda. Every readFormatter call before
                 // that returns null.
                 o20 = new PostDraftLambda(formatterState, 28);
-                composer.l0(o20);
+                composer.updateRememberedValue(o20);
             }
             Modifier modifier11 = ZeroSizeModifier.b(modifier10, (Function1) o20);
-            boolean i5 = composer.i(spec);
-            Object o21 = composer.Q();
+            boolean i5 = composer.changedInstance(spec);
+            Object o21 = composer.rememberedValue();
             if (i5 || o21 == empty) {
                 o21 = new ColorSpec4(13, spec);
-                composer.l0(o21);
+                composer.updateRememberedValue(o21);
             }
             Modifier modifier12 = ColorSpec5.c(modifier11, (Function1) o21);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
-            int hashCode3 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap3 = composer.z();
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, boxPolicy2);
             UiBridges.updaterSet(setLocalMap, composer, localMap3);
@@ -1129,63 +1145,63 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setModifier, composer, modifier13);
             FeedPost mediaPost = item.a;
             LocalFile mediaFile = item.b;
-            Object o22 = composer.Q();
+            Object o22 = composer.rememberedValue();
             if (o22 == empty) {
                 o22 = new PostDraftLambda(sharePayload, 29);
-                composer.l0(o22);
+                composer.updateRememberedValue(o22);
             }
             Function1 onShare = (Function1) o22;
             // The toggle closure captures liked and its holder. It is rebuilt when either of them,
             // item, scope, directory, repository or the onPostUpdated slot changes, so it never
             // acts on an old liked value.
-            boolean z3 = composer.h(liked) | composer.i(item) | composer.g(likedState) | composer.i(scope) | composer.i(directory);
+            boolean z3 = composer.changed(liked) | composer.changedInstance(item) | composer.changed(likedState) | composer.changedInstance(scope) | composer.changedInstance(directory);
             int i6 = i2 & 0xe000000;
-            boolean z4 = z3 | i6 == 67108864 | composer.i(repository);
-            Object o23 = composer.Q();
-            fx3 likedAlias;
+            boolean z4 = z3 | i6 == 67108864 | composer.changedInstance(repository);
+            Object o23 = composer.rememberedValue();
+            MutableState likedAlias;
             if (!z4 && o23 != empty) {
                 likedAlias = likedState;
             } else {
-                fx3 busyAlias;
-                fx3 messageAlias;
+                MutableState busyAlias;
+                MutableState messageAlias;
                 o23 = new RecordLikeToggleLambda(scope, repository, onPostUpdated, busyAlias = busy, likedAlias = likedState, messageAlias = message, directory, item, liked);
                 busy = busyAlias;
                 message = messageAlias;
-                composer.l0(o23);
+                composer.updateRememberedValue(o23);
             }
             Function0 onLikeToggle = (Function0) o23;
             PostMediaUi.b(mediaPost, mediaFile, repository, false, PostSource.MOMENTT, 0.0F, 0.0F, onDetailClick, onShare, onLikeToggle, composer,
                     i2 << 3 & 0x380 | 0x6000c00 | 0x1c00000 & i3 << 15, 96);
-            composer.s();
-            composer.c0(1292111986);
+            composer.endNode();
+            composer.startReplaceGroup(1292111986);
             Alignment bottomAlignment = ColorScheme3.W;
             ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            Modifier modifier14 = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.a(base, bottomAlignment), 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColorSpec2(8.0F, true, new CoroutineErrors(2)), ColorScheme3.b0, composer, 54);
-            int hashCode4 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap5 = composer.z();
+            Modifier modifier14 = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlignment), 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getBottom(), composer, 54);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier15 = ImageBuilder.c(composer, modifier14);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap5);
             UiBridges.updaterSet(setHash, composer, hashCode4);
             Modifier weight = UiBridges.updaterSetThenWeight(composer, modifier15, setModifier, 1.0F, true);
-            ColorSpec2 spacing = new ColorSpec2(8.0F, true, new CoroutineErrors(2));
-            RowAlignment centerVertical = ColorScheme3.a0;
+            Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(8.0F);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacing, centerVertical, composer, 54);
-            int hashCode5 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap6 = composer.z();
+            int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, rowPolicy1);
             UiBridges.updaterSet(setLocalMap, composer, localMap6);
@@ -1198,41 +1214,41 @@ public abstract class RecordPhotosKt {
             // The place chip appears only when PlacePageHelper.a finds a place for the item.
             PlaceDetailItem place = PlacePageHelper.a(item);
             if (place == null) {
-                composer.c0(-1479405974);
-                composer.t();
+                composer.startReplaceGroup(-1479405974);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1479405973);
+                composer.startReplaceGroup(-1479405973);
                 String placeName = place.c();
                 RecordFormatter formatter1 = readFormatter(formatterState);
                 Modifier modifier17 = ClipKt.clip(new LayoutWeightElement(1.0F, false), RoundedCornerShapeKt.getCircleShape());
-                boolean i8 = composer.i(place);
-                Object o24 = composer.Q();
+                boolean i8 = composer.changedInstance(place);
+                Object o24 = composer.rememberedValue();
                 if (i8 || o24 == empty) {
                     o24 = new DispatchAction(onPlaceClick, place, 1);
-                    composer.l0(o24);
+                    composer.updateRememberedValue(o24);
                 }
                 Modifier modifier18 = CardContainer.d(modifier17, false, "\u67e5\u770b\u5730\u70b9", null, (Function0) o24, 13);
-                boolean i9 = composer.i(place);
-                Object o26 = composer.Q();
+                boolean i9 = composer.changedInstance(place);
+                Object o26 = composer.rememberedValue();
                 if (i9 || o26 == empty) {
                     o26 = new ColorSpec4(14, place);
-                    composer.l0(o26);
+                    composer.updateRememberedValue(o26);
                 }
                 Modifier modifier19 = TestTagKt.testTag(ModifierUtils.c(modifier18, (Function1) o26), "records-photos-location");
                 drawTimeRow(placeName, RecordKind.LOCATION, spec, formatter1, modifier19, composer, 560, 0);
-                composer.t();
+                composer.endReplaceGroup();
             }
-            composer.s();
-            RoundedShape centerHorizontal = ColorScheme3.e0;
-            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new ColorSpec2(12.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
-            int hashCode6 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap7 = composer.z();
+            composer.endNode();
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getEnd();
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), centerHorizontal, composer, 54);
+            int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, base);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, columnPolicy1);
             UiBridges.updaterSet(setLocalMap, composer, localMap7);
@@ -1242,16 +1258,16 @@ public abstract class RecordPhotosKt {
             boolean commentEnabled = !isBusy(busy);
             RecordFormatter formatter2 = readFormatter(formatterState);
             Modifier commentModifier = TestTagKt.testTag(base, "records-photos-comment");
-            boolean i8 = composer.i(item);
-            Object o24 = composer.Q();
-            fx3 commentsState;
-            fx3 tagsState;
+            boolean i8 = composer.changedInstance(item);
+            Object o24 = composer.rememberedValue();
+            MutableState commentsState;
+            MutableState tagsState;
             if (!i8 && o24 != empty) {
                 commentsState = commentsShown;
                 tagsState = tagsShown;
             } else {
                 o24 = new RequestOwnerFactory(item, commentsState = commentsShown, tagsState = tagsShown, 25);
-                composer.l0(o24);
+                composer.updateRememberedValue(o24);
             }
             Function0 onComment = (Function0) o24;
             int i9 = RecordSpec.C;
@@ -1263,36 +1279,36 @@ public abstract class RecordPhotosKt {
             boolean likeEnabled = !isBusy(busy);
             RecordFormatter formatter3 = readFormatter(formatterState);
             Modifier likeModifier = TestTagKt.testTag(base, "records-photos-like");
-            boolean z7 = composer.i(item) | composer.h(liked) | composer.g(likedAlias) | composer.i(scope) | composer.i(directory) | i6 == 67108864 | composer.i(repository);
-            Object o26 = composer.Q();
+            boolean z7 = composer.changedInstance(item) | composer.changed(liked) | composer.changed(likedAlias) | composer.changedInstance(scope) | composer.changedInstance(directory) | i6 == 67108864 | composer.changedInstance(repository);
+            Object o26 = composer.rememberedValue();
             if (z7 || o26 == empty) {
-                fx3 busyAlias1;
-                fx3 messageAlias1;
+                MutableState busyAlias1;
+                MutableState messageAlias1;
                 // Same captures and keys as the toggle passed to the media, so both paths act on
                 // the same liked value.
                 LikeLambda likeAction = new LikeLambda(scope, repository, onPostUpdated, busyAlias1 = busy, likedAlias, messageAlias1 = message, directory, item, liked);
                 busy = busyAlias1;
                 message = messageAlias1;
-                composer.l0(likeAction);
+                composer.updateRememberedValue(likeAction);
                 o26 = likeAction;
             }
             Function0 onLike = (Function0) (FunctionReferenceBase) o26;
             int i10 = RecordSpec.C;
             drawSocialActions(null, likedBoxed, likeCount, likeLabel, likeEnabled, spec, formatter3, likeModifier, onLike, composer, 12845062);
-            composer.s();
-            composer.s();
-            composer.t();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier modifier20 = UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 52.0F);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ArrangementSpec.a, centerVertical, composer, 48);
-            int hashCode7 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap9 = composer.z();
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
+            int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier modifier21 = ComposedModifierKt.materializeModifier(composer, modifier20);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, rowPolicy2);
             UiBridges.updaterSet(setLocalMap, composer, localMap9);
@@ -1308,7 +1324,7 @@ public abstract class RecordPhotosKt {
                 for (Object candidate : iterable) {
                     Object o28;
                     Object o29 = o28 = candidate;
-                    if (Strings.e(((FeedCoAuthor) o28).c, "accepted")) {
+                    if (Intrinsics.areEqual(((FeedCoAuthor) o28).c, "accepted")) {
                         filtered.add(o29);
                     }
                 }
@@ -1320,16 +1336,16 @@ public abstract class RecordPhotosKt {
             Modifier avatarsModifier = UiBridges.padding(CardContainer.d(UiBridges.widthIn(UiBridges.heightIn(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
                     "\u67e5\u770b\u4e2a\u4eba\u8d44\u6599", null, onProfileClick, 13), 6.0F, 0.0F, 2);
             // A spacing of -11 overlaps neighbouring avatars by 11.
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ColorSpec2(-11.0F, true, new CoroutineErrors(2)), ColorScheme3.a0, composer, 54);
-            int hashCode8 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap10 = composer.z();
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(-11.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier modifier23 = ComposedModifierKt.materializeModifier(composer, avatarsModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, rowPolicy3);
             UiBridges.updaterSet(setLocalMap, composer, localMap10);
@@ -1359,53 +1375,53 @@ public abstract class RecordPhotosKt {
             // Only the first accepted co-author gets an avatar.
             FeedCoAuthor coAuthor = (FeedCoAuthor) CollectionUtils.E(acceptedAuthors);
             if (coAuthor == null) {
-                composer.c0(333395192);
+                composer.startReplaceGroup(333395192);
             } else {
-                composer.c0(333395193);
+                composer.startReplaceGroup(333395193);
                 PlaceMarker coAuthorProfile = coAuthor.b;
                 drawUserRow(coAuthorProfile != null ? coAuthorProfile.d : null, coAuthorProfile != null ? coAuthorProfile.b() : "\u7528\u6237", coAuthor.a, 27, repository, new ju6(1.0F), composer, i11,
                         0);
             }
-            composer.t();
+            composer.endReplaceGroup();
             // The remaining co-authors are counted in a badge: 3 accepted show one avatar and
             // "+2".
             if (acceptedAuthors.size() > 1) {
-                composer.c0(1534780700);
+                composer.startReplaceGroup(1534780700);
                 Modifier badgeModifier = UiBridges.background(UiBridges.size(base, 27.0F), ColorPalette.c(0.7F, ColorPalette.b), RoundedCornerShapeKt.getCircleShape());
-                MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
-                int hashCode9 = Long.hashCode(ComposeHashHelper.c(composer));
-                df4 localMap11 = composer.z();
+                MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier25 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                composer.f0();
-                if (composer.D()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setPolicy, composer, boxPolicy4);
                 UiBridges.updaterSet(setLocalMap, composer, localMap11);
                 UiBridges.updaterSet(setHash, composer, hashCode9);
                 UiBridges.updaterSet(setModifier1, composer, modifier25);
-                MaterialBridges.Text(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, ColorPalette.e, null, Dimens.e(10), null, FontWeightSpec.V, null, 0L, null, null, 0L, 0, false,
+                MaterialBridges.Text(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, ColorPalette.e, null, Dimens.e(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597824, 0, 262058);
-                composer.s();
+                composer.endNode();
             } else {
-                composer.c0(282042577);
+                composer.startReplaceGroup(282042577);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerLayout.b(composer, UiBridges.width(base, 2.0F));
             Modifier detailModifier = TestTagKt.testTag(CardContainer.d(UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
                     "records-photos-detail");
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new ColorSpec2(2.0F, false, new CoroutineErrors(1)), ColorScheme3.c0, composer, 6);
-            int hashCode10 = Long.hashCode(ComposeHashHelper.c(composer));
-            df4 localMap12 = composer.z();
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(2.0F, false, new CoroutineErrors(1)), Alignment.Companion.getStart(), composer, 6);
+            int hashCode10 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
             Modifier modifier26 = ComposedModifierKt.materializeModifier(composer, detailModifier);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setPolicy, composer, columnPolicy2);
             UiBridges.updaterSet(setLocalMap, composer, localMap12);
@@ -1420,7 +1436,7 @@ public abstract class RecordPhotosKt {
             long fontSize = Dimens.e(14);
             long lineHeight = Dimens.e(18);
             long letterSpacing = Dimens.e(0);
-            MaterialBridges.Text(title, null, titleColor, null, fontSize, null, FontWeightSpec.V, null, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102260736, 25008,
+            MaterialBridges.Text(title, null, titleColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102260736, 25008,
                     239274);
             String caption;
             // The caption falls back from post.h to the draft's g to an empty string. An empty
@@ -1437,133 +1453,133 @@ public abstract class RecordPhotosKt {
                 }
             }
             if (caption.length() > 0) {
-                composer.c0(-1831551341);
+                composer.startReplaceGroup(-1831551341);
                 long captionSize = Dimens.e(14);
                 long captionLineHeight = Dimens.e(18);
                 MaterialBridges.Text(caption, null, subtitleColor, null, captionSize, null, null, null, Dimens.e(0), null, null, captionLineHeight, 2, false, 1, 0, null, null, composer, 100687872,
                         25008, 239338);
             } else {
-                composer.c0(-1884033473);
+                composer.startReplaceGroup(-1884033473);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerLayout.b(composer, UiBridges.width(base, 8.0F));
             drawMoreMenu(busy, menuFlag, menuShown, titleColor, item, scope, onPostUpdated, repository, message, userId, shareShown, editingPost, pendingFileState, onMenuAction, repositoryHolder, confirmShown, reportShown, composer, 0);
             SpacerLayout.b(composer, UiBridges.width(base, 12.0F));
-            composer.s();
-            composer.s();
-            composer.t();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
             ImageBlock currentMessage = readMessage(message);
-            Object o27 = composer.Q();
+            Object o27 = composer.rememberedValue();
             if (o27 == empty) {
                 o27 = new RecordLikeLambda(message, 3);
-                composer.l0(o27);
+                composer.updateRememberedValue(o27);
             }
-            ImageSource.a(currentMessage, (Function0) o27, boxScope.a(base, ColorScheme3.X), null, composer, 48, 8);
-            composer.s();
+            ImageSource.a(currentMessage, (Function0) o27, boxScope.align(base, ColorScheme3.X), null, composer, 48, 8);
+            composer.endNode();
             // The tag sheet is shown only for items with a local file and only while the tags flag
             // is set.
             if (file == null || !isTagsShown(tagsState)) {
                 file = null;
             }
             if (file == null) {
-                composer.c0(-163482216);
-                composer.t();
+                composer.startReplaceGroup(-163482216);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-163482215);
+                composer.startReplaceGroup(-163482215);
                 PostDraft tagDraft = file.a;
                 String tagDraftId = tagDraft.a;
                 List tags = tagDraft.R;
-                Object o28 = composer.Q();
+                Object o28 = composer.rememberedValue();
                 if (o28 == empty) {
                     o28 = new RecordLikeLambda(tagsState, 4);
-                    composer.l0(o28);
+                    composer.updateRememberedValue(o28);
                 }
                 Function0 onDismiss = (Function0) o28;
-                composer.c0(-1963599531);
-                composer.t();
+                composer.startReplaceGroup(-1963599531);
+                composer.endReplaceGroup();
                 PostTagRow.b(tagDraftId, tags, directory, onDismiss, composer, i2 & 0x380 | 0xc00);
-                composer.t();
+                composer.endReplaceGroup();
             }
             // The comments sheet needs a post. On a file-only card the flag can be set, but
             // nothing is shown.
             if (isCommentsShown(commentsState) && post != null) {
-                composer.c0(964567105);
+                composer.startReplaceGroup(964567105);
                 FeedPost commentPost = item.a;
-                Object o28 = composer.Q();
+                Object o28 = composer.rememberedValue();
                 if (o28 == empty) {
                     o28 = new RecordLikeLambda(commentsState, 5);
-                    composer.l0(o28);
+                    composer.updateRememberedValue(o28);
                 }
                 Function0 onDismiss = (Function0) o28;
                 boolean z8 = (i2 & 0xe000000) == 67108864;
-                boolean z9 = composer.i(item) | z8;
-                Object o29 = composer.Q();
+                boolean z9 = composer.changedInstance(item) | z8;
+                Object o29 = composer.rememberedValue();
                 if (z9 || o29 == empty) {
                     o29 = new RecordCommentLambda(12, onPostUpdated, item);
-                    composer.l0(o29);
+                    composer.updateRememberedValue(o29);
                 }
                 CommentUiKt.c(commentPost, repository, userId, onDismiss, false, 0.0F, queryState, null, false, null, null, (Function1) o29, composer,
                         0x180c00 | i2 & 0x70 | i2 >> 3 & 0x380, 1968);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-216583975);
-                composer.t();
+                composer.startReplaceGroup(-216583975);
+                composer.endReplaceGroup();
             }
             if (isReportShown(reportShown)) {
-                composer.c0(964574239);
+                composer.startReplaceGroup(964574239);
                 if (post == null) {
-                    composer.c0(-162969662);
-                    composer.t();
+                    composer.startReplaceGroup(-162969662);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-162969661);
+                    composer.startReplaceGroup(-162969661);
                     // The report target is built from post.a and post.b.
                     AccessRequest request = new AccessRequest("post", post.a, post.b);
-                    Object o28 = composer.Q();
+                    Object o28 = composer.rememberedValue();
                     if (o28 == empty) {
                         o28 = new RecordLikeLambda(reportShown, 6);
-                        composer.l0(o28);
+                        composer.updateRememberedValue(o28);
                     }
                     Function0 onDismiss = (Function0) o28;
                     // The removal callback is rebuilt when post changes or the onPostRemoved slot
                     // is flagged 536870912.
                     boolean z8 = (i2 & 0x70000000) == 536870912;
-                    boolean z9 = composer.i(post) | z8;
-                    Object o29 = composer.Q();
+                    boolean z9 = composer.changedInstance(post) | z8;
+                    Object o29 = composer.rememberedValue();
                     if (z9 || o29 == empty) {
                         o29 = new ReportLambda(onPostRemoved, post, 1);
-                        composer.l0(o29);
+                        composer.updateRememberedValue(o29);
                     }
                     ReportDialogKt.a(request, reportRepository, onDismiss, (Function0) o29, composer, 384, 0);
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(-216583975);
+                composer.startReplaceGroup(-216583975);
             }
-            composer.t();
+            composer.endReplaceGroup();
             if (isConfirmShown(confirmShown)) {
-                composer.c0(964585264);
-                Object o28 = composer.Q();
-                fx3 confirmState;
+                composer.startReplaceGroup(964585264);
+                Object o28 = composer.rememberedValue();
+                MutableState confirmState;
                 if (o28 == empty) {
                     o28 = new RecordLikeLambda(confirmState = confirmShown, 8);
-                    composer.l0(o28);
+                    composer.updateRememberedValue(o28);
                 } else {
                     confirmState = confirmShown;
                 }
-                MaterialBridges.AlertDialog((Function0) o28, ComposableLambdas.c(-2080676363, new RecordDetailLambda(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer), null,
-                        ComposableLambdas.c(1678376883, new PostEditorLambda(confirmState, 12), composer), null, ColorSpec3.w, ColorSpec3.x, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                MaterialBridges.AlertDialog((Function0) o28, ComposableLambdaKt.rememberComposableLambda(-2080676363, true, new RecordDetailLambda(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1678376883, true, new PostEditorLambda(confirmState, 12), composer, 54), null, ColorSpec3.w, ColorSpec3.x, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276);
             } else {
-                composer.c0(-216583975);
+                composer.startReplaceGroup(-216583975);
             }
-            composer.t();
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.e(new RecordCardUpdate(item, repository, directory, userId, user, onProfileClick, modifier, onPostUpdated, onPostRemoved, onPlaceClick, onMenuAction, onDetailClick, changed));
+            scopeUpdate.updateScope(new RecordCardUpdate(item, repository, directory, userId, user, onProfileClick, modifier, onPostUpdated, onPostRemoved, onPlaceClick, onMenuAction, onDetailClick, changed));
         }
     }
 
@@ -1572,23 +1588,23 @@ public abstract class RecordPhotosKt {
      * throws ClassCastException, and a null in a Boolean holder read as boolean throws
      * NullPointerException on unboxing.
      */
-    public static final boolean isShareShown(fx3 state) {
+    public static final boolean isShareShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ShareCardPayload readSharePayload(fx3 state) {
+    public static final ShareCardPayload readSharePayload(MutableState state) {
         return (ShareCardPayload) state.getValue();
     }
 
-    public static final void setFlag(fx3 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isCommentsShown(fx3 state) {
+    public static final boolean isCommentsShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isTagsShown(fx3 state) {
+    public static final boolean isTagsShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1596,43 +1612,43 @@ public abstract class RecordPhotosKt {
      * Unlike the other flag readers, this one returns the Boolean boxed, so a null value passes
      * through.
      */
-    public static final Boolean readNullableFlag(fx3 state) {
+    public static final Boolean readNullableFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isConfirmShown(fx3 state) {
+    public static final boolean isConfirmShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isReportShown(fx3 state) {
+    public static final boolean isReportShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final FeedPost readEditingPost(fx3 state) {
+    public static final FeedPost readEditingPost(MutableState state) {
         return (FeedPost) state.getValue();
     }
 
-    public static final LocalFile readPendingFile(fx3 state) {
+    public static final LocalFile readPendingFile(MutableState state) {
         return (LocalFile) state.getValue();
     }
 
-    public static final boolean isBusy(fx3 state) {
+    public static final boolean isBusy(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ImageBlock readMessage(fx3 state) {
+    public static final ImageBlock readMessage(MutableState state) {
         return (ImageBlock) state.getValue();
     }
 
-    public static final List readList(fx3 state) {
+    public static final List readList(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final RecordFormatter readFormatter(fx3 state) {
+    public static final RecordFormatter readFormatter(MutableState state) {
         return (RecordFormatter) state.getValue();
     }
 
-    public static final void toggleLike(CoroutineScope3 scope, PostRepository repository, Function1 onPostUpdated, fx3 busy, fx3 likedState, fx3 message, RecordDirectory directory, PendingItem item, boolean liked) {
+    public static final void toggleLike(CoroutineScope3 scope, PostRepository repository, Function1 onPostUpdated, MutableState busy, MutableState likedState, MutableState message, RecordDirectory directory, PendingItem item, boolean liked) {
         // Ignored while busy, for both posts and local files.
         if (!isBusy(busy)) {
             FeedPost post = item.a;
@@ -1666,7 +1682,7 @@ public abstract class RecordPhotosKt {
     /**
      * Runs action only when busy is clear.
      */
-    public static final void launchGuarded(CoroutineScope3 scope, fx3 busy, fx3 message, Function1 action) {
+    public static final void launchGuarded(CoroutineScope3 scope, MutableState busy, MutableState message, Function1 action) {
         if (isBusy(busy)) {
             return;
         }
@@ -1680,20 +1696,20 @@ public abstract class RecordPhotosKt {
      * More-menu button and its sheet. The button is disabled while busy. Bit 0 of changed is
      * passed to RecordCountLambda as z.
      */
-    public static final void drawMoreMenu(fx3 busy, fx3 menuFlag, fx3 menuShown, long tint, PendingItem item, CoroutineScope3 scope, Function1 onPostUpdated, PostRepository repository, fx3 message, String userId,
-            fx3 shareShown, fx3 editingPost, fx3 pendingFile, Function1 onMenuAction, RecordRepositoryHolder repositoryHolder, fx3 confirmShown, fx3 reportShown, gq2 composer, int changed) {
+    public static final void drawMoreMenu(MutableState busy, MutableState menuFlag, MutableState menuShown, long tint, PendingItem item, CoroutineScope3 scope, Function1 onPostUpdated, PostRepository repository, MutableState message, String userId,
+            MutableState shareShown, MutableState editingPost, MutableState pendingFile, Function1 onMenuAction, RecordRepositoryHolder repositoryHolder, MutableState confirmShown, MutableState reportShown, Composer composer, int changed) {
         boolean z = (changed & 1) == 0;
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.c, false);
-        int hashCode = Long.hashCode(composer.T);
-        df4 localMap = composer.m();
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion base = Modifier.Companion;
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
         ComposeUiNode.Companion.getClass();
-        composer.f0();
-        if (composer.S) {
-            composer.l(ComposeUiNode.Companion.getConstructor());
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.o0();
+            composer.useNode();
         }
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -1702,36 +1718,35 @@ public abstract class RecordPhotosKt {
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
         boolean z1 = !isBusy(busy);
         Modifier modifier1 = UiBridges.size(base, 48.0F);
-        Object o = composer.Q();
-        Empty empty = EmptyMarker.a;
+        Object o = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (o == empty) {
             o = new ColorSpec(5);
-            composer.l0(o);
+            composer.updateRememberedValue(o);
         }
         Modifier modifier2 = ModifierUtils.b(modifier1, false, (Function1) o);
-        Object o1 = composer.Q();
+        Object o1 = composer.rememberedValue();
         if (o1 == empty) {
             // The click lambda captures menuFlag and menuShown, and is built on the first pass
             // only.
             o1 = new RecordSetLambda(19, menuFlag, menuShown);
-            composer.l0(o1);
+            composer.updateRememberedValue(o1);
         }
-        IconButtonKt.IconButton((Function0) o1, modifier2, z1, null, null, ComposableLambdas.c(1527992160, new RecordCountLambda(tint, z), composer), composer, 1572870, 56);
+        IconButtonKt.IconButton((Function0) o1, modifier2, z1, null, null, ComposableLambdaKt.rememberComposableLambda(1527992160, true, new RecordCountLambda(tint, z), composer, 54), composer, 1572870, 56);
         if ((Boolean) menuShown.getValue()) {
-            composer.c0(639333589);
-            Object o2 = composer.Q();
+            composer.startReplaceGroup(639333589);
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new RecordLikeLambda(menuShown, 12);
-                composer.l0(o2);
+                composer.updateRememberedValue(o2);
             }
             ShareCardKt.c((Function0) o2,
-                    ComposableLambdas.c(1070472131, new PhotoPagerContent(item, scope, onPostUpdated, repository, menuFlag, busy, message, userId, menuShown, shareShown, editingPost, pendingFile, onMenuAction, repositoryHolder, confirmShown, reportShown),
-                    composer), composer, 54);
+                    ComposableLambdaKt.rememberComposableLambda(1070472131, true, new PhotoPagerContent(item, scope, onPostUpdated, repository, menuFlag, busy, message, userId, menuShown, shareShown, editingPost, pendingFile, onMenuAction, repositoryHolder, confirmShown, reportShown), composer, 54), composer, 54);
         } else {
-            composer.c0(-1691983676);
+            composer.startReplaceGroup(-1691983676);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 
     /**
@@ -1739,56 +1754,56 @@ public abstract class RecordPhotosKt {
      * bar, and overlays for a selected item, file or place. It also prefetches images around the
      * current page.
      */
-    public static final void drawRecordsContent(PostRepository repository, String userId, Function0 onCapture, UserInfo user, Function0 onUserClick, PlaceApiClient placeClient, CloudPhotoSync viewModel, float bottomPadding, int resetKey, gq2 composer, int changed) {
+    public static final void drawRecordsContent(PostRepository repository, String userId, Function0 onCapture, UserInfo user, Function0 onUserClick, PlaceApiClient placeClient, CloudPhotoSync viewModel, float bottomPadding, int resetKey, Composer composer, int changed) {
         // repository, userId and onCapture must be non-null; getClass() throws
         // NullPointerException otherwise.
         repository.getClass();
         userId.getClass();
         onCapture.getClass();
-        composer.d0(-548242724);
-        int i2 = changed | (composer.i(repository) ? 4 : 2) | (composer.g(userId) ? 32 : 16) | (composer.i(onCapture) ? 256 : 128) | (composer.g(user) ? 2048 : 1024)
-                | (composer.i(onUserClick) ? 16384 : 8192) | (composer.i(placeClient) ? 131072 : 65536) | (composer.i(viewModel) ? 1048576 : 524288)
-                | (composer.h(false) ? 8388608 : 4194304) | (composer.d(bottomPadding) ? 67108864 : 33554432)
-                | (composer.e(resetKey) ? 536870912 : 268435456);
-        if (composer.T(i2 & 1, (i2 & 0x12492493) != 306783378)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+        composer.startRestartGroup(-548242724);
+        int i2 = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(userId) ? 32 : 16) | (composer.changedInstance(onCapture) ? 256 : 128) | (composer.changed(user) ? 2048 : 1024)
+                | (composer.changedInstance(onUserClick) ? 16384 : 8192) | (composer.changedInstance(placeClient) ? 131072 : 65536) | (composer.changedInstance(viewModel) ? 1048576 : 524288)
+                | (composer.changed(false) ? 8388608 : 4194304) | (composer.changed(bottomPadding) ? 67108864 : 33554432)
+                | (composer.changed(resetKey) ? 536870912 : 268435456);
+        if (composer.shouldExecute((i2 & 0x12492493) != 306783378, i2 & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            fx3 lifecycle = ScreenHolder.a(((ConfigHolder2) composer.k(ContextKey.a)).g(), composer);
-            Object o = composer.Q();
-            Empty empty = EmptyMarker.a;
+            composer.endDefaults();
+            MutableState lifecycle = ScreenHolder.a(((ConfigHolder2) composer.consume(ContextKey.a)).g(), composer);
+            Object o = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = EffectRunner.k(composer);
-                composer.l0(o);
+                o = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(o);
             }
             CoroutineScope3 scope = (CoroutineScope3) o;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
-                o1 = SnapshotStateFactory.c(null);
-                composer.l0(o1);
+                o1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o1);
             }
-            fx3 selectedItem = (fx3) o1;
-            Object o2 = composer.Q();
+            MutableState selectedItem = (MutableState) o1;
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = SnapshotStateFactory.c(null);
-                composer.l0(o2);
+                o2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o2);
             }
-            fx3 selectedPlace = (fx3) o2;
-            Object o3 = composer.Q();
+            MutableState selectedPlace = (MutableState) o2;
+            Object o3 = composer.rememberedValue();
             if (o3 == empty) {
-                o3 = SnapshotStateFactory.c(null);
-                composer.l0(o3);
+                o3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o3);
             }
-            fx3 selectedFile = (fx3) o3;
+            MutableState selectedFile = (MutableState) o3;
             List items = viewModel.g();
             yb3 pagerState = PagerStateFactory.a(0, 3, composer);
-            boolean z1 = composer.i(viewModel) | composer.g(pagerState);
-            Object o4 = composer.Q();
+            boolean z1 = composer.changedInstance(viewModel) | composer.changed(pagerState);
+            Object o4 = composer.rememberedValue();
             if (z1 || o4 == empty) {
                 o4 = new RecordLoadLambda(viewModel, pagerState, null);
-                composer.l0(o4);
+                composer.updateRememberedValue(o4);
             }
             // i2 >> 27 & 0xe moves the resetKey slot (0x70000000) down to slot 0.
             HistoryEffect.a(resetKey, i2 >> 27 & 0xe, (Function1) o4, composer);
@@ -1809,7 +1824,7 @@ public abstract class RecordPhotosKt {
                         } else {
                             draftId = null;
                         }
-                        if (Strings.e(draftId, targetId)) {
+                        if (Intrinsics.areEqual(draftId, targetId)) {
                             break l1;
                         }
                         targetIndex++;
@@ -1818,27 +1833,27 @@ public abstract class RecordPhotosKt {
                 targetIndex = -1;
             }
             Integer targetIndexBoxed = targetIndex;
-            boolean z2 = composer.g(targetId) | composer.e(targetIndex) | composer.g(pagerState) | composer.i(viewModel);
-            Object o5 = composer.Q();
+            boolean z2 = composer.changed(targetId) | composer.changed(targetIndex) | composer.changed(pagerState) | composer.changedInstance(viewModel);
+            Object o5 = composer.rememberedValue();
             if (z2 || o5 == empty) {
                 o5 = new PhotoSyncLambda(targetId, targetIndex, pagerState, viewModel, null, 2);
-                composer.l0(o5);
+                composer.updateRememberedValue(o5);
             }
-            EffectRunner.f(targetId, targetIndexBoxed, (Function2) o5, composer);
-            boolean g = composer.g(viewModel);
-            Object o6 = composer.Q();
+            EffectsKt.LaunchedEffect(targetId, targetIndexBoxed, (Function2) o5, composer, 0);
+            boolean g = composer.changed(viewModel);
+            Object o6 = composer.rememberedValue();
             if (g || o6 == empty) {
                 // A fresh session id is made whenever viewModel changes.
                 o6 = UUID.randomUUID().toString();
-                composer.l0(o6);
+                composer.updateRememberedValue(o6);
             }
             String sessionId = (String) o6;
             sessionId.getClass();
-            boolean g1 = composer.g(viewModel);
-            Object o7 = composer.Q();
+            boolean g1 = composer.changed(viewModel);
+            Object o7 = composer.rememberedValue();
             HashCombiner lastPage = (HashCombiner) (g1 || o7 == empty ? HashCombinerFactory.k(pagerState.h(), composer) : o7);
-            boolean g2 = composer.g(viewModel);
-            Object o8 = composer.Q();
+            boolean g2 = composer.changed(viewModel);
+            Object o8 = composer.rememberedValue();
             HashCombiner direction = (HashCombiner) (g2 || o8 == empty ? HashCombinerFactory.k(1, composer) : o8);
             int step;
             // step is +1 after moving forward and -1 after moving back. When the page has not
@@ -1851,13 +1866,13 @@ public abstract class RecordPhotosKt {
             } else {
                 step = direction.h();
             }
-            boolean z3 = composer.g(lastPage) | composer.g(pagerState) | composer.g(direction) | composer.e(step);
-            Object o9 = composer.Q();
+            boolean z3 = composer.changed(lastPage) | composer.changed(pagerState) | composer.changed(direction) | composer.changed(step);
+            Object o9 = composer.rememberedValue();
             if (z3 || o9 == empty) {
                 o9 = new PagerSyncLambda(pagerState, step, lastPage, direction);
-                composer.l0(o9);
+                composer.updateRememberedValue(o9);
             }
-            EffectRunner.i((Function0) o9, composer);
+            EffectsKt.SideEffect((Function0) o9, composer, 0);
             int current = pagerState.h();
             // Four pages are prefetched while the lifecycle is at least RESUMED; otherwise only
             // the current page.
@@ -1952,105 +1967,105 @@ public abstract class RecordPhotosKt {
                 }
             }
             Iterable iterable = (Iterable) collection;
-            int capacity = CollectionUtils2.d(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList keys = new ArrayList<>(capacity);
             for (ImageRequestSpec request : (Iterable<ImageRequestSpec>) iterable) {
                 keys.add(request.c);
             }
             Long lastSync = repository.r();
-            boolean z4 = composer.i(collection) | composer.g(sessionId) | composer.i(repository);
-            Object o10 = composer.Q();
+            boolean z4 = composer.changedInstance(collection) | composer.changed(sessionId) | composer.changedInstance(repository);
+            Object o10 = composer.rememberedValue();
             if (z4 || o10 == empty) {
                 LoadEffectCoroutine loader = new LoadEffectCoroutine(collection, sessionId, repository, null, 29);
-                composer.l0(loader);
+                composer.updateRememberedValue(loader);
                 o10 = loader;
             }
             // The loader runs again when the request keys or repository.r() change.
-            EffectRunner.f(keys, lastSync, (Function2) o10, composer);
-            boolean g3 = composer.g(sessionId);
-            Object o11 = composer.Q();
+            EffectsKt.LaunchedEffect(keys, lastSync, (Function2) o10, composer, 0);
+            boolean g3 = composer.changed(sessionId);
+            Object o11 = composer.rememberedValue();
             if (g3 || o11 == empty) {
                 o11 = new ActionDispatcher(26, sessionId);
-                composer.l0(o11);
+                composer.updateRememberedValue(o11);
             }
-            EffectRunner.a(sessionId, (Function1) o11, composer);
+            EffectsKt.DisposableEffect(sessionId, (Function1) o11, composer, 0);
             Boolean initial = false;
-            boolean z5 = composer.i(viewModel) | composer.g(pagerState);
-            Object o12 = composer.Q();
+            boolean z5 = composer.changedInstance(viewModel) | composer.changed(pagerState);
+            Object o12 = composer.rememberedValue();
             if (z5 || o12 == empty) {
                 o12 = new RecordLoadCoroutine(viewModel, pagerState, null, 0);
-                composer.l0(o12);
+                composer.updateRememberedValue(o12);
             }
-            EffectRunner.e((Function2) o12, composer, initial);
-            Object o13 = composer.Q();
+            EffectsKt.LaunchedEffect(initial, (Function2) o12, composer, 0);
+            Object o13 = composer.rememberedValue();
             // settledPage is created on the first pass and updated by the TaskCoroutine3 keyed on
             // pagerState.
             HashCombiner settledPage = (HashCombiner) (o13 == empty ? HashCombinerFactory.k(pagerState.h(), composer) : o13);
-            boolean g4 = composer.g(pagerState);
-            Object o14 = composer.Q();
+            boolean g4 = composer.changed(pagerState);
+            Object o14 = composer.rememberedValue();
             if (g4 || o14 == empty) {
                 o14 = new TaskCoroutine3(pagerState, settledPage, null, 28);
-                composer.l0(o14);
+                composer.updateRememberedValue(o14);
             }
-            EffectRunner.e((Function2) o14, composer, pagerState);
+            EffectsKt.LaunchedEffect(pagerState, (Function2) o14, composer, 0);
             LifecycleState lifecycleState = (LifecycleState) lifecycle.getValue();
-            boolean z6 = composer.g(lifecycle) | composer.i(viewModel);
-            Object o15 = composer.Q();
+            boolean z6 = composer.changed(lifecycle) | composer.changedInstance(viewModel);
+            Object o15 = composer.rememberedValue();
             if (z6 || o15 == empty) {
                 o15 = new TaskCoroutine3(viewModel, lifecycle, null, 29);
-                composer.l0(o15);
+                composer.updateRememberedValue(o15);
             }
-            EffectRunner.f(lifecycleState, viewModel, (Function2) o15, composer);
-            boolean i6 = composer.i(viewModel);
-            Object o16 = composer.Q();
+            EffectsKt.LaunchedEffect(lifecycleState, viewModel, (Function2) o15, composer, 0);
+            boolean i6 = composer.changedInstance(viewModel);
+            Object o16 = composer.rememberedValue();
             if (i6 || o16 == empty) {
                 o16 = new RecordCoroutine4(viewModel, null, 6);
-                composer.l0(o16);
+                composer.updateRememberedValue(o16);
             }
-            EffectRunner.e((Function2) o16, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) o16, composer, 0);
             LifecycleState lifecycleState1 = (LifecycleState) lifecycle.getValue();
             Integer currentPage = pagerState.h();
             Iterable itemsIterable = (Iterable) items;
-            int capacity1 = CollectionUtils2.d(itemsIterable, 10);
+            int capacity1 = CollectionsKt.collectionSizeOrDefault(itemsIterable, 10);
             ArrayList itemKeys = new ArrayList<>(capacity1);
             for (PendingItem pending : (Iterable<PendingItem>) itemsIterable) {
                 itemKeys.add(pending.a());
             }
-            boolean z7 = composer.g(lifecycle) | composer.i(items) | composer.g(pagerState) | composer.i(viewModel);
-            Object o17 = composer.Q();
+            boolean z7 = composer.changed(lifecycle) | composer.changedInstance(items) | composer.changed(pagerState) | composer.changedInstance(viewModel);
+            Object o17 = composer.rememberedValue();
             if (z7 || o17 == empty) {
                 o17 = new RecordQueryCoroutine(items, pagerState, viewModel, lifecycle, null, 12);
-                composer.l0(o17);
+                composer.updateRememberedValue(o17);
             }
-            EffectRunner.g(lifecycleState1, currentPage, itemKeys, (Function2) o17, composer);
-            DpValue topInset = (DpValue) composer.k(ScreenPaddingLocals.a);
+            EffectsKt.LaunchedEffect(lifecycleState1, currentPage, itemKeys, (Function2) o17, composer, 0);
+            DpValue topInset = (DpValue) composer.consume(ScreenPaddingLocals.a);
             Comparable comparable = topInset;
             float topPadding = topInset.a;
-            Comparable comparable1 = (Comparable) composer.k(ScreenPaddingLocals.b);
+            Comparable comparable1 = (Comparable) composer.consume(ScreenPaddingLocals.b);
             comparable1.getClass();
             // maxTopPadding is the larger of the two top insets.
             float maxTopPadding = ((DpValue) (comparable1.compareTo(comparable) >= 0 ? comparable1 : comparable)).a;
             Object[] saveKeys = new Object[0];
-            Object o18 = composer.Q();
+            Object o18 = composer.rememberedValue();
             if (o18 == empty) {
                 o18 = new PlaceHolderLambda(22);
-                composer.l0(o18);
+                composer.updateRememberedValue(o18);
             }
             Function0 factory = (Function0) o18;
             hy4 refreshState = (hy4) SaverHelper.e(saveKeys, hy4.b, factory, composer, 384);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.c, false);
-            int hashCode = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setPolicy, composer, boxPolicy);
@@ -2065,7 +2080,7 @@ public abstract class RecordPhotosKt {
             boolean noItems = items.isEmpty();
             Modifier.Companion base = Modifier.Companion;
             if (noItems) {
-                composer.c0(620794507);
+                composer.startReplaceGroup(620794507);
                 String errorText = viewModel.f();
                 if (errorText == null) {
                     errorText = (String) viewModel.l.getValue();
@@ -2080,165 +2095,165 @@ public abstract class RecordPhotosKt {
                 // No items, loading finished and no error shows the invitation. Otherwise the
                 // screen shows a spinner while loading, or the error text with a retry button.
                 if (loading == 0 && errorText == null) {
-                    composer.c0(621705225);
+                    composer.startReplaceGroup(621705225);
                     Modifier modifier1 = TestTagKt.testTag(UiBridges.padding(UiBridges.padding(fillMax, 0.0F, maxTopPadding, 0.0F, bottomPadding, 5), 12.0F, 0.0F, 2), "records-photos-empty");
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    df4 localMap1 = composer.m();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ImageBuilder.c(composer, modifier1);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setPolicy, composer, columnPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, localMap1);
                     UiBridges.updaterSet(setHash, composer, hashCode1);
                     drawEmptyState(onCapture, SizeKt.fillMaxWidth(UiBridges.updaterSetThenWeight(composer, modifier2, setModifier, 1.0F, true), 1.0F), composer, i2 >> 6 & 0xe);
                     SpacerLayout.b(composer, UiBridges.height(base, 52.0F));
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(620951119);
+                    composer.startReplaceGroup(620951119);
                     Modifier modifier1 = TestTagKt.testTag(UiBridges.padding(UiBridges.padding(fillMax, 0.0F, topPadding, 0.0F, bottomPadding, 5), 24.0F), "records-photos-empty");
-                    RoundedShape centerHorizontal = ColorScheme3.d0;
+                    Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     CoroutineErrors alignBy = new CoroutineErrors(false);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColorSpec2(16.0F, false, alignBy), centerHorizontal, composer, 54);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    df4 localMap1 = composer.m();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(16.0F, false, alignBy), centerHorizontal, composer, 54);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setPolicy, composer, columnPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, localMap1);
                     UiBridges.updaterSet(setHash, composer, hashCode1);
                     UiBridges.updaterSet(setModifier, composer, modifier2);
                     if (loading != 0) {
-                        composer.c0(-1035836763);
+                        composer.startReplaceGroup(-1035836763);
                         MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         MaterialBridges.Text("\u6b63\u5728\u52a0\u8f7d\u7167\u7247\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1035712546);
-                        MaterialBridges.Text(errorText == null ? "" : errorText, null, 0L, null, Dimens.e(20), null, FontWeightSpec.V, null, 0L, null, new TextOverflowOption(3), 0L, 0,
+                        composer.startReplaceGroup(-1035712546);
+                        MaterialBridges.Text(errorText == null ? "" : errorText, null, 0L, null, Dimens.e(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextOverflowOption(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 1597440, 0, 261038);
-                        boolean z9 = composer.i(scope) | composer.i(viewModel);
-                        Object o19 = composer.Q();
+                        boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                        Object o19 = composer.rememberedValue();
                         if (z9 || o19 == empty) {
                             o19 = new RecordFetchLambda(scope, viewModel, 1);
-                            composer.l0(o19);
+                            composer.updateRememberedValue(o19);
                         }
                         ButtonKt.Button((Function0) o19, null, false, null, null, null, null, null, null, ColorSpec3.b, composer, 805306368, 510);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1959736175);
+                composer.startReplaceGroup(1959736175);
                 boolean refreshing = viewModel.h();
-                boolean z9 = composer.i(scope) | composer.i(viewModel);
-                Object o19 = composer.Q();
+                boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                Object o19 = composer.rememberedValue();
                 if (z9 || o19 == empty) {
                     o19 = new RecordFetchLambda(scope, viewModel, 2);
-                    composer.l0(o19);
+                    composer.updateRememberedValue(o19);
                 }
-                PullRefreshBox.b(refreshing, (Function0) o19, null, refreshState, null, ComposableLambdas.c(1907429881, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer),
-                        ComposableLambdas.c(-1516715816, new RecordPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer),
+                PullRefreshBox.b(refreshing, (Function0) o19, null, refreshState, null, ComposableLambdaKt.rememberComposableLambda(1907429881, true, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
                         composer, 1769472);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             ImageBlock currentMessage = (ImageBlock) viewModel.m.getValue();
-            boolean changedViewModel = composer.i(viewModel);
-            Object o19 = composer.Q();
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object o19 = composer.rememberedValue();
             if (changedViewModel || o19 == empty) {
                 o19 = new RecordCoroutineLambda(viewModel, 1);
-                composer.l0(o19);
+                composer.updateRememberedValue(o19);
             }
             Function0 onDismissMessage = (Function0) o19;
             Alignment bottomCenter = ColorScheme3.X;
             Modifier messageModifier = ThemeDefaults1.a.a(base, bottomCenter);
-            boolean z9 = composer.i(scope) | composer.i(viewModel);
-            Object o20 = composer.Q();
+            boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+            Object o20 = composer.rememberedValue();
             if (z9 || o20 == empty) {
                 o20 = new RecordFetchLambda(scope, viewModel, 3);
-                composer.l0(o20);
+                composer.updateRememberedValue(o20);
             }
             ImageSource.a(currentMessage, onDismissMessage, messageModifier, (Function0) o20, composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
             // Overlays are emitted after the main content, in this order: the selected item
             // viewer, the file sheet, then the place page. Each one closes by clearing its holder.
             PendingItem item = (PendingItem) selectedItem.getValue();
             if (item == null) {
-                composer.c0(1072735834);
-                composer.q(false);
+                composer.startReplaceGroup(1072735834);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1072735835);
-                Object o21 = composer.Q();
+                composer.startReplaceGroup(1072735835);
+                Object o21 = composer.rememberedValue();
                 if (o21 == empty) {
                     o21 = new RecordLikeLambda(selectedItem, 0);
-                    composer.l0(o21);
+                    composer.updateRememberedValue(o21);
                 }
                 Function0 onClose = (Function0) o21;
-                boolean z10 = composer.i(scope) | composer.i(viewModel);
-                Object o22 = composer.Q();
+                boolean z10 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                Object o22 = composer.rememberedValue();
                 if (z10 || o22 == empty) {
                     o22 = new RecordDismissLambda(scope, viewModel, 0);
-                    composer.l0(o22);
+                    composer.updateRememberedValue(o22);
                 }
                 Function1 onUpdate = (Function1) o22;
-                boolean z11 = composer.i(scope) | composer.i(viewModel);
-                Object o23 = composer.Q();
+                boolean z11 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                Object o23 = composer.rememberedValue();
                 if (z11 || o23 == empty) {
                     o23 = new RecordDismissLambda(scope, viewModel, 1);
-                    composer.l0(o23);
+                    composer.updateRememberedValue(o23);
                 }
                 Function1 onRemove = (Function1) o23;
-                boolean z12 = composer.i(scope) | composer.i(viewModel);
-                Object o24 = composer.Q();
+                boolean z12 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                Object o24 = composer.rememberedValue();
                 if (z12 || o24 == empty) {
                     o24 = new RecordFetchLambda(scope, viewModel, 4);
-                    composer.l0(o24);
+                    composer.updateRememberedValue(o24);
                 }
                 Function0 onRetry = (Function0) o24;
                 int i8 = i2 << 6;
                 PostMediaUi.f(items, item, repository, userId, onClose, onUpdate, onRemove, onRetry, composer, i8 & 0x1c00 | (i8 & 0x380 | 0x6000), 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             LocalFile file = (LocalFile) selectedFile.getValue();
             if (file == null) {
-                composer.c0(1073063225);
-                composer.q(false);
+                composer.startReplaceGroup(1073063225);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1073063226);
-                Object o21 = composer.Q();
+                composer.startReplaceGroup(1073063226);
+                Object o21 = composer.rememberedValue();
                 if (o21 == empty) {
                     o21 = new RecordLikeLambda(selectedFile, 7);
-                    composer.l0(o21);
+                    composer.updateRememberedValue(o21);
                 }
-                ComposeLambda9.a((Function0) o21, ComposableLambdas.c(-51001514, new ContentSourceLambda(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer), composer, 54);
-                composer.q(false);
+                ComposeLambda9.a((Function0) o21, ComposableLambdaKt.rememberComposableLambda(-51001514, true, new ContentSourceLambda(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer, 54), composer, 54);
+                composer.endReplaceGroup();
             }
             PlaceDetailItem place = (PlaceDetailItem) selectedPlace.getValue();
             if (place == null) {
-                composer.c0(1073660936);
+                composer.startReplaceGroup(1073660936);
             } else {
-                composer.c0(1073660937);
+                composer.startReplaceGroup(1073660937);
                 // The place view model is keyed per user and place: "record-photo-place-", userId,
                 // "-", then place.d().
                 String placeKey = StringConcat.l("record-photo-place-", userId, "-", place.d());
-                boolean z10 = composer.i(place) | composer.i(placeClient);
-                Object o21 = composer.Q();
+                boolean z10 = composer.changedInstance(place) | composer.changedInstance(placeClient);
+                Object o21 = composer.rememberedValue();
                 if (z10 || o21 == empty) {
                     o21 = new RecordPlaceLambda(21, place, placeClient);
-                    composer.l0(o21);
+                    composer.updateRememberedValue(o21);
                 }
                 Function0 placeFactory = (Function0) o21;
                 ThemeCallback callback = new ThemeCallback(placeFactory);
@@ -2252,20 +2267,20 @@ public abstract class RecordPhotosKt {
                 // Only the items PlacePageHelper.b matches to the place are passed to the place
                 // page.
                 ArrayList placeItems = PlacePageHelper.b(place, items);
-                Object o22 = composer.Q();
+                Object o22 = composer.rememberedValue();
                 if (o22 == empty) {
                     o22 = new RecordLikeLambda(selectedPlace, 15);
-                    composer.l0(o22);
+                    composer.updateRememberedValue(o22);
                 }
                 PlacePageComposablesKt.i(placeModel, placeClient, repository, placeItems, null, (Function0) o22, composer, i2 >> 12 & 0x70 | 0x30000 | i2 << 6 & 0x380, 16);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecordsContentLambda(repository, userId, onCapture, user, onUserClick, placeClient, viewModel, bottomPadding, resetKey, changed);
+            scopeUpdate.updateScope(new RecordsContentLambda(repository, userId, onCapture, user, onUserClick, placeClient, viewModel, bottomPadding, resetKey, changed));
         }
     }
 
@@ -2286,14 +2301,14 @@ public abstract class RecordPhotosKt {
         } else {
             orientation = null;
         }
-        if (!Strings.e(orientation, "landscape")) {
+        if (!Intrinsics.areEqual(orientation, "landscape")) {
             // A post that is not landscape always gets f2. The file's e flag is consulted only
             // when there is no post.
             if (post != null) {
                 return f2;
             }
             LocalFile file = item.b;
-            if (file != null ? !Strings.e(file.e, Boolean.TRUE) : true) {
+            if (file != null ? !Intrinsics.areEqual(file.e, Boolean.TRUE) : true) {
                 return f2;
             }
         }

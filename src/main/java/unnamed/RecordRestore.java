@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 
@@ -65,7 +66,7 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new RecordRestore((DailyYouthReminderScheduler) this.owner, (fx3) this.subject, (fx3) this.destination, (fx3) this.voiceSlot, (fx3) this.mainPhotoSlot, (fx3) this.mainVideoSlot, (fx3) this.frontPhotoSlot, (fx3) this.originalPhotoSlot, (fx3) this.cutoutSlot, continuation, 0);
+                return new RecordRestore((DailyYouthReminderScheduler) this.owner, (MutableState) this.subject, (MutableState) this.destination, (MutableState) this.voiceSlot, (MutableState) this.mainPhotoSlot, (MutableState) this.mainVideoSlot, (MutableState) this.frontPhotoSlot, (MutableState) this.originalPhotoSlot, (MutableState) this.cutoutSlot, continuation, 0);
             default:
                 return new RecordRestore((DraftStore) this.owner, (PostDraft) this.subject, (File) this.destination, (File) this.voiceSlot, (File) this.mainPhotoSlot, (File) this.mainVideoSlot, (File) this.frontPhotoSlot, (File) this.originalPhotoSlot, (File) this.cutoutSlot, continuation, 1);
         }
@@ -79,7 +80,7 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = TabRegistry.tabs;
-                PromptSession promptSession = (PromptSession) ((fx3) this.subject).getValue();
+                PromptSession promptSession = (PromptSession) ((MutableState) this.subject).getValue();
                 if (promptSession != null) {
                     DailyYouthReminderScheduler dailyYouthReminderScheduler = (DailyYouthReminderScheduler) this.owner;
                     dailyYouthReminderScheduler.getClass();
@@ -104,15 +105,15 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                     editor.putLong("last_opened", System.currentTimeMillis());
                     editor.putLong("active_prompt_start", j);
                     editor.apply();
-                    ((fx3) this.destination).setValue(promptSession);
-                    if (!((Boolean) ((fx3) this.voiceSlot).getValue()).booleanValue()) {
-                        ((fx3) this.mainPhotoSlot).setValue(null);
-                        ((fx3) this.mainVideoSlot).setValue(null);
-                        ((fx3) this.frontPhotoSlot).setValue(null);
-                        ((fx3) this.originalPhotoSlot).setValue(null);
+                    ((MutableState) this.destination).setValue(promptSession);
+                    if (!((Boolean) ((MutableState) this.voiceSlot).getValue()).booleanValue()) {
+                        ((MutableState) this.mainPhotoSlot).setValue(null);
+                        ((MutableState) this.mainVideoSlot).setValue(null);
+                        ((MutableState) this.frontPhotoSlot).setValue(null);
+                        ((MutableState) this.originalPhotoSlot).setValue(null);
                     }
-                    ((fx3) this.cutoutSlot).setValue(TabType.RECORDS);
-                    ((fx3) this.voiceSlot).setValue(Boolean.TRUE);
+                    ((MutableState) this.cutoutSlot).setValue(TabType.RECORDS);
+                    ((MutableState) this.voiceSlot).setValue(Boolean.TRUE);
                     PendingPromptHolder.pending.j(null);
                 }
                 return Unit.INSTANCE;

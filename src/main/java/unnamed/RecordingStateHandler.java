@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,14 +13,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 /**
  * One function object whose behaviour is picked by caseIndex. Each constructor fixes one caseIndex
  * and stores its arguments in the shared fields, so a field's real type depends on the case. For
- * example, errorState is a StateCell in case 0, a List in case 1 and a RecordingHelper in case 3.
+ * example, errorState is a MutableState in case 0, a List in case 1 and a RecordingHelper in case 3.
  * The casts in invoke must match what that case's constructor stored, or they throw
  * ClassCastException.
  */
-public final class RecordingStateHandler implements UnaryFunction {
+public final class RecordingStateHandler implements Function1 {
   // Chosen by the constructor; selects which branch of invoke() runs.
   public final int caseIndex;
 
@@ -28,19 +32,19 @@ public final class RecordingStateHandler implements UnaryFunction {
 
   public final Object contextOwner;
 
-  public final StateCell recordingState;
+  public final MutableState recordingState;
 
-  public final StateCell playbackState;
+  public final MutableState playbackState;
 
   public final Object dispatcher;
 
-  public final StateCell isRecording;
+  public final MutableState isRecording;
 
-  public final StateCell isPublishing;
+  public final MutableState isPublishing;
 
   public final Object errorState;
 
-  public final StateCell commentCount;
+  public final MutableState commentCount;
 
   public final Object commentSource;
 
@@ -48,7 +52,7 @@ public final class RecordingStateHandler implements UnaryFunction {
 
   public final Object callback;
 
-  public final StateCell hasPermission;
+  public final MutableState hasPermission;
 
   public final Object scope;
 
@@ -57,7 +61,7 @@ public final class RecordingStateHandler implements UnaryFunction {
    * Sets up case 0. scope must be a WalletApi and dispatcher a ClockState, because case 0 casts
    * them back when it builds the panel row.
    */
-  public RecordingStateHandler(WalletApi scope, LaunchScope contextOwner, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, StateCell commentSource, StateCell listener, StateCell callback, ClockState dispatcher) {
+  public RecordingStateHandler(WalletApi scope, LaunchScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback, ClockState dispatcher) {
     caseIndex = 0;
     this.recordingState = recordingState;
     this.playbackState = playbackState;
@@ -81,7 +85,7 @@ public final class RecordingStateHandler implements UnaryFunction {
    * Sets up case 2. Here commentSource and callback hold Strings, and rows receive them as
    * Strings.
    */
-  public RecordingStateHandler(ApiClient listener, LaunchScope contextOwner, PostRepository dispatcher, Function0 scope, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, String commentSource, String callback) {
+  public RecordingStateHandler(ApiClient listener, LaunchScope contextOwner, PostRepository dispatcher, Function0 scope, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, String commentSource, String callback) {
     caseIndex = 2;
     this.recordingState = recordingState;
     this.commentSource = commentSource;
@@ -104,7 +108,7 @@ public final class RecordingStateHandler implements UnaryFunction {
   /**
    * Sets up case 3. Every argument is forwarded unchanged to startAudioRecording.
    */
-  public RecordingStateHandler(VoiceInput previewState, ScrollableSource commentList, LaunchScope contextOwner, StateCell recordingState, StateCell playbackState, ClockState dispatcher, StateCell isRecording, StateCell isPublishing, RecordingHelper errorState, StateCell commentCount, PostRepository commentSource, FeedPost listener, UnaryFunction callback, StateCell hasPermission, ClockState scope) {
+  public RecordingStateHandler(VoiceInput previewState, ScrollableSource commentList, LaunchScope contextOwner, MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, ClockState scope) {
     caseIndex = 3;
     this.previewState = previewState;
     this.commentList = commentList;
@@ -148,7 +152,7 @@ public final class RecordingStateHandler implements UnaryFunction {
           if (!value.available) {
             RecordListBuilder.addItem(builder, null, Banners.SECOND, 3);
           } else {
-            RecordListBuilder.addItem(builder, null, new Approximator(new WorkerRef(value, isRecording, 0), true, 1750031422), 3);
+            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1750031422, true, new WorkerRef(value, isRecording, 0)), 3);
             if ((Boolean) isRecording.getValue()) {
               RecordListBuilder.addItem(builder, null, Banners.THIRD, 3);
               List value1 = (List) isPublishing.getValue();
@@ -156,13 +160,13 @@ public final class RecordingStateHandler implements UnaryFunction {
               // commentCount, empty shows the fourth banner, and otherwise there is one row per
               // element.
               if (value1 == null) {
-                RecordListBuilder.addItem(builder, null, new Approximator(new StateRenderer(commentCount, 5), true, -1639686988), 3);
+                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1639686988, true, new StateRenderer(commentCount, 5)), 3);
               } else if (value1.isEmpty()) {
                 RecordListBuilder.addItem(builder, null, Banners.FOURTH, 3);
               } else {
                 // The count passed to addItems must equal the size of the list that the key, type
                 // and content lambdas index into.
-                builder.addItems(value1.size(), new ListKeyLambda(8, new ConfigBuilder(19), value1), new ListTypeLambda(11, value1, false), new Approximator(new ItemContent(2, value1), true, 802480018));
+                builder.addItems(value1.size(), new ListKeyLambda(8, new ConfigBuilder(19), value1), new ListTypeLambda(11, value1, false), new ComposableLambdaImpl(802480018, true, new ItemContent(2, value1)));
               }
             }
             OrderGroup value2 = (OrderGroup) hasPermission.getValue();
@@ -175,28 +179,28 @@ public final class RecordingStateHandler implements UnaryFunction {
                   list.add(element);
                 }
               }
-              builder.addItems(list.size(), new ListKeyLambda(10, new ConfigBuilder(20), list), new ItemTypeLambda(5, list), new Approximator(new RowContentLambda((List) list, previewState, (Object) recordingState, commentList, 2), true, 802480018));
+              builder.addItems(list.size(), new ListKeyLambda(10, new ConfigBuilder(20), list), new ItemTypeLambda(5, list), new ComposableLambdaImpl(802480018, true, new RowContentLambda((List) list, previewState, (Object) recordingState, commentList, 2)));
             }
-            StateCell errorCell = (StateCell) errorState;
+            MutableState errorCell = (MutableState) errorState;
             String value3 = (String) errorCell.getValue();
             if (value3 != null) {
-              RecordListBuilder.addItem(builder, null, new Approximator(new PanelLambda((StateCell) commentList, (LaunchScope) contextOwner, (WalletApi) scope, value3, (StateCell) commentSource, recordingState, (ClockState) dispatcher), true, -1357624555), 3);
+              RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1357624555, true, new PanelLambda((MutableState) commentList, (LaunchScope) contextOwner, (WalletApi) scope, value3, (MutableState) commentSource, recordingState, (ClockState) dispatcher)), 3);
             }
-            String value4 = (String) ((StateCell) commentSource).getValue();
+            String value4 = (String) ((MutableState) commentSource).getValue();
             if (value4 != null) {
-              RecordListBuilder.addItem(builder, null, new Approximator(new LabelledBlock(5, value4), true, 733904982), 3);
+              RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(733904982, true, new LabelledBlock(5, value4)), 3);
             }
-            RecordListBuilder.addItem(builder, null, new Approximator(new ProfileMenuContent(recordingState, (StateCell) listener, (StateCell) callback, 2), true, -1010882507), 3);
+            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1010882507, true, new ProfileMenuContent(recordingState, (MutableState) listener, (MutableState) callback, 2)), 3);
             // Unlike isPublishing, this value is not null-checked, so it must hold a List.
-            List value5 = (List) ((StateCell) callback).getValue();
-            builder.addItems(value5.size(), new ListKeyLambda(9, new ConfigBuilder(21), value5), new ListTypeLambda(12, value5, false), new Approximator(new ItemContent(3, value5), true, 802480018));
+            List value5 = (List) ((MutableState) callback).getValue();
+            builder.addItems(value5.size(), new ListKeyLambda(9, new ConfigBuilder(21), value5), new ListTypeLambda(12, value5, false), new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
           }
         }
 
         // This label is added whether or not playbackState had a value, so it always comes last.
-        String value6 = (String) ((StateCell) listener).getValue();
+        String value6 = (String) ((MutableState) listener).getValue();
         if (value6 != null) {
-          RecordListBuilder.addItem(builder, null, new Approximator(new LabelledBlock(6, value6), true, 950531899), 3);
+          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(950531899, true, new LabelledBlock(6, value6)), 3);
         }
 
         return unit;
@@ -204,13 +208,13 @@ public final class RecordingStateHandler implements UnaryFunction {
       case 1: {
         RecordListBuilder builder = (RecordListBuilder) obj;
         builder.getClass();
-        RecordListBuilder.addItem(builder, null, new Approximator(new StateRenderer(recordingState, 21), true, 1501693299), 3);
-        RecordListBuilder.addItem(builder, null, new Approximator(new StateRenderer(playbackState, 22), true, 302086058), 3);
+        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1501693299, true, new StateRenderer(recordingState, 21)), 3);
+        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(302086058, true, new StateRenderer(playbackState, 22)), 3);
         if ((Boolean) isRecording.getValue()) {
           RecordListBuilder.addItem(builder, null, Dividers.BANNER, 3);
         }
         if ((Boolean) isPublishing.getValue()) {
-          RecordListBuilder.addItem(builder, null, new Approximator(new PanelLambda(7, (LaunchScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (UnaryFunction) listener), true, 828837189), 3);
+          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (LaunchScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (Function1) listener)), 3);
         }
         // The hint shows only when hasPermission is true and the person list is empty. Both cells
         // must hold non-null values.
@@ -222,11 +226,11 @@ public final class RecordingStateHandler implements UnaryFunction {
         for (Object element : (Iterable) (List) commentCount.getValue()) {
           CompanionPerson person = (CompanionPerson) element;
           // Empty search text matches every person. The search cell must hold a non-null String.
-          if (((String) recordingState.getValue()).length() == 0 || StringUtil.contains(person.name, (String) recordingState.getValue(), true)) {
+          if (((String) recordingState.getValue()).length() == 0 || StringsKt.contains(person.name, (String) recordingState.getValue(), true)) {
             matchingPeople.add(element);
           }
         }
-        builder.addItems(matchingPeople.size(), new ListKeyLambda(24, new ComposeModifierSetter(7), matchingPeople), new ItemTypeLambda(9, matchingPeople), new Approximator(new MergeContinuation(matchingPeople, (List) callback, (UnaryFunction) scope, (StateCell) previewState, (StateCell) commentList, (PostRepository) dispatcher), true, 802480018));
+        builder.addItems(matchingPeople.size(), new ListKeyLambda(24, new ComposeModifierSetter(7), matchingPeople), new ItemTypeLambda(9, matchingPeople), new ComposableLambdaImpl(802480018, true, new MergeContinuation(matchingPeople, (List) callback, (Function1) scope, (MutableState) previewState, (MutableState) commentList, (PostRepository) dispatcher)));
 
         // Friends not already listed above that match the search text.
         ArrayList filterNot = new ArrayList<>();
@@ -244,7 +248,7 @@ public final class RecordingStateHandler implements UnaryFunction {
               }
             }
           }
-          if (((String) recordingState.getValue()).length() == 0 || StringUtil.contains(friend.label(), (String) recordingState.getValue(), true)) {
+          if (((String) recordingState.getValue()).length() == 0 || StringsKt.contains(friend.label(), (String) recordingState.getValue(), true)) {
             filterNot.add(element);
           }
         }
@@ -253,7 +257,7 @@ public final class RecordingStateHandler implements UnaryFunction {
         if (!filterNot.isEmpty()) {
           RecordListBuilder.addItem(builder, null, Dividers.SECTION_HEADER, 3);
         }
-        builder.addItems(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new Approximator(new FriendRowContent(filterNot, (LaunchScope) contextOwner, (ListController) commentSource, (UnaryFunction) listener, (List) callback, (UnaryFunction) scope, isRecording, commentCount, (StateCell) commentList), true, 802480018));
+        builder.addItems(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (LaunchScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
         return unit;
       }
       case 2: {
@@ -262,21 +266,21 @@ public final class RecordingStateHandler implements UnaryFunction {
         PagedResponse value = (PagedResponse) recordingState.getValue();
         // A null response skips the detail screen, header and rows, but the rows below still run.
         if (value != null) {
-          RecordListBuilder.addItem(builder, null, new Approximator(new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList, 1), true, -583022713), 3);
+          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-583022713, true, new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, 1)), 3);
           RecordListBuilder.addItem(builder, null, Placeholders.HEADER, 3);
 
           // An empty list gets one placeholder row ahead of its zero item rows.
           if (((List) isRecording.getValue()).isEmpty()) {
-            RecordListBuilder.addItem(builder, null, new Approximator(new ContentLambda5(13, value), true, -680828084), 3);
+            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-680828084, true, new ContentLambda5(13, value)), 3);
           }
 
           List list2 = (List) isRecording.getValue();
-          builder.addItems(list2.size(), new RowKeyLambda(6, new RowKeySelector(23), list2), new RowTypeLambda(4, list2, false), new Approximator(new RowContentLambda(list2, value, (PostRepository) dispatcher, (StateCell) errorState, 7), true, 802480018));
+          builder.addItems(list2.size(), new RowKeyLambda(6, new RowKeySelector(23), list2), new RowTypeLambda(4, list2, false), new ComposableLambdaImpl(802480018, true, new RowContentLambda(list2, value, (PostRepository) dispatcher, (MutableState) errorState, 7)));
         }
 
         String value1 = (String) commentCount.getValue();
         if (value1 != null) {
-          RecordListBuilder.addItem(builder, null, new Approximator(new MomenttPageLambda(value1, (LaunchScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9), true, 800753493), 3);
+          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(800753493, true, new MomenttPageLambda(value1, (LaunchScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9)), 3);
         }
 
         if (FlowHelper.isSet(isPublishing)) {
@@ -286,7 +290,7 @@ public final class RecordingStateHandler implements UnaryFunction {
         // A String here adds the action row. Otherwise the empty hint shows only when the list is
         // non-empty, so that list must be non-null even when the response was null.
         if ((String) playbackState.getValue() != null) {
-          RecordListBuilder.addItem(builder, null, new Approximator(new PlanActionHandler((LaunchScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1), true, -1828702576), 3);
+          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1828702576, true, new PlanActionHandler((LaunchScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1)), 3);
         } else if (!((Collection) (List) isRecording.getValue()).isEmpty()) {
           RecordListBuilder.addItem(builder, null, Placeholders.EMPTY_HINT, 3);
         }
@@ -298,7 +302,7 @@ public final class RecordingStateHandler implements UnaryFunction {
         // Permission granted starts recording with all captured state. A refusal reports a fixed
         // message through isPublishing.
         if (has) {
-          CommentUiKt.startAudioRecording((VoiceInput) previewState, (ScrollableSource) commentList, (LaunchScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (UnaryFunction) callback, hasPermission, (ClockState) scope);
+          CommentUiKt.startAudioRecording((VoiceInput) previewState, (ScrollableSource) commentList, (LaunchScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (ClockState) scope);
         } else {
           CommentUiKt.showErrorMessage((LaunchScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
         }
@@ -312,12 +316,12 @@ public final class RecordingStateHandler implements UnaryFunction {
         // first makes a repeat timeout fall through to the fallback branch.
         if (result == FailureReason.PREVIEW_TIMEOUT && !(Boolean) recordingState.getValue()) {
           recordingState.setValue(Boolean.TRUE);
-          CameraScreenKt.clearCapture(playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList);
+          CameraScreenKt.clearCapture(playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList);
           HashCombiner.update((ClockState) contextOwner, 1);
         } else {
           // Any other reason, or a second timeout, resets the capture state and sets a fixed
           // message.
-          CameraScreenKt.resetAndSetText((UnaryFunction) scope, playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList, (StateCell) errorState, recordingState, (StateCell) commentSource, (StateCell) listener, (StateCell) callback, "双摄暂不可用，已切换为单摄。可点击双摄重试。");
+          CameraScreenKt.resetAndSetText((Function1) scope, playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, recordingState, (MutableState) commentSource, (MutableState) listener, (MutableState) callback, "双摄暂不可用，已切换为单摄。可点击双摄重试。");
         }
 
         return unit;
@@ -334,7 +338,7 @@ public final class RecordingStateHandler implements UnaryFunction {
           // updated while the task runs.
           StoryEditorKt.setFlag(isRecording, true);
           isPublishing.setValue(null);
-          BuildersKt.launch$default((LaunchScope) contextOwner, null, null, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (StateCell) previewState, (StateCell) commentList, (StateCell) errorState, (StateCell) commentSource, isRecording, null), 3, null);
+          BuildersKt.launch$default((LaunchScope) contextOwner, null, null, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, (MutableState) commentSource, isRecording, null), 3, null);
         }
 
         return unit;
@@ -347,7 +351,7 @@ public final class RecordingStateHandler implements UnaryFunction {
    * Sets up the default branch (case 5). listener must be a Context and callback and scope
    * FileLists, as the launched task casts them back.
    */
-  public RecordingStateHandler(LaunchScope contextOwner, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, Context listener, StateCell commentCount, FileList callback, FileList scope, CoverRecipe dispatcher, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, StateCell commentSource) {
+  public RecordingStateHandler(LaunchScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, Context listener, MutableState commentCount, FileList callback, FileList scope, CoverRecipe dispatcher, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource) {
     caseIndex = 5;
     this.contextOwner = contextOwner;
     this.recordingState = recordingState;
@@ -370,7 +374,7 @@ public final class RecordingStateHandler implements UnaryFunction {
   /**
    * Sets up case 4. contextOwner is a ClockState here, not a LaunchScope.
    */
-  public RecordingStateHandler(StateCell recordingState, StateCell playbackState, ClockState dispatcher, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, ClockState contextOwner, UnaryFunction scope, StateCell errorState, StateCell commentSource, StateCell listener, StateCell callback) {
+  public RecordingStateHandler(MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, ClockState contextOwner, Function1 scope, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback) {
     caseIndex = 4;
     this.recordingState = recordingState;
     this.playbackState = playbackState;
@@ -393,7 +397,7 @@ public final class RecordingStateHandler implements UnaryFunction {
   /**
    * Sets up case 1. errorState and callback hold plain Lists rather than cells.
    */
-  public RecordingStateHandler(List errorState, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, LaunchScope contextOwner, ListController commentSource, UnaryFunction listener, StateCell commentCount, StateCell hasPermission, List callback, UnaryFunction scope, StateCell previewState, StateCell commentList, PostRepository dispatcher) {
+  public RecordingStateHandler(List errorState, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, LaunchScope contextOwner, ListController commentSource, Function1 listener, MutableState commentCount, MutableState hasPermission, List callback, Function1 scope, MutableState previewState, MutableState commentList, PostRepository dispatcher) {
     caseIndex = 1;
     this.errorState = errorState;
     this.recordingState = recordingState;

@@ -1,35 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Composes the 48 dp "records-add" header button and remembers its three callbacks.
  */
-public final class RecordsAddButton implements BiCallback {
+public final class RecordsAddButton implements Function2 {
   public final long sizeKey;
 
   public final boolean enabledFlag;
 
   public final ButtonState recordState;
 
-  public final StateBox labelState;
+  public final MutableState labelState;
 
-  public final StateBox stateOne;
+  public final MutableState stateOne;
 
-  public final StateBox stateTwo;
+  public final MutableState stateTwo;
 
-  public final StateBox stateThree;
+  public final MutableState stateThree;
 
-  public final StateBox stateFour;
+  public final MutableState stateFour;
 
-  public final StateBox stateFive;
+  public final MutableState stateFive;
 
-  public final StateBox stateSix;
+  public final MutableState stateSix;
 
-  public RecordsAddButton(long sizeKey, boolean enabledFlag, ButtonState recordState, StateBox labelState, StateBox stateOne, StateBox stateTwo, StateBox stateThree, StateBox stateFour, StateBox stateFive, StateBox stateSix) {
+  public RecordsAddButton(long sizeKey, boolean enabledFlag, ButtonState recordState, MutableState labelState, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState stateFive, MutableState stateSix) {
     this.sizeKey = sizeKey;
     this.enabledFlag = enabledFlag;
     this.recordState = recordState;
@@ -44,10 +47,10 @@ public final class RecordsAddButton implements BiCallback {
 
   @Override
   public Object invoke(Object composerObject, Object changedObject) {
-    UiComposer composer = (UiComposer) composerObject;
+    Composer composer = (Composer) composerObject;
     int changed = (Integer) changedObject;
     // Skips the body when the composer reports that nothing needs composing.
-    if (composer.shouldCompose(changed & 0x1, ((changed & 0x3) != 2))) {
+    if (composer.shouldExecute(((changed & 0x3) != 2), changed & 0x1)) {
       Modifier modifier = TestTagKt.testTag(UiBridges.size(Modifier.Companion, 48.0F), "records-add");
       Placement placement = this.enabledFlag ? Placements.ACTIVE : Placements.INACTIVE;
       ButtonState buttonState = this.recordState;
@@ -57,7 +60,7 @@ public final class RecordsAddButton implements BiCallback {
       // The three rememberedValue reads must keep this order in every composition, because slots
       // are matched by position.
       Object clickHandler = composer.rememberedValue();
-      EmptySlot empty = ComposerEmpty.Default;
+      Object empty = Composer.Companion.getEmpty();
       if (inputsChanged || clickHandler == empty) {
         RecordClickHandler handler = new RecordClickHandler(buttonState, this.stateOne, this.stateTwo, this.stateThree, this.labelState, this.stateFour, this.stateFive, this.stateSix, 0);
         composer.updateRememberedValue(handler);

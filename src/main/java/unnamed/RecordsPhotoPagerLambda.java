@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,6 +14,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.collections.CollectionsKt;
 /**
  * One class carries two composable bodies; classId picks which one runs, and each constructor
  * fixes it (0 or 1).
@@ -75,11 +81,11 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                 }
                 // The body is skipped only when the masked bits equal exactly 18.
                 boolean shouldRender = (changed & 0x13) != 18;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     float topOffset = this.pagerState;
                     // The inner lambda is a classId 1 instance with the same fields, so the pager
                     // sees the values this body was given.
-                    ContainerHelpers.PaddedContainer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberRecomposeScope(977447598, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer), composer, 3078, 6);
+                    ContainerHelpers.PaddedContainer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(977447598, true, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer, 54), composer, 3078, 6);
                     CloudPhotoSync pagerState = this.onPageChange;
                     if (pagerState.isLoadingMore()) {
                         // Each branch opens a group with its own key, and endGroup below closes
@@ -93,7 +99,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1448595606);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +113,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(boxScope) ? changedBit : 2;
                 }
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+                if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
                     // Each size is clamped to zero before use
                     float cardWidth = this.pagerState - 8.0f;
                     Dp startPadding = new Dp(cardWidth);
@@ -143,7 +149,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     Listener density = (Listener) composer2.consume(CompositionLocals.LOCAL_DENSITY);
                     List photos = this.photos;
                     Iterable iterable = photos;
-                    ArrayList sizes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     float itemWidth;
                     float itemHeight;
@@ -164,10 +170,10 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     Number offset = 0.0f;
                     // There is always one more offset than there are sizes. For example, sizes
                     // [100, 120] give [0, 100, 220], and no sizes give [0].
-                    int count = CollectionUtils2.collectionSizeOrDefault(sizes, 9);
+                    int count = CollectionsKt.collectionSizeOrDefault(sizes, 9);
                     List offsets;
                     if (count == 0) {
-                        offsets = CollectionUtils2.listOf(offset);
+                        offsets = CollectionsKt.listOf(offset);
                     } else {
                         // The capacity is the size count plus one for the leading zero.
                         ArrayList cumulative = new ArrayList<>(++count);
@@ -189,7 +195,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     // change. Otherwise the remembered one is reused.
                     boolean pagerChanged = composer2.changed(pagerState2) | composer2.changed(snapOffsets);
                     Object remembered = composer2.rememberedValue();
-                    Empty empty = EmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (pagerChanged || remembered == empty) {
                         ResourcePool source = ResourcePool.DEFAULT;
                         CalendarSource calendarSource = new CalendarSource(24, pagerState2, source);
@@ -204,7 +210,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     // The fling is rebuilt when the interpolator or the decay changes. It uses a
                     // 180 tween.
                     if (flingChanged || rememberedFling == empty) {
-                        FormattedResult spec = TimeUtils.tween(180, 0, Easings.DEFAULT, 2);
+                        FormattedResult spec = AnimationBridges.tween(180, 0, Easings.DEFAULT, 2);
                         rememberedFling = new FloatAnimator(sliderState, decay, spec);
                         composer2.updateRememberedValue(rememberedFling);
                     }
@@ -231,7 +237,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     boolean actionChanged = colorsChanged | composer2.changed(action);
                     // Every value the page listener captures is checked here. If any one is left
                     // out, the listener keeps using stale photos, callbacks or sizes.
-                    boolean sizeChanged = composer2.changedBoolean(false) | actionChanged | composer2.changedFloat(contentWidth) | composer2.changedFloat(itemHeight) | composer2.changedFloat(itemWidth);
+                    boolean sizeChanged = composer2.changed(false) | actionChanged | composer2.changed(contentWidth) | composer2.changed(itemHeight) | composer2.changed(itemWidth);
                     CoroutineScope3 scope = this.callbacks;
                     boolean listenerChanged = sizeChanged | composer2.changedInstance(scope);
                     Object listener = composer2.rememberedValue();

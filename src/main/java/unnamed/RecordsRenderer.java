@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Builds the records list: a header, an optional moment-status row, then for each date a title,
  * either a placeholder or masonry columns, and a spacer, with a load-more row at the end when
@@ -25,23 +27,23 @@ public final class RecordsRenderer implements Function1 {
     public final Map loadedDays;
     public final LocalDate currentDate;
     public final ApiScope api;
-    public final fx3 loading;
-    public final fx3 local;
+    public final MutableState loading;
+    public final MutableState local;
     public final Map masonryColumns;
     public final boolean emptyStateEnabled;
     public final DailyRecordEmptySuggestion emptyStateConfig;
     public final DayState masonryConfig;
-    public final fx3 isInPipMode;
-    public final fx3 isAutoInPipMode;
+    public final MutableState isInPipMode;
+    public final MutableState isAutoInPipMode;
     public final ComponentOwner allEntries;
     public final ItemOwner itemFilterOptions;
     public final Function1 onItemsChanged;
-    public final fx3 selectedFlag;
-    public final fx3 nextPageToken;
-    public final fx3 hasMore;
-    public final fx3 isLoadingMore;
+    public final MutableState selectedFlag;
+    public final MutableState nextPageToken;
+    public final MutableState hasMore;
+    public final MutableState isLoadingMore;
 
-    public RecordsRenderer(boolean showMomentStatus, ArrayList dates, ComposableLambdaInstance headerContent, CaptureStore momentState, ArrayList moments, ZoneId zone, String selectedSourceId, Map loadedDays, LocalDate currentDate, ApiScope api, fx3 loading, fx3 local, Map masonryColumns, boolean emptyStateEnabled, DailyRecordEmptySuggestion emptyStateConfig, DayState masonryConfig, fx3 isInPipMode, fx3 isAutoInPipMode, ComponentOwner allEntries, ItemOwner itemFilterOptions, Function1 onItemsChanged, fx3 selectedFlag, fx3 nextPageToken, fx3 hasMore, fx3 isLoadingMore) {
+    public RecordsRenderer(boolean showMomentStatus, ArrayList dates, ComposableLambdaInstance headerContent, CaptureStore momentState, ArrayList moments, ZoneId zone, String selectedSourceId, Map loadedDays, LocalDate currentDate, ApiScope api, MutableState loading, MutableState local, Map masonryColumns, boolean emptyStateEnabled, DailyRecordEmptySuggestion emptyStateConfig, DayState masonryConfig, MutableState isInPipMode, MutableState isAutoInPipMode, ComponentOwner allEntries, ItemOwner itemFilterOptions, Function1 onItemsChanged, MutableState selectedFlag, MutableState nextPageToken, MutableState hasMore, MutableState isLoadingMore) {
         this.showMomentStatus = showMomentStatus;
         this.dates = dates;
         this.headerContent = headerContent;
@@ -115,7 +117,7 @@ public final class RecordsRenderer implements Function1 {
                     // i only goes negative if the int counter overflows. Iteration stops there
                     // rather than passing a wrapped index on.
                     if (i < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List list5 = (List) obj2;
@@ -124,12 +126,12 @@ public final class RecordsRenderer implements Function1 {
                     String i3 = "day-" + localDate.toEpochDay() + "-" + ((TimelineItem) v01.D(list5)).getId();
                     ApiScope apiScope = this.api;
                     DayState dayState = this.masonryConfig;
-                    fx3 mutableState = this.isInPipMode;
-                    fx3 mutableState2 = this.isAutoInPipMode;
+                    MutableState mutableState = this.isInPipMode;
+                    MutableState mutableState2 = this.isAutoInPipMode;
                     ComponentOwner componentOwner = this.allEntries;
                     ItemOwner itemOwner = this.itemFilterOptions;
                     Function1 function1 = this.onItemsChanged;
-                    fx3 mutableState3 = this.selectedFlag;
+                    MutableState mutableState3 = this.selectedFlag;
                     // Each column item gets its index, the whole day list and its own column.
                     LazyColumn.item(i3, "record-masonry", new ComposableLambdaInstance(new MasonryColumnItem(i, list, list5, apiScope, dayState, mutableState, mutableState2, componentOwner, itemOwner, function1, mutableState3), true, -37298066));
                     i = i2;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import android.content.SharedPreferences;
 
@@ -20,6 +27,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 /**
  * Header bar for the records and feed tabs: a full-width box with a button row, and below it
  * either the selection panel or the month picker.
@@ -78,15 +87,15 @@ public final class RecordsScreen implements Function2 {
         Integer integer = 6;
         // The body runs only when the composer says the inputs may have changed; otherwise
         // skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ReadableState modeState = this.modeState;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            State modeState = this.modeState;
             TabType value = (TabType) modeState.getValue();
             TabType records = TabType.RECORDS;
             // Other tabs still open and close an empty replace group, so the group structure stays
             // the same when the tab switches.
             if (value != records && (TabType) modeState.getValue() != TabType.FEED) {
                 composer.startReplaceGroup(-2124091561);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2099467982);
                 TabType value1 = (TabType) modeState.getValue();
@@ -99,7 +108,7 @@ public final class RecordsScreen implements Function2 {
                 } else {
                     showRecords = false;
                 }
-                ReadableState selectedMonthState = this.selectedMonthState;
+                State selectedMonthState = this.selectedMonthState;
                 int hasSelection;
                 // A selection counts only in records mode with a non-null selected month, so
                 // hasSelection implies the flag is true.
@@ -111,21 +120,21 @@ public final class RecordsScreen implements Function2 {
                 Modifier companion = Modifier.Companion;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1733401435);
-                CompositionLocalKey localColors = AppDimens.localColors;
+                ProvidableCompositionLocal localColors = AppDimens.localColors;
                 // The background colour comes from the theme colours composition local, so a theme
                 // change recomposes this box.
                 Modifier modifierBackground = UiBridges.background(companion, ((AppColors) composer.consume(localColors)).background, DefaultShapes.rectangle);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier modifierClip = ClipKt.clipToBounds(modifierFillMaxWidth.then(modifierBackground));
-                MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentLocalMap = composer.currentLocalMap();
+                MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierClip);
                 ComposeUiNode.Companion.getClass();
                 // On first composition a new layout node is created; on recomposition the existing
                 // node is reused and the setters below refresh it.
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
+                boolean inserting = composer.getInserting();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
@@ -149,7 +158,7 @@ public final class RecordsScreen implements Function2 {
                 DensityScope2 density = coroutineScope;
                 boolean zChanged1 = zChanged | composer.changed(density);
                 Object objRememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Rebuilt only when the scroll state or the density scope changes, so the same
                 // block instance is kept across recompositions.
                 if (zChanged1 || objRememberedValue == empty) {
@@ -158,13 +167,13 @@ public final class RecordsScreen implements Function2 {
                 }
                 // Horizontal padding is 8 in records mode and 20 otherwise.
                 Modifier modifierPadding = UiBridges.padding(BlockModifiers.of(modifierHeightIn, (Function1) objRememberedValue), showRecords ? 8.0F : 20.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentLocalMap1 = composer.currentLocalMap();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentLocalMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -175,13 +184,13 @@ public final class RecordsScreen implements Function2 {
                 UiBridges.updaterSet(setModifier, composer, modifierMaterialize1);
                 composer.startReplaceGroup(-509490951);
                 long color = ((AppColors) composer.consume(localColors)).content;
-                composer.end(false);
+                composer.endReplaceGroup();
                 long contentColor;
                 MutableState uploadState;
                 DialogController dialogController;
                 // Built once here and invoked in at most one place below: at the start of the row
                 // when the flag is set and nothing is selected, at the end when the flag is clear.
-                ComposableLambda headerContent = ComposableLambdas.remember(130051745, new RecordsHeaderContent(contentColor = color, showRecords, dialogController = this.dialogController, this.retryCount, uploadState = this.uploadState, uploadProgress, deleteAction, selectionState, selectedIdsState, shareAction), composer);
+                ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(130051745, true, new RecordsHeaderContent(contentColor = color, showRecords, dialogController = this.dialogController, this.retryCount, uploadState = this.uploadState, uploadProgress, deleteAction, selectionState, selectedIdsState, shareAction), composer, 54);
                 PhotoActions photoActions = this.photoActions;
                 Navigator navigation = this.navigation;
                 AnalyticsTracker analyticsTracker = this.analyticsTracker;
@@ -198,11 +207,11 @@ public final class RecordsScreen implements Function2 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     HeaderButtons.leadingButton(contentColor, (Function0) objRememberedValue2, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if ((Boolean) flagState.getValue()) {
                     composer.startReplaceGroup(1386989804);
                     headerContent.invoke(composer, integer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1387077503);
                     boolean zChanged2 = composer.changed(flagState);
@@ -214,8 +223,8 @@ public final class RecordsScreen implements Function2 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     IconButtonKt.IconButton((Function0) objRememberedValue2, TestTagKt.testTag(UiBridges.size(companion, 48.0F), "records-page-photos"), false, null, null,
-                            ComposableLambdas.remember(-2145259150, new IconContent(0, contentColor), composer), composer, 1572912, 60);
-                    composer.end(false);
+                            ComposableLambdaKt.rememberComposableLambda(-2145259150, true, new IconContent(0, contentColor), composer, 54), composer, 1572912, 60);
+                    composer.endReplaceGroup();
                 }
                 // The weighted spacer takes the remaining width and pushes the following items to
                 // the end of the row.
@@ -230,13 +239,13 @@ public final class RecordsScreen implements Function2 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     HeaderButtons.trailingButton(contentColor, (Function0) objRememberedValue2, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if ((Boolean) flagState.getValue()) {
                         SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
                     }
                     composer.startReplaceGroup(1359730450);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Invoked here only when the flag is clear; with the flag set, the content is
                 // either already in the leading slot or left out because of the selection.
@@ -247,8 +256,8 @@ public final class RecordsScreen implements Function2 {
                     composer.startReplaceGroup(1359730450);
                 }
                 // The first end closes the replace group; end(true) closes the row's node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 boolean booleanValue = (Boolean) flagState.getValue();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 // Below the row, records mode shows the selection panel for the selected month,
@@ -257,7 +266,7 @@ public final class RecordsScreen implements Function2 {
                     composer.startReplaceGroup(-1504667437);
                     composer.startReplaceGroup(-1849649355);
                     long panelColor = ((AppColors) composer.consume(localColors)).content;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
                     MutableState selectedDateState = this.selectedDateState;
                     boolean zChanged2 = composer.changed(selectedDateState);
@@ -278,7 +287,7 @@ public final class RecordsScreen implements Function2 {
                     Function1 onAction = (Function1) objRememberedValue3;
                     Modifier modifierAlign = boxScope.align(companion, contentAlignment);
                     RecordsPanels.selectionPanel(selectedRecord, panelColor, imageLoader, onSelect, onAction, modifierAlign, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1503602711);
                     MutableState monthState = this.monthState;
@@ -291,11 +300,11 @@ public final class RecordsScreen implements Function2 {
                     }
                     // The month selector is centred in the box with 56 of horizontal padding.
                     MonthPickers.monthSelector(yearMonth, (Function1) objRememberedValue2, UiBridges.padding(boxScope.align(companion, contentAlignment), 56.0F, 0.0F, 2), composer, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the box node and then the outer replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,40 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class RecordsTabContent implements cp2 {
     public final ContentRenderer2 navigator;
-    public final fx3 selectedTab;
+    public final MutableState selectedTab;
     public final boolean showPhotos;
     public final RecordsModel viewModel;
     public final ComposableAction contentSlot;
-    public final fx3 recordsState;
-    public final fx3 calendarState;
+    public final MutableState recordsState;
+    public final MutableState calendarState;
     public final AppComponents dataSource;
     public final Account2 userInfo;
     public final RecordFilter filterSet;
     public final TabType sortOrder;
     public final RecordExtras extras;
-    public final fx3 listState;
+    public final MutableState listState;
     public final CloudPhotoSync scrollState;
-    public final fx3 refreshState;
-    public final fx3 errorState;
-    public final fx3 loadingState;
-    public final fx3 menuState;
-    public final fx3 dialogState;
-    public final fx3 snackbarState;
+    public final MutableState refreshState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState menuState;
+    public final MutableState dialogState;
+    public final MutableState snackbarState;
     public final Config pagerState;
     public final StateHolder animator;
     public final AttemptCounter focusRequester;
-    public final fx3 photoUris;
-    public final fx3 calendarDays;
-    public final fx3 selectedDay;
-    public final fx3 onEditClick;
-    public final fx3 onDeleteClick;
-    public final fx3 onShareClick;
+    public final MutableState photoUris;
+    public final MutableState calendarDays;
+    public final MutableState selectedDay;
+    public final MutableState onEditClick;
+    public final MutableState onDeleteClick;
+    public final MutableState onShareClick;
 
-    public RecordsTabContent(fx3 pagerState2, ContentRenderer2 contentRenderer2, boolean z, RecordsModel model, ComposableAction composableAction, fx3 mutableState, fx3 mutableState2, AppComponents appComponents, Account2 account2, RecordFilter filter, TabType tabType, RecordExtras recordExtras, fx3 mutableState3, CloudPhotoSync cloudPhotoSync, fx3 mutableState4, fx3 mutableState5, fx3 mutableState6, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, Config config2, StateHolder stateHolder, AttemptCounter attemptCounter, fx3 mutableState10, fx3 mutableState11, fx3 mutableState12, fx3 mutableState13, fx3 mutableState14, fx3 mutableState15) {
+    public RecordsTabContent(MutableState pagerState2, ContentRenderer2 contentRenderer2, boolean z, RecordsModel model, ComposableAction composableAction, MutableState mutableState, MutableState mutableState2, AppComponents appComponents, Account2 account2, RecordFilter filter, TabType tabType, RecordExtras recordExtras, MutableState mutableState3, CloudPhotoSync cloudPhotoSync, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Config config2, StateHolder stateHolder, AttemptCounter attemptCounter, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
         this.selectedTab = pagerState2;
         this.navigator = contentRenderer2;
         this.showPhotos = z;
@@ -70,21 +73,21 @@ public final class RecordsTabContent implements cp2 {
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         TabContentScope receiver = (TabContentScope) obj;
         boolean bool = ((Boolean) obj2).booleanValue();
-        gq2 composer = (gq2) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         receiver.getClass();
         boolean showCalendar = !bool;
-        fx3 selectedTab = this.selectedTab;
-        boolean changed = composer.g(selectedTab);
-        Object cached = composer.Q();
-        if (changed || cached == EmptyMarker.Default) {
+        MutableState selectedTab = this.selectedTab;
+        boolean changed = composer.changed(selectedTab);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new StateCallback(selectedTab, 25);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         ta8.a(0, 0, (Function0) cached, composer, showCalendar);
         String route = bool ? "records-photos" : "records-calendar";
         CaptureTiming2 timing = new CaptureTiming2(bool, this.showPhotos, this.viewModel, this.contentSlot, this.recordsState, this.calendarState, this.dataSource, this.userInfo, this.filterSet, this.sortOrder, this.extras, this.listState, this.scrollState, this.refreshState, this.errorState, this.loadingState, this.menuState, this.dialogState, this.snackbarState, this.pagerState, this.animator, this.focusRequester, this.photoUris, this.calendarDays, this.selectedDay, this.onEditClick, this.onDeleteClick, this.onShareClick);
-        ComposableAction content = ComposableLambdas.c(546145666, timing, composer);
+        ComposableAction content = ComposableLambdaKt.rememberComposableLambda(546145666, true, timing, composer, 54);
         this.navigator.render(route, content, composer, 48);
         return Unit.INSTANCE;
     }

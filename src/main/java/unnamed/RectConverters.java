@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import androidx.compose.ui.unit.Constraints;
 
 public abstract class RectConverters {
 
-    public static final SurfaceColor defaultColor = SurfaceColor.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens defaultColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float defaultFraction = 0.38f;
 
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class RectHolder implements Measurable {
 
     /**
@@ -14,7 +17,7 @@ public final class RectHolder implements Measurable {
 
     public RectHolder(RectValue rect, String str) {
         this.label = str;
-        this.bounds = SnapshotStateFactory.create(rect);
+        this.bounds = SnapshotStateKt.mutableStateOf(rect, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class RectHolder implements Measurable {
             return true;
         }
         // Intrinsics compares the current rectangles, not the labels.
-        return (obj instanceof RectHolder) && Strings.areEqual(this.bounds.getValue(), ((RectHolder) obj).bounds.getValue());
+        return (obj instanceof RectHolder) && Intrinsics.areEqual(this.bounds.getValue(), ((RectHolder) obj).bounds.getValue());
     }
 
     /**

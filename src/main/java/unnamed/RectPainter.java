@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlin.Unit;
-public final class RectPainter implements Callback1 {
+import kotlin.jvm.functions.Function1;
+public final class RectPainter implements Function1 {
     public final boolean fill;
     public final BrushBase brush;
     public final long cornerRadius;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -51,8 +53,8 @@ class RefreshStateContinuation : f46, ap2 {
         favorite: FavoriteLocationData,
         host: wu5,
         api: PlaceApiClient,
-        pendingIds: fx3<Set<String>>,
-        favorites: fx3<List<FavoriteLocationData>>,
+        pendingIds: MutableState<Set<String>>,
+        favorites: MutableState<List<FavoriteLocationData>>,
         position: Int,
         completion: fc1?,
     ) : super(2, completion) {
@@ -106,8 +108,8 @@ class RefreshStateContinuation : f46, ap2 {
                     subject as FavoriteLocationData,
                     extra as wu5,
                     payload as PlaceApiClient,
-                    detail as fx3<Set<String>>,
-                    target as fx3<List<FavoriteLocationData>>,
+                    detail as MutableState<Set<String>>,
+                    target as MutableState<List<FavoriteLocationData>>,
                     index,
                     completion,
                 )
@@ -395,7 +397,7 @@ class RefreshStateContinuation : f46, ap2 {
                 val host = extra as wu5
                 val position = index
                 val api = payload as PlaceApiClient
-                val favoritesState = target as fx3<List<FavoriteLocationData>>
+                val favoritesState = target as MutableState<List<FavoriteLocationData>>
                 val favorite = subject as FavoriteLocationData
                 val name = favorite.name
                 val id = favorite.id
@@ -448,7 +450,7 @@ class RefreshStateContinuation : f46, ap2 {
                             return null
                         }
 
-                        val pendingIds = detail as fx3<Set<String>>
+                        val pendingIds = detail as MutableState<Set<String>>
                         // pendingIds is updated before the outcome is checked, so this happens
                         // whether the removal succeeded or failed.
                         pendingIds.value = dq5.b(pendingIds.value, id) as Set<String>

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class Registry {
     /**
      * logger is a mutable static and starts null.
      */
-    public static IconBuilder logger;
+    public static ImageVector logger;
     /**
      * Built once, at class load.
      */

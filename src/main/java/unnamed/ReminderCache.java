@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
@@ -16,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 /**
  * File-backed reminder cache per key. Its three atomic files share one hashed name under
  * reminder-cache/ in the app files directory.
@@ -25,7 +27,7 @@ public final class ReminderCache {
      * lock and revision are static, so all instances share them whatever their key.
      */
     public static final SuspendLock lock = new SuspendLock();
-    public static final MutableState2 revision = MutableStateFlowFactory.create(0L);
+    public static final MutableState revision = MutableStateFlowFactory.create(0L);
     public final AtomicFile cacheFile;
     public final JsonCodec json;
     public final AtomicFile localFile;
@@ -67,7 +69,7 @@ public final class ReminderCache {
         }
     }
 
-    public static Object withIoContext(Action0 block, Resumable continuation) {
+    public static Object withIoContext(Function0 block, Resumable continuation) {
         Dispatchers3 dispatcher = Dispatchers4.DEFAULT;
         return BuildersKt.withContext(IoDispatcher.IO, new TrackingCoroutine(block, null, 2), continuation);
     }

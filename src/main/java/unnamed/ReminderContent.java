@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ public final class ReminderContent implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
-        DefaultTokens defaultTokens = ComposerDefaults.Default;
+        Object defaultTokens = Composer.Companion.getEmpty();
         final MutableState mutableState = this.$stateHolder;
         final ReminderPlan reminderPlan = this.$state;
         final Function1 suspendFunction1 = this.$onActionClick;
@@ -47,42 +49,42 @@ public final class ReminderContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses bitwise | rather than ||, so both checks always run and neither is
                     // short-circuited.
-                    boolean changed = composer.g(suspendFunction1) | composer.i(reminderPlan);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changed(suspendFunction1) | composer.changedInstance(reminderPlan);
+                    Object remembered = composer.rememberedValue();
                     // The lambda is rebuilt and stored with l0 when an input changed or the slot
                     // still holds the default token.
                     if (changed || remembered == defaultTokens) {
                         remembered = new ReminderLambda(suspendFunction1, reminderPlan, mutableState, 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ButtonDefaults.L, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The button is enabled only while the form's f() is null.
                     boolean isValid = ((FormState) mutableState.getValue()).f() == null;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "reminder-timing-done");
                     // Unlike variant 0, this check also covers the state holder, because lambda 2
                     // reads it.
-                    boolean changed = composer.g(suspendFunction1) | composer.g(mutableState) | composer.i(reminderPlan);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changed(suspendFunction1) | composer.changed(mutableState) | composer.changedInstance(reminderPlan);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == defaultTokens) {
                         remembered = new ReminderLambda(suspendFunction1, reminderPlan, mutableState, 2);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.TextButton((Function0) remembered, modifier, isValid, null, null, null, null, null, null, MapBuilder.H, composer, 805306416, 504);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import java.util.List;
 import java.util.SortedMap;
@@ -10,11 +13,13 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Builds the reminder detail screen as a lazy column. The three combine arguments are the padding
  * values, the composer and the change flags.
  */
-public final class ReminderDetailContent implements TripleArgCombiner {
+public final class ReminderDetailContent implements Function3 {
     public final ReminderPlan $event;
     public final String $eventId;
     public final boolean $isEditing;
@@ -38,7 +43,7 @@ public final class ReminderDetailContent implements TripleArgCombiner {
 
     public ReminderDetailContent(String subtitle, ReminderPlan event, String eventId, boolean isEditing,
                                  PostRepository eventsViewModel, PermissionRequester saveImageLauncher,
-                                 Function1 onClose, StateList cameraImages, MutableState selectedImage,
+                                 Function1 onClose, SnapshotStateList cameraImages, MutableState selectedImage,
                                  Function2 onImageClick, List galleryImages, SortedMap groupedTypingUsers,
                                  String eventRef, String idToStatus, MutableState isHovered,
                                  MutableState isPressed, MutableState isHoveredCard, MutableState isHoveredClose,
@@ -66,7 +71,7 @@ public final class ReminderDetailContent implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object receiver, Object arg2, Object arg) {
+    public final Object invoke(Object receiver, Object arg2, Object arg) {
         Config paddingValues = (Config) receiver;
         Composer wrapper = (Composer) arg2;
         int intValue = (Integer) arg;
@@ -78,18 +83,18 @@ public final class ReminderDetailContent implements TripleArgCombiner {
 
         // The body is skipped only when the flags masked with 19 equal 18. Any other combination
         // recomposes.
-        if (wrapper.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (wrapper.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier = UiBridges.background(PaddingKt.padding(TestTagModifiers.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "reminder-activity-detail"), paddingValues), MaterialBridges.background((ColorScheme) wrapper.consume(LocalAppDimens.LOCAL)), ShapeDefaults.DEFAULT);
             // Extra bottom space while a subtitle is shown
             float extraBottom = $subtitle != null ? 80f : 0f;
             // The bottom padding is 100 while a subtitle is shown and 20 otherwise.
-            PaddingValues contentPadding = new PaddingValues(20f, 20f, 20f, extraBottom + 20f);
+            PaddingValues contentPadding = UiBridges.paddingValues(20f, 20f, 20f, extraBottom + 20f);
             RippleConfig rippleTheme = new RippleConfig(24f, true, new Logger2(2));
             // Only these captured inputs are compared. The hover and press states are passed in
             // but never checked, so replacing one of them alone does not rebuild the content.
             boolean changed = wrapper.changedInstance($event);
             changed |= wrapper.changed($eventId);
-            changed |= wrapper.changedBoolean($isEditing);
+            changed |= wrapper.changed($isEditing);
             changed |= wrapper.changedInstance($eventsViewModel);
             changed |= wrapper.changedInstance($saveImageLauncher);
             changed |= wrapper.changed($onClose);
@@ -101,9 +106,9 @@ public final class ReminderDetailContent implements TripleArgCombiner {
             changed |= wrapper.changed($eventRef);
             changed |= wrapper.changed($idToStatus);
             Object content = wrapper.rememberedValue();
-            // DefaultTokens.Default marks an empty slot, so the content is also built on first
+            // Composer.Companion.getEmpty() marks an empty slot, so the content is also built on first
             // composition.
-            if (changed || content == DefaultTokens.Default) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 InvitationEffect effect = new InvitationEffect($event, $eventId, $galleryImages, $groupedTypingUsers,
                         $idToStatus, $selectedImage, $cameraImages, $eventsViewModel, $isEditing, $isHovered, $isPressed,
                         $saveImageLauncher, $onClose, $isHoveredCard, $isHoveredClose, $isPressedCard, $onImageClick,

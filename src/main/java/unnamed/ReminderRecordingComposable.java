@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
@@ -38,6 +44,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * One composable body chosen by kind. Kinds 0 and 2 build list content, 1 a note detail with voice
  * clips, 3 a questionnaire form, 4 a record entry sheet and 5 a reminder action row. Each
@@ -53,10 +62,10 @@ public final class ReminderRecordingComposable implements Function3 {
      */
     public final Object subject;
     public final Object scope;
-    public final fx3 textState;
-    public final fx3 expandedState;
+    public final MutableState textState;
+    public final MutableState expandedState;
     public final Object source;
-    public final fx3 statusState;
+    public final MutableState statusState;
     public final Object context;
     public final Object recordState;
     public final Object listState;
@@ -66,8 +75,8 @@ public final class ReminderRecordingComposable implements Function3 {
     /**
      * Kind 0 constructor. Parameter names follow the fields they fill, not what they hold.
      */
-    public ReminderRecordingComposable(PageModel source, CoroutineScope subject, fx3 textState, fx3 expandedState, fx3 statusState,
-            fx3 recordState, fx3 listState, fx3 callbacks, fx3 onAction, fx3 context, PageActions scope) {
+    public ReminderRecordingComposable(PageModel source, CoroutineScope subject, MutableState textState, MutableState expandedState, MutableState statusState,
+            MutableState recordState, MutableState listState, MutableState callbacks, MutableState onAction, MutableState context, PageActions scope) {
         kind = 0;
         this.subject = subject;
         this.source = source;
@@ -89,9 +98,9 @@ public final class ReminderRecordingComposable implements Function3 {
         int kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
-        fx3 text = textState;
+        MutableState text = textState;
         Unit unit = Unit.INSTANCE;
-        nt2 empty = g81.a;
+        Object empty = Composer.Companion.getEmpty();
         Object listValue = listState;
         Object recordValue = recordState;
         Object scopeValue = this.scope;
@@ -105,50 +114,50 @@ public final class ReminderRecordingComposable implements Function3 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                     PageModel model = (PageModel) sourceValue;
-                    fx3 recordStateValue = (fx3) recordValue;
+                    MutableState recordStateValue = (MutableState) recordValue;
                     PageActions actions = (PageActions) scopeValue;
-                    fx3 listStateValue = (fx3) listValue;
-                    fx3 callbacksState = (fx3) callbacksValue;
-                    fx3 onActionState = (fx3) onActionValue;
-                    fx3 contextState = (fx3) contextValue;
+                    MutableState listStateValue = (MutableState) listValue;
+                    MutableState callbacksState = (MutableState) callbacksValue;
+                    MutableState onActionState = (MutableState) onActionValue;
+                    MutableState contextState = (MutableState) contextValue;
                     mb4 padding = (mb4) scope;
-                    gq2 composer = (gq2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // getClass() throws NullPointerException for a null padding before any flag is
                     // read.
                     padding.getClass();
                     // Flags 2 and 4 describe padding. When neither is set they are derived here: 4
-                    // when composer.g(padding) is true, 2 otherwise.
+                    // when composer.changed(padding) is true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // 0x13 is 16 | 2 | 1. The masked value is 18 only when flags 16 and 2 are set
                     // and flag 1 is clear, and only then is false passed as the second argument.
                     // When T returns false, W() runs instead of the body.
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier paddedFill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         PaddingValues contentPadding = UiBridges.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(12.0F);
-                        boolean changedDeps = composer.i(coroutineScope) | composer.i(model);
-                        Object content = composer.Q();
+                        boolean changedDeps = composer.changedInstance(coroutineScope) | composer.changedInstance(model);
+                        Object content = composer.rememberedValue();
                         // The cached content is rebuilt only when a checked dependency reports
-                        // true or the slot still holds the g81.a marker. The other captured state
+                        // true or the slot still holds the Composer.Companion.getEmpty() marker. The other captured state
                         // holders keep the instance from its first creation.
                         if (changedDeps || content == empty) {
                             content = new ListContent(model, coroutineScope, textState, this.expandedState, statusState,
                                     recordStateValue, listStateValue, callbacksState, onActionState, contextState, actions);
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        s47.a(paddedFill, null, contentPadding, false, spacing, null, null, false, null, (Function1) content,
+                        LazyDslKt.LazyColumn(paddedFill, null, contentPadding, false, spacing, null, null, false, null, (Function1) content,
                                 composer, 24960, 490);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ux5 loadError = text;
+                    State loadError = text;
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -157,32 +166,32 @@ public final class ReminderRecordingComposable implements Function3 {
                     PageActions actions = (PageActions) scopeValue;
                     VoiceRecorder recorder = (VoiceRecorder) sourceValue;
                     NoteStore store = (NoteStore) contextValue;
-                    fx3 expandedIds = (fx3) recordValue;
-                    fx3 itemState = (fx3) listValue;
-                    ux5 busyState = (fx3) callbacksValue;
-                    ux5 messageState = (fx3) onActionValue;
+                    MutableState expandedIds = (MutableState) recordValue;
+                    MutableState itemState = (MutableState) listValue;
+                    State busyState = (MutableState) callbacksValue;
+                    State messageState = (MutableState) onActionValue;
                     mb4 padding = (mb4) scope;
-                    gq2 composer = (gq2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier scrollable = UiBridges.padding(UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 0.0F, 20.0F, 1);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(20.0F), start, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        // When composer.S is true a new node is created from ComposeUiNode.Companion.getConstructor(); otherwise
+                        composer.startReusableNode();
+                        // When composer.getInserting() is true a new node is created from ComposeUiNode.Companion.getConstructor(); otherwise
                         // o0() is called. The ee8 setters below run in both cases.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
                         UiBridges.updaterSet(setLocals, composer, locals);
@@ -192,34 +201,34 @@ public final class ReminderRecordingComposable implements Function3 {
                         // text. Notes without audio show their text and previews of that text
                         // instead.
                         if (note.audio != null) {
-                            composer.c0(-55719741);
+                            composer.startReplaceGroup(-55719741);
                             // A load error takes precedence. While it is non-null the clip list is
                             // not drawn, only the message and a retry button.
                             if ((String) loadError.getValue() != null) {
-                                composer.c0(-55821514);
+                                composer.startReplaceGroup(-55821514);
                                 String value = (String) loadError.getValue();
                                 value.getClass();
-                                MaterialBridges.Text(value, UiBridges.padding(modifier, 16.0F, 0.0F, 2), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
+                                MaterialBridges.Text(value, UiBridges.padding(modifier, 16.0F, 0.0F, 2), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
-                                boolean changedActions = composer.g(actions);
-                                Object onRetry = composer.Q();
+                                boolean changedActions = composer.changed(actions);
+                                Object onRetry = composer.rememberedValue();
                                 if (changedActions || onRetry == empty) {
                                     onRetry = new RetryAction(actions, 29);
-                                    composer.l0(onRetry);
+                                    composer.updateRememberedValue(onRetry);
                                 }
                                 ButtonKt.TextButton((Function0) onRetry, null, false, null, null, null, null, null, null, NoteDetailSingletons.retryButton,
                                         composer, 805306368, 510);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                ux5 clipsState = this.expandedState;
+                                State clipsState = this.expandedState;
                                 // An empty clip list with no error draws rw4.a in place of the
                                 // list.
                                 if (((List) clipsState.getValue()).isEmpty()) {
-                                    composer.c0(-2080002834);
+                                    composer.startReplaceGroup(-2080002834);
                                     MaterialBridges.CircularProgressIndicator(UiBridges.padding(modifier, 16.0F, 0.0F, 2), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.c0(-55360978);
+                                    composer.startReplaceGroup(-55360978);
                                     NoteEntry firstClip = (NoteEntry) v01.E((List) clipsState.getValue());
                                     NoteAnalysis analysis;
                                     String summary;
@@ -231,23 +240,23 @@ public final class ReminderRecordingComposable implements Function3 {
                                         summary = null;
                                     }
                                     if (summary == null) {
-                                        composer.c0(-55397869);
+                                        composer.startReplaceGroup(-55397869);
                                     } else {
-                                        composer.c0(-55397868);
-                                        i78.b(null, ff8.c(-1175851375, new SelectableTextContent(29, summary), composer),
+                                        composer.startReplaceGroup(-55397868);
+                                        i78.b(null, ComposableLambdaKt.rememberComposableLambda(-1175851375, true, new SelectableTextContent(29, summary), composer, 54),
                                                 composer, 48);
                                     }
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     Modifier listPadding = UiBridges.padding(modifier, 16.0F, 0.0F, 2);
                                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), start, composer, 6);
-                                    int listHash = Long.hashCode(composer.T);
-                                    df4 listLocals = composer.m();
+                                    int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
-                                    composer.f0();
-                                    if (composer.S) {
-                                        composer.l(nodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.o0();
+                                        composer.useNode();
                                     }
                                     UiBridges.updaterSet(setMeasurePolicy, composer, listPolicy);
                                     UiBridges.updaterSet(setLocals, composer, listLocals);
@@ -255,16 +264,16 @@ public final class ReminderRecordingComposable implements Function3 {
                                     UiBridges.updaterSet(setModifier, composer, listModifier);
                                     // The count label appears only for two or more clips.
                                     if (((List) clipsState.getValue()).size() > 1) {
-                                        composer.c0(597419079);
+                                        composer.startReplaceGroup(597419079);
                                         String countLabel = bf4.n(((List) clipsState.getValue()).size(), " \u6761\u8bed\u97f3");
                                         long smallSize = TextUnitKt.getSp(12);
-                                        MaterialBridges.Text(countLabel, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, smallSize, null, null, null, 0L, null,
+                                        MaterialBridges.Text(countLabel, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, smallSize, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                                     } else {
-                                        composer.c0(546617736);
+                                        composer.startReplaceGroup(546617736);
                                     }
-                                    composer.q(false);
-                                    composer.c0(-119267917);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-119267917);
                                     int index = 0;
                                     for (Object item : (List) clipsState.getValue()) {
                                         int position = index + 1;
@@ -277,8 +286,8 @@ public final class ReminderRecordingComposable implements Function3 {
                                         }
                                         NoteEntry clip = (NoteEntry) item;
                                         String clipId = clip.id;
-                                        composer.a0(-843910371, clipId);
-                                        ux5 playingIdState = statusState;
+                                        composer.startMovableGroup(-843910371, clipId);
+                                        State playingIdState = statusState;
                                         // A clip counts as playing only when its id matches the
                                         // stored playing id and the recorder also reports
                                         // playback. A stale id alone is not enough.
@@ -291,25 +300,25 @@ public final class ReminderRecordingComposable implements Function3 {
                                             transcript = clip.text;
                                         }
                                         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), start, composer, 6);
-                                        int rowHash = Long.hashCode(composer.T);
-                                        df4 rowLocals = composer.m();
+                                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                         ComposeUiNode.Companion.getClass();
-                                        composer.f0();
-                                        if (composer.S) {
-                                            composer.l(nodeFactory);
+                                        composer.startReusableNode();
+                                        if (composer.getInserting()) {
+                                            composer.createNode(nodeFactory);
                                         } else {
-                                            composer.o0();
+                                            composer.useNode();
                                         }
                                         UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
                                         UiBridges.updaterSet(setLocals, composer, rowLocals);
                                         UiBridges.updaterSet(setHash, composer, rowHash);
                                         UiBridges.updaterSet(setModifier, composer, rowModifier);
-                                        boolean changedClip = composer.i(clip);
-                                        Object onItemAction = composer.Q();
+                                        boolean changedClip = composer.changedInstance(clip);
+                                        Object onItemAction = composer.rememberedValue();
                                         if (changedClip || onItemAction == empty) {
                                             onItemAction = new VoiceItemAction(clip, itemState, 0);
-                                            composer.l0(onItemAction);
+                                            composer.updateRememberedValue(onItemAction);
                                         }
                                         ButtonKt.TextButton((Function0) onItemAction, null, false, null, null, null, null, null, null,
                                                 NoteDetailSingletons.clipActionButton, composer, 805306368, 510);
@@ -330,88 +339,87 @@ public final class ReminderRecordingComposable implements Function3 {
                                         }
                                         // Bubble width grows with the clip length, capped at 46 seconds.
                                         Modifier bubble = TestTagKt.testTag(UiBridges.heightIn(UiBridges.width(widthLimited, (float) (seconds * 2.0 + 148.0)), 44.0F, 0.0F, 2), "post-voice-" + position);
-                                        boolean changedSemantics = composer.h(playing) | composer.e(index) | composer.i(clip);
-                                        Object semantics = composer.Q();
+                                        boolean changedSemantics = composer.changed(playing) | composer.changed(index) | composer.changedInstance(clip);
+                                        Object semantics = composer.rememberedValue();
                                         if (changedSemantics || semantics == empty) {
                                             semantics = new VoiceItemSemantics(playing, index, clip);
-                                            composer.l0(semantics);
+                                            composer.updateRememberedValue(semantics);
                                         }
                                         Modifier bubbleModifier = xm5.b(bubble, false, (Function1) semantics);
                                         RoundedCornerShape bubbleShape = UiBridges.roundedCornerShape(14.0F);
                                         PaddingValues bubblePadding = UiBridges.paddingValues(14.0F, 10.0F, 14.0F, 10.0F);
                                         PaddingValues defaultPadding = w90.a;
-                                        kx1 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                        long primaryColor = MaterialBridges.onSurface((ColorScheme) composer.k(colorSchemeLocal));
+                                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                                        long primaryColor = MaterialBridges.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
                                         // The bubble background uses 0.1 of the primary color
                                         // while playing and 0.05 otherwise.
-                                        v90 colors = MaterialBridges.textButtonColors(UiBridges.withAlpha(playing ? 0.1F : 0.05F, MaterialBridges.onSurface((ColorScheme) composer.k(colorSchemeLocal))), primaryColor, 0L, 0L, composer, 0, 12);
-                                        boolean changedPlay = composer.g(playingIdState) | composer.i(clip)
-                                                | composer.i(recorder) | composer.i(store);
-                                        Object onPlay = composer.Q();
+                                        v90 colors = MaterialBridges.textButtonColors(UiBridges.withAlpha(playing ? 0.1F : 0.05F, MaterialBridges.onSurface((ColorScheme) composer.consume(colorSchemeLocal))), primaryColor, 0L, 0L, composer, 0, 12);
+                                        boolean changedPlay = composer.changed(playingIdState) | composer.changedInstance(clip)
+                                                | composer.changedInstance(recorder) | composer.changedInstance(store);
+                                        Object onPlay = composer.rememberedValue();
                                         if (changedPlay || onPlay == empty) {
                                             onPlay = new PlayClipAction(clip, recorder, playingIdState, store, 23);
-                                            composer.l0(onPlay);
+                                            composer.updateRememberedValue(onPlay);
                                         }
                                         ButtonKt.TextButton((Function0) onPlay, bubbleModifier, enabled, bubbleShape, colors, null, null, bubblePadding, null,
-                                                ff8.c(794409341, new VoiceClipContent(playing, clip, 1), composer),
+                                                ComposableLambdaKt.rememberComposableLambda(794409341, true, new VoiceClipContent(playing, clip, 1), composer, 54),
                                                 composer, 817889280, 352);
                                         if (transcript.length() > 0) {
-                                            composer.c0(-246920744);
+                                            composer.startReplaceGroup(-246920744);
                                             PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                                             Modifier toggleSize = UiBridges.heightIn(modifier, 32.0F, 0.0F, 2);
-                                            boolean changedToggleSemantics = composer.g(expandedIds) | composer.i(clip)
-                                                    | composer.e(index);
-                                            Object toggleSemantics = composer.Q();
+                                            boolean changedToggleSemantics = composer.changed(expandedIds) | composer.changedInstance(clip)
+                                                    | composer.changed(index);
+                                            Object toggleSemantics = composer.rememberedValue();
                                             if (changedToggleSemantics || toggleSemantics == empty) {
                                                 toggleSemantics = new TranscriptSemantics(clip, index, expandedIds, 4);
-                                                composer.l0(toggleSemantics);
+                                                composer.updateRememberedValue(toggleSemantics);
                                             }
                                             Modifier toggleModifier = xm5.b(toggleSize, false, (Function1) toggleSemantics);
-                                            boolean changedToggle = composer.g(expandedIds) | composer.i(clip);
-                                            Object onToggle = composer.Q();
+                                            boolean changedToggle = composer.changed(expandedIds) | composer.changedInstance(clip);
+                                            Object onToggle = composer.rememberedValue();
                                             if (changedToggle || onToggle == empty) {
                                                 onToggle = new VoiceItemAction(clip, expandedIds, 1);
-                                                composer.l0(onToggle);
+                                                composer.updateRememberedValue(onToggle);
                                             }
                                             ButtonKt.TextButton((Function0) onToggle, toggleModifier, false, null, null, null, null, noPadding, null,
-                                                    ff8.c(-1023320415, new TranscriptToggleContent(19, clip, expandedIds),
-                                                            composer), composer, 817889280, 380);
+                                                    ComposableLambdaKt.rememberComposableLambda(-1023320415, true, new TranscriptToggleContent(19, clip, expandedIds), composer, 54), composer, 817889280, 380);
                                             // The transcript text is drawn only while the clip id
                                             // is in the expanded set.
                                             if (((Set) expandedIds.getValue()).contains(clipId)) {
-                                                composer.c0(-700681110);
-                                                i78.b(null, ff8.c(-1397354270, new TextContent(0, transcript), composer),
+                                                composer.startReplaceGroup(-700681110);
+                                                i78.b(null, ComposableLambdaKt.rememberComposableLambda(-1397354270, true, new TextContent(0, transcript), composer, 54),
                                                         composer, 48);
-                                                composer.q(false);
+                                                composer.endReplaceGroup();
                                             } else {
-                                                composer.c0(-300426279);
-                                                composer.q(false);
+                                                composer.startReplaceGroup(-300426279);
+                                                composer.endReplaceGroup();
                                             }
                                         } else {
-                                            composer.c0(-300426279);
+                                            composer.startReplaceGroup(-300426279);
                                         }
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         // A recorder error is shown only under the clip whose id
                                         // is the current playing id.
                                         if (c33.e((String) playingIdState.getValue(), clipId)) {
-                                            composer.c0(-700668588);
+                                            composer.startReplaceGroup(-700668588);
                                             String error = recorder.errorMessage();
                                             if (error == null) {
-                                                composer.c0(-245889747);
+                                                composer.startReplaceGroup(-245889747);
                                             } else {
-                                                composer.c0(-245889746);
+                                                composer.startReplaceGroup(-245889746);
                                                 long smallSize = TextUnitKt.getSp(12);
-                                                MaterialBridges.Text(error, null, MaterialBridges.error((ColorScheme) composer.k(colorSchemeLocal)), null, smallSize, null,
+                                                MaterialBridges.Text(error, null, MaterialBridges.error((ColorScheme) composer.consume(colorSchemeLocal)), null, smallSize, null,
                                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 262122);
                                             }
-                                            composer.q(false);
+                                            composer.endReplaceGroup();
                                         } else {
-                                            composer.c0(-300426279);
+                                            composer.startReplaceGroup(-300426279);
                                         }
-                                        composer.q(false);
-                                        composer.q(true);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
+                                        composer.endNode();
+                                        composer.endReplaceGroup();
                                         // index advances only after the row is built, so the
                                         // callbacks and checks above see the 0-based value.
                                         index = position;
@@ -420,25 +428,25 @@ public final class ReminderRecordingComposable implements Function3 {
                                 }
                             }
                             LinkPreviewsKt.LinkPreviews("", note.media, null, true, null, composer, 3078, 20);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-51077150);
+                            composer.startReplaceGroup(-51077150);
                             NoteTextKt.NoteText(note.text, note.media, UiBridges.padding(modifier, 16.0F, 0.0F, 2), composer, 384);
                             LinkPreviewsKt.LinkPreviews(note.text, note.media, null, true, null, composer, 3072, 20);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         String message = (String) messageState.getValue();
                         if (message == null) {
-                            composer.c0(-50792013);
+                            composer.startReplaceGroup(-50792013);
                         } else {
-                            composer.c0(-50792012);
-                            MaterialBridges.Text(message, UiBridges.padding(modifier, 16.0F, 0.0F, 2), MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
+                            composer.startReplaceGroup(-50792012);
+                            MaterialBridges.Text(message, UiBridges.padding(modifier, 16.0F, 0.0F, 2), MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -451,30 +459,30 @@ public final class ReminderRecordingComposable implements Function3 {
                     EditorUploader uploader = (EditorUploader) onActionValue;
                     EditorPrefs prefs = (EditorPrefs) contextValue;
                     Function0 onDone = (Function0) scopeValue;
-                    fx3 recordStateValue = (fx3) recordValue;
+                    MutableState recordStateValue = (MutableState) recordValue;
                     mb4 padding = (mb4) scope;
-                    gq2 composer = (gq2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier paddedFill = UiBridges.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 20.0F, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(12.0F);
-                        boolean changedDeps = composer.i(coroutineScope) | composer.i(store) | composer.i(draft)
-                                | composer.i(editor) | composer.i(uploader) | composer.i(prefs) | composer.g(onDone);
-                        Object content = composer.Q();
+                        boolean changedDeps = composer.changedInstance(coroutineScope) | composer.changedInstance(store) | composer.changedInstance(draft)
+                                | composer.changedInstance(editor) | composer.changedInstance(uploader) | composer.changedInstance(prefs) | composer.changed(onDone);
+                        Object content = composer.rememberedValue();
                         if (changedDeps || content == empty) {
                             ListContent listContent = new ListContent(coroutineScope, editor, onDone, textState,
                                     this.expandedState, statusState, recordStateValue, prefs, draft, store, uploader);
-                            composer.l0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        s47.a(paddedFill, null, null, false, spacing, null, null, false, null, (Function1) content, composer,
+                        LazyDslKt.LazyColumn(paddedFill, null, null, false, spacing, null, null, false, null, (Function1) content, composer,
                                 24576, 494);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -487,81 +495,81 @@ public final class ReminderRecordingComposable implements Function3 {
                     List keys = (List) sourceValue;
                     CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                     QuestionnaireModel model = (QuestionnaireModel) scopeValue;
-                    fx3 resultState = (fx3) recordValue;
-                    fx3 firstChoiceState = (fx3) listValue;
-                    fx3 secondChoiceState = (fx3) callbacksValue;
-                    fx3 noteState = (fx3) onActionValue;
-                    fx3 dismissState = (fx3) contextValue;
+                    MutableState resultState = (MutableState) recordValue;
+                    MutableState firstChoiceState = (MutableState) listValue;
+                    MutableState secondChoiceState = (MutableState) callbacksValue;
+                    MutableState noteState = (MutableState) onActionValue;
+                    MutableState dismissState = (MutableState) contextValue;
                     mb4 padding = (mb4) scope;
-                    gq2 composer = (gq2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    ux5 loading = text;
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    State loading = text;
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean isLoading = (Boolean) loading.getValue();
-                        fx3 questionnaireState = this.expandedState;
+                        MutableState questionnaireState = this.expandedState;
                         // The loader shows only while loading with no questionnaire yet. Once one
                         // is present, a later load keeps the form on screen.
                         if (isLoading && (Questionnaire) questionnaireState.getValue() == null) {
-                            composer.c0(-331119196);
+                            composer.startReplaceGroup(-331119196);
                             Modifier paddedFill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int hashCode = Long.hashCode(composer.T);
-                            df4 locals = composer.m();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedFill);
                             ComposeUiNode.Companion.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
                             UiBridges.updaterSet(setLocals, composer, locals);
                             UiBridges.updaterSet(setHash, composer, hashCode);
                             UiBridges.updaterSet(setModifier, composer, materialized);
                             MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-331111997);
+                            composer.startReplaceGroup(-331111997);
                             Modifier scrollable = UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0F), start, composer, 6);
-                            int hashCode = Long.hashCode(composer.T);
-                            df4 locals = composer.m();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
                             ComposeUiNode.Companion.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
                             UiBridges.updaterSet(setLocals, composer, locals);
                             UiBridges.updaterSet(setHash, composer, hashCode);
                             UiBridges.updaterSet(setModifier, composer, materialized);
-                            fx3 busyState = statusState;
-                            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                                    ff8.c(283369608, new QuestionnaireHeaderContent(coroutineScope, model,
-                                            questionnaireState, busyState, resultState, 26), composer),
+                            MutableState busyState = statusState;
+                            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdaKt.rememberComposableLambda(283369608, true, new QuestionnaireHeaderContent(coroutineScope, model,
+                                            questionnaireState, busyState, resultState, 26), composer, 54),
                                     composer, 12582912, 121);
-                            composer.c0(550238724);
+                            composer.startReplaceGroup(550238724);
                             for (String key : (List<String>) keys) {
                                 MeasurePolicy optionPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), start, composer, 6);
-                                int optionHash = Long.hashCode(composer.T);
-                                df4 optionLocals = composer.m();
+                                int optionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier optionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 UiBridges.updaterSet(setMeasurePolicy, composer, optionPolicy);
                                 UiBridges.updaterSet(setLocals, composer, optionLocals);
@@ -576,33 +584,33 @@ public final class ReminderRecordingComposable implements Function3 {
                                         || (label = (String) labels.get(key)) == null) {
                                     label = key;
                                 }
-                                TextStyle labelStyle = ((ji6) composer.k(li6.a)).n;
-                                kx1 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null,
+                                TextStyle labelStyle = ((ji6) composer.consume(li6.a)).n;
+                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                                MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                boolean changedKey = composer.g(key);
-                                Object onOptionClick = composer.Q();
+                                boolean changedKey = composer.changed(key);
+                                Object onOptionClick = composer.rememberedValue();
                                 if (changedKey || onOptionClick == empty) {
                                     onOptionClick = new OptionClickAction(key, questionnaireState, firstChoiceState,
                                             secondChoiceState, 1);
-                                    composer.l0(onOptionClick);
+                                    composer.updateRememberedValue(onOptionClick);
                                 }
                                 MaterialBridges.Surface(UiBridges.clickable(fullWidth, false, null, null, (Function0) onOptionClick, 15), UiBridges.roundedCornerShape(16.0F),
-                                        MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
-                                        ff8.c(-2084480884, new OptionContent(key, questionnaireState, 2), composer),
+                                        MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
+                                        ComposableLambdaKt.rememberComposableLambda(-2084480884, true, new OptionContent(key, questionnaireState, 2), composer, 54),
                                         composer, 12582912, 120);
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String note = (String) noteState.getValue();
                             Modifier noteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            Object onNoteChange = composer.Q();
+                            Object onNoteChange = composer.rememberedValue();
                             // No dependency is checked, so the callback created on first
                             // composition is kept for as long as this slot lives.
                             if (onNoteChange == empty) {
                                 onNoteChange = new NoteChangeAction(noteState, 27);
-                                composer.l0(onNoteChange);
+                                composer.updateRememberedValue(onNoteChange);
                             }
                             OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, noteModifier, false, false, null,
                                     QuestionnaireSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null,
@@ -611,46 +619,46 @@ public final class ReminderRecordingComposable implements Function3 {
                             // false. Skip and dismiss only need busy to be false.
                             boolean canSubmit = !c16.H((String) noteState.getValue()) && !(Boolean) busyState.getValue();
                             Modifier submitModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            boolean changedSubmit = composer.i(coroutineScope) | composer.i(model);
-                            Object onSubmit = composer.Q();
+                            boolean changedSubmit = composer.changedInstance(coroutineScope) | composer.changedInstance(model);
+                            Object onSubmit = composer.rememberedValue();
                             if (changedSubmit || onSubmit == empty) {
                                 onSubmit = new SubmitAction(noteState, model, coroutineScope, busyState, questionnaireState,
                                         resultState, 0);
-                                composer.l0(onSubmit);
+                                composer.updateRememberedValue(onSubmit);
                             }
                             ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null, null,
                                     QuestionnaireSingletons.submitButton, composer, 805306416, 504);
                             boolean canSkip = !(Boolean) busyState.getValue();
                             Modifier skipModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            boolean changedSkip = composer.i(coroutineScope) | composer.i(model);
-                            Object onSkip = composer.Q();
+                            boolean changedSkip = composer.changedInstance(coroutineScope) | composer.changedInstance(model);
+                            Object onSkip = composer.rememberedValue();
                             if (changedSkip || onSkip == empty) {
                                 onSkip = new SkipAction(model, coroutineScope, busyState, questionnaireState, resultState);
-                                composer.l0(onSkip);
+                                composer.updateRememberedValue(onSkip);
                             }
                             ButtonKt.OutlinedButton((Function0) onSkip, skipModifier, canSkip, null, null, null, null, null, null,
                                     QuestionnaireSingletons.skipButton, composer, 805306416, 504);
                             boolean canDismiss = !(Boolean) busyState.getValue();
                             Modifier dismissModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            Object onDismiss = composer.Q();
+                            Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
                                 onDismiss = new DismissAction(dismissState, 18);
-                                composer.l0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             ButtonKt.TextButton((Function0) onDismiss, dismissModifier, canDismiss, null, null, null, null, null, null,
                                     QuestionnaireSingletons.dismissButton, composer, 805306422, 504);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Kind 4 is rendered by recordEntryContent.
             case 4:
                 return recordEntryContent(scope, composerObj, changedObj);
-            // Reached for kind 5 and any other value. The receiver here is cast to ye5 rather than
+            // Reached for kind 5 and any other value. The receiver here is cast to RowScope rather than
             // mb4.
             default:
                 {
@@ -661,82 +669,82 @@ public final class ReminderRecordingComposable implements Function3 {
                     Function0 onSecondAction = (Function0) onActionValue;
                     ReminderShare share = (ReminderShare) contextValue;
                     Function2 onMenuAction = (Function2) scopeValue;
-                    fx3 recordStateValue = (fx3) recordValue;
-                    fx3 listStateValue = (fx3) listValue;
-                    ye5 row = (ye5) scope;
-                    gq2 composer = (gq2) composerObj;
+                    MutableState recordStateValue = (MutableState) recordValue;
+                    MutableState listStateValue = (MutableState) listValue;
+                    RowScope row = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     row.getClass();
                     // This receiver gets no flag check of its own, so only flags 16 and 1 matter.
                     // The masked value is 16 only when flag 16 is set and flag 1 is clear.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Object onBell = composer.Q();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Object onBell = composer.rememberedValue();
                         if (onBell == empty) {
                             onBell = new StateToggleAction(text, 4);
-                            composer.l0(onBell);
+                            composer.updateRememberedValue(onBell);
                         }
                         IconButtonKt.IconButton((Function0) onBell, TestTagKt.testTag(modifier, "reminder-detail-bell"), false, null, null,
-                                ff8.c(-1603846130, new BellIconContent(reminder, 1), composer), composer, 1572918, 60);
+                                ComposableLambdaKt.rememberComposableLambda(-1603846130, true, new BellIconContent(reminder, 1), composer, 54), composer, 1572918, 60);
                         // The edit button appears when the current user owns the reminder or the
                         // reminder is marked editable.
                         if (!c33.e(ownerId, currentUserId) && !reminder.editable) {
-                            composer.c0(1234044886);
+                            composer.startReplaceGroup(1234044886);
                         } else {
-                            composer.c0(1252960776);
+                            composer.startReplaceGroup(1252960776);
                             IconButtonKt.IconButton(onEdit, null, false, null, null, ReminderDetailSingletons.editIcon, composer, 1572864, 62);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The second action button is always drawn, whatever the ownership.
                         IconButtonKt.IconButton(onSecondAction, null, false, null, null, ReminderDetailSingletons.actionIcon, composer,
                                 1572864, 62);
                         // This group is opened and closed with nothing inside.
-                        composer.c0(1234044886);
-                        composer.q(false);
+                        composer.startReplaceGroup(1234044886);
+                        composer.endReplaceGroup();
                         // The more menu appears when a share exists or the current user owns the
                         // reminder.
                         if (share == null && !c33.e(ownerId, currentUserId)) {
-                            composer.c0(1234044886);
+                            composer.startReplaceGroup(1234044886);
                         } else {
-                            composer.c0(594624440);
+                            composer.startReplaceGroup(594624440);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            int hashCode = Long.hashCode(composer.T);
-                            df4 locals = composer.m();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer hashKey = hashCode;
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                            Object onMore = composer.Q();
-                            fx3 menuExpanded = this.expandedState;
+                            Object onMore = composer.rememberedValue();
+                            MutableState menuExpanded = this.expandedState;
                             if (onMore == empty) {
                                 onMore = new StateToggleAction(menuExpanded, 5);
-                                composer.l0(onMore);
+                                composer.updateRememberedValue(onMore);
                             }
                             IconButtonKt.IconButton((Function0) onMore, null, false, null, null, ReminderDetailSingletons.moreIcon, composer,
                                     1572870, 62);
                             boolean expanded = (Boolean) menuExpanded.getValue();
-                            Object onMenuDismiss = composer.Q();
+                            Object onMenuDismiss = composer.rememberedValue();
                             if (onMenuDismiss == empty) {
                                 onMenuDismiss = new StateToggleAction(menuExpanded, 6);
-                                composer.l0(onMenuDismiss);
+                                composer.updateRememberedValue(onMenuDismiss);
                             }
                             zk.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                                    ff8.c(-1216005202, new MenuContent(share, reminder, currentUserId, onMenuAction,
-                                            menuExpanded, statusState, recordStateValue, listStateValue, 12), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1216005202, true, new MenuContent(share, reminder, currentUserId, onMenuAction,
+                                            menuExpanded, statusState, recordStateValue, listStateValue, 12), composer, 54),
                                     composer, 48, 2044);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -757,25 +765,25 @@ public final class ReminderRecordingComposable implements Function3 {
         Function0 onClose = (Function0) onAction;
         Context appContext = (Context) context;
         ql3 launcher = (ql3) this.scope;
-        t11 column = (t11) receiver;
-        gq2 composer = (gq2) composerObj;
+        ColumnScope column = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         column.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(modifier, 1.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 20.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
@@ -788,14 +796,14 @@ public final class ReminderRecordingComposable implements Function3 {
             UiBridges.updaterSet(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            df4 rowLocals = composer.m();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocals, composer, rowLocals);
@@ -806,11 +814,11 @@ public final class ReminderRecordingComposable implements Function3 {
             MaterialBridges.Text(type.equals("text") ? "\u6587\u5b57\u8bb0\u5f55" : "\u8bed\u97f3\u8bb0\u5f55", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), composer, 0, 0, 131070);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            fx3 busyState = this.expandedState;
+            MutableState busyState = this.expandedState;
             // Close is disabled while busy.
             ButtonKt.TextButton(onClose, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, RecordEntrySingletons.closeButton,
                     composer, 805306368, 506);
-            composer.q(true);
+            composer.endNode();
             MaterialBridges.Text("\u8bb0\u4e0b\u8fd9\u4e00\u523b\u7684\u60f3\u6cd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 6, 0, 131070);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
@@ -818,20 +826,20 @@ public final class ReminderRecordingComposable implements Function3 {
                     null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     6, 0, 131066);
             boolean isVoice = type.equals("voice");
-            nt2 empty = g81.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isVoice) {
-                composer.c0(541978174);
+                composer.startReplaceGroup(541978174);
                 Modifier panel = UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(modifier, 1.0F), UiBridges.withAlpha(0.4F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(24.0F)), 22.0F);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), centerHorizontally, composer, 54);
-                int panelHash = Long.hashCode(composer.T);
-                df4 panelLocals = composer.m();
+                int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, panel);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, panelPolicy);
                 UiBridges.updaterSet(setLocals, composer, panelLocals);
@@ -842,54 +850,54 @@ public final class ReminderRecordingComposable implements Function3 {
                 // h() of 125 gives 2 for the minutes and "5" as the text passed to c16.L(2, ...).
                 MaterialBridges.Text((int) elapsed.h() / 60 + ":" + c16.L(2, String.valueOf((int) elapsed.h() % 60)), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(), composer, 0, 0, 131070);
-                boolean changedRecorder = composer.i(recorder) | composer.i(appContext) | composer.i(launcher);
-                Object onRecord = composer.Q();
+                boolean changedRecorder = composer.changedInstance(recorder) | composer.changedInstance(appContext) | composer.changedInstance(launcher);
+                Object onRecord = composer.rememberedValue();
                 if (changedRecorder || onRecord == empty) {
                     onRecord = new RecordClickAction(recorder, appContext, launcher, 24);
-                    composer.l0(onRecord);
+                    composer.updateRememberedValue(onRecord);
                 }
                 // The record button is disabled while busy.
                 ButtonKt.Button((Function0) onRecord, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                        ff8.c(452932632, new RecorderButtonContent(recorder, 0), composer), composer, 805306368, 506);
+                        ComposableLambdaKt.rememberComposableLambda(452932632, true, new RecorderButtonContent(recorder, 0), composer, 54), composer, 805306368, 506);
                 // Playback is offered only once a recording exists and recording has stopped.
                 if (recorder.recording() != null && !recorder.isRecording()) {
-                    composer.c0(-1335171405);
-                    boolean changedPlayback = composer.i(recorder);
-                    Object onPlay = composer.Q();
+                    composer.startReplaceGroup(-1335171405);
+                    boolean changedPlayback = composer.changedInstance(recorder);
+                    Object onPlay = composer.rememberedValue();
                     if (changedPlayback || onPlay == empty) {
                         onPlay = new PlaybackClickAction(recorder, 2);
-                        composer.l0(onPlay);
+                        composer.updateRememberedValue(onPlay);
                     }
                     ButtonKt.TextButton((Function0) onPlay, null, false, null, null, null, null, null, null,
-                            ff8.c(-1113861760, new RecorderButtonContent(recorder, 1), composer), composer, 805306368, 510);
+                            ComposableLambdaKt.rememberComposableLambda(-1113861760, true, new RecorderButtonContent(recorder, 1), composer, 54), composer, 805306368, 510);
                 } else {
-                    composer.c0(1548979770);
+                    composer.startReplaceGroup(1548979770);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 MaterialBridges.Text("\u6700\u957f 2 \u5206\u949f \u00b7 \u505c\u6b62\u540e\u53ef\u8bd5\u542c\u5e76\u4fdd\u5b58", null,
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 6, 0,
                         131070);
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.c0(532606347);
+                composer.startReplaceGroup(532606347);
             }
-            composer.q(false);
-            fx3 text = textState;
+            composer.endReplaceGroup();
+            MutableState text = textState;
             String value = (String) text.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Notes are limited to 2000 code points.
             boolean tooLong = ((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) > 2000;
-            boolean changedText = composer.g(text);
-            Object onTextChange = composer.Q();
+            boolean changedText = composer.changed(text);
+            Object onTextChange = composer.rememberedValue();
             if (changedText || onTextChange == empty) {
                 onTextChange = new TextChangeAction(text, 27);
-                composer.l0(onTextChange);
+                composer.updateRememberedValue(onTextChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onTextChange, fieldModifier, false, false, null, null,
-                    ff8.c(1620780432, new TextContent(4, type), composer), null, null, null, null,
-                    ff8.c(176099326, new CounterContent(text, 10), composer), tooLong, null, null, null, false, 10, 5, null,
+                    ComposableLambdaKt.rememberComposableLambda(1620780432, true, new TextContent(4, type), composer, 54), null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(176099326, true, new CounterContent(text, 10), composer, 54), tooLong, null, null, null, false, 10, 5, null,
                     null, null, composer, 12583296, 905970048, 0, 7589752);
-            fx3 messageState = statusState;
+            MutableState messageState = statusState;
             String message = (String) messageState.getValue();
             // A message held in state takes precedence. The recorder error is shown only when that
             // state holds null.
@@ -897,13 +905,13 @@ public final class ReminderRecordingComposable implements Function3 {
                 message = recorder.errorMessage();
             }
             if (message == null) {
-                composer.c0(543603441);
+                composer.startReplaceGroup(543603441);
             } else {
-                composer.c0(543603442);
+                composer.startReplaceGroup(543603442);
                 MaterialBridges.Text(message, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262138);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Saving needs all of these: not busy, not recording, and at most 2000 code points,
             // the same bound tooLong uses. For "text" the value must also make c16.H return false.
             // Every other type needs recorder.recording() to be non-null instead.
@@ -911,27 +919,27 @@ public final class ReminderRecordingComposable implements Function3 {
                     && ((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) <= 2000
                     && (type.equals("text") ? !c16.H((String) text.getValue()) : recorder.recording() != null);
             Modifier saveModifier = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F);
-            boolean changedSave = composer.i(recorder) | composer.i(coroutineScope) | composer.i(store)
-                    | composer.g(text) | composer.g(type) | composer.g(onSaved);
-            Object onSave = composer.Q();
+            boolean changedSave = composer.changedInstance(recorder) | composer.changedInstance(coroutineScope) | composer.changedInstance(store)
+                    | composer.changed(text) | composer.changed(type) | composer.changed(onSaved);
+            Object onSave = composer.rememberedValue();
             if (changedSave || onSave == empty) {
                 SaveNoteAction saveAction = new SaveNoteAction(recorder, coroutineScope, busyState, store, type, onSaved,
                         text, messageState);
-                composer.l0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
             ButtonKt.Button((Function0) onSave, saveModifier, canSave, null, null, null, null, null, null,
-                    ff8.c(1346709383, new BusyButtonContent(busyState, 22), composer), composer, 805306416, 504);
+                    ComposableLambdaKt.rememberComposableLambda(1346709383, true, new BusyButtonContent(busyState, 22), composer, 54), composer, 805306416, 504);
             SpacerKt.Spacer(UiBridges.height(modifier, 18.0F), composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public ReminderRecordingComposable(CoroutineScope subject, EditorModel callbacks, Function0 scope, fx3 textState, fx3 expandedState,
-            fx3 statusState, fx3 recordState, EditorPrefs context, EditorDraft listState, NoteStore source,
+    public ReminderRecordingComposable(CoroutineScope subject, EditorModel callbacks, Function0 scope, MutableState textState, MutableState expandedState,
+            MutableState statusState, MutableState recordState, EditorPrefs context, EditorDraft listState, NoteStore source,
             EditorUploader onAction) {
         kind = 2;
         this.subject = subject;
@@ -947,9 +955,9 @@ public final class ReminderRecordingComposable implements Function3 {
         this.recordState = recordState;
     }
 
-    public ReminderRecordingComposable(fx3 textState, fx3 expandedState, List source, CoroutineScope subject,
-            QuestionnaireModel scope, fx3 statusState, fx3 recordState, fx3 listState, fx3 callbacks, fx3 onAction,
-            fx3 context) {
+    public ReminderRecordingComposable(MutableState textState, MutableState expandedState, List source, CoroutineScope subject,
+            QuestionnaireModel scope, MutableState statusState, MutableState recordState, MutableState listState, MutableState callbacks, MutableState onAction,
+            MutableState context) {
         kind = 3;
         this.textState = textState;
         this.expandedState = expandedState;
@@ -964,9 +972,9 @@ public final class ReminderRecordingComposable implements Function3 {
         this.context = context;
     }
 
-    public ReminderRecordingComposable(NoteEntry subject, PageActions scope, fx3 textState, fx3 expandedState,
-            VoiceRecorder source, fx3 statusState, NoteStore context, fx3 recordState, fx3 listState, fx3 callbacks,
-            fx3 onAction) {
+    public ReminderRecordingComposable(NoteEntry subject, PageActions scope, MutableState textState, MutableState expandedState,
+            VoiceRecorder source, MutableState statusState, NoteStore context, MutableState recordState, MutableState listState, MutableState callbacks,
+            MutableState onAction) {
         kind = 1;
         this.subject = subject;
         this.scope = scope;
@@ -985,8 +993,8 @@ public final class ReminderRecordingComposable implements Function3 {
      * Kind 5 constructor. ignoredState is accepted but never stored.
      */
     public ReminderRecordingComposable(Reminder subject, String source, Function0 callbacks, Function0 onAction,
-            ReminderShare context, fx3 textState, fx3 ignoredState, fx3 expandedState, Function2 scope, fx3 statusState,
-            fx3 recordState, fx3 listState) {
+            ReminderShare context, MutableState textState, MutableState ignoredState, MutableState expandedState, Function2 scope, MutableState statusState,
+            MutableState recordState, MutableState listState) {
         kind = 5;
         this.subject = subject;
         this.source = source;
@@ -1001,9 +1009,9 @@ public final class ReminderRecordingComposable implements Function3 {
         this.listState = listState;
     }
 
-    public ReminderRecordingComposable(String source, fx3 textState, VoiceRecorder recordState, CoroutineScope subject,
-            NoteStore listState, Function1 callbacks, Function0 onAction, fx3 expandedState, Context context, ql3 scope,
-            fx3 statusState) {
+    public ReminderRecordingComposable(String source, MutableState textState, VoiceRecorder recordState, CoroutineScope subject,
+            NoteStore listState, Function1 callbacks, Function0 onAction, MutableState expandedState, Context context, ql3 scope,
+            MutableState statusState) {
         kind = 4;
         this.source = source;
         this.textState = textState;

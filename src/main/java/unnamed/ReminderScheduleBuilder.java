@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ReminderScheduleBuilder {
 
     public static final FixedInsets defaultInstance = new FixedInsets(0);
 
-    public static final i13 rememberInstance(tn t, gq2 composer) {
-        return new i13(t, (ym1) composer.k(z81.h));
+    public static final i13 rememberInstance(tn t, Composer composer) {
+        return new i13(t, (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
     }
 
     public static ReminderSchedule buildSchedule(ReminderPlan plan) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import android.app.TimePickerDialog;
@@ -24,6 +36,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 public abstract class ReminderUi {
 
     /**
@@ -74,12 +94,12 @@ public abstract class ReminderUi {
         new TimePickerDialog(context, new TimeSetLambda(onTimeSet, 1), minuteOfDay / 60, minuteOfDay % 60, true).show();
     }
 
-    public static final void IconTextRow(String text, IconBuilder icon, boolean enabled, boolean selected, String testTag,
+    public static final void IconTextRow(String text, ImageVector icon, boolean enabled, boolean selected, String testTag,
             Modifier modifier, String trailingChip, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(744967857);
         int flags = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
-        int flags1 = ((changed & 0x180) == 0 ? flags | (composer.changedBoolean(enabled) ? 256 : 128) : flags)
-                | (composer.changedBoolean(selected) ? 2048 : 1024);
+        int flags1 = ((changed & 0x180) == 0 ? flags | (composer.changed(enabled) ? 256 : 128) : flags)
+                | (composer.changed(selected) ? 2048 : 1024);
         int modifierDefault = defaults & 0x20;
         int dirty;
         Modifier m;
@@ -109,7 +129,7 @@ public abstract class ReminderUi {
         // Each parameter owns a three-bit field in the change mask. The body runs unless every
         // tracked field reports "unchanged" (0x492492 under mask 0x492493), or the composer forces
         // execution.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             // Defaults are substituted only when the body runs. On the skip path m and chip keep
             // the passed values, and the restart lambda gets the same defaults mask, so a later
@@ -120,17 +140,17 @@ public abstract class ReminderUi {
             if (chipDefault != 0) {
                 chip = null;
             }
-            Modifier b = TestTagKt.testTag(ClickableSpec.clickable(SizeSpec.clip(UiBridges.width(m, 52.0f),
-                    PaddingSpec.rounded(12.0f)), selected, null, new Role(0), onClick, 10), testTag);
+            Modifier b = TestTagKt.testTag(UiBridges.clickable(ClipKt.clip(UiBridges.width(m, 52.0f),
+                    UiBridges.roundedCornerShape(12.0f)), selected, null, new Role(0), onClick, 10), testTag);
             HorizontalAlignment centerHorizontally = ColorScheme3.CENTER_HORIZONTALLY;
             ColumnMeasure column = RowMeasure.columnMeasurePolicy(new RippleConfig(3.0f, true, new CoroutineErrors(2)),
                     centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, b);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The setters that
             // follow must run in the same order on both paths, since the slot table depends on it.
@@ -155,19 +175,19 @@ public abstract class ReminderUi {
             if (enabled) {
                 composer.startReplaceGroup(1006452034);
                 background = ProtocolList.colors(composer).primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1006453291);
                 background = ProtocolList.colors(composer).surfaceVariant;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier backgroundModifier = UiBridges.background(boxModifier, background, PaddingSpec.CIRCLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.CENTER, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy boxLocals = composer.currentLocals();
+            Modifier backgroundModifier = UiBridges.background(boxModifier, background, RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -186,7 +206,7 @@ public abstract class ReminderUi {
             }
             // Closes whichever replace group the branch above opened. Both branches open exactly
             // one, so this single end keeps the nesting balanced.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A chip replaces the icon entirely. dirty >> 18 & 0xe moves the trailingChip change
             // bits into the text's first slot, and dirty >> 3 & 0xe below does the same for icon.
             if (chip != null) {
@@ -198,22 +218,22 @@ public abstract class ReminderUi {
                 MaterialBridges.Icon(icon, null, UiBridges.size(companion, 20.0f), contentColor, composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // endGroup(true) closes the reusable node opened for the circle. The later one closes
             // the outer column.
-            composer.endGroup(true);
+            composer.endNode();
             long labelSize = Dimens.sp(11);
             MaterialBridges.Text(text, null, ProtocolList.colors(composer).onSurfaceVariant, null, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, null, composer, dirty & 0xe | 0x6000, 24576, 245738);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing read during this run can trigger a restart. Otherwise the
         // lambda recomposes with the original arguments, changed and defaults.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextRowLambda(text, icon, enabled, selected, testTag, m, chip, onClick, changed, defaults);
+            scope.updateScope(new IconTextRowLambda(text, icon, enabled, selected, testTag, m, chip, onClick, changed, defaults));
         }
     }
 
@@ -224,7 +244,7 @@ public abstract class ReminderUi {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalAlignment centerVertically = ColorScheme3.CENTER_VERTICALLY;
-        VerticalAlignment top = ColorScheme3.TOP;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         settings.getClass();
         boolean intervalMode = settings.intervalMode;
         List times = settings.times;
@@ -235,16 +255,16 @@ public abstract class ReminderUi {
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         // The body is skipped only when settings and onChange both report unchanged (pattern 0x12
         // under mask 0x13).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(ConfigKeys.LOCAL_CONTEXT);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(RowSpec.spacedBy(12.0f), ColorScheme3.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy columnLocals = composer.currentLocals();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
@@ -255,12 +275,12 @@ public abstract class ReminderUi {
             UiBridges.updaterSet(setLocals, composer, columnLocals);
             UiBridges.updaterSet(setHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnModifier);
-            MeasurePolicy modeRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
-            int modeHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy modeLocals = composer.currentLocals();
+            MeasurePolicy modeRow = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), top, composer, 6);
+            int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -277,7 +297,7 @@ public abstract class ReminderUi {
             // Remembered values are read in a fixed order. Adding or removing a rememberedValue
             // call outside its own group shifts every later slot.
             Object fixedClick = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (fixedChanged || fixedClick == empty) {
                 fixedClick = new ReminderSettingsLambda(onChange, settings, 4);
                 composer.updateRememberedValue(fixedClick);
@@ -298,15 +318,15 @@ public abstract class ReminderUi {
             Modifier intervalTag = TestTagKt.testTag(companion, "reminder-timing-interval");
             ChipKt.FilterChip(intervalSelected, onInterval, SpecRegistry.INTERVAL_LABEL, intervalTag, false, null, null, null, null,
                     null, null, null, composer, 3456, 0, 4080);
-            composer.endGroup(true);
+            composer.endNode();
             if (intervalMode) {
                 composer.startReplaceGroup(-323913904);
-                MeasurePolicy unitRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
-                int unitHash = Long.hashCode(composer.compoundKeyHash);
-                MeasurePolicy unitLocals = composer.currentLocals();
+                MeasurePolicy unitRow = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), top, composer, 6);
+                int unitHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
                 Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -326,26 +346,26 @@ public abstract class ReminderUi {
                     TimeUnit option = (TimeUnit) iterator.next();
                     boolean optionSelected = unit == option;
                     boolean optionChanged = onChangeFlags == 32 | composer.changedInstance(settings)
-                            | composer.changedInt(option.ordinal());
+                            | composer.changed(option.ordinal());
                     Object optionClick = composer.rememberedValue();
                     if (optionChanged || optionClick == empty) {
                         optionClick = new ReminderOptionLambda(onChange, settings, option, 2);
                         composer.updateRememberedValue(optionClick);
                     }
                     ChipKt.FilterChip(optionSelected, (Function0) optionClick,
-                            ComposableLambdas.composableLambda(51880067, new LambdaWrapper(27, option), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(51880067, true, new LambdaWrapper(27, option), composer, 54), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 LayoutInfo stepperRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), centerVertically, composer,
                         54);
-                int stepperHash = Long.hashCode(composer.compoundKeyHash);
-                MeasurePolicy stepperLocals = composer.currentLocals();
+                int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepperModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -358,7 +378,7 @@ public abstract class ReminderUi {
                 TimeRange range = unit.range;
                 MaterialBridges.Text("每 " + intervalCount + " " + unitLabel, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).bodyMedium, composer, 0, 0, 131068);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131068);
                 // The stepper buttons stop at the unit's range. For example, with a range of 1..12
                 // and intervalCount 1, only increase is enabled.
                 boolean canDecrease = intervalCount > range.min;
@@ -382,13 +402,13 @@ public abstract class ReminderUi {
                 }
                 ButtonKt.OutlinedButton((Function0) increaseClick, increaseTag, canIncrease, null, null, null, null, null, null,
                         SpecRegistry.INCREASE_ICON, composer, 805306416, 504);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An empty replace group keeps the group structure the same shape when interval
                 // mode is off.
                 composer.startReplaceGroup(-329579061);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (settings.usesTimeList()) {
                 composer.startReplaceGroup(-322905908);
@@ -399,18 +419,18 @@ public abstract class ReminderUi {
                     // Guard for indexed iteration: index only goes negative after passing
                     // Integer.MAX_VALUE, and then it throws instead of wrapping.
                     if (index < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int minuteOfDay = ((Number) item).intValue();
                     LayoutInfo timeRow = LayoutMeasurer.rowMeasurePolicy(
                             new RippleConfig(8.0f, true, new CoroutineErrors(2)), centerVertically, composer, 54);
-                    int timeHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy timeLocals = composer.currentLocals();
+                    int timeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -421,8 +441,8 @@ public abstract class ReminderUi {
                     UiBridges.updaterSet(setModifier, composer, timeModifier);
                     // The time lambda captures the context, minute, list position and settings, so
                     // any of them changing rebuilds it.
-                    boolean timeChanged = composer.changedInstance(context) | composer.changedInt(minuteOfDay)
-                            | onChangeFlags == 32 | composer.changedInstance(settings) | composer.changedInt(index);
+                    boolean timeChanged = composer.changedInstance(context) | composer.changed(minuteOfDay)
+                            | onChangeFlags == 32 | composer.changedInstance(settings) | composer.changed(index);
                     Object timeClick = composer.rememberedValue();
                     if (timeChanged || timeClick == empty) {
                         timeClick = new HourItemLambda(minuteOfDay, onChange, settings, index, context);
@@ -430,7 +450,7 @@ public abstract class ReminderUi {
                     }
                     ButtonKt.OutlinedButton((Function0) timeClick, new LayoutWeightElement(1.0f, true), false, null, null,
                             null, null, null, null,
-                            ComposableLambdas.composableLambda(-984251677, new AtLambda(minuteOfDay, 3), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-984251677, true, new AtLambda(minuteOfDay, 3), composer, 54),
                             composer, 805306368, 508);
                     // Remove is offered only while more than one time exists, so the list cannot
                     // be emptied from this row. Distinct group keys keep the row's slots stable
@@ -439,7 +459,7 @@ public abstract class ReminderUi {
                         composer.startReplaceGroup(-522090744);
                         boolean removeFlagChanged = onChangeFlags == 32;
                         boolean removeChanged = composer.changedInstance(settings) | removeFlagChanged
-                                | composer.changedInt(index);
+                                | composer.changed(index);
                         Object removeClick = composer.rememberedValue();
                         if (removeChanged || removeClick == empty) {
                             removeClick = new DeleteLambda(onChange, settings, index, 4);
@@ -450,11 +470,11 @@ public abstract class ReminderUi {
                     } else {
                         composer.startReplaceGroup(987906065);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Adding is disabled once the list holds 48 times.
                 boolean canAdd = times.size() < 48;
                 Modifier addTag = TestTagKt.testTag(companion, "reminder-timing-add");
@@ -466,15 +486,15 @@ public abstract class ReminderUi {
                 }
                 ButtonKt.TextButton((Function0) addClick, addTag, canAdd, null, null, null, null, null, null, SpecRegistry.ADD_LABEL,
                         composer, 805306416, 504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-322055268);
-                MeasurePolicy rangeRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
-                int rangeHash = Long.hashCode(composer.compoundKeyHash);
-                MeasurePolicy rangeLocals = composer.currentLocals();
+                MeasurePolicy rangeRow = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), top, composer, 6);
+                int rangeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rangeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rangeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -491,7 +511,7 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(startClick);
                 }
                 ButtonKt.OutlinedButton((Function0) startClick, new LayoutWeightElement(1.0f, true), false, null, null, null,
-                        null, null, null, ComposableLambdas.composableLambda(1932571526, new LambdaWrapperFour(settings, 1), composer),
+                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1932571526, true, new LambdaWrapperFour(settings, 1), composer, 54),
                         composer, 805306368, 508);
                 boolean endChanged = composer.changedInstance(context) | composer.changedInstance(settings)
                         | onChangeFlags == 32;
@@ -501,10 +521,10 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(endClick);
                 }
                 ButtonKt.OutlinedButton((Function0) endClick, new LayoutWeightElement(1.0f, true), false, null, null, null,
-                        null, null, null, ComposableLambdas.composableLambda(956315119, new LambdaWrapperFour(settings, 0), composer),
+                        null, null, null, ComposableLambdaKt.rememberComposableLambda(956315119, true, new LambdaWrapperFour(settings, 0), composer, 54),
                         composer, 805306368, 508);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // A validation error replaces the summary and is shown in the error colour. Otherwise
             // the summary is built from the preview times.
@@ -538,10 +558,10 @@ public abstract class ReminderUi {
             } else {
                 summary = error;
             }
-            CompositionLocalKey typographyLocal = LocalTextStyle.LOCAL;
-            TextStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long summaryColor;
-            CompositionLocalKey colorsLocal;
+            ProvidableCompositionLocal colorsLocal;
             if (error != null) {
                 composer.startReplaceGroup(1790747836);
                 colorsLocal = LocalAppDimens.LOCAL;
@@ -551,7 +571,7 @@ public abstract class ReminderUi {
                 colorsLocal = LocalAppDimens.LOCAL;
                 summaryColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MaterialBridges.Text(summary, null, summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             // Notification permission is checked directly on each run of this body and is not
@@ -559,7 +579,7 @@ public abstract class ReminderUi {
             // editor.
             if (!new NotificationHelper(context).manager.areNotificationsEnabled()) {
                 composer.startReplaceGroup(-321233241);
-                TextStyleHolder noticeStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 // Reuses colorsLocal from the summary branch. Both branches set it to the same
                 // local.
                 long noticeColor = ((AppColors) composer.consume(colorsLocal)).error;
@@ -571,15 +591,15 @@ public abstract class ReminderUi {
                 // count balanced.
                 composer.startReplaceGroup(-329579061);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays settings, onChange and the original changed mask.
-            scope.block = new ReminderSettingsEditorLambda(settings, onChange, changed, 2);
+            scope.updateScope(new ReminderSettingsEditorLambda(settings, onChange, changed, 2));
         }
     }
 
@@ -608,10 +628,10 @@ public abstract class ReminderUi {
             dirty |= composer.changedInstance(onExport) ? 131072 : 65536;
         }
         // The body runs unless all six parameters report unchanged (0x12492 under mask 0x12493).
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context applicationContext = ((Context) composer.consume(ConfigKeys.LOCAL_CONTEXT)).getApplicationContext();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -619,7 +639,7 @@ public abstract class ReminderUi {
             EditorScope scope = (EditorScope) scopeValue;
             // Only the first configured locale decides. Any language other than "zh" counts as
             // non-Chinese.
-            boolean nonChinese = !Intrinsics.areEqual(((Configuration) composer.consume(ConfigKeys.LOCAL_CONFIGURATION))
+            boolean nonChinese = !Intrinsics.areEqual(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .getLocales().get(0).getLanguage(), "zh");
             int idFlags = dirty & 0xe;
             // The document state is rebuilt when documentId or templateId changes ((dirty & 0x380)
@@ -629,23 +649,23 @@ public abstract class ReminderUi {
             if (documentKeyChanged != 0 || documentValue == empty) {
                 List templates = TemplateCatalog.TEMPLATES;
                 EditorDocument template = TemplateCatalog.findTemplate(templateId);
-                documentValue = StateFactory.mutableStateOf(template != null
+                documentValue = SnapshotStateKt.mutableStateOf(template != null
                         ? TemplateCatalog.createFromTemplate(documentId, template)
-                        : TemplateCatalog.createDefault(14, documentId, null, null));
+                        : TemplateCatalog.createDefault(14, documentId, null, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(documentValue);
             }
             MutableValue document = (MutableValue) documentValue;
             Object historyValue = composer.rememberedValue();
             if (historyValue == empty) {
-                historyValue = new StateList();
+                historyValue = new SnapshotStateList();
                 composer.updateRememberedValue(historyValue);
             }
-            StateList history = (StateList) historyValue;
+            SnapshotStateList history = (SnapshotStateList) historyValue;
             Object revisionValue = composer.rememberedValue();
             IntState revision = (IntState) (revisionValue == empty ? IntStates.create(0, composer) : revisionValue);
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
-                statusValue = StateFactory.mutableStateOf("");
+                statusValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusValue);
             }
             MutableValue statusText = (MutableValue) statusValue;
@@ -658,49 +678,49 @@ public abstract class ReminderUi {
                     .append(documentId).toString();
             Object previewValue = composer.rememberedValue();
             if (previewValue == empty) {
-                previewValue = StateFactory.mutableStateOf(null);
+                previewValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewValue);
             }
             MutableValue preview = (MutableValue) previewValue;
             Object assetsValue = composer.rememberedValue();
             if (assetsValue == empty) {
-                assetsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                assetsValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(assetsValue);
             }
             MutableValue assets = (MutableValue) assetsValue;
             Object exitingValue = composer.rememberedValue();
             if (exitingValue == empty) {
-                exitingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                exitingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(exitingValue);
             }
             MutableValue exiting = (MutableValue) exitingValue;
             Object loadErrorValue = composer.rememberedValue();
             if (loadErrorValue == empty) {
-                loadErrorValue = StateFactory.mutableStateOf(null);
+                loadErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadErrorValue);
             }
             MutableValue loadError = (MutableValue) loadErrorValue;
             Object openSheetValue = composer.rememberedValue();
             if (openSheetValue == empty) {
-                openSheetValue = StateFactory.mutableStateOf(null);
+                openSheetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(openSheetValue);
             }
             MutableValue openSheet = (MutableValue) openSheetValue;
             Object discardValue = composer.rememberedValue();
             if (discardValue == empty) {
-                discardValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                discardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(discardValue);
             }
             MutableValue showDiscardDialog = (MutableValue) discardValue;
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
-                titleValue = StateFactory.mutableStateOf(documentId);
+                titleValue = SnapshotStateKt.mutableStateOf(documentId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleValue);
             }
             MutableValue titleInput = (MutableValue) titleValue;
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuValue);
             }
             MutableValue menuExpanded = (MutableValue) menuValue;
@@ -763,12 +783,10 @@ public abstract class ReminderUi {
             // the running render and starts a new one.
             Effects.launchedEffectWithThreeKeys(documentId, current, revisionKey, (SuspendLambda) renderValue, composer);
             MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(1376331405,
-                            new EditorContentLambda(editable, document, onUpdate, documentId, options, templateMissing,
+                    ComposableLambdaKt.rememberComposableLambda(1376331405, true, new EditorContentLambda(editable, document, onUpdate, documentId, options, templateMissing,
                                     onBack, history, exiting, revision, preview, onSaveAsTemplate, nonChinese, titleInput,
                                     showDiscardDialog, menuExpanded, openSheet, assets, loadError, previewKey, scope,
-                                    applicationContext, onExport, statusText),
-                            composer),
+                                    applicationContext, onExport, statusText), composer, 54),
                     composer, 12582918, 126);
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.startReplaceGroup(-841213549);
@@ -780,21 +798,18 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(dismissDialog);
                 }
                 AlertDialogs.alertDialog((Function0) dismissDialog,
-                        ComposableLambdas.composableLambda(1953505045,
-                                new ConfirmDialogLambda(editable, document, onUpdate, onSaveAsTemplate, titleInput, history,
-                                        revision, showDiscardDialog, nonChinese),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1953505045, true, new ConfirmDialogLambda(editable, document, onUpdate, onSaveAsTemplate, titleInput, history,
+                                        revision, showDiscardDialog, nonChinese), composer, 54),
                         null,
-                        ComposableLambdas.composableLambda(-127078633,
-                                new DialogButtonLambda(showDiscardDialog, nonChinese, 8), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-127078633, true, new DialogButtonLambda(showDiscardDialog, nonChinese, 8), composer, 54),
                         null,
-                        ComposableLambdas.composableLambda(2087304985, new DialogIconLambda(10, nonChinese), composer),
-                        ComposableLambdas.composableLambda(1047013146, new DialogTextLambda(titleInput, 15), composer),
+                        ComposableLambdaKt.rememberComposableLambda(2087304985, true, new DialogIconLambda(10, nonChinese), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1047013146, true, new DialogTextLambda(titleInput, 15), composer, 54),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-319887238);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String sheet = (String) openSheet.getValue();
             if (sheet == null) {
                 // The two branch keys differ so the sheet's slots are dropped when it closes and
@@ -809,24 +824,22 @@ public abstract class ReminderUi {
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null,
                         null,
-                        ComposableLambdas.composableLambda(-1385997148,
-                                new SheetContentLambda(onUpdate, document, openSheet, revision, history,
-                                        applicationContext, documentId, sheet, editable),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1385997148, true, new SheetContentLambda(onUpdate, document, openSheet, revision, history,
+                                        applicationContext, documentId, sheet, editable), composer, 54),
                         composer, 6, 0, 8190);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TemplateEditorLambda(documentId, onBack, templateId, onUpdate, onSaveAsTemplate, onExport,
-                    changed, 1);
+            scope.updateScope(new TemplateEditorLambda(documentId, onBack, templateId, onUpdate, onSaveAsTemplate, onExport,
+                    changed, 1));
         }
     }
 
-    public static final void applyWithHistory(boolean enabled, StateList history, Function1 onUpdate,
+    public static final void applyWithHistory(boolean enabled, SnapshotStateList history, Function1 onUpdate,
             MutableValue document, IntState revision, EditorDocument next) {
         if (!enabled) {
             return;
@@ -846,7 +859,7 @@ public abstract class ReminderUi {
         revision.setIntValue(0);
     }
 
-    public static final void applyAssetChoice(boolean enabled, String assetId, MutableValue document, StateList history,
+    public static final void applyAssetChoice(boolean enabled, String assetId, MutableValue document, SnapshotStateList history,
             Function1 onUpdate, IntState revision, MutableValue pendingAsset, String customValue, String kind,
             boolean useDefault) {
         // No-op while the editor is not editable. When it is, the pending asset is cleared after
@@ -938,10 +951,10 @@ public abstract class ReminderUi {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedBoolean(allowCustom) ? 32 : 16;
+            flags |= composer.changed(allowCustom) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedBoolean(saving) ? 256 : 128;
+            flags |= composer.changed(saving) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
@@ -950,7 +963,7 @@ public abstract class ReminderUi {
         boolean customFrequency = false;
         // The body is skipped only when all five parameters report unchanged (0x2492 under mask
         // 0x2493).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (allowCustom) {
                 String frequency = activity.frequency;
                 // The custom frequency path needs allowCustom and a frequency set to something
@@ -961,34 +974,32 @@ public abstract class ReminderUi {
             }
             boolean activityChanged = composer.changed(activity);
             Object reminderValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both the switch state and the draft are re-seeded whenever activity changes,
             // discarding unsaved edits in the sheet.
             if (activityChanged || reminderValue == empty) {
-                reminderValue = StateFactory.mutableStateOf(isReminderActive(activity));
+                reminderValue = SnapshotStateKt.mutableStateOf(isReminderActive(activity), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reminderValue);
             }
             MutableValue reminderOn = (MutableValue) reminderValue;
             boolean draftChanged = composer.changed(activity);
             Object draftValue = composer.rememberedValue();
             if (draftChanged || draftValue == empty) {
-                draftValue = StateFactory.mutableStateOf(ReminderDrafts.fromActivity(activity));
+                draftValue = SnapshotStateKt.mutableStateOf(ReminderDrafts.fromActivity(activity), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draftValue);
             }
             MutableValue draft = (MutableValue) draftValue;
-            MaterialBridges.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, null, composer), 0.0f, false,
+            MaterialBridges.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false,
                     PaddingSpec.roundedTop(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-19642278,
-                            new ReminderDialogContentLambda(activity, customFrequency, allowCustom, draft, saving, onSave,
-                                    reminderOn),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-19642278, true, new ReminderDialogContentLambda(activity, customFrequency, allowCustom, draft, saving, onSave,
+                                    reminderOn), composer, 54),
                     composer, dirty >> 9 & 0xe, 0, 8154);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReminderDialogLambda(activity, allowCustom, saving, onDismiss, onSave, changed, 1);
+            scope.updateScope(new ReminderDialogLambda(activity, allowCustom, saving, onDismiss, onSave, changed, 1));
         }
     }
 
@@ -1012,10 +1023,10 @@ public abstract class ReminderUi {
                 : flags1) | (composer.changedInstance(onExport) ? 131072 : 65536);
         content: {
             // Same skip rule as TemplateEditor: all six parameter fields unchanged.
-            if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
                 int templateChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object templateValue = composer.rememberedValue();
-                EmptyValue empty = EmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (templateChanged != 0 || templateValue == empty) {
                     List templates = TemplateCatalog.TEMPLATES;
                     templateValue = TemplateCatalog.findTemplate(templateId);
@@ -1033,7 +1044,7 @@ public abstract class ReminderUi {
                             composer.startReplaceGroup(183307973);
                             DocumentEditor.documentEditor(documentId, onBack, template, onUpdate, onSaveAsTemplate,
                                     onExport, composer, dirty & 0x7fc7e);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Leaves the labelled block so the TemplateEditor branch below is not
                             // also composed. The replace group opened for this branch is already
                             // closed.
@@ -1056,21 +1067,21 @@ public abstract class ReminderUi {
                     // caller-side change bits would not describe the values actually passed.
                     TemplateEditor(documentId, onBack, templateId, (Function1) updateValue,
                             template != null ? onSaveAsTemplate : null, onExport, composer, dirty & 0x703fe);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(183307973);
                     DocumentEditor.documentEditor(documentId, onBack, template, onUpdate, onSaveAsTemplate, onExport,
                             composer, dirty & 0x7fc7e);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.skipToGroupEnd();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TemplateEditorLambda(documentId, onBack, templateId, onUpdate, onSaveAsTemplate, onExport,
-                    changed, 0);
+            scope.updateScope(new TemplateEditorLambda(documentId, onBack, templateId, onUpdate, onSaveAsTemplate, onExport,
+                    changed, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -196,7 +197,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
         if (emoji.getLoadState() == 1) {
             return new FixedState(true);
         }
-        MutableStateHolder loaded = SnapshotStateFactory.create(Boolean.FALSE);
+        MutableStateHolder loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         emoji.registerInitCallback(new EmojiInitCallback(loaded, this));
         return loaded;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls renderContent again with the same captured arguments and colors.
  */
@@ -37,7 +40,7 @@ public final class RenderContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit of the captured flags before passing them on. The second argument is
         // only null-checked.
-        int updateChangedFlags = BitMask.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComposableAction composableAction = this.$actionPane;
         ErrorUtils.renderContent(this.$modifier, this.$regular, this.$actionPanel, this.$shape, this.$activeBackgroundColor, this.$activeContentColor, this.$collapsedBackgroundColor, this.$collapsedContentColor, composableAction, composer, updateChangedFlags);
         return Unit.INSTANCE;

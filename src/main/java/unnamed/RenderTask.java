@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +34,8 @@ public final class RenderTask implements Function2 {
     public final Object invoke(Object composer, Object intValue) {
         // Re-invokes ChatPanelContent with the captured arguments. The low bit is set on changed
         // before ResourceKt.updateFlags.
-        gq2 composer2 = (gq2) composer;
-        ChatPanel.ChatPanelContent(this.title, this.subtitle, this.caption, this.detail, this.value, this.action, this.content, composer2, ResourceKt.updateFlags(this.changed | 1), this.defaults);
+        Composer composer2 = (Composer) composer;
+        ChatPanel.ChatPanelContent(this.title, this.subtitle, this.caption, this.detail, this.value, this.action, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

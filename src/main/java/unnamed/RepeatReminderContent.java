@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 /**
  * Content lambda that lays out the schedule settings as a column of rows: repeat, then an optional
  * timing row, then an optional advance-reminder row. It takes the composer and the change flags.
@@ -49,21 +58,21 @@ public final class RepeatReminderContent implements Function2 {
         int changed = ((Integer) changedObject).intValue();
         // When the composer reports that the change flags allow skipping, nothing is emitted and
         // Unit is returned. Each started group must still be matched by skipToGroupEnd.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Alignments.topArrangement, Alignment2.centerHorizontal, composer, 0);
-        int hashCode = Long.hashCode(composer.compositeKeyHash);
-        CompositionContext compositionContext = composer.getCompositionContext();
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionContext compositionContext = composer.buildContext();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         // Every node follows the same pattern: create it while inserting, or reuse the existing
         // one. Then set the measure policy, locals, key hash, init and modifier in that order.
         // Reordering these calls desyncs the slot table between compositions.
         composer.endNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.createNode(nodeFactory);
         } else {
@@ -81,13 +90,13 @@ public final class RepeatReminderContent implements Function2 {
         // updateLayout.
         UiBridges.updaterSet(setModifier, composer, rootModifier);
         Modifier repeatMenuTag = TestTagKt.testTag(companion, "schedule-repeat-menu");
-        BiasAlignment biasAlignment = Alignment2.center;
+        Alignment biasAlignment = Alignment.Companion.getCenter();
         MeasurePolicy repeatBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-        int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-        CompositionContext compositionContext2 = composer.getCompositionContext();
+        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionContext compositionContext2 = composer.buildContext();
         Modifier repeatMenuModifier = ComposedModifierKt.materializeModifier(composer, repeatMenuTag);
         composer.endNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.createNode(nodeFactory2);
         } else {
@@ -100,9 +109,9 @@ public final class RepeatReminderContent implements Function2 {
         // Builds the repeat icon once and caches it
         ImageVector repeatIcon = RepeatIcon.cached;
         if (repeatIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.defaultFillType;
-            SolidColorBrush brush = new SolidColorBrush(ColorValues.black);
+            SolidColor brush = UiBridges.solidColor(UiBridges.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(7.0f, 7.0f);
             path.horizontalLineToRelative(10.0f);
@@ -126,15 +135,15 @@ public final class RepeatReminderContent implements Function2 {
             path.horizontalLineToRelative(-2.0f);
             path.verticalLineToRelative(4.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0f, 0, 2, 1.0f, 14336);
+            MaterialBridges.addPath(builder, path.getNodes(), brush, null, 1.0f, 0, 2, 1.0f, 14336);
             repeatIcon = builder.build();
             RepeatIcon.cached = repeatIcon;
         }
-        // Remembered slots are read in a fixed order, and DefaultTokens.Default marks a slot never
+        // Remembered slots are read in a fixed order, and Composer.Companion.getEmpty() marks a slot never
         // written. The sequence of rememberedValue calls must stay identical on every pass, or
         // callbacks land in the wrong slots.
         Object repeatClick = composer.rememberedValue();
-        ComposerEmpty composerEmpty = DefaultTokens.Default;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (repeatClick == composerEmpty) {
             repeatClick = new StateResetAction3(this.repeatState, 29);
             composer.updateRememberedValue(repeatClick);
@@ -149,9 +158,9 @@ public final class RepeatReminderContent implements Function2 {
             repeatDismiss = new MenuStateAction(mutableState, 0);
             composer.updateRememberedValue(repeatDismiss);
         }
-        MaterialBridges.DropdownMenu(repeatMenuExpanded, (Function0) repeatDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(1048832763, new SectionListContent(this.isEnabled, this.config, this.item, this.date, mutableState), composer), composer, 48, 0, 2044);
+        MaterialBridges.DropdownMenu(repeatMenuExpanded, (Function0) repeatDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1048832763, true, new SectionListContent(this.isEnabled, this.config, this.item, this.date, mutableState), composer, 54), composer, 48, 0, 2044);
         // Closes the repeat-menu box node.
-        composer.end(true);
+        composer.endNode();
         PhotoCheckInDraft photoCheckInDraft = this.rule;
         // The timing row appears only when enabled, with no photo check-in draft, and when the
         // repeat rule is not "hourly". Each branch starts a group with its own key, so switching
@@ -163,11 +172,11 @@ public final class RepeatReminderContent implements Function2 {
             MaterialBridges.HorizontalDivider(UiBridges.padding(companion, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             Modifier timingTag = TestTagKt.testTag(companion, "schedule-timing");
             MeasurePolicy timingBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContext3 = composer.getCompositionContext();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext3 = composer.buildContext();
             Modifier timingModifier = ComposedModifierKt.materializeModifier(composer, timingTag);
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(nodeFactory3);
             } else {
@@ -197,22 +206,22 @@ public final class RepeatReminderContent implements Function2 {
             }
             ActivityCalendarKt.SettingsCard(3078, (Function0) alertClick, composer, alarm, "提醒方式", str, true);
             // Closes the timing box node.
-            composer.end(true);
+            composer.endNode();
         }
         // Closes whichever replaceable group the branch above opened. Both branches open exactly
         // one.
-        composer.end(false);
+        composer.endReplaceGroup();
         // The advance row depends only on the draft being null, not on isEnabled. When disabled it
         // is still shown but not clickable.
         if (photoCheckInDraft == null) {
             composer.startReplaceableGroup(-659096103);
             MaterialBridges.HorizontalDivider(UiBridges.padding(companion, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             MeasurePolicy advanceBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContext4 = composer.getCompositionContext();
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext4 = composer.buildContext();
             Modifier advanceModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.endNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(nodeFactory4);
             } else {
@@ -241,17 +250,17 @@ public final class RepeatReminderContent implements Function2 {
                 advanceDismiss = new MenuStateAction(mutableState3, 3);
                 composer.updateRememberedValue(advanceDismiss);
             }
-            MaterialBridges.DropdownMenu(advanceMenuExpanded, (Function0) advanceDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(923568461, new PlaceEditLambda(this.advanceTimeState, this.item, this.advanceTimeUnitState, this.config, mutableState3), composer), composer, 48, 0, 2044);
+            MaterialBridges.DropdownMenu(advanceMenuExpanded, (Function0) advanceDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(923568461, true, new PlaceEditLambda(this.advanceTimeState, this.item, this.advanceTimeUnitState, this.config, mutableState3), composer, 54), composer, 48, 0, 2044);
             // Closes the advance box node.
-            composer.end(true);
+            composer.endNode();
         } else {
             // An empty group with the same key as the empty timing branch. It keeps the group
             // structure balanced when the advance row is absent.
             composer.startReplaceableGroup(-818780110);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Closes the outer column node opened at the start.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class RequestUtils {
     /**
      * Returns the modifier followed by a listener for interactionSource.
      */
-    public static UiModifier attachListener(UiModifier modifier, InteractionSourceHandle interactionSource) {
+    public static Modifier attachListener(Modifier modifier, InteractionSourceHandle interactionSource) {
         return modifier.andThen(new ListenerAdapter(interactionSource));
     }
 }

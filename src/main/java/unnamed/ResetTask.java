@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class ResetTask implements Function0 {
     public final int mode;
     public final Function0 action;
-    public final fx3 state;
-    public final fx3 flag;
+    public final MutableState state;
+    public final MutableState flag;
     public final AttemptCounter counter;
 
-    public ResetTask(Function0 action, fx3 state, fx3 flag, AttemptCounter counter, int mode) {
+    public ResetTask(Function0 action, MutableState state, MutableState flag, AttemptCounter counter, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
@@ -27,8 +28,8 @@ public final class ResetTask implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         AttemptCounter counter = this.counter;
-        fx3 flag = this.flag;
-        fx3 state = this.state;
+        MutableState flag = this.flag;
+        MutableState state = this.state;
         Function0 action = this.action;
         switch (mode) {
             case 0:

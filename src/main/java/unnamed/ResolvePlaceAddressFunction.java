@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-public final class ResolvePlaceAddressFunction extends ComposableLambda2 implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+public final class ResolvePlaceAddressFunction extends ComposableLambda2 implements Function3 {
     public static final ResolvePlaceAddressFunction INSTANCE;
 
     static {
@@ -11,7 +12,7 @@ public final class ResolvePlaceAddressFunction extends ComposableLambda2 impleme
     }
 
     @Override
-    public final Object combine(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         // The casts throw ClassCastException on the wrong argument types. Resolution runs through
         // DelayUtils.d with 8000L and the caller's continuation.
         return DelayUtils.d(8000L, new TownReplyContinuation((Context)o, (PlaceCoordinate)o2, null, 6), (Continuation)o3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
@@ -51,13 +53,13 @@ public final class ResultSaveCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a gq2 and the second a Number, or the casts throw
+        // The first argument must be a Composer and the second a Number, or the casts throw
         // ClassCastException. The second value is read but never used.
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flagsLow gets its lowest bit forced on before masking, so a stored 0 is passed as
         // mask(1). flagsHigh is passed as stored.
-        RecordCalendarKt.RecordCalendar(this.repository, this.pageSource, this.title, this.pageCount, this.onSuccess, this.onError, this.onCancel, this.isDraft, this.isPublished, this.draftState, this.publishMonth, this.pageState, this.createdDate, composer, BitMask.mask(this.flagsLow | 1), BitMask.mask(this.flagsHigh), this.revision);
+        RecordCalendarKt.RecordCalendar(this.repository, this.pageSource, this.title, this.pageCount, this.onSuccess, this.onError, this.onCancel, this.isDraft, this.isPublished, this.draftState, this.publishMonth, this.pageState, this.createdDate, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsLow | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsHigh), this.revision);
         return Unit.INSTANCE;
     }
 }

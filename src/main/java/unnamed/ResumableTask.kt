@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.location.Location
@@ -151,7 +155,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         } catch (e: Exception) { null }
                 }
         3 -> {
-            val state = arg2 as fx3
+            val state = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
                     Failures.fail(RESUME_ERROR)
@@ -286,7 +290,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             return tj6.a
                 }
         7 -> {
-            val message = arg2 as fx3
+            val message = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
                     Failures.fail(RESUME_ERROR)
@@ -456,7 +460,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             return repository.sendReadReceipt(accountId, this)
                 }
         14 -> {
-            val location: ux5 = arg2 as fx3
+            val location: State<Any?> = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
                     Failures.fail(RESUME_ERROR)
@@ -513,7 +517,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             return suspended
                 }
         17 -> {
-            val message = arg2 as fx3
+            val message = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
                     Failures.fail(RESUME_ERROR)
@@ -701,7 +705,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 z38.b(result)
                 // A page is loaded only while arg2 holds a value. Otherwise the body completes
                 // without suspending.
-                if ((arg2 as fx3).getValue() != null) {
+                if ((arg2 as MutableState<Any?>).getValue() != null) {
                     val store = arg1 as ChatStore
                     caseIndex = 1
                     if (store.loadPage(13, this) === suspended) return suspended
@@ -826,7 +830,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 z38.b(result)
             } else {
                 z38.b(result)
-                val lifecycleState: ux5 = arg2 as fx3
+                val lifecycleState: State<Any?> = arg2 as MutableState<Any?>
                 // Sync runs only when the lifecycle state is at least RESUMED. allowsSync is
                 // checked first, so sync is not called when the policy refuses.
                 if ((lifecycleState.getValue() as rd3).compareTo(rd3.RESUMED) >= 0) {

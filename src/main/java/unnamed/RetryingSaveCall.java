@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments of NutritionBar.NutritionLabels so the same call can run again with the
  * composer passed to invoke.
  */
 public final class RetryingSaveCall implements Function2 {
-    public final Combinable session;
+    public final Modifier session;
     public final boolean isEnabled;
     public final boolean isRetry;
     public final NutritionState callback;
@@ -16,7 +19,7 @@ public final class RetryingSaveCall implements Function2 {
     public final FlowFactory2 onFailure;
     public final int retryCount;
 
-    public RetryingSaveCall(Combinable combinable, boolean z, boolean z2, NutritionState nutritionState, EventEmitter eventEmitter, FlowFactory2 flowFactory2, int i) {
+    public RetryingSaveCall(Modifier combinable, boolean z, boolean z2, NutritionState nutritionState, EventEmitter eventEmitter, FlowFactory2 flowFactory2, int i) {
         this.session = combinable;
         this.isEnabled = z;
         this.isRetry = z2;
@@ -28,10 +31,10 @@ public final class RetryingSaveCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // retryCount gets its lowest bit forced on before masking, so 0 and 1 both become mask(1).
-        NutritionBar.NutritionLabels(this.session, this.isEnabled, this.isRetry, this.callback, this.onSuccess, this.onFailure, composer, BitMask.mask(this.retryCount | 1));
+        NutritionBar.NutritionLabels(this.session, this.isEnabled, this.isRetry, this.callback, this.onSuccess, this.onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
@@ -24,8 +31,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 // Three composable bodies share this class; variant picks the body and the fields hold its captured values.
-public final class ReviewScreenContent implements TripleArgCombiner {
+public final class ReviewScreenContent implements Function3 {
     /**
      * Set only by the constructors to 0, 1 or 2, and selects the body that combine runs.
      */
@@ -52,7 +73,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
      * holds a String here but a repository in variant 0. combine casts them back by the same
      * mapping, so any change here must be mirrored in the matching case.
      */
-    public ReviewScreenContent(Function0 callback2, boolean z, String str, CoroutineScope coroutineScope, PlaceApiClient placeApiClient, TripleArgCombiner tripleArgCombiner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlaceDetail placeDetail, PermissionRequester permissionRequester, MutableState mutableState8) {
+    public ReviewScreenContent(Function0 callback2, boolean z, String str, CoroutineScope coroutineScope, PlaceApiClient placeApiClient, Function3 tripleArgCombiner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlaceDetail placeDetail, PermissionRequester permissionRequester, MutableState mutableState8) {
         this.variant = 1;
         this.target = callback2;
         this.flag = z;
@@ -125,10 +146,10 @@ public final class ReviewScreenContent implements TripleArgCombiner {
      * Composer and changedFlags an Integer, or the casts throw.
      */
     @Override
-    public final Object combine(Object layoutScope, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object layoutScope, Object composerArg, Object changedFlags) {
         Modifier modifier = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Settings4 settings4 = (Settings4) this.target;
@@ -147,13 +168,13 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                 // of exactly 0x10 allow a skip, and the else branch then jumps to the group end.
                 // Flags 0x11 or 0x00 force the body to run. The same check guards the other two
                 // bodies.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MutableState mutableState2 = this.secondState;
                     // A null settings4 counts as disabled. Both branches open a group with its own
                     // key and share the endGroup below, so the menu item can appear or vanish
                     // without shifting the slots of the calls after it.
                     if (settings4 != null && settings4.enabled) {
-                        composer.startGroup(-529725686);
+                        composer.startReplaceGroup(-529725686);
                         Modifier menuModifier = TestTagKt.testTag(modifier, "nutrition.body-menu");
                         Object remembered = composer.rememberedValue();
                         // Remembered with no keys, so the first TwoStateAction stays in this slot
@@ -165,9 +186,9 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.firstItem, (Function0) remembered, menuModifier, null, null, this.flag, null, null, null, composer, 438, 472);
                     } else {
-                        composer.startGroup(-537290027);
+                        composer.startReplaceGroup(-537290027);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The `|` operator, not `||`, makes every changed call run on each pass. Each
                     // call records its key in its own slot, so short-circuiting would shift the
                     // later slots and pair remembered values with the wrong calls.
@@ -191,7 +212,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         composer.updateRememberedValue(secondAction);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.thirdItem, (Function0) secondAction, null, null, null, false, null, null, null, composer, 54, 508);
-                    ComposableLambda label = ComposableLambdaKt.rememberLambda(1883727333, new IndexedContent(15, settings4), composer);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1883727333, true, new IndexedContent(15, settings4), composer, 54);
                     boolean changed3 = composer.changedInstance(settings4) | composer.changedInstance(coroutineScope) | composer.changedInstance(foodNutritionRepository) | composer.changed(mutableState);
                     Object selection = composer.rememberedValue();
                     // Same rule as above: only settings4, scope, repository and firstState trigger
@@ -217,7 +238,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                 String str = (String) this.key;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 PlaceApiClient placeApiClient = (PlaceApiClient) this.source;
-                TripleArgCombiner tripleArgCombiner = (TripleArgCombiner) this.client;
+                Function3 tripleArgCombiner = (Function3) this.client;
                 MutableState photoMessageState = (MutableState) this.sixthValue;
                 MutableState visibilityState = (MutableState) this.seventhValue;
                 PlaceDetail placeDetail = (PlaceDetail) this.model;
@@ -225,20 +246,20 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                 MutableState menuExpandedState = (MutableState) this.eighthValue;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedFlags;
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                HorizontalAlignment start = Alignments.start;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Outer column of the editor. Each node opened with startReusableNode must be
                     // closed by endGroup(true), so the opens and closes below must stay balanced
                     // when nodes are added or removed.
                     Modifier a3 = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)));
-                    VerticalArrangement top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m = composer2.currentLocals();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer2, a3);
                     composer2.startReusableNode();
-                    boolean inserting = composer2.inserting;
+                    boolean inserting = composer2.getInserting();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused and only refreshed by the setters.
@@ -252,12 +273,12 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignStretch, composer2, hashCode);
                     UiBridges.updaterSet(alignStart, composer2, c);
                     Modifier a4 = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
-                    int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m2 = composer2.currentLocals();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer2, a4);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -268,8 +289,8 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignStart, composer2, c2);
                     ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ReviewLambdas.backIcon, composer2, 805306368, 510);
                     LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
-                    FontWeight fontWeight = FontWeight.semiBold;
-                    MaterialBridges.Text("写评价", floatFlagElement, 0L, null, Dp2.sp(17), null, fontWeight, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261036);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    MaterialBridges.Text("写评价", floatFlagElement, 0L, null, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261036);
                     MutableState ratingState = this.firstState;
                     int rating = PlacePageComposablesKt.ratingOf(ratingState);
                     boolean z3 = this.flag;
@@ -283,7 +304,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // The publish action is rebuilt when flag, key string, scope, client or
                     // combiner change. The rating, body, photo and visibility states it captures
                     // are not keys.
-                    boolean h = composer2.changedBoolean(z3) | composer2.changed(str) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(placeApiClient) | composer2.changed(tripleArgCombiner);
+                    boolean h = composer2.changed(z3) | composer2.changed(str) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(placeApiClient) | composer2.changed(tripleArgCombiner);
                     Object publishAction = composer2.rememberedValue();
                     MutableState mutableState3 = this.thirdState;
                     MutableState mutableState4 = this.fourthState;
@@ -292,16 +313,16 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         publishAction = new PublishReviewAction(z3, str, coroutineScope, tripleArgCombiner, ratingState, bodyState, mutableState3, mutableState4, mutableState5, photoMessageState, placeApiClient, visibilityState);
                         composer2.updateRememberedValue(publishAction);
                     }
-                    ButtonKt.TextButton((Function0) publishAction, a5, z5, null, null, null, null, null, null, ComposableLambdaKt.rememberLambda(1223418437, new ActionButtonContent(5, z3), composer2), composer2, 805306416, 504);
+                    ButtonKt.TextButton((Function0) publishAction, a5, z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1223418437, true, new ActionButtonContent(5, z3), composer2, 54), composer2, 805306416, 504);
                     // Closes the header row opened after the outer column.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     Modifier a6 = UiBridges.padding(UiBridges.scroll(new LayoutWeightElement(1.0F, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, true), 20.0F, 8.0F);
-                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(20.0F, true, new Logger2(2)), start, composer2, 6);
-                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m3 = composer2.currentLocals();
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(20.0F), start, composer2, 6);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
                     Modifier c3 = ComposedModifierKt.materializeModifier(composer2, a6);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -311,12 +332,12 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignStretch, composer2, hashCode2);
                     UiBridges.updaterSet(alignStart, composer2, c3);
                     Modifier a7 = TestTagKt.testTag(modifier, "place-review-target");
-                    MeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(new RippleConfig(12.0F, true, new Logger2(2)), centerVertically, composer2, 54);
-                    int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m4 = composer2.currentLocals();
+                    MeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), centerVertically, composer2, 54);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
                     Modifier c4 = ComposedModifierKt.materializeModifier(composer2, a7);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -325,27 +346,27 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignCenter, composer2, m4);
                     UiBridges.updaterSet(alignStretch, composer2, hashCode3);
                     UiBridges.updaterSet(alignStart, composer2, c4);
-                    Modifier b4 = SizeSpec.clip(UiBridges.size(modifier, 52.0F), PaddingSpec.roundedCorner(12.0F));
+                    Modifier b4 = ClipKt.clip(UiBridges.size(modifier, 52.0F), UiBridges.roundedCornerShape(12.0F));
                     // placeDetail must be non-null. When the first photo URL is null, a rounded
                     // 52-unit placeholder box with a photo icon takes the image's place.
                     String str3 = (String) ListHelper.firstOrNull(placeDetail.photoUrls);
-                    RoundedCornerShape shape = ShapeDefaults.rectangle;
+                    RoundedCornerShape shape = RectangleShapeKt.getRectangleShape();
                     if (str3 != null) {
-                        composer2.startGroup(-1127287667);
+                        composer2.startReplaceGroup(-1127287667);
                         PlacePageComposablesKt.placeImage(placeApiClient, str3, b4, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         // This branch opens a group and then a box node, so it closes twice:
                         // endGroup(true) for the node, then endGroup(false) for the group. The
                         // image branch closes only its group.
-                        composer2.startGroup(-1127285401);
+                        composer2.startReplaceGroup(-1127285401);
                         Modifier placeholder = UiBridges.background(b4, ((AppColors) composer2.consume(LocalAppDimens.current)).placeholderBackground, shape);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
-                        int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
-                        PersistentCompositionLocalMap m5 = composer2.currentLocals();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
                         Modifier c5 = ComposedModifierKt.materializeModifier(composer2, placeholder);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -356,16 +377,16 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         UiBridges.updaterSet(alignStart, composer2, c5);
                         IconSet iconDefaults = IconFactory.defaults;
                         MaterialBridges.Icon(IconFactory.photoIcon(), null, null, 0L, composer2, 48, 12);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                     LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m6 = composer2.currentLocals();
+                    int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
                     Modifier c6 = ComposedModifierKt.materializeModifier(composer2, infoWeight);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -375,8 +396,8 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignStretch, composer2, hashCode5);
                     UiBridges.updaterSet(alignStart, composer2, c6);
                     String displayName = placeDetail.getDisplayName();
-                    FontWeight fontWeight2 = FontWeight.bold;
-                    MaterialBridges.Text(displayName, null, 0L, null, Dp2.sp(17), null, fontWeight2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
+                    MaterialBridges.Text(displayName, null, 0L, null, TextUnitKt.getSp(17), null, fontWeight2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
                     String city = placeDetail.city;
                     String addressPart = null;
                     String cityPart;
@@ -398,24 +419,24 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // An empty subtitle draws no text but still opens a group with its own key, so
                     // the shared endGroup below stays balanced.
                     if (subtitle.length() > 0) {
-                        composer2.startGroup(-1054771416);
+                        composer2.startReplaceGroup(-1054771416);
                         TextStyle captionStyle = CjkTextUtils.captionStyle;
                         MaterialBridges.Text(subtitle, null, ((AppColors) composer2.consume(LocalAppDimens.current)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
                     } else {
-                        composer2.startGroup(-1117377931);
+                        composer2.startReplaceGroup(-1117377931);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Closes the name column and then the target row.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     Modifier e = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    MeasurePolicy ratingPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerHorizontally, composer2, 54);
-                    int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m7 = composer2.currentLocals();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy ratingPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), centerHorizontally, composer2, 54);
+                    int hashCode6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m7 = composer2.getCurrentCompositionLocalMap();
                     Modifier c7 = ComposedModifierKt.materializeModifier(composer2, e);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -424,12 +445,12 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignCenter, composer2, m7);
                     UiBridges.updaterSet(alignStretch, composer2, hashCode6);
                     UiBridges.updaterSet(alignStart, composer2, c7);
-                    MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), Alignments.top, composer2, 6);
-                    int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m8 = composer2.currentLocals();
+                    MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer2, 6);
+                    int hashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m8 = composer2.getCurrentCompositionLocalMap();
                     Modifier c8 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -439,7 +460,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignStretch, composer2, hashCode7);
                     UiBridges.updaterSet(alignStart, composer2, c8);
                     // The star loop keeps its slots inside their own group.
-                    composer2.startGroup(-2106868904);
+                    composer2.startReplaceGroup(-2106868904);
                     // Stars 1 through 5, each a 48-unit toggle tagged "place-review-star-" plus
                     // its number.
                     Iterator it = new IntStepRange(1, 5, 1).iterator();
@@ -451,17 +472,17 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         int nextInt = stars.nextInt();
                         // Keyed by the star's own number, so the toggle at position N always sets
                         // the rating to N.
-                        boolean changedStar = composer2.changedInt(nextInt);
+                        boolean changedStar = composer2.changed(nextInt);
                         Object setRating = composer2.rememberedValue();
                         if (changedStar || setRating == empty) {
                             setRating = new SetRatingAction(nextInt, ratingState, 0);
                             composer2.updateRememberedValue(setRating);
                         }
-                        IconButtonKt.IconButton((Function0) setRating, TestTagKt.testTag(UiBridges.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, ComposableLambdaKt.rememberLambda(-172811753, new StarIconContent(nextInt, ratingState, 6), composer2), composer2, 1572864, 60);
+                        IconButtonKt.IconButton((Function0) setRating, TestTagKt.testTag(UiBridges.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, ComposableLambdaKt.rememberComposableLambda(-172811753, true, new StarIconContent(nextInt, ratingState, 6), composer2, 54), composer2, 1572864, 60);
                     }
                     State rating2 = ratingState;
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     // ratingLabels is indexed by the raw rating, so it needs an entry for every
                     // value the rating state can hold. That includes 0 before any star is chosen,
                     // so ratings 0 to 5 need six entries.
@@ -469,30 +490,30 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     Modifier a10 = TestTagKt.testTag(modifier, "place-review-rating-word");
                     // Rating 0 uses normal weight and the secondary color. Any chosen rating uses
                     // semibold and the accent color.
-                    FontWeight fontWeight3 = ((Number) rating2.getValue()).intValue() == 0 ? FontWeight.normal : FontWeight.semiBold;
+                    FontWeight fontWeight3 = ((Number) rating2.getValue()).intValue() == 0 ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold();
                     StaticProvidableCompositionLocal colorsLocal;
                     long wordColor;
                     if (((Number) rating2.getValue()).intValue() == 0) {
-                        composer2.startGroup(-55045823);
+                        composer2.startReplaceGroup(-55045823);
                         // Both branches assign colorsLocal because the photo caption and
                         // visibility chip reuse it later. Java requires it to be definitely
                         // assigned before those reads.
                         colorsLocal = LocalAppDimens.current;
                         wordColor = ((AppColors) composer2.consume(colorsLocal)).secondaryText;
                     } else {
-                        composer2.startGroup(-55044294);
+                        composer2.startReplaceGroup(-55044294);
                         colorsLocal = LocalAppDimens.current;
                         wordColor = ((AppColors) composer2.consume(colorsLocal)).accent;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     MaterialBridges.Text(str6, a10, wordColor, null, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262072);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     String str7 = (String) bodyState.getValue();
                     Modifier i17 = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 180.0F, 0.0F, 2), "place-review-body");
                     // The error flag uses the same 500-character limit as the publish check, so a
                     // body of exactly 500 characters shows no error and can be published.
                     boolean z6 = ((String) bodyState.getValue()).length() > 500;
-                    TextStyleHolder b5 = PaddingSpec.roundedCorner(16.0F);
+                    TextStyleHolder b5 = UiBridges.roundedCornerShape(16.0F);
                     Object onBodyChange = composer2.rememberedValue();
                     // The body change handler is remembered without keys and always writes to the
                     // bodyState it was built with.
@@ -500,14 +521,14 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         onBodyChange = new MutableStateUpdater(bodyState, 11);
                         composer2.updateRememberedValue(onBodyChange);
                     }
-                    ComposableLambda counter = ComposableLambdaKt.rememberLambda(1155532832, new StateActionBlock(bodyState, 21), composer2);
+                    ComposableLambda counter = ComposableLambdaKt.rememberComposableLambda(1155532832, true, new StateActionBlock(bodyState, 21), composer2, 54);
                     OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) onBodyChange, i17, false, false, null, null, ReviewLambdas.bodyPlaceholder, null, null, null, null, counter, z6, null, null, null, false, 0, 0, null, b5, null, composer2, 12583344, 384, 0, 6279032);
-                    MeasurePolicy photoPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(8.0F, true, new Logger2(2)), start, composer2, 6);
-                    int hashCode8 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m9 = composer2.currentLocals();
+                    MeasurePolicy photoPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), start, composer2, 6);
+                    int hashCode8 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m9 = composer2.getCurrentCompositionLocalMap();
                     Modifier c9 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -519,14 +540,14 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     RippleConfig rippleConfig2 = new RippleConfig(8.0F, true, new Logger2(2));
                     // The photo action is rebuilt when flag or the permission requester changes.
                     // The three photo states are captured but are not keys.
-                    boolean h2 = composer2.changedBoolean(z3) | composer2.changedInstance(permissionRequester);
+                    boolean h2 = composer2.changed(z3) | composer2.changedInstance(permissionRequester);
                     Object photoAction = composer2.rememberedValue();
                     State photoSubmitted = mutableState4;
                     if (h2 || photoAction == empty) {
                         photoAction = new PhotoPickerAction(mutableState3, mutableState4, z3, permissionRequester, mutableState5);
                         composer2.updateRememberedValue(photoAction);
                     }
-                    LazyLists.lazyRow(null, null, null, rippleConfig2, null, null, false, null, (Function1) photoAction, composer2, 24576, 495);
+                    LazyDslKt.LazyRow(null, null, null, false, rippleConfig2, null, null, false, null, (Function1) photoAction, composer2, 24576, 495);
                     // A message in photoMessageState replaces the default caption. When it is
                     // null, the caption is one of two fixed texts, chosen by fourthState.
                     String str9 = (String) photoMessageState.getValue();
@@ -543,24 +564,24 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // final text. A message is shown in the error color and a default caption in
                     // the secondary color.
                     if ((String) photoMessageState.getValue() != null) {
-                        composer2.startGroup(1766110719);
+                        composer2.startReplaceGroup(1766110719);
                         j3 = ((AppColors) composer2.consume(colorsLocal)).error;
                     } else {
-                        composer2.startGroup(1766111914);
+                        composer2.startReplaceGroup(1766111914);
                         j3 = ((AppColors) composer2.consume(colorsLocal)).secondaryText;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     MaterialBridges.Text(str9, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 131066);
                     // Closes the photo column and then the scrolling content column.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     Modifier e2 = UiBridges.padding(modifier, 20.0F, 10.0F);
-                    MeasurePolicy visibilityPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-                    int hashCode9 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m10 = composer2.currentLocals();
+                    MeasurePolicy visibilityPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode9 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m10 = composer2.getCurrentCompositionLocalMap();
                     Modifier c10 = ComposedModifierKt.materializeModifier(composer2, e2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -569,7 +590,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignCenter, composer2, m10);
                     UiBridges.updaterSet(alignStretch, composer2, hashCode9);
                     UiBridges.updaterSet(alignStart, composer2, c10);
-                    Modifier chipBackground = UiBridges.background(SizeSpec.clip(modifier, PaddingSpec.circle), ((AppColors) composer2.consume(colorsLocal)).placeholderBackground, shape);
+                    Modifier chipBackground = UiBridges.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer2.consume(colorsLocal)).placeholderBackground, shape);
                     Object openMenu = composer2.rememberedValue();
                     MutableState menuExpanded = menuExpandedState;
                     // Both the chip's click and the dropdown's dismiss act on menuExpanded,
@@ -580,12 +601,12 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         composer2.updateRememberedValue(openMenu);
                     }
                     Modifier a12 = TestTagKt.testTag(UiBridges.padding(ClickableModifiers.clickable(chipBackground, false, null, null, (Function0) openMenu, 15), 12.0F, 7.0F), "place-review-visibility");
-                    MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerVertically, composer2, 54);
-                    int hashCode10 = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentCompositionLocalMap m11 = composer2.currentLocals();
+                    MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), centerVertically, composer2, 54);
+                    int hashCode10 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap m11 = composer2.getCurrentCompositionLocalMap();
                     Modifier c11 = ComposedModifierKt.materializeModifier(composer2, a12);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -596,21 +617,21 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     UiBridges.updaterSet(alignStart, composer2, c11);
                     // Only the exact value "public" selects the first label. Any other value,
                     // including null, shows the second.
-                    MaterialBridges.Text(Intrinsics.areEqual((String) visibilityState.getValue(), "public") ? "公开" : "好友可见", null, 0L, null, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
+                    MaterialBridges.Text(Intrinsics.areEqual((String) visibilityState.getValue(), "public") ? "公开" : "好友可见", null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
                     IconSet iconDefaults2 = IconFactory.defaults;
                     MaterialBridges.Icon((ImageVector) IconFactory.dropdownIcon.getValue(), "选择谁可以看", UiBridges.size(modifier, 14.0F), 0L, composer2, 432, 8);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object dismiss = composer2.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new ToggleStateAction(menuExpanded, 22);
                         composer2.updateRememberedValue(dismiss);
                     }
-                    MaterialBridges.DropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberLambda(350107410, new FamilyEditorContent(19, visibilityState, menuExpanded), composer2), composer2, 48, 0, 2044);
+                    MaterialBridges.DropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(350107410, true, new FamilyEditorContent(19, visibilityState, menuExpanded), composer2, 54), composer2, 48, 0, 2044);
                     // Closes the visibility box and then the outer column, and returns before the
                     // skip path.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     return unitValue;
                 }
                 composer2.skipToGroupEnd();
@@ -629,16 +650,16 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                 String str17 = (String) this.service;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = (Integer) changedFlags;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Padding of 24 on every side, with 16 between list items.
-                    PaddingValues paddingValues = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
+                    PaddingValues paddingValues = UiBridges.paddingValues(24.0F, 24.0F, 24.0F, 24.0F);
                     RippleConfig spacing = new RippleConfig(16.0F, true, new Logger2(2));
                     // Rebuilt when any listed key changes. thirdState, fourthState and fifthState
                     // are captured but are not keys, so new instances of them keep the old
                     // content.
                     boolean changed = composer3.changedInstance(reminderPlan) | composer3.changed(str12) | composer3.changed(str13) | composer3.changedInstance(postRepository);
                     boolean z = this.flag;
-                    boolean changed1 = changed | composer3.changedBoolean(z);
+                    boolean changed1 = changed | composer3.changed(z);
                     MutableState mutableState27 = this.firstState;
                     boolean changed2 = changed1 | composer3.changed(mutableState27);
                     MutableState mutableState28 = this.secondState;
@@ -648,7 +669,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         content = new PhotoCaptureFlow(authSessionClient, postRepository, suspendFunction13, this.thirdState, mutableState27, mutableState28, this.fourthState, this.fifthState, reminderPlan, str12, str16, str13, str14, str15, str17, z);
                         composer3.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(null, null, paddingValues, false, spacing, null, null, false, null, (Function1) content, composer3, 24960, 491);
+                    LazyDslKt.LazyColumn(null, null, paddingValues, false, spacing, null, null, false, null, (Function1) content, composer3, 24960, 491);
                 } else {
                     composer3.skipToGroupEnd();
                 }

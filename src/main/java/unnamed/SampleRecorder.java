@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class SampleRecorder implements Function0 {
     public final double durationMs;
     public final int count;
@@ -33,7 +34,7 @@ public final class SampleRecorder implements Function0 {
         if (apiClient != null && this.sessionId == apiClient.sessionStore.currentId()) {
             // Reread here because the session may have been cleared since the check above.
             ApiClient apiClient2 = NativeTelemetry.session;
-            if (Strings.e(this.sessionKey, apiClient2 != null ? apiClient2.decodeCurrentToken() : null)) {
+            if (Intrinsics.areEqual(this.sessionKey, apiClient2 != null ? apiClient2.decodeCurrentToken() : null)) {
                 NativeTelemetry nativeTelemetry = NativeTelemetry.INSTANCE;
                 // Only the network_request event carries sample_rate. The business_operation
                 // event, sent when logBusiness is set, does not.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,12 +48,12 @@ public final class SaveDraftAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags gets its lowest bit set before xz7.a; width also goes through xz7.a, while height
         // passes unchanged.
-        int a = xz7.a(flags | 1);
-        int a2 = xz7.a(this.width);
+        int a = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.width);
         VoiceTranscribeUiKt.renderVoiceScreen(session, onStart, owner, scope, allowRecording, allowPlayback, allowUpload, transcribeMode, onResult, onStop, onError, composer, a, a2, height);
         return Unit.INSTANCE;
     }

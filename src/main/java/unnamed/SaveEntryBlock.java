@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -38,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -148,9 +150,9 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
          case 6:
             return new SaveEntryBlock((PostUploadWorker) this.subject, (UploadRequest) this.argument, completion, 6);
          case 7:
-            return new SaveEntryBlock((PermissionRequester) this.subject, (fx3) this.argument, completion, 7);
+            return new SaveEntryBlock((PermissionRequester) this.subject, (MutableState) this.argument, completion, 7);
          case 8:
-            return new SaveEntryBlock((Context) this.subject, (fx3) this.argument, completion, 8);
+            return new SaveEntryBlock((Context) this.subject, (MutableState) this.argument, completion, 8);
          case 9: {
             SaveEntryBlock block = new SaveEntryBlock((CloudPhotoSync) this.argument, completion, 9);
             block.subject = scope;
@@ -159,7 +161,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
          case 10:
             return new SaveEntryBlock((DailyRecordArchive) this.subject, (Set) this.argument, completion, 10);
          case 11:
-            return new SaveEntryBlock((Function1) this.subject, (fx3) this.argument, completion, 11);
+            return new SaveEntryBlock((Function1) this.subject, (MutableState) this.argument, completion, 11);
          case 12: {
             SaveEntryBlock block = new SaveEntryBlock((DailyRecordArchive) this.argument, completion, 12);
             block.subject = scope;
@@ -180,13 +182,13 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             return block;
          }
          case 17:
-            return new SaveEntryBlock((SharedPreferences) this.subject, (fx3) this.argument, completion, 17);
+            return new SaveEntryBlock((SharedPreferences) this.subject, (MutableState) this.argument, completion, 17);
          case 18:
             return new SaveEntryBlock((Context) this.subject, (g55) this.argument, completion, 18);
          case 19:
             return new SaveEntryBlock((Context) this.subject, (CoverAsset) this.argument, completion, 19);
          default:
-            return new SaveEntryBlock((String) this.subject, (fx3) this.argument, completion, 20);
+            return new SaveEntryBlock((String) this.subject, (MutableState) this.argument, completion, 20);
       }
    }
 
@@ -381,7 +383,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 7:
                ResultKt.throwOnFailure(result);
                // The camera permission is requested only while the observed flag is false.
-               if (!((Boolean) ((fx3) this.argument).getValue())) {
+               if (!((Boolean) ((MutableState) this.argument).getValue())) {
                   ((PermissionRequester) this.subject).request("android.permission.CAMERA");
                }
 
@@ -427,7 +429,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                      }
                   }
 
-                  ArrayList deletedIds = new ArrayList<>(ListFactory.collectionSizeOrDefault(deletedMutations, 10));
+                  ArrayList deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deletedMutations, 10));
                   int size = deletedMutations.size();
                   int index = 0;
                   while (index < size) {
@@ -458,7 +460,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   }
                }
 
-               ArrayList items = new ArrayList<>(ListFactory.collectionSizeOrDefault(remaining, 10));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                int remainingSize = remaining.size();
                int position = 0;
                while (position < remainingSize) {
@@ -481,7 +483,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 11: {
                ResultKt.throwOnFailure(result);
                Function1 onMonthChanged = (Function1) this.subject;
-               fx3 month = (fx3) this.argument;
+               MutableState month = (MutableState) this.argument;
                List weekdayLabels = RecordCalendarKt.weekdayLabels;
                onMonthChanged.invoke((YearMonth) month.getValue());
                return Unit.INSTANCE;
@@ -586,7 +588,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                SharedPreferences.Editor editor = ((SharedPreferences) this.subject).edit();
                JsonCodec2 json = JsonCodec2.INSTANCE;
-               List packs = (List) ((fx3) this.argument).getValue();
+               List packs = (List) ((MutableState) this.argument).getValue();
                editor.putString("packs", json.encode(new ArrayListSerializer(StickerGroup.Companion.serializer()), packs)).apply();
                return Unit.INSTANCE;
             }
@@ -666,7 +668,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                // Remembers the text for the key; the cache is cleared once it holds 100 other keys.
                ResultKt.throwOnFailure(result);
                String key = (String) this.subject;
-               String value = (String) ((fx3) this.argument).getValue();
+               String value = (String) ((MutableState) this.argument).getValue();
                LinkedHashMap cache = ValueCache.cache;
                // The cache is cleared only when a new key arrives at 100 entries, so existing keys
                // can still update. It is reset all at once, not evicted one key at a time.

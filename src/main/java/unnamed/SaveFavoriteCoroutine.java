@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class SaveFavoriteCoroutine extends SuspendLambda implements Functi
     public final int variant;
     public final DraftFileStore $draftFileVersionStore;
     public final int $$changed;
-    public final fx3 $locationId$delegate;
-    public final fx3 $favoriteTitle$delegate;
+    public final MutableState $locationId$delegate;
+    public final MutableState $favoriteTitle$delegate;
 
     public SaveFavoriteCoroutine(DraftFileStore draftFileStore,
                                int changedBit,
-                               fx3 locationIdState,
-                               fx3 favoriteTitleState,
+                               MutableState locationIdState,
+                               MutableState favoriteTitleState,
                                Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;

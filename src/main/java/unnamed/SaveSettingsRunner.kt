@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SaveSettingsRunner(
     private val repository: ApiService,
     private val flagOne: Boolean,
     private val flagTwo: Boolean,
-    private val savingState: fx3<Boolean>,
-    private val messageState: fx3<String>,
-    private val doneState: fx3<Boolean>,
+    private val savingState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val doneState: MutableState<Boolean>,
 ) {
     suspend fun run() {
         val result = runCatching { repository.updatePersonalizedReco(flagOne) }

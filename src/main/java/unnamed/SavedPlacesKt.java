@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
@@ -35,6 +44,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -43,95 +55,95 @@ public abstract class SavedPlacesKt {
 
     // ── savedPlacesScreen ────────────────────────────────────────────────────────
 
-    public static final void savedPlacesScreen(PostRepository postRepository, Function0 onBack, gq2 composer, int flags) {
+    public static final void savedPlacesScreen(PostRepository postRepository, Function0 onBack, Composer composer, int flags) {
         // Both getClass calls throw NullPointerException on a null argument before any composer
         // call.
         postRepository.getClass();
         onBack.getClass();
-        composer.d0(728524411);
+        composer.startRestartGroup(728524411);
         // Each parameter adds one of a bit pair: 4 or 2 for postRepository, 32 or 16 for onBack.
         // When neither is reported, the values are 2|16 = 18.
-        int dirty = flags | (composer.i(postRepository) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
+        int dirty = flags | (composer.changedInstance(postRepository) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // 0x13 keeps bit 1 plus the two low bits of the pairs. The second argument is false only
         // when the masked value is exactly 18: bit 0 clear and both parameters on their 2/16 bit.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean repositoryChanged = composer.g(postRepository);
-            Object cachedClient = composer.Q();
-            nt2 empty = g81.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean repositoryChanged = composer.changed(postRepository);
+            Object cachedClient = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The client is rebuilt when the repository changes or nothing is stored yet. The
             // slots below are created only once and are not reset by a new repository.
             if (repositoryChanged || cachedClient == empty) {
                 cachedClient = new PlaceApiClient(postRepository.api);
-                composer.l0(cachedClient);
+                composer.updateRememberedValue(cachedClient);
             }
             PlaceApiClient placeApiClient = (PlaceApiClient) cachedClient;
-            Object cachedSavedPlaces = composer.Q();
+            Object cachedSavedPlaces = composer.rememberedValue();
             rz1 emptyList = rz1.a;
             if (cachedSavedPlaces == empty) {
-                cachedSavedPlaces = qa8.c(emptyList);
-                composer.l0(cachedSavedPlaces);
+                cachedSavedPlaces = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSavedPlaces);
             }
-            fx3 savedPlaces = (fx3) cachedSavedPlaces;
-            Object cachedSavedLoading = composer.Q();
+            MutableState savedPlaces = (MutableState) cachedSavedPlaces;
+            Object cachedSavedLoading = composer.rememberedValue();
             if (cachedSavedLoading == empty) {
                 // Saved loading starts as true, while discover loading starts as false.
-                cachedSavedLoading = qa8.c(Boolean.TRUE);
-                composer.l0(cachedSavedLoading);
+                cachedSavedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSavedLoading);
             }
-            fx3 savedLoading = (fx3) cachedSavedLoading;
-            Object cachedSavedError = composer.Q();
+            MutableState savedLoading = (MutableState) cachedSavedLoading;
+            Object cachedSavedError = composer.rememberedValue();
             if (cachedSavedError == empty) {
-                cachedSavedError = qa8.c(null);
-                composer.l0(cachedSavedError);
+                cachedSavedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSavedError);
             }
-            fx3 savedError = (fx3) cachedSavedError;
-            Object cachedSelectedSaved = composer.Q();
+            MutableState savedError = (MutableState) cachedSavedError;
+            Object cachedSelectedSaved = composer.rememberedValue();
             if (cachedSelectedSaved == empty) {
-                cachedSelectedSaved = qa8.c(null);
-                composer.l0(cachedSelectedSaved);
+                cachedSelectedSaved = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSelectedSaved);
             }
-            fx3 selectedSavedPlace = (fx3) cachedSelectedSaved;
-            Object cachedRemoving = composer.Q();
+            MutableState selectedSavedPlace = (MutableState) cachedSelectedSaved;
+            Object cachedRemoving = composer.rememberedValue();
             if (cachedRemoving == empty) {
-                cachedRemoving = qa8.c(wz1.a);
-                composer.l0(cachedRemoving);
+                cachedRemoving = SnapshotStateKt.mutableStateOf(wz1.a, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedRemoving);
             }
-            fx3 removingIds = (fx3) cachedRemoving;
-            Object cachedSnackbar = composer.Q();
+            MutableState removingIds = (MutableState) cachedRemoving;
+            Object cachedSnackbar = composer.rememberedValue();
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new wu5();
-                composer.l0(cachedSnackbar);
+                composer.updateRememberedValue(cachedSnackbar);
             }
             wu5 snackbarHostState = (wu5) cachedSnackbar;
-            Object cachedScope = composer.Q();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = pl7.k(composer);
-                composer.l0(cachedScope);
+                cachedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Context context = (Context) composer.k(dj.b);
-            Object cachedLocation = composer.Q();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedLocation = composer.rememberedValue();
             if (cachedLocation == empty) {
-                cachedLocation = qa8.c(null);
-                composer.l0(cachedLocation);
+                cachedLocation = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedLocation);
             }
-            fx3 userLocation = (fx3) cachedLocation;
-            boolean contextChanged = composer.i(context);
-            Object cachedLocationEffect = composer.Q();
+            MutableState userLocation = (MutableState) cachedLocation;
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedLocationEffect = composer.rememberedValue();
             if (contextChanged || cachedLocationEffect == empty) {
                 cachedLocationEffect = new LocationFetcher(context, userLocation, null, 1);
-                composer.l0(cachedLocationEffect);
+                composer.updateRememberedValue(cachedLocationEffect);
             }
-            pl7.e((Function2) cachedLocationEffect, composer, Unit.INSTANCE);
-            Object cachedReload = composer.Q();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) cachedLocationEffect, composer, 0);
+            Object cachedReload = composer.rememberedValue();
             hd4 reloadCounter = (hd4) (cachedReload == empty ? bf4.k(0, composer) : cachedReload);
-            Object cachedTab = composer.Q();
+            Object cachedTab = composer.rememberedValue();
             if (cachedTab == empty) {
-                cachedTab = qa8.c(PlaceTab.SAVED);
-                composer.l0(cachedTab);
+                cachedTab = SnapshotStateKt.mutableStateOf(PlaceTab.SAVED, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedTab);
             }
-            fx3 selectedTab = (fx3) cachedTab;
-            Object cachedPermission = composer.Q();
+            MutableState selectedTab = (MutableState) cachedTab;
+            Object cachedPermission = composer.rememberedValue();
             if (cachedPermission == empty) {
                 context.getClass();
                 // Fine location is checked before coarse. A check result of 0 counts as held, and
@@ -155,122 +167,122 @@ public abstract class SavedPlacesKt {
                     break;
                 }
             }
-            fx3 locationGranted = (fx3) cachedPermission;
-            Object cachedPermissionAsked = composer.Q();
+            MutableState locationGranted = (MutableState) cachedPermission;
+            Object cachedPermissionAsked = composer.rememberedValue();
             if (cachedPermissionAsked == empty) {
-                cachedPermissionAsked = qa8.c(Boolean.FALSE);
-                composer.l0(cachedPermissionAsked);
+                cachedPermissionAsked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedPermissionAsked);
             }
-            fx3 permissionAsked = (fx3) cachedPermissionAsked;
+            MutableState permissionAsked = (MutableState) cachedPermissionAsked;
             a6 permissionContract = new a6(3);
-            boolean contextChangedForLauncher = composer.i(context);
-            Object cachedPermissionResult = composer.Q();
+            boolean contextChangedForLauncher = composer.changedInstance(context);
+            Object cachedPermissionResult = composer.rememberedValue();
             if (contextChangedForLauncher || cachedPermissionResult == empty) {
                 cachedPermissionResult = new MultiActionHandler(context, locationGranted, permissionAsked, 10);
-                composer.l0(cachedPermissionResult);
+                composer.updateRememberedValue(cachedPermissionResult);
             }
             ql3 permissionLauncher = w58.a(permissionContract, (Function1) cachedPermissionResult, composer, 0);
-            Object cachedDiscoverPlaces = composer.Q();
+            Object cachedDiscoverPlaces = composer.rememberedValue();
             if (cachedDiscoverPlaces == empty) {
-                cachedDiscoverPlaces = qa8.c(emptyList);
-                composer.l0(cachedDiscoverPlaces);
+                cachedDiscoverPlaces = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDiscoverPlaces);
             }
-            fx3 discoverPlaces = (fx3) cachedDiscoverPlaces;
-            Object cachedDiscoverLoading = composer.Q();
+            MutableState discoverPlaces = (MutableState) cachedDiscoverPlaces;
+            Object cachedDiscoverLoading = composer.rememberedValue();
             if (cachedDiscoverLoading == empty) {
-                cachedDiscoverLoading = qa8.c(Boolean.FALSE);
-                composer.l0(cachedDiscoverLoading);
+                cachedDiscoverLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDiscoverLoading);
             }
-            fx3 discoverLoading = (fx3) cachedDiscoverLoading;
-            Object cachedDiscoverLoadingMore = composer.Q();
+            MutableState discoverLoading = (MutableState) cachedDiscoverLoading;
+            Object cachedDiscoverLoadingMore = composer.rememberedValue();
             if (cachedDiscoverLoadingMore == empty) {
-                cachedDiscoverLoadingMore = qa8.c(Boolean.FALSE);
-                composer.l0(cachedDiscoverLoadingMore);
+                cachedDiscoverLoadingMore = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDiscoverLoadingMore);
             }
-            fx3 discoverLoadingMore = (fx3) cachedDiscoverLoadingMore;
-            Object cachedDiscoverError = composer.Q();
+            MutableState discoverLoadingMore = (MutableState) cachedDiscoverLoadingMore;
+            Object cachedDiscoverError = composer.rememberedValue();
             if (cachedDiscoverError == empty) {
-                cachedDiscoverError = qa8.c(null);
-                composer.l0(cachedDiscoverError);
+                cachedDiscoverError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDiscoverError);
             }
-            fx3 discoverError = (fx3) cachedDiscoverError;
-            Object cachedDiscoverEnd = composer.Q();
+            MutableState discoverError = (MutableState) cachedDiscoverError;
+            Object cachedDiscoverEnd = composer.rememberedValue();
             if (cachedDiscoverEnd == empty) {
-                cachedDiscoverEnd = qa8.c(Boolean.FALSE);
-                composer.l0(cachedDiscoverEnd);
+                cachedDiscoverEnd = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDiscoverEnd);
             }
-            fx3 discoverEndReached = (fx3) cachedDiscoverEnd;
-            Object cachedDiscoverRefresh = composer.Q();
+            MutableState discoverEndReached = (MutableState) cachedDiscoverEnd;
+            Object cachedDiscoverRefresh = composer.rememberedValue();
             hd4 discoverRefreshCounter = (hd4) (cachedDiscoverRefresh == empty ? bf4.k(0, composer) : cachedDiscoverRefresh);
-            Object cachedDiscoverPage = composer.Q();
+            Object cachedDiscoverPage = composer.rememberedValue();
             // The discover page starts at -1, while every counter here starts at 0.
             hd4 discoverPage = (hd4) (cachedDiscoverPage == empty ? bf4.k(-1, composer) : cachedDiscoverPage);
-            Object cachedSelectedNearby = composer.Q();
+            Object cachedSelectedNearby = composer.rememberedValue();
             if (cachedSelectedNearby == empty) {
-                cachedSelectedNearby = qa8.c(null);
-                composer.l0(cachedSelectedNearby);
+                cachedSelectedNearby = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSelectedNearby);
             }
-            fx3 selectedNearbyPlace = (fx3) cachedSelectedNearby;
+            MutableState selectedNearbyPlace = (MutableState) cachedSelectedNearby;
             PlaceTab currentTab = (PlaceTab) selectedTab.getValue();
-            boolean launcherChanged = composer.i(permissionLauncher);
-            Object cachedPermissionEffect = composer.Q();
+            boolean launcherChanged = composer.changedInstance(permissionLauncher);
+            Object cachedPermissionEffect = composer.rememberedValue();
             if (launcherChanged || cachedPermissionEffect == empty) {
                 cachedPermissionEffect = new DispatchSuspendLambda(permissionLauncher, selectedTab, locationGranted, permissionAsked, null, 18);
-                composer.l0(cachedPermissionEffect);
+                composer.updateRememberedValue(cachedPermissionEffect);
             }
             // Keyed on the current tab, so the permission effect runs again on every tab switch.
             // Its lambda is rebuilt only when the launcher changes.
-            pl7.e((Function2) cachedPermissionEffect, composer, currentTab);
+            EffectsKt.LaunchedEffect(currentTab, (Function2) cachedPermissionEffect, composer, 0);
             PlaceTab tabKey = (PlaceTab) selectedTab.getValue();
             Boolean grantedKey = (Boolean) locationGranted.getValue();
             // Throws NullPointerException if the granted state holds null, before it is used as an
             // effect key.
             grantedKey.getClass();
             Integer refreshKey = discoverRefreshCounter.h();
-            boolean discoverInputsChanged = composer.i(context) | composer.i(placeApiClient);
-            Object cachedDiscoverEffect = composer.Q();
+            boolean discoverInputsChanged = composer.changedInstance(context) | composer.changedInstance(placeApiClient);
+            Object cachedDiscoverEffect = composer.rememberedValue();
             if (discoverInputsChanged || cachedDiscoverEffect == empty) {
                 cachedDiscoverEffect = new MapSyncCoroutine(context, selectedTab, locationGranted, discoverPage, discoverRefreshCounter,
                         discoverError, discoverEndReached, discoverLoading, userLocation, placeApiClient, discoverPlaces,
                         discoverLoadingMore, null);
-                composer.l0(cachedDiscoverEffect);
+                composer.updateRememberedValue(cachedDiscoverEffect);
             }
             // The discover effect reruns when the tab, the granted flag or the refresh counter
             // changes. Its lambda is rebuilt only when context or the client changes.
-            pl7.g(tabKey, grantedKey, refreshKey, (Function2) cachedDiscoverEffect, composer);
-            Object cachedQuery = composer.Q();
+            EffectsKt.LaunchedEffect(tabKey, grantedKey, refreshKey, (Function2) cachedDiscoverEffect, composer, 0);
+            Object cachedQuery = composer.rememberedValue();
             if (cachedQuery == empty) {
-                cachedQuery = qa8.c("");
-                composer.l0(cachedQuery);
+                cachedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedQuery);
             }
-            fx3 searchQuery = (fx3) cachedQuery;
+            MutableState searchQuery = (MutableState) cachedQuery;
             String query = c16.a0((String) searchQuery.getValue()).toString();
-            Object cachedSearchResults = composer.Q();
+            Object cachedSearchResults = composer.rememberedValue();
             if (cachedSearchResults == empty) {
-                cachedSearchResults = qa8.c(emptyList);
-                composer.l0(cachedSearchResults);
+                cachedSearchResults = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSearchResults);
             }
-            fx3 searchResults = (fx3) cachedSearchResults;
-            Object cachedSearchNotice = composer.Q();
+            MutableState searchResults = (MutableState) cachedSearchResults;
+            Object cachedSearchNotice = composer.rememberedValue();
             if (cachedSearchNotice == empty) {
-                cachedSearchNotice = qa8.c("");
-                composer.l0(cachedSearchNotice);
+                cachedSearchNotice = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSearchNotice);
             }
-            fx3 searchNotice = (fx3) cachedSearchNotice;
-            Object cachedSearchError = composer.Q();
+            MutableState searchNotice = (MutableState) cachedSearchNotice;
+            Object cachedSearchError = composer.rememberedValue();
             if (cachedSearchError == empty) {
-                cachedSearchError = qa8.c(null);
-                composer.l0(cachedSearchError);
+                cachedSearchError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSearchError);
             }
-            fx3 searchError = (fx3) cachedSearchError;
-            Object cachedSearchRetry = composer.Q();
+            MutableState searchError = (MutableState) cachedSearchError;
+            Object cachedSearchRetry = composer.rememberedValue();
             hd4 searchRetryCounter = (hd4) (cachedSearchRetry == empty ? bf4.k(0, composer) : cachedSearchRetry);
-            Object cachedSelectedSearch = composer.Q();
+            Object cachedSelectedSearch = composer.rememberedValue();
             if (cachedSelectedSearch == empty) {
-                cachedSelectedSearch = qa8.c(null);
-                composer.l0(cachedSelectedSearch);
+                cachedSelectedSearch = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedSelectedSearch);
             }
-            fx3 selectedSearchResult = (fx3) cachedSelectedSearch;
+            MutableState selectedSearchResult = (MutableState) cachedSelectedSearch;
             boolean queryTooLong;
             // The count is in code points, so a character outside the BMP counts once. 240 such
             // characters, 480 chars in all, are still allowed; 241 code points set queryTooLong.
@@ -279,30 +291,30 @@ public abstract class SavedPlacesKt {
             } else {
                 queryTooLong = false;
             }
-            Object cachedSearchCache = composer.Q();
+            Object cachedSearchCache = composer.rememberedValue();
             if (cachedSearchCache == empty) {
                 // A LinkedHashMap keeps entries in insertion order. The same map instance is
                 // handed to the search effect, and its identity is one of that effect's inputs.
                 cachedSearchCache = new LinkedHashMap<>();
-                composer.l0(cachedSearchCache);
+                composer.updateRememberedValue(cachedSearchCache);
             }
             Map searchCache = (Map) cachedSearchCache;
-            Object cachedSearchGeneration = composer.Q();
+            Object cachedSearchGeneration = composer.rememberedValue();
             hd4 searchGeneration = (hd4) (cachedSearchGeneration == empty ? bf4.k(0, composer) : cachedSearchGeneration);
             Integer retryKey = searchRetryCounter.h();
             // Uses | rather than || so every check runs on each pass. Keep it non-short-circuit
             // when adding inputs.
-            boolean searchInputsChanged = composer.g(query) | composer.h(queryTooLong) | composer.i(searchCache)
-                    | composer.i(placeApiClient);
-            Object cachedSearchEffect = composer.Q();
+            boolean searchInputsChanged = composer.changed(query) | composer.changed(queryTooLong) | composer.changedInstance(searchCache)
+                    | composer.changedInstance(placeApiClient);
+            Object cachedSearchEffect = composer.rememberedValue();
             if (searchInputsChanged || cachedSearchEffect == empty) {
                 cachedSearchEffect = new FamilyDialogLambda(query, queryTooLong, searchCache, searchResults, searchError,
                         searchNotice, searchRetryCounter, searchGeneration, placeApiClient, null);
-                composer.l0(cachedSearchEffect);
+                composer.updateRememberedValue(cachedSearchEffect);
             }
             // The search effect reruns when the query or the retry counter changes. Bumping
             // searchRetryCounter repeats a search for the same text.
-            pl7.f(query, retryKey, (Function2) cachedSearchEffect, composer);
+            EffectsKt.LaunchedEffect(query, retryKey, (Function2) cachedSearchEffect, composer, 0);
             int charIndex = 0;
             boolean hasLatinLetters;
             // Whether the query contains an ASCII letter
@@ -321,30 +333,30 @@ public abstract class SavedPlacesKt {
                 charIndex++;
             }
             Integer reloadKey = reloadCounter.h();
-            boolean clientChanged = composer.i(placeApiClient);
-            Object cachedSavedEffect = composer.Q();
+            boolean clientChanged = composer.changedInstance(placeApiClient);
+            Object cachedSavedEffect = composer.rememberedValue();
             if (clientChanged || cachedSavedEffect == empty) {
                 cachedSavedEffect = new CoroutineTaskRunner(savedLoading, placeApiClient, savedPlaces, savedError, null);
-                composer.l0(cachedSavedEffect);
+                composer.updateRememberedValue(cachedSavedEffect);
             }
             // The saved-places load reruns whenever reloadCounter changes. All three dismiss
             // handlers are given reloadCounter.
-            pl7.e((Function2) cachedSavedEffect, composer, reloadKey);
+            EffectsKt.LaunchedEffect(reloadKey, (Function2) cachedSavedEffect, composer, 0);
             FavoriteLocationData selectedFavorite = (FavoriteLocationData) selectedSavedPlace.getValue();
             if (selectedFavorite == null) {
-                composer.c0(1008437751);
-                composer.q(false);
+                composer.startReplaceGroup(1008437751);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1008437752);
+                composer.startReplaceGroup(1008437752);
                 // The key includes the place id, so each saved place gets its own key. The search
                 // and nearby sheets use other prefixes, so a saved place, a search hit and a
                 // nearby place never share a key.
                 String viewModelKey = tb0.x("saved-place-", selectedFavorite.id);
-                boolean favoriteChanged = composer.i(selectedFavorite) | composer.i(placeApiClient);
-                Object cachedInitializer = composer.Q();
+                boolean favoriteChanged = composer.changedInstance(selectedFavorite) | composer.changedInstance(placeApiClient);
+                Object cachedInitializer = composer.rememberedValue();
                 if (favoriteChanged || cachedInitializer == empty) {
                     cachedInitializer = new SwitchLambda(19, selectedFavorite, placeApiClient);
-                    composer.l0(cachedInitializer);
+                    composer.updateRememberedValue(cachedInitializer);
                 }
                 Function1 initializer = (Function1) cachedInitializer;
                 yo6 storeOwner = di3.a(composer);
@@ -357,26 +369,26 @@ public abstract class SavedPlacesKt {
                 factoryBuilder.a(h55.a(PlaceDetailViewModel.class), initializer);
                 PlaceDetailViewModel viewModel = (PlaceDetailViewModel) cf8.d(viewModelClass, storeOwner, viewModelKey,
                         factoryBuilder.b(), df8.b(storeOwner), composer);
-                Object cachedDismiss = composer.Q();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissSheetLambda(selectedSavedPlace, reloadCounter, 6);
-                    composer.l0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 PlacePageComposablesKt.placeDetailSheet(viewModel, placeApiClient, postRepository, null, null,
                         (Function0) cachedDismiss, composer, dirty << 6 & 0x380 | 0x30000, 24);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             SyncDescriptor searchPlace = (SyncDescriptor) selectedSearchResult.getValue();
             if (searchPlace == null) {
-                composer.c0(1008880679);
+                composer.startReplaceGroup(1008880679);
             } else {
-                composer.c0(1008880680);
+                composer.startReplaceGroup(1008880680);
                 String viewModelKey = "saved-places-search-".concat(searchPlace.key());
-                boolean searchPlaceChanged = composer.i(searchPlace) | composer.i(placeApiClient);
-                Object cachedInitializer = composer.Q();
+                boolean searchPlaceChanged = composer.changedInstance(searchPlace) | composer.changedInstance(placeApiClient);
+                Object cachedInitializer = composer.rememberedValue();
                 if (searchPlaceChanged || cachedInitializer == empty) {
                     cachedInitializer = new ObjectFactoryLambda(searchPlace, placeApiClient, 0);
-                    composer.l0(cachedInitializer);
+                    composer.updateRememberedValue(cachedInitializer);
                 }
                 Function1 initializer = (Function1) cachedInitializer;
                 yo6 storeOwner = di3.a(composer);
@@ -389,10 +401,10 @@ public abstract class SavedPlacesKt {
                 factoryBuilder.a(h55.a(PlaceDetailViewModel.class), initializer);
                 PlaceDetailViewModel viewModel = (PlaceDetailViewModel) cf8.d(viewModelClass, storeOwner, viewModelKey,
                         factoryBuilder.b(), df8.b(storeOwner), composer);
-                Object cachedDismiss = composer.Q();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissSheetLambda(selectedSearchResult, reloadCounter, 7);
-                    composer.l0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 PlacePageComposablesKt.placeDetailSheet(viewModel, placeApiClient, postRepository, null, null, onDismiss,
@@ -400,19 +412,19 @@ public abstract class SavedPlacesKt {
             }
             // This call closes the search group for both branches, unlike the saved and nearby
             // blocks, which close inside each branch.
-            composer.q(false);
+            composer.endReplaceGroup();
             SyncDescriptor nearbyPlace = (SyncDescriptor) selectedNearbyPlace.getValue();
             if (nearbyPlace == null) {
-                composer.c0(1009203482);
-                composer.q(false);
+                composer.startReplaceGroup(1009203482);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1009203483);
+                composer.startReplaceGroup(1009203483);
                 String viewModelKey = "saved-places-nearby-".concat(nearbyPlace.key());
-                boolean nearbyPlaceChanged = composer.i(nearbyPlace) | composer.i(placeApiClient);
-                Object cachedInitializer = composer.Q();
+                boolean nearbyPlaceChanged = composer.changedInstance(nearbyPlace) | composer.changedInstance(placeApiClient);
+                Object cachedInitializer = composer.rememberedValue();
                 if (nearbyPlaceChanged || cachedInitializer == empty) {
                     cachedInitializer = new ObjectFactoryLambda(nearbyPlace, placeApiClient, 1);
-                    composer.l0(cachedInitializer);
+                    composer.updateRememberedValue(cachedInitializer);
                 }
                 Function1 initializer = (Function1) cachedInitializer;
                 yo6 storeOwner = di3.a(composer);
@@ -428,74 +440,72 @@ public abstract class SavedPlacesKt {
                 UserLocation location = (UserLocation) userLocation.getValue();
                 // With no user location yet, the nearby sheet gets a null query string.
                 String nearbyQuery = location != null ? NearbyQuery.create(null, nearbyPlace, location, 4).toQueryString() : null;
-                Object cachedDismiss = composer.Q();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissSheetLambda(selectedNearbyPlace, reloadCounter, 8);
-                    composer.l0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 PlaceNoteViews.nearbyPlaceSheet(viewModel, placeApiClient, postRepository, nearbyQuery, (Function0) cachedDismiss,
                         composer, dirty << 6 & 0x380 | 0x6000);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // dirty & 0x70 passes only onBack's bit pair.
             ta8.a(dirty & 0x70, 1, onBack, composer, false);
-            MaterialBridges.Scaffold(null, ff8.c(1021044791, new ContentLambda7(selectedTab, onBack), composer), null,
-                    ff8.c(480615285, new SnackbarSlotLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
-                    ff8.c(-116165300,
-                            new SavedPlacesScreen(query, placeApiClient, coroutineScope, searchQuery, searchRetryCounter,
+            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1021044791, true, new ContentLambda7(selectedTab, onBack), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(480615285, true, new SnackbarSlotLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-116165300, true, new SavedPlacesScreen(query, placeApiClient, coroutineScope, searchQuery, searchRetryCounter,
                                     queryTooLong, hasLatinLetters, searchResults, searchNotice, searchError, savedPlaces,
                                     userLocation, selectedSearchResult, selectedTab, context, locationGranted,
                                     permissionAsked, discoverPlaces, discoverLoading, discoverLoadingMore,
                                     discoverEndReached, discoverRefreshCounter, discoverError, selectedNearbyPlace,
                                     savedLoading, savedError, reloadCounter, removingIds, snackbarHostState,
-                                    selectedSavedPlace),
-                            composer),
+                                    selectedSavedPlace), composer, 54),
                     composer, 805309488, 501);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original flags, not dirty.
-            scope.d = new TextFieldContent(postRepository, onBack, flags, 6);
+            scope.updateScope(new TextFieldContent(postRepository, onBack, flags, 6));
         }
     }
 
     // ── savedPlacesTabs ──────────────────────────────────────────────────────────
 
-    public static final void savedPlacesTabs(PlaceTab selectedTab, Function1 onTabSelect, gq2 composer, int flags) {
+    public static final void savedPlacesTabs(PlaceTab selectedTab, Function1 onTabSelect, Composer composer, int flags) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        composer.d0(2078712675);
+        composer.startRestartGroup(2078712675);
         // The tab is compared by ordinal, so the enum's ordinal decides whether the pair reads 4
         // or 2.
-        int dirty = flags | (composer.e(selectedTab.ordinal()) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            long trackColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+        int dirty = flags | (composer.changed(selectedTab.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            long trackColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier tabsModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(emptyModifier, trackColor, pillShape), 3.0F)), "saved-places-tabs");
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocalMap, composer, localMap);
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, rowModifier);
-            composer.c0(1688907795);
+            composer.startReplaceGroup(1688907795);
             // Two entries in fixed order, SAVED first and DISCOVER second, each paired with its
             // display title.
             for (wc4 entry : (List<wc4>) w01.k(new wc4[]{new wc4(PlaceTab.SAVED, "\u6536\u85cf"),
@@ -512,34 +522,34 @@ public abstract class SavedPlacesKt {
                 Modifier shadowedModifier = ClipKt.clip(j98.b(UiBridges.height(emptyModifier, 38.0F), selected ? 2.0F : 0.0F, RoundedCornerShapeKt.RoundedCornerShape(50), 0L, 0L, 24), RoundedCornerShapeKt.RoundedCornerShape(50));
                 long background;
                 if (selected) {
-                    composer.c0(-855747929);
-                    background = MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
-                    composer.q(false);
+                    composer.startReplaceGroup(-855747929);
+                    background = MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-855746389);
-                    composer.q(false);
+                    composer.startReplaceGroup(-855746389);
+                    composer.endReplaceGroup();
                     background = UiBridges.getTransparent();
                 }
-                Modifier taggedModifier = TestTagKt.testTag(UiBridges.background(shadowedModifier, background, yx7.a), tab == PlaceTab.SAVED ? "saved-places-tab.saved" : "saved-places-tab.discover");
+                Modifier taggedModifier = TestTagKt.testTag(UiBridges.background(shadowedModifier, background, RectangleShapeKt.getRectangleShape()), tab == PlaceTab.SAVED ? "saved-places-tab.saved" : "saved-places-tab.discover");
                 ud5 tabRole = new ud5(4);
                 // The click handler is rebuilt whenever the tab's ordinal is reported as changed.
-                boolean tabChanged = composer.e(tab.ordinal());
-                Object cachedClick = composer.Q();
-                if (tabChanged || cachedClick == g81.a) {
+                boolean tabChanged = composer.changed(tab.ordinal());
+                Object cachedClick = composer.rememberedValue();
+                if (tabChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new FriendRowHandler(0, onTabSelect, tab);
-                    composer.l0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 Modifier tabModifier = UiBridges.padding(zy7.e(taggedModifier, selected, tabRole, (Function0) cachedClick), 14.0F, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                df4 boxLocalMap = composer.m();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeUiNode.Companion.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
@@ -549,26 +559,26 @@ public abstract class SavedPlacesKt {
                 FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 long textColor;
                 if (selected) {
-                    composer.c0(347952835);
-                    textColor = MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                    composer.startReplaceGroup(347952835);
+                    textColor = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
-                    composer.c0(347954154);
-                    textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                    composer.startReplaceGroup(347954154);
+                    textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 MaterialBridges.Text(title, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262058);
                 // Ends this tab's box before the next entry starts.
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent(selectedTab, onTabSelect, flags, 7);
+            scope.updateScope(new TextFieldContent(selectedTab, onTabSelect, flags, 7));
         }
     }
 
@@ -576,16 +586,16 @@ public abstract class SavedPlacesKt {
 
     public static final void placeCard(SavedPlaceCardContent place, PlaceApiClient placeApiClient, boolean isFavorite,
                                        boolean showCategory, String label, Modifier modifier, boolean removing,
-                                       Function0 onUnfavorite, Function0 onClick, gq2 composer, int flags, int defaults) {
+                                       Function0 onUnfavorite, Function0 onClick, Composer composer, int flags, int defaults) {
         String imageUrl = place.imageUrl;
-        composer.d0(-2025438458);
-        int dirty = (composer.g(place) ? 4 : 2) | flags | (composer.i(placeApiClient) ? 32 : 16);
+        composer.startRestartGroup(-2025438458);
+        int dirty = (composer.changed(place) ? 4 : 2) | flags | (composer.changedInstance(placeApiClient) ? 32 : 16);
         // isFavorite is compared only when the caller left its pair in flags at zero.
         if ((flags & 0x180) == 0) {
-            dirty |= composer.h(isFavorite) ? 256 : 128;
+            dirty |= composer.changed(isFavorite) ? 256 : 128;
         }
-        int dirtyWithModifier = ((flags & 0xc00) == 0 ? dirty | (composer.h(showCategory) ? 2048 : 1024) : dirty)
-                | (composer.g(label) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        int dirtyWithModifier = ((flags & 0xc00) == 0 ? dirty | (composer.changed(showCategory) ? 2048 : 1024) : dirty)
+                | (composer.changed(label) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // Bit 0x40 of defaults means the caller did not pass removing. Its pair is forced to
         // 0x180000 and the value is treated as false.
         int removingDefault = defaults & 0x40;
@@ -593,7 +603,7 @@ public abstract class SavedPlacesKt {
         if (removingDefault != 0) {
             dirtyWithRemoving = dirtyWithModifier | 0x180000;
         } else {
-            dirtyWithRemoving = dirtyWithModifier | (composer.h(removing) ? 1048576 : 524288);
+            dirtyWithRemoving = dirtyWithModifier | (composer.changed(removing) ? 1048576 : 524288);
         }
         // Bit 0x80 means the caller did not pass onUnfavorite. The pair is forced to 0xc00000 and
         // the button is dropped.
@@ -605,36 +615,36 @@ public abstract class SavedPlacesKt {
             unfavorite = onUnfavorite;
         } else {
             unfavorite = onUnfavorite;
-            dirtyWithUnfavorite = dirtyWithRemoving | (composer.i(onUnfavorite) ? 8388608 : 4194304);
+            dirtyWithUnfavorite = dirtyWithRemoving | (composer.changedInstance(onUnfavorite) ? 8388608 : 4194304);
         }
-        int dirtyAll = dirtyWithUnfavorite | (composer.i(onClick) ? 67108864 : 33554432);
+        int dirtyAll = dirtyWithUnfavorite | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         boolean removingValue;
         // 0x2492493 keeps bit 0 and the low bit of every parameter's pair. The second argument is
         // false only when all pairs are on their low value and bit 0 is clear, giving 0x2492492 =
         // 38347922.
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             // A defaulted removing always reads as false here, whatever value was passed.
             boolean isRemoving = removingDefault != 0 ? false : removing;
             if (unfavoriteDefault != 0) {
                 unfavorite = null;
             }
-            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsLocal));
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             Modifier cardModifier = UiBridges.padding(UiBridges.clickable(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), UiBridges.roundedCornerShape(12.0F)), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
             Arrangement.HorizontalOrVertical cardArrangement = UiBridges.spacedBy(16.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(cardArrangement, verticalAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier cardRowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, cardRowPolicy);
@@ -651,23 +661,23 @@ public abstract class SavedPlacesKt {
             // A null image URL, or one that c16.H rejects, shows a placeholder box with an icon
             // instead of a thumbnail.
             if (imageUrl != null && !c16.H(imageUrl)) {
-                composer.c0(-762342889);
+                composer.startReplaceGroup(-762342889);
                 // dirtyAll >> 3 moves placeApiClient's 16/32 bits down to 2/4, and 0xe keeps only
                 // that pair.
                 PlacePageComposablesKt.placeThumbnail(placeApiClient, imageUrl, thumbnailModifier, composer, dirtyAll >> 3 & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-762597120);
-                Modifier placeholderModifier = UiBridges.background(thumbnailModifier, MaterialBridges.surfaceContainerHigh((ColorScheme) composer.k(colorsLocal)), yx7.a);
+                composer.startReplaceGroup(-762597120);
+                Modifier placeholderModifier = UiBridges.background(thumbnailModifier, MaterialBridges.surfaceContainerHigh((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                df4 boxLocalMap = composer.m();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
@@ -677,19 +687,19 @@ public abstract class SavedPlacesKt {
                 ImageVector placeIcon = ow2.l();
                 long iconTint = UiBridges.withAlpha(0.6F, secondaryColor);
                 MaterialBridges.Icon(placeIcon, null, UiBridges.size(emptyModifier, 26.0F), iconTint, composer, 432, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(7.0F), Alignment.Companion.getStart(), composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            df4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
@@ -697,14 +707,14 @@ public abstract class SavedPlacesKt {
             UiBridges.updaterSet(setModifier, composer, columnModifier);
             Alignment.Vertical titleAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), titleAlignment, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.T);
-            df4 titleLocalMap = composer.m();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, titleRowPolicy);
             UiBridges.updaterSet(setLocalMap, composer, titleLocalMap);
@@ -716,17 +726,17 @@ public abstract class SavedPlacesKt {
             MaterialBridges.Text(name, new LayoutWeightElement(1.0F, false), 0L, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 1597440, 24960, 241580);
             if (isFavorite) {
-                composer.c0(-2088132219);
+                composer.startReplaceGroup(-2088132219);
                 x46 favoriteIconsHolder = ow2.a;
                 ImageVector favoriteIcon = ow2.r();
                 long favoriteTint = mu3.c;
                 MaterialBridges.Icon(favoriteIcon, "\u5df2\u6536\u85cf", UiBridges.size(UiBridges.padding(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                         favoriteTint, composer, 3504, 0);
             } else {
-                composer.c0(-2113467558);
+                composer.startReplaceGroup(-2113467558);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String category = place.category;
             // The category is shown only when showCategory is set and the value is non-null and
             // not rejected by c16.H.
@@ -734,46 +744,46 @@ public abstract class SavedPlacesKt {
                 category = null;
             }
             if (category != null) {
-                composer.c0(841925359);
+                composer.startReplaceGroup(841925359);
                 MaterialBridges.Text(category, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((ji6) composer.k(li6.a)).l, composer, 0, 24960, 110586);
+                        ((ji6) composer.consume(li6.a)).l, composer, 0, 24960, 110586);
             } else {
-                composer.c0(816305750);
+                composer.startReplaceGroup(816305750);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String tag = place.tag;
             // The chips are built from the label and the tag, in that order. A tag rejected by
             // c16.H is passed as null.
             ArrayList chips = ew.t(new String[]{label, tag == null || c16.H(tag) ? null : tag});
             if (!chips.isEmpty()) {
-                composer.c0(581359145);
+                composer.startReplaceGroup(581359145);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), verticalAlignment, composer, 6);
-                int chipKeyHash = Long.hashCode(composer.T);
-                df4 chipLocalMap = composer.m();
+                int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, chipRowPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, chipLocalMap);
                 UiBridges.updaterSet(setKeyHash, composer, chipKeyHash);
                 UiBridges.updaterSet(setModifier, composer, chipRowModifier);
-                composer.c0(-802180458);
+                composer.startReplaceGroup(-802180458);
                 int chipCount = chips.size();
                 for (int chipIndex = 0; chipIndex < chipCount; chipIndex++) {
                     String chip = (String) chips.get(chipIndex);
-                    TextStyle chipStyle = ((ji6) composer.k(li6.a)).n;
-                    MaterialBridges.Text(chip, UiBridges.padding(UiBridges.background(emptyModifier, MaterialBridges.surfaceContainerHigh((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), UiBridges.roundedCornerShape(6.0F)), 7.0F, 3.0F),
+                    TextStyle chipStyle = ((ji6) composer.consume(li6.a)).n;
+                    MaterialBridges.Text(chip, UiBridges.padding(UiBridges.background(emptyModifier, MaterialBridges.surfaceContainerHigh((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), UiBridges.roundedCornerShape(6.0F)), 7.0F, 3.0F),
                             secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer,
                             0, 0, 131064);
                 }
                 bf4.s(composer, false, true, false);
             } else {
-                composer.c0(816305750);
-                composer.q(false);
+                composer.startReplaceGroup(816305750);
+                composer.endReplaceGroup();
             }
             String intro = place.intro;
             String trimmedIntro;
@@ -783,136 +793,136 @@ public abstract class SavedPlacesKt {
                 trimmedIntro = null;
             }
             if (trimmedIntro != null) {
-                composer.c0(842768931);
+                composer.startReplaceGroup(842768931);
                 // The test tag carries the place id so each card's intro is addressable.
                 expandableText(trimmedIntro, TestTagKt.testTag(emptyModifier, "saved-places-search-intro." + placeId), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(842935339);
+                composer.startReplaceGroup(842935339);
                 String summary = place.summary;
                 if (summary == null || c16.H(summary)) {
                     summary = null;
                 }
                 if (summary == null) {
-                    composer.c0(842935338);
+                    composer.startReplaceGroup(842935338);
                 } else {
-                    composer.c0(842935339);
+                    composer.startReplaceGroup(842935339);
                     MaterialBridges.Text(summary, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            ((ji6) composer.k(li6.a)).k, composer, 0, 24960, 110586);
+                            ((ji6) composer.consume(li6.a)).k, composer, 0, 24960, 110586);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The restart lambda gets the defaulted removing value, not the raw argument.
             removingValue = isRemoving;
             if (unfavorite != null) {
-                composer.c0(-760280397);
+                composer.startReplaceGroup(-760280397);
                 // The button is disabled while removing is true. dirtyAll >> 21 moves unfavorite's
                 // 4194304/8388608 bits to 2/4.
                 IconButtonKt.IconButton(unfavorite,
                         TestTagKt.testTag(UiBridges.size(UiBridges.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, 13), 44.0F), "saved-place-unfavorite." + placeId),
-                        !isRemoving, null, null, ff8.c(-1582266830, new FavoriteIconLambda(8, isRemoving), composer),
+                        !isRemoving, null, null, ComposableLambdaKt.rememberComposableLambda(-1582266830, true, new FavoriteIconLambda(8, isRemoving), composer, 54),
                         composer, dirtyAll >> 21 & 0xe | 0x180000, 56);
             } else {
-                composer.c0(-787163008);
+                composer.startReplaceGroup(-787163008);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             removingValue = removing;
         }
-        k05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceCardRestartLambda(place, placeApiClient, isFavorite, showCategory, label, modifier,
-                    removingValue, unfavorite, onClick, flags, defaults);
+            scope.updateScope(new PlaceCardRestartLambda(place, placeApiClient, isFavorite, showCategory, label, modifier,
+                    removingValue, unfavorite, onClick, flags, defaults));
         }
     }
 
     // ── errors / empty states ────────────────────────────────────────────────────
 
     public static final void messageWithAction(String title, String message, String actionLabel, Function0 onAction,
-                                               gq2 composer, int flags) {
-        composer.d0(-1497349869);
+                                               Composer composer, int flags) {
+        composer.startRestartGroup(-1497349869);
         int dirty;
         // Each parameter is compared only when the caller left its bit pair at zero in flags. A
         // non-zero pair is taken as already decided.
         if ((flags & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | flags;
+            dirty = (composer.changed(title) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.g(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.g(actionLabel) ? 256 : 128;
+            dirty |= composer.changed(actionLabel) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.i(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // The same test as in the other screens, applied to four parameters: 0x493 keeps bit 0 and
         // the low bits of the 2, 16, 128 and 1024 pairs, and 1170 = 0x492.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-            kx1 typographyLocal = li6.a;
+            ProvidableCompositionLocal typographyLocal = li6.a;
             MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ji6) composer.k(typographyLocal)).h, composer, dirty & 0xe, 0, 131070);
-            TextStyle messageStyle = ((ji6) composer.k(typographyLocal)).k;
-            long messageColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                    ((ji6) composer.consume(typographyLocal)).h, composer, dirty & 0xe, 0, 131070);
+            TextStyle messageStyle = ((ji6) composer.consume(typographyLocal)).k;
+            long messageColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             MaterialBridges.Text(message, UiBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, messageStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // Without onAction no button is drawn, and actionLabel is not used.
             if (onAction != null) {
-                composer.c0(-1398287557);
-                ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, ff8.c(1370642145, new TextSlotLambda(27, actionLabel), composer),
+                composer.startReplaceGroup(-1398287557);
+                ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1370642145, true, new TextSlotLambda(27, actionLabel), composer, 54),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
-                composer.c0(-418648231);
+                composer.startReplaceGroup(-418648231);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeStringRestartLambda(title, message, actionLabel, onAction, flags, 21);
+            scope.updateScope(new ThreeStringRestartLambda(title, message, actionLabel, onAction, flags, 21));
         }
     }
 
     /**
      * Wraps messageWithAction with a fixed retry label. A defaulted onRetry removes the button.
      */
-    public static final void retryableError(String title, String message, Function0 onRetry, gq2 composer, int flags,
+    public static final void retryableError(String title, String message, Function0 onRetry, Composer composer, int flags,
                                             int defaults) {
-        composer.d0(1132196482);
+        composer.startRestartGroup(1132196482);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | flags;
+            dirty = (composer.changed(title) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.g(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         // When defaults has bit 4, onRetry is replaced by null, and messageWithAction then shows
         // no button at all. 0x180 fills onRetry's bit pair so it is never compared.
@@ -920,12 +930,12 @@ public abstract class SavedPlacesKt {
         if (retryDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= composer.i(onRetry) ? 256 : 128;
+            dirty |= composer.changedInstance(onRetry) ? 256 : 128;
         }
         Function0 retry;
         // 0x93 covers the three parameter pairs plus bit 0; 146 = 0x92 is the case where all three
         // are on their low value.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (retryDefault != 0) {
                 retry = null;
             } else {
@@ -934,52 +944,52 @@ public abstract class SavedPlacesKt {
             messageWithAction(title, message, "\u91cd\u8bd5", retry, composer,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x180 | dirty & 0x70));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             retry = onRetry;
         }
-        k05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoStringRestartLambda(flags, defaults, 8, title, message, retry);
+            scope.updateScope(new TwoStringRestartLambda(flags, defaults, 8, title, message, retry));
         }
     }
 
     // ── expandableText ───────────────────────────────────────────────────────────
 
-    public static final void expandableText(String text, Modifier modifier, gq2 composer, int flags) {
-        composer.d0(-614716383);
-        int dirty = flags | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void expandableText(String text, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-614716383);
+        int dirty = flags | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int textDirty = dirty & 0xe;
             int resetExpanded = textDirty == 4 ? 1 : 0;
-            Object cachedExpanded = composer.Q();
-            nt2 empty = g81.a;
+            Object cachedExpanded = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (resetExpanded != 0 || cachedExpanded == empty) {
-                cachedExpanded = qa8.c(Boolean.FALSE);
-                composer.l0(cachedExpanded);
+                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedExpanded);
             }
-            fx3 expanded = (fx3) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             int resetOverflow = textDirty == 4 ? 1 : 0;
-            Object cachedOverflow = composer.Q();
+            Object cachedOverflow = composer.rememberedValue();
             if (resetOverflow != 0 || cachedOverflow == empty) {
-                cachedOverflow = qa8.c(Boolean.FALSE);
-                composer.l0(cachedOverflow);
+                cachedOverflow = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedOverflow);
             }
-            fx3 overflowing = (fx3) cachedOverflow;
-            TextStyle textStyle = TextStyle.a(((ji6) composer.k(li6.a)).k, 0L, 0L, null, null, 0L, TextUnitKt.getSp(21), null, null, 16646143);
-            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long fadeColor = MaterialBridges.surface((ColorScheme) composer.k(colorsLocal));
+            MutableState overflowing = (MutableState) cachedOverflow;
+            TextStyle textStyle = TextStyle.a(((ji6) composer.consume(li6.a)).k, 0L, 0L, null, null, 0L, TextUnitKt.getSp(21), null, null, 16646143);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long fadeColor = MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
@@ -991,41 +1001,41 @@ public abstract class SavedPlacesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, columnModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            df4 boxLocalMap = composer.m();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
             UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
             UiBridges.updaterSet(setModifier, composer, boxModifier);
-            long textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsLocal));
+            long textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             // Collapsed text is clipped to 2 lines; expanded text has no practical limit.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
-            boolean statesChanged = composer.g(expanded) | composer.g(overflowing);
-            Object cachedLayoutCallback = composer.Q();
+            boolean statesChanged = composer.changed(expanded) | composer.changed(overflowing);
+            Object cachedLayoutCallback = composer.rememberedValue();
             if (statesChanged || cachedLayoutCallback == empty) {
                 cachedLayoutCallback = new TextOverflowCallback(5, expanded, overflowing);
-                composer.l0(cachedLayoutCallback);
+                composer.updateRememberedValue(cachedLayoutCallback);
             }
             Function1 onTextLayout = (Function1) cachedLayoutCallback;
-            ux5 overflowState = overflowing;
+            State overflowState = overflowing;
             MaterialBridges.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, onTextLayout, textStyle,
                     composer, textDirty, 0, 49146);
             // The expand label appears only when the text is collapsed and overflow has been
             // recorded as true. Text that fits in 2 lines never gets one.
             if (!(Boolean) expanded.getValue() && (Boolean) overflowState.getValue()) {
-                composer.c0(955526965);
+                composer.startReplaceGroup(955526965);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                long linkColor = MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal));
+                long linkColor = MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal));
                 Alignment alignment = Alignment.Companion.getBottomEnd();
-                Modifier alignedModifier = f80.a.a(emptyModifier, alignment);
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, alignment);
                 wc4[] colorStops = new wc4[2];
                 Float startStop = 0.0F;
                 long transparentColor = UiBridges.withAlpha(0.0F, fadeColor);
@@ -1038,46 +1048,46 @@ public abstract class SavedPlacesKt {
                 colorStops[1] = new wc4(endStop, endColor);
                 // Fades the trailing text out behind the expand label
                 Modifier fadeModifier = UiBridges.background(alignedModifier, yh8.m(colorStops), null, 6);
-                boolean expandedChanged = composer.g(expanded);
-                Object cachedExpand = composer.Q();
+                boolean expandedChanged = composer.changed(expanded);
+                Object cachedExpand = composer.rememberedValue();
                 if (expandedChanged || cachedExpand == empty) {
                     cachedExpand = new ExpandToggleLambda(expanded, 28);
-                    composer.l0(cachedExpand);
+                    composer.updateRememberedValue(cachedExpand);
                 }
                 MaterialBridges.Text("\u2026\u5c55\u5f00",
                         UiBridges.padding(UiBridges.clickable(fadeModifier, false, null, null, (Function0) cachedExpand, 15), 18.0F, 0.0F, 0.0F, 0.0F, 14),
                         linkColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         1572870, 0, 131000);
             } else {
-                composer.c0(927517597);
+                composer.startReplaceGroup(927517597);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The collapse label appears only when the text is expanded and overflow is true, so
             // it is never offered for text that was never clipped.
             if ((Boolean) expanded.getValue() && (Boolean) overflowState.getValue()) {
-                composer.c0(-1948055256);
+                composer.startReplaceGroup(-1948055256);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 Modifier collapseModifier = UiBridges.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                boolean expandedChanged = composer.g(expanded);
-                Object cachedCollapse = composer.Q();
+                boolean expandedChanged = composer.changed(expanded);
+                Object cachedCollapse = composer.rememberedValue();
                 if (expandedChanged || cachedCollapse == empty) {
                     cachedCollapse = new ExpandToggleLambda(expanded, 29);
-                    composer.l0(cachedCollapse);
+                    composer.updateRememberedValue(cachedCollapse);
                 }
                 MaterialBridges.Text("\u6536\u8d77", UiBridges.clickable(collapseModifier, false, null, null, (Function0) cachedCollapse, 15), 0L, null, 0L, null,
                         fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131004);
             } else {
-                composer.c0(-1976522153);
+                composer.startReplaceGroup(-1976522153);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringModifierRestartLambda(text, modifier, flags, 1);
+            scope.updateScope(new StringModifierRestartLambda(text, modifier, flags, 1));
         }
     }
 

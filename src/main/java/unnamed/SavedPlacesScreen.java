@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
@@ -24,45 +30,47 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Body of the saved-places screen. It always draws the search field first, then exactly one
  * content area. A non-empty query shows search results. Otherwise the DISCOVER tab shows nearby
  * places, and any other tab shows the saved list.
  */
-public final class SavedPlacesScreen implements TripleArgCombiner {
+public final class SavedPlacesScreen implements Function3 {
     public final String query;
     public final PlaceApiClient placeApiClient;
     public final CoroutineScope coroutineScope;
-    public final fx3 queryState;
+    public final MutableState queryState;
     public final hd4 searchTrigger;
     public final boolean queryTooLong;
     public final boolean searchOptionEnabled;
-    public final fx3 searchResults;
-    public final fx3 lastSearchedQuery;
-    public final fx3 searchError;
-    public final fx3 savedPlaces;
-    public final fx3 favoritePlaces;
-    public final fx3 pagingState;
-    public final fx3 selectedTab;
+    public final MutableState searchResults;
+    public final MutableState lastSearchedQuery;
+    public final MutableState searchError;
+    public final MutableState savedPlaces;
+    public final MutableState favoritePlaces;
+    public final MutableState pagingState;
+    public final MutableState selectedTab;
     public final Context context;
-    public final fx3 locationGranted;
-    public final fx3 locationChecked;
-    public final fx3 nearbyPlaces;
-    public final fx3 nearbyLoading;
-    public final fx3 nearbyRequested;
-    public final fx3 nearbyFailed;
+    public final MutableState locationGranted;
+    public final MutableState locationChecked;
+    public final MutableState nearbyPlaces;
+    public final MutableState nearbyLoading;
+    public final MutableState nearbyRequested;
+    public final MutableState nearbyFailed;
     public final hd4 nearbyRetryTrigger;
-    public final fx3 nearbyError;
-    public final fx3 nearbyListState;
-    public final fx3 savedPlacesLoading;
-    public final fx3 savedPlacesError;
+    public final MutableState nearbyError;
+    public final MutableState nearbyListState;
+    public final MutableState savedPlacesLoading;
+    public final MutableState savedPlacesError;
     public final hd4 savedRetryTrigger;
-    public final fx3 savedListState;
+    public final MutableState savedListState;
     public final RequestGate requestGate;
-    public final fx3 savedSelection;
+    public final MutableState savedSelection;
 
     /**
-     * The constructor only assigns fields. The fx3 holders are read again on every combine call,
+     * The constructor only assigns fields. The MutableState holders are read again on every combine call,
      * so their values are current at draw time. Query, queryTooLong and searchOptionEnabled are
      * plain values fixed for this instance.
      */
@@ -70,33 +78,33 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
             String query,
             PlaceApiClient placeApiClient,
             CoroutineScope coroutineScope,
-            fx3 queryState,
+            MutableState queryState,
             hd4 searchTrigger,
             boolean queryTooLong,
             boolean searchOptionEnabled,
-            fx3 searchResults,
-            fx3 lastSearchedQuery,
-            fx3 searchError,
-            fx3 savedPlaces,
-            fx3 favoritePlaces,
-            fx3 pagingState,
-            fx3 selectedTab,
+            MutableState searchResults,
+            MutableState lastSearchedQuery,
+            MutableState searchError,
+            MutableState savedPlaces,
+            MutableState favoritePlaces,
+            MutableState pagingState,
+            MutableState selectedTab,
             Context context,
-            fx3 locationGranted,
-            fx3 locationChecked,
-            fx3 nearbyPlaces,
-            fx3 nearbyLoading,
-            fx3 nearbyRequested,
-            fx3 nearbyFailed,
+            MutableState locationGranted,
+            MutableState locationChecked,
+            MutableState nearbyPlaces,
+            MutableState nearbyLoading,
+            MutableState nearbyRequested,
+            MutableState nearbyFailed,
             hd4 nearbyRetryTrigger,
-            fx3 nearbyError,
-            fx3 nearbyListState,
-            fx3 savedPlacesLoading,
-            fx3 savedPlacesError,
+            MutableState nearbyError,
+            MutableState nearbyListState,
+            MutableState savedPlacesLoading,
+            MutableState savedPlacesError,
             hd4 savedRetryTrigger,
-            fx3 savedListState,
+            MutableState savedListState,
             RequestGate requestGate,
-            fx3 savedSelection) {
+            MutableState savedSelection) {
         this.query = query;
         this.placeApiClient = placeApiClient;
         this.coroutineScope = coroutineScope;
@@ -130,9 +138,9 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Config scope = (Config) scopeArg;
-        gq composer = (gq) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         AppLaunchContext horizontalCenter = Alignment.Companion.getCenterHorizontally();
         BaseConstraint boxCenter = Alignment.Companion.getCenter();
@@ -141,25 +149,25 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
         // g(scope) false becomes 18, and 18 & 0x13 equals 18. changed = 0 with the same result
         // becomes 2, and 2 & 0x13 is 2, which is not 18.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Compose only when the composer does not allow skipping this group.
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier columnModifier = PaddingKt.padding(fillMaxSize, scope);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            df4 columnLocals = composer.m();
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The S flag selects l(nodeFactory) or o0(). Every nested layout below repeats this
             // same sequence with its own policy, locals, key and modifier.
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
@@ -172,9 +180,9 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             // queryState supplies the text shown in the field. The branch choice further down uses
             // the separate query field, so the two can differ.
-            fx3 queryState = this.queryState;
+            MutableState queryState = this.queryState;
             String queryText = (String) queryState.getValue();
-            DimensionElement baseModifier = DimensionElement.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier searchFieldModifier = TestTagKt.testTag(
                     UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 4.0f),
                     "saved-places-search");
@@ -187,33 +195,33 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
             // The trailing content exists only while the field holds text. Both arms call c0 with
             // different keys and close with q(false), so the calls stay matched either way.
             if (inputLength > 0) {
-                composer.c0(849378281);
-                trailingContent = ViewTreeHelper.c(-999155874, new TrailingIconLambda(queryState, 4), composer);
-                composer.q(false);
+                composer.startReplaceGroup(849378281);
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(-999155874, true, new TrailingIconLambda(queryState, 4), composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(849467963);
-                composer.q(false);
+                composer.startReplaceGroup(849467963);
+                composer.endReplaceGroup();
                 trailingContent = null;
             }
-            TextStyleHolder fieldShape = PaddingSpec.b(16.0f);
+            TextStyleHolder fieldShape = UiBridges.roundedCornerShape(16.0f);
             KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(0, 3, 119);
             // Built only when the slot holds the empty marker. No key is compared, so it keeps the
             // searchTrigger it was first built with.
-            Object imeAction = composer.Q();
+            Object imeAction = composer.rememberedValue();
             hd4 searchTrigger = this.searchTrigger;
-            ComposerEmpty emptyMarker = DefaultTokens.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (imeAction == emptyMarker) {
                 imeAction = new ClickCallback(searchTrigger, 5);
-                composer.l0(imeAction);
+                composer.updateRememberedValue(imeAction);
             }
             Function1 onSearchAction = (Function1) imeAction;
             OptionalSlots keyboardActions = new OptionalSlots(null, null, onSearchAction, null, 47);
             // Same rule as the IME action: no key is compared, so the first queryState stays
             // captured.
-            Object onValueChange = composer.Q();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == emptyMarker) {
                 onValueChange = new StateUpdateLambda(queryState, 22);
-                composer.l0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(
                     queryText,
@@ -246,19 +254,19 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
             int queryLength = searchQuery.length();
             ShapeOutline listShape = ShapeDefaults.a;
             PlaceApiClient placeApiClient = this.placeApiClient;
-            fx3 savedPlaces = this.savedPlaces;
-            fx3 favoritePlaces = this.favoritePlaces;
+            MutableState savedPlaces = this.savedPlaces;
+            MutableState favoritePlaces = this.favoritePlaces;
             if (queryLength > 0) {
-                composer.c0(1828529471);
+                composer.startReplaceGroup(1828529471);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxTopStart, false);
-                int boxKey = Long.hashCode(composer.T);
-                df4 boxLocals = composer.m();
+                int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, boxLocals);
@@ -267,7 +275,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                 // queryTooLong is checked before results, so an over-long query shows its message
                 // even if old results exist.
                 if (queryTooLong) {
-                    composer.c0(1614415120);
+                    composer.startReplaceGroup(1614415120);
                     SavedPlacesKt.b(
                             "\u641c\u7d22\u5185\u5bb9\u592a\u957f",
                             "\u8bf7\u7f29\u77ed\u5230 240 \u5b57\u4ee5\u5185\u518d\u641c\u7d22\u3002",
@@ -275,37 +283,37 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             composer,
                             54,
                             4);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    fx3 searchResults = this.searchResults;
+                    MutableState searchResults = this.searchResults;
                     boolean noResults = ((List) searchResults.getValue()).isEmpty();
-                    fx3 lastSearchedQuery = this.lastSearchedQuery;
+                    MutableState lastSearchedQuery = this.lastSearchedQuery;
                     // An empty result list paired with a last-searched query for which c33.e is
                     // false shows the spinner rather than the empty message. This keeps the
                     // not-found text from appearing before a search for the current query has
                     // completed.
                     if (noResults && !c33.e((String) lastSearchedQuery.getValue(), searchQuery)) {
-                        composer.c0(1614420032);
+                        composer.startReplaceGroup(1614420032);
                         MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
-                        int spinnerKey = Long.hashCode(composer.T);
-                        df4 spinnerLocals = composer.m();
+                        int spinnerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier spinnerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, spinnerPolicy);
                         UiBridges.updaterSet(setLocalMap, composer, spinnerLocals);
                         UiBridges.updaterSet(setCompositeKey, composer, spinnerKey);
                         UiBridges.updaterSet(setModifier, composer, spinnerModifier);
                         MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((List) searchResults.getValue()).isEmpty()) {
-                        composer.c0(1614424723);
-                        ObservableValue searchError = this.searchError;
+                        composer.startReplaceGroup(1614424723);
+                        State searchError = this.searchError;
                         // When searchError is null, the fixed not-found title and hint are shown.
                         // When it is non-null, the failure title is shown and the error text
                         // itself becomes the message.
@@ -319,33 +327,33 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                         // A retry action is built only when searchError is non-null. Both arms
                         // still call c0 and q(false) so the calls stay matched.
                         if ((String) searchError.getValue() != null) {
-                            composer.c0(-1492297359);
-                            Object retry = composer.Q();
+                            composer.startReplaceGroup(-1492297359);
+                            Object retry = composer.rememberedValue();
                             if (retry == emptyMarker) {
                                 retry = new CounterStepAction(searchTrigger, 3);
-                                composer.l0(retry);
+                                composer.updateRememberedValue(retry);
                             }
                             retryAction = (Function0) retry;
                         } else {
-                            composer.c0(-1492273955);
+                            composer.startReplaceGroup(-1492273955);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SavedPlacesKt.b(title, message, retryAction, composer, 0, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1614434611);
+                        composer.startReplaceGroup(1614434611);
                         Modifier resultsModifier = TestTagKt.testTag(
-                                ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), listShape),
+                                ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), listShape),
                                 "saved-places-search-results");
                         PaddingValues contentPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                         RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
                         // Uses | rather than ||, so g, i and h all run on every pass whatever the
                         // earlier results. The list handler is rebuilt when the query, the client
                         // or searchOptionEnabled changes.
-                        boolean keysChanged = composer.g(searchQuery) | composer.i(placeApiClient);
+                        boolean keysChanged = composer.changed(searchQuery) | composer.changedInstance(placeApiClient);
                         boolean searchOptionEnabled = this.searchOptionEnabled;
-                        boolean invalid = keysChanged | composer.h(searchOptionEnabled);
-                        Object value = composer.Q();
+                        boolean invalid = keysChanged | composer.changed(searchOptionEnabled);
+                        Object value = composer.rememberedValue();
                         // The other captured holders, such as pagingState, are not compared. A new
                         // instance of any of them alone does not rebuild the handler.
                         if (invalid || value == emptyMarker) {
@@ -358,7 +366,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                     savedPlaces,
                                     favoritePlaces,
                                     pagingState);
-                            composer.l0(lambda);
+                            composer.updateRememberedValue(lambda);
                             value = lambda;
                         }
                         PlaceList.a(
@@ -375,11 +383,11 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                 composer,
                                 24960,
                                 490);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // With an empty query, the selected tab decides between nearby content and the
                 // saved list.
@@ -387,22 +395,22 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                 PlaceTab placeTabDiscover = PlaceTab.DISCOVER;
                 ComposerEmpty centerArrangement = Arrangement.INSTANCE.getCenter();
                 if (selectedTabValue == placeTabDiscover) {
-                    composer.c0(1828604605);
+                    composer.startReplaceGroup(1828604605);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxTopStart, false);
-                    int boxKey = Long.hashCode(composer.T);
-                    df4 boxLocals = composer.m();
+                    int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, boxLocals);
                     UiBridges.updaterSet(setCompositeKey, composer, boxKey);
                     UiBridges.updaterSet(setModifier, composer, boxModifier);
-                    ObservableValue locationGranted = this.locationGranted;
+                    State locationGranted = this.locationGranted;
                     // Each finished branch inside this block breaks out. The loading column after
                     // it is therefore reached only when no other state applied.
                     nearbyContent: {
@@ -410,15 +418,15 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                         // found permission missing. Before the check, the loading column is shown
                         // instead.
                         if (!(Boolean) locationGranted.getValue() && (Boolean) locationChecked.getValue()) {
-                            composer.c0(360743392);
+                            composer.startReplaceGroup(360743392);
                             Context context = this.context;
                             // The settings handler is rebuilt whenever the context changes, so it
                             // never holds an old context.
-                            boolean contextChanged = composer.i(context);
-                            Object openSettings = composer.Q();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object openSettings = composer.rememberedValue();
                             if (contextChanged || openSettings == emptyMarker) {
                                 openSettings = new AppActionHandler(context, 3);
-                                composer.l0(openSettings);
+                                composer.updateRememberedValue(openSettings);
                             }
                             SavedPlacesKt.c(
                                     "\u5f00\u542f\u5b9a\u4f4d\uff0c\u53d1\u73b0\u9644\u8fd1\u7684\u5730\u70b9",
@@ -427,13 +435,13 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                     (Function0) openSettings,
                                     composer,
                                     438);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             if ((Boolean) locationGranted.getValue()) {
-                                fx3 nearbyPlaces = this.nearbyPlaces;
+                                MutableState nearbyPlaces = this.nearbyPlaces;
                                 boolean noNearby = ((List) nearbyPlaces.getValue()).isEmpty();
-                                fx3 nearbyLoading = this.nearbyLoading;
-                                ObservableValue nearbyFailed = this.nearbyFailed;
+                                MutableState nearbyLoading = this.nearbyLoading;
+                                State nearbyFailed = this.nearbyFailed;
                                 // && binds tighter than ||, so this reads as: places present, or
                                 // (not loading and requested), or failed. Example: granted, empty,
                                 // loading true, failed false falls through to the loading column.
@@ -444,11 +452,11 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                     // A failure with no places shows the retry prompt. A failure
                                     // while places exist still shows the list.
                                     if (stillNoNearby && (Boolean) nearbyFailed.getValue()) {
-                                        composer.c0(360774635);
-                                        Object retry = composer.Q();
+                                        composer.startReplaceGroup(360774635);
+                                        Object retry = composer.rememberedValue();
                                         if (retry == emptyMarker) {
                                             retry = new CounterStepAction(nearbyRetryTrigger, 4);
-                                            composer.l0(retry);
+                                            composer.updateRememberedValue(retry);
                                         }
                                         SavedPlacesKt.b(
                                                 "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u4f60\u7684\u4f4d\u7f6e",
@@ -457,15 +465,15 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                                 composer,
                                                 438,
                                                 0);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         break nearbyContent;
                                     }
                                     // No places and no failure: the title and message come from
                                     // nearbyError, and its text replaces the default hint when
                                     // present.
                                     if (((List) nearbyPlaces.getValue()).isEmpty()) {
-                                        composer.c0(360778185);
-                                        ObservableValue nearbyError = this.nearbyError;
+                                        composer.startReplaceGroup(360778185);
+                                        State nearbyError = this.nearbyError;
                                         String title = (String) nearbyError.getValue() == null
                                                 ? "\u9644\u8fd1\u8fd8\u6ca1\u6709\u6536\u5f55\u7684\u5730\u70b9"
                                                 : "\u9644\u8fd1\u7684\u5730\u70b9\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u51fa\u6765";
@@ -476,31 +484,31 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                         // Retry is offered only when nearbyError is non-null.
                                         // Otherwise retryAction stays null.
                                         if ((String) nearbyError.getValue() != null) {
-                                            composer.c0(-1700621880);
-                                            Object retry = composer.Q();
+                                            composer.startReplaceGroup(-1700621880);
+                                            Object retry = composer.rememberedValue();
                                             if (retry == emptyMarker) {
                                                 retry = new CounterStepAction(nearbyRetryTrigger, 5);
-                                                composer.l0(retry);
+                                                composer.updateRememberedValue(retry);
                                             }
                                             retryAction = (Function0) retry;
                                         } else {
-                                            composer.c0(-1700598476);
+                                            composer.startReplaceGroup(-1700598476);
                                         }
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         SavedPlacesKt.b(title, message, retryAction, composer, 0, 0);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         break nearbyContent;
                                     }
-                                    composer.c0(360789688);
+                                    composer.startReplaceGroup(360789688);
                                     Modifier nearbyModifier = TestTagKt.testTag(
-                                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), listShape),
+                                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), listShape),
                                             "saved-places-nearby");
                                     PaddingValues nearbyPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                                     RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
                                     // Only placeApiClient is compared. Replacing any other
                                     // captured holder alone does not rebuild the nearby handler.
-                                    boolean clientChanged = composer.i(placeApiClient);
-                                    Object nearbyHandler = composer.Q();
+                                    boolean clientChanged = composer.changedInstance(placeApiClient);
+                                    Object nearbyHandler = composer.rememberedValue();
                                     if (clientChanged || nearbyHandler == emptyMarker) {
                                         nearbyHandler = new UiStateStep(
                                                 nearbyPlaces,
@@ -510,7 +518,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                                 savedPlaces,
                                                 favoritePlaces,
                                                 nearbyListState);
-                                        composer.l0(nearbyHandler);
+                                        composer.updateRememberedValue(nearbyHandler);
                                     }
                                     PlaceList.a(
                                             nearbyModifier,
@@ -526,30 +534,30 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                             composer,
                                             24960,
                                             490);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break nearbyContent;
                                 }
                             }
                             // Reached when location is neither granted nor checked yet, or when it
                             // is granted but the request is still loading or not yet made.
-                            composer.c0(-1701365849);
+                            composer.startReplaceGroup(-1701365849);
                             MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
-                            int loadingKey = Long.hashCode(composer.T);
-                            df4 loadingLocals = composer.m();
+                            int loadingKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             UiBridges.updaterSet(setMeasurePolicy, composer, loadingPolicy);
                             UiBridges.updaterSet(setLocalMap, composer, loadingLocals);
                             UiBridges.updaterSet(setCompositeKey, composer, loadingKey);
                             UiBridges.updaterSet(setModifier, composer, loadingModifier);
                             MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                            TextStyleSpec captionStyle = ((JoinState) composer.k(TypographyLocals.a)).k;
-                            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a));
+                            TextStyle captionStyle = ((JoinState) composer.consume(TypographyLocals.a)).k;
+                            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a));
                             MaterialBridges.Text(
                                     "\u6b63\u5728\u5bfb\u627e\u9644\u8fd1\u7684\u5730\u70b9\u2026",
                                     UiBridges.padding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
@@ -571,55 +579,55 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                     54,
                                     0,
                                     131064);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if ((Boolean) savedPlacesLoading.getValue() && ((List) savedPlaces.getValue()).isEmpty()) {
-                    composer.c0(1828708098);
+                    composer.startReplaceGroup(1828708098);
                     MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
-                    int spinnerKey = Long.hashCode(composer.T);
-                    df4 spinnerLocals = composer.m();
+                    int spinnerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier spinnerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, spinnerPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, spinnerLocals);
                     UiBridges.updaterSet(setCompositeKey, composer, spinnerKey);
                     UiBridges.updaterSet(setModifier, composer, spinnerModifier);
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (((List) savedPlaces.getValue()).isEmpty()) {
-                    composer.c0(855518451);
+                    composer.startReplaceGroup(855518451);
                     Modifier emptyModifier = UiBridges.padding(fillMaxSize, 32.0f);
                     MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
-                    int emptyKey = Long.hashCode(composer.T);
-                    df4 emptyLocals = composer.m();
+                    int emptyKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, emptyPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, emptyLocals);
                     UiBridges.updaterSet(setCompositeKey, composer, emptyKey);
                     UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
-                    ObservableValue savedPlacesError = this.savedPlacesError;
+                    State savedPlacesError = this.savedPlacesError;
                     // The title depends only on whether savedPlacesError is set. The error text
                     // itself goes into the message below.
                     String favoritesText = (String) savedPlacesError.getValue() == null
                             ? "\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u5730\u70b9"
                             : "\u6536\u85cf\u7684\u5730\u70b9\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u51fa\u6765";
-                    LocalKey typographyKey = TypographyLocals.a;
+                    ProvidableCompositionLocal typographyKey = TypographyLocals.a;
                     MaterialBridges.Text(
                             favoritesText,
                             null,
@@ -636,7 +644,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             0,
                             0,
                             null,
-                            ((JoinState) composer.k(typographyKey)).h,
+                            ((JoinState) composer.consume(typographyKey)).h,
                             composer,
                             0,
                             0,
@@ -645,8 +653,8 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                     String message = errorText == null
                             ? "\u5728\u5730\u70b9\u9875\u70b9\u300c\u6536\u85cf\u300d\uff0c\u5c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002"
                             : errorText;
-                    TextStyleSpec bodyStyle = ((JoinState) composer.k(typographyKey)).k;
-                    long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a));
+                    TextStyle bodyStyle = ((JoinState) composer.consume(typographyKey)).k;
+                    long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a));
                     MaterialBridges.Text(
                             message,
                             UiBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
@@ -671,32 +679,32 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                     // The retry button is drawn only when an error exists. Both arms call c0 and
                     // then share the q(false) that follows.
                     if ((String) savedPlacesError.getValue() != null) {
-                        composer.c0(433810572);
-                        Object retry = composer.Q();
+                        composer.startReplaceGroup(433810572);
+                        Object retry = composer.rememberedValue();
                         if (retry == emptyMarker) {
                             retry = new CounterStepAction(savedRetryTrigger, 6);
-                            composer.l0(retry);
+                            composer.updateRememberedValue(retry);
                         }
                         ButtonKt.TextButton((Function0) retry, null, false, null, null, null, null, null, null, FieldDefaults.f, composer, 805306374, 510);
                     } else {
-                        composer.c0(543883179);
+                        composer.startReplaceGroup(543883179);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1828732910);
+                    composer.startReplaceGroup(1828732910);
                     Modifier listModifier = TestTagKt.testTag(
-                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), listShape),
+                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), listShape),
                             "saved-places");
                     PaddingValues listPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                     RippleConfig ripple = new RippleConfig(22.0f, true, new Logger2(2));
                     // Uses | so both checks run. The saved-list handler is rebuilt when the client
                     // or the coroutine scope changes.
-                    boolean clientChanged = composer.i(placeApiClient);
+                    boolean clientChanged = composer.changedInstance(placeApiClient);
                     CoroutineScope coroutineScope = this.coroutineScope;
-                    boolean invalid = clientChanged | composer.i(coroutineScope);
-                    Object listContent = composer.Q();
+                    boolean invalid = clientChanged | composer.changedInstance(coroutineScope);
+                    Object listContent = composer.rememberedValue();
                     if (invalid || listContent == emptyMarker) {
                         listContent = new UiStateStep(
                                 savedPlaces,
@@ -706,7 +714,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                 savedListState,
                                 requestGate,
                                 savedSelection);
-                        composer.l0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     PlaceList.a(
                             listModifier,
@@ -722,14 +730,14 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             composer,
                             24960,
                             490);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the outer column opened before the search field, matching the o0() or
             // l(nodeFactory) call at the top.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -7,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Three bodies chosen by kind. Constructors store arguments in shuffled fields (kind 0 keeps the
  * int in p7 and the padding holder in p8), and invoke must read them back the same way.
@@ -103,7 +106,7 @@ public final class ScaffoldLayout implements Function2 {
                 // height is converted to dp.
                 float fB0 = placeable.width == 0 && placeable.height == 0 ? i13Var.topPadding() : $this$Layout.toDp(placeable.height);
                 float fB02 = bottomBarEmpty ? i13Var.bottomPadding() : $this$Layout.toDp(placeable4.height);
-                PaddingValues paddingValues = new PaddingValues(PaddingModifiers.startPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, PaddingModifiers.endPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
+                PaddingValues paddingValues = UiBridges.paddingValues(PaddingModifiers.startPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, PaddingModifiers.endPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
                 // Written before main content is subcomposed, so the content composes with this
                 // pass's padding.
                 p6.state.setValue(paddingValues);
@@ -123,7 +126,7 @@ public final class ScaffoldLayout implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked; the stored p7 with bit 1 set is passed on.
-                ScreenComposables.screen(state, events, config, options, dialogs, sheet, onBack, composer, BitMask.update(p7 | 1));
+                ScreenComposables.screen(state, events, config, options, dialogs, sheet, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(p7 | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -136,7 +139,7 @@ public final class ScaffoldLayout implements Function2 {
                 Function0 onAction = (Function0) p8;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MomentsComposables.MomentsFeedContent(details, tags, selectedDate, posts, details2, content, onAction, composer, BitMask.update(p7 | 1));
+                MomentsComposables.MomentsFeedContent(details, tags, selectedDate, posts, details2, content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(p7 | 1));
                 return Unit.INSTANCE;
             }
         }

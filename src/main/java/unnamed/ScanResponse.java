@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionScan$$serializer;
 
 /**
@@ -30,8 +31,8 @@ public final class ScanResponse {
         if (this == obj) return true;
         if (!(obj instanceof ScanResponse)) return false;
         ScanResponse o = (ScanResponse) obj;
-        if (!Strings.areEqual(this.id, o.id)) return false;
-        if (!Strings.areEqual(this.estimate, o.estimate)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.estimate, o.estimate)) return false;
         return true;
     }
 

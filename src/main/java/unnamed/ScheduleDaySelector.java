@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -8,11 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 /**
  * Draws two day chips, then two repeat chips. activeDuration and inactiveDuration are passed as
  * the container colour of selected and unselected chips.
  */
-public final class ScheduleDaySelector implements TripleArgCombiner {
+public final class ScheduleDaySelector implements Function3 {
     public final long activeDuration;
     public final boolean useChinese;
     public final Function1 onSelect;
@@ -30,15 +35,15 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
     }
 
     @Override
-    public Object combine(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         ColumnScope flowLayout = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         // For example, flags 0x10 passes (0, false) and flags 0x11 passes (1, true).
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // This group closes right after the day loop, so the repeat chips sit outside it. Keep
             // every start matched by an end.
-            composer.startGroup(-49270419);
+            composer.startReplaceGroup(-49270419);
             boolean useChinese = this.useChinese;
             Modifier.Companion companion = Modifier.Companion;
             LocalDate baseDate = this.baseDate;
@@ -46,8 +51,8 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
             long activeDuration = this.activeDuration;
             long inactiveDuration = this.inactiveDuration;
             Function1 onSelect = this.onSelect;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
-            for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair(useChinese ? "今天" : "Today", 0L), new Pair(useChinese ? "明天" : "Tomorrow", 1L)})) {
+            Object empty = Composer.Companion.getEmpty();
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(useChinese ? "今天" : "Today", 0L), new Pair(useChinese ? "明天" : "Tomorrow", 1L)})) {
                 String label = (String) pair.first;
                 long offsetDays = ((Number) pair.second).longValue();
                 // LocalDate.toString gives ISO yyyy-MM-dd, and that text is compared with
@@ -60,19 +65,19 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                 if (selected) {
                     // Both branches open and close their own group with distinct keys; only the
                     // unselected branch reads the composition local.
-                    composer.startGroup(566395667);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(566395667);
+                    composer.endReplaceGroup();
                     contentColor = ColorKt.DefaultColor;
                 } else {
-                    composer.startGroup(566396855);
+                    composer.startReplaceGroup(566396855);
                     contentColor = ((AppColors) composer.consume(LocalAppDimens.Current)).selectedColor;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Tags read "schedule-day-0" for today and "schedule-day-1" for tomorrow.
                 Modifier tagged = TestTagKt.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-day-" + offsetDays);
                 // Remembered values are read by position, so these remember steps must keep the
                 // same order on every pass.
-                boolean selectedChanged = composer.changedBoolean(selected);
+                boolean selectedChanged = composer.changed(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
                     semantics = new SelectionLambda(7, selected);
@@ -88,10 +93,10 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                     composer.updateRememberedValue(onClick);
                 }
                 // The label is wrapped in a remembered scope under a fixed key.
-                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-2028090311, new LabelContent(7, label), composer), composer, 0, 0, 964);
+                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2028090311, true, new LabelContent(7, label), composer, 54), composer, 0, 0, 964);
             }
-            composer.endGroup(false);
-            for (Pair pair2 : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair(useChinese ? "每天" : "Daily", "daily"), new Pair(useChinese ? "每周" : "Weekly", "weekly")})) {
+            composer.endReplaceGroup();
+            for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(useChinese ? "每天" : "Daily", "daily"), new Pair(useChinese ? "每周" : "Weekly", "weekly")})) {
                 String label2 = (String) pair2.first;
                 String repeat = (String) pair2.second;
                 boolean auto;
@@ -108,17 +113,17 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                 long containerColor = auto ? activeDuration : inactiveDuration;
                 long contentColor;
                 if (auto) {
-                    composer.startGroup(-1329833956);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1329833956);
+                    composer.endReplaceGroup();
                     contentColor = ColorKt.DefaultColor;
                 } else {
-                    composer.startGroup(-1329832768);
+                    composer.startReplaceGroup(-1329832768);
                     contentColor = ((AppColors) composer.consume(LocalAppDimens.Current)).selectedColor;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Tags read "schedule-repeat-daily" and "schedule-repeat-weekly".
                 Modifier tagged = TestTagKt.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-repeat-" + repeat);
-                boolean autoChanged = composer.changedBoolean(auto);
+                boolean autoChanged = composer.changed(auto);
                 Object semantics = composer.rememberedValue();
                 if (autoChanged || semantics == empty) {
                     semantics = new SelectionLambda(8, auto);
@@ -133,7 +138,7 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-742373854, new LabelContent(8, label2), composer), composer, 0, 0, 964);
+                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-742373854, true, new LabelContent(8, label2), composer, 54), composer, 0, 0, 964);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-public final class ScopedContentLambda implements TripleArgCombiner {
+import kotlin.jvm.functions.Function3;
+public final class ScopedContentLambda implements Function3 {
     public final int variant;
     public final ComposableAction content;
 
@@ -12,7 +14,7 @@ public final class ScopedContentLambda implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object receiver, Object composerObj, Object changedBits) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedBits) {
         int variant = this.variant;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
@@ -20,7 +22,7 @@ public final class ScopedContentLambda implements TripleArgCombiner {
         switch (variant) {
             case 0: {
                 cp provider = (cp) receiver;
-                gq2 composer = (gq2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedBits).getClass();
                 provider.getClass();
                 content.g(composer, 6);
@@ -28,25 +30,25 @@ public final class ScopedContentLambda implements TripleArgCombiner {
             }
             case 1: {
                 PostItem item = (PostItem) receiver;
-                gq2 composer = (gq2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedBits;
                 item.getClass();
-                if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     content.g(composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 LayoutScope scope = (LayoutScope) receiver;
-                gq2 composer = (gq2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedBits;
                 scope.getClass();
-                if (composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : flag, intValue & 1)) {
                     content.g(composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-public final class ScreenActionLambda implements BiCallback {
+import kotlin.jvm.functions.Function2;
+public final class ScreenActionLambda implements Function2 {
     public final int screenId;
     public final AddFriendViewModel owner;
 
@@ -18,179 +21,179 @@ public final class ScreenActionLambda implements BiCallback {
     public final Object invoke(Object composerValue, Object flagsValue) {
         int screenId = this.screenId;
         AddFriendViewModel owner = this.owner;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (screenId) {
             case 0: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ComposableBlock block = ViewTreeHelper.rememberRecomposeScope(927408948, new ScreenActionLambda(owner, 1), composer);
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(927408948, true, new ScreenActionLambda(owner, 1), composer, 54);
                     MaterialBridges.TopAppBar(PrimaryDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AddFriendViewModel target = this.owner;
-                    boolean changed = composer.hasChanged(target);
-                    Object cached = composer.readCached();
+                    boolean changed = composer.changed(target);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 11);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) (FunctionRef) cached;
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, PrimaryDefaults.backContent, composer, 805306368, 510);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AddFriendViewModel target = this.owner;
-                    boolean changed = composer.hasChanged(target);
-                    Object cached = composer.readCached();
+                    boolean changed = composer.changed(target);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "retryScan", "retryScan()V", 0, 13);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) (FunctionRef) cached;
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, IconDefaults.retryContent, composer, 805306368, 510);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ComposableBlock block = ViewTreeHelper.rememberRecomposeScope(1668008102, new ScreenActionLambda(owner, 4), composer);
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(1668008102, true, new ScreenActionLambda(owner, 4), composer, 54);
                     MaterialBridges.TopAppBar(IconDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AddFriendViewModel target = this.owner;
-                    boolean changed = composer.hasChanged(target);
-                    Object cached = composer.readCached();
+                    boolean changed = composer.changed(target);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 14);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, IconDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.hasChanged(owner);
-                    Object cached = composer.readCached();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean changed = composer.changed(owner);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClickAction(owner, 0);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ButtonKt.Button((Function0) cached, null, false, null, null, null, null, null, null, IconDefaults.actionContent, composer, 805306368, 510);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AddFriendViewModel target = this.owner;
-                    boolean changed = composer.hasChanged(target);
-                    Object cached = composer.readCached();
+                    boolean changed = composer.changed(target);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new OpenAddFriendAdapter(0, target, AddFriendViewModel.class, "openAddFriend", "openAddFriend(Z)V", 0, 0);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ButtonKt.Button((Function0) cached, null, false, null, null, null, null, null, null, IconDefaults.addFriendContent, composer, 805306368, 510);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AddFriendViewModel target = this.owner;
-                    boolean changed = composer.hasChanged(target);
-                    Object cached = composer.readCached();
+                    boolean changed = composer.changed(target);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "clearError", "clearError()V", 0, 19);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) (FunctionRef) cached;
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, IconDefaults.clearErrorContent, composer, 805306368, 510);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ComposableBlock block = ViewTreeHelper.rememberRecomposeScope(1661561104, new ScreenActionLambda(owner, 9), composer);
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(1661561104, true, new ScreenActionLambda(owner, 9), composer, 54);
                     MaterialBridges.TopAppBar(SecondaryDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AddFriendViewModel target = this.owner;
-                    boolean changed = composer.hasChanged(target);
-                    Object cached = composer.readCached();
+                    boolean changed = composer.changed(target);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 22);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, SecondaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     AddFriendViewModel target = this.owner;
-                    boolean changed = composer.hasChanged(target);
-                    Object cached = composer.readCached();
+                    boolean changed = composer.changed(target);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new BackPageAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 3);
-                        composer.writeCached(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, TertiaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

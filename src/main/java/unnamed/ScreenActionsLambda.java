@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -7,11 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Renders one fixed piece of screen content, chosen by the index given at construction. Indexes 0
  * to 28 have their own case, and every other value, negatives included, uses the default column.
  */
-public final class ScreenActionsLambda implements TwoArgFunction {
+public final class ScreenActionsLambda implements Function2 {
     public final int index;
 
     public ScreenActionsLambda(int i) {
@@ -19,7 +23,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
     }
 
     /**
-     * composerArg must be a UiComposer and changedArg an Integer, or a cast fails. A null
+     * composerArg must be a Composer and changedArg an Integer, or a cast fails. A null
      * changedArg throws on unboxing. Every path returns the same shared Unit.
      */
     @Override
@@ -34,11 +38,11 @@ public final class ScreenActionsLambda implements TwoArgFunction {
         // Each index draws one label, icon or text block; drawing is skipped when nothing changed
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The first argument is bit 0 of changed. With changed = 3 this passes 1 and true,
                 // and with changed = 2 it passes 0 and false.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u64cd\u4f5c\u672a\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -47,25 +51,25 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     // Children sit in a row 10 apart and are centred vertically.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
                             verticalAlignment, composer, 54);
                     // The long key hash is folded to an int so it can be stored on the node.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    // This opens a node group that must be closed by composer.end(true) below.
+                    // This opens a node group that must be closed by composer.endNode() below.
                     // Every return path that starts one must end it, or the group nesting goes out
                     // of step.
                     composer.startReusableNode();
                     // A new node is built from the factory only while inserting. Otherwise the
                     // existing node at this position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -82,20 +86,20 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                     VectorImage image = PersonIcons.person();
                     Modifier sized = UiBridges.size(modifier, 38.0F);
                     long tint = ColorValues.CONTENT;
-                    MaterialBridges.Icon(image, null, sized, ColorValues.copyWithAlpha(0.75F, tint), composer, 3504, 0);
-                    MaterialBridges.Text("\u6211", null, tint, null, TextUnits.sp(17), null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
+                    MaterialBridges.Icon(image, null, sized, UiBridges.withAlpha(0.75F, tint), composer, 3504, 0);
+                    MaterialBridges.Text("\u6211", null, tint, null, TextUnitKt.getSp(17), null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1597830, 0, 262058);
                     // This closes the node opened by startReusableNode above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     // The MORE icon is read through getValue() and cast to a VectorImage, and it
                     // carries a content description.
@@ -107,9 +111,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u5206\u4eab", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -118,9 +122,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     MaterialBridges.Icon(AppIcons.share(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -129,9 +133,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u7f16\u8f91", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -140,9 +144,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     MaterialBridges.Icon(AppIcons.edit(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -151,9 +155,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // The colour comes from the current LOCAL_COLORS value, so the text follows
                     // whatever colours are provided above it. Case 8 draws its icon in the same
                     // colour.
@@ -165,9 +169,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     MaterialBridges.Icon(AppIcons.delete(), null, null,
                             MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)), composer, 48, 4);
@@ -177,27 +181,27 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This case draws nothing when it runs, but it still calls shouldExecute and skips
                 // to the group end like the other cases.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
@@ -206,9 +210,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     MaterialBridges.Icon(AppIcons.delete(), "\u5220\u9664\u8bed\u97f3", null, 0L, composer, 48, 12);
                 } else {
@@ -217,9 +221,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u5220\u9664\u8fd9\u6bb5\u8bed\u97f3\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -228,9 +232,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -239,17 +243,17 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u6682\u65f6\u65e0\u6cd5\u5b8c\u6210\u626b\u63cf", null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -258,9 +262,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     // Unlike the back icons in cases 11 and 20, this one is sized to 20.
                     MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", UiBridges.size(modifier, 20.0F), 0L, composer,
@@ -271,9 +275,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u6211\u7684\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
@@ -282,9 +286,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u6807\u9898\uff08\u9009\u586b\uff09", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -293,9 +297,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
@@ -304,9 +308,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u5907\u6ce8\uff08\u9009\u586b\uff09", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -315,9 +319,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u8bb0\u4e0b\u4f60\u60f3\u53bb\u3001\u60f3\u8bd5\u7684\u7406\u7531", null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -326,9 +330,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u5220\u9664\u8fd9\u6761\u6536\u85cf\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -337,9 +341,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -348,9 +352,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u94fe\u63a5\u6216\u5206\u4eab\u6587\u5b57\uff08\u5fc5\u586b\uff09", null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -359,9 +363,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u7c98\u8d34\u5305\u542b https:// \u94fe\u63a5\u7684\u5206\u4eab\u6587\u5b57", null, 0L, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -370,9 +374,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -381,9 +385,9 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MaterialBridges.Text("\u6e05\u9664\u7f13\u5b58\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -395,17 +399,17 @@ public final class ScreenActionsLambda implements TwoArgFunction {
             // spacing. It holds four texts: two strong headings, each followed by a plain
             // paragraph.
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), Alignments.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -427,7 +431,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                     MaterialBridges.Text("\u4f60\u7684\u7167\u7247\u3001\u89c6\u9891\u3001\u6587\u5b57\u8bb0\u5f55\u3001\u65e5\u8bb0\u3001\u8349\u7a3f\u3001\u5f85\u53d1\u9001\u5185\u5bb9\u548c\u5df2\u4e0b\u8f7d\u7684\u79bb\u7ebf\u526f\u672c\u3002",
                             null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

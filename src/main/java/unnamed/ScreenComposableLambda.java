@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
 public final class ScreenComposableLambda implements Function2 {
    public final int variant;
    public final Object receiver;
@@ -48,7 +57,7 @@ public final class ScreenComposableLambda implements Function2 {
          Function1 onSelect = (Function1) handler;
          Function0 onClick = (Function0) extra;
          Composer composer = (Composer) composerArg;
-         int changed = BitMask.bits(1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          CalendarUtils.DateCell(date, this.flag, map, onSelect, onClick, composer, changed);
          return unit;
       }
@@ -58,7 +67,7 @@ public final class ScreenComposableLambda implements Function2 {
          String placeholder = (String) text;
          String sendLabel = (String) extra;
          Composer composer = (Composer) composerArg;
-         int changed = BitMask.bits(28033);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(28033);
          ActionButtons.actionButton(label, onInputChanged, placeholder, sendLabel, this.flag, composer, changed);
          return unit;
       }
@@ -69,7 +78,7 @@ public final class ScreenComposableLambda implements Function2 {
          State typeState = (MutableState) extra;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (flag) {
                composer.startReplaceGroup(2108944176);
                if (content == null) {
@@ -78,8 +87,8 @@ public final class ScreenComposableLambda implements Function2 {
                   composer.startReplaceGroup(899315397);
                   content.invoke(composer, 0);
                }
-               composer.end(false);
-               composer.end(false);
+               composer.endReplaceGroup();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(2109013833);
                if (title == null) {
@@ -93,9 +102,9 @@ public final class ScreenComposableLambda implements Function2 {
                      title = "";
                   }
                }
-               MaterialBridges.Text(title, null, TextColors.SECONDARY, null, TextUnits.sp(16), null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+               MaterialBridges.Text(title, null, TextColors.SECONDARY, null, TextUnitKt.getSp(16), null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                      null, composer, 1597824, 24576, 245674);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();
@@ -108,7 +117,7 @@ public final class ScreenComposableLambda implements Function2 {
          List list = (List) extra;
          Function1 onSelect = (Function1) handler;
          Composer composer = (Composer) composerArg;
-         int changed = BitMask.bits(24583);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(24583);
          DiaryPanels.DiaryPanel(title, subtitle, list, this.flag, onSelect, composer, changed);
          return unit;
       }
@@ -118,7 +127,7 @@ public final class ScreenComposableLambda implements Function2 {
          AuthSessionClient client = (AuthSessionClient) extra;
          Function1 onUpdate = (Function1) handler;
          Composer composer = (Composer) composerArg;
-         int changed = BitMask.bits(1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          GridUtils.draftEditor(draft, label, client, this.flag, onUpdate, composer, changed);
          return unit;
       }
@@ -128,7 +137,7 @@ public final class ScreenComposableLambda implements Function2 {
          Function0 onConfirm = (Function0) extra;
          Function0 onDismiss = (Function0) handler;
          Composer composer = (Composer) composerArg;
-         int changed = BitMask.bits(1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          CommentSheets.PostCommentsSheet(title, subtitle, this.flag, onConfirm, onDismiss, composer, changed);
          return unit;
       }
@@ -139,12 +148,12 @@ public final class ScreenComposableLambda implements Function2 {
          MutableState markerState = (MutableState) extra;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ReminderPlan plan = (ReminderPlan) planState.getValue();
             PhotoCheckInDraft draft = flag ? (PhotoCheckInDraft) draftState.getValue() : null;
             boolean draftChanged = composer.changed(draftState);
             Object draftSetter = composer.rememberedValue();
-            SlotMarker empty = DefaultTokens.Default;
+            Object empty = Composer.Companion.getEmpty();
             if (draftChanged || draftSetter == empty) {
                draftSetter = new StateWriter(draftState, 10);
                composer.updateRememberedValue(draftSetter);
@@ -161,13 +170,13 @@ public final class ScreenComposableLambda implements Function2 {
                composer.startReplaceGroup(-1153770552);
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
-               BiasAlignment verticalAlignment = Alignment2.verticalCenter;
-               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionContext locals = composer.currentCompositionLocalMap();
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Currents_androidKt.materialize(composer, rowModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
@@ -187,11 +196,11 @@ public final class ScreenComposableLambda implements Function2 {
                   composer.updateRememberedValue(markerSetter);
                }
                NutritionBar.NutritionItem(checked, (Function1) markerSetter, TestTagKt.testTag(modifierCompanion, "activity-calendar-marker-toggle"), false, null, composer, 384, 120);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.startReplaceGroup(-1287265294);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }
@@ -203,7 +212,7 @@ public final class ScreenComposableLambda implements Function2 {
          Function1 onDismiss = (Function1) handler;
          Function0 onSend = (Function0) extra;
          Composer composer = (Composer) composerArg;
-         int changed = BitMask.bits(3073);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
          ChatComposables.ReactionPicker(chatViewModel, emoji, this.flag, onDismiss, onSend, composer, changed);
          return unit;
       }
@@ -213,7 +222,7 @@ public final class ScreenComposableLambda implements Function2 {
          TextFieldColors colors = (TextFieldColors) handler;
          FlowFactory2 flowFactory = (FlowFactory2) extra;
          Composer composer = (Composer) composerArg;
-         int changed = BitMask.bits(114822145);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(114822145);
          fileUtils.render(this.flag, emitter, colors, flowFactory, composer, changed);
          return unit;
       }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import android.content.Context;
 
 import java.util.List;
@@ -15,12 +23,13 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
  * banner, a loading surface and a message host. Every piece of state comes in through the
  * constructor, and this class holds none of its own.
  */
-public final class ScreenContent implements TripleArgCombiner {
+public final class ScreenContent implements Function3 {
    public final ResourcePair resources;
    public final List items;
    public final Map labels;
@@ -149,13 +158,13 @@ public final class ScreenContent implements TripleArgCombiner {
       }
       // The composer decides from the low bit and from whether changed & 0x13 differs from 18.
       // When it says no, the whole body is skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Sheet height is 88% and peek height 33% of the box's max size. For example, 800 gives
          // 704 and 264.
          float sheetSize = boxScope.getMaxSize() * 0.88F;
          float peekSize = boxScope.getMaxSize() * 0.33F;
          long backgroundColor = Colors.BACKGROUND;
-         CompositionLocalKey colorSchemeLocal = ThemeLocals.colorScheme;
+         ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
          long surfaceColor = ((ThemeColors) composer.consume(colorSchemeLocal)).surface;
          PaddingShape sheetShape = PaddingSpec.of(24.0F, 24.0F);
          ScreenBodyContent bodyContent = new ScreenBodyContent(sheetSize, this.items, this.labels, this.repository,
@@ -166,15 +175,15 @@ public final class ScreenContent implements TripleArgCombiner {
                this.errorState, this.mapZoom, this.cameraState, this.searchQuery, this.addFriendInput,
                this.selectedPin, this.pinFilter, this.sharingStatus, this.refreshTrigger);
          // Read after the scaffold to decide whether the loading surface is drawn.
-         ReadableState selectedState = this.selectedFriend;
+         State selectedState = this.selectedFriend;
          // The lambdas are remembered under fixed keys, so they keep their identity across
          // recompositions.
-         ScaffoldLayout.render(ComposableLambdas.rememberLambda(-136535954, bodyContent, composer), null,
+         ScaffoldLayout.render(ComposableLambdaKt.rememberComposableLambda(-136535954, true, bodyContent, composer, 54), null,
                this.resources, peekSize, 0.0F, sheetShape, surfaceColor, 0L, 0.0F, null, false, null,
                backgroundColor, 0L,
-               ComposableLambdas.rememberLambda(944232920, new ScreenSheetContent(this.listener,
+               ComposableLambdaKt.rememberComposableLambda(944232920, true, new ScreenSheetContent(this.listener,
                      this.dismissRequest, this.locationError, this.scope, this.isSharing, this.sharingStatus,
-                     this.repository, this.pendingRequest, this.account, this.searchResults), composer),
+                     this.repository, this.pendingRequest, this.account, this.searchResults), composer, 54),
                composer, 6);
          Modifier modifier = Modifier.Companion;
          Modifier rowModifier = UiBridges.padding(
@@ -184,11 +193,11 @@ public final class ScreenContent implements TripleArgCombiner {
                composer, 54);
          // The row node is emitted by hand. The node is started, then created or reused, and only
          // after that are its policy, locals, key hash and modifier set on it.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
@@ -198,13 +207,13 @@ public final class ScreenContent implements TripleArgCombiner {
          Integer boxedKeyHash = keyHash;
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-         Approximator leadingContent = ScreenLambdas.leadingButtonContent;
+         ComposableLambda leadingContent = ScreenLambdas.leadingButtonContent;
          ScreenControls.iconButton(this.onComplete, leadingContent, composer, 48);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
          boolean toggleEnabled = ScreenControls.readFlag(this.searchText);
          // Remembered once with no keys, so the first toggle built on mapZoom is kept for good.
          Object toggle = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.Default;
+         Object empty = Composer.Companion.getEmpty();
          if (toggle == empty) {
             toggle = new StateToggle(this.mapZoom, 2);
             composer.updateRememberedValue(toggle);
@@ -222,10 +231,9 @@ public final class ScreenContent implements TripleArgCombiner {
             composer.startReplaceableGroup(434455008);
             toggleColor = ((ThemeColors) composer.consume(colorSchemeLocal)).primary;
          }
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
          MaterialBridges.Surface(toggleModifier, roundShape, toggleColor, 0L, 0.0F, 5.0F, null,
-               ComposableLambdas.rememberLambda(695353022, new ToggleContent(6, this.searchResults, this.searchText),
-                     composer),
+               ComposableLambdaKt.rememberComposableLambda(695353022, true, new ToggleContent(6, this.searchResults, this.searchText), composer, 54),
                composer, 12779520, 88);
          // Uses non-short-circuit | so that every changed check runs on each pass. With || later
          // checks would be skipped and their slots would misalign.
@@ -246,14 +254,14 @@ public final class ScreenContent implements TripleArgCombiner {
          ScreenControls.iconButton((Function0) (FunctionBase) actionHandler, ScreenLambdas.trailingButtonContent,
                composer, 48);
          // Closes the group of the row node started above.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          boolean bannerVisible = (Boolean) this.showBanner.getValue();
          BoxAlignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
-         VisibilityAnimator.show(bannerVisible,
+         AnimatedVisibilityKt.AnimatedVisibility(bannerVisible,
                UiBridges.padding(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 18.0F,
                      66.0F, 18.0F, 0.0F, 8),
                null, null, null,
-               ComposableLambdas.rememberLambda(-1024923579, new BannerContent(this.context), composer),
+               ComposableLambdaKt.rememberComposableLambda(-1024923579, true, new BannerContent(this.context), composer, 54),
                composer, 196608, 28);
          // The empty branch still opens a group, so both outcomes take one group slot.
          if ((Boolean) selectedState.getValue()) {
@@ -263,7 +271,7 @@ public final class ScreenContent implements TripleArgCombiner {
          } else {
             composer.startReplaceableGroup(2054914949);
          }
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
          // refreshTrigger holds the message to show. Its dismiss toggle is remembered once.
          ToastMessage message = (ToastMessage) this.refreshTrigger.getValue();
          Object dismissHandler = composer.rememberedValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -9,16 +14,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Renders one composable slot chosen by caseIndex and passes model unchanged to that component.
  * Every branch returns VoidResult.INSTANCE.
  */
 public final class ScreenContent2 implements TwoArgLambda {
     public final int caseIndex;
-    public final NoArgFunction model;
+    public final Function0 model;
 
-    public ScreenContent2(int i, int i2, NoArgFunction function0) {
+    public ScreenContent2(int i, int i2, Function0 function0) {
         this.caseIndex = i2;
         this.model = function0;
     }
@@ -29,172 +36,172 @@ public final class ScreenContent2 implements TwoArgLambda {
         Modifier baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
-                UiComposer invoke = (UiComposer) obj;
+                Composer invoke = (Composer) obj;
                 int interpolate = (Integer) obj2;
                 // The second argument is false only when the low two bits of the flags are exactly
                 // 2. Flags 2 give false, while 0, 1 and 3 give true. Every case except 22 and the
                 // default uses this same guard.
-                if (invoke.shouldRender(interpolate & 1, (interpolate & 3) != 2)) {
+                if (invoke.shouldExecute((interpolate & 3) != 2, interpolate & 1)) {
                     IconButtonKt.IconButton(this.model, null, false, null, null, HeaderSlots.icon, invoke, 1572864, 62);
                 } else {
                     // When the guard refuses, skip() runs instead of emitting, so each case emits
                     // either its component or a skip, never both.
-                    invoke.skip();
+                    invoke.skipToGroupEnd();
                 }
                 VoidResult unit = VoidResult.INSTANCE;
                 return unit;
             case 1:
-                UiComposer invoke2 = (UiComposer) obj;
+                Composer invoke2 = (Composer) obj;
                 int interpolate2 = (Integer) obj2;
-                if (invoke2.shouldRender(interpolate2 & 1, (interpolate2 & 3) != 2)) {
+                if (invoke2.shouldExecute((interpolate2 & 3) != 2, interpolate2 & 1)) {
                     IconButtonKt.IconButton(this.model, null, false, null, null, HeaderSlots.actionIcon, invoke2, 1572864, 62);
                 } else {
-                    invoke2.skip();
+                    invoke2.skipToGroupEnd();
                 }
                 VoidResult unit2 = VoidResult.INSTANCE;
                 return unit2;
             case 2:
-                UiComposer invoke3 = (UiComposer) obj;
+                Composer invoke3 = (Composer) obj;
                 int interpolate3 = (Integer) obj2;
-                if (invoke3.shouldRender(interpolate3 & 1, (interpolate3 & 3) != 2)) {
+                if (invoke3.shouldExecute((interpolate3 & 3) != 2, interpolate3 & 1)) {
                     // Case 1 of this class, built with the same model, renders the bar's action
                     // slot. Keep the two case numbers paired if either moves.
-                    ComposableAction action = ComposableLambdas.rememberRecomposeScope(-1713169263, new ScreenContent2(1, this.model), invoke3);
+                    ComposableAction action = ComposableLambdaKt.rememberComposableLambda(-1713169263, true, new ScreenContent2(1, this.model), invoke3, 54);
                     MaterialBridges.TopAppBar(HeaderSlots.title, null, action, null, 0.0f, null, null, null, invoke3, 390, 250);
                 } else {
-                    invoke3.skip();
+                    invoke3.skipToGroupEnd();
                 }
                 VoidResult unit3 = VoidResult.INSTANCE;
                 return unit3;
             case 3:
-                UiComposer invoke4 = (UiComposer) obj;
+                Composer invoke4 = (Composer) obj;
                 int interpolate4 = (Integer) obj2;
-                if (invoke4.shouldRender(interpolate4 & 1, (interpolate4 & 3) != 2)) {
+                if (invoke4.shouldExecute((interpolate4 & 3) != 2, interpolate4 & 1)) {
                     // Case 4 renders this bar's action as a text button with the same model.
-                    ComposableAction action2 = ComposableLambdas.rememberRecomposeScope(1561904342, new ScreenContent2(4, this.model), invoke4);
+                    ComposableAction action2 = ComposableLambdaKt.rememberComposableLambda(1561904342, true, new ScreenContent2(4, this.model), invoke4, 54);
                     MaterialBridges.TopAppBar(ToolbarSlots.title, null, action2, null, 0.0f, null, null, null, invoke4, 390, 250);
                 } else {
-                    invoke4.skip();
+                    invoke4.skipToGroupEnd();
                 }
                 VoidResult unit4 = VoidResult.INSTANCE;
                 return unit4;
             case 4:
-                UiComposer invoke5 = (UiComposer) obj;
+                Composer invoke5 = (Composer) obj;
                 int interpolate5 = (Integer) obj2;
-                if (invoke5.shouldRender(interpolate5 & 1, (interpolate5 & 3) != 2)) {
+                if (invoke5.shouldExecute((interpolate5 & 3) != 2, interpolate5 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, ToolbarSlots.actionLabel, invoke5, 805306368, 510);
                 } else {
-                    invoke5.skip();
+                    invoke5.skipToGroupEnd();
                 }
                 VoidResult unit5 = VoidResult.INSTANCE;
                 return unit5;
             case 5:
-                UiComposer invoke6 = (UiComposer) obj;
+                Composer invoke6 = (Composer) obj;
                 int interpolate6 = (Integer) obj2;
-                if (invoke6.shouldRender(interpolate6 & 1, (interpolate6 & 3) != 2)) {
+                if (invoke6.shouldExecute((interpolate6 & 3) != 2, interpolate6 & 1)) {
                     // A null model changes the layout instead of failing, so this case accepts a
                     // missing model.
                     if (this.model != null) {
                         // Each branch opens a group under its own key. Keep the two keys distinct
                         // so switching between null and non-null is seen as a different group.
-                        invoke6.startGroup(-2077462224);
+                        invoke6.startReplaceGroup(-2077462224);
                         ChatUiComponents.showTextButton(this.model, BackButtonSlots.icon, invoke6, 48);
-                        invoke6.endGroup(false);
+                        invoke6.endReplaceGroup();
                     } else {
                         // Without a callback, keep the slot's width with an empty space
-                        invoke6.startGroup(487178545);
+                        invoke6.startReplaceGroup(487178545);
                         EmptySpace.render(invoke6, UiBridges.size(baseModifier, 48.0f));
-                        invoke6.endGroup(false);
+                        invoke6.endReplaceGroup();
                     }
                 } else {
-                    invoke6.skip();
+                    invoke6.skipToGroupEnd();
                 }
                 VoidResult unit6 = VoidResult.INSTANCE;
                 return unit6;
             case 6:
-                UiComposer invoke7 = (UiComposer) obj;
+                Composer invoke7 = (Composer) obj;
                 int interpolate7 = (Integer) obj2;
-                if (invoke7.shouldRender(interpolate7 & 1, (interpolate7 & 3) != 2)) {
+                if (invoke7.shouldExecute((interpolate7 & 3) != 2, interpolate7 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, ActionLabels.label, invoke7, 805306368, 510);
                 } else {
-                    invoke7.skip();
+                    invoke7.skipToGroupEnd();
                 }
                 VoidResult unit7 = VoidResult.INSTANCE;
                 return unit7;
             case 7:
-                UiComposer invoke8 = (UiComposer) obj;
+                Composer invoke8 = (Composer) obj;
                 int interpolate8 = (Integer) obj2;
-                if (invoke8.shouldRender(interpolate8 & 1, (interpolate8 & 3) != 2)) {
+                if (invoke8.shouldExecute((interpolate8 & 3) != 2, interpolate8 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, ButtonLabels.label, invoke8, 805306368, 510);
                 } else {
-                    invoke8.skip();
+                    invoke8.skipToGroupEnd();
                 }
                 VoidResult unit8 = VoidResult.INSTANCE;
                 return unit8;
             case 8:
-                UiComposer invoke9 = (UiComposer) obj;
+                Composer invoke9 = (Composer) obj;
                 int interpolate9 = (Integer) obj2;
-                if (invoke9.shouldRender(interpolate9 & 1, (interpolate9 & 3) != 2)) {
+                if (invoke9.shouldExecute((interpolate9 & 3) != 2, interpolate9 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, TextActionLabels.label, invoke9, 805306368, 510);
                 } else {
-                    invoke9.skip();
+                    invoke9.skipToGroupEnd();
                 }
                 VoidResult unit9 = VoidResult.INSTANCE;
                 return unit9;
             case 9:
-                UiComposer invoke10 = (UiComposer) obj;
+                Composer invoke10 = (Composer) obj;
                 int interpolate10 = (Integer) obj2;
-                if (invoke10.shouldRender(interpolate10 & 1, (interpolate10 & 3) != 2)) {
+                if (invoke10.shouldExecute((interpolate10 & 3) != 2, interpolate10 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, OptionLabels.label, invoke10, 805306368, 510);
                 } else {
-                    invoke10.skip();
+                    invoke10.skipToGroupEnd();
                 }
                 VoidResult unit10 = VoidResult.INSTANCE;
                 return unit10;
             case 10:
-                UiComposer invoke11 = (UiComposer) obj;
+                Composer invoke11 = (Composer) obj;
                 int interpolate11 = (Integer) obj2;
-                if (invoke11.shouldRender(interpolate11 & 1, (interpolate11 & 3) != 2)) {
+                if (invoke11.shouldExecute((interpolate11 & 3) != 2, interpolate11 & 1)) {
                     // Case 11 renders this bar's action with the same model.
-                    ComposableAction action3 = ComposableLambdas.rememberRecomposeScope(-597768017, new ScreenContent2(11, this.model), invoke11);
+                    ComposableAction action3 = ComposableLambdaKt.rememberComposableLambda(-597768017, true, new ScreenContent2(11, this.model), invoke11, 54);
                     MaterialBridges.TopAppBar(DialogBarSlots.title, null, action3, null, 0.0f, null, null, null, invoke11, 390, 250);
                 } else {
-                    invoke11.skip();
+                    invoke11.skipToGroupEnd();
                 }
                 VoidResult unit11 = VoidResult.INSTANCE;
                 return unit11;
             case 11:
-                UiComposer invoke12 = (UiComposer) obj;
+                Composer invoke12 = (Composer) obj;
                 int interpolate12 = (Integer) obj2;
-                if (invoke12.shouldRender(interpolate12 & 1, (interpolate12 & 3) != 2)) {
+                if (invoke12.shouldExecute((interpolate12 & 3) != 2, interpolate12 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, DialogBarSlots.actionLabel, invoke12, 805306368, 510);
                 } else {
-                    invoke12.skip();
+                    invoke12.skipToGroupEnd();
                 }
                 VoidResult unit12 = VoidResult.INSTANCE;
                 return unit12;
             case 12:
-                UiComposer invoke13 = (UiComposer) obj;
+                Composer invoke13 = (Composer) obj;
                 int interpolate13 = (Integer) obj2;
-                if (invoke13.shouldRender(interpolate13 & 1, (interpolate13 & 3) != 2)) {
+                if (invoke13.shouldExecute((interpolate13 & 3) != 2, interpolate13 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, NotificationPromptSlots.label, invoke13, 805306368, 510);
                 } else {
-                    invoke13.skip();
+                    invoke13.skipToGroupEnd();
                 }
                 VoidResult unit13 = VoidResult.INSTANCE;
                 return unit13;
             case 13:
-                UiComposer invoke14 = (UiComposer) obj;
+                Composer invoke14 = (Composer) obj;
                 int interpolate14 = (Integer) obj2;
-                if (invoke14.shouldRender(interpolate14 & 1, (interpolate14 & 3) != 2)) {
+                if (invoke14.shouldExecute((interpolate14 & 3) != 2, interpolate14 & 1)) {
                     // Outer row fills the full width and is padded by 16.
                     Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Modifier navaddItemMargin = UiBridges.padding(modifier, 16.0f);
-                    MeasurePolicy rememberAvatarPalette = RowKt.rowMeasurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.rowAlignment, invoke14, 54);
+                    MeasurePolicy rememberAvatarPalette = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), ColorScheme3.rowAlignment, invoke14, 54);
                     // Long.hashCode folds the 64-bit key to an int as high half XOR low half. A
                     // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int current = Long.hashCode(invoke14.compoundKey);
-                    LocalsMap currentComposer = invoke14.currentLocals();
+                    int current = Long.hashCode(invoke14.getCompositeKeyHashCode());
+                    CompositionLocalMap currentComposer = invoke14.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(invoke14, navaddItemMargin);
                     // Throws NullPointerException here if theme is null, before any node is
                     // opened.
@@ -205,7 +212,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // The node is created only while inserting and reused otherwise. The policy,
                     // locals, key hash and modifier updates below run on both paths, and they must
                     // follow this step.
-                    if (invoke14.inserting) {
+                    if (invoke14.getInserting()) {
                         invoke14.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         invoke14.useNode();
@@ -215,7 +222,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), invoke14, Integer.valueOf(current));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized);
                     IconSet iconSet = AppIcons.defaultSet;
-                    IconBuilder iconBuilder = AppIcons.notificationIcon();
+                    ImageVector iconBuilder = AppIcons.notificationIcon();
                     Dispatcher composableTheme = ColorsLocal.key;
                     // The icon takes the theme's muted color. The subtitle below reuses that same
                     // color, so the two stay matched.
@@ -224,13 +231,13 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // Inner column for the title and subtitle, spaced by 4, while the row spaces
                     // its children by 12.
                     ColumnMeasure rememberAvatarPalette2 = RowMeasure.measurePolicy(new RippleConfig(4.0f, true, new CoroutineErrors(2)), ColorScheme3.columnAlignment, invoke14, 6);
-                    int current3 = Long.hashCode(invoke14.compoundKey);
-                    LocalsMap currentComposer2 = invoke14.currentLocals();
+                    int current3 = Long.hashCode(invoke14.getCompositeKeyHashCode());
+                    CompositionLocalMap currentComposer2 = invoke14.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(invoke14, navaddItemBackground);
                     // Opens the column node as a child of the row. It must be closed before the
                     // button is emitted.
                     invoke14.startNode();
-                    if (invoke14.inserting) {
+                    if (invoke14.getInserting()) {
                         invoke14.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         invoke14.useNode();
@@ -249,192 +256,192 @@ public final class ScreenContent2 implements TwoArgLambda {
                     MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
                     // Closes the column, so the button below becomes the row's third child after
                     // the icon and the text column.
-                    invoke14.endGroup(true);
+                    invoke14.endNode();
                     Insets paddingValues = new Insets(16.0f, 8.0f, 16.0f, 8.0f);
                     // Main action button with its own insets of 16, 8, 16, 8. Its click goes to
                     // model.
                     ButtonKt.Button(this.model, null, false, null, null, null, null, paddingValues, null, NotificationPromptSlots.buttonLabel, invoke14, 817889280, 382);
                     // Closes the row opened at the start of this case. Opens and closes must stay
                     // balanced, two of each.
-                    invoke14.endGroup(true);
+                    invoke14.endNode();
                 } else {
-                    invoke14.skip();
+                    invoke14.skipToGroupEnd();
                 }
                 VoidResult unit14 = VoidResult.INSTANCE;
                 return unit14;
             case 14:
-                UiComposer invoke15 = (UiComposer) obj;
+                Composer invoke15 = (Composer) obj;
                 int interpolate15 = (Integer) obj2;
-                if (invoke15.shouldRender(interpolate15 & 1, (interpolate15 & 3) != 2)) {
+                if (invoke15.shouldExecute((interpolate15 & 3) != 2, interpolate15 & 1)) {
                     IconButtonKt.IconButton(this.model, null, false, null, null, IconSlots.icon, invoke15, 1572864, 62);
                 } else {
-                    invoke15.skip();
+                    invoke15.skipToGroupEnd();
                 }
                 VoidResult unit15 = VoidResult.INSTANCE;
                 return unit15;
             case 15:
-                UiComposer invoke16 = (UiComposer) obj;
+                Composer invoke16 = (Composer) obj;
                 int interpolate16 = (Integer) obj2;
-                if (invoke16.shouldRender(interpolate16 & 1, (interpolate16 & 3) != 2)) {
+                if (invoke16.shouldExecute((interpolate16 & 3) != 2, interpolate16 & 1)) {
                     // Case 16 renders this bar's action icon with the same model.
-                    ComposableAction action4 = ComposableLambdas.rememberRecomposeScope(-236216165, new ScreenContent2(16, this.model), invoke16);
+                    ComposableAction action4 = ComposableLambdaKt.rememberComposableLambda(-236216165, true, new ScreenContent2(16, this.model), invoke16, 54);
                     MaterialBridges.TopAppBar(AppBarSlots.title, null, action4, null, 0.0f, null, null, null, invoke16, 390, 250);
                 } else {
-                    invoke16.skip();
+                    invoke16.skipToGroupEnd();
                 }
                 VoidResult unit16 = VoidResult.INSTANCE;
                 return unit16;
             case 16:
-                UiComposer invoke17 = (UiComposer) obj;
+                Composer invoke17 = (Composer) obj;
                 int interpolate17 = (Integer) obj2;
-                if (invoke17.shouldRender(interpolate17 & 1, (interpolate17 & 3) != 2)) {
+                if (invoke17.shouldExecute((interpolate17 & 3) != 2, interpolate17 & 1)) {
                     IconButtonKt.IconButton(this.model, null, false, null, null, AppBarSlots.icon, invoke17, 1572864, 62);
                 } else {
-                    invoke17.skip();
+                    invoke17.skipToGroupEnd();
                 }
                 VoidResult unit17 = VoidResult.INSTANCE;
                 return unit17;
             case 17:
-                UiComposer invoke18 = (UiComposer) obj;
+                Composer invoke18 = (Composer) obj;
                 int interpolate18 = (Integer) obj2;
-                if (invoke18.shouldRender(interpolate18 & 1, (interpolate18 & 3) != 2)) {
+                if (invoke18.shouldExecute((interpolate18 & 3) != 2, interpolate18 & 1)) {
                     // Unlike the other bars, this one sets its own colors from the theme's bar
                     // color. Its slot content comes from OnboardingComposable mode 3 and goes in
                     // the fourth argument rather than the third.
                     BarColors rememberResourceAsBitmap = BarColorDefaults.colors(((AppColors) invoke18.consume(ColorsLocal.key)).barColor, 0L, invoke18, 62);
-                    ComposableAction action5 = ComposableLambdas.rememberRecomposeScope(-1223010062, new OnboardingComposable(3, this.model), invoke18);
+                    ComposableAction action5 = ComposableLambdaKt.rememberComposableLambda(-1223010062, true, new OnboardingComposable(3, this.model), invoke18, 54);
                     MaterialBridges.TopAppBar(AppBarSlots.barTitle, null, null, action5, 0.0f, null, rememberResourceAsBitmap, null, invoke18, 3078, 182);
                 } else {
-                    invoke18.skip();
+                    invoke18.skipToGroupEnd();
                 }
                 VoidResult unit18 = VoidResult.INSTANCE;
                 return unit18;
             case 18:
-                UiComposer invoke19 = (UiComposer) obj;
+                Composer invoke19 = (Composer) obj;
                 int interpolate19 = (Integer) obj2;
-                if (invoke19.shouldRender(interpolate19 & 1, (interpolate19 & 3) != 2)) {
+                if (invoke19.shouldExecute((interpolate19 & 3) != 2, interpolate19 & 1)) {
                     // Case 19 renders this bar's action icon with the same model.
-                    ComposableAction action6 = ComposableLambdas.rememberRecomposeScope(-2008941390, new ScreenContent2(19, this.model), invoke19);
+                    ComposableAction action6 = ComposableLambdaKt.rememberComposableLambda(-2008941390, true, new ScreenContent2(19, this.model), invoke19, 54);
                     MaterialBridges.TopAppBar(TitleBarSlots.title, null, action6, null, 0.0f, null, null, null, invoke19, 390, 250);
                 } else {
-                    invoke19.skip();
+                    invoke19.skipToGroupEnd();
                 }
                 VoidResult unit19 = VoidResult.INSTANCE;
                 return unit19;
             case 19:
-                UiComposer invoke20 = (UiComposer) obj;
+                Composer invoke20 = (Composer) obj;
                 int interpolate20 = (Integer) obj2;
-                if (invoke20.shouldRender(interpolate20 & 1, (interpolate20 & 3) != 2)) {
+                if (invoke20.shouldExecute((interpolate20 & 3) != 2, interpolate20 & 1)) {
                     IconButtonKt.IconButton(this.model, null, false, null, null, TitleBarSlots.icon, invoke20, 1572864, 62);
                 } else {
-                    invoke20.skip();
+                    invoke20.skipToGroupEnd();
                 }
                 VoidResult unit20 = VoidResult.INSTANCE;
                 return unit20;
             case 20:
-                UiComposer invoke21 = (UiComposer) obj;
+                Composer invoke21 = (Composer) obj;
                 int interpolate21 = (Integer) obj2;
-                if (invoke21.shouldRender(interpolate21 & 1, (interpolate21 & 3) != 2)) {
+                if (invoke21.shouldExecute((interpolate21 & 3) != 2, interpolate21 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, TopBarSlots.actionLabel, invoke21, 805306368, 510);
                 } else {
-                    invoke21.skip();
+                    invoke21.skipToGroupEnd();
                 }
                 VoidResult unit21 = VoidResult.INSTANCE;
                 return unit21;
             case 21:
-                UiComposer invoke22 = (UiComposer) obj;
+                Composer invoke22 = (Composer) obj;
                 int interpolate22 = (Integer) obj2;
-                if (invoke22.shouldRender(interpolate22 & 1, (interpolate22 & 3) != 2)) {
+                if (invoke22.shouldExecute((interpolate22 & 3) != 2, interpolate22 & 1)) {
                     // Case 20 renders this bar's action text button with the same model.
-                    ComposableAction action7 = ComposableLambdas.rememberRecomposeScope(-1913621185, new ScreenContent2(20, this.model), invoke22);
+                    ComposableAction action7 = ComposableLambdaKt.rememberComposableLambda(-1913621185, true, new ScreenContent2(20, this.model), invoke22, 54);
                     MaterialBridges.TopAppBar(TopBarSlots.title, null, action7, null, 0.0f, null, null, null, invoke22, 390, 250);
                 } else {
-                    invoke22.skip();
+                    invoke22.skipToGroupEnd();
                 }
                 VoidResult unit22 = VoidResult.INSTANCE;
                 return unit22;
             case 22:
-                UiComposer invoke23 = (UiComposer) obj;
+                Composer invoke23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked and never read. A fixed changedFlags(7)
                 // is passed instead, and no skip guard applies.
-                ScreenEntry.render(this.model, invoke23, ResourceKt.changedFlags(7));
+                ScreenEntry.render(this.model, invoke23, RecomposeScopeImplKt.updateChangedFlags(7));
                 VoidResult unit23 = VoidResult.INSTANCE;
                 return unit23;
             case 23:
-                UiComposer invoke24 = (UiComposer) obj;
+                Composer invoke24 = (Composer) obj;
                 int interpolate23 = (Integer) obj2;
-                if (invoke24.shouldRender(interpolate23 & 1, (interpolate23 & 3) != 2)) {
+                if (invoke24.shouldExecute((interpolate23 & 3) != 2, interpolate23 & 1)) {
                     IconButtonKt.IconButton(this.model, null, false, null, null, NavIconSlots.icon, invoke24, 1572864, 62);
                 } else {
-                    invoke24.skip();
+                    invoke24.skipToGroupEnd();
                 }
                 VoidResult unit24 = VoidResult.INSTANCE;
                 return unit24;
             case 24:
-                UiComposer invoke25 = (UiComposer) obj;
+                Composer invoke25 = (Composer) obj;
                 int interpolate24 = (Integer) obj2;
-                if (invoke25.shouldRender(interpolate24 & 1, (interpolate24 & 3) != 2)) {
+                if (invoke25.shouldExecute((interpolate24 & 3) != 2, interpolate24 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, TextButtonLabels.label, invoke25, 805306368, 510);
                 } else {
-                    invoke25.skip();
+                    invoke25.skipToGroupEnd();
                 }
                 VoidResult unit25 = VoidResult.INSTANCE;
                 return unit25;
             case 25:
-                UiComposer invoke26 = (UiComposer) obj;
+                Composer invoke26 = (Composer) obj;
                 int interpolate25 = (Integer) obj2;
-                if (invoke26.shouldRender(interpolate25 & 1, (interpolate25 & 3) != 2)) {
+                if (invoke26.shouldExecute((interpolate25 & 3) != 2, interpolate25 & 1)) {
                     RemoteStore.render(54, this.model, invoke26, "拍下真实的此刻，和朋友分享这一瞬间。", false);
                 } else {
-                    invoke26.skip();
+                    invoke26.skipToGroupEnd();
                 }
                 VoidResult unit26 = VoidResult.INSTANCE;
                 return unit26;
             case 26:
-                UiComposer invoke27 = (UiComposer) obj;
+                Composer invoke27 = (Composer) obj;
                 int interpolate26 = (Integer) obj2;
-                if (invoke27.shouldRender(interpolate26 & 1, (interpolate26 & 3) != 2)) {
+                if (invoke27.shouldExecute((interpolate26 & 3) != 2, interpolate26 & 1)) {
                     IconButtonKt.IconButton(this.model, null, false, null, null, BarIconSlots.icon, invoke27, 1572864, 62);
                 } else {
-                    invoke27.skip();
+                    invoke27.skipToGroupEnd();
                 }
                 VoidResult unit27 = VoidResult.INSTANCE;
                 return unit27;
             case 27:
-                UiComposer invoke28 = (UiComposer) obj;
+                Composer invoke28 = (Composer) obj;
                 int interpolate27 = (Integer) obj2;
-                if (invoke28.shouldRender(interpolate27 & 1, (interpolate27 & 3) != 2)) {
+                if (invoke28.shouldExecute((interpolate27 & 3) != 2, interpolate27 & 1)) {
                     // Case 28 renders this bar's action text button with the same model.
-                    ComposableAction action8 = ComposableLambdas.rememberRecomposeScope(1211588969, new ScreenContent2(28, this.model), invoke28);
+                    ComposableAction action8 = ComposableLambdaKt.rememberComposableLambda(1211588969, true, new ScreenContent2(28, this.model), invoke28, 54);
                     MaterialBridges.TopAppBar(PageBarSlots.title, null, action8, null, 0.0f, null, null, null, invoke28, 390, 250);
                 } else {
-                    invoke28.skip();
+                    invoke28.skipToGroupEnd();
                 }
                 VoidResult unit28 = VoidResult.INSTANCE;
                 return unit28;
             case 28:
-                UiComposer invoke29 = (UiComposer) obj;
+                Composer invoke29 = (Composer) obj;
                 int interpolate28 = (Integer) obj2;
-                if (invoke29.shouldRender(interpolate28 & 1, (interpolate28 & 3) != 2)) {
+                if (invoke29.shouldExecute((interpolate28 & 3) != 2, interpolate28 & 1)) {
                     ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, PageBarSlots.actionLabel, invoke29, 805306368, 510);
                 } else {
-                    invoke29.skip();
+                    invoke29.skipToGroupEnd();
                 }
                 VoidResult unit29 = VoidResult.INSTANCE;
                 return unit29;
             // Handles every caseIndex not listed above, including 29 and up and negatives. It
             // ignores the flags and passes changedFlags(1).
             default:
-                UiComposer invoke30 = (UiComposer) obj;
+                Composer invoke30 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RememberKt.render(this.model, invoke30, ResourceKt.changedFlags(1));
+                RememberKt.render(this.model, invoke30, RecomposeScopeImplKt.updateChangedFlags(1));
                 VoidResult unit30 = VoidResult.INSTANCE;
                 return unit30;
         }
     }
 
-    public ScreenContent2(int i, NoArgFunction function0) {
+    public ScreenContent2(int i, Function0 function0) {
         this.caseIndex = i;
         this.model = function0;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
@@ -17,6 +21,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One composable body per variant; what dataState, messageState and scope hold depends on the
  * branch that reads them.
@@ -71,26 +81,26 @@ public final class ScreenContent3 implements Function3 {
                 }
                 // The second argument is false only when flags & 19 equals 18, that is bits 2 and
                 // 16 set and bits 1 and 4 clear; otherwise the body below runs.
-                if (composer.T(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The result takes priority over the message, and the centered placeholder is
                     // shown only when both are null.
                     AudioResult result = (AudioResult) this.dataState.getValue();
                     if (result != null) {
                         composer.startReplaceableGroup(-1747298839);
-                        ComposeButton.show(null, ComposableLambdas.remember(1896593728, new UiLambda(receiver2, result, this.scope, 2), composer), composer, 48);
-                        composer.q(false);
+                        ComposeButton.show(null, ComposableLambdaKt.rememberComposableLambda(1896593728, true, new UiLambda(receiver2, result, this.scope, 2), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     } else if (((String) this.messageState.getValue()) != null) {
                         composer.startReplaceableGroup(-333408827);
                         Modifier boxModifier = PaddingModifiers.paddingFor(HelperConstants.UNCONSTRAINED_INT, receiver2);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalValues localMap = composer.m();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         // The node is created on first insertion and reused on later passes, so
                         // the slot writes below run in both cases.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
@@ -106,23 +116,23 @@ public final class ScreenContent3 implements Function3 {
                         // The click handler is created once, stored in this slot and reused on
                         // later recompositions.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == DefaultTokens.Default) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new ScopeLambda(this.scope, 12);
                             composer.updateRememberedValue(onClick);
                         }
                         LinkText.render(value, (Function0) onClick, composer, 48, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-333405937);
                         Modifier boxModifier2 = PaddingModifiers.paddingFor(SizeModifiers.FILL_WIDTH, receiver2);
-                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                        int keyHash2 = Long.hashCode(composer.T);
-                        LocalValues localMap2 = composer.m();
+                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier2);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
@@ -132,8 +142,8 @@ public final class ScreenContent3 implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash2);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                         MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Nothing is emitted, so the previously composed content for this group stays
@@ -146,12 +156,12 @@ public final class ScreenContent3 implements Function3 {
                 Composer composer2 = (Composer) composerParam;
                 int flags2 = (Integer) flagsParam;
                 scopeV.getClass();
-                if (composer2.T(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     // The button is enabled only while neither dataState nor messageState reports
                     // true.
                     boolean enabled = !SubscriptionUiUtils.getBooleanState(this.dataState) && !((Boolean) this.messageState.getValue()).booleanValue();
                     Object onClick2 = composer2.rememberedValue();
-                    if (onClick2 == DefaultTokens.Default) {
+                    if (onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new ScopeLambda(this.scope, 0);
                         composer2.updateRememberedValue(onClick2);
                     }
@@ -168,16 +178,16 @@ public final class ScreenContent3 implements Function3 {
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(activityCardModel) ? 4 : 2;
                 }
-                if (composer3.T(flags3 & 1, (flags3 & 19) != 18)) {
+                if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
                     int index = 0;
                     // Two fixed labels: index 0 is the first card and index 1 the second.
-                    Iterator it2 = ListFactory.listOf(new String[]{"周回顾", "月回顾"}).iterator();
+                    Iterator it2 = CollectionsKt.listOf(new String[]{"周回顾", "月回顾"}).iterator();
                     while (it2.hasNext()) {
                         int next = index + 1;
                         // index goes negative only after int overflow, which two items cannot
                         // reach.
                         if (index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) it2.next();
@@ -195,14 +205,14 @@ public final class ScreenContent3 implements Function3 {
                         Clock changed2 = this.scope;
                         boolean changed3 = changed | composer3.changed(changed2);
                         Object composite = composer3.rememberedValue();
-                        if (changed3 || composite == DefaultTokens.Default) {
+                        if (changed3 || composite == Composer.Companion.getEmpty()) {
                             IndexSelection indexSelection = new IndexSelection(index, this.dataState, this.scope, 1);
                             composer3.updateRememberedValue(indexSelection);
                             composite = indexSelection;
                         }
                         // flags3 & 14 forwards the receiver's change bits, so the card can skip
                         // when the model is unchanged.
-                        ActivityUiKt.ActivityCard(activityCardModel, selected, (Function0) composite, flow, null, enabled2, null, null, null, null, ComposableLambdas.remember(1209275518, new LabelContent(10, label), composer3), composer3, flags3 & 14, 48, 1000);
+                        ActivityUiKt.ActivityCard(activityCardModel, selected, (Function0) composite, flow, null, enabled2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1209275518, true, new LabelContent(10, label), composer3, 54), composer3, flags3 & 14, 48, 1000);
                         index = next;
                     }
                 } else {
@@ -214,15 +224,15 @@ public final class ScreenContent3 implements Function3 {
                 Composer composer4 = (Composer) composerParam;
                 int flags4 = (Integer) flagsParam;
                 columnScope.getClass();
-                if (composer4.T(flags4 & 1, (flags4 & 17) != 16)) {
-                    RowAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.DEFAULT, centerVertically, composer4, 48);
-                    int keyHash3 = Long.hashCode(composer4.T);
-                    LocalValues localMap3 = composer4.m();
+                if (composer4.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer4, 48);
+                    int keyHash3 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, HelperConstants.UNCONSTRAINED_INT);
                     ComposeUiNode.Companion.getClass();
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
@@ -237,14 +247,14 @@ public final class ScreenContent3 implements Function3 {
                     // give 101, not 202, and that passes the 100 limit.
                     boolean value2 = ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) > 100;
                     Object obj2 = composer4.rememberedValue();
-                    if (obj2 == DefaultTokens.Default) {
+                    if (obj2 == Composer.Companion.getEmpty()) {
                         // Created once; the updater writes into dataState.
                         obj2 = new FieldUpdater2(this.dataState, 14);
                         composer4.updateRememberedValue(obj2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(value1, (Function1) obj2, fieldModifier, false, false, null, TextDefaults.FIELD_STYLE, null, null, null, null, null, null, value2, null, null, null, true, 0, 0, null, null, null, composer4, 1572912, 12582912, 0, 8249272);
                     Object onSubmit = composer4.rememberedValue();
-                    if (onSubmit == DefaultTokens.Default) {
+                    if (onSubmit == Composer.Companion.getEmpty()) {
                         // The submit action is remembered once and captures all three fields.
                         onSubmit = new DispatchTask2((Object) this.dataState, (Object) this.messageState, (Object) this.scope, 0);
                         composer4.updateRememberedValue(onSubmit);
@@ -252,7 +262,7 @@ public final class ScreenContent3 implements Function3 {
                     // The button is enabled under the same 100 code point limit that flags the
                     // field above, so overlong text cannot be submitted.
                     ButtonKt.TextButton((Function0) onSubmit, null, ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) <= 100, null, null, null, null, null, null, TextDefaults.LABEL_STYLE, composer4, 805306374, 506);
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -262,14 +272,14 @@ public final class ScreenContent3 implements Function3 {
                 Composer composer5 = (Composer) composerParam;
                 int flags5 = (Integer) flagsParam;
                 scopeV2.getClass();
-                if (composer5.T(flags5 & 1, (flags5 & 17) != 16)) {
+                if (composer5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
                     // While dataState is true, a 22-unit placeholder in the accent color replaces
                     // the label.
                     if (((Boolean) this.dataState.getValue()).booleanValue()) {
                         composer5.startReplaceableGroup(1073092174);
                         long color = ((AppColors) composer5.consume(LocalAppDimens.KEY)).accent;
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(HelperConstants.UNCONSTRAINED_INT, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
-                        composer5.q(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceableGroup(1073387077);
                         // messageState true wins; otherwise a countdown label is shown while
@@ -280,8 +290,8 @@ public final class ScreenContent3 implements Function3 {
                                 : this.scope.remainingSeconds() > 0
                                 ? LoginScreens.resendCountdownLabel(this.scope.remainingSeconds())
                                 : "获取短信验证码";
-                        MaterialBridges.Text(resendCountdownLabel, null, 0L, null, ColorTokens.BUTTON_BG, null, FontWeight.V, null, 0L, null, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
-                        composer5.q(false);
+                        MaterialBridges.Text(resendCountdownLabel, null, 0L, null, ColorTokens.BUTTON_BG, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
+                        composer5.endReplaceGroup();
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -292,17 +302,17 @@ public final class ScreenContent3 implements Function3 {
                 Composer composer6 = (Composer) composerParam;
                 int flags6 = (Integer) flagsParam;
                 columnScope2.getClass();
-                if (composer6.T(flags6 & 1, (flags6 & 17) != 16)) {
-                    RowAlignment centerVertically2 = Alignment2.CENTER_VERTICALLY;
-                    RippleConfig rippleConfig = new RippleConfig(6.0f, true, new Logger2(2));
+                if (composer6.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(6.0f);
                     Modifier padding = UiBridges.padding(HelperConstants.UNCONSTRAINED_INT, 4.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rippleConfig, centerVertically2, composer6, 54);
-                    int keyHash4 = Long.hashCode(composer6.T);
-                    LocalValues localMap4 = composer6.m();
+                    int keyHash4 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, padding);
                     ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer6.useNode();
@@ -314,7 +324,7 @@ public final class ScreenContent3 implements Function3 {
                     // The text is built from the list size in dataState, placed between the fixed
                     // prefix and suffix.
                     String str = StringConcat.formatCount(((List) this.dataState.getValue()).size(), "附近 · ", " 个地点");
-                    AnnotatedText style = ((JoinState) composer6.consume(JoinStateKey.KEY)).textStyle;
+                    TextStyle style = ((JoinState) composer6.consume(JoinStateKey.KEY)).textStyle;
                     MaterialBridges.Text(str, null, ((AppColors) composer6.consume(LocalAppDimens.KEY)).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
                     // Each branch starts a replaceable group with its own key, so the composer
                     // treats the with-placeholder and without-placeholder shapes as different
@@ -325,11 +335,11 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         composer6.startReplaceableGroup(-1867915425);
                     }
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                     // The 1.0f weight element sits between the text and the button.
                     Spacer.applyElevation(composer6, new LayoutWeightElement(1.0f, true));
                     Object onClick3 = composer6.rememberedValue();
-                    if (onClick3 == DefaultTokens.Default) {
+                    if (onClick3 == Composer.Companion.getEmpty()) {
                         // Created once and bound to scope.
                         onClick3 = new CounterStepAction(this.scope, 7);
                         composer6.updateRememberedValue(onClick3);
@@ -337,7 +347,7 @@ public final class ScreenContent3 implements Function3 {
                     // The button is disabled while messageState is true, the same flag that shows
                     // the 12-unit placeholder.
                     ButtonKt.TextButton((Function0) onClick3, null, !((Boolean) this.messageState.getValue()).booleanValue(), null, null, null, null, null, null, CardDefaults.CONTENT, composer6, 805306374, 506);
-                    composer6.q(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }

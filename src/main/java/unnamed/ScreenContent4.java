@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -7,11 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Content lambda for the post action button. It enables the button from the current limits and
  * keeps the click action remembered across recompositions.
  */
-public final class ScreenContent4 implements TripleArgCombiner {
+public final class ScreenContent4 implements Function3 {
 
     public final int charCount;
 
@@ -65,13 +69,13 @@ public final class ScreenContent4 implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoordinateValidator validator = (CoordinateValidator) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         validator.getClass();
         // When the flags show no change and skipping is allowed, the whole body is skipped.
-        if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             boolean z = false;
@@ -105,11 +109,11 @@ public final class ScreenContent4 implements TripleArgCombiner {
             Function1 function1 = this.callback;
             boolean changed8 = changed7 | composer.changedInstance(function1);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed8 || objRememberedValue == DefaultTokens.Default) {
+            if (changed8 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ScreenContentAction(i, i4, coroutineScope, feedPost, postRepository, function1, postingState, uploadingState, mutableState, this.pendingState, this.resultState, this.messageState, this.dialogState, this.errorState, context, z4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1812919307, new ScreenContentRenderer(postingState, 14), composer), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812919307, true, new ScreenContentRenderer(postingState, 14), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One class serves two list-item bodies, selected by switchId. Value 0 is for magic items and 1 is
  * for scanned users. controller, title and content are typed Object so both constructors fit, and
@@ -59,7 +62,7 @@ public final class ScreenContentLambda implements Callback4 {
                 {
                     PostItem animatedVisibility = (PostItem) scope;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Mask 6 holds the state of the scope argument. When it is unset, the composer
@@ -72,14 +75,14 @@ public final class ScreenContentLambda implements Callback4 {
                     // Mask 0x30 holds the state of the index argument: 32 if it changed, 16 if
                     // not.
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : intChangedFlag;
+                        dirty |= composer.changed(index) ? 32 : intChangedFlag;
                     }
                     // The body may be skipped only when the masked bits equal 146 (2 | 16 | 128),
                     // meaning scope and index were both reported unchanged.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // index reads items directly, so it must be within the list's bounds.
                         MagicItem magicItem = (MagicItem) list.get(index);
-                        composer.startGroup(11348352);
+                        composer.startReplaceGroup(11348352);
                         boolean animatedVisibilityScope = !FlowHelper.booleanValue(this.onFourth);
                         // The click action is rebuilt only when one of these inputs changed or
                         // nothing is remembered yet. Otherwise the same instance is reused across
@@ -88,16 +91,16 @@ public final class ScreenContentLambda implements Callback4 {
                                 | composer.changed((String) title) | composer.changed(magicItem) | composer.changed(this.onFirst)
                                 | composer.changed(this.onSecond) | composer.changed(this.onThird);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == DefaultTokens.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new MagicItemClickAction(this.theme, this.onFourth, (ApiClient) controller, (String) title, magicItem, this.onFifth, this.onSixth, this.onSeventh, this.onFirst, this.onSecond, this.onThird);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ApiScope apiScope = (ApiScope) content;
                         // The item body is wrapped in a composable lambda with a fixed key, so its
                         // group identity stays stable.
-                        ButtonKt.OutlinedButton(onClick, null, animatedVisibilityScope, null, null, null, null, null, null, ComposableLambdas.lambda(-816889127, new ItemContentLambda(1, apiScope, magicItem), composer), composer, 805306368, 506);
-                        composer.endGroup(false);
+                        ButtonKt.OutlinedButton(onClick, null, animatedVisibilityScope, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-816889127, true, new ItemContentLambda(1, apiScope, magicItem), composer, 54), composer, 805306368, 506);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,7 +110,7 @@ public final class ScreenContentLambda implements Callback4 {
                 {
                     PostItem animatedVisibility = (PostItem) scope;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -116,22 +119,22 @@ public final class ScreenContentLambda implements Callback4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : intChangedFlag;
+                        dirty |= composer.changed(index) ? 32 : intChangedFlag;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ScannedUser scannedUser = (ScannedUser) list.get(index);
-                        composer.startGroup(721502847);
+                        composer.startReplaceGroup(721502847);
                         // The card fills the full width, using the theme's container colour and
                         // zero elevation.
-                        Modifier modifier = SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         SurfaceColors shape = Dimens2.colors(((AppColors) composer.consume(ColorsLocal.local)).container, composer, 0);
                         SurfaceElevation result = Dimens2.elevation(0.0f, 62);
                         ClickHandler2 clickHandler2 = (ClickHandler2) controller;
                         AttemptCounter attemptCounter = (AttemptCounter) title;
                         UiState onSeventh = this.onSeventh;
                         UiState contentState = (UiState) content;
-                        CardBox.render(modifier, null, shape, result, null, ComposableLambdas.lambda(435827009, new ScannedUserCardContent(scannedUser, clickHandler2, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, attemptCounter, this.onFifth, this.onSixth, onSeventh, contentState), composer), composer, 196614, 18);
-                        composer.endGroup(false);
+                        CardBox.render(modifier, null, shape, result, null, ComposableLambdaKt.rememberComposableLambda(435827009, true, new ScannedUserCardContent(scannedUser, clickHandler2, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, attemptCounter, this.onFifth, this.onSixth, onSeventh, contentState), composer, 54), composer, 196614, 18);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.MarkerState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -25,6 +34,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One composable lambda class that serves nine screens. variant selects the branch in invoke, and
  * the nine generic slots hold different types per variant. Each constructor must store its
@@ -64,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
         int variant = this.variant;
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
         // Every remembered lambda below is built on first composition because of it.
-        ComposerEmpty empty = DefaultTokens.Default;
+        Object empty = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -82,8 +96,8 @@ public final class ScreenContentLambda implements Function2 {
                 // The body runs only when shouldExecute allows it, based on the low two bits of
                 // changedFlags. Otherwise skipToGroupEnd keeps the previously emitted content.
                 // Every branch follows this pattern.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    View view = (View) composer.consume(ContextLocal.VIEW);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean viewChanged = composer.changed(view);
                     Object viewEffect = composer.rememberedValue();
                     // The view effect is rebuilt whenever the consumed View changes, so the effect
@@ -92,18 +106,18 @@ public final class ScreenContentLambda implements Function2 {
                         viewEffect = new IdSource(8, view);
                         composer.updateRememberedValue(viewEffect);
                     }
-                    EffectRunner.runEffect(view, (Function1) viewEffect, composer);
+                    EffectsKt.DisposableEffect(view, (Function1) viewEffect, composer, 0);
                     ModifierRoot root = SizeModifiers.FILL;
                     Modifier boxModifier = LayoutModifiers.apply(UiBridges.background(root, ColorKt.BACKGROUND_COLOR, ShapeDefaults.DEFAULT));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.compositionContext();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     // startNode must come before createNode or useNode. The slot writes that
                     // follow then apply to that node: a fresh node while inserting, the existing
                     // one on recomposition.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -122,10 +136,10 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(routeAction);
                     }
                     Function1 onRoute = (Function1) routeAction;
-                    Approximator content = ViewTreeHelper.rememberRecomposeScope(1951540037, new FeedContentLambda(scope, pagerState, repository, callback, function1, function2, route, text, map), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1951540037, true, new FeedContentLambda(scope, pagerState, repository, callback, function1, function2, route, text, map), composer, 54);
                     FeedScaffold.render(pagerState, pagerModifier, null, null, null, null, false, onRoute, null, null, null, content, composer, 48);
                     // Closes the node group opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,10 +157,10 @@ public final class ScreenContentLambda implements Function2 {
                 Clock clock = (Clock) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Uses | rather than || so every changed call runs on each pass. Each compared
                     // input is then recorded, even when an earlier one already reported a change.
-                    boolean changed = composer.changed(scope) | composer.changed(viewModel) | composer.changedValue(text) | composer.changed(userRepository) | composer.changedValue(callback);
+                    boolean changed = composer.changed(scope) | composer.changed(viewModel) | composer.changed(text) | composer.changed(userRepository) | composer.changed(callback);
                     Object onConfirm = composer.rememberedValue();
                     if (changed || onConfirm == empty) {
                         // Rebuilt only when one of the compared inputs changes. Otherwise the same
@@ -172,28 +186,28 @@ public final class ScreenContentLambda implements Function2 {
                 State selectedId = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     for (FeedEntry feedEntry : (List<FeedEntry>) entries) {
                         // A group keyed by the entry id keeps each entry's remembered actions
                         // attached to that entry when the list changes order.
-                        composer.startGroup(-1550210285, feedEntry.getId());
+                        composer.startMovableGroup(-1550210285, feedEntry.getId());
                         // Each remembered slot below is read in a fixed order per entry. Adding or
                         // removing one shifts every slot after it.
-                        boolean changed = composer.changedValue(state1) | composer.changed(feedEntry);
+                        boolean changed = composer.changed(state1) | composer.changed(feedEntry);
                         Object entryAction = composer.rememberedValue();
                         if (changed || entryAction == empty) {
                             entryAction = new CaptureDispatcher(29, feedEntry, state1);
                             composer.updateRememberedValue(entryAction);
                         }
                         Function1 onEntry = (Function1) entryAction;
-                        boolean changed2 = composer.changedValue(state1);
+                        boolean changed2 = composer.changed(state1);
                         Object firstAction = composer.rememberedValue();
                         if (changed2 || firstAction == empty) {
                             firstAction = new ItemAction(state1, 26);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function1 onFirst = (Function1) firstAction;
-                        boolean changed3 = composer.changedValue(state2);
+                        boolean changed3 = composer.changed(state2);
                         Object secondAction = composer.rememberedValue();
                         if (changed3 || secondAction == empty) {
                             secondAction = new ItemAction(state2, 27);
@@ -204,14 +218,14 @@ public final class ScreenContentLambda implements Function2 {
                         // selected id equals the entry's content id. A null selection never
                         // matches a non-null id.
                         boolean selected = feedEntry instanceof LinkedFeedEntry && cursor.isEnabled() && Intrinsics.areEqual((String) selectedId.getValue(), ((LinkedFeedEntry) feedEntry).content.id);
-                        boolean changed4 = composer.changed(cursor) | composer.changedValue(Typography.DEFAULT) | composer.changed(noteStore);
+                        boolean changed4 = composer.changed(cursor) | composer.changed(Typography.DEFAULT) | composer.changed(noteStore);
                         Object dispatchAction = composer.rememberedValue();
                         if (changed4 || dispatchAction == empty) {
                             dispatchAction = new DispatchTask(cursor, selectedId, noteStore, 13);
                             composer.updateRememberedValue(dispatchAction);
                         }
                         DailyMomentUi.timelineItem(feedEntry, repository, calendarSource, onEntry, onFirst, onSecond, selected, (Function1) dispatchAction, function1, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -230,9 +244,9 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state5 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Approximator header = ViewTreeHelper.rememberRecomposeScope(922604698, new ScreenContent2(24, callback), composer);
-                    Approximator body = ViewTreeHelper.rememberRecomposeScope(2142456259, new PlanActionHandler(scope, state1, planDetails, text, state2, state3, state4, state5, 0), composer);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(922604698, true, new ScreenContent2(24, callback), composer, 54);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(2142456259, true, new PlanActionHandler(scope, state1, planDetails, text, state2, state3, state4, state5, 0), composer, 54);
                     SurfaceHelper.surface(SurfaceDefaults.DEFAULT, null, header, body, 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
@@ -251,8 +265,8 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state3 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changed(feedPost) | composer.changed(commentItem) | composer.changedValue(state1) | composer.changedValue(clock) | composer.changedValue(function1);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changed(feedPost) | composer.changed(commentItem) | composer.changed(state1) | composer.changed(clock) | composer.changed(function1);
                     Object onConfirm = composer.rememberedValue();
                     if (changed || onConfirm == empty) {
                         ScreenLambda3 screenLambda = new ScreenLambda3(scope, commentItem, feedPost, repository, function1, state2, state1, state3, clock);
@@ -277,7 +291,7 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState locationFixState = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Groups the variable-length marker loop so the number of markers can change
                     // between passes.
                     composer.startReplaceGroup(-2050782590);
@@ -321,32 +335,32 @@ public final class ScreenContentLambda implements Function2 {
                         keys[1] = detail;
                         keys[2] = avatar;
                         keys[3] = "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), feedFriendLocation.id);
-                        MarkerState markerState = ComposeBitmapCapture.rememberMarkerState(LatLngUtils.of(new LatLng(feedFriendLocation.latitude, feedFriendLocation.longitude)), composer, 0);
+                        MarkerState markerState = MarkerKt.rememberMarkerState(null, LatLngUtils.of(new LatLng(feedFriendLocation.latitude, feedFriendLocation.longitude)), composer, 0, 1);
                         // Falls back to a fixed title when no friend entry matches the location.
                         String title = friend != null ? friend.displayName() : "好友";
                         // Blank parts are dropped before joining. For a formatted detail "A" and
                         // label "B" the snippet is "A · B", and with a blank label it is just "A".
-                        Iterable parts = (Iterable) CollectionUtils2.listOf(new String[]{PermissionUtils.formatId(detail), feedFriendLocation.label});
+                        Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{PermissionUtils.formatId(detail), feedFriendLocation.label});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringBlankUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
                         String snippet = CollectionUtils.join(nonBlankParts, " · ", null, null, null, 62);
                         // changedValue compares the location by value, so an equal location keeps
                         // the existing click handler.
-                        boolean changed = composer.changedValue(feedFriendLocation) | composer.changed(scope) | composer.changed(friendsState);
+                        boolean changed = composer.changed(feedFriendLocation) | composer.changed(scope) | composer.changed(friendsState);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             DispatchedAction dispatchedAction = new DispatchedAction(feedFriendLocation, scope, selectedState, friendsState, 12);
                             composer.updateRememberedValue(dispatchedAction);
                             onClick = dispatchedAction;
                         }
-                        ComposeBitmapCapture.marker(keys, markerState, null, 0.0f, 0L, 0L, snippet, title, false, (Function1) onClick, null, null, null,
-                                ViewTreeHelper.rememberRecomposeScope(-482011664, new ComposeContentLambda3(friend, feedFriendLocation, repository, selectedState, 24), composer), composer, 0, 100663296, 243196);
+                        MapsBridges.markerComposable(keys, markerState, snippet, title, (Function1) onClick,
+                                ComposableLambdaKt.rememberComposableLambda(-482011664, true, new ComposeContentLambda3(friend, feedFriendLocation, repository, selectedState, 24), composer, 54), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Location location = (Location) myLocationState.getValue();
                     // The two branches use different group keys, so switching between having a
                     // location and not having one replaces the group instead of reusing its slots.
@@ -356,13 +370,13 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(851739291);
                         // The first key changes with the latitude, longitude or accuracy, so any
                         // new fix produces a different key.
-                        ComposeBitmapCapture.marker(new Object[]{"me:" + location.getLatitude() + ":" + location.getLongitude() + ":"
+                        MapsBridges.markerComposable(new Object[]{"me:" + location.getLatitude() + ":" + location.getLongitude() + ":"
                                         + ((LocationFix) locationFixState.getValue()).accuracy, "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), currentUser.id)},
-                                ComposeBitmapCapture.rememberMarkerState(LatLngUtils.of(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0), null,
-                                0.0f, 0L, 0L, null, "你", false, null, null, null, null,
-                                ViewTreeHelper.rememberRecomposeScope(914710886, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer), composer, 0, 100663344, 260092);
+                                MarkerKt.rememberMarkerState(null, LatLngUtils.of(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0, 1),
+                                null, "你", null,
+                                ComposableLambdaKt.rememberComposableLambda(914710886, true, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer, 54), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,8 +394,8 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state5 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean changed = composer.changed(scope) | composer.changed(draftFileStore) | composer.changedValue(callback);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    boolean changed = composer.changed(scope) | composer.changed(draftFileStore) | composer.changed(callback);
                     Object onConfirm = composer.rememberedValue();
                     if (changed || onConfirm == empty) {
                         SheetContent sheetContent = new SheetContent(scope, state1, state2, callback, clock, draftFileStore, state3, state4, state5, 1);
@@ -406,11 +420,11 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state2 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The button is disabled while busyState holds true. busyState is also passed
                     // into the click handler.
                     boolean enabled = !(Boolean) busyState.getValue();
-                    boolean changed = composer.changed(feedPost) | composer.changedValue(state1) | composer.changedValue(function1) | composer.changed(scope) | composer.changed(repository) | composer.changedValue(text);
+                    boolean changed = composer.changed(feedPost) | composer.changed(state1) | composer.changed(function1) | composer.changed(scope) | composer.changed(repository) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ButtonContent buttonContent = new ButtonContent(feedPost, function1, state1, repository, text, clock, scope, busyState, state2, 0);
@@ -419,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The click handler is rebuilt only on the inputs compared above. clock,
                     // busyState and state2 are captured from the first build and are not compared.
-                    IconButtonKt.IconButton((Function0) onClick, null, enabled, null, null, ViewTreeHelper.rememberRecomposeScope(770403409, new ButtonAction(feedPost, 1), composer), composer, 1572864, 58);
+                    IconButtonKt.IconButton((Function0) onClick, null, enabled, null, null, ComposableLambdaKt.rememberComposableLambda(770403409, true, new ButtonAction(feedPost, 1), composer, 54), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,9 +451,9 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state5 = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    MaterialBridges.Scaffold(null, ViewTreeHelper.rememberRecomposeScope(-1357746348, new HeaderContent(4, callback), composer), null, null, null, 0, 0L, 0L, null,
-                            ViewTreeHelper.rememberRecomposeScope(-142327319, new ScreenContentLambda2(items, function2, text, state1, state2, state3, state4, state5, 2), composer), composer, 805306416,
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1357746348, true, new HeaderContent(4, callback), composer, 54), null, null, null, 0, 0L, 0L, null,
+                            ComposableLambdaKt.rememberComposableLambda(-142327319, true, new ScreenContentLambda2(items, function2, text, state1, state2, state3, state4, state5, 2), composer, 54), composer, 805306416,
                             509);
                 } else {
                     composer.skipToGroupEnd();
@@ -458,8 +472,8 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state4 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean changed = composer.changed(scope) | composer.changed(snapshot) | composer.changed(context) | composer.changedValue(currentUser) | composer.changed(product);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    boolean changed = composer.changed(scope) | composer.changed(snapshot) | composer.changed(context) | composer.changed(currentUser) | composer.changed(product);
                     Object onConfirm = composer.rememberedValue();
                     if (changed || onConfirm == empty) {
                         ScreenLambda3 screenLambda = new ScreenLambda3(scope, state1, state2, snapshot, product, context, currentUser, state3, state4, 10);

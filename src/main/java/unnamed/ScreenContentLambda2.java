@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -32,6 +42,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One Function3 shared by several composable content blocks; kind picks which block combine
  * renders. Each constructor fixes kind and spreads its captures over the generic captured fields,
@@ -276,12 +295,12 @@ public final class ScreenContentLambda2 implements Function3 {
         columnScope.getClass();
         // True when a forced run is requested or the inputs differ. When false, skipToGroupEnd
         // keeps the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The file's modification time is passed along with the path, so rewriting the file at
             // the same path changes the argument.
             ImageBitmap photo = ((FlashMode) MediaThumbnails.loadThumbnail(new File(path), new File(path).lastModified(),
                     composer, 0).getValue()).bitmap;
-            GridCells modifierCompanion = GridCells.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null bitmap draws nothing, but a replace group is still opened so the endGroup
             // below stays balanced.
             if (photo == null) {
@@ -289,13 +308,13 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1520887013);
                 CardComposable.image(photo, "\u8fd9\u4e00\u9910\u7684\u7167\u7247",
-                        ClipKt.clip(ComposeSetter.height(ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 190.0F),
-                                PaddingSpec.rounded(20.0F)),
+                        ClipKt.clip(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 190.0F),
+                                UiBridges.roundedCornerShape(20.0F)),
                         ImageTint.CROP, composer, 24624, 232);
             }
             // Closes whichever of the two groups was opened above. Each branch must open exactly
             // one group.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MutableState expanded = this.expandedState;
             // The analyze controls appear only while the draft has no items.
             if (((NutritionDraft) expanded.getValue()).items.isEmpty()) {
@@ -303,14 +322,14 @@ public final class ScreenContentLambda2 implements Function3 {
                 MutableState gate = gateState;
                 boolean enabled = !Dashboard.isAnalyzing(gate);
                 Modifier buttonModifier = TestTagKt.testTag(UiBridges.padding(
-                        ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "nutrition.analyze");
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "nutrition.analyze");
                 // The analyze action is rebuilt when the draft state or any captured collaborator
                 // changes. gate and pending are taken from the build that made it.
                 boolean invalid = composer.changed(expanded) | composer.changedInstance(scope)
                         | composer.changedInstance(draftStore) | composer.changedInstance(summary)
                         | composer.changedInstance(activity);
                 Object analyzeAction = composer.rememberedValue();
-                EmptyValue empty = EmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // rememberedValue returns EMPTY in a fresh slot, so the first composition always
                 // builds the action. Slots are positional, so the order of remember calls inside
                 // this group must not change.
@@ -320,9 +339,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     analyzeAction = action;
                 }
                 ButtonKt.Button((Function0) analyzeAction, buttonModifier, enabled, null, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(398618327, new ScreenContentRenderer(gate, 10), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(398618327, true, new ScreenContentRenderer(gate, 10), composer, 54), composer,
                         805306416, 504);
-                ImageSource2 noteStyle = ((AppTypography) composer.consume(JoinStateKey.KEY)).bodySmall;
+                ImageSource2 noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text("\u53ea\u53d1\u9001\u8fd9\u5f20\u98df\u7269\u7167\u7247\u7528\u4e8e AI \u4f30\u7b97\uff0c\u670d\u52a1\u7aef\u4e0d\u4fdd\u5b58\u7167\u7247\uff1b\u8bf7\u6838\u5bf9\u4efd\u91cf\u4e0e\u98df\u7528\u91cf\u3002",
                         null, ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
@@ -344,7 +363,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // controls.
                 composer.startReplaceGroup(-1548252480);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -365,7 +384,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MaterialBridges.Text(title, null, ((AppColors) composer.consume(ColorsLocal.KEY)).primaryText, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // Keyed only on scope and service. The five states captured by SubmitLambda are those
@@ -373,7 +392,7 @@ public final class ScreenContentLambda2 implements Function3 {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(service);
             Object submitAction = composer.rememberedValue();
             MutableState gate = gateState;
-            if (invalid || submitAction == EmptyMarker.EMPTY) {
+            if (invalid || submitAction == Composer.Companion.getEmpty()) {
                 submitAction = new SubmitLambda(scope, expandedState, service, gate, pending, extra, extraSecond);
                 composer.updateRememberedValue(submitAction);
             }
@@ -401,9 +420,9 @@ public final class ScreenContentLambda2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheetScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MutableState expanded = this.expandedState;
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A null S hides the edit entry. The empty branch still opens a group, so the endGroup
             // below is balanced.
             if (client != null) {
@@ -423,7 +442,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // in its own group.
                 composer.startReplaceGroup(2018558132);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // areEqual is applied to ownerId and currentUserId as given, with no normalisation.
             if (CardComposable.areEqual(ownerId, currentUserId)) {
                 // ZoneId.of throws a DateTimeException for a malformed or unknown zone id. A bad
@@ -449,13 +468,12 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(2018558132);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The owner test repeats here because the check-in group above has already closed.
             // Record and delete share this one group.
             if (CardComposable.areEqual(ownerId, currentUserId)) {
                 composer.startReplaceGroup(2038988620);
-                Approximator recordTitle = ComposableLambdas.rememberLambda(-887129903, new RecordMenuContent(item, 2),
-                        composer);
+                ComposableLambda recordTitle = ComposableLambdaKt.rememberComposableLambda(-887129903, true, new RecordMenuContent(item, 2), composer, 54);
                 // Unlike the other actions here, this one is rebuilt whenever the record callback
                 // or the item changes.
                 boolean invalid = composer.changed(recordAction) | composer.changedInstance(item);
@@ -465,7 +483,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.updateRememberedValue(recordItemAction);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(recordTitle, (Function0) recordItemAction, null,
-                        ComposableLambdas.rememberLambda(-1706055148, new RecordMenuContent(item, 3), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-1706055148, true, new RecordMenuContent(item, 3), composer, 54), null, false,
                         null, null, null, composer, 3078, 500);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteAction == empty) {
@@ -478,7 +496,7 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(2018558132);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -499,14 +517,14 @@ public final class ScreenContentLambda2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The three collaborators key the action. The five states are captured from the build
             // that made it.
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(client)
                     | composer.changedInstance(profile);
             Object reviewAction = composer.rememberedValue();
             MutableState expanded = this.expandedState;
-            if (invalid || reviewAction == EmptyMarker.EMPTY) {
+            if (invalid || reviewAction == Composer.Companion.getEmpty()) {
                 reviewAction = new ReviewAction(scope, client, profile, expanded, gateState, pending, extra, extraSecond, 0);
                 composer.updateRememberedValue(reviewAction);
             }
@@ -532,7 +550,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
             // The key includes targetId, expanded and gate. A new target therefore rebuilds the
@@ -544,7 +562,7 @@ public final class ScreenContentLambda2 implements Function3 {
             MutableState gate = gateState;
             boolean invalidAll = invalidExpanded | composer.changed(gate);
             Object shareAction = composer.rememberedValue();
-            if (invalidAll || shareAction == EmptyMarker.EMPTY) {
+            if (invalidAll || shareAction == Composer.Companion.getEmpty()) {
                 shareAction = new ClientAction(scope, client, targetId, pending, extra, expanded, gate, 1);
                 composer.updateRememberedValue(shareAction);
             }
@@ -559,9 +577,9 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        GridCells modifierCompanion = GridCells.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        EmptyValue empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object wValue = capturedW;
         Object pendingValue = this.pendingState;
@@ -593,13 +611,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // 18 means padding unchanged and nothing forced, the only case that may skip.
                     // For example, 16|2 = 18 gives 18 and may skip. 16|4 = 20 gives 16 and runs.
                     // 19 (forced) gives 19 and runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fillMaxSize = ComposeSetter.FILL_MAX_SIZE;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Captured before the node starts so the node records the key of its own
                         // position.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         // Emits a layout node. On first composition (inserting) a node is created;
@@ -607,7 +625,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // locals, key hash and modifier. endGroup(true) closes the node, and
                         // anything emitted in between becomes its children.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -653,7 +671,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 UiBridges.padding(GridCells.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), null,
                                 composer, 48, 8);
                         // Closes the box node opened above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -668,7 +686,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ConfigHolder scaleHolder = (ConfigHolder) uValue;
                     ConfigHolder offsetHolder = (ConfigHolder) vValue;
                     byte[] imageBytes = (byte[]) wValue;
-                    ReadableState uploading = (MutableState) pendingValue;
+                    State uploading = (MutableState) pendingValue;
                     DrawScope constraints = (DrawScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -676,7 +694,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The crop square is limited to 85% of the available width and to the
                         // height less 32.
                         float widthLimit = constraints.maxWidth() * 0.85F;
@@ -700,8 +718,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         float scale = cropSize / (minSide < 1 ? 1 : minSide);
                         // Crop size and scale are compared as floats, so any geometry change
                         // rebuilds the setup along with a change to either holder.
-                        boolean invalid = composer.changed(scaleHolder) | composer.changedFloat(cropSize)
-                                | composer.changed(offsetHolder) | composer.changedFloat(scale);
+                        boolean invalid = composer.changed(scaleHolder) | composer.changed(cropSize)
+                                | composer.changed(offsetHolder) | composer.changed(scale);
                         Object setup = composer.rememberedValue();
                         if (invalid || setup == empty) {
                             setup = new ZoomSetup(cropSize, scale, scaleHolder, offsetHolder);
@@ -709,7 +727,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // The remembered setup is passed to EffectRunner.runEffect; it is rebuilt
                         // whenever one of the four keys above changes.
-                        EffectRunner.runEffect((Function0) setup, composer);
+                        EffectsKt.SideEffect((Function0) setup, composer, 0);
                         float scaledWidth = bitmap.getWidth() * scale;
                         float scaledHeight = bitmap.getHeight() * scale;
                         float widthInDp = density.toDp(scaledWidth);
@@ -723,8 +741,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(image);
                         }
                         ImageBitmap imageBitmap = (ImageBitmap) image;
-                        GridCells modifier = GridCells.INSTANCE;
-                        Modifier imageModifier = ComposeSetter.size(modifier, widthInDp, heightInDp);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier imageModifier = UiBridges.size(modifier, widthInDp, heightInDp);
                         MutableState expanded = this.expandedState;
                         boolean expandedChanged = composer.changed(expanded);
                         MutableState gate = gateState;
@@ -737,8 +755,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         CardComposable.image(imageBitmap, null, SizeSpec.pointerInput(imageModifier, (Function1) gestures),
                                 ImageTint.FIT, composer, 24624, 232);
-                        FillModifier fillMaxSize = ComposeSetter.FILL_MAX_SIZE;
-                        boolean sizeChanged = composer.changedFloat(cropSize);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        boolean sizeChanged = composer.changed(cropSize);
                         Object overlay = composer.rememberedValue();
                         // The overlay depends only on crop size and is rebuilt when that value
                         // changes.
@@ -752,14 +770,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         if ((Boolean) uploading.getValue()) {
                             composer.startReplaceGroup(-1519976357);
                             long black = Palette.BLACK;
-                            Modifier overlayModifier = TestTagKt.testTag(UiBridges.background(fillMaxSize, Palette.withAlpha(0.6F, black), ShapeDefaults.RECTANGLE), "avatar-upload-progress");
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            Modifier overlayModifier = TestTagKt.testTag(UiBridges.background(fillMaxSize, Palette.withAlpha(0.6F, black), RectangleShapeKt.getRectangleShape()), "avatar-upload-progress");
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -773,15 +791,15 @@ public final class ScreenContentLambda2 implements Function3 {
                             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UiBridges.updaterSet(setModifier, composer, boxModifier);
-                            Modifier panelModifier = UiBridges.padding(UiBridges.background(modifier, Palette.withAlpha(0.8F, black), PaddingSpec.rounded(12.0F)), 32.0F, 24.0F);
+                            Modifier panelModifier = UiBridges.padding(UiBridges.background(modifier, Palette.withAlpha(0.8F, black), UiBridges.roundedCornerShape(12.0F)), 32.0F, 24.0F);
                             HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
                             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(ArrangementSpec.TOP, centerHorizontally,
                                     composer, 48);
-                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap columnLocalMap = composer.currentLocalMap();
+                            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -792,7 +810,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             UiBridges.updaterSet(setModifier, composer, columnModifier);
                             long white = Palette.WHITE;
                             Spacer.indicator(null, white, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-                            long fontSize = Dimens2.sp(15);
+                            long fontSize = TextUnitKt.getSp(15);
                             MaterialBridges.Text("\u4e0a\u4f20\u4e2d\u2026",
                                     UiBridges.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), white, null, fontSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0, 262120);
@@ -803,7 +821,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // The idle branch opens and closes its own empty group so both
                             // branches leave the slot table balanced.
                             composer.startReplaceGroup(-1528686210);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -826,11 +844,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // imePadding keeps the list's bottom above the soft keyboard when it is
                         // shown.
                         Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(
-                                PaddingKt.padding(ComposeSetter.FILL_MAX_SIZE, padding));
+                                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding));
                         PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger2(2));
                         // Rebuilt when the list instance, callback or query changes. The four
@@ -866,20 +884,20 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Vertical scroll state is remembered inside this branch, so the scroll
                         // position survives recomposition.
                         Modifier scrollModifier = UiBridges.padding(UiBridges.scroll(
-                                PaddingKt.padding(ComposeSetter.FILL_MAX_SIZE, padding),
+                                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
                                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 0.0F, 8.0F, 1);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(ArrangementSpec.TOP, Alignment2.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -891,14 +909,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         // The card's content lambda is remembered under a fixed key and captures
                         // all states and collaborators for the toggle.
-                        SettingsRows.card(null, ComposableLambdas.rememberLambda(765071020,
-                                new PrivacyToggleContent(onNavigate, this.expandedState, scope, service, user, gateState,
-                                        pending, extra),
-                                composer), composer, 48, 1);
+                        SettingsRows.card(null, ComposableLambdaKt.rememberComposableLambda(765071020, true, new PrivacyToggleContent(onNavigate, this.expandedState, scope, service, user, gateState,
+                                        pending, extra), composer, 54), composer, 48, 1);
                         SettingsRows.footnote("\u5e2e\u52a9\u6539\u8fdb\u4f1a\u53d1\u9001\u5173\u8054\u5f53\u524d\u8d26\u53f7\u7684\u529f\u80fd\u4f7f\u7528\u4e0e\u6027\u80fd\u6570\u636e\uff0c\u4e0d\u542b\u804a\u5929\u3001\u7167\u7247\u3001\u641c\u7d22\u8bcd\u6216\u4f4d\u7f6e\u3002\u5173\u95ed\u540e\u6e05\u9664\u672c\u673a\u5f85\u53d1\u9001\u6570\u636e\u3002",
                                 composer, 6);
                         // Closes the column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -917,7 +933,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(logger)
                                 | composer.changed(postId);
                         Object remembered = composer.rememberedValue();
@@ -958,7 +974,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState expanded = this.expandedState;
                         // Disabled while the expanded state's Boolean is true, which is the same
                         // flag the action receives.
@@ -974,7 +990,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             action = lambda;
                         }
                         ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null,
-                                ComposableLambdas.rememberLambda(-2068629888, new LoadingLabel(gate, 20), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2068629888, true, new LoadingLabel(gate, 20), composer, 54),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -995,17 +1011,17 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = UiBridges.padding(
-                                ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 24.0F, 5);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 24.0F, 5);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(
                                 new SpacedArrangement(20.0F, true, new Logger2(2)), Alignment2.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -1029,17 +1045,17 @@ public final class ScreenContentLambda2 implements Function3 {
                             if (records == null || records.isEmpty()) {
                                 composer.startReplaceGroup(1206090950);
                                 composer.startReplaceGroup(1178616921);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1178616921);
                             }
                         } else {
                             composer.startReplaceGroup(1178616921);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the column node. endGroup(false) just above closes whichever
                         // replace group was opened.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1058,7 +1074,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The attach action is keyed only on chat. The input, expanded and gate it
                         // captures come from the first build with that chat.
                         boolean chatChanged = composer.changedInstance(chat);
@@ -1073,7 +1089,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     (Object) gate, 16);
                             composer.updateRememberedValue(attachAction);
                         }
-                        IconButtonKt.IconButton((Function0) attachAction, ComposeSetter.squareSize(modifierCompanion, 40.0F),
+                        IconButtonKt.IconButton((Function0) attachAction, UiBridges.size(modifierCompanion, 40.0F),
                                 false, null, null, ChatIcons.ATTACH, composer, 1572912, 60);
                         // The send action is keyed on chat, scope and repository. expandedRef is
                         // always the expanded state.
@@ -1084,9 +1100,9 @@ public final class ScreenContentLambda2 implements Function3 {
                             sendAction = new ActionLambda(chat, input, scope, gate, expandedRef, pending, repository, extra);
                             composer.updateRememberedValue(sendAction);
                         }
-                        IconButtonKt.IconButton((Function0) sendAction, ComposeSetter.squareSize(modifierCompanion, 40.0F),
+                        IconButtonKt.IconButton((Function0) sendAction, UiBridges.size(modifierCompanion, 40.0F),
                                 false, null, null,
-                                ComposableLambdas.rememberLambda(450152143, new ChatIconContent(gate, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(450152143, true, new ChatIconContent(gate, 1), composer, 54),
                                 composer, 1572912, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -1106,13 +1122,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     sheetScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MaterialBridges.Text("\u8fd9\u91cc\u7684\u65c5\u8ff9", UiBridges.padding(modifierCompanion, 16.0F),
                                 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(JoinStateKey.KEY)).titleMedium, composer, 54, 0, 131068);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 54, 0, 131068);
                         // Full width, with height bounded by 450 and 16 of horizontal padding.
-                        Modifier listModifier = UiBridges.padding(ComposeSetter.heightIn(
-                                ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 450.0F, 1), 16.0F, 0.0F, 2);
+                        Modifier listModifier = UiBridges.padding(UiBridges.heightIn(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 450.0F, 1), 16.0F, 0.0F, 2);
                         // counter is compared by equality, the others by instance.
                         boolean invalid = composer.changedInstance(trail) | composer.changedInstance(repository)
                                 | composer.changed(counter) | composer.changedInstance(trailMap)
@@ -1144,7 +1160,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState gate = gateState;
                         // Disabled while saving.
                         boolean enabled = !Dashboard.isSaving(gate);
@@ -1198,15 +1214,15 @@ public final class ScreenContentLambda2 implements Function3 {
                     columnScope.getClass();
                     // Outer column with 16 between children. Node groups close in the reverse
                     // order they open: header row, action row, then this column.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(
                                 new SpacedArrangement(16.0F, true, new Logger2(2)), Alignment2.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -1218,11 +1234,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
                         RowPolicy headerPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(2)),
                                 centerVertically, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap headerLocalMap = composer.currentLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -1237,10 +1253,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         TownProfile author = post.author;
                         String coverUrl = post.coverUrl;
                         MaterialBridges.Text(author.nickname, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((AppTypography) composer.consume(JoinStateKey.KEY)).titleSmall, composer, 0, 0,
+                                null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0,
                                 131070);
                         // Closes the header row node.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String category = post.category;
                         // Category picks one of three labels. Any value other than "question" or
                         // "experience" gets the third. The label is then joined to timeLabel with
@@ -1255,18 +1271,18 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (coverUrl != null) {
                             composer.startReplaceGroup(159927532);
                             PostMedia.singleImage(client, coverUrl, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(662873308);
                             for (String imageUrl : (List<String>) post.imageUrls) {
                                 PostMedia.image(client, imageUrl, composer, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String content = post.content;
-                        LocalKey typographyKey = JoinStateKey.KEY;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         MaterialBridges.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 131070);
                         String reviewStatus = post.reviewStatus;
                         // reviewStatus is checked first: "pending" and "rejected" each have their
                         // own label. Only otherwise does visibility "town_only" matter. Everything
@@ -1278,16 +1294,16 @@ public final class ScreenContentLambda2 implements Function3 {
                                 : CardComposable.areEqual(post.visibility, "town_only")
                                 ? "\u4ec5\u5c0f\u9547\u53ef\u89c1 \u00b7 \u670b\u53cb\u4e0d\u53ef\u89c1"
                                 : "\u5df2\u516c\u5f00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
+                                null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
                         MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                        Modifier rowModifier = ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.START, Alignment2.TOP, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -1296,7 +1312,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
                         UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
                         UiBridges.updaterSet(setModifier, composer, materializedRow);
-                        ImageSource2 titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
+                        ImageSource2 titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         MaterialBridges.Text("\u804a\u4e00\u804a", new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
                         // Keyed on scope, client, postId and both states. A different post
@@ -1308,7 +1324,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         MutableState gate = gateState;
                         boolean invalidAll = invalidExpanded | composer.changed(gate);
                         Object chatAction = composer.rememberedValue();
-                        ReadableState replies;
+                        State replies;
                         MutableState busy;
                         // replies is always gate and busy always pending. Both assignments exist
                         // so both branches define them.
@@ -1324,7 +1340,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ButtonKt.TextButton((Function0) chatAction, null, !(Boolean) busy.getValue(), null, null, null, null,
                                 null, null, ListScrollState.CHAT_LABEL, composer, 805306368, 506);
                         // Closes the action row node.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Here the gate holds a List. An empty list shows a single prompt line in
                         // secondary colour.
                         if (((List) replies.getValue()).isEmpty()) {
@@ -1335,9 +1351,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(659433114);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

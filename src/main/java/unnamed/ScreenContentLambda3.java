@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ChipKt;
@@ -50,6 +60,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * One three-argument function object serves many call sites; index picks the body in f, and the
  * four captured slots hold whatever that body casts them to. Because the constructors store their
@@ -75,7 +90,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * In this order the second argument goes to capturedD and the third to capturedB. A case built
      * through here must read them back from those slots.
      */
-    public ScreenContentLambda3(Object obj, fx3 mutableState, fx3 mutableState2, Object obj2, int i) {
+    public ScreenContentLambda3(Object obj, MutableState mutableState, MutableState mutableState2, Object obj2, int i) {
         this.index = i;
         this.capturedA = obj;
         this.capturedD = mutableState;
@@ -87,7 +102,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * The third argument lands in capturedD and the fourth in capturedC, the reverse of their
      * parameter order.
      */
-    public ScreenContentLambda3(Object obj, Object obj2, fx3 mutableState, fx3 mutableState2, int i) {
+    public ScreenContentLambda3(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
         this.index = i;
         this.capturedA = obj;
         this.capturedB = obj2;
@@ -98,7 +113,7 @@ public final class ScreenContentLambda3 implements Function3 {
     /**
      * capturedD takes the second argument; the third and fourth go to capturedB and capturedC.
      */
-    public ScreenContentLambda3(Object obj, fx3 mutableState, Object obj2, Object obj3, int i) {
+    public ScreenContentLambda3(Object obj, MutableState mutableState, Object obj2, Object obj3, int i) {
         this.index = i;
         this.capturedD = mutableState;
         this.capturedA = obj;
@@ -125,10 +140,10 @@ public final class ScreenContentLambda3 implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         int i = 2;
-        // Sentinel for an empty slot. Throughout, a value read with composer.Q() is rebuilt only
+        // Sentinel for an empty slot. Throughout, a value read with composer.rememberedValue() is rebuilt only
         // when it equals this or a listed key changed, and the new value is written back with l0
         // so later passes reuse it.
-        nt2 empty = g81.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.capturedD;
         Object third = this.capturedC;
@@ -140,20 +155,20 @@ public final class ScreenContentLambda3 implements Function3 {
                     bb3 prefetchState = (bb3) first;
                     Modifier layoutModifier = (Modifier) second;
                     ra3 itemProvider = (ra3) third;
-                    fx3 contentState = (fx3) fourth;
+                    MutableState contentState = (MutableState) fourth;
                     qg5 scope = (qg5) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    Object rememberedFactory = composer.Q();
+                    Object rememberedFactory = composer.rememberedValue();
                     if (rememberedFactory == empty) {
                         rememberedFactory = new oa3(scope, new hm2(contentState, 9));
-                        composer.l0(rememberedFactory);
+                        composer.updateRememberedValue(rememberedFactory);
                     }
                     oa3 itemContentFactory = (oa3) rememberedFactory;
-                    Object rememberedSubcompose = composer.Q();
+                    Object rememberedSubcompose = composer.rememberedValue();
                     if (rememberedSubcompose == empty) {
                         rememberedSubcompose = new y16(new px6(itemContentFactory));
-                        composer.l0(rememberedSubcompose);
+                        composer.updateRememberedValue(rememberedSubcompose);
                     }
                     y16 subcomposeState = (y16) rememberedSubcompose;
                     // With a null prefetchState no scheduler or effect is set up, and
@@ -162,27 +177,27 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Two groups are opened here and closed in reverse order, by the q(false)
                         // calls after the scheduler block and after the effect. Removing either
                         // call unbalances the groups.
-                        composer.c0(1743490539);
-                        composer.c0(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         fr4 scheduler;
                         // Robolectric gets its own scheduler instead of the view-bound one
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.c0(1345548711);
-                            Object rememberedScheduler = composer.Q();
+                            composer.startReplaceGroup(1345548711);
+                            Object rememberedScheduler = composer.rememberedValue();
                             if (rememberedScheduler == empty) {
                                 rememberedScheduler = new gr4();
-                                composer.l0(rememberedScheduler);
+                                composer.updateRememberedValue(rememberedScheduler);
                             }
                             scheduler = (gr4) rememberedScheduler;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1345729441);
-                            View view = (View) composer.k(dj.f);
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             // A new view forces the scheduler lookup to run again, so a scheduler
                             // tied to an old view is never reused.
-                            boolean viewChanged = composer.g(view);
-                            Object rememberedScheduler = composer.Q();
+                            boolean viewChanged = composer.changed(view);
+                            Object rememberedScheduler = composer.rememberedValue();
                             if (viewChanged || rememberedScheduler == empty) {
                                 // The scheduler is stored as a tag on the view, so every caller on
                                 // the same view shares one instance. Only the first caller creates
@@ -197,29 +212,29 @@ public final class ScreenContentLambda3 implements Function3 {
                                 } else {
                                     rememberedScheduler = cachedScheduler;
                                 }
-                                composer.l0(rememberedScheduler);
+                                composer.updateRememberedValue(rememberedScheduler);
                             }
                             scheduler = (fr4) rememberedScheduler;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
                         // The effect is rebuilt when prefetchState differs by g or any of the
                         // other three keys differs by i. The same four objects are also passed to
                         // pl7.d as keys.
-                        boolean changed = composer.g(prefetchState) | composer.i(itemContentFactory)
-                                | composer.i(subcomposeState) | composer.i(scheduler);
-                        Object effect = composer.Q();
+                        boolean changed = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                        Object effect = composer.rememberedValue();
                         if (changed || effect == empty) {
                             a4 prefetcher = new a4(prefetchState, itemContentFactory, subcomposeState, scheduler, 15);
-                            composer.l0(prefetcher);
+                            composer.updateRememberedValue(prefetcher);
                             effect = prefetcher;
                         }
-                        pl7.d(keys, (Function1) effect, composer);
-                        composer.q(false);
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1744076749);
-                        composer.q(false);
+                        composer.startReplaceGroup(1744076749);
+                        composer.endReplaceGroup();
                     }
                     int layoutMarker = cb3.a;
                     if (prefetchState != null) {
@@ -230,11 +245,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // The measure policy depends only on these two inputs; a change to either
                     // rebuilds it.
-                    boolean policyChanged = composer.g(itemContentFactory) | composer.g(itemProvider);
-                    Object measurePolicy = composer.Q();
+                    boolean policyChanged = composer.changed(itemContentFactory) | composer.changed(itemProvider);
+                    Object measurePolicy = composer.rememberedValue();
                     if (policyChanged || measurePolicy == empty) {
                         measurePolicy = new ol1(9, itemContentFactory, itemProvider);
-                        composer.l0(measurePolicy);
+                        composer.updateRememberedValue(measurePolicy);
                     }
                     u16.b(subcomposeState, layoutModifier, (Function2) measurePolicy, composer, 8);
                     return unit;
@@ -243,58 +258,58 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     Function2 content = (Function2) first;
                     uv4 target = (uv4) second;
-                    fx3 state = (fx3) fourth;
-                    fx3 busyState = (fx3) third;
+                    MutableState state = (MutableState) fourth;
+                    MutableState busyState = (MutableState) third;
                     v93 scope = (v93) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // Bits 0 and 4 of changed are tested together: the pair reads 16 only when bit
                     // 4 is set and bit 0 is clear. For changed = 16 the second argument is false;
                     // for 17 or 0 it is true. When T returns false the body is skipped through W.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The handler is keyed on content and target only. state is captured at
                         // build time and does not trigger a rebuild.
-                        boolean invalid = composer.g(content) | composer.i(target);
-                        Object onClick = composer.Q();
+                        boolean invalid = composer.changed(content) | composer.changedInstance(target);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new m4(state, content, target, 0);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled exactly when o58.j(busyState) is false.
                         ButtonKt.OutlinedButton((Function0) onClick, null, !o58.j(busyState), null, null, null, null, null, null, d37.S, composer, 805306368,
                                 506);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     jw5 selection = (jw5) first;
-                    ux5 modeState = (fx3) fourth;
-                    ux5 friendsState = (fx3) second;
-                    fx3 sheetState = (fx3) third;
-                    t11 scope = (t11) p1;
-                    gq2 composer = (gq2) p2;
+                    State modeState = (MutableState) fourth;
+                    State friendsState = (MutableState) second;
+                    MutableState sheetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // This column node is closed by the q(true) at the end of the case. Every
                         // node below follows the same pattern: f0, then create with nodeFactory
-                        // when composer.S is set, otherwise o0, then policy, locals, key hash, W,
+                        // when composer.getInserting() is set, otherwise o0, then policy, locals, key hash, W,
                         // modifier, and finally a matching q(true).
                         Modifier columnModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36.0F, 7);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -306,7 +321,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The title switches on whether modeState holds COLLAB.
                         String title = mode == collab ? "\u9009\u62e9\u5408\u62cd\u597d\u53cb"
                                 : "\u9009\u62e9\u5171\u540c\u4f5c\u8005";
-                        TextStyle titleStyle = ((ji6) composer.k(li6.a)).g;
+                        TextStyle titleStyle = ((ji6) composer.consume(li6.a)).g;
                         MaterialBridges.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         SpacerKt.Spacer(UiBridges.height(modifier, 16.0F), composer, 0);
@@ -314,18 +329,18 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Integer.MAX_VALUE, so there is no practical cap.
                         kw6.b("", (List) friendsState.getValue(), selection,
                                 (oe0) modeState.getValue() == collab ? 1 : Integer.MAX_VALUE, composer, 390);
-                        Object onConfirm = composer.Q();
+                        Object onConfirm = composer.rememberedValue();
                         // This handler has no keys, so it keeps the sheetState captured on first
                         // build for the life of the slot.
                         if (onConfirm == empty) {
                             onConfirm = new bl0(sheetState, 3);
-                            composer.l0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         ButtonKt.Button((Function0) onConfirm, UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), false, null,
                                 null, null, null, null, null, u47.f, composer, 805306422, 508);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -336,18 +351,18 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
                     ac1 scope = (ac1) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // If neither bit 1 nor bit 2 of changed is set, the caller left scope's change
-                    // state unknown. It is resolved here by ORing in 4 when composer.g(scope) is
+                    // state unknown. It is resolved here by ORing in 4 when composer.changed(scope) is
                     // true and 2 (the value of i) when it is false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : i;
+                        changed |= composer.changed(scope) ? 4 : i;
                     }
                     // With mask 0x13 the skip test compares against 18, that is bit 4 plus bit 1.
                     // For example, changed = 18 gives false, while changed = 22 (4 was added)
                     // gives true.
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The label must not be blank. The check runs before the label is used,
                         // and the flow continues to o57.a.b after h03.c.
                         String label = (String) labelProvider.g(composer, 0);
@@ -361,34 +376,34 @@ public final class ScreenContentLambda3 implements Function3 {
                         Integer flags = changed << 9 & 0x1c00;
                         o57.a.b(label, selected, scope, content, onClick, composer, flags);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    fx3 busyState = (fx3) fourth;
+                    MutableState busyState = (MutableState) fourth;
                     hd4 offset = (hd4) first;
-                    fx3 loadingState = (fx3) second;
+                    MutableState loadingState = (MutableState) second;
                     gr1 range = (gr1) third;
                     v93 scope = (v93) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         w68.c(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                                ff8.c(-530280538, new o52(busyState, offset, loadingState, 2), composer), composer, 390);
+                                ComposableLambdaKt.rememberComposableLambda(-530280538, true, new o52(busyState, offset, loadingState, 2), composer, 54), composer, 390);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -399,11 +414,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         // below 600. Together with the > 1 bound for going later, navigation stops
                         // at both ends.
                         boolean canGoEarlier = !(Boolean) loadingState.getValue() && offset.h() < 600;
-                        boolean offsetChanged = composer.g(offset);
-                        Object onEarlier = composer.Q();
+                        boolean offsetChanged = composer.changed(offset);
+                        Object onEarlier = composer.rememberedValue();
                         if (offsetChanged || onEarlier == empty) {
                             onEarlier = new ve(offset, 9);
-                            composer.l0(onEarlier);
+                            composer.updateRememberedValue(onEarlier);
                         }
                         ButtonKt.TextButton((Function0) onEarlier, null, canGoEarlier, null, null, null, null, null, null, e67.c, composer, 805306368, 506);
                         LocalDate start = range.b;
@@ -411,21 +426,21 @@ public final class ScreenContentLambda3 implements Function3 {
                         // the last day. The text reads range.b, then the separator, then that day.
                         LocalDate end = range.c.minusDays(1L);
                         MaterialBridges.Text(start + " \u81f3 " + end, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131068);
+                                false, 0, 0, null, ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131068);
                         // Going later needs offset above 1, so a value of 1 disables this button.
                         boolean canGoLater = !(Boolean) loadingState.getValue() && offset.h() > 1;
                         // Each navigation handler is keyed on offset alone; loadingState is
                         // re-read on every pass for the enabled flag instead.
-                        boolean offsetChanged1 = composer.g(offset);
-                        Object onLater = composer.Q();
+                        boolean offsetChanged1 = composer.changed(offset);
+                        Object onLater = composer.rememberedValue();
                         if (offsetChanged1 || onLater == empty) {
                             onLater = new ve(offset, 10);
-                            composer.l0(onLater);
+                            composer.updateRememberedValue(onLater);
                         }
                         ButtonKt.TextButton((Function0) onLater, null, canGoLater, null, null, null, null, null, null, e67.d, composer, 805306368, 506);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -436,25 +451,25 @@ public final class ScreenContentLambda3 implements Function3 {
                     yk6 profile = (yk6) third;
                     fb2 feed = (fb2) fourth;
                     v93 scope = (v93) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Three nested box nodes are opened in this case: the outer box, the
                         // clickable one and the badge. All three are closed together by the bf4.s
                         // call with three true flags. Adding or removing a node means changing
                         // that count.
                         Modifier boxModifier = UiBridges.width(modifier, 68.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
@@ -465,27 +480,27 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, hashKey);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        zb2.n(onBack, ff8.c(185936693, new qw(2, profile, feed), composer), composer, 48);
+                        zb2.n(onBack, ComposableLambdaKt.rememberComposableLambda(185936693, true, new qw(2, profile, feed), composer, 54), composer, 48);
                         Modifier buttonModifier = UiBridges.size(vs7.b(modifier, 40.0F, 38.0F), 32.0F);
-                        Object semantics = composer.Q();
+                        Object semantics = composer.rememberedValue();
                         // Built once without keys; the same a92 instance serves every later pass.
                         if (semantics == empty) {
                             semantics = new a92(4);
-                            composer.l0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         // onCapture is passed straight through, so a new onCapture takes effect
                         // without anything being remembered.
                         Modifier clickable = UiBridges.clickable(xm5.b(buttonModifier, false, (Function1) semantics), false, "\u62cd\u6444\u6211\u7684\u6b64\u523b", new ud5(0), onCapture, 9);
                         Alignment center = Alignment.Companion.getCenter();
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int keyHash1 = Long.hashCode(composer.T);
-                        df4 locals1 = composer.m();
+                        int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, clickable);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, centerPolicy);
                         UiBridges.updaterSet(setLocals, composer, locals1);
@@ -494,29 +509,29 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash1);
                         UiBridges.updaterSet(setModifier, composer, materialized1);
                         Modifier badgeModifier = UiBridges.size(modifier, 22.0F);
-                        kx1 colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long primary = MaterialBridges.primary((ColorScheme) composer.k(colorsKey));
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsKey));
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                        Modifier bordered = UiBridges.border(UiBridges.background(badgeModifier, primary, circle), 2.0F, MaterialBridges.surface((ColorScheme) composer.k(colorsKey)), circle);
+                        Modifier bordered = UiBridges.border(UiBridges.background(badgeModifier, primary, circle), 2.0F, MaterialBridges.surface((ColorScheme) composer.consume(colorsKey)), circle);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int keyHash2 = Long.hashCode(composer.T);
-                        df4 locals2 = composer.m();
+                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, bordered);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, badgePolicy);
                         UiBridges.updaterSet(setLocals, composer, locals2);
                         UiBridges.updaterSet(setKeyHash, composer, keyHash2);
                         UiBridges.updaterSet(setModifier, composer, materialized2);
                         x46 icons = ow2.a;
-                        MaterialBridges.Icon(ow2.c(), null, UiBridges.size(modifier, 12.0F), MaterialBridges.onPrimary((ColorScheme) composer.k(colorsKey)), composer, 432, 0);
+                        MaterialBridges.Icon(ow2.c(), null, UiBridges.size(modifier, 12.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                         bf4.s(composer, true, true, true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -525,23 +540,23 @@ public final class ScreenContentLambda3 implements Function3 {
                     hd4 intervalHours = (hd4) first;
                     hd4 startHour = (hd4) second;
                     hd4 endHour = (hd4) third;
-                    fx3 savedState = (fx3) fourth;
-                    t11 scope = (t11) p1;
-                    gq2 composer = (gq2) p2;
+                    MutableState savedState = (MutableState) fourth;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier paddedModifier = UiBridges.padding(modifier, 18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -553,53 +568,53 @@ public final class ScreenContentLambda3 implements Function3 {
                         // outside those bounds is still shown as the selection.
                         List intervalOptions = v01.Y(new d23(1, 3, 1));
                         int interval = intervalHours.h();
-                        Object rememberedIntervalLabel = composer.Q();
+                        Object rememberedIntervalLabel = composer.rememberedValue();
                         if (rememberedIntervalLabel == empty) {
                             // The label formatters are remembered without keys; only the change
                             // handlers are rebuilt, when their hd4 changes.
                             rememberedIntervalLabel = new a92(8);
-                            composer.l0(rememberedIntervalLabel);
+                            composer.updateRememberedValue(rememberedIntervalLabel);
                         }
                         Function1 intervalLabel = (Function1) rememberedIntervalLabel;
-                        boolean intervalChanged = composer.g(intervalHours);
-                        Object onIntervalChange = composer.Q();
+                        boolean intervalChanged = composer.changed(intervalHours);
+                        Object onIntervalChange = composer.rememberedValue();
                         if (intervalChanged || onIntervalChange == empty) {
                             // All three change handlers share savedState. The last argument of be2
                             // (0, 1 or 2) is the only thing that tells them apart.
                             onIntervalChange = new be2(savedState, intervalHours, 0);
-                            composer.l0(onIntervalChange);
+                            composer.updateRememberedValue(onIntervalChange);
                         }
                         lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
                                 (Function1) onIntervalChange, composer, 3078);
                         List startOptions = v01.Y(new d23(6, 12, 1));
                         int start = startHour.h();
-                        Object rememberedStartLabel = composer.Q();
+                        Object rememberedStartLabel = composer.rememberedValue();
                         if (rememberedStartLabel == empty) {
                             rememberedStartLabel = new a92(9);
-                            composer.l0(rememberedStartLabel);
+                            composer.updateRememberedValue(rememberedStartLabel);
                         }
                         Function1 startLabel = (Function1) rememberedStartLabel;
-                        boolean startChanged = composer.g(startHour);
-                        Object onStartChange = composer.Q();
+                        boolean startChanged = composer.changed(startHour);
+                        Object onStartChange = composer.rememberedValue();
                         if (startChanged || onStartChange == empty) {
                             onStartChange = new be2(savedState, startHour, 1);
-                            composer.l0(onStartChange);
+                            composer.updateRememberedValue(onStartChange);
                         }
                         lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
                                 composer, 3078);
                         List endOptions = v01.Y(new d23(17, 22, 1));
                         int end = endHour.h();
-                        Object rememberedEndLabel = composer.Q();
+                        Object rememberedEndLabel = composer.rememberedValue();
                         if (rememberedEndLabel == empty) {
                             rememberedEndLabel = new a92(10);
-                            composer.l0(rememberedEndLabel);
+                            composer.updateRememberedValue(rememberedEndLabel);
                         }
                         Function1 endLabel = (Function1) rememberedEndLabel;
-                        boolean endChanged = composer.g(endHour);
-                        Object onEndChange = composer.Q();
+                        boolean endChanged = composer.changed(endHour);
+                        Object onEndChange = composer.rememberedValue();
                         if (endChanged || onEndChange == empty) {
                             onEndChange = new be2(savedState, endHour, 2);
-                            composer.l0(onEndChange);
+                            composer.updateRememberedValue(onEndChange);
                         }
                         lj8.h("\u7ed3\u675f\u65f6\u95f4", endOptions, end, endLabel, (Function1) onEndChange, composer,
                                 3078);
@@ -612,10 +627,10 @@ public final class ScreenContentLambda3 implements Function3 {
                                 everyHours,
                                 " \u5c0f\u65f6\n\u591c\u95f4\u4e0d\u6253\u6270\uff0c\u6309\u672c\u673a\u65f6\u533a\u5b89\u6392\u3002"),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131070);
-                        composer.q(true);
+                                ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131070);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -624,55 +639,55 @@ public final class ScreenContentLambda3 implements Function3 {
                     List options = (List) first;
                     Function1 onSelect = (Function1) second;
                     Function1 labelFor = (Function1) third;
-                    fx3 expandedState = (fx3) fourth;
-                    t11 scope = (t11) p1;
-                    gq2 composer = (gq2) p2;
+                    MutableState expandedState = (MutableState) fourth;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each option gets its own remembered handler, keyed on onSelect and the
                         // option's value. Reordering or filtering options rebuilds the handlers
                         // whose value changed at that position.
                         for (Number number : (List<Number>) options) {
                             int value = number.intValue();
-                            m51 label = ff8.c(-733073191, new de2(labelFor, value), composer);
-                            boolean invalid = composer.g(onSelect) | composer.e(value);
-                            Object onClick = composer.Q();
+                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-733073191, true, new de2(labelFor, value), composer, 54);
+                            boolean invalid = composer.changed(onSelect) | composer.changed(value);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ee2(onSelect, value, expandedState, 0);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             zk.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ColorScheme colors = (ColorScheme) first;
-                    ux5 worksState = (fx3) fourth;
-                    ux5 hasMoreState = (fx3) second;
-                    ux5 loadingState = (fx3) third;
+                    State worksState = (MutableState) fourth;
+                    State hasMoreState = (MutableState) second;
+                    State loadingState = (MutableState) third;
                     v93 scope = (v93) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 18.0F, 24.0F, 18.0F, 14.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        df4 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -686,7 +701,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // hasMoreState is true; for example, 12 works with more to load give "12+"
                         // followed by the fixed suffix.
                         if (!((Collection) (List) worksState.getValue()).isEmpty()) {
-                            composer.c0(-341216068);
+                            composer.startReplaceGroup(-341216068);
                             String count = ((List) worksState.getValue()).size()
                                     + (((Boolean) hasMoreState.getValue()).booleanValue() ? "+" : "")
                                     + " \u4e2a\u4f5c\u54c1";
@@ -697,43 +712,43 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             // Both empty branches here and below reuse the key -363362592. Each
                             // branch still closes its group with its own q(false).
-                            composer.c0(-363362592);
+                            composer.startReplaceGroup(-363362592);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The small progress indicator appears only while loadingState is true,
                         // after the count.
                         if ((Boolean) loadingState.getValue()) {
-                            composer.c0(-11001669);
+                            composer.startReplaceGroup(-11001669);
                             MaterialBridges.CircularProgressIndicator(UiBridges.size(UiBridges.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), 0L, 2.0F, 0L, 0, 0.0F,
                                     composer, 390, 58);
                         } else {
-                            composer.c0(-363362592);
+                            composer.startReplaceGroup(-363362592);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    gd4 firstValue = (gd4) first;
-                    gd4 cappedValue = (gd4) second;
-                    gd4 combinedValue = (gd4) third;
+                    MutableFloatState firstValue = (MutableFloatState) first;
+                    MutableFloatState cappedValue = (MutableFloatState) second;
+                    MutableFloatState combinedValue = (MutableFloatState) third;
                     hd4 tenthsValue = (hd4) fourth;
                     float value1 = (Float) p1;
                     float value2 = (Float) p2;
                     float value3 = (Float) p3;
                     // This case is not a composable body: it takes three floats and only writes
                     // into the captured holders.
-                    firstValue.i(value1);
+                    firstValue.setFloatValue(value1);
                     // value2 is capped at 5.0; for example, 7.5 is stored as 5.0 and 3.2 stays
                     // 3.2.
-                    cappedValue.i(Math.min(value2, 5.0F));
-                    // This must run after cappedValue is set, because it reads cappedValue.h()
+                    cappedValue.setFloatValue(Math.min(value2, 5.0F));
+                    // This must run after cappedValue is set, because it reads cappedValue.getFloatValue()
                     // back and so uses the capped number, not raw value2.
-                    combinedValue.i(rz7.c(value3, value1, cappedValue.h()));
+                    combinedValue.setFloatValue(rz7.c(value3, value1, cappedValue.getFloatValue()));
                     // value3 is scaled by ten before it is handed to zn3.f; for example, 0.73
                     // becomes 7.3.
                     tenthsValue.i(zn3.f(value3 * 10.0F));
@@ -752,45 +767,45 @@ public final class ScreenContentLambda3 implements Function3 {
                     String text = (String) third;
                     wg4 handler = (wg4) fourth;
                     v93 scope = (v93) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // This only delegates; all four captured values are passed as they are.
                         hi4.a(item, detail, text, handler, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    fx3 likesState = (fx3) fourth;
+                    MutableState likesState = (MutableState) fourth;
                     fb2 feed = (fb2) first;
-                    fx3 selectedState = (fx3) second;
+                    MutableState selectedState = (MutableState) second;
                     hd4 pageState = (hd4) third;
-                    t11 scope = (t11) p1;
-                    gq2 composer = (gq2) p2;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MaterialBridges.Text("\u70b9\u8d5e", UiBridges.padding(modifier, 20.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((ji6) composer.k(li6.a)).g, composer, 54, 0, 131068);
+                                0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).g, composer, 54, 0, 131068);
                         Modifier gridModifier = UiBridges.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 500.0F, 1);
                         PaddingValues padding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(14.0F);
                         // The grid content is rebuilt only when likesState or feed changes.
                         // selectedState and pageState are captured when it is built.
-                        boolean invalid = composer.g(likesState) | composer.i(feed);
-                        Object content = composer.Q();
+                        boolean invalid = composer.changed(likesState) | composer.changedInstance(feed);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new a4(likesState, selectedState, pageState, feed);
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        s47.a(gridModifier, null, padding, false, spacing, null, null, false, null, (Function1) content,
+                        LazyDslKt.LazyColumn(gridModifier, null, padding, false, spacing, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -805,10 +820,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     String createdAt = (String) third;
                     fb2 feed = (fb2) fourth;
                     v93 scope = (v93) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String creatorName;
                         // The creator is shown with a fixed self label when post.I equals the
                         // current user id. Otherwise post.J is used, with a fixed fallback when it
@@ -823,7 +838,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         by7.n("\u521b\u5efa\u4eba", creatorName, createdAt, feed, composer, 6);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -840,53 +855,53 @@ public final class ScreenContentLambda3 implements Function3 {
                     ra6 textValue = (ra6) third;
                     n64 manager = (n64) fourth;
                     Modifier baseModifier = (Modifier) p1;
-                    gq2 composer = (gq2) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    composer.c0(-84507373);
+                    composer.startReplaceGroup(-84507373);
                     // The cursor object is rebuilt whenever this flag flips, so it always matches
-                    // the current value of z81.y.
-                    boolean enabled = (Boolean) composer.k(z81.y);
-                    boolean enabledChanged = composer.h(enabled);
-                    Object rememberedCursor = composer.Q();
+                    // the current value of CompositionLocalsKt.getLocalCursorBlinkEnabled().
+                    boolean enabled = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+                    boolean enabledChanged = composer.changed(enabled);
+                    Object rememberedCursor = composer.rememberedValue();
                     if (enabledChanged || rememberedCursor == empty) {
                         rememberedCursor = new cf1(enabled);
-                        composer.l0(rememberedCursor);
+                        composer.updateRememberedValue(rememberedCursor);
                     }
                     cf1 cursor = (cf1) rememberedCursor;
                     // an unspecified solid brush draws no cursor
                     int hasBrush = brush instanceof SolidColor && ((SolidColor) brush).a == 16L ? 0 : 1;
                     // The cursor is drawn only when all four hold: the z81.u check,
                     // selectionState.b(), pb6.c on the selection, and a brush that draws.
-                    if (((zc3) (fq6) composer.k(z81.u)).a() && selectionState.b() && (pb6.c(textValue.b) && hasBrush != 0)) {
-                        composer.c0(-707487962);
+                    if (((zc3) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a() && selectionState.b() && (pb6.c(textValue.b) && hasBrush != 0)) {
+                        composer.startReplaceGroup(-707487962);
                         vq text = textValue.a;
                         long selection = textValue.b;
                         pb6 range = new pb6(selection);
-                        boolean cursorChanged = composer.i(cursor);
-                        Object blink = composer.Q();
+                        boolean cursorChanged = composer.changedInstance(cursor);
+                        Object blink = composer.rememberedValue();
                         if (cursorChanged || blink == empty) {
                             blink = new xr(cursor, null, 27);
-                            composer.l0(blink);
+                            composer.updateRememberedValue(blink);
                         }
                         // The blink effect is keyed through pl7.f on the text and the selection
                         // range, and it is rebuilt when the cursor object changes.
-                        pl7.f(text, range, (Function2) blink, composer);
-                        boolean drawChanged = composer.i(cursor) | composer.i(manager) | composer.g(textValue)
-                                | composer.i(selectionState) | composer.g(brush);
-                        Object draw = composer.Q();
+                        EffectsKt.LaunchedEffect(text, range, (Function2) blink, composer, 0);
+                        boolean drawChanged = composer.changedInstance(cursor) | composer.changedInstance(manager) | composer.changed(textValue)
+                                | composer.changedInstance(selectionState) | composer.changed(brush);
+                        Object draw = composer.rememberedValue();
                         if (drawChanged || draw == empty) {
                             draw = new i6(cursor, manager, textValue, selectionState, brush, 28);
-                            composer.l0(draw);
+                            composer.updateRememberedValue(draw);
                         }
                         // When the cursor is drawn the result is baseModifier with the draw step
                         // added. Otherwise the plain Modifier.Companion is returned.
                         modifier = ml7.c(baseModifier, (Function1) draw);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-705473241);
-                        composer.q(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
         }
@@ -902,44 +917,44 @@ public final class ScreenContentLambda3 implements Function3 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         s14 settings = (s14) capturedA;
-        fx3 draftState = (fx3) capturedD;
-        fx3 busyState = (fx3) capturedB;
+        MutableState draftState = (MutableState) capturedD;
+        MutableState busyState = (MutableState) capturedB;
         Context context = (Context) capturedC;
         v93 scope = (v93) p1;
-        gq2 composer = (gq2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MaterialBridges.Text("\u7528\u9910\u65f6\u95f4", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572870, 0, 262078);
             hj5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = UiBridges.horizontalScroll(base, scrollState, 14);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocals, composer, locals);
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, materialized);
-            composer.c0(1391446912);
+            composer.startReplaceGroup(1391446912);
             // One selectable chip per entry of q44.a, in iteration order. A chip is selected when
             // its key equals the draft's field g.
             Iterator iterator = ((Iterable) q44.a).iterator();
-            nt2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = g81.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -950,34 +965,34 @@ public final class ScreenContentLambda3 implements Function3 {
                 boolean enabled = !mn7.l(busyState);
                 // The handler is keyed on draftState and the meal key, so each chip keeps its own
                 // handler across passes.
-                boolean invalid = composer.g(draftState) | composer.g(mealKey);
-                Object onClick = composer.Q();
+                boolean invalid = composer.changed(draftState) | composer.changed(mealKey);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new zq1(mealKey, draftState, 3);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                ChipKt.FilterChip(selected, (Function0) onClick, ff8.c(-2079012724, new m6(18, mealLabel), composer), null, enabled,
+                ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-2079012724, true, new m6(18, mealLabel), composer, 54), null, enabled,
                         null, null, null, null, null, null, null, composer, 384, 0, 4072);
             }
             // Closes the group opened by c0(1391446912) before the row node itself is closed by
             // q(true).
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The draft's field f is parsed as an Instant and shown in the zone named by
             // settings.c. A malformed timestamp makes Instant.parse throw DateTimeParseException,
             // and an unknown zone id makes ZoneId.of throw.
             ZonedDateTime time = Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash1 = Long.hashCode(composer.T);
-            df4 locals1 = composer.m();
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, buttonRowPolicy);
             UiBridges.updaterSet(setLocals, composer, locals1);
@@ -986,26 +1001,26 @@ public final class ScreenContentLambda3 implements Function3 {
             boolean dateEnabled = !mn7.l(busyState);
             // Both pickers are rebuilt when time changes, so they always open at the currently
             // displayed date and time.
-            boolean dateChanged = composer.i(context) | composer.g(draftState) | composer.i(time);
-            Object onPickDate = composer.Q();
+            boolean dateChanged = composer.changedInstance(context) | composer.changed(draftState) | composer.changedInstance(time);
+            Object onPickDate = composer.rememberedValue();
             if (dateChanged || onPickDate == empty) {
                 onPickDate = new t14(context, time, draftState, 0);
-                composer.l0(onPickDate);
+                composer.updateRememberedValue(onPickDate);
             }
-            ButtonKt.TextButton((Function0) onPickDate, null, dateEnabled, null, null, null, null, null, null, ff8.c(-1423684678, new u14(time, 0), composer),
+            ButtonKt.TextButton((Function0) onPickDate, null, dateEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1423684678, true, new u14(time, 0), composer, 54),
                     composer, 805306368, 506);
             boolean timeEnabled = !(Boolean) busyState.getValue();
-            boolean timeChanged = composer.i(context) | composer.g(draftState) | composer.i(time);
-            Object onPickTime = composer.Q();
+            boolean timeChanged = composer.changedInstance(context) | composer.changed(draftState) | composer.changedInstance(time);
+            Object onPickTime = composer.rememberedValue();
             if (timeChanged || onPickTime == empty) {
                 onPickTime = new t14(context, time, draftState, 1);
-                composer.l0(onPickTime);
+                composer.updateRememberedValue(onPickTime);
             }
-            ButtonKt.TextButton((Function0) onPickTime, null, timeEnabled, null, null, null, null, null, null, ff8.c(414922801, new u14(time, 1), composer),
+            ButtonKt.TextButton((Function0) onPickTime, null, timeEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(414922801, true, new u14(time, 1), composer, 54),
                     composer, 805306368, 506);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1014,34 +1029,34 @@ public final class ScreenContentLambda3 implements Function3 {
      * The slots hold locale in A, settings in B, busyState in C and draftState in D.
      */
     private final Object renderNutritionSummary(Object p1, Object p2, Object p3) {
-        fx3 draftState = (fx3) capturedD;
+        MutableState draftState = (MutableState) capturedD;
         Locale locale = (Locale) capturedA;
         s14 settings = (s14) capturedB;
-        fx3 busyState = (fx3) capturedC;
+        MutableState busyState = (MutableState) capturedC;
         v93 scope = (v93) p1;
-        gq2 composer = (gq2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Adding stays allowed while fewer than 20 items exist. At 19 the button is enabled;
             // at 20 it is disabled.
             boolean canAdd = !mn7.l(busyState) && ((p34) draftState.getValue()).h.size() < 20;
-            boolean draftChanged = composer.g(draftState);
-            Object onAdd = composer.Q();
-            nt2 empty = g81.a;
+            boolean draftChanged = composer.changed(draftState);
+            Object onAdd = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (draftChanged || onAdd == empty) {
                 onAdd = new v14(draftState, 0);
-                composer.l0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
             ButtonKt.TextButton((Function0) onAdd, null, canAdd, null, null, null, null, null, null, p97.D, composer, 805306368, 506);
-            ux5 busy;
+            State busy;
             // Totals are shown only when c() is non-null; otherwise a hint takes their place. Each
             // branch opens its own group and closes it with q(false).
             if (((p34) draftState.getValue()).c() != null) {
-                composer.c0(2041046474);
+                composer.startReplaceGroup(2041046474);
                 // Calories are cast to int, which truncates: 512.9 is shown as 512.
                 String total = tb0.h((int) ((p34) draftState.getValue()).b().a, "\u672c\u9910\u5408\u8ba1 ", " kcal");
-                TextStyle totalStyle = ((ji6) composer.k(li6.a)).h;
+                TextStyle totalStyle = ((ji6) composer.consume(li6.a)).h;
                 FontWeight bold = FontWeight.Companion.getBold();
                 Modifier totalModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.meal-total");
                 busy = busyState;
@@ -1058,43 +1073,43 @@ public final class ScreenContentLambda3 implements Function3 {
                 MaterialBridges.Text(String.format(locale, "\u8102\u80aa %.1f g",
                         Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().d)}, 1)), null, 0L, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 busy = busyState;
-                composer.c0(-765428663);
+                composer.startReplaceGroup(-765428663);
                 MaterialBridges.Text("\u8bc6\u522b\u5b8c\u6210\u6216\u8865\u9f50\u98df\u7269\u8425\u517b\u540e\uff0c\u663e\u793a\u672c\u9910\u5408\u8ba1\u3002",
-                        null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 262138);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The note names the local date of the draft time in the settings zone, which can
             // differ from the UTC date of the stored instant.
             String note = "\u6838\u5bf9\u98df\u7528\u91cf\u540e\uff0c\u8ba1\u5165"
                     + Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c)).toLocalDate()
                     + "\u7684\u6bcf\u65e5\u6444\u5165\u3002\u8425\u517b\u503c\u6309\u5b9e\u9645\u98df\u7528\u514b\u91cd\u8ba1\u7b97\u3002";
-            TextStyle noteStyle = ((ji6) composer.k(li6.a)).l;
-            MaterialBridges.Text(note, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle noteStyle = ((ji6) composer.consume(li6.a)).l;
+            MaterialBridges.Text(note, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 131066);
             // The save button depends on the field c, not on the c() call used above for the
             // totals.
             if (((p34) draftState.getValue()).c != null) {
-                composer.c0(2041908801);
+                composer.startReplaceGroup(2041908801);
                 // busy is the same busyState; it was copied in both branches above so it is set
                 // before this read.
                 boolean saveEnabled = !(Boolean) busy.getValue();
-                boolean draftChanged1 = composer.g(draftState);
-                Object onSave = composer.Q();
+                boolean draftChanged1 = composer.changed(draftState);
+                Object onSave = composer.rememberedValue();
                 if (draftChanged1 || onSave == empty) {
                     onSave = new v14(draftState, 1);
-                    composer.l0(onSave);
+                    composer.updateRememberedValue(onSave);
                 }
                 ButtonKt.TextButton((Function0) onSave, null, saveEnabled, null, null, null, null, null, null, p97.E, composer, 805306368, 506);
             } else {
-                composer.c0(2009254889);
+                composer.startReplaceGroup(2009254889);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1109,30 +1124,30 @@ public final class ScreenContentLambda3 implements Function3 {
         Function0 onSetGoals = (Function0) capturedB;
         i54 intake = (i54) capturedC;
         Locale locale = (Locale) capturedD;
-        t11 scope = (t11) p1;
-        gq2 composer = (gq2) p2;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            kx1 colorsKey = ColorSchemeKt.getLocalColorScheme();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text("\u5f53\u65e5\u6444\u5165 \u00b7 \u7edf\u8ba1\u672c\u673a\u5df2\u4fdd\u5b58\u8bb0\u5f55", null,
-                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262138);
             Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocals, composer, locals);
@@ -1141,23 +1156,23 @@ public final class ScreenContentLambda3 implements Function3 {
             // Intake calories are truncated to an int before display, as in the meal total.
             MaterialBridges.Text(String.valueOf((int) intake.a), null, 0L, null, TextUnitKt.getSp(42), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262062);
-            MaterialBridges.Text(" kcal", UiBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null,
+            MaterialBridges.Text(" kcal", UiBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
-            composer.q(true);
+            composer.endNode();
             // With no goals, the goal line and the progress bars are omitted and the set-goals
             // button is shown at the end. The c0 keys differ by one between the two branches.
             if (goals == null) {
-                composer.c0(1605852536);
-                composer.q(false);
+                composer.startReplaceGroup(1605852536);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1605852537);
+                composer.startReplaceGroup(1605852537);
                 String goalText = tb0.h((int) goals.a, "\u6bcf\u65e5\u76ee\u6807 ", " kcal");
-                TextStyle goalStyle = ((ji6) composer.k(li6.a)).l;
-                MaterialBridges.Text(goalText, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle goalStyle = ((ji6) composer.consume(li6.a)).l;
+                MaterialBridges.Text(goalText, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, goalStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.c0(-1749306359);
+            composer.startReplaceGroup(-1749306359);
             // The nutrient rows always appear in this order. Each key is passed to both intake.a
             // and goals.a, so the keys must match what those methods accept.
             for (wc4 entry : (List<wc4>) w01.k(new wc4[]{new wc4("protein", "\u86cb\u767d\u8d28"),
@@ -1165,15 +1180,15 @@ public final class ScreenContentLambda3 implements Function3 {
                 String nutrientKey = (String) entry.a;
                 String nutrientLabel = (String) entry.b;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
-                int keyHash1 = Long.hashCode(composer.T);
-                df4 locals1 = composer.m();
+                int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
                 UiBridges.updaterSet(setLocals, composer, locals1);
@@ -1181,14 +1196,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 UiBridges.updaterSet(setModifier, composer, materialized1);
                 Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
-                int keyHash2 = Long.hashCode(composer.T);
-                df4 locals2 = composer.m();
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, labelRowPolicy);
                 UiBridges.updaterSet(setLocals, composer, locals2);
@@ -1215,37 +1230,37 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 MaterialBridges.Text(amount.concat(target), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
-                composer.q(true);
+                composer.endNode();
                 if (goals == null) {
-                    composer.c0(-1118529600);
+                    composer.startReplaceGroup(-1118529600);
                 } else {
-                    composer.c0(-1118529599);
+                    composer.startReplaceGroup(-1118529599);
                     // Each progress bar is keyed on intake, the nutrient key and goals, so
                     // replacing any of them rebuilds its value source.
-                    boolean progressChanged = composer.g(intake) | composer.g(nutrientKey) | composer.g(goals);
-                    Object progress = composer.Q();
-                    if (progressChanged || progress == g81.a) {
+                    boolean progressChanged = composer.changed(intake) | composer.changed(nutrientKey) | composer.changed(goals);
+                    Object progress = composer.rememberedValue();
+                    if (progressChanged || progress == Composer.Companion.getEmpty()) {
                         progress = new r62(intake, nutrientKey, goals, 10);
-                        composer.l0(progress);
+                        composer.updateRememberedValue(progress);
                     }
-                    MaterialBridges.LinearProgressIndicator((Function0) progress, SizeKt.fillMaxWidth(base, 1.0F), MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0, 0.0F, null, composer,
+                    MaterialBridges.LinearProgressIndicator((Function0) progress, SizeKt.fillMaxWidth(base, 1.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0, 0.0F, null, composer,
                             48, 120);
                 }
                 // Closes the goal-dependent group, then q(true) closes this nutrient's column
                 // node.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (goals == null) {
-                composer.c0(-1749286068);
+                composer.startReplaceGroup(-1749286068);
                 ButtonKt.TextButton(onSetGoals, null, false, null, null, null, null, null, null, p97.y, composer, 805306368, 510);
             } else {
-                composer.c0(1585590441);
+                composer.startReplaceGroup(1585590441);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1255,44 +1270,44 @@ public final class ScreenContentLambda3 implements Function3 {
      */
     private final Object renderDescriptionRow(Object p1, Object p2, Object p3) {
         c15 item = (c15) capturedA;
-        fx3 editState = (fx3) capturedD;
-        fx3 dialogState = (fx3) capturedB;
-        fx3 textState = (fx3) capturedC;
-        t11 scope = (t11) p1;
-        gq2 composer = (gq2) p2;
+        MutableState editState = (MutableState) capturedD;
+        MutableState dialogState = (MutableState) capturedB;
+        MutableState textState = (MutableState) capturedC;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = item.d;
-            nt2 empty = g81.a;
+            Object empty = Composer.Companion.getEmpty();
             // The extra menu entry appears only when item.d is null. Its handler is keyed on item
             // alone.
             if (value == null) {
-                composer.c0(-1029094093);
-                boolean itemChanged = composer.i(item);
-                Object rememberedConfirm = composer.Q();
+                composer.startReplaceGroup(-1029094093);
+                boolean itemChanged = composer.changedInstance(item);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (itemChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new r62(item, dialogState, textState, 19);
-                    composer.l0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 zk.b(oa7.U, onConfirm, null, null, null, false, null, null, composer, 6, 508);
             } else {
-                composer.c0(-1886530204);
+                composer.startReplaceGroup(-1886530204);
             }
-            composer.q(false);
-            boolean editChanged = composer.g(editState);
-            Object rememberedDismiss = composer.Q();
+            composer.endReplaceGroup();
+            boolean editChanged = composer.changed(editState);
+            Object rememberedDismiss = composer.rememberedValue();
             // The dismiss handler is keyed on editState only; dialogState is captured when it is
             // built.
             if (editChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new wj4(2, dialogState, editState);
-                composer.l0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             zk.b(oa7.V, onDismiss, null, oa7.W, null, false, null, null, composer, 3078, 500);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1303,178 +1318,178 @@ public final class ScreenContentLambda3 implements Function3 {
      */
     private final Object renderSettingsItems(Object p1, Object p2, Object p3) {
         String themeLabel = (String) capturedA;
-        fx3 sheetState = (fx3) capturedD;
-        fx3 selectionState = (fx3) capturedB;
-        fx3 pageState = (fx3) capturedC;
-        t11 scope = (t11) p1;
-        gq2 composer = (gq2) p2;
+        MutableState sheetState = (MutableState) capturedD;
+        MutableState selectionState = (MutableState) capturedB;
+        MutableState pageState = (MutableState) capturedC;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             x46 icons = ow2.a;
             ImageVector notificationsIcon = ow2.n();
             // The three row handlers are remembered without keys. They keep the three states
             // captured on first build and differ only by the last kt argument (15, 16, 17).
-            Object onNotifications = composer.Q();
-            nt2 empty = g81.a;
+            Object onNotifications = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onNotifications == empty) {
                 onNotifications = new kt(sheetState, selectionState, pageState, 15);
-                composer.l0(onNotifications);
+                composer.updateRememberedValue(onNotifications);
             }
             by7.e(notificationsIcon, "\u901a\u77e5", "notifications", null, (Function0) onNotifications, composer, 25008, 8);
             // the outlined palette icon is built once and cached
             ImageVector paletteIcon = kr7.e;
             if (paletteIcon == null) {
-                by2 builder = new by2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = xl6.a;
+                ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = MaterialBridges.defaultFillType();
                 long black;
-                SolidColor fill = new SolidColor(black = UiBridges.getBlack());
+                SolidColor fill = UiBridges.solidColor(black = UiBridges.getBlack());
                 // All fills use the same colour value UiBridges.getBlack(). The outline path is added first, then
                 // four dots of the same shape, each offset from its own start point.
-                rd4 path = tb0.d(12.0F, 22.0F);
-                path.b(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
-                path.j(6.49F, 2.0F, 12.0F, 2.0F);
-                path.k(10.0F, 4.04F, 10.0F, 9.0F);
-                path.c(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
-                path.e(-1.77F);
-                path.c(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
-                path.c(0.0F, 0.12F, 0.05F, 0.23F, 0.13F, 0.33F);
-                path.c(0.41F, 0.47F, 0.64F, 1.06F, 0.64F, 1.67F);
-                path.b(14.5F, 20.88F, 13.38F, 22.0F, 12.0F, 22.0F);
-                path.a();
-                path.h(12.0F, 4.0F);
-                path.c(-4.41F, 0.0F, -8.0F, 3.59F, -8.0F, 8.0F);
-                path.k(3.59F, 8.0F, 8.0F, 8.0F);
-                path.c(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
-                path.c(0.0F, -0.16F, -0.08F, -0.28F, -0.14F, -0.35F);
-                path.c(-0.41F, -0.46F, -0.63F, -1.05F, -0.63F, -1.65F);
-                path.c(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-                path.d(16.0F);
-                path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                path.b(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
-                path.a();
-                by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                PathBuilder path = MaterialBridges.startPath(12.0F, 22.0F);
+                path.curveTo(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
+                path.reflectiveCurveTo(6.49F, 2.0F, 12.0F, 2.0F);
+                path.reflectiveCurveToRelative(10.0F, 4.04F, 10.0F, 9.0F);
+                path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+                path.horizontalLineToRelative(-1.77F);
+                path.curveToRelative(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+                path.curveToRelative(0.0F, 0.12F, 0.05F, 0.23F, 0.13F, 0.33F);
+                path.curveToRelative(0.41F, 0.47F, 0.64F, 1.06F, 0.64F, 1.67F);
+                path.curveTo(14.5F, 20.88F, 13.38F, 22.0F, 12.0F, 22.0F);
+                path.close();
+                path.moveTo(12.0F, 4.0F);
+                path.curveToRelative(-4.41F, 0.0F, -8.0F, 3.59F, -8.0F, 8.0F);
+                path.reflectiveCurveToRelative(3.59F, 8.0F, 8.0F, 8.0F);
+                path.curveToRelative(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+                path.curveToRelative(0.0F, -0.16F, -0.08F, -0.28F, -0.14F, -0.35F);
+                path.curveToRelative(-0.41F, -0.46F, -0.63F, -1.05F, -0.63F, -1.65F);
+                path.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                path.horizontalLineTo(16.0F);
+                path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.curveTo(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
+                path.close();
+                MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill1 = UiBridges.solidColor(black);
                 ArrayList dot1 = new ArrayList<>(32);
                 dot1.add(new yd4(6.5F, 11.5F));
                 dot1.add(new ge4(-1.5F, 0.0F));
                 dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                by2.a(builder, dot1, fill1, null, 1.0F, 0, 2, 1.0F, 14336);
+                MaterialBridges.addPath(builder, dot1, fill1, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill2 = UiBridges.solidColor(black);
                 ArrayList dot2 = new ArrayList<>(32);
                 dot2.add(new yd4(9.5F, 7.5F));
                 dot2.add(new ge4(-1.5F, 0.0F));
                 dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                by2.a(builder, dot2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
+                MaterialBridges.addPath(builder, dot2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill3 = UiBridges.solidColor(black);
                 ArrayList dot3 = new ArrayList<>(32);
                 dot3.add(new yd4(14.5F, 7.5F));
                 dot3.add(new ge4(-1.5F, 0.0F));
                 dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                by2.a(builder, dot3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
+                MaterialBridges.addPath(builder, dot3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill4 = UiBridges.solidColor(black);
                 ArrayList dot4 = new ArrayList<>(32);
                 dot4.add(new yd4(17.5F, 11.5F));
                 dot4.add(new ge4(-1.5F, 0.0F));
                 dot4.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 dot4.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                by2.a(builder, dot4, fill4, null, 1.0F, 0, 2, 1.0F, 14336);
+                MaterialBridges.addPath(builder, dot4, fill4, null, 1.0F, 0, 2, 1.0F, 14336);
                 // Stored in a static field, so the path work runs once per process and every later
                 // call reuses the icon.
-                paletteIcon = builder.b();
+                paletteIcon = builder.build();
                 kr7.e = paletteIcon;
             }
-            Object onTheme = composer.Q();
+            Object onTheme = composer.rememberedValue();
             if (onTheme == empty) {
                 onTheme = new kt(sheetState, selectionState, pageState, 16);
-                composer.l0(onTheme);
+                composer.updateRememberedValue(onTheme);
             }
             by7.e(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (Function0) onTheme, composer, 25008, 0);
             // the outlined language icon is built once and cached
             ImageVector languageIcon = l37.k;
             if (languageIcon == null) {
-                by2 builder = new by2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = xl6.a;
-                SolidColor fill = new SolidColor(UiBridges.getBlack());
-                rd4 path = tb0.d(11.99F, 2.0F);
-                path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.k(4.47F, 10.0F, 9.99F, 10.0F);
-                path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                path.j(17.52F, 2.0F, 11.99F, 2.0F);
-                path.a();
-                path.h(18.92F, 8.0F);
-                path.e(-2.95F);
-                path.c(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
-                path.c(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
-                path.a();
-                path.h(12.0F, 4.04F);
-                path.c(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
-                path.e(-3.82F);
-                path.c(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
-                path.a();
-                path.h(4.26F, 14.0F);
-                path.b(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
-                path.k(0.1F, -1.36F, 0.26F, -2.0F);
-                path.e(3.38F);
-                path.c(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
-                path.k(0.06F, 1.34F, 0.14F, 2.0F);
-                path.f(4.26F, 14.0F);
-                path.a();
-                path.h(5.08F, 16.0F);
-                path.e(2.95F);
-                path.c(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
-                path.c(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
-                path.a();
-                path.h(8.03F, 8.0F);
-                path.f(5.08F, 8.0F);
-                path.c(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
-                path.b(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
-                path.a();
-                path.h(12.0F, 19.96F);
-                path.c(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
-                path.e(3.82F);
-                path.c(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
-                path.a();
-                path.h(14.34F, 14.0F);
-                path.f(9.66F, 14.0F);
-                path.c(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
-                path.k(0.07F, -1.35F, 0.16F, -2.0F);
-                path.e(4.68F);
-                path.c(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
-                path.k(-0.07F, 1.34F, -0.16F, 2.0F);
-                path.a();
-                path.h(14.59F, 19.56F);
-                path.c(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
-                path.e(2.95F);
-                path.c(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
-                path.a();
-                path.h(16.36F, 14.0F);
-                path.c(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
-                path.k(-0.06F, -1.34F, -0.14F, -2.0F);
-                path.e(3.38F);
-                path.c(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
-                path.k(-0.1F, 1.36F, -0.26F, 2.0F);
-                path.e(-3.38F);
-                path.a();
-                by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                languageIcon = builder.b();
+                ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = MaterialBridges.defaultFillType();
+                SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
+                PathBuilder path = MaterialBridges.startPath(11.99F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                path.close();
+                path.moveTo(18.92F, 8.0F);
+                path.horizontalLineToRelative(-2.95F);
+                path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                path.close();
+                path.moveTo(12.0F, 4.04F);
+                path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                path.horizontalLineToRelative(-3.82F);
+                path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                path.close();
+                path.moveTo(4.26F, 14.0F);
+                path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                path.horizontalLineToRelative(3.38F);
+                path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                path.reflectiveCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
+                path.lineTo(4.26F, 14.0F);
+                path.close();
+                path.moveTo(5.08F, 16.0F);
+                path.horizontalLineToRelative(2.95F);
+                path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                path.close();
+                path.moveTo(8.03F, 8.0F);
+                path.lineTo(5.08F, 8.0F);
+                path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                path.close();
+                path.moveTo(12.0F, 19.96F);
+                path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                path.horizontalLineToRelative(3.82F);
+                path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                path.close();
+                path.moveTo(14.34F, 14.0F);
+                path.lineTo(9.66F, 14.0F);
+                path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                path.reflectiveCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
+                path.horizontalLineToRelative(4.68F);
+                path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                path.reflectiveCurveToRelative(-0.07F, 1.34F, -0.16F, 2.0F);
+                path.close();
+                path.moveTo(14.59F, 19.56F);
+                path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                path.horizontalLineToRelative(2.95F);
+                path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                path.close();
+                path.moveTo(16.36F, 14.0F);
+                path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                path.reflectiveCurveToRelative(-0.06F, -1.34F, -0.14F, -2.0F);
+                path.horizontalLineToRelative(3.38F);
+                path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                path.horizontalLineToRelative(-3.38F);
+                path.close();
+                MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                languageIcon = builder.build();
                 // Stored statically in the same way as the palette icon.
                 l37.k = languageIcon;
             }
             // The label is the display language of the first locale in the current Configuration,
             // so it follows the system locale list.
-            String displayLanguage = ((Configuration) composer.k(dj.a)).getLocales().get(0).getDisplayLanguage();
-            Object onLanguage = composer.Q();
+            String displayLanguage = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getDisplayLanguage();
+            Object onLanguage = composer.rememberedValue();
             if (onLanguage == empty) {
                 onLanguage = new kt(sheetState, selectionState, pageState, 17);
-                composer.l0(onLanguage);
+                composer.updateRememberedValue(onLanguage);
             }
             by7.e(languageIcon, "\u8bed\u8a00", "language", displayLanguage, (Function0) onLanguage, composer, 25008, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1486,39 +1501,39 @@ public final class ScreenContentLambda3 implements Function3 {
         ql3 dialog = (ql3) capturedA;
         f75 post = (f75) capturedB;
         Function1 onDelete = (Function1) capturedC;
-        fx3 menuState = (fx3) capturedD;
-        t11 scope = (t11) p1;
-        gq2 composer = (gq2) p2;
+        MutableState menuState = (MutableState) capturedD;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            m51 label = ff8.c(104395693, new zd2(post, 4), composer);
-            boolean dialogChanged = composer.i(dialog);
-            Object onClick = composer.Q();
-            nt2 empty = g81.a;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(104395693, true, new zd2(post, 4), composer, 54);
+            boolean dialogChanged = composer.changedInstance(dialog);
+            Object onClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dialogChanged || onClick == empty) {
                 onClick = new tb(dialog, menuState, 4);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             zk.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
             // The delete entry exists only when post.e is non-null. Its handler is rebuilt when
             // onDelete or post changes.
             if (post.e != null) {
-                composer.c0(-1493270787);
-                boolean deleteChanged = composer.g(onDelete) | composer.i(post);
-                Object rememberedDelete = composer.Q();
+                composer.startReplaceGroup(-1493270787);
+                boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(post);
+                Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
                     rememberedDelete = new z55(onDelete, post, menuState, 1);
-                    composer.l0(rememberedDelete);
+                    composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteClick = (Function0) rememberedDelete;
                 zk.b(sc7.r, onDeleteClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
-                composer.c0(928226629);
+                composer.startReplaceGroup(928226629);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1529,32 +1544,32 @@ public final class ScreenContentLambda3 implements Function3 {
     private final Object renderTimePickers(Object p1, Object p2, Object p3) {
         hd4 hourState = (hd4) capturedA;
         hd4 minuteState = (hd4) capturedB;
-        fx3 timeState = (fx3) capturedD;
-        fx3 dialogState = (fx3) capturedC;
-        t11 scope = (t11) p1;
-        gq2 composer = (gq2) p2;
+        MutableState timeState = (MutableState) capturedD;
+        MutableState dialogState = (MutableState) capturedC;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle titleStyle = ((ji6) composer.k(li6.a)).f;
+            TextStyle titleStyle = ((ji6) composer.consume(li6.a)).f;
             FontWeight bold = FontWeight.Companion.getBold();
             MaterialBridges.Text("\u6d3b\u52a8\u65f6\u95f4", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
@@ -1581,12 +1596,12 @@ public final class ScreenContentLambda3 implements Function3 {
                 hourOptions.add(new wc4(hourValue, hourLabel));
             }
             int selectedHour = hourState.h();
-            boolean hourChanged = composer.g(hourState);
-            Object onHourChange = composer.Q();
-            nt2 empty = g81.a;
+            boolean hourChanged = composer.changed(hourState);
+            Object onHourChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (hourChanged || onHourChange == empty) {
                 onHourChange = new td0(hourState, 2);
-                composer.l0(onHourChange);
+                composer.updateRememberedValue(onHourChange);
             }
             fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (Function1) onHourChange, composer, 6);
             // Minutes 0 to 59 are built the same way as the hours.
@@ -1606,28 +1621,28 @@ public final class ScreenContentLambda3 implements Function3 {
                 minuteOptions.add(new wc4(minuteValue, minuteLabel));
             }
             int selectedMinute = minuteState.h();
-            boolean minuteChanged = composer.g(minuteState);
-            Object onMinuteChange = composer.Q();
+            boolean minuteChanged = composer.changed(minuteState);
+            Object onMinuteChange = composer.rememberedValue();
             if (minuteChanged || onMinuteChange == empty) {
                 onMinuteChange = new td0(minuteState, 3);
-                composer.l0(onMinuteChange);
+                composer.updateRememberedValue(onMinuteChange);
             }
             fa5.i("\u5206\u949f", minuteOptions, selectedMinute, (Function1) onMinuteChange, composer, 6);
             // The save action reads all four states, so a change to any of them rebuilds it.
-            boolean saveChanged = composer.g(timeState) | composer.g(hourState) | composer.g(minuteState)
-                    | composer.g(dialogState);
-            Object onSave = composer.Q();
+            boolean saveChanged = composer.changed(timeState) | composer.changed(hourState) | composer.changed(minuteState)
+                    | composer.changed(dialogState);
+            Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
                 ab saveAction = new ab((Object) hourState, (Object) minuteState, (Object) timeState,
                         (Object) dialogState, 26);
-                composer.l0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
             ButtonKt.Button((Function0) onSave, UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 54.0F), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, mn3.B, composer,
                     805306416, 500);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1638,13 +1653,13 @@ public final class ScreenContentLambda3 implements Function3 {
     private final Object renderTagList(Object p1, Object p2, Object p3) {
         oq filter = (oq) capturedA;
         j2 account = (j2) capturedB;
-        ux5 itemsState = (fx3) capturedD;
-        fx3 sheetState = (fx3) capturedC;
+        State itemsState = (MutableState) capturedD;
+        MutableState sheetState = (MutableState) capturedC;
         v93 scope = (v93) p1;
-        gq2 composer = (gq2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             List value = (List) itemsState.getValue();
             Set selected;
             if (account != null) {
@@ -1655,15 +1670,15 @@ public final class ScreenContentLambda3 implements Function3 {
             // A null account and a null account.c both fall back to wz1.a, so ln3.f never receives
             // a null selection set.
             Set selection = selected == null ? wz1.a : selected;
-            Object onToggle = composer.Q();
+            Object onToggle = composer.rememberedValue();
             // The toggle handler has no keys and keeps the sheetState captured on first build.
-            if (onToggle == g81.a) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new r25(sheetState, 6);
-                composer.l0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             ln3.f(value, filter, selection, (Function1) onToggle, composer, 3072);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
@@ -20,13 +25,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Renders one of 29 small composable bodies, chosen by kind, against a single shared MutableState.
  * Every branch returns Unit.INSTANCE. The branch decides what type the state value must hold:
  * Boolean, String, List, Set, Number, NutritionDraft or AlignmentState. Pairing a kind with a
  * state of another type fails with ClassCastException when that body reads the value.
  */
-public final class ScreenContentRenderer implements TripleArgCombiner {
+public final class ScreenContentRenderer implements Function3 {
     // Selects which of the composable bodies in combine() this instance renders.
     public final int kind;
     /**
@@ -48,7 +60,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
      * on kind. composer1 must be a Composer and changed12 a boxed Integer, or the casts throw.
      */
     @Override
-    public final Object combine(Object receiver, Object composer1, Object changed12) {
+    public final Object invoke(Object receiver, Object composer1, Object changed12) {
         ModifierCompanion modifierCompanion;
         // z is never reassigned, so every "? true : z" below is the same as the plain comparison.
         boolean z = false;
@@ -65,9 +77,9 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed 16 gives false, while 17 and 0 give true. When shouldExecute
                 // refuses, skipToGroupEnd keeps the composer's position consistent.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16 ? true : z, iIntValue & 1)) {
                     modifierCompanion = Modifier.Companion;
-                    ComposerEmpty composerEmpty = DefaultTokens.Default;
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     MutableState mutableState = this.stateHolder;
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is built only on first composition, while the slot still holds
@@ -89,9 +101,9 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer2 = (Composer) composer1;
                 int iIntValue2 = ((Integer) changed12).intValue();
                 columnScope2.getClass();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16 ? true : z, iIntValue2 & 1)) {
                     modifierCompanion = Modifier.Companion;
-                    ComposerEmpty composerEmpty2 = DefaultTokens.Default;
+                    Object composerEmpty2 = Composer.Companion.getEmpty();
                     MutableState mutableState2 = this.stateHolder;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == composerEmpty2) {
@@ -110,7 +122,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer3 = (Composer) composer1;
                 int iIntValue3 = ((Integer) changed12).intValue();
                 actionContext.getClass();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16 ? true : z)) {
+                if (composer3.shouldExecute((iIntValue3 & 17) != 16 ? true : z, iIntValue3 & 1)) {
                     // The state must hold a Boolean. true shows the in-progress label and false
                     // shows the confirm label.
                     MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "处理中…" : "确认", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
@@ -123,18 +135,18 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer4 = (Composer) composer1;
                 int iIntValue4 = ((Integer) changed12).intValue();
                 columnScope3.getClass();
-                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16 ? true : z)) {
+                if (composer4.shouldExecute((iIntValue4 & 17) != 16 ? true : z, iIntValue4 & 1)) {
                     // This config is rebuilt on every execution, while the list content lambda
                     // below is remembered once.
                     RippleConfig rippleConfig = new RippleConfig(8.0f, true, new Logger2(2));
-                    ComposerEmpty composerEmpty3 = DefaultTokens.Default;
+                    Object composerEmpty3 = Composer.Companion.getEmpty();
                     MutableState mutableState3 = this.stateHolder;
                     Object rememberedValue3 = composer4.rememberedValue();
                     if (rememberedValue3 == composerEmpty3) {
                         rememberedValue3 = new StateListContent(mutableState3, 13);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    LazyLists.lazyList(null, null, null, rippleConfig, null, null, false, null, (Function1) rememberedValue3, composer4, 805330944, 495);
+                    LazyDslKt.LazyRow(null, null, null, false, rippleConfig, null, null, false, null, (Function1) rememberedValue3, composer4, 805330944, 495);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -144,7 +156,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer5 = (Composer) composer1;
                 int iIntValue5 = ((Integer) changed12).intValue();
                 actionContext2.getClass();
-                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16 ? true : z)) {
+                if (composer5.shouldExecute((iIntValue5 & 17) != 16 ? true : z, iIntValue5 & 1)) {
                     // Only this label takes the button text style from the JoinState local. The
                     // other label-only cases use the default style.
                     MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer5.consume(JoinStateKey.key)).buttonStyle, composer5, 0, 0, 131070);
@@ -159,21 +171,21 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 $receiver.getClass();
                 // The tile row is built as an explicit layout node, so the steps from
                 // startReusableNode to end(true) must stay paired and in this order.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16 ? true : z)) {
+                if ($composer.shouldExecute(($changed & 17) != 16 ? true : z, $changed & 1)) {
                     Modifier paddingInsetsK = UiBridges.padding(ModifiersKt.withDefaultInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f, 0.0f, 2);
                     Modifier paddingInsetsM = UiBridges.padding(paddingInsetsK, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    RippleConfig rippleConfig2 = new RippleConfig(12.0f, true, new Logger2(2));
-                    MeasurePolicy columnLayoutHelperA = RowKt.rowMeasurePolicy(rippleConfig2, Alignment2.centerVertically, $composer, 6);
+                    Arrangement.HorizontalOrVertical rippleConfig2 = UiBridges.spacedBy(12.0f);
+                    MeasurePolicy columnLayoutHelperA = RowKt.rowMeasurePolicy(rippleConfig2, Alignment.Companion.getCenterVertically(), $composer, 6);
                     // The composite key hash is folded to an int so it can be stored in the node
                     // below.
-                    int iHashCode = Long.hashCode($composer.compositeKeyHash);
-                    CompositionContext compositionContextM = $composer.getCurrentCompositionLocalMap();
+                    int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContextM = $composer.getCurrentCompositionLocalMap();
                     Modifier combinableC = ComposedModifierKt.materializeModifier($composer, paddingInsetsM);
                     ComposeUiNode.Companion.getClass();
                     $composer.startReusableNode();
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused instead, and the slot writes below then update it.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
@@ -184,7 +196,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContextM);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(iHashCode));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, combinableC);
-                    ComposerEmpty companion = DefaultTokens.Default;
+                    Object companion = Composer.Companion.getEmpty();
                     boolean zG = $composer.changed(this.stateHolder);
                     MutableState mutableState4 = this.stateHolder;
                     Object objRememberedValue = $composer.rememberedValue();
@@ -200,7 +212,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), $composer, 0);
                     // This closes the node opened by startReusableNode. Leaving it out would
                     // unbalance the composer's groups.
-                    $composer.end(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -210,7 +222,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer6 = (Composer) composer1;
                 int iIntValue6 = ((Integer) changed12).intValue();
                 actionContext3.getClass();
-                if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16 ? true : z)) {
+                if (composer6.shouldExecute((iIntValue6 & 17) != 16 ? true : z, iIntValue6 & 1)) {
                     MaterialBridges.Text(ChatScreensKt.getFlag(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -221,7 +233,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer $composer2 = (Composer) composer1;
                 int $changed2 = ((Integer) changed12).intValue();
                 $receiver2.getClass();
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16 ? true : z)) {
+                if ($composer2.shouldExecute(($changed2 & 17) != 16 ? true : z, $changed2 & 1)) {
                     String str = (String) this.stateHolder.getValue();
                     // Only the exact value "friends" selects the friend-request empty text. Any
                     // other value, null included, selects the notification empty text.
@@ -237,7 +249,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 actionContext4.getClass();
                 // Here the comparison is written without z. It behaves the same as in the other
                 // cases.
-                if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((iIntValue7 & 17) != 16, iIntValue7 & 1)) {
                     boolean zBooleanValue = ((Boolean) this.stateHolder.getValue()).booleanValue();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // Each branch opens a group with its own key, so switching between the spinner
@@ -246,11 +258,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     if (zBooleanValue) {
                         composer7.startReplaceGroup(890123647);
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierCompanion2, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer7, 390, 58);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(890125926);
                         MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -261,13 +273,13 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer $composer3 = (Composer) composer1;
                 int $changed3 = ((Integer) changed12).intValue();
                 $receiver3.getClass();
-                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16 ? true : z)) {
+                if ($composer3.shouldExecute(($changed3 & 17) != 16 ? true : z, $changed3 & 1)) {
                     // All three values test the same blank check. A blank or whitespace-only query
                     // shows the no-friends-yet state, and any other query shows the no-match state
                     // with its own picture.
-                    int drawableRes = StringUtil.isBlank((String) this.stateHolder.getValue()) ? R.drawable.momentt_empty_people : R.drawable.momentt_empty_search;
-                    String str2 = StringUtil.isBlank((String) this.stateHolder.getValue()) ? "还没有好友" : "没有找到好友";
-                    String str3 = StringUtil.isBlank((String) this.stateHolder.getValue()) ? "添加好友后，可以互相请求共享位置" : "换个名字或用户名试试";
+                    int drawableRes = StringsKt.isBlank((String) this.stateHolder.getValue()) ? R.drawable.momentt_empty_people : R.drawable.momentt_empty_search;
+                    String str2 = StringsKt.isBlank((String) this.stateHolder.getValue()) ? "还没有好友" : "没有找到好友";
+                    String str3 = StringsKt.isBlank((String) this.stateHolder.getValue()) ? "添加好友后，可以互相请求共享位置" : "换个名字或用户名试试";
                     // 88.0f sets the image size for this empty state.
                     EmptyStateView.show(drawableRes, str2, str3, null, 88.0f, null, $composer3, 24576, 40);
                 } else {
@@ -279,19 +291,19 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer8 = (Composer) composer1;
                 int iIntValue8 = ((Integer) changed12).intValue();
                 actionContext5.getClass();
-                if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
                     // The spinner condition goes through a helper, while the label below reads the
                     // state as a Boolean directly. Both read the same state, so it must hold a
                     // Boolean.
                     if (DietLogScreenKt.isLoading(this.stateHolder)) {
                         composer8.startReplaceGroup(820124250);
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer8, 390, 58);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure present when no spinner is
                         // shown, with a key distinct from the spinner branch.
                         composer8.startReplaceGroup(-373690421);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     }
                     MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别并填写…" : "重新识别营养", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
@@ -303,7 +315,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer9 = (Composer) composer1;
                 int iIntValue9 = ((Integer) changed12).intValue();
                 actionContext6.getClass();
-                if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16 ? true : z)) {
+                if (composer9.shouldExecute((iIntValue9 & 17) != 16 ? true : z, iIntValue9 & 1)) {
                     // The state must hold a String, and it is shown unchanged as the label.
                     MaterialBridges.Text((String) this.stateHolder.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
@@ -315,7 +327,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer10 = (Composer) composer1;
                 int iIntValue10 = ((Integer) changed12).intValue();
                 columnScope4.getClass();
-                if (composer10.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16 ? true : z)) {
+                if (composer10.shouldExecute((iIntValue10 & 17) != 16 ? true : z, iIntValue10 & 1)) {
                     // The state must hold a NutritionDraft. Its assumptions text is drawn in the
                     // secondary color with the body style.
                     String str4 = ((NutritionDraft) this.stateHolder.getValue()).assumptions;
@@ -331,16 +343,16 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer11 = (Composer) composer1;
                 int iIntValue11 = ((Integer) changed12).intValue();
                 actionContext7.getClass();
-                if (composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((iIntValue11 & 17) != 16, iIntValue11 & 1)) {
                     // This follows the same pattern as case 10: an optional spinner group, then a
                     // label chosen from the same Boolean state.
                     if (PanelUtilsKt.readFlag(this.stateHolder)) {
                         composer11.startReplaceGroup(1032326884);
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
-                        composer11.end(false);
+                        composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceGroup(1927313281);
-                        composer11.end(false);
+                        composer11.endReplaceGroup();
                     }
                     MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在处理…" : "生成AI建议", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
@@ -352,7 +364,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer12 = (Composer) composer1;
                 int iIntValue12 = ((Integer) changed12).intValue();
                 actionContext8.getClass();
-                if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16 ? true : z)) {
+                if (composer12.shouldExecute((iIntValue12 & 17) != 16 ? true : z, iIntValue12 & 1)) {
                     MaterialBridges.Text(PostScreenKt.isExpanded(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
@@ -363,11 +375,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer $composer4 = (Composer) composer1;
                 int $changed4 = ((Integer) changed12).intValue();
                 $receiver4.getClass();
-                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16 ? true : z)) {
+                if ($composer4.shouldExecute(($changed4 & 17) != 16 ? true : z, $changed4 & 1)) {
                     String str5 = (String) this.stateHolder.getValue();
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier combinableE = SizeKt.fillMaxWidth(modifierCompanion3, 1.0f);
-                    ComposerEmpty companion2 = DefaultTokens.Default;
+                    Object companion2 = Composer.Companion.getEmpty();
                     MutableState mutableState5 = this.stateHolder;
                     Object rememberedValue4 = $composer4.rememberedValue();
                     if (rememberedValue4 == companion2) {
@@ -386,7 +398,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer $composer5 = (Composer) composer1;
                 int $changed5 = ((Integer) changed12).intValue();
                 $receiver5.getClass();
-                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16 ? true : z)) {
+                if ($composer5.shouldExecute(($changed5 & 17) != 16 ? true : z, $changed5 & 1)) {
                     // The state must hold a List. An empty list shows the nothing-within-1-km
                     // text, and any non-empty list shows the no-match text.
                     MaterialBridges.Text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, ((AppColors) $composer5.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
@@ -399,7 +411,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer13 = (Composer) composer1;
                 int iIntValue13 = ((Integer) changed12).intValue();
                 actionContext9.getClass();
-                if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16 ? true : z)) {
+                if (composer13.shouldExecute((iIntValue13 & 17) != 16 ? true : z, iIntValue13 & 1)) {
                     // The state must hold a Set. An empty set shows the bare delete label.
                     // Otherwise the set's size is joined between the "删除 " prefix and the " 个草稿"
                     // suffix.
@@ -413,7 +425,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer14 = (Composer) composer1;
                 int iIntValue14 = ((Integer) changed12).intValue();
                 actionContext10.getClass();
-                if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16 ? true : z)) {
+                if (composer14.shouldExecute((iIntValue14 & 17) != 16 ? true : z, iIntValue14 & 1)) {
                     MaterialBridges.Text(ShapeDefaults.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -424,11 +436,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer15 = (Composer) composer1;
                 int iIntValue15 = ((Integer) changed12).intValue();
                 columnScope5.getClass();
-                if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16 ? true : z)) {
+                if (composer15.shouldExecute((iIntValue15 & 17) != 16 ? true : z, iIntValue15 & 1)) {
                     // The first section gets 52.0f of edge padding and the next two sections get
                     // 28.0f. Each section gets its own key and PostEditorLambda selector, so the
                     // sections stay independent.
-                    FormSection.section("名字", UiBridges.padding(Modifier.Companion, 0.0f, 52.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-686188366, new PostEditorLambda(this.stateHolder, 9), composer15), composer15, 438);
+                    FormSection.section("名字", UiBridges.padding(Modifier.Companion, 0.0f, 52.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-686188366, true, new PostEditorLambda(this.stateHolder, 9), composer15, 54), composer15, 438);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -438,8 +450,8 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer16 = (Composer) composer1;
                 int iIntValue16 = ((Integer) changed12).intValue();
                 columnScope6.getClass();
-                if (composer16.shouldExecute(iIntValue16 & 1, (iIntValue16 & 17) != 16 ? true : z)) {
-                    FormSection.section("性别", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-2140513647, new PostEditorLambda(this.stateHolder, 8), composer16), composer16, 438);
+                if (composer16.shouldExecute((iIntValue16 & 17) != 16 ? true : z, iIntValue16 & 1)) {
+                    FormSection.section("性别", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-2140513647, true, new PostEditorLambda(this.stateHolder, 8), composer16, 54), composer16, 438);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -449,8 +461,8 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer17 = (Composer) composer1;
                 int iIntValue17 = ((Integer) changed12).intValue();
                 columnScope7.getClass();
-                if (composer17.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16 ? true : z)) {
-                    FormSection.section("签名", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-754196913, new PostEditorLambda(this.stateHolder, 4), composer17), composer17, 438);
+                if (composer17.shouldExecute((iIntValue17 & 17) != 16 ? true : z, iIntValue17 & 1)) {
+                    FormSection.section("签名", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-754196913, true, new PostEditorLambda(this.stateHolder, 4), composer17, 54), composer17, 438);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -460,7 +472,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer18 = (Composer) composer1;
                 int iIntValue18 = ((Integer) changed12).intValue();
                 actionContext11.getClass();
-                if (composer18.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16 ? true : z)) {
+                if (composer18.shouldExecute((iIntValue18 & 17) != 16 ? true : z, iIntValue18 & 1)) {
                     MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
@@ -471,7 +483,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer19 = (Composer) composer1;
                 int iIntValue19 = ((Integer) changed12).intValue();
                 actionContext12.getClass();
-                if (composer19.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16 ? true : z)) {
+                if (composer19.shouldExecute((iIntValue19 & 17) != 16 ? true : z, iIntValue19 & 1)) {
                     // The state must hold a Number. It is truncated with intValue before " ⌄" is
                     // appended.
                     MaterialBridges.Text(HashCombiner.concat(((Number) this.stateHolder.getValue()).intValue(), " ⌄"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
@@ -486,14 +498,14 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 actionContext13.getClass();
                 // Unlike the other spinner cases, the spinner group is chosen from the raw Boolean
                 // state, and the label gets 8.0f of padding on all sides.
-                if (composer20.shouldExecute(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((iIntValue20 & 17) != 16, iIntValue20 & 1)) {
                     if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                         composer20.startReplaceGroup(765381758);
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer20, 390, 58);
-                        composer20.end(false);
+                        composer20.endReplaceGroup();
                     } else {
                         composer20.startReplaceGroup(-2050777401);
-                        composer20.end(false);
+                        composer20.endReplaceGroup();
                     }
                     MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别活动…" : "识别活动", UiBridges.padding(Modifier.Companion, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 48, 0, 262140);
                 } else {
@@ -505,7 +517,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer21 = (Composer) composer1;
                 int iIntValue21 = ((Integer) changed12).intValue();
                 columnScope8.getClass();
-                if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16 ? true : z)) {
+                if (composer21.shouldExecute((iIntValue21 & 17) != 16 ? true : z, iIntValue21 & 1)) {
                     // The state must hold a List, and only its size is shown, followed by " 个地点".
                     MaterialBridges.Text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), ((AppColors) composer21.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(JoinStateKey.key)).captionStyle, composer21, 48, 0, 131064);
                 } else {
@@ -517,12 +529,12 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer22 = (Composer) composer1;
                 int iIntValue22 = ((Integer) changed12).intValue();
                 layoutScope.getClass();
-                if (composer22.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16 ? true : z)) {
+                if (composer22.shouldExecute((iIntValue22 & 17) != 16 ? true : z, iIntValue22 & 1)) {
                     IconDefaults iconDefaults = IconFactory.defaults;
                     ImageVector imageVectorG = IconFactory.deleteIcon();
                     long j2 = ((AppColors) composer22.consume(LocalAppDimens.key)).danger;
                     Object objRememberedValue2 = composer22.rememberedValue();
-                    if (objRememberedValue2 == DefaultTokens.Default) {
+                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // The delete-account callback is created once and then reused on every
                         // later composition of this slot.
                         objRememberedValue2 = new DeleteAccountAction(this.stateHolder, 0);
@@ -539,18 +551,18 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer23 = (Composer) composer1;
                 int iIntValue23 = ((Integer) changed12).intValue();
                 actionContext14.getClass();
-                if (composer23.shouldExecute(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
+                if (composer23.shouldExecute((iIntValue23 & 17) != 16, iIntValue23 & 1)) {
                     if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                         composer23.startReplaceGroup(-1947337417);
                         // While the state is true, the spinner is drawn in the onAccent color at
                         // 20.0f. Otherwise the action icon is drawn at 22.0f. Each branch has its
                         // own group key.
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 20.0f), ColorKt.onAccent, 2.0f, 0L, 0, 0.0f, composer23, 438, 56);
-                        composer23.end(false);
+                        composer23.endReplaceGroup();
                     } else {
                         composer23.startReplaceGroup(-1947333657);
                         MaterialBridges.Icon(ButtonIcons.actionIcon(), null, UiBridges.size(Modifier.Companion, 22.0f), 0L, composer23, 432, 8);
-                        composer23.end(false);
+                        composer23.endReplaceGroup();
                     }
                 } else {
                     composer23.skipToGroupEnd();
@@ -561,7 +573,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer24 = (Composer) composer1;
                 int iIntValue24 = ((Integer) changed12).intValue();
                 actionContext15.getClass();
-                if (composer24.shouldExecute(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
+                if (composer24.shouldExecute((iIntValue24 & 17) != 16, iIntValue24 & 1)) {
                     String str6 = ((AlignmentState) this.stateHolder.getValue()).alignment;
                     // Only "left" and "right" map to their labels. Any other value, null included,
                     // falls back to the centered label.
@@ -576,7 +588,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 Composer composer25 = (Composer) composer1;
                 int iIntValue25 = ((Integer) changed12).intValue();
                 actionContext16.getClass();
-                if (composer25.shouldExecute(iIntValue25 & 1, (iIntValue25 & 17) != 16 ? true : z)) {
+                if (composer25.shouldExecute((iIntValue25 & 17) != 16 ? true : z, iIntValue25 & 1)) {
                     // The state must hold a Boolean. true shows the saving label and false shows
                     // the next-step label.
                     MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在保存…" : "下一步", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Captures every argument so that s47.a can be called again later with identical inputs.
  */
@@ -39,11 +42,11 @@ public final class ScreenContentRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         // Sets the lowest bit of changed before xz7.a. For example, changed 6 becomes 7. defaults
         // passes through unchanged.
-        int flags = xz7.a(this.changed | 1);
-        s47.a(this.modifier, this.listState, this.padding, this.reverse, this.arrangement, this.alignment, this.fling, this.scrollEnabled, this.overscroll, this.content, composer, flags, this.defaults);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LazyDslKt.LazyColumn(this.modifier, this.listState, this.padding, this.reverse, this.arrangement, this.alignment, this.fling, this.scrollEnabled, this.overscroll, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

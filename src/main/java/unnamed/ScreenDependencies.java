@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Plain pair of a NodeTraverser and Constraints. It defines no equality.
  */

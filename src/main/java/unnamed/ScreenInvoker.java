@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,59 +87,59 @@ public final class ScreenInvoker implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    // arg1 must be a UiComposer and arg2 a non-null Integer, or the casts throw.
+                    // arg1 must be a Composer and arg2 a non-null Integer, or the casts throw.
                     // The Integer's value is never used.
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
                     // Setting the low bit forces the replay to run the body instead of skipping
                     // it. The extra flags are passed on without that bit.
-                    int changedFlags = BitMask.mask(changed | 1);
-                    int changedFlagsExtra = BitMask.mask(changedExtra);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlagsExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
                     CameraPostScreenKt.PostCameraScreen(repository, onCancel, onConfirm, onDismiss, onAction, draft, post, image, topic, placeClient, settings, visible, onLongPress, onSubmit, enabled, title, caption, loading, controller, location, composer, changedFlags, changedFlagsExtra, defaults);
                     return content;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    int changedFlags = BitMask.mask(changed | 1);
-                    int changedFlagsExtra = BitMask.mask(changedExtra);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlagsExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
                     CameraPostScreenKt.PostCameraScreen(repository, onCancel, onConfirm, onDismiss, onAction, draft, post, image, topic, placeClient, settings, visible, onLongPress, onSubmit, enabled, title, caption, loading, controller, location, composer, changedFlags, changedFlagsExtra, defaults);
                     return content;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    int changedFlags = BitMask.mask(changed | 1);
-                    int changedFlagsExtra = BitMask.mask(changedExtra);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlagsExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
                     CameraPostScreenKt.PostCameraScreen(repository, onCancel, onConfirm, onDismiss, onAction, draft, post, image, topic, placeClient, settings, visible, onLongPress, onSubmit, enabled, title, caption, loading, controller, location, composer, changedFlags, changedFlagsExtra, defaults);
                     return content;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    int changedFlags = BitMask.mask(changed | 1);
-                    int changedFlagsExtra = BitMask.mask(changedExtra);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlagsExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
                     CameraPostScreenKt.PostCameraScreen(repository, onCancel, onConfirm, onDismiss, onAction, draft, post, image, topic, placeClient, settings, visible, onLongPress, onSubmit, enabled, title, caption, loading, controller, location, composer, changedFlags, changedFlagsExtra, defaults);
                     return content;
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    int changedFlags = BitMask.mask(changed | 1);
-                    int changedFlagsExtra = BitMask.mask(changedExtra);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlagsExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
                     CameraPostScreenKt.PostCameraScreen(repository, onCancel, onConfirm, onDismiss, onAction, draft, post, image, topic, placeClient, settings, visible, onLongPress, onSubmit, enabled, title, caption, loading, controller, location, composer, changedFlags, changedFlagsExtra, defaults);
                     return content;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    int changedFlags = BitMask.mask(changed | 1);
-                    int changedFlagsExtra = BitMask.mask(changedExtra);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlagsExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
                     CameraPostScreenKt.PostCameraScreen(repository, onCancel, onConfirm, onDismiss, onAction, draft, post, image, topic, placeClient, settings, visible, onLongPress, onSubmit, enabled, title, caption, loading, controller, location, composer, changedFlags, changedFlagsExtra, defaults);
                     return content;
                 }

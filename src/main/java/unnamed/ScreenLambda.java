@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 /**
  * The composable body of a selectable surface box. The footer block becomes the box's content.
  */
@@ -16,9 +23,9 @@ public final class ScreenLambda implements BiCallable {
     public final boolean clip;
     public final float elevation;
     public final InteractionTracker border;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public ScreenLambda(UiModifier modifier, SurfaceShape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableBlock footer) {
+    public ScreenLambda(Modifier modifier, SurfaceShape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableBlock footer) {
         this.modifier = modifier;
         this.state = state;
         this.offset = offset;
@@ -34,44 +41,44 @@ public final class ScreenLambda implements BiCallable {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerHost composer = (ComposerHost) p0;
+        Composer composer = (Composer) p0;
         int flags = ((Number) p1).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ElevationLocal elevationLocal = SurfaceLocals.absoluteElevation;
             ModifierElement element = ModifierElement.INSTANCE;
-            UiModifier base = this.modifier.then(element);
+            Modifier base = this.modifier.then(element);
             long color = SurfaceHelpers.colorAtElevation(this.offset, this.elevation, composer);
             Object density = composer.consume(CompositionLocals.density);
             float spacing = this.spacing;
             // spacing is converted to pixels with the current density before it is passed to
             // surfaceModifier.
             float spacingPx = ((ScreenDensity) density).toPx(spacing);
-            UiModifier surface = SurfaceHelpers.surfaceModifier(base, this.state, color, this.shape, spacingPx);
-            RippleIndication ripple = Ripples.ripple(0.0F, 7, false);
+            Modifier surface = SurfaceHelpers.surfaceModifier(base, this.state, color, this.shape, spacingPx);
+            IndicationNodeFactory ripple = MaterialBridges.ripple(false, 0.0F, 0L, 7);
             boolean clip = this.clip;
             Callback onClick = this.content;
-            UiModifier selectable = SemanticsModifiers.group(Selectables.selectable(surface, this.enabled, this.border, ripple, clip, null, onClick));
+            Modifier selectable = SemanticsModifiers.group(Selectables.selectable(surface, this.enabled, this.border, ripple, clip, null, onClick));
             LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.topStart, true);
-            int keyHash = CompositeKeys.currentHash(composer);
-            LocalValueMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeLayoutModifier.materialize(composer, selectable);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, selectable);
             // The node steps must stay in this order: start the node, create or reuse it, set its
             // properties, then emit its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeKeys.setMeasurePolicy, composer, policy);
-            ComposeUpdater.set(ComposeKeys.setLocalMap, composer, locals);
-            NodeUpdate setKeyHash = ComposeKeys.setKeyHash;
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UiBridges.updaterSet(setKeyHash, composer, keyHash);
             }
-            ComposeUpdater.set(ComposeKeys.setModifier, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This emits the footer as the node's children and closes the node, so it has to stay
             // last.
             ComposeHashUtils.invokeAndEnd(0, this.footer, composer, true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
@@ -39,6 +45,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
 public final class ScreenLambda2 implements Function2 {
     /**
@@ -67,7 +75,7 @@ public final class ScreenLambda2 implements Function2 {
      * request from fifth, and the two callbacks from sixth and eighth, which is the layout stored
      * here.
      */
-    public ScreenLambda2(CoroutineScope scope, Function0 onConfirm, Function0 onDismiss, fx3 thirdState, fx3 fourthState, fx3 seventhState,
+    public ScreenLambda2(CoroutineScope scope, Function0 onConfirm, Function0 onDismiss, MutableState thirdState, MutableState fourthState, MutableState seventhState,
             AccessRequest request, Feed feed) {
         this.kind = 14;
         this.first = scope;
@@ -84,8 +92,8 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 2. The branch reads textState and mode as String, pairState as wc4, sessionState as
      * CaptureSession and draftState as PostDraft, so each state must hold a value of that type.
      */
-    public ScreenLambda2(CameraPostViewModel viewModel, fx3 mode, PostActions actions, fx3 textState, fx3 pairState,
-            fx3 sessionState, fx3 draftState, fx3 sixthState) {
+    public ScreenLambda2(CameraPostViewModel viewModel, MutableState mode, PostActions actions, MutableState textState, MutableState pairState,
+            MutableState sessionState, MutableState draftState, MutableState sixthState) {
         this.kind = 2;
         this.first = viewModel;
         this.third = mode;
@@ -100,7 +108,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 1. bodyText must not be null, because the branch calls length() on it.
      */
-    public ScreenLambda2(m51 background, Function0 onBack, Function2 topActions, String bodyText, fx3 expanded, m51 avatar,
+    public ScreenLambda2(ComposableLambdaImpl background, Function0 onBack, Function2 topActions, String bodyText, MutableState expanded, ComposableLambdaImpl avatar,
             String subtitle, Function2 bottomBar) {
         this.kind = 1;
         this.first = background;
@@ -113,8 +121,8 @@ public final class ScreenLambda2 implements Function2 {
         this.eighth = bottomBar;
     }
 
-    public ScreenLambda2(kk image, fx3 thirdState, fx3 fourthState, MediaType2 mediaType, kk secondImage, File file,
-            fx3 seventhState, Function0 onClose) {
+    public ScreenLambda2(kk image, MutableState thirdState, MutableState fourthState, MediaType2 mediaType, kk secondImage, File file,
+            MutableState seventhState, Function0 onClose) {
         this.kind = 0;
         this.first = image;
         this.third = thirdState;
@@ -126,7 +134,7 @@ public final class ScreenLambda2 implements Function2 {
         this.sixth = onClose;
     }
 
-    public ScreenLambda2(CoroutineScope scope, Function1 onSaved, fx3 thirdState, fx3 fourthState, fx3 seventhState,
+    public ScreenLambda2(CoroutineScope scope, Function1 onSaved, MutableState thirdState, MutableState fourthState, MutableState seventhState,
             ProfileHolder profile, RecordNote note, NoteStore noteStore) {
         this.kind = 8;
         this.third = thirdState;
@@ -141,11 +149,11 @@ public final class ScreenLambda2 implements Function2 {
 
     /**
      * The caller supplies kind. Cases 13 and 15 read this layout: scope in first, a Feed or an
-     * ApiService in second, an AccessRequest or a link String in fifth, and fx3 states in the
+     * ApiService in second, an AccessRequest or a link String in fifth, and MutableState states in the
      * other slots.
      */
-    public ScreenLambda2(CoroutineScope scope, Object secondValue, Object fifthValue, fx3 thirdState, fx3 fourthState,
-            fx3 seventhState, fx3 eighthState, fx3 sixthState, int kind) {
+    public ScreenLambda2(CoroutineScope scope, Object secondValue, Object fifthValue, MutableState thirdState, MutableState fourthState,
+            MutableState seventhState, MutableState eighthState, MutableState sixthState, int kind) {
         this.kind = kind;
         this.first = scope;
         this.second = secondValue;
@@ -161,8 +169,8 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 16. The branch for this layout gets two CaptureFrame values instead of a composer and
      * change mask.
      */
-    public ScreenLambda2(ConfigHolder config, fx3 thirdState, fx3 fourthState, fx3 seventhState, fx3 eighthState,
-            fx3 sixthState, ChatRoute route, ChatRoute secondRoute) {
+    public ScreenLambda2(ConfigHolder config, MutableState thirdState, MutableState fourthState, MutableState seventhState, MutableState eighthState,
+            MutableState sixthState, ChatRoute route, ChatRoute secondRoute) {
         this.kind = 16;
         this.first = route;
         this.second = secondRoute;
@@ -178,8 +186,8 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 5. Its branch is a handler, not a composable: it is called with a RouteTarget and a
      * String name.
      */
-    public ScreenLambda2(RouteItem item, CoroutineScope scope, fx3 selection, fx3 pendingKeys, PhotoSet photoSet, Function0 onDone,
-            fx3 seventhState, fx3 eighthState) {
+    public ScreenLambda2(RouteItem item, CoroutineScope scope, MutableState selection, MutableState pendingKeys, PhotoSet photoSet, Function0 onDone,
+            MutableState seventhState, MutableState eighthState) {
         this.kind = 5;
         this.first = item;
         this.second = scope;
@@ -191,8 +199,8 @@ public final class ScreenLambda2 implements Function2 {
         this.eighth = eighthState;
     }
 
-    public ScreenLambda2(Function0 onBack, CoroutineScope scope, fx3 thirdState, fx3 fourthState, HashHolder hashHolder, Feed feed,
-            fx3 seventhState, fx3 eighthState) {
+    public ScreenLambda2(Function0 onBack, CoroutineScope scope, MutableState thirdState, MutableState fourthState, HashHolder hashHolder, Feed feed,
+            MutableState seventhState, MutableState eighthState) {
         this.kind = 12;
         this.sixth = onBack;
         this.first = scope;
@@ -204,8 +212,8 @@ public final class ScreenLambda2 implements Function2 {
         this.eighth = eighthState;
     }
 
-    public ScreenLambda2(Function0 onBack, fx3 thirdState, CoroutineScope scope, Function1 onEvent, EventsRepository events,
-            EventFilter filter, EventStore store, fx3 fourthState) {
+    public ScreenLambda2(Function0 onBack, MutableState thirdState, CoroutineScope scope, Function1 onEvent, EventsRepository events,
+            EventFilter filter, EventStore store, MutableState fourthState) {
         this.kind = 7;
         this.sixth = onBack;
         this.third = thirdState;
@@ -220,8 +228,8 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 9. In this layout scope is stored in seventh, not first.
      */
-    public ScreenLambda2(EventDetail detail, Function0 onBack, fx3 thirdState, BottomBar bar, CoroutineScope scope, Function1 onResult,
-            ApiService api, fx3 fourthState) {
+    public ScreenLambda2(EventDetail detail, Function0 onBack, MutableState thirdState, BottomBar bar, CoroutineScope scope, Function1 onResult,
+            ApiService api, MutableState fourthState) {
         this.kind = 9;
         this.first = detail;
         this.sixth = onBack;
@@ -237,7 +245,7 @@ public final class ScreenLambda2 implements Function2 {
      * The trailing int is not stored. This constructor always sets kind 3.
      */
     public ScreenLambda2(Long id, Function1 onChange, BitmapHolder holder, CaptureCallback callback,
-            TripleArgCombiner combiner, CaptureConfig config, CaptureOptions2 options, CaptureHandler handler,
+            Function3 combiner, CaptureConfig config, CaptureOptions2 options, CaptureHandler handler,
             int unused) {
         this.kind = 3;
         this.first = id;
@@ -252,11 +260,11 @@ public final class ScreenLambda2 implements Function2 {
 
     /**
      * The caller supplies kind. Cases 6 and 10 and the default branch cast this layout. Each reads
-     * first, second, fifth, eighth and sixth as its own types and expects fx3 states in third,
+     * first, second, fifth, eighth and sixth as its own types and expects MutableState states in third,
      * fourth and seventh.
      */
     public ScreenLambda2(Object firstValue, Object secondValue, Object fifthValue, Object eighthValue,
-            Object sixthValue, fx3 thirdState, fx3 fourthState, fx3 seventhState, int kind) {
+            Object sixthValue, MutableState thirdState, MutableState fourthState, MutableState seventhState, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;
@@ -272,8 +280,8 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 4. loadingState must hold a non-null Boolean, because the branch unboxes it. hintState
      * and queryState must hold Strings and listState a List.
      */
-    public ScreenLambda2(String selected, Function1 onSelect, fx3 queryState, Function0 onDismiss, fx3 listState,
-            fx3 loadingState, fx3 hintState, fx3 eighthState) {
+    public ScreenLambda2(String selected, Function1 onSelect, MutableState queryState, Function0 onDismiss, MutableState listState,
+            MutableState loadingState, MutableState hintState, MutableState eighthState) {
         this.kind = 4;
         this.first = selected;
         this.second = onSelect;
@@ -288,8 +296,8 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 11. A null anniversaries or records leaves out the matching tab in the kind switch.
      */
-    public ScreenLambda2(LocalDate date, Map marks, fx3 thirdState, fx3 fourthState, fx3 selectedKind,
-            fx3 expandedState, OptionStore anniversaries, RecordSource records) {
+    public ScreenLambda2(LocalDate date, Map marks, MutableState thirdState, MutableState fourthState, MutableState selectedKind,
+            MutableState expandedState, OptionStore anniversaries, RecordSource records) {
         this.kind = 11;
         this.first = date;
         this.second = marks;
@@ -314,42 +322,42 @@ public final class ScreenLambda2 implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        ju2 rectangleShape = yx7.a;
-        nt2 emptyValue = g81.a;
+        ju2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 kk image = (kk) this.first;
-                fx3 thirdState = (fx3) this.third;
-                fx3 fourthState = (fx3) this.fourth;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
                 MediaType2 mediaType = (MediaType2) this.fifth;
                 kk secondImage = (kk) this.second;
                 File file = (File) this.eighth;
-                fx3 seventhState = (fx3) this.seventh;
+                MutableState seventhState = (MutableState) this.seventh;
                 Function0 onClose = (Function0) this.sixth;
-                gq2 composer = (gq2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
                 // (changed & 3) != 2 is false only when the low two bits are exactly binary 10.
                 // For example, changed = 2 or 6 gives false, while 0, 1 or 3 gives true. When
-                // composer.T returns false the branch only calls composer.W(). Every composable
+                // composer.getCompoundKeyHash() returns false the branch only calls composer.skipToGroupEnd(). Every composable
                 // branch starts with this same test.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     long backgroundColor = UiBridges.getBlack();
                     Modifier rootModifier = UiBridges.background(fillMaxSize, backgroundColor, rectangleShape);
                     MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int rootHash = Long.hashCode(composer.T);
-                    df4 rootLocals = composer.m();
+                    int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     // Every node in this file is opened the same way. First f0 is called. Then
-                    // either l(nodeConstructor) or o0 runs, depending on composer.S. Then the
+                    // either l(nodeConstructor) or o0 runs, depending on composer.getInserting(). Then the
                     // setters run in this order: measure policy, locals, hash, hash updater,
-                    // modifier. Each opening needs exactly one composer.q(true) later.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    // modifier. Each opening needs exactly one composer.endNode() later.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UiBridges.updaterSet(measurePolicySetter, composer, rootPolicy);
@@ -361,20 +369,20 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, rootMaterialized);
                     // The panel content is emitted inside the root node before the bar node is
                     // opened.
-                    ib8.a(fillMaxSize, null, ff8.c(1099389073, new PanelLambda(image, thirdState, fourthState,
-                            mediaType, secondImage, file, seventhState), composer), composer, 3078, 6);
+                    ib8.a(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1099389073, true, new PanelLambda(image, thirdState, fourthState,
+                            mediaType, secondImage, file, seventhState), composer, 54), composer, 3078, 6);
                     // Nodes nest as follows: root contains the bar, the bar contains the close
                     // box, and the close box contains the circle.
                     Modifier barModifier = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 12.0F, 8.0F);
                     MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int barHash = Long.hashCode(composer.T);
-                    df4 barLocals = composer.m();
+                    int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                     Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, barPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, barLocals);
@@ -383,22 +391,22 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier closeModifier = UiBridges.clickable(UiBridges.size(modifierCompanion, 48.0F), false, null, null, onClose, 15);
                     // FeedPost(2) is stored once. Only emptyValue is checked here, with no keys,
                     // so it is never rebuilt.
-                    Object semantics = composer.Q();
+                    Object semantics = composer.rememberedValue();
                     if (semantics == emptyValue) {
                         semantics = new FeedPost(2);
-                        composer.l0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     Modifier closeTagged = TestTagKt.testTag(xm5.b(closeModifier, false, (Function1) semantics), "camera.fullscreen.close");
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int closeHash = Long.hashCode(composer.T);
-                    df4 closeLocals = composer.m();
+                    int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeTagged);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, closePolicy);
                     UiBridges.updaterSet(localMapSetter, composer, closeLocals);
@@ -406,14 +414,14 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, closeMaterialized);
                     Modifier circleModifier = UiBridges.background(UiBridges.size(modifierCompanion, 36.0F), UiBridges.withAlpha(0.5F, backgroundColor), RoundedCornerShapeKt.RoundedCornerShape(100));
                     MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int circleHash = Long.hashCode(composer.T);
-                    df4 circleLocals = composer.m();
+                    int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, circlePolicy);
                     UiBridges.updaterSet(localMapSetter, composer, circleLocals);
@@ -424,43 +432,43 @@ public final class ScreenLambda2 implements Function2 {
                     MaterialBridges.Icon(closeIcon, null, UiBridges.size(modifierCompanion, 18.0F), iconColor, composer, 3504, 0);
                     // These four q(true) calls close the circle, the close box, the bar and the
                     // root, innermost first. Their number must match the four openings above.
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                m51 background = (m51) this.first;
+                ComposableLambdaImpl background = (ComposableLambdaImpl) this.first;
                 Function0 onBack = (Function0) this.sixth;
                 Function2 topActions = (Function2) this.second;
                 String bodyText = (String) this.fourth;
-                fx3 expanded = (fx3) this.third;
-                m51 avatar = (m51) this.seventh;
+                MutableState expanded = (MutableState) this.third;
+                ComposableLambdaImpl avatar = (ComposableLambdaImpl) this.seventh;
                 String subtitle = (String) this.fifth;
                 Function2 bottomBar = (Function2) this.eighth;
-                gq2 composer = (gq2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
                 Integer zero = 0;
                 // Nesting in case 1: root holds the content box and the column. The column holds
                 // the header row, the info column and the bottom row.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     long backgroundColor = UiBridges.getBlack();
                     Modifier rootModifier = UiBridges.background(fillMaxSize, backgroundColor, rectangleShape);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int rootHash = Long.hashCode(composer.T);
-                    df4 rootLocals = composer.m();
+                    int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UiBridges.updaterSet(measurePolicySetter, composer, rootPolicy);
@@ -472,14 +480,14 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, rootMaterialized);
                     Modifier contentModifier = UiBridges.padding(fillMaxSize, 0.0F, 60.0F, 0.0F, 130.0F, 5);
                     MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int contentHash = Long.hashCode(composer.T);
-                    df4 contentLocals = composer.m();
+                    int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, contentPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, contentLocals);
@@ -487,20 +495,20 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, contentMaterialized);
                     // Every slot lambda in this branch gets the same Integer zero as its change
                     // mask.
-                    background.g(composer, zero);
+                    background.invoke(composer, zero);
                     // Closes the content box around background. The column opened next is a
                     // sibling of the content box inside root.
-                    composer.q(true);
+                    composer.endNode();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    df4 columnLocals = composer.m();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, columnPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, columnLocals);
@@ -509,14 +517,14 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier headerModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                    int headerHash = Long.hashCode(composer.T);
-                    df4 headerLocals = composer.m();
+                    int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, headerPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, headerLocals);
@@ -526,19 +534,19 @@ public final class ScreenLambda2 implements Function2 {
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     topActions.g(composer, zero);
                     // Closes the header row after the back button, a spacer and topActions.
-                    composer.q(true);
+                    composer.endNode();
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     Modifier infoModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                     c infoAlignment = new c(2);
-                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(10.0F, true, infoAlignment), start, composer, 6);
-                    int infoHash = Long.hashCode(composer.T);
-                    df4 infoLocals = composer.m();
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(10.0F, true, infoAlignment), start, composer, 6);
+                    int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, infoPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, infoLocals);
@@ -546,87 +554,87 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, infoMaterialized);
                     Modifier authorModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     c authorAlignment = new c(2);
-                    MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(12.0F, true, authorAlignment), centerVertically, composer, 54);
-                    int authorHash = Long.hashCode(composer.T);
-                    df4 authorLocals = composer.m();
+                    MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(12.0F, true, authorAlignment), centerVertically, composer, 54);
+                    int authorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap authorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier authorMaterialized = ComposedModifierKt.materializeModifier(composer, authorModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, authorPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, authorLocals);
                     UiBridges.updaterSet(hashSetter, composer, authorHash);
                     UiBridges.updaterSet(modifierSetter, composer, authorMaterialized);
-                    avatar.g(composer, zero);
+                    avatar.invoke(composer, zero);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     MaterialBridges.Text(subtitle, null, UiBridges.withAlpha(0.7F, UiBridges.getWhite()), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 24960, 24960, 241642);
                     // Closes the author row. The body-text group that follows still belongs to the
                     // info column.
-                    composer.q(true);
+                    composer.endNode();
                     // An empty bodyText skips the text. A null bodyText throws
                     // NullPointerException here.
                     if (bodyText.length() > 0) {
                         // Both branches open a group, each under a different integer key, and
                         // share the one q(false) below. The empty branch opens a group too, so
                         // that q(false) is always paired.
-                        composer.c0(502745755);
+                        composer.startReplaceGroup(502745755);
                         // onExpand is rebuilt only when expanded changes or when the stored value
                         // is emptyValue.
-                        boolean expandedChanged = composer.g(expanded);
-                        Object onExpand = composer.Q();
+                        boolean expandedChanged = composer.changed(expanded);
+                        Object onExpand = composer.rememberedValue();
                         if (expandedChanged || onExpand == emptyValue) {
                             onExpand = new ExpandTextLambda(expanded, 2);
-                            composer.l0(onExpand);
+                            composer.updateRememberedValue(onExpand);
                         }
                         MaterialBridges.Text(bodyText, UiBridges.clickable(modifierCompanion, false, "\u5c55\u5f00\u5168\u6587", null, (Function0) onExpand, 13), 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 2, false,
                                 3, 0, null, null, composer, 24576, 25008, 239596);
                     } else {
-                        composer.c0(488186388);
+                        composer.startReplaceGroup(488186388);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Closes the info column. The three q(true) calls after bottomBar close the
                     // bottom row, the column and the root.
-                    composer.q(true);
+                    composer.endNode();
                     Modifier bottomModifier = UiBridges.padding(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F, 0.0F, 2), UiBridges.withAlpha(0.82F, backgroundColor), rectangleShape), 16.0F, 0.0F, 2);
                     MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                    int bottomHash = Long.hashCode(composer.T);
-                    df4 bottomLocals = composer.m();
+                    int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, bottomPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, bottomLocals);
                     UiBridges.updaterSet(hashSetter, composer, bottomHash);
                     UiBridges.updaterSet(modifierSetter, composer, bottomMaterialized);
                     bottomBar.g(composer, zero);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 CameraPostViewModel viewModel = (CameraPostViewModel) this.first;
-                fx3 mode = (fx3) this.third;
+                MutableState mode = (MutableState) this.third;
                 PostActions actions = (PostActions) this.second;
-                fx3 textState = (fx3) this.fourth;
-                fx3 pairState = (fx3) this.seventh;
-                fx3 sessionState = (fx3) this.fifth;
-                fx3 draftState = (fx3) this.eighth;
-                fx3 sixthState = (fx3) this.sixth;
-                gq2 composer = (gq2) receiver;
+                MutableState textState = (MutableState) this.fourth;
+                MutableState pairState = (MutableState) this.seventh;
+                MutableState sessionState = (MutableState) this.fifth;
+                MutableState draftState = (MutableState) this.eighth;
+                MutableState sixthState = (MutableState) this.sixth;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = (String) textState.getValue();
                     wc4 pair = (wc4) pairState.getValue();
                     PhotoSet photoSet = viewModel.photoSet;
@@ -636,30 +644,30 @@ public final class ScreenLambda2 implements Function2 {
                     PlaceApiClient places = viewModel.placeClient;
                     CaptureSession session = (CaptureSession) sessionState.getValue();
                     PostDraft draft = (PostDraft) draftState.getValue();
-                    boolean modeChanged = composer.g(mode);
-                    Object rememberedReset = composer.Q();
+                    boolean modeChanged = composer.changed(mode);
+                    Object rememberedReset = composer.rememberedValue();
                     // onReset captures six states but is rebuilt only when mode changes or nothing
                     // is stored. The other five states are not compared.
                     if (modeChanged || rememberedReset == emptyValue) {
                         PostEntry entry = new PostEntry(mode, sixthState, sessionState, draftState, textState,
                                 pairState, 1);
-                        composer.l0(entry);
+                        composer.updateRememberedValue(entry);
                         rememberedReset = entry;
                     }
                     Function0 onReset = (Function0) rememberedReset;
-                    boolean actionsChanged = composer.i(actions);
-                    Object onAction = composer.Q();
+                    boolean actionsChanged = composer.changedInstance(actions);
+                    Object onAction = composer.rememberedValue();
                     // onAction is rebuilt when actions changes. 12 is the fixed first argument to
                     // Logger2.
                     if (actionsChanged || onAction == emptyValue) {
                         onAction = new Logger2(12, actions);
-                        composer.l0(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     CameraPostScreenKt.CameraPostScreen(photoSet, null, null, onReset, (Function1) onAction, null, places,
                             calendar, session, draft, null, false, null, null, isCollection, text, pair, false, null,
                             null, composer, 0, 0, 932902);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -668,67 +676,67 @@ public final class ScreenLambda2 implements Function2 {
                 Function1 onChange = (Function1) this.second;
                 BitmapHolder holder = (BitmapHolder) this.third;
                 CaptureCallback callback = (CaptureCallback) this.fourth;
-                TripleArgCombiner combiner = (TripleArgCombiner) this.seventh;
+                Function3 combiner = (Function3) this.seventh;
                 CaptureConfig config = (CaptureConfig) this.fifth;
                 CaptureOptions2 options = (CaptureOptions2) this.eighth;
                 CaptureHandler handler = (CaptureHandler) this.sixth;
-                gq2 composer = (gq2) receiver;
-                // Case 3 neither checks the change mask nor reads argument. It passes xz7.a(1) to
+                Composer composer = (Composer) receiver;
+                // Case 3 neither checks the change mask nor reads argument. It passes RecomposeScopeImplKt.updateChangedFlags(1) to
                 // FeatureItem in place of argument.
                 FeatureKt.FeatureItem(id, onChange, holder, callback, combiner, config, options, handler, composer,
-                        xz7.a(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 String selected = (String) this.first;
                 Function1 onSelect = (Function1) this.second;
-                fx3 queryState = (fx3) this.third;
+                MutableState queryState = (MutableState) this.third;
                 Function0 onDismiss = (Function0) this.sixth;
-                fx3 listState = (fx3) this.fourth;
-                fx3 loadingState = (fx3) this.seventh;
-                fx3 hintState = (fx3) this.fifth;
-                fx3 eighthState = (fx3) this.eighth;
-                gq2 composer = (gq2) receiver;
+                MutableState listState = (MutableState) this.fourth;
+                MutableState loadingState = (MutableState) this.seventh;
+                MutableState hintState = (MutableState) this.fifth;
+                MutableState eighthState = (MutableState) this.eighth;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List places = (List) listState.getValue();
                     boolean loading = (Boolean) loadingState.getValue();
-                    Object rememberedRefresh = composer.Q();
+                    Object rememberedRefresh = composer.rememberedValue();
                     // onRefresh is a TaggedAction(1) stored once. No key is checked, so it is
                     // never rebuilt.
                     if (rememberedRefresh == emptyValue) {
                         rememberedRefresh = new TaggedAction(1);
-                        composer.l0(rememberedRefresh);
+                        composer.updateRememberedValue(rememberedRefresh);
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
                     String hint = (String) hintState.getValue();
                     String query = (String) queryState.getValue();
-                    boolean queryChanged = composer.g(queryState);
-                    Object onQuery = composer.Q();
+                    boolean queryChanged = composer.changed(queryState);
+                    Object onQuery = composer.rememberedValue();
                     // onQuery is rebuilt when queryState changes. It also captures listState,
                     // hintState, loadingState and eighthState, which are not compared.
                     if (queryChanged || onQuery == emptyValue) {
                         onQuery = new PlaceSelectLambda(queryState, listState, hintState, loadingState, eighthState,
                                 12);
-                        composer.l0(onQuery);
+                        composer.updateRememberedValue(onQuery);
                     }
                     FilterSheetKt.PlacePickerSheet(places, selected, loading, null, onRefresh, onSelect, hint, query,
                             (Function1) onQuery, null, onDismiss, "\u9009\u62e9\u5730\u70b9", true, composer, 27648, 432,
                             512);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 RouteItem item = (RouteItem) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                fx3 selection = (fx3) this.third;
-                fx3 pendingKeys = (fx3) this.fourth;
+                MutableState selection = (MutableState) this.third;
+                MutableState pendingKeys = (MutableState) this.fourth;
                 PhotoSet photoSet = (PhotoSet) this.fifth;
                 Function0 onDone = (Function0) this.sixth;
-                fx3 seventhState = (fx3) this.seventh;
-                fx3 eighthState = (fx3) this.eighth;
+                MutableState seventhState = (MutableState) this.seventh;
+                MutableState eighthState = (MutableState) this.eighth;
                 RouteTarget target = (RouteTarget) receiver;
                 String name = (String) argument;
                 // Order matters: the selection is cleared and pendingKeys is updated through dq5.f
@@ -746,12 +754,12 @@ public final class ScreenLambda2 implements Function2 {
                 HashHolder hashHolder = (HashHolder) this.fifth;
                 Owner owner = (Owner) this.eighth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
-                fx3 thirdState = (fx3) this.third;
-                fx3 fourthState = (fx3) this.fourth;
-                fx3 seventhState = (fx3) this.seventh;
-                gq2 composer = (gq2) receiver;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
+                MutableState seventhState = (MutableState) this.seventh;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each group emits one marker. The group's first item, taken with v01.D,
                     // supplies both the preview path and the title, so items must hold GeoPhoto
                     // values.
@@ -791,94 +799,94 @@ public final class ScreenLambda2 implements Function2 {
                         // The non-short-circuit | makes every comparison run on each pass, rather
                         // than stopping at the first change. thirdState, fourthState and
                         // seventhState are captured but not compared.
-                        boolean keysChanged = composer.i(group) | composer.g(hashHolder) | composer.i(owner)
-                                | composer.i(scope);
-                        Object onClick = composer.Q();
+                        boolean keysChanged = composer.changedInstance(group) | composer.changed(hashHolder) | composer.changedInstance(owner)
+                                | composer.changedInstance(scope);
+                        Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == emptyValue) {
                             onClick = new SpinnerState(group, owner, hashHolder, scope, thirdState, fourthState,
                                     seventhState);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         id7.a(keys, markerState, null, 0.0F, 0L, 0L, null, title, false, (Function1) onClick, null, null,
-                                null, ff8.c(-1638494378, new MarkerLambda(previews, group, 0), composer), composer, 0,
+                                null, ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new MarkerLambda(previews, group, 0), composer, 54), composer, 0,
                                 100663296, 243708);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Function0 onBack = (Function0) this.sixth;
-                fx3 thirdState = (fx3) this.third;
+                MutableState thirdState = (MutableState) this.third;
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Function1 onEvent = (Function1) this.second;
                 EventsRepository events = (EventsRepository) this.seventh;
                 EventFilter filter = (EventFilter) this.fifth;
                 EventStore store = (EventStore) this.eighth;
-                fx3 fourthState = (fx3) this.fourth;
-                gq2 composer = (gq2) receiver;
+                MutableState fourthState = (MutableState) this.fourth;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    m51 navigationIcon = ff8.c(1398797474, new PostLambda(onBack, thirdState, 9), composer);
-                    m51 actions = ff8.c(318789273, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
-                            fourthState), composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1398797474, true, new PostLambda(onBack, thirdState, 9), composer, 54);
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(318789273, true, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
+                            fourthState), composer, 54);
                     MaterialBridges.TopAppBar(EventSingletons.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462,
                             242);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                fx3 thirdState = (fx3) this.third;
-                fx3 fourthState = (fx3) this.fourth;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
                 ProfileHolder profile = (ProfileHolder) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Function1 onSaved = (Function1) this.fifth;
                 NoteStore noteStore = (NoteStore) this.eighth;
                 RecordNote note = (RecordNote) this.sixth;
-                fx3 seventhState = (fx3) this.seventh;
-                gq2 composer = (gq2) receiver;
+                MutableState seventhState = (MutableState) this.seventh;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With |, all eight inputs are compared on every pass, and any single change
                     // rebuilds the save callback.
-                    boolean keysChanged = composer.g(thirdState) | composer.g(fourthState) | composer.i(profile)
-                            | composer.i(scope) | composer.g(onSaved) | composer.i(noteStore) | composer.i(note)
-                            | composer.g(seventhState);
-                    Object remembered = composer.Q();
+                    boolean keysChanged = composer.changed(thirdState) | composer.changed(fourthState) | composer.changedInstance(profile)
+                            | composer.changedInstance(scope) | composer.changed(onSaved) | composer.changedInstance(noteStore) | composer.changedInstance(note)
+                            | composer.changed(seventhState);
+                    Object remembered = composer.rememberedValue();
                     if (keysChanged || remembered == emptyValue) {
                         OnClickLambda onClick = new OnClickLambda(scope, onSaved, thirdState, fourthState,
                                 seventhState, profile, note, noteStore);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                         remembered = onClick;
                     }
                     ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, NoteSingletons.saveButtonLabel, composer,
                             805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 EventDetail detail = (EventDetail) this.first;
                 Function0 onBack = (Function0) this.sixth;
-                fx3 thirdState = (fx3) this.third;
+                MutableState thirdState = (MutableState) this.third;
                 BottomBar bar = (BottomBar) this.second;
                 CoroutineScope scope = (CoroutineScope) this.seventh;
                 Function1 onResult = (Function1) this.fifth;
                 ApiService api = (ApiService) this.eighth;
-                fx3 fourthState = (fx3) this.fourth;
-                gq2 composer = (gq2) receiver;
+                MutableState fourthState = (MutableState) this.fourth;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    MaterialBridges.TopAppBar(ff8.c(843322689, new TitleLambda(22, detail), composer), null,
-                            ff8.c(-1286611773, new PostLambda(onBack, thirdState, 10), composer),
-                            ff8.c(-1420774868, new PanelLambda(bar, scope, onResult, api, detail, thirdState,
-                                    fourthState), composer), 0.0F, null, null, null, composer, 3462, 242);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(843322689, true, new TitleLambda(22, detail), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1286611773, true, new PostLambda(onBack, thirdState, 10), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1420774868, true, new PanelLambda(bar, scope, onResult, api, detail, thirdState,
+                                    fourthState), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -888,26 +896,26 @@ public final class ScreenLambda2 implements Function2 {
                 PhotoSet photoSet = (PhotoSet) this.fifth;
                 Function1 onDone = (Function1) this.eighth;
                 ExperimentOption option = (ExperimentOption) this.sixth;
-                fx3 thirdState = (fx3) this.third;
-                fx3 fourthState = (fx3) this.fourth;
-                fx3 seventhState = (fx3) this.seventh;
-                gq2 composer = (gq2) receiver;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
+                MutableState seventhState = (MutableState) this.seventh;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // OnClickLambda also captures thirdState, fourthState and seventhState, but
                     // they are not among these keys.
-                    boolean keysChanged = composer.i(experiment) | composer.i(scope) | composer.i(photoSet)
-                            | composer.g(onDone) | composer.i(option);
-                    Object onClick = composer.Q();
+                    boolean keysChanged = composer.changedInstance(experiment) | composer.changedInstance(scope) | composer.changedInstance(photoSet)
+                            | composer.changed(onDone) | composer.changedInstance(option);
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == emptyValue) {
                         onClick = new OnClickLambda(experiment, thirdState, photoSet, onDone, scope, fourthState,
                                 seventhState, option);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, OptionSingletons.confirmButtonLabel, composer,
                             805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -918,28 +926,28 @@ public final class ScreenLambda2 implements Function2 {
                 Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 LocalDate date = (LocalDate) this.first;
                 Map marks = (Map) this.second;
-                fx3 thirdState = (fx3) this.third;
-                fx3 fourthState = (fx3) this.fourth;
-                fx3 selectedKind = (fx3) this.seventh;
-                fx3 expandedState = (fx3) this.fifth;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
+                MutableState selectedKind = (MutableState) this.seventh;
+                MutableState expandedState = (MutableState) this.fifth;
                 OptionStore anniversaries = (OptionStore) this.eighth;
                 RecordSource records = (RecordSource) this.sixth;
-                gq2 composer = (gq2) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean expanded = (Boolean) expandedState.getValue();
-                    boolean keysChanged = composer.g(thirdState) | composer.g(fourthState) | composer.g(selectedKind);
-                    Object rememberedDate = composer.Q();
+                    boolean keysChanged = composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(selectedKind);
+                    Object rememberedDate = composer.rememberedValue();
                     if (keysChanged || rememberedDate == emptyValue) {
                         rememberedDate = new DateSelectLambda(thirdState, fourthState, selectedKind);
-                        composer.l0(rememberedDate);
+                        composer.updateRememberedValue(rememberedDate);
                     }
                     Function1 onDateSelected = (Function1) rememberedDate;
-                    boolean expandedChanged = composer.g(expandedState);
-                    Object onToggle = composer.Q();
+                    boolean expandedChanged = composer.changed(expandedState);
+                    Object onToggle = composer.rememberedValue();
                     if (expandedChanged || onToggle == emptyValue) {
                         onToggle = new ToggleLambda(expandedState, 23);
-                        composer.l0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     PhotoSetHelper.DateHeader(date, expanded, marks, onDateSelected, (Function0) onToggle, composer, 0);
                     // Each wc4 holds the label in a and the kind in b, and the loop reads them in
@@ -952,16 +960,16 @@ public final class ScreenLambda2 implements Function2 {
                     // A null entry stands for a hidden tab. The loop reads tab.a from every
                     // element, so the list ew.t returns must not keep those nulls.
                     ArrayList tabs = ew.t(new wc4[]{allEvents, anniversaryTab, records == null ? null : recordTab});
-                    Modifier switchModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0F)), "library-kind-switch");
+                    Modifier switchModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0F)), "library-kind-switch");
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer, 0);
-                    int rowHash = Long.hashCode(composer.T);
-                    df4 rowLocals = composer.m();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, switchModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(measurePolicySetter, composer, rowPolicy);
                     UiBridges.updaterSet(localMapSetter, composer, rowLocals);
@@ -969,7 +977,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, rowMaterialized);
                     // This group is opened before the loop and closed by the q(false) after it.
                     // Each tab inside opens and closes its own node.
-                    composer.c0(-1629553944);
+                    composer.startReplaceGroup(-1629553944);
                     int size = tabs.size();
                     int index = 0;
                     while (index < size) {
@@ -986,72 +994,72 @@ public final class ScreenLambda2 implements Function2 {
                         // Each colour branch opens and closes its own group under a distinct key.
                         // In the unselected branch the group closes before the colour is assigned.
                         if (selected) {
-                            composer.c0(-1629546256);
-                            tabColor = MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
-                            composer.q(false);
+                            composer.startReplaceGroup(-1629546256);
+                            tabColor = MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1629545644);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1629545644);
+                            composer.endReplaceGroup();
                             tabColor = UiBridges.getTransparent();
                         }
                         // The tag is "library-kind-" followed by the tab kind, so two tabs with
                         // the same kind get the same tag.
                         Modifier tabTagged = TestTagKt.testTag(UiBridges.background(tabShape, tabColor, rectangleShape), "library-kind-" + tabKind);
                         ud5 role = new ud5(4);
-                        boolean kindChanged = composer.g(selectedKind) | composer.g(tabKind);
-                        Object onSelect = composer.Q();
+                        boolean kindChanged = composer.changed(selectedKind) | composer.changed(tabKind);
+                        Object onSelect = composer.rememberedValue();
                         // The handler captures this tab's kind. It is rebuilt when selectedKind or
                         // tabKind changes.
                         if (kindChanged || onSelect == emptyValue) {
                             onSelect = new ClipModifier(tabKind, selectedKind, 4);
-                            composer.l0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         Modifier tabModifier = UiBridges.padding(zy7.e(tabTagged, selected, role, (Function0) onSelect), 16.0F, 0.0F, 2);
                         MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int tabHash = Long.hashCode(composer.T);
-                        df4 tabLocals = composer.m();
+                        int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(measurePolicySetter, composer, tabPolicy);
                         UiBridges.updaterSet(localMapSetter, composer, tabLocals);
                         UiBridges.updaterSet(hashSetter, composer, tabHash);
                         UiBridges.updaterSet(modifierSetter, composer, tabMaterialized);
-                        MaterialBridges.Text(label, null, MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null,
+                        MaterialBridges.Text(label, null, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // Closes the group opened before the loop. The q(true) that follows closes the
                     // switch row.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 Function0 onBack = (Function0) this.sixth;
                 CoroutineScope scope = (CoroutineScope) this.first;
-                fx3 thirdState = (fx3) this.third;
-                fx3 fourthState = (fx3) this.fourth;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
                 HashHolder hashHolder = (HashHolder) this.second;
                 Feed feed = (Feed) this.fifth;
-                fx3 seventhState = (fx3) this.seventh;
-                fx3 eighthState = (fx3) this.eighth;
-                gq2 composer = (gq2) receiver;
+                MutableState seventhState = (MutableState) this.seventh;
+                MutableState eighthState = (MutableState) this.eighth;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    m51 navigationIcon = ff8.c(1852113940, new HeaderContent(18, onBack), composer);
-                    m51 actions = ff8.c(-2112683509, new PanelLambda2(scope, thirdState, fourthState, hashHolder,
-                            feed, seventhState, eighthState, 2), composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1852113940, true, new HeaderContent(18, onBack), composer, 54);
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-2112683509, true, new PanelLambda2(scope, thirdState, fourthState, hashHolder,
+                            feed, seventhState, eighthState, 2), composer, 54);
                     MaterialBridges.TopAppBar(id7.i, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1073,25 +1081,25 @@ public final class ScreenLambda2 implements Function2 {
                 ShareTarget target = (ShareTarget) this.fifth;
                 ShareOptions options = (ShareOptions) this.eighth;
                 ShareHandler handler = (ShareHandler) this.sixth;
-                fx3 thirdState = (fx3) this.third;
-                fx3 fourthState = (fx3) this.fourth;
-                fx3 seventhState = (fx3) this.seventh;
-                gq2 composer = (gq2) receiver;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
+                MutableState seventhState = (MutableState) this.seventh;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The three fx3 states captured by the handler are not among the keys.
-                    boolean keysChanged = composer.g(text) | composer.i(scope) | composer.i(target)
-                            | composer.i(options) | composer.i(handler);
-                    Object onClick = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The three MutableState states captured by the handler are not among the keys.
+                    boolean keysChanged = composer.changed(text) | composer.changedInstance(scope) | composer.changedInstance(target)
+                            | composer.changedInstance(options) | composer.changedInstance(handler);
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == emptyValue) {
                         onClick = new OnClickLambda(text, scope, options, thirdState, target, handler, fourthState,
                                 seventhState);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ShareSingletons.submitButtonLabel, composer,
                             805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1107,18 +1115,18 @@ public final class ScreenLambda2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.first;
         Feed feed = (Feed) this.second;
         AccessRequest request = (AccessRequest) this.fifth;
-        fx3 dialogVisible = (fx3) this.third;
-        fx3 fourthState = (fx3) this.fourth;
-        fx3 noteText = (fx3) this.seventh;
-        fx3 noteType = (fx3) this.eighth;
-        fx3 sixthState = (fx3) this.sixth;
-        gq2 composer = (gq2) receiver;
+        MutableState dialogVisible = (MutableState) this.third;
+        MutableState fourthState = (MutableState) this.fourth;
+        MutableState noteText = (MutableState) this.seventh;
+        MutableState noteType = (MutableState) this.eighth;
+        MutableState sixthState = (MutableState) this.sixth;
+        Composer composer = (Composer) receiver;
         int changed = (Integer) argument;
         // Starts as true. Any one failing check below turns it off.
         boolean enabled = true;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (!(Boolean) dialogVisible.getValue()) {
-                composer.c0(-1910165470);
+                composer.startReplaceGroup(-1910165470);
                 // A note over 1000 characters, or a blank note of type "other", cannot be submitted.
                 if (ExceptionUtils.isBlank(fourthState) || ((String) noteText.getValue()).length() > 1000
                         || c33.e((String) noteType.getValue(), "other") && c16.H((String) noteText.getValue())) {
@@ -1128,23 +1136,23 @@ public final class ScreenLambda2 implements Function2 {
                     enabled = false;
                 }
                 // Only scope, feed and request are keys. The note text, type and other states are
-                // captured as fx3 objects and are not compared.
-                boolean keysChanged = composer.i(scope) | composer.i(feed) | composer.g(request);
-                Object onClick = composer.Q();
-                if (keysChanged || onClick == g81.a) {
+                // captured as MutableState objects and are not compared.
+                boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(feed) | composer.changed(request);
+                Object onClick = composer.rememberedValue();
+                if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OnClickLambda(noteText, noteType, feed, request, dialogVisible, scope, fourthState,
                             sixthState);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // enabled is computed fresh on every pass and goes straight to the button. The
                 // stored onClick is not rebuilt when enabled changes.
                 ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, id7.a, composer, 805306368, 506);
             } else {
-                composer.c0(-1915357939);
+                composer.startReplaceGroup(-1915357939);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1158,57 +1166,57 @@ public final class ScreenLambda2 implements Function2 {
         AccessRequest request = (AccessRequest) this.fifth;
         Function0 onConfirm = (Function0) this.sixth;
         Function0 onDismiss = (Function0) this.eighth;
-        fx3 thirdState = (fx3) this.third;
-        fx3 fourthState = (fx3) this.fourth;
-        fx3 seventhState = (fx3) this.seventh;
-        gq2 composer = (gq2) receiver;
+        MutableState thirdState = (MutableState) this.third;
+        MutableState fourthState = (MutableState) this.fourth;
+        MutableState seventhState = (MutableState) this.seventh;
+        Composer composer = (Composer) receiver;
         int changed = (Integer) argument;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean enabled = !ExceptionUtils.isBlank(thirdState);
             // onConfirm and onDismiss are keys too, so a new callback from the caller rebuilds the
             // click handler.
-            boolean keysChanged = composer.i(scope) | composer.i(feed) | composer.g(request) | composer.g(onConfirm)
-                    | composer.g(onDismiss);
-            Object onClick = composer.Q();
-            if (keysChanged || onClick == g81.a) {
+            boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(feed) | composer.changed(request) | composer.changed(onConfirm)
+                    | composer.changed(onDismiss);
+            Object onClick = composer.rememberedValue();
+            if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new OnClickLambda(scope, onConfirm, onDismiss, fourthState, thirdState, seventhState, request,
                         feed);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, id7.e, composer, 805306368, 506);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 15. The link comes from fifth. scope, api and link are the only keys; the five fx3
+     * Kind 15. The link comes from fifth. scope, api and link are the only keys; the five MutableState
      * states are captured without being compared.
      */
     private final Object renderLinkRow(Object receiver, Object argument) {
         CoroutineScope scope = (CoroutineScope) this.first;
         ApiService api = (ApiService) this.second;
         String link = (String) this.fifth;
-        fx3 thirdState = (fx3) this.third;
-        fx3 fourthState = (fx3) this.fourth;
-        fx3 seventhState = (fx3) this.seventh;
-        fx3 eighthState = (fx3) this.eighth;
-        fx3 sixthState = (fx3) this.sixth;
-        gq2 composer = (gq2) receiver;
+        MutableState thirdState = (MutableState) this.third;
+        MutableState fourthState = (MutableState) this.fourth;
+        MutableState seventhState = (MutableState) this.seventh;
+        MutableState eighthState = (MutableState) this.eighth;
+        MutableState sixthState = (MutableState) this.sixth;
+        Composer composer = (Composer) receiver;
         int changed = (Integer) argument;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            boolean keysChanged = composer.i(scope) | composer.i(api) | composer.g(link);
-            Object onClick = composer.Q();
-            if (keysChanged || onClick == g81.a) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(api) | composer.changed(link);
+            Object onClick = composer.rememberedValue();
+            if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new OnClickLambda(thirdState, api, link, scope, fourthState, seventhState, eighthState,
                         sixthState);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, LinkRowSingletons.buttonLabel, composer, 805306368,
                     510);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1220,12 +1228,12 @@ public final class ScreenLambda2 implements Function2 {
     private final Object renderRouteMarkers(Object receiver, Object argument) {
         ChatRoute route = (ChatRoute) this.first;
         ChatRoute secondRoute = (ChatRoute) this.second;
-        fx3 thirdState = (fx3) this.third;
+        MutableState thirdState = (MutableState) this.third;
         ConfigHolder config = (ConfigHolder) this.fifth;
-        fx3 fourthState = (fx3) this.fourth;
-        fx3 seventhState = (fx3) this.seventh;
-        fx3 eighthState = (fx3) this.eighth;
-        fx3 sixthState = (fx3) this.sixth;
+        MutableState fourthState = (MutableState) this.fourth;
+        MutableState seventhState = (MutableState) this.seventh;
+        MutableState eighthState = (MutableState) this.eighth;
+        MutableState sixthState = (MutableState) this.sixth;
         CaptureFrame previous = (CaptureFrame) receiver;
         CaptureFrame current = (CaptureFrame) argument;
         PostCameraScreen.onLayoutChanged(route, secondRoute, thirdState, config, fourthState, seventhState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Builds the library screen's lazy list. It holds every state and repository that any section
  * needs and hands each section only its own subset.
@@ -21,52 +24,52 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final boolean editMode;
     public final Function0 onClose;
     public final AuthSessionClient session;
-    public final fx3 headerState;
-    public final m51 headerActions;
-    public final fx3 compactState;
-    public final fx3 titleState;
-    public final fx3 selectionState;
-    public final fx3 sortState;
-    public final fx3 expandedState;
-    public final fx3 filterState;
-    public final fx3 memberListState;
-    public final fx3 dialogState;
-    public final fx3 editState;
-    public final fx3 deleteState;
-    public final fx3 previewState;
-    public final fx3 pendingState;
-    public final fx3 queryState;
-    public final fx3 tabState;
+    public final MutableState headerState;
+    public final ComposableLambdaImpl headerActions;
+    public final MutableState compactState;
+    public final MutableState titleState;
+    public final MutableState selectionState;
+    public final MutableState sortState;
+    public final MutableState expandedState;
+    public final MutableState filterState;
+    public final MutableState memberListState;
+    public final MutableState dialogState;
+    public final MutableState editState;
+    public final MutableState deleteState;
+    public final MutableState previewState;
+    public final MutableState pendingState;
+    public final MutableState queryState;
+    public final MutableState tabState;
     public final hd4 clock;
     public final EventsRepository eventsRepository;
     public final j2 anniversaryConfig;
-    public final fx3 anniversaryState;
-    public final fx3 upcomingState;
+    public final MutableState anniversaryState;
+    public final MutableState upcomingState;
     public final String currentId;
     public final CoroutineScope scope;
     public final ReminderRepository reminderRepository;
-    public final fx3 reminderState;
+    public final MutableState reminderState;
     public final ActionRepository actionRepository;
     public final AuthSessionClient authClient;
     public final x2 pager;
     public final ReminderCache reminderCache;
     public final Context context;
-    public final fx3 calendarState;
-    public final fx3 detailState;
-    public final fx3 countdownState;
-    public final fx3 memberState;
+    public final MutableState calendarState;
+    public final MutableState detailState;
+    public final MutableState countdownState;
+    public final MutableState memberState;
     public final List recommendations;
-    public final fx3 recommendationState;
+    public final MutableState recommendationState;
     public final el6 recommendationSource;
-    public final fx3 savedState;
-    public final fx3 dismissedState;
+    public final MutableState savedState;
+    public final MutableState dismissedState;
     public final ActionRepository recommendationActions;
     public final id4 refreshCounter;
-    public final fx3 loadingState;
-    public final fx3 errorState;
-    public final fx3 retryState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState retryState;
 
-    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, AuthSessionClient session, fx3 headerState, m51 headerActions, fx3 compactState, fx3 titleState, fx3 selectionState, fx3 sortState, fx3 expandedState, fx3 filterState, fx3 memberListState, fx3 dialogState, fx3 editState, fx3 deleteState, fx3 previewState, fx3 pendingState, fx3 queryState, fx3 tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, fx3 anniversaryState, fx3 upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, fx3 reminderState, ActionRepository actionRepository, AuthSessionClient authClient, x2 pager, ReminderCache reminderCache, Context context, fx3 calendarState, fx3 detailState, fx3 countdownState, fx3 memberState, List recommendations, fx3 recommendationState, el6 recommendationSource, fx3 savedState, fx3 dismissedState, ActionRepository recommendationActions, id4 refreshCounter, fx3 loadingState, fx3 errorState, fx3 retryState) {
+    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, AuthSessionClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, AuthSessionClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, id4 refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
         this.showAnniversaryLibrary = showAnniversaryLibrary;
         this.entries = entries;
         this.hideMembers = hideMembers;
@@ -124,14 +127,14 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         // Sections are added in display order: header, optional anniversary library, entries,
         // members, then upcoming and recommendations. Reordering these calls reorders the screen.
-        ob3 lazyListScope = (ob3) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         e95 header = new e95(this.editMode, this.onClose, this.session, this.headerState, this.headerActions, this.hideMembers, this.entries, this.members, this.compactState, this.titleState, this.selectionState, this.sortState, this.expandedState, this.filterState, this.memberListState, this.dialogState, this.editState, this.deleteState, this.previewState, this.pendingState, this.queryState, this.tabState, this.clock);
         // The header is always added, even when entries and members are empty.
-        ob3.e(lazyListScope, "library-header", new m51(header, true, 2057469910), 2);
+        LazyListScope.item$default(lazyListScope, "library-header", null, new ComposableLambdaImpl(2057469910, true, header), 2, null);
         // The anniversary library appears only when showAnniversaryLibrary is set.
         if (this.showAnniversaryLibrary) {
             qa3 anniversaries = new qa3(this.eventsRepository, this.anniversaryConfig, this.anniversaryState, this.upcomingState, 20);
-            ob3.e(lazyListScope, "anniversary-library", new m51(anniversaries, true, 689913947), 2);
+            LazyListScope.item$default(lazyListScope, "anniversary-library", null, new ComposableLambdaImpl(689913947, true, anniversaries), 2, null);
         }
         // f95(0) for entries and f95(1) for members give the two item runs separate key providers.
         f95 entryKeys = new f95(0);
@@ -141,7 +144,7 @@ public final class ScreenSectionsBuilder implements Function1 {
         bv4 entryKeyProvider = new bv4(6, entryKeys, this.entries);
         no4 entryTypes = new no4(8, this.entries, false);
         w95 entryContent = new w95(this.entries, this.currentId, this.compactState, this.queryState, this.tabState, this.scope, this.reminderRepository, this.reminderState, this.filterState, this.actionRepository, this.authClient, this.pager, this.editMode, this.dialogState, this.reminderCache, this.memberListState, this.expandedState, this.previewState, this.context, this.session, this.pendingState, this.editState, this.calendarState, this.deleteState, this.detailState, this.countdownState, this.selectionState);
-        lazyListScope.f(size, entryKeyProvider, entryTypes, new m51(entryContent, true, 802480018));
+        lazyListScope.f(size, entryKeyProvider, entryTypes, new ComposableLambdaImpl(802480018, true, entryContent));
         // Member rows come from three sources: rz1.a when hideMembers is set, the members list
         // unfiltered in compact mode, and otherwise memberListState filtered by status.
         List visibleMembers = this.members;
@@ -166,16 +169,16 @@ public final class ScreenSectionsBuilder implements Function1 {
         bv4 memberKeyProvider = new bv4(7, memberKeys, visibleMembers);
         no4 memberTypes = new no4(9, visibleMembers, false);
         c5 memberContent = new c5(visibleMembers, this.memberState, 3);
-        lazyListScope.f(memberCount, memberKeyProvider, memberTypes, new m51(memberContent, true, 802480018));
+        lazyListScope.f(memberCount, memberKeyProvider, memberTypes, new ComposableLambdaImpl(802480018, true, memberContent));
         // Upcoming and recommendations each read compactState on their own, and both are left out
         // in compact mode.
         if (!(Boolean) this.compactState.getValue()) {
             x3 upcoming = new x3(this.reminderState, this.anniversaryState, this.countdownState, this.upcomingState, this.eventsRepository, 14);
-            ob3.e(lazyListScope, "upcoming", new m51(upcoming, true, 572754756), 2);
+            LazyListScope.item$default(lazyListScope, "upcoming", null, new ComposableLambdaImpl(572754756, true, upcoming), 2, null);
         }
         if (!(Boolean) this.compactState.getValue()) {
             n75 recommendationContent = new n75(this.recommendations, this.authClient, this.pager, this.queryState, this.recommendationState, this.scope, this.editMode, this.recommendationSource, this.savedState, this.dismissedState, this.recommendationActions, this.refreshCounter, this.loadingState, this.errorState, this.retryState);
-            ob3.e(lazyListScope, "recommendations", new m51(recommendationContent, true, -828136733), 2);
+            LazyListScope.item$default(lazyListScope, "recommendations", null, new ComposableLambdaImpl(-828136733, true, recommendationContent), 2, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.concurrent.CancellationException
 
 class SearchFetcher(
     private val query: String,
     private val forceRefresh: Boolean,
     private val cache: MutableMap<String, List<Any?>>,
-    private val stateResult: fx3<List<Any?>>,
-    private val stateMessage: fx3<String?>,
-    private val stateQuery: fx3<String>,
+    private val stateResult: MutableState<List<Any?>>,
+    private val stateMessage: MutableState<String?>,
+    private val stateQuery: MutableState<String>,
     private val settingsStore: Clock,
     private val pageCache: Clock,
     private val repository: PlaceApiClient,

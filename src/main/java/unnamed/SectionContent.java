@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -58,7 +60,7 @@ public final class SectionContent implements Function1 {
         builder.getClass();
         PlaceEditLambda headerSection = new PlaceEditLambda(colors, tag, titleState, onClick, content);
         // Only the heading gets a key ("heading"). Every other item is added with a null key.
-        RecordListBuilder.addItem(builder, "heading", new Approximator(headerSection, true, 460413457), 2);
+        RecordListBuilder.addItem(builder, "heading", new ComposableLambdaImpl(460413457, true, headerSection), 2);
         if (colors.size() > 0) {
             AlbumSyncState album = model;
             String primaryLine = album.primaryLine;
@@ -71,17 +73,17 @@ public final class SectionContent implements Function1 {
             // to LineItem.
             if (primaryLine != null) {
                 Object item = new LineItem(primaryLine, onChange, 0);
-                RecordListBuilder.addItem(builder, null, new Approximator(item, true, -2134916298), 3);
+                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-2134916298, true, item), 3);
             }
             String secondaryLine = album.secondaryLine;
             if (secondaryLine != null) {
                 Object item = new LineItem(secondaryLine, onChange, 1);
-                RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1389134239), 3);
+                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1389134239, true, item), 3);
             }
             String tertiaryLine = album.tertiaryLine;
             if (tertiaryLine != null) {
                 Object item = new LineItem(tertiaryLine, onChange, 2);
-                RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1246854398), 3);
+                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1246854398, true, item), 3);
             }
             // A collapsed album with no group shows only the HIDDEN divider, and neither titled
             // branch below runs.
@@ -102,13 +104,13 @@ public final class SectionContent implements Function1 {
                     // In this branch nothing more is added when group is null.
                     if (group != null) {
                         Object groupItem = new ComposeLambda7(16, group, album);
-                        RecordListBuilder.addItem(builder, null, new Approximator(groupItem, true, 983663095), 3);
+                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(983663095, true, groupItem), 3);
                         List companions = items;
                         // An empty companion list adds a placeholder line. The row grid is still
                         // added afterwards, with no rows.
                         if (companions.isEmpty()) {
                             Object item = new LineItem(tag, dismiss, 3);
-                            RecordListBuilder.addItem(builder, null, new Approximator(item, true, 2059522450), 3);
+                            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(2059522450, true, item), 3);
                         }
                         // Items are grouped into rows of up to columns entries, and the builder
                         // gets one row per group.
@@ -118,7 +120,7 @@ public final class SectionContent implements Function1 {
                         RowBinder binder = new RowBinder(13, switchFn, rows);
                         ChildListPlacer placer = new ChildListPlacer(16, rows);
                         ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 1);
-                        builder.addRows(size, binder, placer, new Approximator(itemFactory, true, 802480018));
+                        builder.addRows(size, binder, placer, new ComposableLambdaImpl(802480018, true, itemFactory));
                     }
                 } else if (Intrinsics.areEqual((String) titleState.getValue(), "\u540c\u884c")) {
                     CompanionFootprints footprints = album.footprints;
@@ -128,27 +130,27 @@ public final class SectionContent implements Function1 {
                     String companionLine = album.companionLine;
                     if (companionLine != null) {
                         Object item = new LineItem(companionLine, onClick, 4);
-                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1758280988), 3);
+                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1758280988, true, item), 3);
                     }
                     if (headerText != null) {
                         Object item = new ComposeLambda7(headerText, content, false, 17);
-                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1773408197), 3);
+                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1773408197, true, item), 3);
                     }
                     // The points grid appears only when there are people. The onboarding item
                     // appears only with no people, nothing pending, not locked and no header text.
                     if (!((Collection) footprints.people).isEmpty()) {
                         Object item = new ComposeBlock2(scope, selectedState, footprints);
-                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, 254459137), 3);
+                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(254459137, true, item), 3);
                         ArrayList rows = ListHelper.chunked((Iterable) points, columns);
                         SwitchFunction switchFn = new SwitchFunction(19);
                         int size = rows.size();
                         RowBinder binder = new RowBinder(12, switchFn, rows);
                         ChildListPlacer placer = new ChildListPlacer(15, rows);
                         ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 0);
-                        builder.addRows(size, binder, placer, new Approximator(itemFactory, true, 802480018));
+                        builder.addRows(size, binder, placer, new ComposableLambdaImpl(802480018, true, itemFactory));
                     } else if (!pending && !locked && headerText == null) {
                         Object item = new OnboardingComposable(6, dismiss);
-                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, -1917186696), 3);
+                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1917186696, true, item), 3);
                     }
                     // The DISABLED divider is added whenever the album is pending or locked,
                     // whether or not there are people.
@@ -157,7 +159,7 @@ public final class SectionContent implements Function1 {
                     }
                     if (album.expanded) {
                         Object item = new ComposeLambda7(15, content, album);
-                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, -389065847), 3);
+                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-389065847, true, item), 3);
                     }
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -40,25 +44,25 @@ public final class SectionListContent implements Function3 {
                 final String title = (String) this.primary;
                 final String subtitle = (String) this.secondary;
                 final Function1 secondaryCallback = (Function1) this.extra;
-                final gq2 composer = (gq2) obj2;
+                final Composer composer = (Composer) obj2;
                 final int changed = (Integer) obj3;
                 // The second argument is false only when bits 0x11 of changed equal 16. For
                 // example, changed 16 gives false, while 17 or 0 gives true.
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier = UiBridges.padding(Modifier.Companion, 18.0F, 0.0F, 2);
                     ActivityCalendarKt.DiscoverSection(title, subtitle, false, this.flag, this.callback, secondaryCallback, modifier, composer, 1573248, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ReminderPlan plan = (ReminderPlan) this.primary;
                 final LocalDate date = (LocalDate) this.secondary;
-                final fx3 dialogOpen = (fx3) this.extra;
-                gq2 composer2 = (gq2) obj2;
+                final MutableState dialogOpen = (MutableState) this.extra;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                if (composer2.T(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     Iterable repeatOptions = (Iterable) ReminderPlan.repeatOptions;
                     // Options keep the order of ReminderPlan.repeatOptions, minus any skipped
                     // entry.
@@ -78,29 +82,29 @@ public final class SectionListContent implements Function3 {
                         i++;
                         final String mode = (String) pair.a;
                         String label = (String) pair.b;
-                        m51 text = ff8.c(1544441938, new go4(9, label), composer2);
+                        ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1544441938, true, new go4(9, label), composer2, 54);
                         Function1 onSelect = this.callback;
                         // The non-short-circuit | makes every comparison call run on every pass.
-                        boolean inputsChanged = composer2.g(onSelect) | composer2.i(plan) | composer2.g(mode) | composer2.i(date);
-                        Object onClick = composer2.Q();
-                        // A new r6 is built only when an input changed or the slot holds g81.a.
+                        boolean inputsChanged = composer2.changed(onSelect) | composer2.changedInstance(plan) | composer2.changed(mode) | composer2.changedInstance(date);
+                        Object onClick = composer2.rememberedValue();
+                        // A new r6 is built only when an input changed or the slot holds Composer.Companion.getEmpty().
                         // Otherwise the instance stored earlier is reused.
-                        if (inputsChanged || onClick == g81.a) {
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new r6(onSelect, dialogOpen, plan, mode, date, 21);
-                            composer2.l0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
 
-                        zk.b(text, (Function0) onClick, null, null, ff8.c(-1024814762, new u85(plan, mode, 0), composer2), false, null, null, composer2, 24582, 492);
+                        zk.b(text, (Function0) onClick, null, null, ComposableLambdaKt.rememberComposableLambda(-1024814762, true, new u85(plan, mode, 0), composer2, 54), false, null, null, composer2, 24582, 492);
                     }
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
         }
     }
 
-    public SectionListContent(boolean flag, Function1 callback, ReminderPlan plan, LocalDate date, fx3 dialogOpen) {
+    public SectionListContent(boolean flag, Function1 callback, ReminderPlan plan, LocalDate date, MutableState dialogOpen) {
         this.variant = 1;
         this.flag = flag;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -21,9 +22,9 @@ public final class SelectPostsTask implements Function0 {
     public final Object callback;
     public final Object items;
     public final Object options;
-    public final fx3 target;
+    public final MutableState target;
 
-    public SelectPostsTask(SelectedFriend selectedFriend, Function1 onSelectionChange, List list, CompanionPerson companionPerson, fx3 mutableState) {
+    public SelectPostsTask(SelectedFriend selectedFriend, Function1 onSelectionChange, List list, CompanionPerson companionPerson, MutableState mutableState) {
         this.kind = 1;
         this.context = selectedFriend;
         this.callback = onSelectionChange;
@@ -32,7 +33,7 @@ public final class SelectPostsTask implements Function0 {
         this.target = mutableState;
     }
 
-    public SelectPostsTask(CoroutineScope scope, ApiClient apiClient, FeedEntry feedEntry, fx3 mutableState, fx3 mutableState2) {
+    public SelectPostsTask(CoroutineScope scope, ApiClient apiClient, FeedEntry feedEntry, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.context = scope;
         this.items = apiClient;
@@ -45,7 +46,7 @@ public final class SelectPostsTask implements Function0 {
      * Kind 0 stores the sheet item plus four states. a() writes the item into target, clears
      * callback and items, and sets options to true.
      */
-    public SelectPostsTask(SheetItem2 sheetItem2, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4) {
+    public SelectPostsTask(SheetItem2 sheetItem2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.context = sheetItem2;
         this.target = mutableState;
@@ -57,7 +58,7 @@ public final class SelectPostsTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        fx3 mutableState = this.target;
+        MutableState mutableState = this.target;
         Unit unit = Unit.INSTANCE;
         Object obj = this.callback;
         Object obj2 = this.options;
@@ -69,9 +70,9 @@ public final class SelectPostsTask implements Function0 {
             case 0:
                 SheetItem2 sheetItem2 = (SheetItem2) obj4;
                 mutableState.setValue(sheetItem2);
-                ((fx3) obj).setValue(null);
-                ((fx3) obj3).setValue(null);
-                ((fx3) obj2).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(null);
+                ((MutableState) obj3).setValue(null);
+                ((MutableState) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 CompanionPerson companionPerson = (CompanionPerson) obj2;
@@ -106,8 +107,8 @@ public final class SelectPostsTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) obj4;
                 ApiClient apiClient = (ApiClient) obj3;
                 FeedEntry feedEntry = (FeedEntry) obj2;
-                fx3 mutableState2 = (fx3) obj;
-                fx3 mutableState3 = this.target;
+                MutableState mutableState2 = (MutableState) obj;
+                MutableState mutableState3 = this.target;
                 // Launches the work in scope and returns unit at once, without waiting for it.
                 BuildersKt.launch$default(scope, null, null, new TownReplyContinuation((Object) apiClient, (Object) feedEntry, (Object) mutableState3, (Object) mutableState2, (Continuation) null, 22), 3, null);
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -7,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Pager page content for one post. Page 0 shows the post's own media; later pages come from items.
  */
@@ -31,13 +35,13 @@ public final class SelectableItemContent implements QuadFunction {
       ((Number) changedArg).intValue();
       // Zoom state starting at 1.0, remembered so that it survives recomposition of this page.
       Object remembered = composer.rememberedValue();
-      if (remembered == ComposerEmpty.Default) {
+      if (remembered == Composer.Companion.getEmpty()) {
          remembered = new DensityScope(1.0F);
          composer.updateRememberedValue(remembered);
       }
 
       DensityScope zoomState = (DensityScope) remembered;
-      ReadableState expanded = this.expanded;
+      State expanded = this.expanded;
       String imageUrl;
       // Pages are shifted by one, so page 3 reads items.get(2). Page 0 shows images.front when
       // expanded and the primary URL otherwise.
@@ -55,27 +59,27 @@ public final class SelectableItemContent implements QuadFunction {
       if (page == 0 && Intrinsics.areEqual(images.mediaType, "video")) {
          composer.startReplaceableGroup(-1717227706);
          PostScreenKt.renderMedia(this.selection, onClick, (Boolean) expanded.getValue(), SizeModifiers.FILL_MAX, false, composer, 27648, 0);
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.startReplaceableGroup(-1717224172);
-         Combinable clipped = SizeSpec.padding(SizeModifiers.FILL_MAX, PaddingSpec.all(0.0F));
+         Modifier clipped = SizeSpec.padding(SizeModifiers.FILL_MAX, PaddingSpec.all(0.0F));
          // Both handlers are remembered with no keys, so they keep the first zoomState. The
          // constant unit key means pointer input never restarts.
          Object pointerHandler = composer.rememberedValue();
-         if (pointerHandler == ComposerEmpty.Default) {
+         if (pointerHandler == Composer.Companion.getEmpty()) {
             pointerHandler = new DensityPointerHandler(3, zoomState);
             composer.updateRememberedValue(pointerHandler);
          }
 
-         Combinable withPointerInput = PointerInputKt.pointerInputSingleKey(clipped, unit, (PointerInputEventHandler) pointerHandler);
+         Modifier withPointerInput = PointerInputKt.pointerInputSingleKey(clipped, unit, (PointerInputEventHandler) pointerHandler);
          Object valueHandler = composer.rememberedValue();
-         if (valueHandler == ComposerEmpty.Default) {
+         if (valueHandler == Composer.Companion.getEmpty()) {
             valueHandler = new SliderValueHandler(zoomState, 3);
             composer.updateRememberedValue(valueHandler);
          }
 
          FeedScreens.RemoteImage(onClick, imageUrl, ModifierFactory.withHandler(withPointerInput, (Function1) valueHandler), ImageTint.DEFAULT, 0, false, composer, 3072, 48);
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
       }
 
       return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class SelectedNameLabel implements Function2 {
     public final PostRepository repository;
     public final ReminderPlan plan;
-    public final fx3 members;
+    public final MutableState members;
     public final String userId;
     public final String label;
     public final String avatarUrl;
@@ -17,7 +19,7 @@ public final class SelectedNameLabel implements Function2 {
     public final String selfLabel;
     public final String otherLabel;
 
-    public SelectedNameLabel(String userId, String selfId, String label, ReminderPlan plan, String selfLabel, String otherLabel, String avatarUrl, PostRepository repository, fx3 members) {
+    public SelectedNameLabel(String userId, String selfId, String label, ReminderPlan plan, String selfLabel, String otherLabel, String avatarUrl, PostRepository repository, MutableState members) {
         this.userId = userId;
         this.selfId = selfId;
         this.label = label;
@@ -31,11 +33,11 @@ public final class SelectedNameLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerRef, Object changedRef) {
-        gq2 composer = (gq2) composerRef;
+        Composer composer = (Composer) composerRef;
         int changed = ((Number) changedRef).intValue();
         // Tests bits 1 and 2 of the mask. For example, 2 makes the second argument false, while 3
         // or 0 make it true.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String targetId = this.userId;
             String resolvedLabel;
             // For another user, the first members entry with that id wins. Failing that,
@@ -73,7 +75,7 @@ public final class SelectedNameLabel implements Function2 {
             // resolvedLabel may still be null here.
             ProfileUiKt.AvatarItem(40.0f, 3072, this.repository, composer, resolvedLabel, this.avatarUrl);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

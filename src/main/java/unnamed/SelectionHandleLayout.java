@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.Modifier;
 public abstract class SelectionHandleLayout {
     /**
      * Both handles are laid out with the same crossed flag, which is also stored in the result.
@@ -15,7 +16,7 @@ public abstract class SelectionHandleLayout {
         return new Selection2(startOffset, endOffset, bl);
     }
 
-    public static final Combinable scaleBy(Combinable combinable, float f) {
+    public static final Modifier scaleBy(Modifier combinable, float f) {
         // A scale of exactly 1 returns the modifier unchanged, so no graphics layer is added.
         if (f == 1.0f) {
             return combinable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,19 +14,19 @@ public final class SendNewCodeFunction extends FunctionReferenceBase implements 
     public final int stateId;
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final WritableState isSending;
+    public final MutableState isSending;
     public final SettingsRepository repository;
     public final String newCode;
-    public final WritableState codeState;
+    public final MutableState codeState;
     public final boolean isVerifying;
-    public final WritableState errorState;
-    public final WritableState loadingState;
-    public final WritableState successState;
-    public final WritableState timerState;
-    public final WritableState resultState;
-    public final WritableState messageState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState successState;
+    public final MutableState timerState;
+    public final MutableState resultState;
+    public final MutableState messageState;
 
-    public SendNewCodeFunction(boolean enabled, CoroutineScope scope, WritableState isSending, SettingsRepository repository, String newCode, WritableState codeState, boolean isVerifying, WritableState errorState, WritableState loadingState, WritableState successState, WritableState timerState, WritableState resultState, WritableState messageState, int stateId) {
+    public SendNewCodeFunction(boolean enabled, CoroutineScope scope, MutableState isSending, SettingsRepository repository, String newCode, MutableState codeState, boolean isVerifying, MutableState errorState, MutableState loadingState, MutableState successState, MutableState timerState, MutableState resultState, MutableState messageState, int stateId) {
         // The arity, owner, name and signature identify the referenced function and must match the
         // real sendNewCode declaration.
         super(0, ChangeBindingSettingsScreen.class, "sendNewCode", "ChangeBindingSettingsScreen$sendNewCode(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/brarinix/momentt/nativeapp/features/settings/SettingsRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,39 +52,39 @@ public final class SequenceAction implements Function2 {
         // All four branches make the identical call, so variant does not change the result.
         switch (this.variant) {
             case 0:
-                gq2 composer = (gq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // 1 goes through xz7.a first. The stored changedFlags takes the same step before
                 // both reach the screen.
-                int updatedFlags = xz7.a(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 int changed = this.changedFlags;
-                int updatedChanged = xz7.a(changed);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed);
                 // defaultFlags is passed through unchanged. Only the two changed values go through
                 // xz7.a.
                 ActivityCalendarKt.ActivityCalendarScreen(this.title, this.backStackEntry, this.enabled, this.firstAction, this.secondAction, this.onChange, this.label, this.thirdAction, this.index, this.content, composer, updatedFlags, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                gq2 composer2 = (gq2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = xz7.a(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 int changed2 = this.changedFlags;
-                int updatedChanged2 = xz7.a(changed2);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
                 ActivityCalendarKt.ActivityCalendarScreen(this.title, this.backStackEntry, this.enabled, this.firstAction, this.secondAction, this.onChange, this.label, this.thirdAction, this.index, this.content, composer2, updatedFlags2, updatedChanged2, this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
-                gq2 composer3 = (gq2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags3 = xz7.a(1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 int changed3 = this.changedFlags;
-                int updatedChanged3 = xz7.a(changed3);
+                int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(changed3);
                 ActivityCalendarKt.ActivityCalendarScreen(this.title, this.backStackEntry, this.enabled, this.firstAction, this.secondAction, this.onChange, this.label, this.thirdAction, this.index, this.content, composer3, updatedFlags3, updatedChanged3, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                gq2 composer4 = (gq2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags4 = xz7.a(1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 int changed4 = this.changedFlags;
-                int updatedChanged4 = xz7.a(changed4);
+                int updatedChanged4 = RecomposeScopeImplKt.updateChangedFlags(changed4);
                 ActivityCalendarKt.ActivityCalendarScreen(this.title, this.backStackEntry, this.enabled, this.firstAction, this.secondAction, this.onChange, this.label, this.thirdAction, this.index, this.content, composer4, updatedFlags4, updatedChanged4, this.defaultFlags);
                 return Unit.INSTANCE;
         }

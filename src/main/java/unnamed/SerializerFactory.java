@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -34,10 +35,10 @@ public final class SerializerFactory implements Function0 {
         int i = this.kind;
         // Some kinds return identical values: 3 and 11, 16 and 18, 13 and 23, 21 and 22.
         return switch (i) {
-            case 0 -> qa8.c("");
+            case 0 -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             // Kinds 1, 19 and 20 return Unit, not a serializer.
             case 1 -> unitValue;
-            case 2 -> qa8.c(Boolean.FALSE);
+            case 2 -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3 -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
             // Any kind not listed falls to the default, which builds the same value as this case.
             case 4, 5, 6, 7, 15, 17, 24 -> new ArrayListSerializer(StringSerializer.INSTANCE);

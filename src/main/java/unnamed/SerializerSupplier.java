@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiConversation$$serializer;
@@ -32,17 +33,17 @@ public final class SerializerSupplier implements Function0 {
             case 0:
                 return new ListOfSerializer(ActivityCatalogCard$$serializer.INSTANCE);
             case 1:
-                return MutableStates.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return MutableStates.of(UUID.randomUUID().toString());
+                return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString(), SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return MutableStates.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return MutableStates.of(UUID.randomUUID().toString());
+                return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString(), SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return MutableStates.of(UUID.randomUUID().toString());
+                return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString(), SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return MutableStates.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 7: {
                 RandomSource randomSource = RandomHolder.random;
                 // Random value from 65536 up to Integer.MAX_VALUE.
@@ -51,7 +52,7 @@ public final class SerializerSupplier implements Function0 {
             case 8:
                 return UUID.randomUUID().toString();
             case 9:
-                return MutableStates.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return new ListOfSerializer(TextSerializer.INSTANCE);
             case 11:

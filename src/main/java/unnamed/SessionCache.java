@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * Disk cache of media entries. Each key is a subdirectory of directory holding "content.<ext>" and
  * "metadata.json". The generation counter lets in-flight reads and writes notice a reset made
@@ -37,8 +39,8 @@ public final class SessionCache {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(new CacheThreadFactory());
     public final File directory;
     public final long maxBytes;
-    public final Callback0 timeSource;
-    public final Callback1 fingerprinter;
+    public final Function0 timeSource;
+    public final Function1 fingerprinter;
     /**
      * Maps each key to a MemoEntry holding a digest and a fingerprint. While the file's
      * fingerprint is unchanged, a hit skips rehashing the content. It is cleared whole once it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +17,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextIndent;
 public abstract class SessionScreens {
     public static StaticState state;
 
@@ -30,21 +38,21 @@ public abstract class SessionScreens {
         int updchangedFlags = i | (composer.changed(session_status) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onSwitchAccount) ? 256 : 128);
         // 0x92 means all three parameters are reported unchanged. The body is skipped only in that
         // case and only when the low force bit is clear.
-        if(composer.shouldExecute(1 & updchangedFlags, (updchangedFlags & 0x93) != 0x92)) {
+        if(composer.shouldExecute((updchangedFlags & 0x93) != 0x92, 1 & updchangedFlags)) {
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The test tag follows the branch, so tests can tell the startup screen from the
             // recovery screen.
             String test_tag = session_status == null ? "session-startup" : "session-recovery";
             Modifier modifier1 = TestTagKt.testTag(fillModifier, test_tag);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap0 = composer.getCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             // Every node here follows the same order: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each node is closed by a matching endGroup(true).
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
@@ -61,12 +69,12 @@ public abstract class SessionScreens {
             UiBridges.updaterSet(composeLambda53, composer, modifier2);
             DraftBoxSection.renderDraftBoxFooter(0, composer);
             Modifier modifier3 = ModifierHelpers.asModifier(ModifierHelpers.fillParent(fillModifier));
-            MeasurePolicy measureResult0 = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.START, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap1 = composer.getCompositionLocalMap();
+            MeasurePolicy measureResult0 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
@@ -78,7 +86,7 @@ public abstract class SessionScreens {
             UiBridges.updaterSet(composeLambda53, composer, modifier4);
             // rememberedValue returns this sentinel on first composition. The handlers below are
             // therefore created once and reused on later passes.
-            Object emptyValue = DefaultTokens.Default;
+            Object emptyValue = Composer.Companion.getEmpty();
             if(session_status == null) {
                 // The two branches use distinct group keys. Switching between a null and a
                 // non-null status then replaces the other branch's slots instead of reusing them.
@@ -91,7 +99,7 @@ public abstract class SessionScreens {
                 }
                 // The remembered handler keeps the click modifier stable across recompositions.
                 RememberFactory.render(ModifierUtils.clickableModifier(modifier5, ((Function1)remembered)), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceableGroup(-1165287131);
@@ -100,12 +108,12 @@ public abstract class SessionScreens {
                 // is added inside it.
                 modifier6 = WindowInsetsHelper.insetsPadding(modifier6, WindowInsetsHelper.rememberInsets(composer), true, true);
                 Modifier modifier7 = UiBridges.padding(modifier6, 32.0f);
-                MeasurePolicy measureResult1 = ColumnKt.columnMeasurePolicy(Alignments.CENTER, Alignment2.CENTER_HORIZONTAL, composer, 54);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocalMap();
+                MeasurePolicy measureResult1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
                 composer.startReusableNode();
-                if(composer.inserting) {
+                if(composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
@@ -129,27 +137,27 @@ public abstract class SessionScreens {
                 MaterialBridges.Text(session_status, modifier11, ((AppColors)composer.consume(LocalAppDimens.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
                 // (updchangedFlags >> 3 & 14) moves onRetry's bits 4–5 into the button's
                 // first-parameter slot. 0x30000030 supplies fixed flags for the other arguments.
-                ButtonKt.Button(onRetry, TestTagKt.testTag(SizeModifiers.minSize(SizeModifiers.weight(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-211822779, new ButtonLambda(3), composer), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
+                ButtonKt.Button(onRetry, TestTagKt.testTag(SizeModifiers.minSize(SizeModifiers.weight(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-211822779, true, new ButtonLambda(3), composer, 54), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
                 // Same mapping for onSwitchAccount, shifted by 6 from bits 7–8.
-                ButtonKt.TextButton(onSwitchAccount, TestTagKt.testTag(SizeModifiers.minSize(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1779590232, new ButtonLambda(4), composer), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
+                ButtonKt.TextButton(onSwitchAccount, TestTagKt.testTag(SizeModifiers.minSize(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1779590232, true, new ButtonLambda(4), composer, 54), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
                 // Closes the inner column node. The following endGroup(false) closes the
                 // replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
         // This is null when nothing read here can invalidate the scope. In that case no restart
         // block is installed.
-        ComposerScope recomposeScope0 = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope0 = composer.endRestartGroup();
         if(recomposeScope0 == null) {
             return;
         }
         // The restart passes the caller's original flags i, not updchangedFlags.
-        recomposeScope0.updateBlock = new ComposeLambda10(i, 24, session_status, onRetry, onSwitchAccount);
+        recomposeScope0.updateScope(new ComposeLambda10(i, 24, session_status, onRetry, onSwitchAccount));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,8 +37,8 @@ public final class SessionStepInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      gq2 composer = (gq2)composerArg;
-      int changed = xz7.a(1);
+      Composer composer = (Composer)composerArg;
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       CapturePhotoScreen.show(this.sessionId, this.timeoutMillis, this.primaryStore, this.secondaryStore, this.options, this.handler, this.config, this.tracker, this.reporter, composer, changed);
       return Unit.INSTANCE;
    }

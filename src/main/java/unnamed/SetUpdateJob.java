@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,12 +29,12 @@ public final class SetUpdateJob implements Function0 {
 	
     public final CoroutineScope scope;
 	
-    public final fx3 selected;
+    public final MutableState selected;
 
 	/**
 	 * State 0: input is the friend item, and first may be null.
 	 */
-	public SetUpdateJob(FeedFriendLocation feedFriendLocation, FriendItem2 friendItem2, CoroutineScope coroutineScope, fx3 mutableState, ResourcePair resourcePair, Listener2 listener2) {
+	public SetUpdateJob(FeedFriendLocation feedFriendLocation, FriendItem2 friendItem2, CoroutineScope coroutineScope, MutableState mutableState, ResourcePair resourcePair, Listener2 listener2) {
 		this.state = 0;
 		this.first = feedFriendLocation;
 		this.input = friendItem2;
@@ -43,7 +44,7 @@ public final class SetUpdateJob implements Function0 {
 		this.third = listener2;
 	}
 	
-	public SetUpdateJob(FriendItem2 friendItem2, CoroutineScope coroutineScope, fx3 mutableState, PostRepository postRepository, fx3 mutableState2, fx3 mutableState3) {
+	public SetUpdateJob(FriendItem2 friendItem2, CoroutineScope coroutineScope, MutableState mutableState, PostRepository postRepository, MutableState mutableState2, MutableState mutableState3) {
 		this.state = 1;
 		this.input = friendItem2;
 		this.scope = coroutineScope;
@@ -53,7 +54,7 @@ public final class SetUpdateJob implements Function0 {
 		this.third = mutableState3;
 	}
 	
-	public SetUpdateJob(FavoriteLocationData favoriteLocationData, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, RequestGate requestGate, PlaceApiClient placeApiClient) {
+	public SetUpdateJob(FavoriteLocationData favoriteLocationData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RequestGate requestGate, PlaceApiClient placeApiClient) {
 		this.state = 2;
 		this.first = favoriteLocationData;
 		this.scope = coroutineScope;
@@ -85,11 +86,11 @@ public final class SetUpdateJob implements Function0 {
 				Set set = (Set) selected.getValue();
 				FriendItem2 friendItem2 = (FriendItem2)this.input;
 				selected.setValue(dq5.f(set, friendItem2.params.id));
-				BuildersKt.launch$default(scope, null, null, new CoroutineTask4(friendItem2, (PostRepository)this.first, (fx3)this.second, (fx3)this.third, selected, null, 20), 3, null);
+				BuildersKt.launch$default(scope, null, null, new CoroutineTask4(friendItem2, (PostRepository)this.first, (MutableState)this.second, (MutableState)this.third, selected, null, 20), 3, null);
 			}
 			return Unit.INSTANCE;
 			default: {
-				fx3 mutableState2 = (fx3)this.input;
+				MutableState mutableState2 = (MutableState)this.input;
 				FavoriteLocationData favoriteLocationData = (FavoriteLocationData)this.first;
 				// An id already in selected is skipped, so a repeated call launches no second
 				// request.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,9 +14,9 @@ public final class SetValueAction implements Function0 {
 
     public final int id;
     public final String value;
-    public final fx3 state;
+    public final MutableState state;
 
-    public SetValueAction(String value, fx3 state, int id) {
+    public SetValueAction(String value, MutableState state, int id) {
         this.id = id;
         this.value = value;
         this.state = state;

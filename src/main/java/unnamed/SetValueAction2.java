@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class SetValueAction2 implements Function0 {
     public final int variant;
     public final CommentItem item;
-    public final fx3 state;
+    public final MutableState state;
 
-    public SetValueAction2(CommentItem item, fx3 state, int variant) {
+    public SetValueAction2(CommentItem item, MutableState state, int variant) {
         this.variant = variant;
         this.item = item;
         this.state = state;

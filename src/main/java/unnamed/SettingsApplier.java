@@ -2,11 +2,13 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 /**
  * kind selects the cast on target. With 0 it is read as a RecordTimelineItem, and with any other
  * value as a ContentSource. A kind that does not match the target throws ClassCastException.
  */
-public final class SettingsApplier implements UnaryFunction {
+public final class SettingsApplier implements Function1 {
     public final int kind;
     public final FeedEntry target;
 
@@ -16,7 +18,7 @@ public final class SettingsApplier implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 TextWriter textWriter = (TextWriter) obj;
@@ -30,7 +32,7 @@ public final class SettingsApplier implements UnaryFunction {
                 String str2 = ((ContentSource) this.target).record.source;
                 String str3 = str2;
                 // A blank source is replaced by a fixed non-empty label.
-                if (StringUtil.isBlank(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = "本地记录";
                 }
                 TextWriterExtensions.setText(textWriter2, str3);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 /**
  * Composable content shared by several settings rows. index, fixed at construction, picks what to
  * draw for key.
@@ -18,9 +24,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class SettingsItemContent implements Function2 {
     public final int index;
     public final String key;
-    public final StateBox state;
+    public final MutableState state;
 
-    public SettingsItemContent(String key, StateBox state, int index) {
+    public SettingsItemContent(String key, MutableState state, int index) {
         this.index = index;
         this.key = key;
         this.state = state;
@@ -28,19 +34,19 @@ public final class SettingsItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateBox state = this.state;
+        MutableState state = this.state;
         String key = this.key;
         switch (this.index) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Each branch draws only when the composer asks. Otherwise it skips to the group
                 // end and the previous output is kept.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The click handler is created once and remembered, so recompositions pass the
                     // same instance.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == DefaultTokens.Default) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickHandler(state, 14);
                         composer.updateRememberedValue(remembered);
                     }
@@ -51,9 +57,9 @@ public final class SettingsItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MemorySectionsRequest request = (MemorySectionsRequest) state.getValue();
                     Map titles;
                     String title;
@@ -69,21 +75,21 @@ public final class SettingsItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = UiBridges.padding(modifierCompanion, 16.0F);
-                    VerticalAlignment alignment = AlignmentPresets.centerVertically;
-                    MeasurePolicy columnLayoutHelper = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnLayoutHelper = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     // Order matters: start the reusable node, create or reuse it, set the layout
                     // slots, then emit children. end(true) at the bottom closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -98,7 +104,7 @@ public final class SettingsItemContent implements Function2 {
                     String text;
                     // Blank text counts as missing, so whitespace-only content shows the
                     // placeholder.
-                    if (request == null || (contents = request.contents) == null || (text = (String) contents.get(key)) == null || StringUtil.isBlank(text)) {
+                    if (request == null || (contents = request.contents) == null || (text = (String) contents.get(key)) == null || StringsKt.isBlank(text)) {
                         text = "暂无内容";
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -115,7 +121,7 @@ public final class SettingsItemContent implements Function2 {
                     }
                     Logger4 local;
                     long color;
-                    if (content != null && !StringUtil.isBlank(content)) {
+                    if (content != null && !StringsKt.isBlank(content)) {
                         // The two colour branches open replace groups with different keys, and
                         // end(false) below closes whichever one opened.
                         composer.startReplaceGroup(-1798415687);
@@ -126,21 +132,21 @@ public final class SettingsItemContent implements Function2 {
                         local = LocalAppDimens.current;
                         color = ((AppColors) composer.consume(local)).textSecondary;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     MaterialBridges.Text(text, weight, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                     IconDefaults iconDefaults = IconFactory.defaults;
                     // local is assigned in both branches above, so it is always set here.
                     MaterialBridges.Icon(IconFactory.arrowIcon(), null, UiBridges.size(modifierCompanion, 15.0F), ((AppColors) composer.consume(local)).textSecondary, composer, 432, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The state must hold a non-null ChatViewModel. A null styleId counts as
                     // "default", so the "default" row gets the check mark when no style is chosen.
                     String styleId = ((ChatViewModel) state.getValue()).styleId;
@@ -152,7 +158,7 @@ public final class SettingsItemContent implements Function2 {
                         // exactly one group.
                         composer.startReplaceGroup(-1571012579);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

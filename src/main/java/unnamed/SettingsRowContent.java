@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Row body for a settings entry. It holds every input needed to rebuild the click task and the row
  * content.
@@ -61,14 +64,14 @@ public final class SettingsRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int flags = (Integer) changedFlags;
         // The second argument is false only when the low two bits of flags are exactly 2. If
         // shouldExecute declines, the group is skipped to its end.
-        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Full width (fraction 1.0), padded by 24 and 12, fixed height 48.
             Modifier modifier = UiBridges.height(UiBridges.padding(SizeModifiers.fraction(Modifier.Companion, 1.0F), 24.0F, 12.0F), 48.0F);
-            TextStyleHolder style = PaddingSpec.DEFAULT;
+            TextStyle style = PaddingSpec.DEFAULT;
             boolean enabled = this.enabled;
             // The non-short-circuit | makes every changed/changedInstance call run on each pass,
             // in the same order. Reordering or dropping one shifts the composer's stored
@@ -104,11 +107,11 @@ public final class SettingsRowContent implements Function2 {
             boolean dirtyScope = dirtyBackground | composer2.changedInstance(interactionSource);
             Function0 onClick = this.onClick;
             boolean dirtyClick = dirtyScope | composer2.changed(onClick);
-            // DefaultTokens.Default means nothing is stored yet, so the first pass always builds
+            // Composer.Companion.getEmpty() means nothing is stored yet, so the first pass always builds
             // the task.
             Object remembered = composer2.rememberedValue();
             // Rebuild the click task only when one of its inputs changed.
-            if (dirtyClick || remembered == DefaultTokens.Default) {
+            if (dirtyClick || remembered == Composer.Companion.getEmpty()) {
                 // startSpacer, endSpacer and iconTint reach the task but are not in the dirty
                 // chain. A change to only these keeps the earlier task.
                 MessageSendTask task = new MessageSendTask(enabled, content, shape, selected, colors, title, subtitle, interactionSource, leadingIcon, trailingIcon, label, prefix, this.startSpacer, this.endSpacer, suffix, background, this.iconTint, onClick);
@@ -117,7 +120,7 @@ public final class SettingsRowContent implements Function2 {
             }
             Function0 callback = (Function0) remembered;
             // The row content is keyed by showDivider and selected only.
-            ComposableAction rowContent = ViewTreeHelper.rememberRecomposeScope(1487366036, new DraftSaveButtonContent(2, this.showDivider, selected), composer2);
+            ComposableAction rowContent = ComposableLambdaKt.rememberComposableLambda(1487366036, true, new DraftSaveButtonContent(2, this.showDivider, selected), composer2, 54);
             // onClick reaches the button only through the remembered task.
             ButtonKt.Button(callback, modifier, this.dense, style, this.padding, null, null, null, null, rowContent, composer2, 805306416, 480);
         } else {

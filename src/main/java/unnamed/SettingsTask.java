@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import java.util.UUID;
 
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument action whose behaviour depends on kind. The four Object fields hold different
  * types per kind, so each case casts them the way its constructor stored them.
@@ -26,7 +28,7 @@ public final class SettingsTask implements Function0 {
    /**
     * Always builds a kind 1 task.
     */
-   public SettingsTask(Function1 callback, DynamicItem item, CaptureSession session, fx3 flag) {
+   public SettingsTask(Function1 callback, DynamicItem item, CaptureSession session, MutableState flag) {
       this.kind = 1;
       this.receiver = callback;
       this.secondary = item;
@@ -39,20 +41,20 @@ public final class SettingsTask implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       case 0: {
-         fx3 addressState = (fx3) this.primary;
+         MutableState addressState = (MutableState) this.primary;
          String address = (String) addressState.getValue();
          SheetItem2 endpoint = (SheetItem2) this.receiver;
          String host = endpoint.host;
          int port = endpoint.port;
          // A changed endpoint gets a fresh id.
-         if (!Strings.areEqual(address, host + ":" + port)) {
-            ((fx3) this.secondary).setValue(UUID.randomUUID().toString());
+         if (!Intrinsics.areEqual(address, host + ":" + port)) {
+            ((MutableState) this.secondary).setValue(UUID.randomUUID().toString());
             // The address is stored as host:port, so host "a" and port 80 give "a:80", and a later
             // run with the same endpoint skips this block.
             addressState.setValue(endpoint.host + ":" + port);
          }
 
-         ((fx3) this.tertiary).setValue(endpoint);
+         ((MutableState) this.tertiary).setValue(endpoint);
          return unit;
       }
       case 1: {
@@ -60,8 +62,8 @@ public final class SettingsTask implements Function0 {
          String current = ((DynamicItem) this.secondary).current;
          Object candidate = ((CaptureSession) this.tertiary).value;
          // An unchanged value is reported as null.
-         callback.invoke(Strings.areEqual(current, candidate) ? null : (String) candidate);
-         fx3 flag = (fx3) this.primary;
+         callback.invoke(Intrinsics.areEqual(current, candidate) ? null : (String) candidate);
+         MutableState flag = (MutableState) this.primary;
          RemoteStoreState storeState = RemoteStore.state;
          flag.setValue(Boolean.FALSE);
          return unit;
@@ -75,15 +77,15 @@ public final class SettingsTask implements Function0 {
          return new ParcelCallbackBinder((InputSource) this.primary, owner, title, (Listener) this.secondary, (ConnectionState) this.tertiary, value);
       }
       case 3: {
-         ((fx3) this.primary).setValue(Boolean.TRUE);
-         fx3 setState = (fx3) this.secondary;
+         ((MutableState) this.primary).setValue(Boolean.TRUE);
+         MutableState setState = (MutableState) this.secondary;
          setState.setValue(Lists.merge((Set) setState.getValue(), ((PostDraft) this.receiver).key));
          ((SubscribeSession) this.tertiary).reset(0);
          return unit;
       }
       case 4:
-         ((fx3) this.primary).setValue((String) this.receiver);
-         ((fx3) this.secondary).setValue((String) this.tertiary);
+         ((MutableState) this.primary).setValue((String) this.receiver);
+         ((MutableState) this.secondary).setValue((String) this.tertiary);
          return unit;
       default:
          // Every kind outside 0–4 launches the tracking coroutine.
@@ -94,10 +96,10 @@ public final class SettingsTask implements Function0 {
 
    /**
     * Takes tertiary before primary and secondary. When the third and fourth arguments are
-    * statically fx3, this overload wins over the all-Object one, so the field each argument lands
+    * statically MutableState, this overload wins over the all-Object one, so the field each argument lands
     * in depends on the static types.
     */
-   public SettingsTask(Object receiver, Object tertiary, fx3 primary, fx3 secondary, int kind) {
+   public SettingsTask(Object receiver, Object tertiary, MutableState primary, MutableState secondary, int kind) {
       this.kind = kind;
       this.receiver = receiver;
       this.tertiary = tertiary;

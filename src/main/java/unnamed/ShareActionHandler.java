@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.util.Rational;
@@ -40,7 +43,7 @@ public final class ShareActionHandler implements Function1 {
         this.thirdState = mutableState4;
     }
 
-    public ShareActionHandler(boolean z, ToggleStateHolder toggleStateHolder, MutableState mutableState, AnimatedFloatState scaleState, AnimatedFloatState alphaState) {
+    public ShareActionHandler(boolean z, ToggleStateHolder toggleStateHolder, MutableState mutableState, State scaleState, State alphaState) {
         this.kind = 1;
         this.loggedIn = z;
         this.source = toggleStateHolder;
@@ -88,7 +91,7 @@ public final class ShareActionHandler implements Function1 {
             case 1:
                 LayerScope layerScope = (LayerScope) obj;
                 boolean z2 = this.loggedIn;
-                ObservableState checked = ((ToggleStateHolder) this.source).checked;
+                State checked = ((ToggleStateHolder) this.source).checked;
                 State originState = this.state;
                 State scaleState = (State) this.secondState;
                 State alphaState = (State) this.thirdState;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -23,12 +28,17 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Share sheet body. It has a header with a title and a close button, a scrolling preview area, a
  * divider, and a row of share channels. A hint and an error banner follow. The MutableState fields
  * are shared with the channel actions, which update them.
  */
-public final class ShareCardContent implements TripleArgCombiner {
+public final class ShareCardContent implements Function3 {
     public final Bitmap bitmap;
     public final Clock channels;
     public final MutableState contentType;
@@ -80,29 +90,29 @@ public final class ShareCardContent implements TripleArgCombiner {
     }
 
     @Override // unnamed.TripleArgCombiner
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope boxWithConstraintsScope = (LayoutScope) obj;
-        ComposerImpl composer2 = (ComposerImpl) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         VerticalBias top = Alignment2.top;
         boxWithConstraintsScope.getClass();
         // When the check fails, nothing is emitted and the sheet from the last composition is
         // kept.
-        if (composer2.T(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Every layout node below repeats one order. It builds the measure policy, key hash,
             // locals and materialized modifier, then starts the node and creates or reuses it. It
             // then sets policy, locals, key hash and modifier. Each startReusableNode must be
             // closed by end(true), or the group structure breaks.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
-            int i3 = Long.hashCode(composer2.T);
-            LocalsMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             composer2.startReusableNode();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the node already at this slot
             // is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -117,15 +127,15 @@ public final class ShareCardContent implements TripleArgCombiner {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer2, materialized);
             // The sheet column is 68% of the screen height in dp; an 800 dp screen gives 544 dp.
-            Modifier fillMaxHeight = InsetsHelper.withInsets(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((Configuration) composer2.consume(ContextLocal.configuration)).screenHeightDp * 0.68f));
-            HorizontalBias alignment = Alignment2.start;
-            VerticalArrangement rowAlignment = Alignments.top;
+            Modifier fillMaxHeight = InsetsHelper.withInsets(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.68f));
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            Arrangement.Vertical rowAlignment = Arrangement.INSTANCE.getTop();
             MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(rowAlignment, alignment, composer2, 0);
-            int i4 = Long.hashCode(composer2.T);
-            LocalsMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            int i4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillMaxHeight);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -135,13 +145,13 @@ public final class ShareCardContent implements TripleArgCombiner {
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i4);
             UiBridges.updaterSet(setModifier, composer2, materialized2);
             Modifier m = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
-            VerticalBias alignment2 = Alignment2.centerVertically;
-            MeasurePolicy a3 = RowKt.rowMeasurePolicy(Alignments.start, alignment2, composer2, 48);
-            int i5 = Long.hashCode(composer2.T);
-            LocalsMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer2, 48);
+            int i5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, m);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -151,7 +161,7 @@ public final class ShareCardContent implements TripleArgCombiner {
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i5);
             UiBridges.updaterSet(setModifier, composer2, materialized3);
             JoinStateKey joinStateKey = TypographyLocals.typography;
-            TextStyleSpec titleStyle = ((JoinState) composer2.consume(joinStateKey)).title;
+            TextStyle titleStyle = ((JoinState) composer2.consume(joinStateKey)).title;
             MaterialBridges.Text("分享此刻", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131068);
             MutableState mutableState4 = this.isPreparing;
             // closeEnabled is the negation of readFlag(isPreparing), so the close button follows
@@ -159,17 +169,17 @@ public final class ShareCardContent implements TripleArgCombiner {
             boolean closeEnabled = !ShareCardKt.readFlag(mutableState4);
             IconButtonKt.IconButton(this.onDismiss, null, closeEnabled, null, null, Callbacks.closeContent, composer2, 1572864, 58);
             // Ends the header row.
-            composer2.end(true);
+            composer2.endNode();
             // The preview area takes the remaining weight and scrolls vertically, so the channel
             // row below stays in view.
             Modifier m2 = UiBridges.padding(UiBridges.scroll(new LayoutWeightElement(1.0f, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, true), 24.0f, 0.0f, 2);
-            HorizontalBias alignment3 = Alignment2.centerHorizontally;
+            Alignment.Horizontal alignment3 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(rowAlignment, alignment3, composer2, 48);
-            int i6 = Long.hashCode(composer2.T);
-            LocalsMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+            int i6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, m2);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -180,7 +190,7 @@ public final class ShareCardContent implements TripleArgCombiner {
             UiBridges.updaterSet(setModifier, composer2, materialized4);
             Bitmap bitmap3 = this.bitmap;
             MutableState mutableState5 = this.isDownloading;
-            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // No bitmap yet: show a 260 dp status box. i is 1 while isDownloading is true or
             // isReadable is false. It is 0 otherwise, which shows the failure text and a retry
             // button.
@@ -195,12 +205,12 @@ public final class ShareCardContent implements TripleArgCombiner {
                     i = 0;
                 }
                 Modifier height = UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 260.0f);
-                MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Alignments.center, alignment3, composer2, 54);
-                int i7 = Long.hashCode(composer2.T);
-                LocalsMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
+                MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment3, composer2, 54);
+                int i7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, height);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -216,7 +226,7 @@ public final class ShareCardContent implements TripleArgCombiner {
                     // An empty group keeps start and end balanced when this branch shows nothing.
                     composer2.startReplaceGroup(370862391);
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 String str = "分享内容读取失败";
                 if (i != 0) {
                     str = "正在准备卡片…";
@@ -235,9 +245,9 @@ public final class ShareCardContent implements TripleArgCombiner {
                 } else {
                     composer2.startReplaceGroup(370862391);
                 }
-                composer2.end(false);
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endReplaceGroup();
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1787872437);
                 // The footer shows only when cardImage holds a bitmap. It spans the full width at
@@ -250,19 +260,19 @@ public final class ShareCardContent implements TripleArgCombiner {
                     } else {
                         combinable2 = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 280.0f, 1), 1.0f);
                     }
-                    ActivityUiKt.ActivityFooter(TestTagKt.testTag(combinable2, "postcard-camera-visibility"), 0.0f, ViewTreeHelper.rememberComposableLambda(406363566, new FamilyEditorContent(23, this.isSaved, mutableState4), composer2), composer2, 384);
+                    ActivityUiKt.ActivityFooter(TestTagKt.testTag(combinable2, "postcard-camera-visibility"), 0.0f, ComposableLambdaKt.rememberComposableLambda(406363566, true, new FamilyEditorContent(23, this.isSaved, mutableState4), composer2, 54), composer2, 384);
                 } else {
                     composer2.startReplaceGroup(-1800780248);
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 Modifier m3 = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                 // Previews sit side by side with 16 dp spacing and 16 dp vertical padding.
-                MeasurePolicy a7 = RowKt.rowMeasurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), top, composer2, 6);
-                int i9 = Long.hashCode(composer2.T);
-                LocalsMap currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
+                MeasurePolicy a7 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0f), top, composer2, 6);
+                int i9 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer2, m3);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -318,19 +328,19 @@ public final class ShareCardContent implements TripleArgCombiner {
                 } else {
                     composer2.startReplaceGroup(-1329004576);
                 }
-                composer2.end(false);
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endReplaceGroup();
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
-            composer2.end(true);
+            composer2.endNode();
             MaterialBridges.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
             Modifier m4 = UiBridges.padding(modifierCompanion, 20.0f, 18.0f);
             MeasurePolicy a8 = ColumnKt.columnMeasurePolicy(rowAlignment, alignment3, composer2, 48);
-            int i10 = Long.hashCode(composer2.T);
-            LocalsMap currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
+            int i10 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer2, m4);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -341,12 +351,12 @@ public final class ShareCardContent implements TripleArgCombiner {
             UiBridges.updaterSet(setModifier, composer2, materialized8);
             // The channel row scrolls horizontally so added options don't squeeze the others.
             Modifier d = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), 14);
-            MeasurePolicy a9 = RowKt.rowMeasurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), top, composer2, 6);
-            int i11 = Long.hashCode(composer2.T);
-            LocalsMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy a9 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0f), top, composer2, 6);
+            int i11 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer2, d);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -356,11 +366,11 @@ public final class ShareCardContent implements TripleArgCombiner {
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i11);
             UiBridges.updaterSet(setModifier, composer2, materialized9);
             IconDefaults iconDefaults = IconFactory.defaults;
-            IconImage wechatIcon = IconFactory.createIcon();
+            ImageVector wechatIcon = IconFactory.createIcon();
             Integer wechatDrawable = Integer.valueOf(R.drawable.share_wechat);
             // Colors are passed as longs because opaque ARGB values, 0xFF000000 and above, exceed
             // the int range.
-            long wechatArgb = ColorUtils.fromArgb(4278698336L);
+            long wechatArgb = androidx.compose.ui.graphics.ColorKt.Color(4278698336L);
             ColorValue wechatColor = new ColorValue(wechatArgb);
             ShareController shareController = this.shareController;
             // A channel action is rebuilt only when shareController, context or launcher changes.
@@ -379,9 +389,9 @@ public final class ShareCardContent implements TripleArgCombiner {
             boolean canShare = this.canShare;
             // canShare goes to every option alike.
             ShareCardKt.ShareOptionItem("微信", wechatIcon, canShare, wechatDrawable, wechatColor, (Function0) rememberedValue4, composer2, 24582, 0);
-            IconImage createIcon = IconFactory.createIcon();
+            ImageVector createIcon = IconFactory.createIcon();
             Integer valueOf = Integer.valueOf(R.drawable.share_qq);
-            long qqArgb = ColorUtils.fromArgb(4279416821L);
+            long qqArgb = androidx.compose.ui.graphics.ColorKt.Color(4279416821L);
             ColorValue qqColor = new ColorValue(qqArgb);
             boolean z4 = composer2.changed(shareController) | composer2.changedInstance(context) | composer2.changedInstance(launcher);
             Object rememberedValue5 = composer2.rememberedValue();
@@ -395,7 +405,7 @@ public final class ShareCardContent implements TripleArgCombiner {
             if (((Boolean) this.dismissFlag.getValue()).booleanValue()) {
                 str3 = "已保存";
             }
-            IconImage imageVector = (IconImage) IconFactory.saveIcon.getValue();
+            ImageVector imageVector = (ImageVector) IconFactory.saveIcon.getValue();
             PermissionRequester saveHelper = this.saveHelper;
             // The save action also depends on saveHelper, so it is rebuilt when that instance
             // changes.
@@ -406,7 +416,7 @@ public final class ShareCardContent implements TripleArgCombiner {
                 composer2.updateRememberedValue(rememberedValue6);
             }
             ShareCardKt.ShareOptionItem(str3, imageVector, canShare, null, null, (Function0) rememberedValue6, composer2, 0, 24);
-            IconImage moreIcon = (IconImage) IconFactory.moreIcon.getValue();
+            ImageVector moreIcon = (ImageVector) IconFactory.moreIcon.getValue();
             boolean z6 = composer2.changed(shareController) | composer2.changedInstance(context) | composer2.changedInstance(launcher);
             Object rememberedValue7 = composer2.rememberedValue();
             if (z6 || rememberedValue7 == composerEmpty) {
@@ -415,13 +425,13 @@ public final class ShareCardContent implements TripleArgCombiner {
             }
             ShareCardKt.ShareOptionItem("更多", moreIcon, canShare, null, null, (Function0) rememberedValue7, composer2, 6, 24);
             // Ends the channel row; the hint below sits in the options column.
-            composer2.end(true);
+            composer2.endNode();
             long hintColor = this.shareInfo.hintColor;
-            TextStyleSpec captionStyle = ((JoinState) composer2.consume(joinStateKey)).caption;
+            TextStyle captionStyle = ((JoinState) composer2.consume(joinStateKey)).caption;
             MaterialBridges.Text("选择渠道后，确认接收图片的应用", UiBridges.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
             // Ends the options column, then the sheet column.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
             // The banner is emitted after the column closes, so it sits in the outer box over the
             // content. It reads shareSheetVisible as an ErrorMessage.
             ErrorMessage errorMessage = (ErrorMessage) this.shareSheetVisible.getValue();
@@ -432,7 +442,7 @@ public final class ShareCardContent implements TripleArgCombiner {
             }
             ErrorBanner.show(errorMessage, (Function0) rememberedValue8, null, null, composer2, 48, 12);
             // Ends the outer box.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

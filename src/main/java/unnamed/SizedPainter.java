@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 public final class SizedPainter
-implements BinaryCallback {
+implements Function2 {
     public final BottomSheetDragHandle dragHandle;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final float width;
     public final float height;
     public final FlowFactory2 shape;
     public final long color;
 
-    public SizedPainter(BottomSheetDragHandle dragHandle, Combinable modifier, float width, float height, FlowFactory2 shape, long color, int changed) {
+    public SizedPainter(BottomSheetDragHandle dragHandle, Modifier modifier, float width, float height, FlowFactory2 shape, long color, int changed) {
         this.dragHandle = dragHandle;
         this.modifier = modifier;
         this.width = width;
@@ -25,10 +29,10 @@ implements BinaryCallback {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposerInterface $composer = (ComposerInterface) o1;
+        Composer $composer = (Composer) o1;
         // The change flags come from a fixed constant, so every call passes the same argument
         // status, whatever the caller's flags are.
-        int $changed = BitMask.mask(196609);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         this.dragHandle.drawDragHandle(this.modifier, this.width, this.height, this.shape, this.color, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -10,9 +12,9 @@ internal class SliderDragHandler(
     val dragStartOffset: Float,
     val dragState: DragState,
     val scrollState: ListScrollState,
-    val offsetState: fx3<Float?>,
+    val offsetState: MutableState<Float?>,
     val densityScope: DensityScope,
-    val draggingState: fx3<Boolean>,
+    val draggingState: MutableState<Boolean>,
     val targetOffset: Float,
     val density: DensityScope2,
     val snapThreshold: Float,
@@ -59,9 +61,9 @@ internal class SliderDragHandler(
             snapThreshold: Float,
             minOffset: Float,
             maxOffset: Float,
-            offsetState: fx3<Float?>,
+            offsetState: MutableState<Float?>,
             borderWidth: Float,
-            draggingState: fx3<Boolean>,
+            draggingState: MutableState<Boolean>,
         ) {
             // If no offset has been set yet, the snap uses targetOffset.
             val currentOffset = offsetState.value ?: targetOffset

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ public final class SlotWrapper implements Function2 {
 
     public final int tabIndex;
     public final Function2 header;
-    public final Approximator style;
+    public final ComposableLambda style;
     public final Function2 footer;
     public final Function2 body;
     public final SlotState state;
@@ -20,7 +22,7 @@ public final class SlotWrapper implements Function2 {
     public SlotWrapper(
             int tabIndex,
             Function2 header,
-            Approximator style,
+            ComposableLambda style,
             Function2 footer,
             Function2 body,
             SlotState state,
@@ -40,7 +42,7 @@ public final class SlotWrapper implements Function2 {
         int changedFlags = ((Number) obj2).intValue();
         // The skip decision uses only the caller's flags. Nothing captured here is compared, so a
         // change to a field needs a new instance to take effect.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Function2 background = this.background;
             ScaffoldContent.render(this.tabIndex, this.header, this.style, this.footer, this.body, this.state, background, composer, 0);
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 // Snaps to the value nearest the delegate's target, at most one step away from the current position.
 public final class SnappingFloatInterpolator implements SnapProvider {
     public final List values;
@@ -26,7 +27,7 @@ public final class SnappingFloatInterpolator implements SnapProvider {
         // index outside the list counts as 0.
         float base = ((Number) (index >= 0 && index < list.size() ? list.get(index) : Float.valueOf(0.0F))).floatValue() + sliderState.offset();
         float target = this.delegate.offsetFor(f) + base;
-        IntStepIterator it = (IntStepIterator) ListFactory.indices((Collection) list).iterator();
+        IntStepIterator it = (IntStepIterator) CollectionsKt.getIndices((Collection) list).iterator();
         Object next;
         if (!it.hasMore) {
             next = null;

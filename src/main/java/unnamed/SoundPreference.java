@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 public final class SoundPreference implements Function0 {
@@ -14,6 +15,6 @@ public final class SoundPreference implements Function0 {
     @Override
     public final Object invoke() {
         // Profile wins over feed; with neither flag set the state starts at RECORDS.
-        return StateCreator.create(isProfileTab ? TabType.PROFILE : isFeedTab ? TabType.FEED : TabType.RECORDS);
+        return SnapshotStateKt.mutableStateOf(isProfileTab ? TabType.PROFILE : isFeedTab ? TabType.FEED : TabType.RECORDS, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

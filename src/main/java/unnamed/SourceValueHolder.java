@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 public final class SourceValueHolder implements OffsetProvider, FunctionHolder {
     public final Function0 source;
 
@@ -18,7 +19,7 @@ public final class SourceValueHolder implements OffsetProvider, FunctionHolder {
     public final boolean equals(Object obj) {
         // Any object that is both an OffsetProvider and a FunctionHolder with an equal function
         // counts as equal.
-        return (obj instanceof OffsetProvider) && (obj instanceof FunctionHolder) && Strings.areEqual(this.source, ((FunctionHolder) obj).getFunction());
+        return (obj instanceof OffsetProvider) && (obj instanceof FunctionHolder) && Intrinsics.areEqual(this.source, ((FunctionHolder) obj).getFunction());
     }
 
     @Override

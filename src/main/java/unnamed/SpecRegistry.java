@@ -1,32 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Holder for six shared Approximator instances built once, when the class is first initialised.
+ * Holder for six shared ComposableLambda instances built once, when the class is first initialised.
  */
 public abstract class SpecRegistry {
 
     static {
-        primarySpec = new Approximator(new ActivityScreenContent(27), false, -1080582880);
-        secondarySpec = new Approximator(new ActivityScreenContent(28), false, -907844855);
-        thirdSpec = new Approximator(new ButtonLabelRenderer(12), false, 569553455);
-        fourthSpec = new Approximator(new ButtonLabelRenderer(13), false, -1309983144);
-        fifthSpec = new Approximator(new ButtonLabelRenderer(14), false, -940427319);
-        sixthSpec = new Approximator(new ButtonLabelRenderer(15), false, 1857906664);
+        primarySpec = new ComposableLambdaImpl(-1080582880, false, new ActivityScreenContent(27));
+        secondarySpec = new ComposableLambdaImpl(-907844855, false, new ActivityScreenContent(28));
+        thirdSpec = new ComposableLambdaImpl(569553455, false, new ButtonLabelRenderer(12));
+        fourthSpec = new ComposableLambdaImpl(-1309983144, false, new ButtonLabelRenderer(13));
+        fifthSpec = new ComposableLambdaImpl(-940427319, false, new ButtonLabelRenderer(14));
+        sixthSpec = new ComposableLambdaImpl(1857906664, false, new ButtonLabelRenderer(15));
     }
 
-    public static final Approximator primarySpec;
+    public static final ComposableLambda primarySpec;
 
-    public static final Approximator secondarySpec;
+    public static final ComposableLambda secondarySpec;
 
-    public static final Approximator thirdSpec;
+    public static final ComposableLambda thirdSpec;
 
-    public static final Approximator fourthSpec;
+    public static final ComposableLambda fourthSpec;
 
-    public static final Approximator fifthSpec;
+    public static final ComposableLambda fifthSpec;
 
-    public static final Approximator sixthSpec;
+    public static final ComposableLambda sixthSpec;
 
     /**
      * Not final, so it stays null until something assigns it.

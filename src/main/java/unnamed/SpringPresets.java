@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,16 +117,16 @@ public abstract class SpringPresets {
     }
 
     /**
-     * Each preset is built once at class load. The int is passed to Approximator unchanged.
+     * Each preset is built once at class load. The int is passed to ComposableLambda unchanged.
      */
-    public static final Approximator Gentle = new Approximator(new IndexedLambda(12), false, 579210241);
-    public static final Approximator Bouncy = new Approximator(new IndexedLambdaVariant(11), false, 1257927650);
-    public static final Approximator Stiff = new Approximator(new IndexedLambdaVariant(12), false, -1495950054);
-    public static final Approximator Snappy = new Approximator(new IndexedLambdaVariant(13), false, -1596418557);
-    public static final Approximator Lazy = new Approximator(new IndexedLambdaVariant(14), false, 953320908);
-    public static final Approximator Quick = new Approximator(new IndexedLambdaVariant(15), false, -977434848);
-    public static final Approximator Slow = new Approximator(new IndexedLambdaVariant(16), false, 1958704759);
-    public static final Approximator Rapid = new Approximator(new IndexedLambdaVariant(17), false, -2077168697);
-    public static final Approximator Instant = new Approximator(new IndexedLambdaVariant(18), false, -1863551611);
-    public static final Approximator Medium = new Approximator(new IndexedLambda(13), false, -1988439712);
+    public static final ComposableLambda Gentle = new ComposableLambdaImpl(579210241, false, new IndexedLambda(12));
+    public static final ComposableLambda Bouncy = new ComposableLambdaImpl(1257927650, false, new IndexedLambdaVariant(11));
+    public static final ComposableLambda Stiff = new ComposableLambdaImpl(-1495950054, false, new IndexedLambdaVariant(12));
+    public static final ComposableLambda Snappy = new ComposableLambdaImpl(-1596418557, false, new IndexedLambdaVariant(13));
+    public static final ComposableLambda Lazy = new ComposableLambdaImpl(953320908, false, new IndexedLambdaVariant(14));
+    public static final ComposableLambda Quick = new ComposableLambdaImpl(-977434848, false, new IndexedLambdaVariant(15));
+    public static final ComposableLambda Slow = new ComposableLambdaImpl(1958704759, false, new IndexedLambdaVariant(16));
+    public static final ComposableLambda Rapid = new ComposableLambdaImpl(-2077168697, false, new IndexedLambdaVariant(17));
+    public static final ComposableLambda Instant = new ComposableLambdaImpl(-1863551611, false, new IndexedLambdaVariant(18));
+    public static final ComposableLambda Medium = new ComposableLambdaImpl(-1988439712, false, new IndexedLambda(13));
 }

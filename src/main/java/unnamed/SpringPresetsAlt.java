@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SpringPresetsAlt {
     /**
-     * Presets built from PresetContents. As in SpringPresets, the int is passed to Approximator
+     * Presets built from PresetContents. As in SpringPresets, the int is passed to ComposableLambda
      * unchanged.
      */
-    public static final Approximator Soft = new Approximator(PresetContents.SOFT, false, -39202156);
-    public static final Approximator Firm = new Approximator(PresetContents.FIRM, false, 1582488484);
-    public static final Approximator Loose = new Approximator(PresetContents.LOOSE, false, 414328099);
-    public static final Approximator Tight = new Approximator(PresetContents.TIGHT, false, -1514016380);
+    public static final ComposableLambda Soft = new ComposableLambdaImpl(-39202156, false, PresetContents.SOFT);
+    public static final ComposableLambda Firm = new ComposableLambdaImpl(1582488484, false, PresetContents.FIRM);
+    public static final ComposableLambda Loose = new ComposableLambdaImpl(414328099, false, PresetContents.LOOSE);
+    public static final ComposableLambda Tight = new ComposableLambdaImpl(-1514016380, false, PresetContents.TIGHT);
 }

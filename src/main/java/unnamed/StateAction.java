@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -14,11 +16,14 @@ import java.time.ZoneOffset;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 /**
  * Click handler whose behaviour is selected by {@link #$caseIndex}; the four captured values are
  * interpreted differently by each case.
  */
-public final class StateAction implements Action0 {
+public final class StateAction implements Function0 {
     public final int $caseIndex;
     public final Object away;
     public final Object buffer;
@@ -42,7 +47,7 @@ public final class StateAction implements Action0 {
      * obj2 is isVisible; each branch reads the fields only through these locals.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.$caseIndex;
         UnitResult unit = UnitResult.INSTANCE;
         Object obj2 = this.isVisible;
@@ -52,7 +57,7 @@ public final class StateAction implements Action0 {
         switch (i) {
             case 0: {
                 ResettableInput input = (ResettableInput) tap;
-                StateList list = (StateList) self;
+                SnapshotStateList list = (SnapshotStateList) self;
                 StateCell flag = (StateCell) obj3;
                 StateCell text = (StateCell) obj2;
                 // The text is set to an empty string, not null.
@@ -63,19 +68,19 @@ public final class StateAction implements Action0 {
                 return unit;
             }
             case 1:
-                ((ActionRunner) tap).execute((Action0) self, (ActionTarget) obj3, (ActionOptions) obj2);
+                ((ActionRunner) tap).execute((Function0) self, (ActionTarget) obj3, (ActionOptions) obj2);
                 return unit;
             case 2: {
-                Action0 first = (Action0) tap;
-                Action0 onBlank = (Action0) self;
-                Action1 onText = (Action1) obj2;
-                ReadableState textState = (StateCell) obj3;
+                Function0 first = (Function0) tap;
+                Function0 onBlank = (Function0) self;
+                Function1 onText = (Function1) obj2;
+                MutableState textState = (StateCell) obj3;
                 // first always runs, even when the text then turns out blank.
-                first.run();
+                first.invoke();
                 // Both reads happen after first has run, so first can change what is checked and
                 // what onText receives.
-                if (StringBlankUtils.isBlank((String) textState.getValue())) {
-                    onBlank.run();
+                if (StringsKt.isBlank((String) textState.getValue())) {
+                    onBlank.invoke();
                 } else {
                     onText.invoke((String) textState.getValue());
                 }
@@ -107,7 +112,7 @@ public final class StateAction implements Action0 {
             }
             case 4: {
                 FileEntry entry = (FileEntry) tap;
-                StateList list = (StateList) self;
+                SnapshotStateList list = (SnapshotStateList) self;
                 StateCell selected = (StateCell) obj3;
                 StateCell toggle = (StateCell) obj2;
                 // An entry with an edited file is replaced in place with its three fields. A null
@@ -126,17 +131,17 @@ public final class StateAction implements Action0 {
             }
             case 5: {
                 MessageHost host = (MessageHost) tap;
-                Action0 first = (Action0) self;
-                Action0 second = (Action0) obj2;
+                Function0 first = (Function0) self;
+                Function0 second = (Function0) obj2;
                 ((StateCell) obj3).setValue(Boolean.FALSE);
                 MessageHost.show(host, "已保存到本机", 2);
-                first.run();
-                second.run();
+                first.invoke();
+                second.invoke();
                 return unit;
             }
             case 6: {
                 ScreenViewModel viewModel = (ScreenViewModel) tap;
-                ReadableState jobState = (StateCell) obj3;
+                MutableState jobState = (StateCell) obj3;
                 StateCell field = (StateCell) obj2;
                 StateCell visible = (StateCell) self;
                 // A job held in jobState is cancelled before anything is reset; an empty cell
@@ -209,9 +214,9 @@ public final class StateAction implements Action0 {
                 return unit;
             }
             case 11: {
-                ReadableState firstState = (StateCell) obj3;
-                ReadableState secondState = (StateCell) obj2;
-                ReadableState thirdState = (StateCell) tap;
+                MutableState firstState = (StateCell) obj3;
+                MutableState secondState = (StateCell) obj2;
+                MutableState thirdState = (StateCell) tap;
                 IntHolder holder = (IntHolder) self;
                 // Advances by 30 only when first and third are true and second is false; each cell
                 // must hold a non-null Boolean.
@@ -262,7 +267,7 @@ public final class StateAction implements Action0 {
             }
             case 15: {
                 Dismissable dismissable = (Dismissable) tap;
-                ReadableState jobState = (StateCell) obj3;
+                MutableState jobState = (StateCell) obj3;
                 StateCell visible = (StateCell) obj2;
                 IntHolder holder = (IntHolder) self;
                 // Same order as case 6: cancel any held job, then dismiss, hide and zero the
@@ -294,7 +299,7 @@ public final class StateAction implements Action0 {
                 return unit;
             }
             case 17: {
-                Action0 action = (Action0) tap;
+                Function0 action = (Function0) tap;
                 Launches.runGuarded((CoroutineScope) self, (StateCell) obj3, (StateCell) obj2,
                         new DeferredCallTask(action, null, 3));
                 return unit;
@@ -320,7 +325,7 @@ public final class StateAction implements Action0 {
                 BottomSheetModel sheet = (BottomSheetModel) tap;
                 CoroutineScope scope = (CoroutineScope) self;
                 ScrimAnimation scrim = (ScrimAnimation) obj3;
-                Action0 onHidden = (Action0) obj2;
+                Function0 onHidden = (Function0) obj2;
                 // From Expanded with a partial anchor, the scrim task and the move to partial are
                 // launched side by side, and onHidden is not attached.
                 if (sheet.currentValue() == SheetPosition.Expanded) {
@@ -341,8 +346,8 @@ public final class StateAction implements Action0 {
             }
             case 20: {
                 TimeZoneSettings settings = (TimeZoneSettings) tap;
-                ReadableState dateState = (StateCell) obj3;
-                ReadableState draftState = (StateCell) obj2;
+                MutableState dateState = (StateCell) obj3;
+                MutableState draftState = (StateCell) obj2;
                 StateCell target = (StateCell) self;
                 // Keeps the current time of day in settings.zoneId and swaps in the parsed date.
                 // dateState must hold ISO yyyy-MM-dd text; bad text or an unknown zone id throws.
@@ -368,7 +373,7 @@ public final class StateAction implements Action0 {
                     address = viewModel.uiState.address;
                 }
                 String shownAddress = null;
-                if (address != null && !StringBlankUtils.isBlank(address)) {
+                if (address != null && !StringsKt.isBlank(address)) {
                     shownAddress = address;
                 }
                 // Joins the non-null parts with one space: name "A" with address "B" gives "A B",
@@ -431,9 +436,9 @@ public final class StateAction implements Action0 {
                 return unit;
             }
             case 25: {
-                Action1 onSelect = (Action1) tap;
-                ReadableState year = (StateCell) obj3;
-                ReadableState monthValue = (StateCell) obj2;
+                Function1 onSelect = (Function1) tap;
+                MutableState year = (StateCell) obj3;
+                MutableState monthValue = (StateCell) obj2;
                 StateCell visible = (StateCell) self;
                 // YearMonth.of throws DateTimeException for a month outside 1 to 12; the dialog
                 // then stays visible, since hiding comes after onSelect.
@@ -460,7 +465,7 @@ public final class StateAction implements Action0 {
                 ScheduleForm form = (ScheduleForm) tap;
                 LocalDate date = (LocalDate) self;
                 Context context = (Context) obj3;
-                Action1 onChange = (Action1) obj2;
+                Function1 onChange = (Function1) obj2;
                 String dateText = form.dateText;
                 // Without date text the passed date is the default; with it, the text must be ISO
                 // yyyy-MM-dd or parse throws.
@@ -479,7 +484,7 @@ public final class StateAction implements Action0 {
                 ScheduleForm form = (ScheduleForm) tap;
                 Context context = (Context) self;
                 StateCell visible = (StateCell) obj3;
-                Action1 onChange = (Action1) obj2;
+                Function1 onChange = (Function1) obj2;
                 // Only a timed, non-recurring form gets the 24-hour time picker; an all-day or
                 // recurring form sets visible instead.
                 if (!form.isAllDay() && !form.isRecurring()) {
@@ -492,7 +497,7 @@ public final class StateAction implements Action0 {
             }
             default: {
                 // Any case index not handled above lands here.
-                Action1 onChange = (Action1) tap;
+                Function1 onChange = (Function1) tap;
                 ScheduleForm form = (ScheduleForm) self;
                 String text = (String) obj3;
                 LocalDate date = (LocalDate) obj2;

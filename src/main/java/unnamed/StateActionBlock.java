@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -11,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 // Bundles four list-content blocks; stateIndex selects which one h() runs.
 public final class StateActionBlock implements Function1 {
     /**
@@ -28,13 +31,13 @@ public final class StateActionBlock implements Function1 {
     public final Object captured4;
     public final Object captured5;
     public final Object captured6;
-    public final fx3 enabledFlow;
-    public final fx3 draftFlow;
-    public final fx3 flowS;
-    public final fx3 flowT;
-    public final fx3 flowU;
-    public final fx3 flowV;
-    public final fx3 flowW;
+    public final MutableState enabledFlow;
+    public final MutableState draftFlow;
+    public final MutableState flowS;
+    public final MutableState flowT;
+    public final MutableState flowU;
+    public final MutableState flowV;
+    public final MutableState flowW;
     public final CoroutineScope3 repository;
 
     /**
@@ -42,8 +45,8 @@ public final class StateActionBlock implements Function1 {
      * succeed.
      */
     public StateActionBlock(ImageSource imageSource, PageRepository pageRepository, CoroutineScope3 repository,
-            Function0 action, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU, fx3 flowV,
-            fx3 flowW, fx3 extraFlow, Context context, String text) {
+            Function0 action, MutableState enabledFlow, MutableState draftFlow, MutableState flowS, MutableState flowT, MutableState flowU, MutableState flowV,
+            MutableState flowW, MutableState extraFlow, Context context, String text) {
         this.stateIndex = 0;
         this.captured1 = imageSource;
         this.enabledFlow = enabledFlow;
@@ -66,8 +69,8 @@ public final class StateActionBlock implements Function1 {
      * in captured2, the reverse of the state 0 order.
      */
     public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope3 repository, ApiScope apiScope,
-            Function1 callback, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU,
-            fx3 flowV, fx3 flowW, fx3 extraFlow, List list) {
+            Function1 callback, MutableState enabledFlow, MutableState draftFlow, MutableState flowS, MutableState flowT, MutableState flowU,
+            MutableState flowV, MutableState flowW, MutableState extraFlow, List list) {
         this.stateIndex = 1;
         this.captured1 = list;
         this.captured2 = entry;
@@ -98,26 +101,26 @@ public final class StateActionBlock implements Function1 {
                 PageRepository pageRepository = (PageRepository) this.captured3;
                 String text = (String) this.captured4;
                 Context context = (Context) this.captured5;
-                fx3 extraFlow = (fx3) this.captured6;
+                MutableState extraFlow = (MutableState) this.captured6;
                 RecordListBuilder builder = (RecordListBuilder) argument;
 
                 ImageSourceHolder imageHolder = new ImageSourceHolder(imageSource, 1);
                 RecordListBuilder.addItem(builder, null, new ComposableAction(imageHolder, true, 19006816), 3);
 
-                ListScrollState enabledState = this.enabledFlow;
+                State enabledState = this.enabledFlow;
                 boolean enabled = (Boolean) enabledState.getValue();
-                fx3 draft = this.draftFlow;
+                MutableState draft = this.draftFlow;
                 // When enabled, only the action block sits between the leading image item and the
                 // trailing item. The header, the list and the bottom section are all skipped.
                 if (enabled) {
                     ComposeLambda7 actionBlock = new ComposeLambda7(3, action, draft);
                     RecordListBuilder.addItem(builder, null, new ComposableAction(actionBlock, true, 747665509), 3);
                 } else {
-                    fx3 queryFlow = this.flowS;
-                    fx3 selectionFlow = this.flowT;
+                    MutableState queryFlow = this.flowS;
+                    MutableState selectionFlow = this.flowT;
                     FamilyEditorContent header = new FamilyEditorContent(2, queryFlow, selectionFlow);
                     RecordListBuilder.addItem(builder, null, new ComposableAction(header, true, -527659204), 3);
-                    fx3 loadingFlow = this.flowU;
+                    MutableState loadingFlow = this.flowU;
                     boolean loading = (Boolean) loadingFlow.getValue();
                     CoroutineScope3 scope = this.repository;
                     // Loading takes precedence over editing. The editing flag is read only once
@@ -125,9 +128,9 @@ public final class StateActionBlock implements Function1 {
                     if (loading) {
                         RecordListBuilder.addItem(builder, null, ConversationListItems.loadingItem, 3);
                     } else {
-                        fx3 editingFlow = this.flowV;
+                        MutableState editingFlow = this.flowV;
                         boolean editing = (Boolean) editingFlow.getValue();
-                        fx3 itemsFlow = this.flowW;
+                        MutableState itemsFlow = this.flowW;
                         if (editing) {
                             PlaceEditLambda editLambda = new PlaceEditLambda(3, loadingFlow, editingFlow, itemsFlow, scope, pageRepository);
                             RecordListBuilder.addItem(builder, null, new ComposableAction(editLambda, true, 709055672), 3);
@@ -176,7 +179,7 @@ public final class StateActionBlock implements Function1 {
                 List list = (List)this.captured1;
                 RemoteEntry entry = (RemoteEntry)this.captured2;
                 ApiScope apiScope = (ApiScope)this.captured3;
-                fx3 extraFlow = (fx3)this.captured6;
+                MutableState extraFlow = (MutableState)this.captured6;
                 Function1 callback = (Function1)this.captured4;
                 CompanionApi companionApi = (CompanionApi)this.captured5;
                 RecordListBuilder builder = (RecordListBuilder)argument;
@@ -184,13 +187,13 @@ public final class StateActionBlock implements Function1 {
                 AccountLinkContent accountLink = new AccountLinkContent(entry, 0);
                 RecordListBuilder.addItem(builder, null, new ComposableAction(accountLink, true, 368929040), 3);
 
-                fx3 enabledState = this.enabledFlow;
+                MutableState enabledState = this.enabledFlow;
                 StateRenderer header = new StateRenderer(enabledState, 17);
                 RecordListBuilder.addItem(builder, null, new ComposableAction(header, true, -321545351), 3);
                 CoroutineScope3 scope = this.repository;
-                fx3 draft = this.draftFlow;
-                ListScrollState membersState = this.flowS;
-                fx3 detailFlow = this.flowT;
+                MutableState draft = this.draftFlow;
+                State membersState = this.flowS;
+                MutableState detailFlow = this.flowT;
                 AccountSectionLambda section = new AccountSectionLambda(scope, apiScope, enabledState, draft, membersState, detailFlow, 5);
                 RecordListBuilder.addItem(builder, null, new ComposableAction(section, true, -1026405672), 3);
 
@@ -211,7 +214,7 @@ public final class StateActionBlock implements Function1 {
                     Iterable iterable = (Iterable)memberList;
                     // The capacity comes from the iterable's size when it has one, and falls back
                     // to 10 otherwise.
-                    int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     rows = new ArrayList<>(capacity);
                     for (MemberProfile member : (Iterable<MemberProfile>)iterable) {
                         String id = member.id;
@@ -231,7 +234,7 @@ public final class StateActionBlock implements Function1 {
                     }
                 } else {
                     Iterable iterable = (Iterable)list;
-                    int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     rows = new ArrayList<>(capacity);
                     for (Item item : (Iterable<Item>)iterable) {
                         String id = item.user.id;
@@ -260,9 +263,9 @@ public final class StateActionBlock implements Function1 {
                 int count = filtered.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(22, applier, filtered);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(8, filtered);
-                fx3 selectedFlow = this.flowU;
-                fx3 dialogFlow = this.flowV;
-                fx3 confirmedFlow = this.flowW;
+                MutableState selectedFlow = this.flowU;
+                MutableState dialogFlow = this.flowV;
+                MutableState confirmedFlow = this.flowW;
                 ListItemRenderer itemRenderer = new ListItemRenderer(filtered, draft, selectedFlow, dialogFlow, confirmedFlow);
                 builder.addItems(count, keyLambda, typeLambda, new ComposableAction(itemRenderer, true, 802480018));
 
@@ -294,17 +297,17 @@ public final class StateActionBlock implements Function1 {
                 // content and both effects are added whether or not a goal is set.
                 UiBridges.updaterSet(builder, null, ScaffoldKt.headerItem, 3);
 
-                fx3 enabledState = this.enabledFlow;
-                fx3 draft = this.draftFlow;
-                fx3 formFlow = this.flowS;
-                fx3 goalFlow = this.flowT;
+                MutableState enabledState = this.enabledFlow;
+                MutableState draft = this.draftFlow;
+                MutableState formFlow = this.flowS;
+                MutableState goalFlow = this.flowT;
                 // This counter is used only by the habit loop further down, and starts at 0 there.
                 int habitIndex = 0;
                 PlanFormLambda firstForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 7);
                 UiBridges.updaterSet(builder, null, new ComposableAction(firstForm, true, 1045148725), 3);
                 PlanFormLambda secondForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 1);
                 UiBridges.updaterSet(builder, null, new ComposableAction(secondForm, true, 2061368852), 3);
-                fx3 nutritionFlow = this.flowU;
+                MutableState nutritionFlow = this.flowU;
                 NutritionContentLambda nutritionContent = new NutritionContentLambda(enabledState, locale, nutritionFlow);
                 UiBridges.updaterSet(builder, null, new ComposableAction(nutritionContent, true, -1217378317), 3);
                 UiBridges.updaterSet(builder, null, ScaffoldKt.firstBreakItem, 3);
@@ -316,7 +319,7 @@ public final class StateActionBlock implements Function1 {
                 PlanFormLambda fifthForm = new PlanFormLambda(enabledState, goalFlow, draft, formFlow, 4);
                 UiBridges.updaterSet(builder, null, new ComposableAction(fifthForm, true, -1447465105), 3);
                 CoroutineScope3 scope = this.repository;
-                fx3 savingFlow = this.flowV;
+                MutableState savingFlow = this.flowV;
                 NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
                 UiBridges.updaterSet(builder, null, new ComposableAction(firstEffect, true, -431244978), 3);
                 UiBridges.updaterSet(builder, null, ScaffoldKt.secondBreakItem, 3);
@@ -341,7 +344,7 @@ public final class StateActionBlock implements Function1 {
                         // The index can only go negative after int overflow. The helper throws in
                         // that case, and the following throw null is never reached.
                         if (adjustmentIndex < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String)adjustment;
@@ -364,7 +367,7 @@ public final class StateActionBlock implements Function1 {
                     for (Object habit : goal.habitPlan.habits) {
                         int nextIndex = habitIndex + 1;
                         if (habitIndex < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String)habit;
@@ -377,7 +380,7 @@ public final class StateActionBlock implements Function1 {
                     GoalSaveLambda secondSave = new GoalSaveLambda(goal, 1);
                     RecordListBuilder.addItem(builder, null, new ComposableAction(secondSave, true, 1842283131), 3);
 
-                    fx3 resultFlow = this.flowW;
+                    MutableState resultFlow = this.flowW;
                     ContentLambda4 content = new ContentLambda4(scope, secondCallback, nutritionFlow, draft, enabledState, resultFlow, savingFlow, user, goal, nutritionRepository);
                     RecordListBuilder.addItem(builder, null, new ComposableAction(content, true, -111620902), 3);
                     RecordListBuilder.addItem(builder, null, ScaffoldKt.trailingItem, 3);
@@ -389,12 +392,12 @@ public final class StateActionBlock implements Function1 {
                 List list = (List)this.captured1;
                 CoverRecipe recipe = (CoverRecipe)this.captured2;
                 Context context = (Context)this.captured5;
-                fx3 extraFlow = (fx3)this.captured6;
-                fx3 secondExtraFlow = (fx3)this.captured3;
-                fx3 thirdExtraFlow = (fx3)this.captured4;
+                MutableState extraFlow = (MutableState)this.captured6;
+                MutableState secondExtraFlow = (MutableState)this.captured3;
+                MutableState thirdExtraFlow = (MutableState)this.captured4;
                 // In this state the argument is a Boolean permission result, not a list builder.
                 boolean granted = (Boolean)argument;
-                fx3 draft = this.draftFlow;
+                MutableState draft = this.draftFlow;
                 // When permission is granted, every captured flow is handed to saveToAlbum with a
                 // final flag of true.
                 if (granted) {
@@ -414,10 +417,10 @@ public final class StateActionBlock implements Function1 {
      * State 2 is the nutrition plan list. It keeps the locale in captured1 and the scrollable
      * source in captured6.
      */
-    public StateActionBlock(fx3 enabledFlow, fx3 draftFlow, fx3 flowS,
-            fx3 flowT, Locale locale, fx3 flowU, ScrollableSource source, CoroutineScope3 repository,
-            ChatUser user, FoodNutritionRepository nutritionRepository, Function1 callback, fx3 flowV,
-            Function1 secondCallback, fx3 flowW) {
+    public StateActionBlock(MutableState enabledFlow, MutableState draftFlow, MutableState flowS,
+            MutableState flowT, Locale locale, MutableState flowU, ScrollableSource source, CoroutineScope3 repository,
+            ChatUser user, FoodNutritionRepository nutritionRepository, Function1 callback, MutableState flowV,
+            Function1 secondCallback, MutableState flowW) {
         this.stateIndex = 2;
         this.enabledFlow = enabledFlow;
         this.draftFlow = draftFlow;
@@ -439,9 +442,9 @@ public final class StateActionBlock implements Function1 {
      * State 3 handles the album-save permission result. Its second and third extra flows go into
      * captured3 and captured4.
      */
-    public StateActionBlock(List list, CoroutineScope3 repository, fx3 enabledFlow, fx3 draftFlow,
-            fx3 flowS, fx3 flowT, fx3 flowU, fx3 flowV, CoverRecipe recipe,
-            Context context, fx3 flowW, fx3 extraFlow, fx3 secondExtraFlow, fx3 thirdExtraFlow) {
+    public StateActionBlock(List list, CoroutineScope3 repository, MutableState enabledFlow, MutableState draftFlow,
+            MutableState flowS, MutableState flowT, MutableState flowU, MutableState flowV, CoverRecipe recipe,
+            Context context, MutableState flowW, MutableState extraFlow, MutableState secondExtraFlow, MutableState thirdExtraFlow) {
         this.stateIndex = 3;
         this.captured1 = list;
         this.repository = repository;

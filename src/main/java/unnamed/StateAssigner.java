@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class StateAssigner implements Function0 {
     public final int index;
-    public final StateBox target;
+    public final MutableState target;
     public final Object value;
 
-    public StateAssigner(Object value, StateBox target, int index) {
+    public StateAssigner(Object value, MutableState target, int index) {
         this.index = index;
         this.value = value;
         this.target = target;

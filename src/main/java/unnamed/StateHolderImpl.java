@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 public final class StateHolderImpl implements StateTransitionScope {
 
     public final SavedState state;
@@ -9,7 +10,7 @@ public final class StateHolderImpl implements StateTransitionScope {
     public StateHolderImpl(SavedState savedState) {
         this.state = savedState;
         // Size state starts at LongSizes(0L).
-        this.sizeFlow = StateCreator.create(new LongSizes(0L));
+        this.sizeFlow = SnapshotStateKt.mutableStateOf(new LongSizes(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] emptyMask = Constants.EMPTY_MASK;
         this.cache = new CompactHashMap();
     }

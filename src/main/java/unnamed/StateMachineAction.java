@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 // One callback class shared by several screens; "id" selects which action invoke() runs.
 public final class StateMachineAction implements Callback {
     /**
@@ -23,26 +26,26 @@ public final class StateMachineAction implements Callback {
     public final int id;
     public final Object secondValue;
     public final Object thirdValue;
-    public final ValueState primaryState;
+    public final MutableState primaryState;
     public final Object fourthValue;
     public final Object fifthValue;
     public final Object sixthValue;
     public final Object seventhValue;
-    public final ValueState secondaryState;
+    public final MutableState secondaryState;
     /**
      * Usually the CoroutineScope, but ids 8 and 11 store a ResultLauncher here and id 10 stores an
      * EditorHost.
      */
     public final Object host;
-    public final ValueState tertiaryState;
+    public final MutableState tertiaryState;
     public final Object firstValue;
 
     /**
      * Builds the id 9 submit action; gateway goes in secondValue and the result state in
      * firstValue, which case 9 reads back as the job's state.
      */
-    public StateMachineAction(CoroutineScope scope, SubmitListener listener, ValueState messageState, ValueState submittingState,
-            ValueState progressState, ValueState resultState, SubmitTarget submitTarget, SubmitContext submitContext,
+    public StateMachineAction(CoroutineScope scope, SubmitListener listener, MutableState messageState, MutableState submittingState,
+            MutableState progressState, MutableState resultState, SubmitTarget submitTarget, SubmitContext submitContext,
             SubmitInput input, SubmitOptions options, SubmitGateway gateway) {
         id = 9;
         secondValue = gateway;
@@ -61,9 +64,9 @@ public final class StateMachineAction implements Callback {
     @Override
     public final Object invoke() {
         int id = this.id;
-        ValueState secondary = this.secondaryState;
-        ValueState tertiary = tertiaryState;
-        ValueState primary = this.primaryState;
+        MutableState secondary = this.secondaryState;
+        MutableState tertiary = tertiaryState;
+        MutableState primary = this.primaryState;
         // Starts as null and is only reassigned in case 2, so a null here means "no previous file"
         // for that case.
         File previousFile = null;
@@ -83,15 +86,15 @@ public final class StateMachineAction implements Callback {
                     // gone even if the job fails early.
                     ActionSource source = (ActionSource) sixth;
                     ActionRepository repository = (ActionRepository) seventh;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) target;
-                    ValueState thirdState = (ValueState) third;
-                    ValueState fourthState = (ValueState) fourth;
-                    ValueState fifthState = (ValueState) fifth;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
                     primary.setValue(null);
-                    ValueState secondaryCopy = this.secondaryState;
-                    ValueState tertiaryCopy = tertiaryState;
+                    MutableState secondaryCopy = this.secondaryState;
+                    MutableState tertiaryCopy = tertiaryState;
                     ScopedRunner.run(scope, thirdState, fourthState, fifthState,
                             new ActionJob(source, repository, secondaryCopy, tertiaryCopy, firstState, secondState, null));
                     return unit;
@@ -104,8 +107,8 @@ public final class StateMachineAction implements Callback {
                     CoroutineScope scope = (CoroutineScope) target;
                     Context context = (Context) sixth;
                     File outputDir = (File) seventh;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     // A non-null file in the primary state overrides the default file.
                     File value = (File) primary.getValue();
                     if (value != null) {
@@ -135,13 +138,13 @@ public final class StateMachineAction implements Callback {
                     ValuePair pair = (ValuePair) fifth;
                     File currentFile = (File) sixth;
                     Callback onDone = (Callback) seventh;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
-                    ValueState thirdState = (ValueState) third;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
                     // Nothing happens while blocked, busy or already saving, so repeated taps
                     // start at most one save.
                     if (!(Boolean) primary.getValue() && !StateFlags.isBusy(secondary)) {
-                        ValueState savingState = tertiaryState;
+                        MutableState savingState = tertiaryState;
                         if (!(Boolean) savingState.getValue()) {
                             if (saver != null) {
                                 // The saving flag is set before the launch, so a second invoke()
@@ -172,12 +175,12 @@ public final class StateMachineAction implements Callback {
                     ProfileInfo profile = (ProfileInfo) fourth;
                     List list = (List) fifth;
                     CoroutineScope scope = (CoroutineScope) target;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     ProfileStore store = (ProfileStore) sixth;
                     ProfileNavigator navigator = (ProfileNavigator) seventh;
-                    ValueState thirdState = (ValueState) third;
-                    ValueState primaryCopy = this.primaryState;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState primaryCopy = this.primaryState;
                     // The submit receives the primary state's current text and the profile id as
                     // they are at the moment of the tap.
                     String value = (String) primaryCopy.getValue();
@@ -194,16 +197,16 @@ public final class StateMachineAction implements Callback {
                     RequestOptions options = (RequestOptions) fifth;
                     ApiClient client = (ApiClient) sixth;
                     Callback callback = (Callback) seventh;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
-                    ValueState primaryCopy = this.primaryState;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState primaryCopy = this.primaryState;
                     // A load starts only when none is running and the load state has no result
                     // yet; a cached result suppresses a reload. The load state's value must be
                     // non-null.
                     if (!LoadingChecks.isLoading(primaryCopy)) {
-                        ValueState secondaryCopy = this.secondaryState;
+                        MutableState secondaryCopy = this.secondaryState;
                         if (((LoadState) secondaryCopy.getValue()).result() == null) {
-                            ValueState tertiaryCopy = tertiaryState;
+                            MutableState tertiaryCopy = tertiaryState;
                             ScopeLauncher.launch(scope, null, null, new LoadJob(firstText, secondText, options, client, callback,
                                     primaryCopy, secondaryCopy, tertiaryCopy, firstState, secondState, null), 3);
                         }
@@ -217,16 +220,16 @@ public final class StateMachineAction implements Callback {
                     String text = (String) fifth;
                     Callback callback = (Callback) sixth;
                     CoroutineScope scope = (CoroutineScope) target;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     MessageHost messageHost = (MessageHost) seventh;
                     // The message is cleared even when no item is selected and nothing is
                     // launched.
                     primary.setValue(null);
-                    ValueState secondaryCopy = this.secondaryState;
+                    MutableState secondaryCopy = this.secondaryState;
                     SelectedItem value = (SelectedItem) secondaryCopy.getValue();
                     if (value != null) {
-                        ValueState tertiaryCopy = tertiaryState;
+                        MutableState tertiaryCopy = tertiaryState;
                         TaskRunner.runWithProgress(scope, firstState, secondState, messageHost,
                                 new ItemJob(source, client, text, value, callback, secondaryCopy, tertiaryCopy, null));
                     }
@@ -246,11 +249,11 @@ public final class StateMachineAction implements Callback {
                     // whitespace counts toward the 500. Over the limit only a message is shown and
                     // the inputs are kept.
                     int length = textInput.text().length();
-                    ValueState primaryCopy = this.primaryState;
+                    MutableState primaryCopy = this.primaryState;
                     if (length > 500) {
                         CommentActions.showMessage(scope, primaryCopy, "\u8bc4\u8bba\u6700\u591a 500 \u5b57");
                     } else {
-                        String text = StringHelpers.trim(textInput.text()).toString();
+                        String text = StringsKt.trim(textInput.text()).toString();
                         // A comment is sent if it has non-blank text or at least one attachment;
                         // whitespace alone with no attachments does nothing.
                         if (text.length() != 0 || !attachmentInput.attachments().isEmpty()) {
@@ -261,7 +264,7 @@ public final class StateMachineAction implements Callback {
                             // The new draft is placed in the comment list before the send starts,
                             // so it appears at once; the list state must already hold a List.
                             Collection collection = (Collection) CollectionHelpers.listOf(draft);
-                            ValueState secondaryCopy = this.secondaryState;
+                            MutableState secondaryCopy = this.secondaryState;
                             secondaryCopy.setValue(IterableHelpers.plus(collection, (List) secondaryCopy.getValue()));
                             // All three inputs are cleared before the send, so a failed send does
                             // not restore them here.
@@ -286,11 +289,11 @@ public final class StateMachineAction implements Callback {
                     ReminderScheduler scheduler = (ReminderScheduler) sixth;
                     MessageHost messageHost = (MessageHost) seventh;
                     CoroutineScope scope = (CoroutineScope) target;
-                    ValueState noticeState = (ValueState) first;
+                    MutableState noticeState = (MutableState) first;
                     // If notifications are already enabled, the reminder is scheduled immediately.
                     if (new NotificationAccess(context).manager.areNotificationsEnabled()) {
-                        ValueState primaryCopy = this.primaryState;
-                        ValueState secondaryCopy = this.secondaryState;
+                        MutableState primaryCopy = this.primaryState;
+                        MutableState secondaryCopy = this.secondaryState;
                         ReminderActions.schedule(scope, tertiary, secondaryCopy,
                                 new ReminderJob(primaryCopy, store, preferences, scheduler, messageHost, secondaryCopy, null, 0));
                     } else if (Build.VERSION.SDK_INT >= 33 && noticeState.getValue() == null) {
@@ -311,16 +314,16 @@ public final class StateMachineAction implements Callback {
                     CaptureSession session = (CaptureSession) fourth;
                     CaptureConfig config = (CaptureConfig) fifth;
                     CaptureOutput output = (CaptureOutput) sixth;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     Context context = (Context) seventh;
                     ResultLauncher launcher = (ResultLauncher) target;
-                    ValueState thirdState = (ValueState) third;
-                    ValueState primaryCopy = this.primaryState;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState primaryCopy = this.primaryState;
                     // The same tap toggles capture: finish if active, otherwise start.
                     boolean active = CaptureActions.isActive(primaryCopy);
-                    ValueState secondaryCopy = this.secondaryState;
-                    ValueState tertiaryCopy = tertiaryState;
+                    MutableState secondaryCopy = this.secondaryState;
+                    MutableState tertiaryCopy = tertiaryState;
                     if (active) {
                         CaptureActions.finish(session, secondaryCopy, primaryCopy, config, output, tertiaryCopy, firstState, secondState, true);
                     } else {
@@ -339,15 +342,15 @@ public final class StateMachineAction implements Callback {
                     SubmitTarget submitTarget = (SubmitTarget) fifth;
                     SubmitContext submitContext = (SubmitContext) sixth;
                     SubmitListener listener = (SubmitListener) seventh;
-                    ValueState firstState = (ValueState) first;
+                    MutableState firstState = (MutableState) first;
                     // The message is cleared on every tap, even when a submit is already running.
                     primary.setValue(null);
-                    ValueState secondaryCopy = this.secondaryState;
+                    MutableState secondaryCopy = this.secondaryState;
                     // The submitting flag is set before the launch, so rapid repeat taps launch
                     // only one submit job.
                     if (!(Boolean) secondaryCopy.getValue()) {
                         secondaryCopy.setValue(Boolean.TRUE);
-                        ValueState tertiaryCopy = tertiaryState;
+                        MutableState tertiaryCopy = tertiaryState;
                         ScopeLauncher.launch(scope, null, null, new SubmitJob(gateway, true, input, options, submitTarget, submitContext,
                                 listener, tertiaryCopy, firstState, secondaryCopy, null), 3);
                     }
@@ -356,12 +359,12 @@ public final class StateMachineAction implements Callback {
             case 10:
                 {
                     Callback onExit = (Callback) sixth;
-                    ValueState panelState = (ValueState) first;
-                    ValueState savedPageState = (ValueState) second;
-                    ValueState pageState = (ValueState) third;
-                    ValueState fourthState = (ValueState) fourth;
-                    ValueState fifthState = (ValueState) fifth;
-                    ValueState seventhState = (ValueState) seventh;
+                    MutableState panelState = (MutableState) first;
+                    MutableState savedPageState = (MutableState) second;
+                    MutableState pageState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    MutableState seventhState = (MutableState) seventh;
                     EditorHost editorHost = (EditorHost) target;
                     // This handles a back press, undoing one level at a time: edited layer, then
                     // search text, then panel. While busy it is ignored. The search and panel
@@ -394,17 +397,17 @@ public final class StateMachineAction implements Callback {
                 {
                     String tool = (String) sixth;
                     ResultLauncher imageLauncher = (ResultLauncher) seventh;
-                    ValueState pageState = (ValueState) first;
-                    ValueState messageState = (ValueState) second;
-                    ValueState thirdState = (ValueState) third;
-                    ValueState fourthState = (ValueState) fourth;
-                    ReadableState selectedLayerId = (ValueState) fifth;
+                    MutableState pageState = (MutableState) first;
+                    MutableState messageState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    State selectedLayerId = (MutableState) fifth;
                     ResultLauncher mediaLauncher = (ResultLauncher) target;
                     // The switch matches on hashCode first, and each case then confirms with
                     // equals(). A different string with the same hash breaks out to the fallback
                     // below instead of running the case.
                     int hashCode = tool.hashCode();
-                    ValueState panelState = this.secondaryState;
+                    MutableState panelState = this.secondaryState;
                     switch (hashCode) {
                         case 661953:
                             if (!tool.equals("\u4f4d\u7f6e")) {
@@ -543,10 +546,10 @@ public final class StateMachineAction implements Callback {
                     CanvasMetrics firstMetrics = (CanvasMetrics) sixth;
                     CanvasMetrics secondMetrics = (CanvasMetrics) seventh;
                     EditorHost editorHost = (EditorHost) target;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
-                    ValueState thirdState = (ValueState) third;
-                    ValueState fourthState = (ValueState) fourth;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
                     // The emoji layer is built here, and addLayer places it using the two metrics
                     // and writes the result to the layer state.
                     CanvasLayer layer = new CanvasLayer("emoji", emoji, 0.0, 0.0, 64.0, null, 0.3, null, 98265);
@@ -559,24 +562,24 @@ public final class StateMachineAction implements Callback {
                     CoroutineScope scope = (CoroutineScope) target;
                     ApiClient client = (ApiClient) sixth;
                     String text = (String) seventh;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
-                    ValueState thirdState = (ValueState) third;
-                    ValueState fourthState = (ValueState) fourth;
-                    ValueState fifthState = (ValueState) fifth;
-                    ValueState primaryCopy = this.primaryState;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    MutableState primaryCopy = this.primaryState;
                     // A send needs: no send in progress, non-blank text and at most 1000 code
                     // points. Code points count a surrogate pair once, so 1000 emoji of two chars
                     // each (2000 chars) still pass, unlike the UTF-16 length check in id 6.
                     if (!(Boolean) primaryCopy.getValue()) {
-                        ValueState secondaryCopy = this.secondaryState;
-                        if (!StringHelpers.isBlank((String) secondaryCopy.getValue())) {
+                        MutableState secondaryCopy = this.secondaryState;
+                        if (!StringsKt.isBlank((String) secondaryCopy.getValue())) {
                             String value = (String) secondaryCopy.getValue();
                             if (value.codePointCount(0, value.length()) <= 1000) {
                                 // The sending flag is set before launch, so a double tap sends
                                 // once.
                                 primaryCopy.setValue(Boolean.TRUE);
-                                ValueState tertiaryCopy = tertiaryState;
+                                MutableState tertiaryCopy = tertiaryState;
                                 ScopeLauncher.launch(scope, null, null, new SendJob(client, text, tertiaryCopy, secondaryCopy, firstState,
                                         secondState, thirdState, fourthState, fifthState, primaryCopy, null), 3);
                             }
@@ -590,17 +593,17 @@ public final class StateMachineAction implements Callback {
                     ApiClient client = (ApiClient) fifth;
                     ItemKey firstKey = (ItemKey) sixth;
                     ItemKey secondKey = (ItemKey) seventh;
-                    ValueState firstState = (ValueState) first;
-                    ValueState secondState = (ValueState) second;
-                    ValueState thirdState = (ValueState) third;
-                    ValueState fourthState = (ValueState) fourth;
-                    ValueState primaryCopy = this.primaryState;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState primaryCopy = this.primaryState;
                     if (!(Boolean) primaryCopy.getValue()) {
                         // The sending flag is set before launch; while it is true, further taps do
                         // nothing.
                         primaryCopy.setValue(Boolean.TRUE);
-                        ValueState secondaryCopy = this.secondaryState;
-                        ValueState tertiaryCopy = tertiaryState;
+                        MutableState secondaryCopy = this.secondaryState;
+                        MutableState tertiaryCopy = tertiaryState;
                         ScopeLauncher.launch(scope, null, null, new SendJob(client, firstKey, secondKey, secondaryCopy, tertiaryCopy,
                                 firstState, secondState, thirdState, fourthState, primaryCopy, null, 7), 3);
                     }
@@ -613,8 +616,8 @@ public final class StateMachineAction implements Callback {
      * Builds the id 5 action; the selected-item state goes in secondaryState and must hold a
      * SelectedItem or null.
      */
-    public StateMachineAction(ApiClient client, CoroutineScope scope, ItemSource source, Callback callback, ValueState messageState,
-            ValueState selectedState, ValueState busyState, ValueState firstState, ValueState secondState, MessageHost messageHost,
+    public StateMachineAction(ApiClient client, CoroutineScope scope, ItemSource source, Callback callback, MutableState messageState,
+            MutableState selectedState, MutableState busyState, MutableState firstState, MutableState secondState, MessageHost messageHost,
             String text) {
         id = 5;
         this.primaryState = messageState;
@@ -633,9 +636,9 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 2 action; tertiaryState is the saving flag that case 2 sets and checks.
      */
-    public StateMachineAction(FileSaver saver, CoroutineScope scope, ValuePair pair, ValueState blockedState, ValueState busyState,
-            ValueState savingState, File currentFile, Callback onDone, ValueState firstState, ValueState previousFileState,
-            ValueState modeState) {
+    public StateMachineAction(FileSaver saver, CoroutineScope scope, ValuePair pair, MutableState blockedState, MutableState busyState,
+            MutableState savingState, File currentFile, Callback onDone, MutableState firstState, MutableState previousFileState,
+            MutableState modeState) {
         id = 2;
         fourthValue = saver;
         this.host = scope;
@@ -653,9 +656,9 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 0 action; the primary state is the one case 0 clears before launching.
      */
-    public StateMachineAction(ActionSource source, CoroutineScope scope, ValueState clearedState, ValueState secondary,
-            ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState, ValueState fourthState,
-            ValueState fifthState, ActionRepository repository) {
+    public StateMachineAction(ActionSource source, CoroutineScope scope, MutableState clearedState, MutableState secondary,
+            MutableState tertiary, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, ActionRepository repository) {
         id = 0;
         this.primaryState = clearedState;
         sixthValue = source;
@@ -673,8 +676,8 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 3 action; the primary state supplies the text that case 3 submits.
      */
-    public StateMachineAction(CoroutineScope scope, ProfileNavigator navigator, ValueState inputState, ValueState secondary,
-            ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState, ProfileInfo profile,
+    public StateMachineAction(CoroutineScope scope, ProfileNavigator navigator, MutableState inputState, MutableState secondary,
+            MutableState tertiary, MutableState firstState, MutableState secondState, MutableState thirdState, ProfileInfo profile,
             ProfileStore store, List list) {
         id = 3;
         fourthValue = profile;
@@ -693,9 +696,9 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 14 action handled by the default case; primaryState is its sending flag.
      */
-    public StateMachineAction(CoroutineScope scope, ValueState sendingState, ApiClient client, ItemKey firstKey, ItemKey secondKey,
-            ValueState secondary, ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState,
-            ValueState fourthState) {
+    public StateMachineAction(CoroutineScope scope, MutableState sendingState, ApiClient client, ItemKey firstKey, ItemKey secondKey,
+            MutableState secondary, MutableState tertiary, MutableState firstState, MutableState secondState, MutableState thirdState,
+            MutableState fourthState) {
         id = 14;
         this.host = scope;
         this.primaryState = sendingState;
@@ -714,9 +717,9 @@ public final class StateMachineAction implements Callback {
      * Builds the id 13 action; secondaryState must hold the text that case 13 checks for blankness
      * and length.
      */
-    public StateMachineAction(CoroutineScope scope, ValueState sendingState, ValueState textState, ApiClient client, String text,
-            ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState, ValueState fourthState,
-            ValueState fifthState) {
+    public StateMachineAction(CoroutineScope scope, MutableState sendingState, MutableState textState, ApiClient client, String text,
+            MutableState tertiary, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState) {
         id = 13;
         this.host = scope;
         this.primaryState = sendingState;
@@ -735,9 +738,9 @@ public final class StateMachineAction implements Callback {
      * Builds the id 4 action; secondaryState must hold a LoadState whose result decides whether to
      * load.
      */
-    public StateMachineAction(CoroutineScope scope, ValueState loadingState, ValueState loadState, String firstText, String secondText,
-            RequestOptions options, ApiClient client, Callback callback, ValueState tertiary, ValueState firstState,
-            ValueState secondState) {
+    public StateMachineAction(CoroutineScope scope, MutableState loadingState, MutableState loadState, String firstText, String secondText,
+            RequestOptions options, ApiClient client, Callback callback, MutableState tertiary, MutableState firstState,
+            MutableState secondState) {
         id = 4;
         this.host = scope;
         this.primaryState = loadingState;
@@ -756,9 +759,9 @@ public final class StateMachineAction implements Callback {
      * Builds the id 6 action; the three CommentInput slots must come in the order text,
      * attachments, reply.
      */
-    public StateMachineAction(CommentInput textInput, CoroutineScope scope, ValueState messageState, CommentInput attachmentInput,
-            CommentInput replyInput, ValueState commentsState, CommentService service, CommentCache cache,
-            CommentCallback callback, ValueState tertiary, MessageHost messageHost) {
+    public StateMachineAction(CommentInput textInput, CoroutineScope scope, MutableState messageState, CommentInput attachmentInput,
+            CommentInput replyInput, MutableState commentsState, CommentService service, CommentCache cache,
+            CommentCallback callback, MutableState tertiary, MessageHost messageHost) {
         id = 6;
         firstValue = textInput;
         this.host = scope;
@@ -777,9 +780,9 @@ public final class StateMachineAction implements Callback {
      * Builds the id 10 action; searchState and panelState are read as non-null strings on every
      * back press.
      */
-    public StateMachineAction(Callback onExit, ValueState busyState, ValueState editingLayerState, ValueState searchState,
-            ValueState panelState, ValueState savedPageState, ValueState pageState, ValueState fourthState,
-            ValueState fifthState, ValueState seventhState, EditorHost editorHost) {
+    public StateMachineAction(Callback onExit, MutableState busyState, MutableState editingLayerState, MutableState searchState,
+            MutableState panelState, MutableState savedPageState, MutableState pageState, MutableState fourthState,
+            MutableState fifthState, MutableState seventhState, EditorHost editorHost) {
         id = 10;
         sixthValue = onExit;
         this.primaryState = busyState;
@@ -797,9 +800,9 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 8 action; host holds a ResultLauncher here, not a CoroutineScope.
      */
-    public StateMachineAction(ValueState activeState, CaptureSession session, ValueState secondary, CaptureConfig config,
-            CaptureOutput output, ValueState tertiary, ValueState firstState, ValueState secondState, Context context,
-            ResultLauncher launcher, ValueState thirdState) {
+    public StateMachineAction(MutableState activeState, CaptureSession session, MutableState secondary, CaptureConfig config,
+            CaptureOutput output, MutableState tertiary, MutableState firstState, MutableState secondState, Context context,
+            ResultLauncher launcher, MutableState thirdState) {
         id = 8;
         this.primaryState = activeState;
         fourthValue = session;
@@ -818,9 +821,9 @@ public final class StateMachineAction implements Callback {
      * Builds the id 7 action; noticeState in firstValue decides between the permission request and
      * the settings screen.
      */
-    public StateMachineAction(Context context, ResultLauncher permissionLauncher, ValueState primary, ReminderStore store,
-            SharedPreferences preferences, ReminderScheduler scheduler, MessageHost messageHost, ValueState secondary,
-            CoroutineScope scope, ValueState tertiary, ValueState noticeState) {
+    public StateMachineAction(Context context, ResultLauncher permissionLauncher, MutableState primary, ReminderStore store,
+            SharedPreferences preferences, ReminderScheduler scheduler, MessageHost messageHost, MutableState secondary,
+            CoroutineScope scope, MutableState tertiary, MutableState noticeState) {
         id = 7;
         secondValue = context;
         thirdValue = permissionLauncher;
@@ -840,8 +843,8 @@ public final class StateMachineAction implements Callback {
      * file is kept and whether the pair is swapped.
      */
     public StateMachineAction(File defaultFile, FileSelection selection, File alternateFile, CoroutineScope scope,
-            ValueState overrideFileState, ValueState useAlternateState, ValueState reversedState, Context context,
-            File outputDir, ValueState firstState, ValueState secondState) {
+            MutableState overrideFileState, MutableState useAlternateState, MutableState reversedState, Context context,
+            File outputDir, MutableState firstState, MutableState secondState) {
         id = 1;
         thirdValue = defaultFile;
         fourthValue = selection;
@@ -860,9 +863,9 @@ public final class StateMachineAction implements Callback {
      * Builds the id 11 action; host holds the media launcher, and fifthValue holds the selected
      * layer id state read by the frame tool.
      */
-    public StateMachineAction(String tool, ValueState editingLayerState, ValueState panelState, ValueState voiceoverState,
-            ResultLauncher imageLauncher, ValueState pageState, ValueState messageState, ValueState thirdState,
-            ValueState fourthState, ValueState selectedLayerIdState, ResultLauncher mediaLauncher) {
+    public StateMachineAction(String tool, MutableState editingLayerState, MutableState panelState, MutableState voiceoverState,
+            ResultLauncher imageLauncher, MutableState pageState, MutableState messageState, MutableState thirdState,
+            MutableState fourthState, MutableState selectedLayerIdState, ResultLauncher mediaLauncher) {
         id = 11;
         sixthValue = tool;
         this.primaryState = editingLayerState;
@@ -880,9 +883,9 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 12 action; primaryState is the layer state passed first to addLayer.
      */
-    public StateMachineAction(String emoji, ValueState layersState, CanvasMetrics firstMetrics, CanvasMetrics secondMetrics,
-            EditorHost editorHost, ValueState secondary, ValueState tertiary, ValueState firstState, ValueState secondState,
-            ValueState thirdState, ValueState fourthState) {
+    public StateMachineAction(String emoji, MutableState layersState, CanvasMetrics firstMetrics, CanvasMetrics secondMetrics,
+            EditorHost editorHost, MutableState secondary, MutableState tertiary, MutableState firstState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState) {
         id = 12;
         fifthValue = emoji;
         this.primaryState = layersState;

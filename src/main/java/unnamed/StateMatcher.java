@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextLayoutResult;
 /**
  * Answers whether the editor's text matches the text of its latest layout.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.IconButtonKt;
@@ -16,11 +22,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Renders one of 28 fixed fragments selected by mode, all reading the same state holder. Each mode
  * expects its own receiver type and value type, and a mismatch throws ClassCastException.
  */
-public final class StateRenderer implements TripleArgCombiner {
+public final class StateRenderer implements Function3 {
    public final int mode;
    public final MutableState stateHolder;
 
@@ -42,10 +53,10 @@ public final class StateRenderer implements TripleArgCombiner {
       scope.getClass();
       // Only bits 0x11 of changed feed this check. When it is false, only W runs and no text is
       // emitted. The same guard wraps every mode.
-      if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
          MaterialBridges.Text(SaveStatus.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -55,25 +66,25 @@ public final class StateRenderer implements TripleArgCombiner {
     * and draws the IconClickAction button. Unboxing a null changedObj throws NullPointerException.
     */
    @Override // unnamed.TripleArgCombiner
-   public final Object combine(Object receiver, Object composerObj, Object changedObj) {
+   public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
       switch (this.mode) {
          case 0: {
             ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               // The action is created and passed to l0 only when Q returns ComposerEmpty.Default.
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
+               // The action is created and passed to l0 only when Q returns Composer.Companion.getEmpty().
                // Any other returned object is used as is, so the first action built keeps being
                // reused.
-               Object remembered = composer.Q();
-               if (remembered == ComposerEmpty.Default) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new StateClickAction(this.stateHolder, 0);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, IconContentLambdas.icon, composer, 805306374, 510);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -82,10 +93,10 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                MaterialBridges.Text(FlowUtil.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -94,12 +105,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The value must be a non-null String. An empty string selects the no-conversations
                // message, and any other text selects the no-match message.
                MaterialBridges.Text(((String) this.stateHolder.getValue()).length() == 0 ? "暂无可分享的会话，先与好友或群组开始聊天。" : "没有匹配的会话", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -108,10 +119,10 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                MaterialBridges.Text(SendStatus.isSending(this.stateHolder) ? "发送中…" : "发送", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -120,7 +131,7 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // A null value renders as empty text instead of throwing.
                String str = (String) this.stateHolder.getValue();
                if (str == null) {
@@ -128,7 +139,7 @@ public final class StateRenderer implements TripleArgCombiner {
                }
                MaterialBridges.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -137,12 +148,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The value must be a non-null Boolean. True selects the read-failed message, and
                // false selects the loading message.
                MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "暂时无法读取使用记录，请刷新。" : "正在读取使用记录…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -151,10 +162,10 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "收起使用记录" : "查看加量积分使用记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -163,10 +174,10 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在上传…" : "添加封面图片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -175,10 +186,10 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                MaterialBridges.Text(StringHelpers.concat("日期  ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -187,14 +198,14 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                String str = (String) this.stateHolder.getValue();
                if (str == null) {
                   str = "";
                }
                MaterialBridges.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -203,20 +214,20 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // True shows a progress indicator in place of the label. Each branch opens with its
                // own c0 key and closes with q(false), so both stay balanced.
                if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                  composer.c0(-1125424994);
-                  MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 20.0f), ColorKt.e, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                  composer.q(false);
+                  composer.startReplaceGroup(-1125424994);
+                  MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 20.0f), UiBridges.getWhite(), 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                  composer.endReplaceGroup();
                } else {
-                  composer.c0(-1125421481);
-                  MaterialBridges.Text("完成", null, ColorKt.e, null, Dp2.e(17), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
-                  composer.q(false);
+                  composer.startReplaceGroup(-1125421481);
+                  MaterialBridges.Text("完成", null, UiBridges.getWhite(), null, TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -225,12 +236,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // Only the alpha depends on the flag: 0.4f while true, 1.0f otherwise. The label
                // text is fixed.
-               MaterialBridges.Text("取消", null, ColorKt.c(((Boolean) this.stateHolder.getValue()).booleanValue() ? 0.4f : 1.0f, ColorKt.e), null, Dp2.e(17), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+               MaterialBridges.Text("取消", null, ColorKt.c(((Boolean) this.stateHolder.getValue()).booleanValue() ? 0.4f : 1.0f, UiBridges.getWhite()), null, TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -239,12 +250,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // A null SwitchTarget selects the plain label, and any non-null target selects the
                // switch-and-discard label.
                MaterialBridges.Text((SwitchTarget) this.stateHolder.getValue() == null ? "放弃" : "切换并放弃", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -253,10 +264,10 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "创建中…" : "创建群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -265,22 +276,22 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                String value = (String) this.stateHolder.getValue();
                // The value is read twice and must be a non-null String. The limit uses UTF-16
                // length: 50 characters keeps the flag false, and 51 sets it.
                boolean tooLong = ((String) this.stateHolder.getValue()).length() > 50;
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-               Object remembered = composer.Q();
-               if (remembered == ComposerEmpty.Default) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemAction(this.stateHolder, 9);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function1 onValueChange = (Function1) remembered;
-               ComposableLambda composableLambda = ViewTreeHelper.c(638852607, new StateContentLambda(this.stateHolder, 17), composer);
+               ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(638852607, true, new StateContentLambda(this.stateHolder, 17), composer, 54);
                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, FieldLambdas.label, null, null, null, null, null, composableLambda, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8376248);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -289,12 +300,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The count comes from the current Set size. The 49 in the text is fixed, and
                // nothing here enforces it.
                MaterialBridges.Text(StringHelpers.wrapNumber(((Set) this.stateHolder.getValue()).size(), "选择朋友（已选 ", "，最多 49 人）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -303,15 +314,15 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               Object remembered = composer.Q();
-               if (remembered == ComposerEmpty.Default) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new TextButtonClickAction(this.stateHolder, 29);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                IconButtonKt.IconButton((Function0) remembered, null, false, null, null, TextButtonLambdas.content, composer, 1572870, 62);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -320,19 +331,19 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                String value = (String) this.stateHolder.getValue();
                // Unlike modes 0, 14, 22 and 23, this rebuilds the action whenever g(stateHolder)
-               // returns true, not only on ComposerEmpty.Default.
-               boolean stateChanged = composer.g(this.stateHolder);
-               Object remembered = composer.Q();
-               if (stateChanged || remembered == ComposerEmpty.Default) {
+               // returns true, not only on Composer.Companion.getEmpty().
+               boolean stateChanged = composer.changed(this.stateHolder);
+               Object remembered = composer.rememberedValue();
+               if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemAction(this.stateHolder, 24);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, CompanionLambdas.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -341,12 +352,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The text style comes from JoinState read through k(JoinStateKey.a). The other
                // text modes pass null there.
-               MaterialBridges.Text(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
+               MaterialBridges.Text(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.a)).h, composer, 0, 0, 131070);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -355,21 +366,21 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                String value = (String) this.stateHolder.getValue();
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                // Counts code points, not UTF-16 units. An emoji stored as a surrogate pair counts
                // once, so 200 of them stay within the limit although length() is 400.
                boolean overLimit = ((String) this.stateHolder.getValue()).codePointCount(0, ((String) this.stateHolder.getValue()).length()) > 200;
-               boolean stateChanged = composer.g(this.stateHolder);
-               Object remembered = composer.Q();
-               if (stateChanged || remembered == ComposerEmpty.Default) {
+               boolean stateChanged = composer.changed(this.stateHolder);
+               Object remembered = composer.rememberedValue();
+               if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemAction(this.stateHolder, 23);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, modifier, false, false, null, CompanionLambdas.inputLabel, null, null, null, null, null, CompanionLambdas.inputSupporting, overLimit, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 384, 0, 8376248);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -378,10 +389,10 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "读取失败，重试" : "加载更多", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -390,23 +401,23 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                String value = (String) this.stateHolder.getValue();
-               TextStyleHolder shape = PaddingSpec.b(24.0f);
+               TextStyleHolder shape = UiBridges.roundedCornerShape(24.0f);
                Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "companion-search");
-               long color = ColorKt.i;
-               // The same ColorKt.i value is passed for both colour slots, so both states share
+               long color = UiBridges.getTransparent();
+               // The same UiBridges.getTransparent() value is passed for both colour slots, so both states share
                // one colour.
                TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, 0L, 0L, 0L, color, color, composer, 2147477503);
-               boolean stateChanged = composer.g(this.stateHolder);
-               Object remembered = composer.Q();
-               if (stateChanged || remembered == ComposerEmpty.Default) {
+               boolean stateChanged = composer.changed(this.stateHolder);
+               Object remembered = composer.rememberedValue();
+               if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemAction(this.stateHolder, 20);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                SearchTextFields.a(value, (Function1) remembered, modifier, false, null, CompanionLambdas.searchPlaceholder, null, null, null, null, null, true, 0, 0, shape, colors, composer, 12583296, 12582912, 1965944);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -415,15 +426,15 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               Object remembered = composer.Q();
-               if (remembered == ComposerEmpty.Default) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new CompanionCreateAction(this.stateHolder, 4);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "companion-create"), false, null, null, null, null, null, null, CompanionLambdas.createContent, composer, 805306422, 508);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -432,24 +443,24 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                String value = (String) this.stateHolder.getValue();
                Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
                Modifier modifier = TestTagKt.testTag(padded, "contacts-search");
-               TextStyleHolder shape = PaddingSpec.b(14.0f);
+               TextStyleHolder shape = UiBridges.roundedCornerShape(14.0f);
                KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
-               long color = ColorKt.i;
-               // Both colour slots read p from the current ColorScheme, and ColorKt.i fills two
+               long color = UiBridges.getTransparent();
+               // Both colour slots read p from the current ColorScheme, and UiBridges.getTransparent() fills two
                // further slots.
-               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), 0L, color, color, composer, 2147477455);
-               Object remembered = composer.Q();
-               if (remembered == ComposerEmpty.Default) {
+               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), 0L, color, color, composer, 2147477455);
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemAction(this.stateHolder, 25);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                SearchTextFields.a(value, (Function1) remembered, modifier, false, null, ContactsSearchLambdas.placeholder, ContactsSearchLambdas.leadingIcon, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 113246640, 12779520, 1932920);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -458,12 +469,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The search text is placed between the quotation marks. The value is passed to
                // wrap without a null check.
-               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
+               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -472,20 +483,20 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The box is emitted whatever the flag holds. False leaves it without content.
                Modifier boxModifier = UiBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44.0f);
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
-               int hashCode = Long.hashCode(composer.T);
-               CompositionContext localMap = composer.m();
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                ComposeUiNode.Companion.getClass();
                // Emits a layout node, creating it when inserting or reusing the existing one
-               composer.f0();
-               if (composer.S) {
-                  composer.l(ComposeUiNode.Companion.getConstructor());
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                // These slot updates follow both the create and the reuse path, so they apply to
                // new and existing nodes alike.
@@ -496,15 +507,15 @@ public final class StateRenderer implements TripleArgCombiner {
                // The single q(false) below follows either c0 branch, so any added branch must also
                // call c0 exactly once. q(true) comes after it and closes this block.
                if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                  composer.c0(-260014648);
+                  composer.startReplaceGroup(-260014648);
                   DailyMomentUi.p(null, composer, 0);
                } else {
-                  composer.c0(495710098);
+                  composer.startReplaceGroup(495710098);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -513,12 +524,12 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // A null ReviewResult selects the generate label, and any result selects the
                // regenerate label.
                MaterialBridges.Text((ReviewResult) this.stateHolder.getValue() == null ? "生成回顾" : "重新生成回顾", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -532,15 +543,15 @@ public final class StateRenderer implements TripleArgCombiner {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
-            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               Object remembered = composer.Q();
-               if (remembered == ComposerEmpty.Default) {
+            if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new IconClickAction(this.stateHolder, 3);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ActionIconLambdas.icon, composer, 805306374, 510);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

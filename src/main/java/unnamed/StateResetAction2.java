@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  */
 public final class StateResetAction2 implements Function0CompletableFuture2 {
     public final int kind;
-    public final fx3 visibleFlag;
-    public final fx3 valueHolder;
+    public final MutableState visibleFlag;
+    public final MutableState valueHolder;
 
-    public StateResetAction2(int i, fx3 mutableState, fx3 mutableState2) {
+    public StateResetAction2(int i, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.visibleFlag = mutableState;
         this.valueHolder = mutableState2;
@@ -20,8 +21,8 @@ public final class StateResetAction2 implements Function0CompletableFuture2 {
     public final Object invoke() {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        fx3 mutableState = this.valueHolder;
-        fx3 mutableState2 = this.visibleFlag;
+        MutableState mutableState = this.valueHolder;
+        MutableState mutableState2 = this.visibleFlag;
         switch (i) {
             case 0:
                 mutableState2.setValue(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateResetAction3 implements Function0 {
     public final int action;
-    public final fx3 flag;
+    public final MutableState flag;
 
-    public StateResetAction3(fx3 mutableState, int action) {
+    public StateResetAction3(MutableState mutableState, int action) {
         this.action = action;
         this.flag = mutableState;
     }
@@ -20,7 +21,7 @@ public final class StateResetAction3 implements Function0 {
     public final Object invoke() {
         int action = this.action;
         Unit unitValue = Unit.INSTANCE;
-        fx3 mutableState = this.flag;
+        MutableState mutableState = this.flag;
         switch (action) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

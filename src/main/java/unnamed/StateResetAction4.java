@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateSetter implements Function0 {
     public final int index;
-    public final StateBox state;
+    public final MutableState state;
 
-    public StateSetter(StateBox state, int index) {
+    public StateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class StateSetter2 implements Function0 {
     public final int variant;
     public final LocalDraftComment source;
-    public final WritableState target;
+    public final MutableState target;
 
-    public StateSetter2(LocalDraftComment source, WritableState target, int variant) {
+    public StateSetter2(LocalDraftComment source, MutableState target, int variant) {
         this.variant = variant;
         this.source = source;
         this.target = target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,9 +16,9 @@ import kotlin.ResultKt;
  */
 public final class StateSetterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final fx3 state;
+    public final MutableState state;
 
-    public StateSetterLambda(final fx3 state, final Continuation continuation, final int variant) {
+    public StateSetterLambda(final MutableState state, final Continuation continuation, final int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;

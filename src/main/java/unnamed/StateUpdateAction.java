@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class StateUpdateAction implements Function0 {
     public final int $kind;
-    public final fx3 $nameVal;
-    public final fx3 $selectedField;
+    public final MutableState $nameVal;
+    public final MutableState $selectedField;
     public final ReminderPlan $value$inlined;
 
-    public StateUpdateAction(ReminderPlan value, fx3 nameVal, fx3 selectedField, int kind) {
+    public StateUpdateAction(ReminderPlan value, MutableState nameVal, MutableState selectedField, int kind) {
         this.$kind = kind;
         this.$value$inlined = value;
         this.$nameVal = nameVal;
@@ -24,8 +25,8 @@ public final class StateUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         ReminderPlan reminderPlan = this.$value$inlined;
-        fx3 nameState = this.$nameVal;
-        fx3 selectedState = this.$selectedField;
+        MutableState nameState = this.$nameVal;
+        MutableState selectedState = this.$selectedField;
         Unit unitValue = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class StateUpdateHandler implements Function1 {
     public final int kind;
-    public final fx3 firstState;
-    public final fx3 secondState;
-    public final fx3 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public StateUpdateHandler(fx3 firstState, fx3 secondState, fx3 thirdState, int kind) {
+    public StateUpdateHandler(MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -24,9 +25,9 @@ public final class StateUpdateHandler implements Function1 {
     public final Object invoke(Object o) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        fx3 third = this.thirdState;
-        fx3 second = this.secondState;
-        fx3 first = this.firstState;
+        MutableState third = this.thirdState;
+        MutableState second = this.secondState;
+        MutableState first = this.firstState;
         switch (kind) {
             case 0:
                 {

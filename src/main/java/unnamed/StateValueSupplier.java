@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 public final class StateValueSupplier implements Function0 {
     public final int mode;
-    public final ux5 state;
+    public final State state;
 
-    public StateValueSupplier(final ux5 state, final int mode) {
+    public StateValueSupplier(final State state, final int mode) {
         super();
         this.mode = mode;
         this.state = state;
@@ -19,7 +20,7 @@ public final class StateValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final ux5 state = this.state;
+        final State state = this.state;
         switch (mode) {
             case 2: {
                 return ((Number)state.getValue()).floatValue() > 0.0f;

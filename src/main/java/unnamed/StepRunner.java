@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,16 +19,16 @@ public final class StepRunner implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        final gq2 composer = (gq2)p0;
+        final Composer composer = (Composer)p0;
         ((Integer)p1).getClass();
         // Variant 0 draws the header; every other value draws the actions.
         switch (this.variant) {
             case 0: {
-                ChatFriendComponents.friendHeader(recipient, modifier, composer, xz7.a(1));
+                ChatFriendComponents.friendHeader(recipient, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ChatFriendComponents.friendActions(recipient, modifier, composer, xz7.a(1));
+                ChatFriendComponents.friendActions(recipient, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.UserManager;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class StickerEdgeComposables {
    /**
@@ -23,11 +27,11 @@ public abstract class StickerEdgeComposables {
       composer.startRestartGroup(-474056393);
       // Each parameter has a 3-bit slot in dirty. The selected slot is 0xe, and within it 4 means
       // changed and 2 means unchanged. The enabled slot is 0x70 and the onSelected slot is 0x1c00.
-      int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed;
+      int dirty = (composer.changed(selected.ordinal()) ? 4 : 2) | changed;
       // When the caller already reports this slot's state in changed, the composer is not asked
       // again.
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+         dirty |= composer.changed(enabled) ? 32 : 16;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -35,45 +39,45 @@ public abstract class StickerEdgeComposables {
       }
 
       // Skips the body when none of the tracked inputs changed.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          long selectedColor;
          if (canSelectInvisible) {
             // Both branches open a replace group with its own key, so toggling canSelectInvisible
             // swaps groups instead of reading the other branch's slots. Each branch must close
             // exactly one group.
             composer.startReplaceGroup(-301653796);
-            composer.end(false);
-            selectedColor = ColorKt.white;
+            composer.endReplaceGroup();
+            selectedColor = UiBridges.getWhite();
          } else {
             composer.startReplaceGroup(-301652608);
             selectedColor = ((AppColors) composer.consume(LocalAppColors.instance)).contentColor;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          long dimmedColor;
          if (canSelectInvisible) {
             composer.startReplaceGroup(-301650903);
-            composer.end(false);
+            composer.endReplaceGroup();
             // On the white scheme, unselected borders are white at 0.42 alpha.
-            dimmedColor = ColorKt.copyWithAlpha(0.42F, ColorKt.white);
+            dimmedColor = UiBridges.withAlpha(0.42F, UiBridges.getWhite());
          } else {
             composer.startReplaceGroup(-301649307);
             dimmedColor = ((AppColors) composer.consume(LocalAppColors.instance)).outlineColor;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
          // Column children are spaced 10 apart. The column fills the width, padded by 20 and 12.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignments.COLUMN_ALIGNMENT, composer, 6);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          // The node is opened here, then created or reused, then given policy, locals, key hash
          // and modifier in this order. endNodeGroups closes it together with the row and the
          // replace group.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
@@ -95,12 +99,12 @@ public abstract class StickerEdgeComposables {
          // The row scrolls horizontally, so every option stays reachable when the row is wider
          // than the screen.
          Modifier rowModifier = UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.ROW_ALIGNMENT, composer, 6);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), Alignments.ROW_ALIGNMENT, composer, 6);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -125,9 +129,9 @@ public abstract class StickerEdgeComposables {
             // The semantics block is rebuilt when this option's ordinal changed or the caller
             // reported selected as changed. Otherwise it is rebuilt only when nothing was
             // remembered yet.
-            boolean semanticsChanged = composer.changedInt(option.ordinal()) | (dirty & 0xe) == 4;
+            boolean semanticsChanged = composer.changed(option.ordinal()) | (dirty & 0xe) == 4;
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsChanged || semanticsBlock == empty) {
                semanticsBlock = new SemanticsBlock(25, option, selected);
                composer.updateRememberedValue(semanticsBlock);
@@ -136,7 +140,7 @@ public abstract class StickerEdgeComposables {
             Modifier semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, (Func1) semanticsBlock);
             // The click lambda is rebuilt when onSelected is reported changed (2048 in its slot)
             // or the option differs. This keeps the captured callback current.
-            boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInt(option.ordinal());
+            boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(option.ordinal());
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                onClick = new ClickLambda(8, onSelected, option);
@@ -153,9 +157,9 @@ public abstract class StickerEdgeComposables {
 
       // A null scope means nothing here needs restarting. Otherwise the same arguments are stored
       // so the scope can rerun this function.
-      ComposerScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RestartLambda(selected, enabled, canSelectInvisible, onSelected, changed, 2);
+         scope.updateScope(new RestartLambda(selected, enabled, canSelectInvisible, onSelected, changed, 2));
       }
 
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -39,61 +45,63 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
  */
 public final class StoryEditorScreen implements Function3 {
-    public final fx3 mode;
-    public final fx3 backgroundState;
-    public final fx3 layerState;
-    public final fx3 dragState;
-    public final fx3 styleState;
-    public final fx3 colorState;
-    public final fx3 fontState;
-    public final fx3 sizeState;
-    public final fx3 alignState;
-    public final fx3 shadowState;
+    public final MutableState mode;
+    public final MutableState backgroundState;
+    public final MutableState layerState;
+    public final MutableState dragState;
+    public final MutableState styleState;
+    public final MutableState colorState;
+    public final MutableState fontState;
+    public final MutableState sizeState;
+    public final MutableState alignState;
+    public final MutableState shadowState;
     public final Map typeMap;
-    public final fx3 textState;
-    public final fx3 editState;
+    public final MutableState textState;
+    public final MutableState editState;
     public final he1 recipe;
     public final Function0 onClick;
-    public final fx3 selectionState;
-    public final fx3 focusState;
-    public final fx3 pageState;
-    public final fx3 stickerState;
-    public final fx3 textContent;
-    public final fx3 selectedItem;
-    public final fx3 extra;
+    public final MutableState selectionState;
+    public final MutableState focusState;
+    public final MutableState pageState;
+    public final MutableState stickerState;
+    public final MutableState textContent;
+    public final MutableState selectedItem;
+    public final MutableState extra;
     public final long backgroundColor;
-    public final fx3 saveCallback;
+    public final MutableState saveCallback;
     public final jw5 items;
     public final jw5 selections;
-    public final fx3 cursorState;
-    public final fx3 isBusy;
-    public final ux5 height;
+    public final MutableState cursorState;
+    public final MutableState isBusy;
+    public final State height;
     public final kg6 sheetState;
-    public final fx3 showTools;
-    public final fx3 audioHandler;
+    public final MutableState showTools;
+    public final MutableState audioHandler;
     public final Context context;
     public final ql3 permissionRequester;
     public final List allowed;
     public final CoroutineScope coroutineScope;
-    public final fx3 inputHint;
-    public final fx3 currentValue;
-    public final fx3 draftId;
-    public final ux5 iconSize;
-    public final fx3 selectedCategory;
+    public final MutableState inputHint;
+    public final MutableState currentValue;
+    public final MutableState draftId;
+    public final State iconSize;
+    public final MutableState selectedCategory;
     public final fd4 progress;
 
-    public StoryEditorScreen(fx3 mode, fx3 backgroundState, fx3 layerState, fx3 dragState, fx3 styleState,
-            fx3 colorState, fx3 fontState, fx3 sizeState, fx3 alignState, fx3 shadowState, Map typeMap,
-            fx3 textState, fx3 editState, he1 recipe, Function0 onClick, fx3 selectionState, fx3 focusState,
-            fx3 pageState, fx3 stickerState, fx3 textContent, fx3 selectedItem, fx3 extra, long backgroundColor,
-            fx3 saveCallback, jw5 items, jw5 selections, fx3 cursorState, fx3 isBusy, ig6 height, kg6 sheetState,
-            fx3 showTools, fx3 audioHandler, Context context, ql3 permissionRequester, List allowed,
-            CoroutineScope coroutineScope, fx3 inputHint, fx3 currentValue, fx3 draftId, ig6 iconSize, fx3 selectedCategory,
+    public StoryEditorScreen(MutableState mode, MutableState backgroundState, MutableState layerState, MutableState dragState, MutableState styleState,
+            MutableState colorState, MutableState fontState, MutableState sizeState, MutableState alignState, MutableState shadowState, Map typeMap,
+            MutableState textState, MutableState editState, he1 recipe, Function0 onClick, MutableState selectionState, MutableState focusState,
+            MutableState pageState, MutableState stickerState, MutableState textContent, MutableState selectedItem, MutableState extra, long backgroundColor,
+            MutableState saveCallback, jw5 items, jw5 selections, MutableState cursorState, MutableState isBusy, ig6 height, kg6 sheetState,
+            MutableState showTools, MutableState audioHandler, Context context, ql3 permissionRequester, List allowed,
+            CoroutineScope coroutineScope, MutableState inputHint, MutableState currentValue, MutableState draftId, ig6 iconSize, MutableState selectedCategory,
             fd4 progress) {
         this.mode = mode;
         this.backgroundState = backgroundState;
@@ -152,19 +160,19 @@ public final class StoryEditorScreen implements Function3 {
         Alignment center = Alignment.Companion.getCenter();
         Alignment.Vertical colorRowAlignment = Alignment.Companion.getTop();
         g80 scope = (g80) o;
-        gq composer = (gq) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
         Alignment topCenter = Alignment.Companion.getTopCenter();
         // The scope bits are filled in only when the caller left them unset. 4 marks the scope as
         // changed and 2 as the same, which feeds the skip test below.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Rendering is requested with the force bit (changed & 1), and with true unless changed &
         // 0x13 equals exactly 18 (bits 2 and 16 set, force bit clear). When T() returns false the
         // whole body is skipped via W() below.
-        boolean render = composer.T(changed & 1, (changed & 0x13) != 18);
+        boolean render = composer.shouldExecute((changed & 0x13) != 18, changed & 1);
         Unit unit = Unit.INSTANCE;
         if (render) {
             // An empty mode string is the default editing state. Only then are 52 kept for the
@@ -189,21 +197,21 @@ public final class StoryEditorScreen implements Function3 {
             float canvasWidth = canvasWidthDp.a;
             Modifier columnModifier = UiBridges.width(modifier, canvasWidth);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            df4 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Start and end calls must stay balanced. This column pairs with the q(true) just
             // before the return, and the canvas box opened next pairs with the q(true) right after
             // the slider group. Moving emitted content past those points changes which parent it
             // lands in.
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit a layout node: create it when inserting, otherwise reuse the existing one
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
@@ -214,126 +222,126 @@ public final class StoryEditorScreen implements Function3 {
             Modifier canvasBoxModifier = ClipKt.clip(kz4.a(UiBridges.width(modifier, canvasWidth), 0.5625F), UiBridges.roundedCornerShape(24.0F));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy canvasBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int canvasBoxKeyHash = Long.hashCode(composer.T);
-            df4 canvasBoxLocalMap = composer.m();
+            int canvasBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap canvasBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier canvasBoxMaterialized = ComposedModifierKt.materializeModifier(composer, canvasBoxModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, canvasBoxPolicy);
             UiBridges.updaterSet(setLocalMap, composer, canvasBoxLocalMap);
             UiBridges.updaterSet(setCompositeKeyHash, composer, canvasBoxKeyHash);
             UiBridges.updaterSet(setModifier, composer, canvasBoxMaterialized);
             Modifier canvasTagged = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "story-canvas");
-            Object canvasSemantics = composer.Q();
-            nt2 empty = g81.a;
+            Object canvasSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each Q() / empty / l0 sequence caches a value in the composition slot so it survives
             // recomposition. A value with no change check, like this one, is built once and never
             // replaced.
             if (canvasSemantics == empty) {
                 canvasSemantics = new vv5(9);
-                composer.l0(canvasSemantics);
+                composer.updateRememberedValue(canvasSemantics);
             }
             Modifier canvasModifier = xm5.b(canvasTagged, false, (Function1) canvasSemantics);
             // Only these nine holders rebuild the pointer handler. mode, selectionState,
             // focusState and the other captured holders are kept from the build that first created
             // it, so replacing one of them with a new instance does not reach the handler.
-            boolean statesChanged = composer.g(backgroundState) | composer.g(layerState) | composer.g(dragState)
-                    | composer.g(styleState) | composer.g(colorState) | composer.g(fontState)
-                    | composer.g(sizeState) | composer.g(alignState) | composer.g(shadowState);
-            Object pointerHandler = composer.Q();
+            boolean statesChanged = composer.changed(backgroundState) | composer.changed(layerState) | composer.changed(dragState)
+                    | composer.changed(styleState) | composer.changed(colorState) | composer.changed(fontState)
+                    | composer.changed(sizeState) | composer.changed(alignState) | composer.changed(shadowState);
+            Object pointerHandler = composer.rememberedValue();
             if (statesChanged || pointerHandler == empty) {
                 pointerHandler = new nz5(backgroundState, mode, layerState, dragState, styleState, colorState,
                         fontState, selectionState, sizeState, alignState, shadowState, focusState, pageState,
                         stickerState, textContent, selectedItem);
-                composer.l0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             Modifier canvasInput = h46.a(canvasModifier, unit, (PointerInputEventHandler) pointerHandler);
-            boolean typeMapChanged = composer.i(typeMap);
-            Object canvasContent = composer.Q();
+            boolean typeMapChanged = composer.changedInstance(typeMap);
+            Object canvasContent = composer.rememberedValue();
             if (typeMapChanged || canvasContent == empty) {
                 canvasContent = new i6((Object) typeMap, pageState, (Object) extra, (Object) focusState,
                         (Object) selectionState, 27);
-                composer.l0(canvasContent);
+                composer.updateRememberedValue(canvasContent);
             }
             vc8.a(canvasInput, (Function1) canvasContent, composer, 0);
             boolean backgroundMode = c33.e((String) mode.getValue(), "background");
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            f80 boxScope = f80.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The header has three shapes. "background" shows a cancel, title and confirm bar. Any
             // other non-draw mode with nothing selected shows the back button, tool column, sheet
             // and collapse pill. "draw" shows the undo, palette and done bar. A non-draw mode with
             // a selection emits an empty group.
             if (backgroundMode) {
-                composer.c0(-619616729);
-                Modifier barModifier = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.a(modifier, topCenter), 1.0F), 12.0F, 0.0F, 2);
+                composer.startReplaceGroup(-619616729);
+                Modifier barModifier = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.align(modifier, topCenter), 1.0F), 12.0F, 0.0F, 2);
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
-                int barKeyHash = Long.hashCode(composer.T);
-                df4 barLocalMap = composer.m();
+                int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, barPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, barLocalMap);
                 UiBridges.updaterSet(setCompositeKeyHash, composer, barKeyHash);
                 UiBridges.updaterSet(setModifier, composer, barMaterialized);
-                Object onCancel = composer.Q();
+                Object onCancel = composer.rememberedValue();
                 // Built once with no change check, so this handler keeps the saveCallback,
                 // pageState and mode it first received.
                 if (onCancel == empty) {
                     onCancel = new kt(saveCallback, pageState, mode, 22);
-                    composer.l0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 long textColor = backgroundColor;
                 ButtonKt.TextButton((Function0) onCancel, TestTagKt.testTag(modifier, "story-background-cancel"), false, null, null, null, null, null, null,
-                        ff8.c(-1726218729, new np1(16, textColor), composer), composer, 805306422, 508);
+                        ComposableLambdaKt.rememberComposableLambda(-1726218729, true, new np1(16, textColor), composer, 54), composer, 805306422, 508);
                 long titleSize = TextUnitKt.getSp(17);
                 MaterialBridges.Text("\u80cc\u666f", new LayoutWeightElement(1.0F, true), textColor, null, titleSize, null, null, null, 0L, null, new z66(3), 0L,
                         0, false, 0, 0, null, null, composer, 24582, 0, 261096);
                 // Confirm is rebuilt only when recipe, textState or editState change; the other
                 // captured holders stay from the first build.
-                boolean confirmChanged = composer.i(recipe) | composer.g(textState) | composer.g(editState);
-                Object onConfirm = composer.Q();
+                boolean confirmChanged = composer.changedInstance(recipe) | composer.changed(textState) | composer.changed(editState);
+                Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new l4(recipe, pageState, saveCallback, mode, cursorState, textContent, textState,
                             editState, items, selections);
-                    composer.l0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 ButtonKt.TextButton((Function0) onConfirm, TestTagKt.testTag(modifier, "story-background-confirm"), false, null, null, null, null, null, null,
-                        ff8.c(-318570418, new np1(17, textColor), composer), composer, 805306416, 508);
-                composer.q(true);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-318570418, true, new np1(17, textColor), composer, 54), composer, 805306416, 508);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (!c33.e((String) mode.getValue(), "draw") && (StoryElement) selectedItem.getValue() == null) {
-                composer.c0(-618695099);
-                Modifier backModifier = TestTagKt.testTag(UiBridges.padding(boxScope.a(modifier, topStart), 12.0F), "text-cover-back");
+                composer.startReplaceGroup(-618695099);
+                Modifier backModifier = TestTagKt.testTag(UiBridges.padding(boxScope.align(modifier, topStart), 12.0F), "text-cover-back");
                 // Back is disabled while isBusy holds true.
                 boolean backEnabled = !(Boolean) isBusy.getValue();
-                boolean backChanged = composer.g(textState) | composer.g(editState) | composer.i(recipe)
-                        | composer.g(onClick);
-                Object onBack = composer.Q();
+                boolean backChanged = composer.changed(textState) | composer.changed(editState) | composer.changedInstance(recipe)
+                        | composer.changed(onClick);
+                Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
                     onBack = new v7(onClick, pageState, textContent, textState, editState, recipe);
-                    composer.l0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 StoryEditorUi.coverBackButton(54, (Function0) onBack, composer, backModifier, backEnabled);
-                Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(UiBridges.width(UiBridges.padding(boxScope.a(modifier, Alignment.Companion.getTopEnd()), 0.0F, 12.0F, 12.0F, 12.0F, 1), ((du1) height.getValue()).a), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), "text-cover-tools");
+                Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(UiBridges.width(UiBridges.padding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 12.0F, 12.0F, 12.0F, 1), ((du1) height.getValue()).a), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), "text-cover-tools");
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
                 MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), centerHorizontally, composer, 54);
-                int toolsKeyHash = Long.hashCode(composer.T);
-                df4 toolsLocalMap = composer.m();
+                int toolsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap toolsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier toolsMaterialized = ComposedModifierKt.materializeModifier(composer, toolsModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, toolsPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, toolsLocalMap);
@@ -347,85 +355,83 @@ public final class StoryEditorScreen implements Function3 {
                         && ((Boolean) sheetState.c()).booleanValue() == ((Boolean) sheetState.d.getValue())
                                 .booleanValue();
                 boolean showTextLabel = (Boolean) showTools.getValue();
-                Object onText = composer.Q();
+                Object onText = composer.rememberedValue();
                 if (onText == empty) {
                     onText = new e4(pageState, focusState, textContent, selectedItem, 7);
-                    composer.l0(onText);
+                    composer.updateRememberedValue(onText);
                 }
                 StoryEditorUi.toolButton("\u6587\u5b57", R.drawable.story_tool_text, toolsEnabled,
                         "text-cover-edit-body", showTextLabel, false, (Function0) onText, composer, 1575942, 32);
                 boolean showStickerLabel = (Boolean) showTools.getValue();
-                Object onSticker = composer.Q();
+                Object onSticker = composer.rememberedValue();
                 if (onSticker == empty) {
                     onSticker = new kz5(stickerState, 1);
-                    composer.l0(onSticker);
+                    composer.updateRememberedValue(onSticker);
                 }
                 StoryEditorUi.toolButton("\u8d34\u7eb8", R.drawable.story_tool_sticker, toolsEnabled, "story-stickers",
                         showStickerLabel, false, (Function0) onSticker, composer, 1575942, 32);
                 boolean showAudioLabel = (Boolean) showTools.getValue();
-                Object onAudio = composer.Q();
+                Object onAudio = composer.rememberedValue();
                 if (onAudio == empty) {
                     onAudio = new kz5(audioHandler, 2);
-                    composer.l0(onAudio);
+                    composer.updateRememberedValue(onAudio);
                 }
                 StoryEditorUi.toolButton("\u914d\u97f3", R.drawable.story_tool_audio, toolsEnabled, "story-audio",
                         showAudioLabel, false, (Function0) onAudio, composer, 1575942, 32);
                 boolean showMentionLabel = (Boolean) showTools.getValue();
-                Object onMention = composer.Q();
+                Object onMention = composer.rememberedValue();
                 if (onMention == empty) {
                     onMention = new nq5(stickerState, 28);
-                    composer.l0(onMention);
+                    composer.updateRememberedValue(onMention);
                 }
                 StoryEditorUi.toolButton("\u63d0\u53ca", R.drawable.story_tool_mention, toolsEnabled,
                         "story-mentions", showMentionLabel, false, (Function0) onMention, composer, 1575942, 32);
                 boolean showBackgroundLabel = (Boolean) showTools.getValue();
-                Object onBackground = composer.Q();
+                Object onBackground = composer.rememberedValue();
                 if (onBackground == empty) {
                     onBackground = new e4(pageState, saveCallback, mode, focusState, 6);
-                    composer.l0(onBackground);
+                    composer.updateRememberedValue(onBackground);
                 }
                 StoryEditorUi.toolButton("\u80cc\u666f", R.drawable.story_tool_background, toolsEnabled,
                         "text-cover-background", showBackgroundLabel, false, (Function0) onBackground, composer, 1772550, 0);
-                Object sheetSemantics = composer.Q();
+                Object sheetSemantics = composer.rememberedValue();
                 if (sheetSemantics == empty) {
                     sheetSemantics = new vv5(10);
-                    composer.l0(sheetSemantics);
+                    composer.updateRememberedValue(sheetSemantics);
                 }
                 Function1 sheetCallback = (Function1) sheetSemantics;
                 // Enter and exit share the 0.72 and 400 parameters; edit them together to keep
                 // both directions matched.
-                p12 enter = k12.d(r98.d(0.72F, 400.0F, null, 4), 12).a(k12.e(null, 3));
-                o32 exit = k12.l(r98.d(0.72F, 400.0F, null, 4), 12).a(k12.f(null, 3));
-                m51 sheetContent = ff8.c(-248114068,
-                        new jz5(toolsEnabled, context, permissionRequester, allowed, coroutineScope, recipe, textState,
+                p12 enter = k12.d(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).a(AnimationBridges.fadeIn(null, 0.0f, 3));
+                o32 exit = k12.l(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).a(AnimationBridges.fadeOut(null, 0.0f, 3));
+                ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(-248114068, true, new jz5(toolsEnabled, context, permissionRequester, allowed, coroutineScope, recipe, textState,
                                 editState, inputHint, showTools, mode, focusState, textContent, cursorState, pageState,
-                                isBusy, currentValue, draftId, stickerState),
-                        composer);
+                                isBusy, currentValue, draftId, stickerState), composer, 54);
                 nl3.b(sheetState, sheetCallback, null, enter, exit, sheetContent, composer, 224304);
                 Modifier collapseTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "story-collapse");
                 boolean collapseEnabled = !(Boolean) isBusy.getValue();
                 ud5 collapseRole = new ud5(0);
-                Object onCollapse = composer.Q();
+                Object onCollapse = composer.rememberedValue();
                 if (onCollapse == empty) {
                     onCollapse = new nq5(showTools, 29);
-                    composer.l0(onCollapse);
+                    composer.updateRememberedValue(onCollapse);
                 }
                 Modifier collapseClickable = UiBridges.clickable(collapseTagged, collapseEnabled, null, collapseRole, (Function0) onCollapse, 10);
-                Object collapseSemantics = composer.Q();
+                Object collapseSemantics = composer.rememberedValue();
                 if (collapseSemantics == empty) {
                     collapseSemantics = new yq5(showTools, 4);
-                    composer.l0(collapseSemantics);
+                    composer.updateRememberedValue(collapseSemantics);
                 }
                 Modifier collapseModifier = xm5.b(collapseClickable, false, (Function1) collapseSemantics);
                 MeasurePolicy collapsePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
-                int collapseKeyHash = Long.hashCode(composer.T);
-                df4 collapseLocalMap = composer.m();
+                int collapseKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap collapseLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier collapseMaterialized = ComposedModifierKt.materializeModifier(composer, collapseModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, collapsePolicy);
                 UiBridges.updaterSet(setLocalMap, composer, collapseLocalMap);
@@ -435,14 +441,14 @@ public final class StoryEditorScreen implements Function3 {
                 long black = UiBridges.getBlack();
                 Modifier pillModifier = UiBridges.background(pillSize, UiBridges.withAlpha(0.38F, black), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int pillKeyHash = Long.hashCode(composer.T);
-                df4 pillLocalMap = composer.m();
+                int pillKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier pillMaterialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, pillPolicy);
                 UiBridges.updaterSet(setLocalMap, composer, pillLocalMap);
@@ -451,8 +457,8 @@ public final class StoryEditorScreen implements Function3 {
                 // Lazily built "expand more" icon, cached after the first use
                 ImageVector expandMore = zi8.a;
                 if (expandMore == null) {
-                    by2 builder = new by2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = xl6.a;
+                    ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = MaterialBridges.defaultFillType();
                     SolidColor fill = UiBridges.solidColor(black);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new yd4(16.59F, 8.59F));
@@ -462,64 +468,64 @@ public final class StoryEditorScreen implements Function3 {
                     path.add(new fe4(6.0F, 6.0F));
                     path.add(new fe4(6.0F, -6.0F));
                     path.add(ud4.c);
-                    by2.a(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    expandMore = builder.b();
+                    MaterialBridges.addPath(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    expandMore = builder.build();
                     // Stored in a static field, so every instance shares the one icon built here.
                     zi8.a = expandMore;
                 }
                 MaterialBridges.Icon(expandMore, null, RotateKt.rotate(UiBridges.size(modifier, 22.0F), ((Number) iconSize.getValue()).floatValue()),
                         UiBridges.getWhite(), composer, 3120, 0);
-                composer.q(true);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 if (c33.e((String) mode.getValue(), "draw")) {
-                    composer.c0(-615339535);
-                    Modifier drawBarModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(boxScope.a(modifier, topCenter), 1.0F), UiBridges.withAlpha(0.18F, UiBridges.getBlack()), yx7.a), 4.0F, 0.0F, 2);
+                    composer.startReplaceGroup(-615339535);
+                    Modifier drawBarModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(boxScope.align(modifier, topCenter), 1.0F), UiBridges.withAlpha(0.18F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape()), 4.0F, 0.0F, 2);
                     MeasurePolicy drawBarPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
-                    int drawBarKeyHash = Long.hashCode(composer.T);
-                    df4 drawBarLocalMap = composer.m();
+                    int drawBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap drawBarLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier drawBarMaterialized = ComposedModifierKt.materializeModifier(composer, drawBarModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, drawBarPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, drawBarLocalMap);
                     UiBridges.updaterSet(setCompositeKeyHash, composer, drawBarKeyHash);
                     UiBridges.updaterSet(setModifier, composer, drawBarMaterialized);
-                    boolean undoChanged = composer.g(textState) | composer.g(editState) | composer.i(recipe);
-                    Object onUndo = composer.Q();
+                    boolean undoChanged = composer.changed(textState) | composer.changed(editState) | composer.changedInstance(recipe);
+                    Object onUndo = composer.rememberedValue();
                     if (undoChanged || onUndo == empty) {
                         onUndo = new gz5(items, selections, isBusy, pageState, textContent, textState, editState,
                                 recipe, focusState, 2);
-                        composer.l0(onUndo);
+                        composer.updateRememberedValue(onUndo);
                     }
                     Function0 undoClick = (Function0) onUndo;
                     // Undo is enabled only with at least one entry in items and while not busy, so
                     // an empty items list leaves it disabled.
                     boolean undoEnabled = !items.isEmpty() && !(Boolean) isBusy.getValue();
-                    m51 undoIcon = ai7.a;
+                    ComposableLambdaImpl undoIcon = ai7.a;
                     ButtonKt.TextButton(undoClick, null, undoEnabled, null, null, null, null, null, null, undoIcon, composer, 805306368, 506);
                     Modifier paletteModifier = UiBridges.horizontalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
                     MeasurePolicy palettePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), colorRowAlignment, composer, 6);
-                    int paletteKeyHash = Long.hashCode(composer.T);
-                    df4 paletteLocalMap = composer.m();
+                    int paletteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap paletteLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier paletteMaterialized = ComposedModifierKt.materializeModifier(composer, paletteModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, palettePolicy);
                     UiBridges.updaterSet(setLocalMap, composer, paletteLocalMap);
                     UiBridges.updaterSet(setCompositeKeyHash, composer, paletteKeyHash);
                     UiBridges.updaterSet(setModifier, composer, paletteMaterialized);
-                    composer.c0(-1088852906);
+                    composer.startReplaceGroup(-1088852906);
                     for (String color : (List<String>) StoryColors.drawColors) {
                         PaddingValues swatchPadding = UiBridges.paddingValues(6.0F, 6.0F, 6.0F, 6.0F);
                         Modifier swatchSize = UiBridges.defaultMinSize(modifier, 38.0F, 0.0F, 2);
@@ -536,29 +542,29 @@ public final class StoryEditorScreen implements Function3 {
                         // Keyed on the color string so each swatch keeps its own handler. The loop
                         // sits in its own group (c0 above) because the number of colors decides
                         // how many slots it uses.
-                        boolean colorChanged = composer.g(color);
-                        Object onSelect = composer.Q();
+                        boolean colorChanged = composer.changed(color);
+                        Object onSelect = composer.rememberedValue();
                         if (colorChanged || onSelect == empty) {
                             onSelect = new zq1(color, selectedCategory, 6);
-                            composer.l0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         ButtonKt.TextButton((Function0) onSelect, swatchModifier, false, null, null, null, null, swatchPadding, null,
-                                ff8.c(454602361, new py5(3, color), composer), composer, 817889280, 380);
+                                ComposableLambdaKt.rememberComposableLambda(454602361, true, new py5(3, color), composer, 54), composer, 817889280, 380);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    Object onDone = composer.Q();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    Object onDone = composer.rememberedValue();
                     if (onDone == empty) {
                         onDone = new kz5(mode, 0);
-                        composer.l0(onDone);
+                        composer.updateRememberedValue(onDone);
                     }
                     Function0 doneClick = (Function0) onDone;
                     ButtonKt.TextButton(doneClick, null, false, null, null, null, null, null, null, ai7.b, composer, 805306374, 510);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.c0(-637935993);
+                    composer.startReplaceGroup(-637935993);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Only the first element whose type is "body" is used. Everything after the canvas
             // (hint, brush slider, bottom bar) is emitted inside this loop, and the method returns
@@ -568,51 +574,51 @@ public final class StoryEditorScreen implements Function3 {
                     // The hint appears only for an empty body in default mode. In any named mode
                     // an empty body shows no hint.
                     if (element.text.length() == 0 && ((String) mode.getValue()).length() == 0) {
-                        composer.c0(-614084097);
+                        composer.startReplaceGroup(-614084097);
                         long hintSize = TextUnitKt.getSp(28);
                         long hintColor = UiBridges.withAlpha(0.55F, UiBridges.getWhite());
-                        MaterialBridges.Text("\u8bf4\u8bf4\u5427\u2026", boxScope.a(modifier, center), hintColor, null, hintSize, null, null,
+                        MaterialBridges.Text("\u8bf4\u8bf4\u5427\u2026", boxScope.align(modifier, center), hintColor, null, hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
                     } else {
-                        composer.c0(-637935993);
+                        composer.startReplaceGroup(-637935993);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (c33.e((String) mode.getValue(), "draw")) {
-                        composer.c0(-613937219);
+                        composer.startReplaceGroup(-613937219);
                         // Brush size is edited within 1 to 36, and the slider exists only in
                         // "draw" mode.
                         float brushSize = (float) progress.h();
                         dz0 brushRange = new dz0(1.0F, 36.0F);
-                        Modifier sliderModifier = RotateKt.rotate(UiBridges.width(boxScope.a(modifier, Alignment.Companion.getCenterStart()), 160.0F), -90.0F);
+                        Modifier sliderModifier = RotateKt.rotate(UiBridges.width(boxScope.align(modifier, Alignment.Companion.getCenterStart()), 160.0F), -90.0F);
                         yt5 sliderDefaults = yt5.a;
                         long white = UiBridges.getWhite();
                         tt5 sliderColors = yt5.e(white, white, 0L, composer, 1020);
-                        Object onBrushSize = composer.Q();
+                        Object onBrushSize = composer.rememberedValue();
                         if (onBrushSize == empty) {
                             onBrushSize = new at5(4, progress);
-                            composer.l0(onBrushSize);
+                            composer.updateRememberedValue(onBrushSize);
                         }
                         SliderKt.Slider(brushSize, (Function1) onBrushSize, sliderModifier, false, brushRange, 0, null, sliderColors,
                                 null, composer, 48, 360);
                     } else {
-                        composer.c0(-637935993);
+                        composer.startReplaceGroup(-637935993);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The bottom bar exists only in default mode, which is also the only mode
                     // where bottomBarHeight is 52 rather than 0.
                     if (((String) mode.getValue()).length() == 0) {
-                        composer.c0(-971073141);
+                        composer.startReplaceGroup(-971073141);
                         Modifier bottomBarModifier = UiBridges.padding(UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), bottomBarHeight), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         MeasurePolicy bottomBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalCenter, composer, 54);
-                        int bottomBarKeyHash = Long.hashCode(composer.T);
-                        df4 bottomBarLocalMap = composer.m();
+                        int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap bottomBarLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier bottomBarMaterialized = ComposedModifierKt.materializeModifier(composer, bottomBarModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, bottomBarPolicy);
                         UiBridges.updaterSet(setLocalMap, composer, bottomBarLocalMap);
@@ -621,7 +627,7 @@ public final class StoryEditorScreen implements Function3 {
                         // The continue button is shown only when no element is selected; with a
                         // selection the bar is emitted empty.
                         if ((StoryElement) selectedItem.getValue() == null) {
-                            composer.c0(-108378059);
+                            composer.startReplaceGroup(-108378059);
                             boolean canContinue;
                             // Continue needs all of: not busy, currentValue equal to allowed,
                             // c16.H false for the text, and at most 2000 code points. Code points
@@ -635,10 +641,10 @@ public final class StoryEditorScreen implements Function3 {
                                 canContinue = false;
                             }
                             Modifier continueTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "text-cover-continue");
-                            Object continueSemantics = composer.Q();
+                            Object continueSemantics = composer.rememberedValue();
                             if (continueSemantics == empty) {
                                 continueSemantics = new vv5(11);
-                                composer.l0(continueSemantics);
+                                composer.updateRememberedValue(continueSemantics);
                             }
                             Modifier continueModifier = xm5.b(continueTagged, false, (Function1) continueSemantics);
                             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -654,29 +660,29 @@ public final class StoryEditorScreen implements Function3 {
                             // The continue handler is rebuilt only on these inputs. textContent,
                             // pageState, isBusy and the other captured holders are used through
                             // the instances captured when it was built.
-                            boolean continueChanged = composer.i(allowed) | composer.i(coroutineScope)
-                                    | composer.i(recipe) | composer.i(context) | composer.g(textState)
-                                    | composer.g(editState) | composer.g(inputHint);
-                            Object onContinue = composer.Q();
+                            boolean continueChanged = composer.changedInstance(allowed) | composer.changedInstance(coroutineScope)
+                                    | composer.changedInstance(recipe) | composer.changedInstance(context) | composer.changed(textState)
+                                    | composer.changed(editState) | composer.changed(inputHint);
+                            Object onContinue = composer.rememberedValue();
                             if (continueChanged || onContinue == empty) {
                                 onContinue = new b24(allowed, coroutineScope, textContent, cursorState, pageState,
                                         isBusy, currentValue, focusState, recipe, context, draftId, textState,
                                         editState, inputHint);
-                                composer.l0(onContinue);
+                                composer.updateRememberedValue(onContinue);
                             }
                             ButtonKt.Button((Function0) onContinue, continueModifier, canContinue, circle, buttonColors, null, null,
-                                    noPadding, null, ff8.c(-243366881, new o62(isBusy, 27), composer), composer, 817889280,
+                                    noPadding, null, ComposableLambdaKt.rememberComposableLambda(-243366881, true, new o62(isBusy, 27), composer, 54), composer, 817889280,
                                     352);
                         } else {
-                            composer.c0(-133015154);
+                            composer.startReplaceGroup(-133015154);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.c0(-62877363);
+                        composer.startReplaceGroup(-62877363);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
             }
@@ -686,7 +692,7 @@ public final class StoryEditorScreen implements Function3 {
             return null;
         }
         // Reached when T() returns false; nothing is emitted on this pass.
-        composer.W();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

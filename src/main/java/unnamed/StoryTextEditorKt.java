@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
@@ -36,6 +47,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable screens for editing story text and layers: a hex color dialog, a friend mention
  * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
@@ -60,10 +85,10 @@ public abstract class StoryTextEditorKt {
         // slots 0 to 2) are all set. For example, changedFlags 48 with nothing changed gives 2 |
         // 48 | 128 = 178. 178 & 0x93 = 146, so the body is skipped. A changed text gives 4 | 48 |
         // 128 = 180. 180 & 0x93 = 144, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean textChanged = (dirty & 0xe) == 4;
             Object rememberedColor = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The parsed color follows text. Color.parseColor throws IllegalArgumentException for
             // text it cannot read, so text must be a valid color string.
             if (textChanged || rememberedColor == empty) {
@@ -108,9 +133,9 @@ public abstract class StoryTextEditorKt {
             String hexColor = String.format(locale, "#%02X%02X%02X", Arrays.copyOf(channels, 3));
             // The confirm button is given the formatted hexColor from the channel holders, not the
             // original text. The dialog text gets the same string and all three holders.
-            ComposableLambda confirmButton = ComposableLambdas.composableLambda(544252471, new ColorConfirmButton(10, hexColorCard, hexColor), composer);
-            ComposableLambda dismissButton = ComposableLambdas.composableLambda(-778926475, new ColorDismissButton(22, onDone), composer);
-            ComposableLambda dialogText = ComposableLambdas.composableLambda(1531272402, new IndexedLambda((Object) hexColor, (MutableState) red, (Object) green, (Object) blue, 10), composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(544252471, true, new ColorConfirmButton(10, hexColorCard, hexColor), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-778926475, true, new ColorDismissButton(22, onDone), composer, 54);
+            ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(1531272402, true, new IndexedLambda((Object) hexColor, (MutableState) red, (Object) green, (Object) blue, 10), composer, 54);
             // onDone is the dialog's dismiss request as well as the input to the dismiss button.
             MaterialBridges.AlertDialog(onDone, confirmButton, null, dismissButton, null, StoryTextEditorSingletons.COLOR_DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
@@ -118,9 +143,9 @@ public abstract class StoryTextEditorKt {
         }
         // endRestartGroup returns null when nothing read state inside this group. In that case no
         // rerun block is needed.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ColorDialogRestart(text, onDone, hexColorCard, changedFlags, 3);
+            restartScope.updateScope(new ColorDialogRestart(text, onDone, hexColorCard, changedFlags, 3));
         }
     }
 
@@ -132,39 +157,39 @@ public abstract class StoryTextEditorKt {
         int dirty = changedFlags | (composer.changedInstance(excludeUserIds) ? 4 : 2);
         // The body runs unless bit 0 is clear and only the unchanged mark (2) is set in the low
         // two bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedFriends = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Initial picker state: an empty friend list, no selection, an empty query, loading
             // set to true and no error. Because loading starts true, the empty-list message stays
             // hidden until the first load ends.
             if (rememberedFriends == empty) {
-                rememberedFriends = StateUtils.createState(EmptyList.INSTANCE);
+                rememberedFriends = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFriends);
             }
             MutableState friends = (MutableState) rememberedFriends;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = StateUtils.createState(EmptySet.INSTANCE);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedIds = (MutableState) rememberedSelection;
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
-                rememberedQuery = StateUtils.createState("");
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = StateUtils.createState(Boolean.TRUE);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loading = (MutableState) rememberedLoading;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = StateUtils.createState(null);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState error = (MutableState) rememberedError;
@@ -182,21 +207,21 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(loader);
             }
             // Reloads the friend list whenever the retry counter changes
-            EffectRunner.launchedEffect((Function2) loader, composer, retryKey);
+            EffectsKt.LaunchedEffect(retryKey, (Function2) loader, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the full width and 73% of the available height.
             Modifier cardModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), Colors.WHITE, SheetShapes.DEFAULT), 16.0F, 0.0F, 2);
-            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
-            HorizontalAlignment start = Alignments.START;
+            Arrangement.HorizontalOrVertical cardSpacing = UiBridges.spacedBy(16.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Reusable node pattern, repeated for every layout below. A node is created on first
             // insertion and reused otherwise. Then the measure policy, composition locals, key
             // hash and materialized modifier are set in that order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -213,7 +238,7 @@ public abstract class StoryTextEditorKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, cardMaterialized);
             String queryText = (String) query.getValue();
-            CornerShape fieldShape = RoundedShapes.rounded(28.0F);
+            CornerShape fieldShape = UiBridges.roundedCornerShape(28.0F);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long black = Colors.BLACK;
             long focusedBorder = ColorFactory.fromLong(4294046196L);
@@ -227,17 +252,17 @@ public abstract class StoryTextEditorKt {
             }
             OutlinedInput.field(queryText, (Function1) onQueryChange, fieldModifier, false, false, null, null, StoryTextEditorSingletons.MENTION_QUERY_PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 12583344, 12582912, 1965944);
-            long hintSize = TextUnits.sp(14);
+            long hintSize = TextUnitKt.getSp(14);
             long hintColor = Colors.DARK_GRAY;
             MaterialBridges.Text("\u9009\u62e9\u597d\u53cb\uff0c\u6dfb\u52a0\u540d\u5b57\u6807\u7b7e\u5230\u753b\u9762\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u3002",
                     null, hintColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             Modifier listModifier = UiBridges.scroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -255,14 +280,14 @@ public abstract class StoryTextEditorKt {
             } else {
                 composer.startReplaceGroup(-952217515);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // error is read twice. requireNonNull turns a value that became null between the reads
             // into an immediate NullPointerException.
             if ((String) error.getValue() != null) {
                 composer.startReplaceGroup(-933340964);
                 String errorText = (String) error.getValue();
                 Objects.requireNonNull(errorText);
-                MaterialBridges.Text(errorText, null, hintColor, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(errorText, null, hintColor, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24960, 0, 262122);
                 // The retry action is remembered once, and it only needs the retry counter.
                 Object onRetry = composer.rememberedValue();
@@ -271,21 +296,21 @@ public abstract class StoryTextEditorKt {
                     composer.updateRememberedValue(onRetry);
                 }
                 ButtonKt.TextButton((Function0) onRetry, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.RETRY_LABEL, composer, 805306374, 510);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-952217515);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The empty message shows only when loading has ended, there is no error and the
             // friend list is empty. It does not show when friends exist but none match the query.
             if (!(Boolean) loading.getValue() && (String) error.getValue() == null && ((List) friends.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-933197403);
-                MaterialBridges.Text("\u6682\u65e0\u53ef\u9009\u62e9\u7684\u597d\u53cb", null, hintColor, null, TextUnits.sp(14), null, null, null, 0L, null,
+                MaterialBridges.Text("\u6682\u65e0\u53ef\u9009\u62e9\u7684\u597d\u53cb", null, hintColor, null, TextUnitKt.getSp(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(-952217515);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-999927121);
             Iterable allFriends = (Iterable) (List) friends.getValue();
             ArrayList matches = new ArrayList<>();
@@ -294,9 +319,9 @@ public abstract class StoryTextEditorKt {
             // a null username can match only through displayName.
             for (Object candidate : allFriends) {
                 FriendItem friend = (FriendItem) candidate;
-                if (((String) query.getValue()).length() != 0 && !StringChecks.contains(friend.displayName(), (String) query.getValue(), true)) {
+                if (((String) query.getValue()).length() != 0 && !StringsKt.contains(friend.displayName(), (String) query.getValue(), true)) {
                     String username = friend.user.username;
-                    if (username == null || !StringChecks.contains(username, (String) query.getValue(), true)) {
+                    if (username == null || !StringsKt.contains(username, (String) query.getValue(), true)) {
                         continue;
                     }
                 }
@@ -317,16 +342,16 @@ public abstract class StoryTextEditorKt {
                 // Each friend row is at least 64 tall and fills the width with zero content
                 // insets.
                 ButtonKt.TextButton((Function0) onToggle, UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F, 0.0F, 2), false, null, null, null, null,
-                        new Insets(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdas.composableLambda(-1583024369, new FriendRowContent(friend, context, selectedIds, 29), composer), composer,
+                        new Insets(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1583024369, true, new FriendRowContent(friend, context, selectedIds, 29), composer, 54), composer,
                         817889328, 380);
             }
             // Closes the loop's replace group. end(true) then closes the scrolling list node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Confirm is enabled only while at least one id is selected.
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
             Modifier confirmModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
-            CornerShape confirmShape = RoundedShapes.rounded(14.0F);
+            CornerShape confirmShape = UiBridges.roundedCornerShape(14.0F);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet confirmColors = MaterialBridges.buttonColors(ColorFactory.fromLong(4283520767L), Colors.WHITE, 0L, 0L, composer, 0, 12);
             // Slot 0 of dirty tracks excludeUserIds. The confirm action is rebuilt when that
@@ -342,13 +367,13 @@ public abstract class StoryTextEditorKt {
             ButtonKt.Button((Function0) onConfirm, confirmModifier, hasSelection, confirmShape, confirmColors, null, null, null, null, StoryTextEditorSingletons.MENTION_CONFIRM_LABEL, composer, 805306416, 480);
             LayoutHelpers.spacer(composer, UiBridges.height(modifierCompanion, 8.0F));
             // Closes the card node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndexedRestart(changedFlags, 3, excludeUserIds);
+            restartScope.updateScope(new IndexedRestart(changedFlags, 3, excludeUserIds));
         }
     }
 
@@ -359,22 +384,22 @@ public abstract class StoryTextEditorKt {
         // (2048/1024), onElementChanged 4 (16384/8192), onMentionAdd 7 (8388608/4194304) and
         // onColorParsed 8 (67108864/33554432). Slots 5 and 6, for onConfirm and onCancel, are not
         // compared here and come only from changedFlags.
-        int dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changedBoolean(allowBodyEdit) ? 32 : 16) | (composer.changedInt(paletteIndex) ? 256 : 128) | (composer.changed(backgroundPath) ? 2048 : 1024)
+        int dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changed(allowBodyEdit) ? 32 : 16) | (composer.changed(paletteIndex) ? 256 : 128) | (composer.changed(backgroundPath) ? 2048 : 1024)
                 | (composer.changedInstance(onElementChanged) ? 16384 : 8192) | (composer.changedInstance(onMentionAdd) ? 8388608 : 4194304) | (composer.changedInstance(onColorParsed) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the unchanged mark of all nine slots. 38347922 is 0x2492492,
         // every slot unchanged with bit 0 clear, and only that exact value skips the body.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // onMentionAdd is the sheet's first argument. dirty >> 21 & 0xe moves its slot 7 bits
             // into slot 0 for that call, and 0x30 fills the second slot for the content lambda.
-            ModalSheet.show(onMentionAdd, ComposableLambdas.composableLambda(1833946536, new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed), composer), composer, dirty >> 21 & 0xe | 0x30);
+            ModalSheet.show(onMentionAdd, ComposableLambdaKt.rememberComposableLambda(1833946536, true, new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed), composer, 54), composer, dirty >> 21 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The trailing 2 and 0 (at the end of storyTextEditPanel) select which variant of
             // TextEditorPanelLambda runs. Here it reruns this wrapper.
-            restartScope.block = new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed, changedFlags, 2);
+            restartScope.updateScope(new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed, changedFlags, 2));
         }
     }
 
@@ -389,22 +414,22 @@ public abstract class StoryTextEditorKt {
         composer.startRestartGroup(-1597649145);
         // Same slot layout as textEditorPanel, except onConfirm (slot 5, 131072/65536) and
         // onCancel (slot 6, 1048576/524288) are also compared.
-        int dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changedBoolean(allowBodyEdit) ? 32 : 16) | (composer.changedInt(paletteIndex) ? 256 : 128) | (composer.changed(backgroundPath) ? 2048 : 1024)
+        int dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changed(allowBodyEdit) ? 32 : 16) | (composer.changed(paletteIndex) ? 256 : 128) | (composer.changed(backgroundPath) ? 2048 : 1024)
                 | (composer.changedInstance(onElementChanged) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288)
                 | (composer.changedInstance(onMentionAdd) ? 8388608 : 4194304) | (composer.changedInstance(onColorParsed) ? 67108864 : 33554432);
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             String elementId = element.id;
             String type = element.type;
             boolean textKeyChanged = composer.changed(elementId);
             Object rememberedText = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The text state is keyed by element id. A new id resets it to element.text with a
             // collapsed cursor at the end. For example, "abc" gives the range (3, 3) in UTF-16
             // units.
             if (textKeyChanged || rememberedText == empty) {
                 String initialText;
                 int length;
-                rememberedText = StateUtils.createState(new RichText(4, TextRanges.range(length = (initialText = element.text).length(), length), initialText));
+                rememberedText = SnapshotStateKt.mutableStateOf(new RichText(4, TextRanges.range(length = (initialText = element.text).length(), length), initialText), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
@@ -413,7 +438,7 @@ public abstract class StoryTextEditorKt {
             // elementState is keyed by id, not by the element. While the id stays the same, a new
             // element argument does not replace the copy being edited.
             if (elementKeyChanged || rememberedElement == empty) {
-                rememberedElement = StateUtils.createState(element);
+                rememberedElement = SnapshotStateKt.mutableStateOf(element, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedElement);
             }
             MutableState elementState = (MutableState) rememberedElement;
@@ -421,24 +446,24 @@ public abstract class StoryTextEditorKt {
             // The picker flags are not keyed by id, so an open picker stays open when a different
             // element is shown.
             if (rememberedDatePicker == empty) {
-                rememberedDatePicker = StateUtils.createState(Boolean.FALSE);
+                rememberedDatePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDatePicker);
             }
             MutableState datePickerShown = (MutableState) rememberedDatePicker;
             Object rememberedColorPicker = composer.rememberedValue();
             if (rememberedColorPicker == empty) {
-                rememberedColorPicker = StateUtils.createState(Boolean.FALSE);
+                rememberedColorPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedColorPicker);
             }
             MutableState colorPickerShown = (MutableState) rememberedColorPicker;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectRunner.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
-            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
+            FocusController focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            KeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             boolean focusKeyChanged = composer.changed(elementId);
             Object rememberedFocus = composer.rememberedValue();
             if (focusKeyChanged || rememberedFocus == empty) {
@@ -446,11 +471,11 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(rememberedFocus);
             }
             FocusRequest focusRequest = (FocusRequest) rememberedFocus;
-            boolean windowFocused = ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused();
+            boolean windowFocused = ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
             Boolean windowFocusedKey = windowFocused;
             // The focus effect is rebuilt when window focus, the focus requester or the keyboard
             // controller changes.
-            boolean focusEffectKeysChanged = composer.changedBoolean(windowFocused) | composer.changed(focusRequest) | composer.changed(keyboard);
+            boolean focusEffectKeysChanged = composer.changed(windowFocused) | composer.changed(focusRequest) | composer.changed(keyboard);
             Object focusEffect = composer.rememberedValue();
             if (focusEffectKeysChanged || focusEffect == empty) {
                 focusEffect = new FocusEffect(windowFocused, focusRequest, keyboard, null, 5);
@@ -458,8 +483,8 @@ public abstract class StoryTextEditorKt {
             }
             // The effect is keyed by elementId and window focus. It reruns when another element is
             // edited or when the window regains or loses focus.
-            EffectRunner.launchedEffectTwoKeys(elementId, windowFocusedKey, (Function2) focusEffect, composer);
-            Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+            EffectsKt.LaunchedEffect(elementId, windowFocusedKey, (Function2) focusEffect, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Content and warning colors switch on whether the chosen palette or background is
             // light, so labels stay readable on either.
             long contentColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4279703324L) : Colors.WHITE;
@@ -488,12 +513,12 @@ public abstract class StoryTextEditorKt {
             Function2 loadFonts = (Function2) fontLoader;
             // Fonts start as an empty map. Until loading finishes, every font lookup is null and
             // the text uses Typeface.DEFAULT.
-            ReadableState fontsState = ProducedState.produce(EmptyMap.INSTANCE, context, loadFonts, composer, 6);
+            State fontsState = ProducedState.produce(EmptyMap.INSTANCE, context, loadFonts, composer, 6);
             Map fonts = (Map) fontsState.getValue();
             String fontKey = currentElement(elementState).fontKey;
             boolean bold = currentElement(elementState).bold;
             boolean italic = currentElement(elementState).italic;
-            boolean fontKeysChanged = composer.changed(fonts) | composer.changed(fontKey) | composer.changedBoolean(bold) | composer.changedBoolean(italic);
+            boolean fontKeysChanged = composer.changed(fonts) | composer.changed(fontKey) | composer.changed(bold) | composer.changed(italic);
             Object rememberedFamily = composer.rememberedValue();
             if (fontKeysChanged || rememberedFamily == empty) {
                 // Maps the flags to Android typeface styles: bold and italic gives 3
@@ -538,7 +563,7 @@ public abstract class StoryTextEditorKt {
                     URI uri = new URI(readTextValue(textState).getText());
                     String host;
                     boolean secureLink;
-                    if (SharedFunctions.areEqual(uri.getScheme(), "https") && (host = uri.getHost()) != null && !StringChecks.isBlank(host)
+                    if (SharedFunctions.areEqual(uri.getScheme(), "https") && (host = uri.getHost()) != null && !StringsKt.isBlank(host)
                             && uri.getUserInfo() == null) {
                         secureLink = true;
                     } else {
@@ -557,7 +582,7 @@ public abstract class StoryTextEditorKt {
             // Saving requires editable text that is not blank, at most 2000 code points, and a
             // valid link and countdown for those types. For example, 2001 code points disables
             // confirm and colors the counter with warningColor.
-            if (textEditable && !StringChecks.isBlank(readTextValue(textState).getText()) && codePointCount <= 2000 && linkValid && countdownValid) {
+            if (textEditable && !StringsKt.isBlank(readTextValue(textState).getText()) && codePointCount <= 2000 && linkValid && countdownValid) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -566,7 +591,7 @@ public abstract class StoryTextEditorKt {
             long white = Colors.WHITE;
             long black = Colors.BLACK;
             ChipColors chipColors = ChipStyles.colors(transparent, white, white, black, composer);
-            boolean saveKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable);
+            boolean saveKeysChanged = composer.changed(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable);
             // elementBits is slot 0 (element), colorCallbackBits is slot 8 (onColorParsed) and
             // dismissBits is slot 7 (onMentionAdd). A value of 4, 67108864 or 8388608 means that
             // argument changed.
@@ -590,13 +615,13 @@ public abstract class StoryTextEditorKt {
             Modifier panelModifier = UiMisc.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeKt.fillMaxSize(modifierCompanion, 1.0F)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
             // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
             // the first color string of that gradient.
-            Modifier boxModifier = BackgroundModifiers.backgroundColor(ColorFactory.fromArgb(Color.parseColor((String) Lists.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap boxLocalMap = composer.compositionLocalMap();
+            Modifier boxModifier = BackgroundModifiers.backgroundColor(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) Lists.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            boolean inserting = composer.isInserting();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -619,14 +644,14 @@ public abstract class StoryTextEditorKt {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F)), 12.0F, 4.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
-            HorizontalAlignment start = Alignments.START;
+            Arrangement.HorizontalOrVertical columnSpacing = UiBridges.spacedBy(8.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int columnKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap columnLocalMap = composer.compositionLocalMap();
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -636,13 +661,13 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-            int headerKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap headerLocalMap = composer.compositionLocalMap();
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -651,7 +676,7 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setLocalMap, composer, headerLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
             UiBridges.updaterSet(setModifier, composer, headerMaterialized);
-            boolean cancelKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
+            boolean cancelKeysChanged = composer.changed(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
                     | composer.changed(elementState) | dismissBits == 8388608;
             Object cancelAction = composer.rememberedValue();
             if (cancelKeysChanged || cancelAction == empty) {
@@ -659,26 +684,26 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(cancelAction);
             }
             ButtonKt.TextButton((Function0) cancelAction, TestTagKt.testTag(modifierCompanion, "story-text-cancel"), false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(205470346, new ColoredLabel(20, contentColor), composer), composer, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(205470346, true, new ColoredLabel(20, contentColor), composer, 54), composer, 805306416, 508);
             Modifier confirmModifier = TestTagKt.testTag(modifierCompanion, "text-cover-body-confirm");
             // Unlike cancel, the confirm action does not depend on canSave. It is gated by the
             // button's enabled flag instead.
-            boolean confirmKeysChanged = composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864 | composer.changed(elementState);
+            boolean confirmKeysChanged = composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable) | elementBits == 4 | colorCallbackBits == 67108864 | composer.changed(elementState);
             Object confirmAction = composer.rememberedValue();
             if (confirmKeysChanged || confirmAction == empty) {
                 confirmAction = new ConfirmTextAction(focusController, scope, textEditable, element, onColorParsed, textState, elementState);
                 composer.updateRememberedValue(confirmAction);
             }
-            ComposableLambda confirmLabel = ComposableLambdas.composableLambda(-971053581, new ConfirmLabel(contentColor, canSave), composer);
+            ComposableLambda confirmLabel = ComposableLambdaKt.rememberComposableLambda(-971053581, true, new ConfirmLabel(contentColor, canSave), composer, 54);
             ButtonKt.TextButton((Function0) confirmAction, confirmModifier, canSave, null, null, null, null, null, null, confirmLabel, composer, 805306416, 504);
             composer.endNode();
             Modifier labelRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-            int labelRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap labelRowLocalMap = composer.compositionLocalMap();
+            int labelRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap labelRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, labelRowModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -712,21 +737,21 @@ public abstract class StoryTextEditorKt {
                         break;
                 }
             }
-            long typeLabelSize = TextUnits.sp(13);
+            long typeLabelSize = TextUnitKt.getSp(13);
             MaterialBridges.Text(typeLabel, null, Colors.withAlpha(0.8F, contentColor), null, typeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
                     0, 262122);
             // The counter shows "<count> / 2000". It switches to warningColor once the count
             // passes 2000, which is the same limit canSave uses.
-            MaterialBridges.Text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? Colors.withAlpha(0.8F, contentColor) : warningColor, null, TextUnits.sp(12),
+            MaterialBridges.Text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? Colors.withAlpha(0.8F, contentColor) : warningColor, null, TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
             Modifier inputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-            int inputBoxKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap inputBoxLocalMap = composer.compositionLocalMap();
+            MeasurePolicy inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int inputBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap inputBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier inputBoxMaterialized = ComposedModifierKt.materializeModifier(composer, inputBoxModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -741,15 +766,15 @@ public abstract class StoryTextEditorKt {
             // between 96 and 260.
             Modifier inputModifier = TestTagKt.testTag(FocusModifiers.focusRequester(UiBridges.padding(SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F), 8.0F), focusRequest),
                     "text-cover-body-input");
-            long fontSize = TextUnits.spFromDouble(currentElement(elementState).fontSize);
+            long fontSize = TextUnitKt.getSp(currentElement(elementState).fontSize);
             // The line height is 1.15 times the font size. For example, font size 20 gives 23.
-            long lineHeight = TextUnits.spFromDouble(currentElement(elementState).fontSize * 1.15);
-            TextWeights weight = currentElement(elementState).bold ? TextWeights.BOLD : TextWeights.NORMAL;
+            long lineHeight = TextUnitKt.getSp(currentElement(elementState).fontSize * 1.15);
+            FontWeight weight = currentElement(elementState).bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             int slant = currentElement(elementState).italic ? 1 : 0;
             // textColor must be parseable by Color.parseColor. An empty backgroundColor means no
             // background and is drawn transparent. Any other value must also parse.
-            long textColor = ColorFactory.fromArgb(Color.parseColor(currentElement(elementState).textColor));
-            long textBackground = currentElement(elementState).backgroundColor.length() == 0 ? transparent : ColorFactory.fromArgb(Color.parseColor(currentElement(elementState).backgroundColor));
+            long textColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(currentElement(elementState).textColor));
+            long textBackground = currentElement(elementState).backgroundColor.length() == 0 ? transparent : androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(currentElement(elementState).backgroundColor));
             String align = currentElement(elementState).align;
             // "left" maps to 1, "right" to 2, and every other value, including unknown ones, to 3.
             int textAlign = SharedFunctions.areEqual(align, "left") ? 1 : SharedFunctions.areEqual(align, "right") ? 2 : 3;
@@ -762,7 +787,7 @@ public abstract class StoryTextEditorKt {
             } else {
                 shadow = TextShadow.NONE;
             }
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, weight, FontSlant.of(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, weight, FontSlant.of(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
             SolidColorBrush cursorBrush = new SolidColorBrush(contentColor);
             KeyboardSpec keyboardOptions = new KeyboardSpec(0, 0, 126);
             // Bits 0xe000 == 16384 mean onElementChanged changed. The handler is also rebuilt when
@@ -774,19 +799,19 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(onTextChange);
             }
             BasicTextInput.field(textValue, (Function1) onTextChange, inputModifier, false, readOnly, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.composableLambda(-2082117656, new TextDecorationBox(contentColor, fontFamily, textState, elementState), composer), composer, 1572864, 196608, 16264);
+                    ComposableLambdaKt.rememberComposableLambda(-2082117656, true, new TextDecorationBox(contentColor, fontFamily, textState, elementState), composer, 54), composer, 1572864, 196608, 16264);
             composer.endNode();
             MaterialBridges.Text("\u957f\u6587\u53ef\u80fd\u8d85\u51fa\u753b\u5e03\uff0c\u5b8c\u6574\u914d\u6587\u4fdd\u7559", null,
-                    Colors.withAlpha(0.85F, contentColor), null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
+                    Colors.withAlpha(0.85F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
                     0, 262122);
-            Modifier formatModifier = UiBridges.padding(TestTagKt.testTag(ScrollModifiers.verticalScrollDefault(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 148.0F, 1), Colors.withAlpha(0.55F, black), RoundedShapes.rounded(18.0F)),
+            Modifier formatModifier = UiBridges.padding(TestTagKt.testTag(ScrollModifiers.verticalScrollDefault(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 148.0F, 1), Colors.withAlpha(0.55F, black), UiBridges.roundedCornerShape(18.0F)),
                     ScrollKt.rememberScrollState(0, composer, 0, 1)), "story-text-format-scroll"), 12.0F);
-            MeasurePolicy formatPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), start, composer, 6);
-            int formatKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap formatLocalMap = composer.compositionLocalMap();
+            MeasurePolicy formatPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), start, composer, 6);
+            int formatKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap formatLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formatMaterialized = ComposedModifierKt.materializeModifier(composer, formatModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -801,7 +826,7 @@ public abstract class StoryTextEditorKt {
             if (!textEditable) {
                 composer.startReplaceGroup(1296450705);
                 MaterialBridges.Text("\u8bf7\u8fd4\u56de\u6b63\u6587\u7f16\u8f91\u9875\u4fee\u6539\u539f\u6587\u3002", null,
-                        ColorFactory.fromLong(4294957534L), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        ColorFactory.fromLong(4294957534L), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -810,7 +835,7 @@ public abstract class StoryTextEditorKt {
             if (!linkValid) {
                 composer.startReplaceGroup(1296453758);
                 MaterialBridges.Text("\u8bf7\u8f93\u5165\u5b8c\u6574\u7684 HTTPS \u94fe\u63a5\u3002\u94fe\u63a5\u4ee5\u753b\u9762\u6807\u7b7e\u4fdd\u5b58\u3002",
-                        null, ColorFactory.fromLong(4294957534L), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, ColorFactory.fromLong(4294957534L), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -818,10 +843,10 @@ public abstract class StoryTextEditorKt {
             composer.endReplaceGroup();
             // These tag types get the same notice. Any other type, including a null one, gets
             // nothing here.
-            if (ListFactory.listOf(new String[]{"mention", "location", "countdown", "hashtag"}).contains(type)) {
+            if (CollectionsKt.listOf(new String[]{"mention", "location", "countdown", "hashtag"}).contains(type)) {
                 composer.startReplaceGroup(1296458948);
                 MaterialBridges.Text("\u8fd9\u662f\u753b\u9762\u6807\u7b7e\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u6216\u521b\u5efa\u4e92\u52a8\u3002",
-                        null, Colors.withAlpha(0.85F, white), null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, Colors.withAlpha(0.85F, white), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -834,7 +859,7 @@ public abstract class StoryTextEditorKt {
                 MaterialBridges.Text(countdownValid
                         ? CountdownFormat.label(CanvasElement.copy(currentElement(elementState), null, null, readTextValue(textState).getText(), 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
                         false, false, null, 0.0, 131067)) : "\u8bf7\u9009\u62e9\u6709\u6548\u65e5\u671f", null, white, null,
-                        TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 Object openDatePicker = composer.rememberedValue();
                 if (openDatePicker == empty) {
                     openDatePicker = new StateAction(datePickerShown, 16);
@@ -846,12 +871,12 @@ public abstract class StoryTextEditorKt {
             }
             composer.endReplaceGroup();
             Modifier fontRowModifier = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
-            MeasurePolicy fontRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
-            int fontRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap fontRowLocalMap = composer.compositionLocalMap();
+            MeasurePolicy fontRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertically, composer, 6);
+            int fontRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap fontRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fontRowMaterialized = ComposedModifierKt.materializeModifier(composer, fontRowModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -863,7 +888,7 @@ public abstract class StoryTextEditorKt {
             composer.startReplaceGroup(-598364889);
             // The font keys here must match the keys in the loaded fonts map. If fontKey is not
             // one of them, no chip is selected and the default typeface is used.
-            for (ValuePair fontOption : (List<ValuePair>) ListFactory.listOf(new ValuePair[]{UiMisc.pair("sans", "\u7cfb\u7edf"), UiMisc.pair("serif", "\u5b8b\u4f53"),
+            for (ValuePair fontOption : (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{UiMisc.pair("sans", "\u7cfb\u7edf"), UiMisc.pair("serif", "\u5b8b\u4f53"),
                     UiMisc.pair("hand", "\u624b\u5199"), UiMisc.pair("playful", "\u7ae5\u8da3")})) {
                 String optionKey = (String) fontOption.first;
                 String optionLabel = (String) fontOption.second;
@@ -874,18 +899,18 @@ public abstract class StoryTextEditorKt {
                     onSelectFont = new StyleValueSelect(optionKey, elementState, 8);
                     composer.updateRememberedValue(onSelectFont);
                 }
-                ChipKt.FilterChip(selected, (Function0) onSelectFont, ComposableLambdas.composableLambda(467300971, new ChipLabel(13, optionLabel), composer), null, false, null, null, null, chipColors, null, null, null, composer, 384, 0,
+                ChipKt.FilterChip(selected, (Function0) onSelectFont, ComposableLambdaKt.rememberComposableLambda(467300971, true, new ChipLabel(13, optionLabel), composer, 54), null, false, null, null, null, chipColors, null, null, null, composer, 384, 0,
                         3832);
             }
             composer.endReplaceGroup();
             composer.endNode();
             Modifier styleRowModifier = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
-            MeasurePolicy styleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
-            int styleRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap styleRowLocalMap = composer.compositionLocalMap();
+            MeasurePolicy styleRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertically, composer, 6);
+            int styleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap styleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier styleRowMaterialized = ComposedModifierKt.materializeModifier(composer, styleRowModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -933,15 +958,15 @@ public abstract class StoryTextEditorKt {
                 cycleAlign = new StateAction(elementState, 12);
                 composer.updateRememberedValue(cycleAlign);
             }
-            ButtonKt.TextButton((Function0) cycleAlign, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-655571587, new AlignLabel(elementState, 28), composer), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cycleAlign, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-655571587, true, new AlignLabel(elementState, 28), composer, 54), composer, 805306368, 510);
             composer.endNode();
             Modifier colorRowModifier = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
-            MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
-            int colorRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            LocalMap colorRowLocalMap = composer.compositionLocalMap();
+            MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), centerVertically, composer, 6);
+            int colorRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap colorRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, colorRowModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -959,7 +984,7 @@ public abstract class StoryTextEditorKt {
             composer.startReplaceGroup(302205240);
             // Each swatch is drawn by parsing its literal with Color.parseColor. A literal added
             // here must be a format that call accepts.
-            for (String swatch : (List<String>) ListFactory.listOf(new String[]{"#FFFFFF", "#17171C", "#FFD447", "#FF3C64", "#29A8F0",
+            for (String swatch : (List<String>) CollectionsKt.listOf(new String[]{"#FFFFFF", "#17171C", "#FFD447", "#FF3C64", "#29A8F0",
                     "#55BD53", "#D52DAD", "#9E34D8"})) {
                 boolean swatchKeysChanged = composer.changed(elementState) | composer.changed(swatch);
                 Object onPickSwatch = composer.rememberedValue();
@@ -967,15 +992,15 @@ public abstract class StoryTextEditorKt {
                     onPickSwatch = new StyleValueSelect(swatch, elementState, 7);
                     composer.updateRememberedValue(onPickSwatch);
                 }
-                ButtonKt.TextButton((Function0) onPickSwatch, UiBridges.background(UiBridges.size(modifierCompanion, 44.0F), ColorFactory.fromArgb(Color.parseColor(swatch)), RoundedShapes.CIRCLE), false, null, null, null, null,
-                        UiBridges.paddingValues(0.0F), null, ComposableLambdas.composableLambda(1363167654, new SwatchContent(2, swatch, elementState), composer), composer, 817889280, 380);
+                ButtonKt.TextButton((Function0) onPickSwatch, UiBridges.background(UiBridges.size(modifierCompanion, 44.0F), androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(swatch)), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, null,
+                        UiBridges.paddingValues(0.0F), null, ComposableLambdaKt.rememberComposableLambda(1363167654, true, new SwatchContent(2, swatch, elementState), composer, 54), composer, 817889280, 380);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // The size label and the slider share one value. The label truncates it, so 23.8 shows
             // as 23.
             String sizeLabel = TextFormats.prefixed((int) currentElement(elementState).fontSize, "\u5b57\u53f7 ");
-            long sizeLabelTextSize = TextUnits.sp(13);
+            long sizeLabelTextSize = TextUnitKt.getSp(13);
             long sliderColor = Colors.WHITE;
             MaterialBridges.Text(sizeLabel, TestTagKt.testTag(modifierCompanion, "story-text-size-label"), sliderColor, null, sizeLabelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 25008, 0, 262120);
@@ -993,7 +1018,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(onSizeChange);
             }
             SliderKt.Slider(fontSizeValue, (Function1) onSizeChange, sizeSliderModifier, false, fontSizeRange, 0, null, sizeSliderColors, null, composer, 384, 360);
-            MaterialBridges.Text(TextFormats.wrapped((int) (currentElement(elementState).widthFraction * 100.0), "\u6587\u5b57\u5bbd\u5ea6 ", "%"), null, sliderColor, null, TextUnits.sp(13), null, null,
+            MaterialBridges.Text(TextFormats.wrapped((int) (currentElement(elementState).widthFraction * 100.0), "\u6587\u5b57\u5bbd\u5ea6 ", "%"), null, sliderColor, null, TextUnitKt.getSp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             float widthValue = (float) currentElement(elementState).widthFraction;
             FloatRange widthRange = new FloatRange(0.1F, 0.95F);
@@ -1015,12 +1040,12 @@ public abstract class StoryTextEditorKt {
             } else {
                 composer.startReplaceGroup(700694566);
                 Modifier tagRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_AROUND, centerVertically, composer, 6);
-                int tagRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
-                LocalMap tagRowLocalMap = composer.compositionLocalMap();
+                MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), centerVertically, composer, 6);
+                int tagRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                CompositionLocalMap tagRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(composer, tagRowModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1031,7 +1056,7 @@ public abstract class StoryTextEditorKt {
                 UiBridges.updaterSet(setModifier, composer, tagRowMaterialized);
                 // The mention action also depends on onConfirm's slot 5 (0x70000 == 131072). The
                 // location action below uses onCancel's slot 6 (0x380000 == 1048576).
-                boolean mentionKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
+                boolean mentionKeysChanged = composer.changed(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
                         | composer.changed(elementState) | (dirty & 0x70000) == 131072 | dismissBits == 8388608;
                 Object mentionAction = composer.rememberedValue();
                 if (mentionKeysChanged || mentionAction == empty) {
@@ -1039,8 +1064,8 @@ public abstract class StoryTextEditorKt {
                     composer.updateRememberedValue(mentionAction);
                 }
                 ButtonKt.TextButton((Function0) mentionAction, TestTagKt.testTag(modifierCompanion, "story-text-mention"), false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(1828730639, new ColoredLabel(18, contentColor), composer), composer, 805306416, 508);
-                boolean locationKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
+                        ComposableLambdaKt.rememberComposableLambda(1828730639, true, new ColoredLabel(18, contentColor), composer, 54), composer, 805306416, 508);
+                boolean locationKeysChanged = composer.changed(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
                         | composer.changed(elementState) | (dirty & 0x380000) == 1048576 | dismissBits == 8388608;
                 Object locationAction = composer.rememberedValue();
                 if (locationKeysChanged || locationAction == empty) {
@@ -1048,7 +1073,7 @@ public abstract class StoryTextEditorKt {
                     composer.updateRememberedValue(locationAction);
                 }
                 ButtonKt.TextButton((Function0) locationAction, TestTagKt.testTag(modifierCompanion, "story-text-location"), false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(1901294392, new ColoredLabel(19, contentColor), composer), composer, 805306416, 508);
+                        ComposableLambdaKt.rememberComposableLambda(1901294392, true, new ColoredLabel(19, contentColor), composer, 54), composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1081,15 +1106,15 @@ public abstract class StoryTextEditorKt {
                 composer.startReplaceGroup(1274267183);
                 // The date picker state exists only while the dialog is shown. Each opening starts
                 // from a fresh state.
-                DatePickerState dateState = DatePickers.rememberState(null, composer, 31);
+                DatePickerState dateState = MaterialBridges.rememberDatePickerState(null, composer, 0, 31);
                 Object closeDatePicker = composer.rememberedValue();
                 if (closeDatePicker == empty) {
                     closeDatePicker = new StateAction(datePickerShown, 15);
                     composer.updateRememberedValue(closeDatePicker);
                 }
-                DatePickerDialogs.show((Function0) closeDatePicker, ComposableLambdas.composableLambda(1600984355, new DateConfirmButton(dateState, textState, datePickerShown, 1), composer), null,
-                        ComposableLambdas.composableLambda(-105145247, new DateDismissButton(datePickerShown, 14), composer), null, null, null,
-                        ComposableLambdas.composableLambda(-1286997780, new DatePickerContent(dateState, 2), composer), composer, 100666422, 244);
+                MaterialBridges.DatePickerDialog((Function0) closeDatePicker, ComposableLambdaKt.rememberComposableLambda(1600984355, true, new DateConfirmButton(dateState, textState, datePickerShown, 1), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-105145247, true, new DateDismissButton(datePickerShown, 14), composer, 54), null, 0.0f, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1286997780, true, new DatePickerContent(dateState, 2), composer, 54), composer, 100666422, 244);
             } else {
                 composer.startReplaceGroup(1259378875);
             }
@@ -1097,7 +1122,7 @@ public abstract class StoryTextEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns this panel with the same arguments. The trailing 0 selects this function's
             // variant.
@@ -1139,7 +1164,7 @@ public abstract class StoryTextEditorKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // element is read before the restart group opens, so element must not be null.
         String elementId = element.id;
         composer.startRestartGroup(1913559265);
@@ -1149,10 +1174,10 @@ public abstract class StoryTextEditorKt {
         // body.
         boolean hasChanges = ((dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changedInstance(onElementChanged) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | (composer.changedInstance(onCancel) ? 2048 : 1024)) & 0x493) != 1170;
-        if (composer.shouldExecute(dirty & 1, hasChanges)) {
+        if (composer.shouldExecute(hasChanges, dirty & 1)) {
             boolean scaleKeyChanged = composer.changed(elementId);
             Object rememberedScale = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The scale and rotation holders are keyed by element id. Slider drags change only
             // these holders, and onElementChanged is reached only through the commit and apply
             // actions below.
@@ -1172,12 +1197,12 @@ public abstract class StoryTextEditorKt {
             ConfigHolder rotation = (ConfigHolder) rememberedRotation;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier panelModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
-            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), Alignments.START, composer, 6);
-            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1188,21 +1213,21 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setLocalMap, composer, panelLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, panelKeyHash);
             UiBridges.updaterSet(setModifier, composer, panelMaterialized);
-            MaterialBridges.Text("\u56fe\u5c42\u8c03\u6574", null, 0L, null, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text("\u56fe\u5c42\u8c03\u6574", null, 0L, null, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262126);
             // Frame choices appear only for "photo" elements. A choice is shown as selected when
             // backgroundColor equals its color, and the empty string is the no-frame choice.
             if (SharedFunctions.areEqual(element.type, "photo")) {
                 composer.startReplaceGroup(1136566596);
-                long hintSize = TextUnits.sp(13);
+                long hintSize = TextUnitKt.getSp(13);
                 MaterialBridges.Text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, Colors.GRAY, null, hintSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
-                MeasurePolicy framePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
-                int frameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap frameLocalMap = composer.currentCompositionLocalMap();
+                MeasurePolicy framePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, composer, 6);
+                int frameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap frameLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier frameMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1213,13 +1238,13 @@ public abstract class StoryTextEditorKt {
                 UiBridges.updaterSet(setModifier, composer, frameMaterialized);
                 composer.startReplaceGroup(-755122670);
                 int frameIndex = 0;
-                for (Object frameOption : ListFactory.listOf(new ValuePair[]{new ValuePair("", "\u65e0\u6846"), new ValuePair("#FFFFFF", "\u6d45\u6846"),
+                for (Object frameOption : CollectionsKt.listOf(new ValuePair[]{new ValuePair("", "\u65e0\u6846"), new ValuePair("#FFFFFF", "\u6d45\u6846"),
                         new ValuePair("#17171C", "\u6df1\u6846")})) {
                     int nextIndex = frameIndex + 1;
                     // frameIndex can be negative only after int overflow. A list of three items
                     // never reaches that. throw null ends the loop if the overflow call returns.
                     if (frameIndex < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ValuePair frame = (ValuePair) frameOption;
@@ -1235,7 +1260,7 @@ public abstract class StoryTextEditorKt {
                         composer.updateRememberedValue(onSelectFrame);
                     }
                     // Test tags are "story-photo-frame-0" to "story-photo-frame-2", in list order.
-                    ChipKt.FilterChip(selected, (Function0) onSelectFrame, ComposableLambdas.composableLambda(-677476708, new ChipLabel(14, frameLabel), composer), TestTagKt.testTag(modifierCompanion, "story-photo-frame-" + frameIndex),
+                    ChipKt.FilterChip(selected, (Function0) onSelectFrame, ComposableLambdaKt.rememberComposableLambda(-677476708, true, new ChipLabel(14, frameLabel), composer, 54), TestTagKt.testTag(modifierCompanion, "story-photo-frame-" + frameIndex),
                             false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     frameIndex = nextIndex;
                 }
@@ -1243,11 +1268,11 @@ public abstract class StoryTextEditorKt {
                 HashCombiner.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1120637463);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The scale label truncates: 1.257 shows as 125%. Rotation below truncates toward
             // zero: -12.7 shows as -12.
-            MaterialBridges.Text(TextFormats.wrapped((int) (scale.getFloatValue() * 100.0F), "\u7f29\u653e ", "%"), null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null,
+            MaterialBridges.Text(TextFormats.wrapped((int) (scale.getFloatValue() * 100.0F), "\u7f29\u653e ", "%"), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float scaleValue = scale.getFloatValue();
             // Scale is limited to 0.2 to 4.0, and rotation to -180 to 180 degrees.
@@ -1268,7 +1293,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(onScaleDone);
             }
             SliderKt.Slider(scaleValue, scaleSetter, null, false, scaleRange, 0, (Function0) onScaleDone, null, null, composer, 0, 428);
-            MaterialBridges.Text(TextFormats.wrapped((int) rotation.getFloatValue(), "\u65cb\u8f6c ", "\u00b0"), null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L,
+            MaterialBridges.Text(TextFormats.wrapped((int) rotation.getFloatValue(), "\u65cb\u8f6c ", "\u00b0"), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float rotationValue = rotation.getFloatValue();
             FloatRange rotationRange = new FloatRange(-180.0F, 180.0F);
@@ -1286,12 +1311,12 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(onRotationDone);
             }
             SliderKt.Slider(rotationValue, rotationSetter, null, false, rotationRange, 0, (Function0) onRotationDone, null, null, composer, 0, 428);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
-            int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), centerVertically, composer, 6);
+            int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1315,14 +1340,14 @@ public abstract class StoryTextEditorKt {
             }
             ButtonKt.TextButton((Function0) applyAction, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.LAYER_APPLY_LABEL, composer, 805306368, 510);
             // Closes the button row, then the panel column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndexedLambda(changedFlags, 11, element, onElementChanged, onConfirm, onCancel);
+            restartScope.updateScope(new IndexedLambda(changedFlags, 11, element, onElementChanged, onConfirm, onCancel));
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 public final class StreamStatus {
-    public final FlagState activeFlag;
+    public final MutableState activeFlag;
     public long endNanos;
     public long firstOffset;
-    public final FlagState inactiveFlag;
+    public final MutableState inactiveFlag;
     public long lastOffset;
     public final LabelHolder sourceLabel;
     public final DensityScope volume;
@@ -14,8 +16,8 @@ public final class StreamStatus {
     public final LabelHolder targetLabel;
 
     public StreamStatus(String label) {
-        this.activeFlag = StateCreator.create(Boolean.TRUE);
-        this.inactiveFlag = StateCreator.create(Boolean.FALSE);
+        this.activeFlag = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.inactiveFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.volume = new DensityScope(0.0f);
         this.position = new MutableLongStateImpl(0L);
         this.scale = new DensityScope(1.0f);

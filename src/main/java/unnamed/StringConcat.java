@@ -27,4 +27,35 @@ public final class StringConcat {
     public static String concat(String label, Object value, String end) {
         return label + value + end;
     }
+
+    public static StringBuilder p(String label, Object value, String label2, Object value2, String next) {
+        return start(label, value, label2, value2, next);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return appendTail(builder, value, end);
+    }
+
+    /** Starts a builder: label, value, label, value, next label. */
+    public static StringBuilder startBuilder(String label, Object value, String label2, Object value2, String next) {
+        StringBuilder builder = new StringBuilder(label);
+        builder.append(value).append(label2).append(value2).append(next);
+        return builder;
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** label + value + label + value + end */
+    public static String concat(String label, Object value, String label2, Object value2, String end) {
+        return label + value + label2 + value2 + end;
+    }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * One class for two content blocks. Kind 0 comes from the first constructor and shows a header
  * list; kind 1 comes from the second and shows one menu item per label.
  */
-public final class StringListContent implements TripleArgCombiner {
+public final class StringListContent implements Function3 {
     public final int kind;
     public final int key;
     public final Object payload;
@@ -36,7 +42,7 @@ public final class StringListContent implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ClickHandler2 header = (ClickHandler2) this.payload;
@@ -46,14 +52,14 @@ public final class StringListContent implements TripleArgCombiner {
                 column.getClass();
                 // 0x11 is 17, the same two bits masked in EditActionHandler; here the unmasked
                 // value still supplies bit 1.
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int headerKey = this.key;
                     List list = this.items;
                     MutableState mutableState = this.scope;
-                    Approximator headerContent = ViewTreeHelper.rememberLambda(-244372550, new HeaderListContent(headerKey, header, list, mutableState), composer);
+                    ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-244372550, true, new HeaderListContent(headerKey, header, list, mutableState), composer, 54);
                     ContentHost.show(headerContent, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -67,7 +73,7 @@ public final class StringListContent implements TripleArgCombiner {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 content.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int index = 0;
                     // index counts from 0 in iteration order. Every element must be a String, or
                     // the cast below throws ClassCastException.
@@ -81,24 +87,24 @@ public final class StringListContent implements TripleArgCombiner {
                         }
 
                         String label = (String) item;
-                        Approximator itemContent = ViewTreeHelper.rememberLambda(-5938066, new IndexedLabel(index, selectedKey, label), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-5938066, true, new IndexedLabel(index, selectedKey, label), composer, 54);
                         // Only callback and index feed the rebuild check; mutableState is captured
                         // when the handler is built.
-                        boolean inputsChanged = composer.g(callback) | composer.e(index);
-                        Object onClick = composer.Q();
+                        boolean inputsChanged = composer.changed(callback) | composer.changed(index);
+                        Object onClick = composer.rememberedValue();
 
-                        if (inputsChanged || onClick == DefaultTokens.Default) {
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             // The trailing 1 selects the IndexedItemClick variant; each item gets
                             // its own index.
                             onClick = new IndexedItemClick(callback, index, mutableState, 1);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
 
                         AndroidMenu_androidKt.DropdownMenuItem(itemContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         index = nextIndex;
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

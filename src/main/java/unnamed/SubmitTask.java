@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 public final class SubmitTask implements Function0 {
     public final SubmitRepository repository;
-    public final fx3 pendingState;
+    public final MutableState pendingState;
     public final boolean isLoading;
     public final boolean isSaving;
     public final ImageProcessor request;
     public final CoroutineScope3 scope;
-    public final fx3 resultState;
-    public final fx3 errorState;
+    public final MutableState resultState;
+    public final MutableState errorState;
 
-    public SubmitTask(ImageProcessor request, SubmitRepository repository, CoroutineScope3 scope, fx3 pendingState, fx3 resultState, fx3 errorState, boolean isLoading, boolean isSaving) {
+    public SubmitTask(ImageProcessor request, SubmitRepository repository, CoroutineScope3 scope, MutableState pendingState, MutableState resultState, MutableState errorState, boolean isLoading, boolean isSaving) {
         this.repository = repository;
         this.pendingState = pendingState;
         this.isLoading = isLoading;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.math.BigDecimal;
@@ -11,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
 public abstract class SubscriptionUiUtils {
     public static final void SubscriptionPaywall(final WalletApi walletApi, final Function0 onDismiss, Composer composer, final int flags) {
         // Throws NullPointerException at once if either argument is null.
@@ -21,14 +28,14 @@ public abstract class SubscriptionUiUtils {
         // changed. With flags 0 and both unchanged, this gives 18, and 18 & 19 == 18 lets the body
         // be skipped.
         int changed = flags | (composer.changedInstance(walletApi) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             // Remembered slots are read in a fixed order. Adding, removing or reordering one
             // shifts every later read.
             Object scopeValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (scopeValue == composerEmpty) {
-                scopeValue = EffectRunner.rememberScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -38,7 +45,7 @@ public abstract class SubscriptionUiUtils {
             if (loadingValue == composerEmpty) {
                 // Starts as true, and unlike the states below it is not recreated when walletApi
                 // changes.
-                loadingValue = StateCreator.mutableStateOf(Boolean.TRUE);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
@@ -47,77 +54,77 @@ public abstract class SubscriptionUiUtils {
             // This state and every one down to resultState is recreated when walletApi changes,
             // which drops its previous value.
             if (detailChanged || detailValue == composerEmpty) {
-                detailValue = StateCreator.mutableStateOf(null);
+                detailValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(detailValue);
             }
             MutableState detailState = (MutableState) detailValue;
             boolean itemsChanged = composer.changed(walletApi);
             Object itemsValue = composer.rememberedValue();
             if (itemsChanged || itemsValue == composerEmpty) {
-                itemsValue = StateCreator.mutableStateOf(EmptyList.INSTANCE);
+                itemsValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(itemsValue);
             }
             MutableState itemsState = (MutableState) itemsValue;
             boolean errorChanged = composer.changed(walletApi);
             Object errorValue = composer.rememberedValue();
             if (errorChanged || errorValue == composerEmpty) {
-                errorValue = StateCreator.mutableStateOf(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
             boolean busyChanged = composer.changed(walletApi);
             Object busyValue = composer.rememberedValue();
             if (busyChanged || busyValue == composerEmpty) {
-                busyValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyValue);
             }
             MutableState busyState = (MutableState) busyValue;
             boolean refreshChanged = composer.changed(walletApi);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == composerEmpty) {
-                refreshValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                refreshValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(refreshValue);
             }
             MutableState refreshState = (MutableState) refreshValue;
             boolean selectionChanged = composer.changed(walletApi);
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged || selectionValue == composerEmpty) {
-                selectionValue = StateCreator.mutableStateOf(null);
+                selectionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionValue);
             }
             MutableState selectionState = (MutableState) selectionValue;
             boolean balanceChanged = composer.changed(walletApi);
             Object balanceValue = composer.rememberedValue();
             if (balanceChanged || balanceValue == composerEmpty) {
-                balanceValue = StateCreator.mutableStateOf(null);
+                balanceValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(balanceValue);
             }
             MutableState balanceState = (MutableState) balanceValue;
             boolean orderChanged = composer.changed(walletApi);
             Object orderValue = composer.rememberedValue();
             if (orderChanged || orderValue == composerEmpty) {
-                orderValue = StateCreator.mutableStateOf(null);
+                orderValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(orderValue);
             }
             MutableState pendingOrder = (MutableState) orderValue;
             boolean processingChanged = composer.changed(walletApi);
             Object processingValue = composer.rememberedValue();
             if (processingChanged || processingValue == composerEmpty) {
-                processingValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                processingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(processingValue);
             }
             MutableState processingState = (MutableState) processingValue;
             boolean messageChanged = composer.changed(walletApi);
             Object messageValue = composer.rememberedValue();
             if (messageChanged || messageValue == composerEmpty) {
-                messageValue = StateCreator.mutableStateOf(null);
+                messageValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(messageValue);
             }
             MutableState messageState = (MutableState) messageValue;
             boolean resultChanged = composer.changed(walletApi);
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == composerEmpty) {
-                resultValue = StateCreator.mutableStateOf(null);
+                resultValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultValue);
             }
             MutableState resultState = (MutableState) resultValue;
@@ -134,7 +141,7 @@ public abstract class SubscriptionUiUtils {
                 startEffect = new PaywallStartEffect(walletApi, refreshState, errorState, busyState, null);
                 composer.updateRememberedValue(startEffect);
             }
-            EffectRunner.launchedEffectThreeKeys(walletApi, refresh, tick, (Function2) startEffect, composer);
+            EffectsKt.LaunchedEffect(walletApi, refresh, tick, (Function2) startEffect, composer, 0);
             // A separate tick is read for the refresh effect, which is keyed on walletApi and this
             // tick.
             Integer refreshTick = clock.tick();
@@ -144,13 +151,13 @@ public abstract class SubscriptionUiUtils {
                 refreshEffect = new PaywallRefreshEffect(walletApi, selectionState, loadingState, detailState, balanceState, messageState, itemsState, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            EffectRunner.launchedEffectTwoKeys(walletApi, refreshTick, (Function2) refreshEffect, composer);
+            EffectsKt.LaunchedEffect(walletApi, refreshTick, (Function2) refreshEffect, composer, 0);
             OrderRequest orderRequest = (OrderRequest) pendingOrder.getValue();
             // The two branches use different group keys, so showing or hiding the dialog keeps
             // their slots apart. Each branch must close its group with end.
             if (orderRequest == null) {
                 composer.startReplaceGroup(416295376);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(416295377);
                 boolean pendingChanged = composer.changed(pendingOrder);
@@ -162,18 +169,18 @@ public abstract class SubscriptionUiUtils {
                 }
                 // The dialog exists only while pendingOrder holds an OrderRequest. Its texts are
                 // built from that same request.
-                MaterialBridges.AlertDialog((Function0) clearCallback, ViewTreeHelper.rememberLambda(1517114854, new OrderConfirmContent(activity, pendingOrder, processingState, resultState, coroutineScope, walletApi, orderRequest, messageState, loadingState, clock), composer), null, ViewTreeHelper.rememberLambda(381170408, new IndexedStateContent(pendingOrder, 9), composer), null, ViewTreeHelper.rememberLambda(-754774038, new OrderTextContent(orderRequest, 0), composer), ViewTreeHelper.rememberLambda(-1322746261, new OrderTextContent(orderRequest, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
-                composer.end(false);
+                MaterialBridges.AlertDialog((Function0) clearCallback, ComposableLambdaKt.rememberComposableLambda(1517114854, true, new OrderConfirmContent(activity, pendingOrder, processingState, resultState, coroutineScope, walletApi, orderRequest, messageState, loadingState, clock), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(381170408, true, new IndexedStateContent(pendingOrder, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-754774038, true, new OrderTextContent(orderRequest, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1322746261, true, new OrderTextContent(orderRequest, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                composer.endReplaceGroup();
             }
-            MaterialBridges.Scaffold(null, ViewTreeHelper.rememberLambda(-545525702, new PaywallTopBar(onDismiss, loadingState, processingState, clock, 0), composer), null, null, null, 0, 0L, 0L, null, ViewTreeHelper.rememberLambda(-1682735793, new PaywallBody(walletApi, coroutineScope, detailState, refreshState, errorState, busyState, balanceState, processingState, pendingOrder, messageState, resultState, selectionState, itemsState, loadingState, clock), composer), composer, 805306416, 509);
+            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-545525702, true, new PaywallTopBar(onDismiss, loadingState, processingState, clock, 0), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1682735793, true, new PaywallBody(walletApi, coroutineScope, detailState, refreshState, errorState, busyState, balanceState, processingState, pendingOrder, messageState, resultState, selectionState, itemsState, loadingState, clock), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means no restart is needed. Otherwise the lambda reruns this function with
         // the same arguments and flags.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda3(walletApi, onDismiss, flags, 11);
+            scope.updateScope(new ComposeLambda3(walletApi, onDismiss, flags, 11));
         }
     }
 
@@ -215,7 +222,7 @@ public abstract class SubscriptionUiUtils {
         return "体验资格";
     }
 
-    public static final Combinable withEmptyTransform(Combinable modifier) {
+    public static final Modifier withEmptyTransform(Modifier modifier) {
         return ModifierUtils.modifierWithFlag(modifier, false, new ModifierBlock(20));
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Every intrinsic size is the sum of both parts. For example, min widths 40 and 12 give 52, and
  * heights add the same way for the given direction.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Captures every render argument so the surface can be drawn again with identical inputs.
  */
 public final class SurfaceContent implements Function2 {
-    public final Approximator content;
+    public final ComposableLambda content;
     public final Modifier modifier;
     public final ResourcePair shape;
     public final float elevation;
@@ -21,9 +25,9 @@ public final class SurfaceContent implements Function2 {
     public final CompoundButtonCompat interaction;
     public final long shadowColor;
     public final long surfaceColor;
-    public final Approximator trailing;
+    public final ComposableLambda trailing;
 
-    public SurfaceContent(Approximator content, Modifier modifier, ResourcePair shape, float elevation, float tonalElevation, SurfaceColors colors, long containerColor, long contentColor, float strokeWidth, Function2 onClick, boolean enabled, CompoundButtonCompat interaction, long shadowColor, long surfaceColor, Approximator trailing, int mask) {
+    public SurfaceContent(ComposableLambda content, Modifier modifier, ResourcePair shape, float elevation, float tonalElevation, SurfaceColors colors, long containerColor, long contentColor, float strokeWidth, Function2 onClick, boolean enabled, CompoundButtonCompat interaction, long shadowColor, long surfaceColor, ComposableLambda trailing, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.shape = shape;
@@ -48,7 +52,7 @@ public final class SurfaceContent implements Function2 {
 
         // The caller's flags are only checked for type and null. render always receives the value
         // derived from 7, whatever the caller passed.
-        int i = BitMask.changedFlags(7);
+        int i = RecomposeScopeImplKt.updateChangedFlags(7);
         SurfaceComposable.render(this.content, this.modifier, this.shape, this.elevation, this.tonalElevation, this.colors, this.containerColor, this.contentColor, this.strokeWidth, this.onClick, this.enabled, this.interaction, this.shadowColor, this.surfaceColor, this.trailing, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class SurfaceKt {
 
     /**
@@ -21,7 +26,7 @@ public abstract class SurfaceKt {
      * Bits of i2 mark parameters left at their defaults: 0x40 content colour, 0x100 f, 0x400 the
      * emitter.
      */
-    public static final void InteractiveSurface(boolean z, Function0 onClick, Modifier modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
+    public static final void InteractiveSurface(boolean z, Function0 onClick, Modifier modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, EventEmitter eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
         long b;
         float f2;
 
@@ -35,19 +40,19 @@ public abstract class SurfaceKt {
         if (eventEmitter2 == null) {
             // With no emitter supplied, one is remembered in the composition so the same one is
             // reused on recomposition.
-            composer.c0(1528143336);
-            Object harmonizationComplete = composer.Q();
-            if (harmonizationComplete == DefaultTokens.Default) {
+            composer.startReplaceGroup(1528143336);
+            Object harmonizationComplete = composer.rememberedValue();
+            if (harmonizationComplete == Composer.Companion.getEmpty()) {
                 harmonizationComplete = ComposeLayoutHelper.rememberEventEmitter(composer);
             }
             eventEmitter2 = (EventEmitter) harmonizationComplete;
         } else {
-            composer.c0(-227800369);
+            composer.startReplaceGroup(-227800369);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // Unlike the other variants, f is not added here. The provided elevation is the value read
         // from LocalTonalElevation, and f goes to the lambda separately.
-        f2 = 0.0f + ((du1) composer.k(LocalTonalElevation)).a;
+        f2 = 0.0f + ((du1) composer.consume(LocalTonalElevation)).a;
 
         ScreenLambda layoutLambda = new ScreenLambda(modifier, shape, j, f2, border, z, eventEmitter2, z2, onClick, f3, indication);
         fx4[] providedValues = new fx4[2];
@@ -56,14 +61,14 @@ public abstract class SurfaceKt {
         providedValues[0] = StringConcat.provideColor(b, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
 
-        CompositionLocals.provide(providedValues, ViewTreeHelper.wrap(1508735219, layoutLambda, composer), composer, 56);
+        CompositionLocals.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(1508735219, true, layoutLambda, composer, 54), composer, 56);
     }
 
     /**
      * Bits of i2 mark omitted parameters. For example, 16 substitutes the theme surface colour for
      * j, and 32 derives the content colour from whichever colour was chosen.
      */
-    public static final void InteractiveSurfaceWithDefaults(Function0 onClick, Modifier modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
+    public static final void InteractiveSurfaceWithDefaults(Function0 onClick, Modifier modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, EventEmitter eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
         boolean enabled;
         FlowFactory2 shape2;
         long colorPrimary;
@@ -74,8 +79,8 @@ public abstract class SurfaceKt {
 
         Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         enabled = (i2 & 4) != 0 ? true : z;
-        shape2 = (i2 & 8) != 0 ? yx7.a : shape;
-        colorPrimary = (i2 & 16) != 0 ? ((AppColors) composer.k(LocalAppDimens.colors)).surfaceColor : j;
+        shape2 = (i2 & 8) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
+        colorPrimary = (i2 & 16) != 0 ? ((AppColors) composer.consume(LocalAppDimens.colors)).surfaceColor : j;
         // This must follow colorPrimary so the content colour matches the resolved surface colour.
         contentColor = (i2 & 32) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
         tonalElevation = (i2 & 64) != 0 ? 0.0f : f;
@@ -87,39 +92,39 @@ public abstract class SurfaceKt {
             eventEmitter2 = eventEmitter;
         }
         if (eventEmitter2 == null) {
-            composer.c0(-1701037204);
-            Object harmonizationComplete = composer.Q();
-            if (harmonizationComplete == DefaultTokens.Default) {
+            composer.startReplaceGroup(-1701037204);
+            Object harmonizationComplete = composer.rememberedValue();
+            if (harmonizationComplete == Composer.Companion.getEmpty()) {
                 harmonizationComplete = ComposeLayoutHelper.rememberEventEmitter(composer);
             }
             eventEmitter2 = (EventEmitter) harmonizationComplete;
         } else {
-            composer.c0(2023337163);
+            composer.startReplaceGroup(2023337163);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
 
         // Elevation stacks: a surface at 2 inside one that provides 3 passes 5 to its children.
-        float elevation = tonalElevation + ((du1) composer.k(LocalTonalElevation)).a;
+        float elevation = tonalElevation + ((du1) composer.consume(LocalTonalElevation)).a;
 
         InteractiveLambda layoutLambda = new InteractiveLambda(modifier2, shape2, colorPrimary, elevation, border2, eventEmitter2, enabled, onClick, shadowElevation, indication);
         fx4[] providedValues = new fx4[2];
 
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
-        CompositionLocals.provide(providedValues, ViewTreeHelper.wrap(849208527, layoutLambda, composer), composer, 56);
+        CompositionLocals.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
     }
 
-    public static final void Surface(Modifier modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, Function2 content, gq2 composer, int i, int i2) {
+    public static final void Surface(Modifier modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, Function2 content, Composer composer, int i, int i2) {
 
         modifier = (i2 & 1) != 0 ? Modifier.Companion : modifier;
-        shape = (i2 & 2) != 0 ? yx7.a : shape;
-        long colorPrimary = (i2 & 4) != 0 ? ((AppColors) composer.k(LocalAppDimens.colors)).surfaceColor : j;
+        shape = (i2 & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
+        long colorPrimary = (i2 & 4) != 0 ? ((AppColors) composer.consume(LocalAppDimens.colors)).surfaceColor : j;
         long contentColor = (i2 & 8) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
         float elevation = (i2 & 16) != 0 ? 0.0f : f;
         float shadowElevation = (i2 & 32) != 0 ? 0.0f : f2;
         Border border2 = (i2 & 64) != 0 ? null : border;
 
-        float elevation2 = elevation + ((du1) composer.k(LocalTonalElevation)).a;
+        float elevation2 = elevation + ((du1) composer.consume(LocalTonalElevation)).a;
 
         ComposedPointerContent layoutLambda = new ComposedPointerContent(modifier, shape, colorPrimary, elevation2, border2, shadowElevation, content);
 
@@ -127,7 +132,7 @@ public abstract class SurfaceKt {
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation2));
 
-        CompositionLocals.provide(providedValues, ViewTreeHelper.wrap(421772006, layoutLambda, composer), composer, 56);
+        CompositionLocals.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(421772006, true, layoutLambda, composer, 54), composer, 56);
     }
 
     /**
@@ -143,16 +148,16 @@ public abstract class SurfaceKt {
         } else {
             borderModifier = chain;
         }
-        return SizeSpec.clip(UiBridges.background(shadowTierModifier.andThen(borderModifier), j, shape), shape);
+        return ClipKt.clip(UiBridges.background(shadowTierModifier.andThen(borderModifier), j, shape), shape);
     }
 
     /**
      * Only a background equal to the surface colour is tinted, and only when tonalEnabled is true;
      * other colours are returned unchanged. Zero elevation gives the plain surface colour.
      */
-    public static final long applyTonalElevation(long backgroundColor, float tonalElevation, gq2 composer) {
-        AppColors appearance = (AppColors) composer.k(LocalAppDimens.colors);
-        boolean isDarkTheme = ((Boolean) composer.k(LocalAppDimens.tonalEnabled)).booleanValue();
+    public static final long applyTonalElevation(long backgroundColor, float tonalElevation, Composer composer) {
+        AppColors appearance = (AppColors) composer.consume(LocalAppDimens.colors);
+        boolean isDarkTheme = ((Boolean) composer.consume(LocalAppDimens.tonalEnabled)).booleanValue();
         // Read only so that the colour class is initialised.
         int colorConstant = c11.k;
 

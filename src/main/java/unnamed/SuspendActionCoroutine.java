@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 /**
  * branch selects the action. 0 clears pendingFlag, 1 refreshes, 2 syncs with the current
  * pendingFlag, and any other value retries.
@@ -50,7 +51,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any view model action runs.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (branch == 0) {
             this.viewModel.pendingFlag = false;
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Holds the locals of a suspended call across its suspension points.
  */
@@ -9,7 +10,7 @@ public final class SuspendContinuation12
 extends ContinuationImpl {
     public Object temp1;
     public Object temp2;
-    public UnaryCallback collector;
+    public Function1 collector;
     public Object temp3;
     public Object temp4;
     public Object temp5;

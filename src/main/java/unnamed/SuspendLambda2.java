@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 public final class SuspendLambda2 extends ContinuationImpl {
-   public Action1 callback;
+   public Function1 callback;
    public Object result;
    public int label;
    public SpilledValue spilled;

@@ -3,15 +3,18 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 /**
  * Cases 0 and 1 behave the same. create keeps the case index, so every copy runs the same branch.
  */
-public final class SuspendLambdaTask extends SuspendLambda implements Action2 {
+public final class SuspendLambdaTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $caseIndex;
     public final RecordDirectory scope;
     public final ContentSource state;
 
-    public SuspendLambdaTask(RecordDirectory recordDirectory, ContentSource contentSource, ContinuationFrame continuation, int i) {
+    public SuspendLambdaTask(RecordDirectory recordDirectory, ContentSource contentSource, Continuation continuation, int i) {
         this.$caseIndex = i;
         this.scope = recordDirectory;
         this.state = contentSource;
@@ -19,7 +22,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Action2 {
     }
 
     @Override
-    public final ContinuationFrame create(ContinuationFrame continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.$caseIndex;
         ContentSource contentSource = this.state;
         RecordDirectory recordDirectory = this.scope;
@@ -42,16 +45,16 @@ public final class SuspendLambdaTask extends SuspendLambda implements Action2 {
         int i = this.$caseIndex;
         UnitResult unit = UnitResult.INSTANCE;
         CoroutineScope taskScope = (CoroutineScope) obj;
-        ContinuationFrame frame = (ContinuationFrame) obj2;
+        Continuation frame = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((SuspendLambdaTask) create(frame, taskScope)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create(taskScope, frame)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendLambdaTask) create(frame, taskScope)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create(taskScope, frame)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambdaTask) create(frame, taskScope)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create(taskScope, frame)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -66,7 +69,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Action2 {
         switch (i) {
             case 0:
                 // A failed resume value is thrown before any work starts.
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 0 and 1 require a record directory and raise otherwise; the default case
                 // passes it on even when null.
                 if (recordDirectory != null) {
@@ -77,7 +80,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Action2 {
                 }
                 return result;
             case 1:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (recordDirectory != null) {
                     SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
                     result = unit;
@@ -86,7 +89,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Action2 {
                 }
                 return result;
             default:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -12,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -59,14 +62,14 @@ public final class SwitchLambda implements Callback {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                BiCallback callback = (BiCallback) field1;
+                Function2 callback = (Function2) field1;
                 ServiceHub serviceHub = (ServiceHub) field2;
                 EventData event = (EventData) input;
                 callback.invoke(event.payload, serviceHub.current().value);
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                ListScrollState mutableState = (MutableHolder) field1;
+                State mutableState = (MutableState) field1;
                 ArrayList items = (ArrayList) field2;
                 Input scope = (Input) input;
                 scope.perform(new ListAction(3, items));
@@ -146,8 +149,8 @@ public final class SwitchLambda implements Callback {
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                ListScrollState left = (ListScrollState) field1;
-                ListScrollState right = (ListScrollState) field2;
+                State left = (State) field1;
+                State right = (State) field2;
                 PaintScope scope = (PaintScope) input;
                 float size = scope.toPx(2.0f);
                 long offsetLeft = ((Dimens) left.getValue()).value;
@@ -233,7 +236,7 @@ public final class SwitchLambda implements Callback {
             }
             case 14: {
                 AppContext2 context = (AppContext2) field1;
-                MutableHolder state = (MutableHolder) field2;
+                MutableState state = (MutableState) field2;
                 ((Message2) input).getClass();
 
                 StateObserverLambda handler = new StateObserverLambda(state, 1);
@@ -466,7 +469,7 @@ public final class SwitchLambda implements Callback {
             }
             case 25: {
                 Account2 account = (Account2) this.field1;
-                MutableHolder state = (MutableHolder) this.field2;
+                MutableState state = (MutableState) this.field2;
                 Boolean newValue = (Boolean) input;
                 boolean bool = newValue.booleanValue();
 
@@ -517,7 +520,7 @@ public final class SwitchLambda implements Callback {
                 return VoidResult.INSTANCE;
             }
             case 27: {
-                MutableHolder list = (MutableHolder) field1;
+                MutableState list = (MutableState) field1;
                 MatchedEntry entry = (MatchedEntry) field2;
                 int delta = ((Integer) input).intValue();
                 Iterator iterator = ((List) list.getValue()).iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -13,6 +15,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;
@@ -21,7 +27,7 @@ public final class SwitchLambda2 implements Function0 {
     public final Object fifth;
     public final Object second;
 
-    public SwitchLambda2(LaunchScope scope, MutableValue query, ReadableValue results, ChatViewModel2 viewModel, MutableValue searching) {
+    public SwitchLambda2(LaunchScope scope, MutableValue query, MutableState results, ChatViewModel2 viewModel, MutableValue searching) {
         switching_field = 7;
         this.first = scope;
         this.third = query;
@@ -63,8 +69,8 @@ public final class SwitchLambda2 implements Function0 {
                 Map map = (Map) this.first;
                 CameraPostScheduler cameraPostScheduler = (CameraPostScheduler) this.second;
                 ItemCursor cursor = (ItemCursor) this.fourth;
-                StateList items = (StateList) this.fifth;
-                ReadableValue selectedId = (MutableValue) this.third;
+                SnapshotStateList items = (SnapshotStateList) this.fifth;
+                MutableState selectedId = (MutableValue) this.third;
                 // Removing the entry before cancelling means a second delete of the same item
                 // finds no job and does not cancel it again.
                 RunningTask job = (RunningTask) map.remove(cameraPostScheduler.id);
@@ -73,7 +79,7 @@ public final class SwitchLambda2 implements Function0 {
                 }
                 // The cursor is reset only when the removed item is the selected one, so other
                 // selections survive the delete.
-                if (Checks.areEqual((String) selectedId.getValue(), cameraPostScheduler.id)) {
+                if (Intrinsics.areEqual((String) selectedId.getValue(), cameraPostScheduler.id)) {
                     cursor.reset();
                 }
                 // The item leaves the list before its file is deleted, so the list never shows an
@@ -84,10 +90,10 @@ public final class SwitchLambda2 implements Function0 {
             }
             case 4: {
                 ItemCursor cursor = (ItemCursor) this.first;
-                StateList items = (StateList) this.second;
-                Callback1 onLoaded = (Callback1) this.fourth;
+                SnapshotStateList items = (SnapshotStateList) this.second;
+                Function1 onLoaded = (Function1) this.fourth;
                 Function0 onEmpty = (Function0) this.fifth;
-                ReadableValue loadedState = (MutableValue) this.third;
+                MutableState loadedState = (MutableValue) this.third;
                 // The cursor is released before the files are deleted, so it is no longer in use
                 // when its data disappears.
                 cursor.release();
@@ -115,9 +121,9 @@ public final class SwitchLambda2 implements Function0 {
             case 5: {
                 Function0 onVideo = (Function0) this.first;
                 Function0 onOther = (Function0) this.second;
-                ReadableValue busy = (MutableValue) this.third;
+                MutableState busy = (MutableValue) this.third;
                 MutableValue loadingState = (MutableValue) this.fourth;
-                ReadableValue mediaType = (MutableValue) this.fifth;
+                MutableState mediaType = (MutableValue) this.fifth;
                 // Taps are ignored while busy or still loading, so no action starts twice.
                 if (!(Boolean) busy.getValue() && !CameraPostScreenKt.isLoading(loadingState)) {
                     if ((MediaType) mediaType.getValue() == MediaType.VIDEO) {
@@ -133,7 +139,7 @@ public final class SwitchLambda2 implements Function0 {
                 Function0 onSaved = (Function0) this.second;
                 Function0 onClose = (Function0) this.fifth;
                 MutableValue savingState = (MutableValue) this.third;
-                ReadableValue draftState = (MutableValue) this.fourth;
+                MutableState draftState = (MutableValue) this.fourth;
                 // The saving flag is cleared first, before the draft is read and the callbacks
                 // run.
                 CameraPostScreenKt.setFlag2(savingState, false);
@@ -152,7 +158,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ImageContent.runSearchIfReady((LaunchScope) this.first, (MutableValue) this.third, (ReadableValue) this.second, (ChatViewModel2) this.fifth, (MutableValue) this.fourth);
+                ImageContent.runSearchIfReady((LaunchScope) this.first, (MutableValue) this.third, (MutableState) this.second, (ChatViewModel2) this.fifth, (MutableValue) this.fourth);
                 return Unit.INSTANCE;
             case 8: {
                 LaunchScope scope = (LaunchScope) this.first;
@@ -179,9 +185,9 @@ public final class SwitchLambda2 implements Function0 {
             case 9: {
                 ChatViewModel2 viewModel = (ChatViewModel2) this.first;
                 Function0 onBack = (Function0) this.second;
-                ReadableValue groupInfo = (ReadableValue) this.third;
-                ReadableValue userInfoSheet = (ReadableValue) this.fourth;
-                ReadableValue currentTab = (ReadableValue) this.fifth;
+                MutableState groupInfo = (MutableState) this.third;
+                MutableState userInfoSheet = (MutableState) this.fourth;
+                MutableState currentTab = (MutableState) this.fifth;
                 // Back closes the innermost layer first: group info, then the user sheet, then a
                 // non-conversation tab, and only then leaves the screen.
                 if ((GroupInfo) groupInfo.getValue() != null) {
@@ -200,7 +206,7 @@ public final class SwitchLambda2 implements Function0 {
                 Preset recordType = (Preset) this.second;
                 FormatPreset preset = (FormatPreset) this.fourth;
                 Locale locale = (Locale) this.fifth;
-                ReadableValue input = (MutableValue) this.third;
+                MutableState input = (MutableValue) this.third;
                 // Empty input yields an empty string without calling the parser.
                 return TextWrapper.wrap(((TextInput) input.getValue()).value.text.length() > 0
                         ? formatter.format(recordType.parse(((TextInput) input.getValue()).value.text, preset.config, locale), locale) : "");
@@ -212,7 +218,7 @@ public final class SwitchLambda2 implements Function0 {
                 MutableValue player = (MutableValue) this.third;
                 MediaLoader loader = (MediaLoader) this.second;
                 String item = (String) this.fourth;
-                Callback1 onUpdate = (Callback1) this.fifth;
+                Function1 onUpdate = (Function1) this.fifth;
                 // This acts as a toggle: an existing player is released and cleared, otherwise a
                 // new one is loaded.
                 if ((MediaPlayer) player.getValue() != null) {
@@ -256,7 +262,7 @@ public final class SwitchLambda2 implements Function0 {
             case 15: {
                 LaunchScope scope = (LaunchScope) this.first;
                 MutableValue busy = (MutableValue) this.third;
-                Callback1 onPick = (Callback1) this.second;
+                Function1 onPick = (Function1) this.second;
                 MutableValue firstState = (MutableValue) this.fourth;
                 MutableValue secondState = (MutableValue) this.fifth;
                 // Busy is set before the launch and the same state is passed to the task.
@@ -291,8 +297,8 @@ public final class SwitchLambda2 implements Function0 {
             case 18: {
                 ItemCursor cursor = (ItemCursor) this.first;
                 Function0 onClose = (Function0) this.second;
-                ReadableValue isLoading = (MutableValue) this.third;
-                ReadableValue input = (MutableValue) this.fourth;
+                MutableState isLoading = (MutableValue) this.third;
+                MutableState input = (MutableValue) this.fourth;
                 MutableValue confirmDiscard = (MutableValue) this.fifth;
                 if (!(Boolean) isLoading.getValue()) {
                     // Unsent text or a current item asks for a discard confirmation instead of
@@ -321,22 +327,22 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                TripleArgCombiner saveSticker = (TripleArgCombiner) this.first;
-                ReadableValue imageBytes = (MutableValue) this.third;
-                ReadableValue target = (MutableValue) this.fourth;
-                ReadableValue name = (MutableValue) this.fifth;
+                Function3 saveSticker = (Function3) this.first;
+                MutableState imageBytes = (MutableValue) this.third;
+                MutableState target = (MutableValue) this.fourth;
+                MutableState name = (MutableValue) this.fifth;
                 MutableValue errorMsg = (MutableValue) this.second;
                 byte[] bytes = (byte[]) imageBytes.getValue();
                 // Nothing is saved when there are no bytes, and the error shows only when the save
                 // returns false.
                 if (bytes != null
-                        && !(Boolean) saveSticker.apply((StickerTarget) target.getValue(), StringHelpers.trim((String) name.getValue()).toString(), bytes)) {
+                        && !(Boolean) saveSticker.apply((StickerTarget) target.getValue(), StringsKt.trim((String) name.getValue()).toString(), bytes)) {
                     errorMsg.setValue("\u8d34\u7eb8\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Callback1 onResult = (Callback1) this.first;
+                Function1 onResult = (Function1) this.first;
                 ReminderPlan plan = (ReminderPlan) this.second;
                 String title = (String) this.fourth;
                 LocalDate date = (LocalDate) this.fifth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.io.File;
@@ -15,11 +16,11 @@ import kotlin.Unit;
 public final class SyncCoroutineTask implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final fx3 loadingState;
+    public final MutableState loadingState;
     public final File firstFile;
-    public final fx3 firstState;
-    public final fx3 secondState;
-    public final fx3 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final DraftStore draftStore;
     public final boolean enabled;
     public final Context context;
@@ -29,34 +30,34 @@ public final class SyncCoroutineTask implements Function0 {
     public final FeedPost feedPost;
     public final File secondFile;
     public final File thirdFile;
-    public final fx3 fourthState;
-    public final fx3 fifthState;
-    public final fx3 sixthState;
-    public final fx3 seventhState;
-    public final fx3 eighthState;
-    public final fx3 ninthState;
-    public final fx3 tenthState;
-    public final fx3 eleventhState;
-    public final fx3 twelfthState;
-    public final fx3 thirteenthState;
-    public final fx3 fourteenthState;
-    public final fx3 fifteenthState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
+    public final MutableState twelfthState;
+    public final MutableState thirteenthState;
+    public final MutableState fourteenthState;
+    public final MutableState fifteenthState;
     public final ChatRoute thirdRoute;
-    public final fx3 sixteenthState;
-    public final fx3 seventeenthState;
-    public final fx3 eighteenthState;
-    public final fx3 nineteenthState;
-    public final fx3 twentiethState;
-    public final fx3 twentyFirstState;
-    public final fx3 twentySecondState;
-    public final fx3 twentyThirdState;
-    public final fx3 twentyFourthState;
-    public final fx3 twentyFifthState;
+    public final MutableState sixteenthState;
+    public final MutableState seventeenthState;
+    public final MutableState eighteenthState;
+    public final MutableState nineteenthState;
+    public final MutableState twentiethState;
+    public final MutableState twentyFirstState;
+    public final MutableState twentySecondState;
+    public final MutableState twentyThirdState;
+    public final MutableState twentyFourthState;
+    public final MutableState twentyFifthState;
     public final File fourthFile;
     public final File fifthFile;
     public final File sixthFile;
-    public final fx3 twentySixthState;
-    public final fx3 twentySeventhState;
+    public final MutableState twentySixthState;
+    public final MutableState twentySeventhState;
     public final File seventhFile;
     // a state holder for kind 0, a callback for kind 1
     public final Object payload;
@@ -66,13 +67,13 @@ public final class SyncCoroutineTask implements Function0 {
      * parameter order differs from the other constructor, so arguments must follow this list
      * rather than the field order.
      */
-    public SyncCoroutineTask(CoroutineScope scope, FeedPost feedPost, fx3 loadingState, fx3 firstState, fx3 secondState,
-            fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState,
-            fx3 ninthState, fx3 tenthState, fx3 eleventhState, fx3 twelfthState, fx3 thirteenthState,
-            fx3 fourteenthState, fx3 fifteenthState, fx3 sixteenthState, fx3 seventeenthState, fx3 eighteenthState,
-            fx3 nineteenthState, fx3 twentiethState, fx3 twentyFirstState, fx3 twentySecondState,
-            fx3 twentyThirdState, fx3 twentyFourthState, fx3 twentyFifthState, fx3 twentySixthState,
-            fx3 twentySeventhState, fx3 payload, DraftStore draftStore, ChatRoute firstRoute, ChatRoute secondRoute,
+    public SyncCoroutineTask(CoroutineScope scope, FeedPost feedPost, MutableState loadingState, MutableState firstState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState,
+            MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState,
+            MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState,
+            MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState, MutableState twentySecondState,
+            MutableState twentyThirdState, MutableState twentyFourthState, MutableState twentyFifthState, MutableState twentySixthState,
+            MutableState twentySeventhState, MutableState payload, DraftStore draftStore, ChatRoute firstRoute, ChatRoute secondRoute,
             ChatRoute thirdRoute, CaptureTimingHolder captureTimingHolder, Context context, File firstFile,
             File secondFile, File thirdFile, File fourthFile, File fifthFile, File sixthFile, File seventhFile,
             boolean enabled) {
@@ -127,20 +128,20 @@ public final class SyncCoroutineTask implements Function0 {
     }
 
     /**
-     * Kind 1 constructor: payload is the callback handed to the reset runner. Most fx3 and File
+     * Kind 1 constructor: payload is the callback handed to the reset runner. Most MutableState and File
      * parameters sit in different positions than in the kind 0 constructor, and a swapped argument
      * of the same type compiles without any error.
      */
-    public SyncCoroutineTask(CoroutineScope scope, Function0 callback, fx3 loadingState, DraftStore draftStore, boolean enabled,
+    public SyncCoroutineTask(CoroutineScope scope, Function0 callback, MutableState loadingState, DraftStore draftStore, boolean enabled,
             Context context, CaptureTimingHolder captureTimingHolder, ChatRoute firstRoute, ChatRoute secondRoute,
-            FeedPost feedPost, File firstFile, File secondFile, fx3 firstState, fx3 secondState, fx3 thirdState,
-            fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, fx3 ninthState,
-            fx3 tenthState, fx3 eleventhState, fx3 twelfthState, fx3 thirteenthState, fx3 fourteenthState,
-            ChatRoute thirdRoute, fx3 fifteenthState, fx3 sixteenthState, fx3 seventeenthState,
-            fx3 eighteenthState, fx3 nineteenthState, fx3 twentiethState, fx3 twentyFirstState,
-            fx3 twentySecondState, fx3 twentyThirdState, fx3 twentyFourthState, File thirdFile, File fourthFile,
-            File fifthFile, File sixthFile, fx3 twentyFifthState, fx3 twentySixthState, File seventhFile,
-            fx3 twentySeventhState) {
+            FeedPost feedPost, File firstFile, File secondFile, MutableState firstState, MutableState secondState, MutableState thirdState,
+            MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState,
+            MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState,
+            ChatRoute thirdRoute, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState,
+            MutableState eighteenthState, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState,
+            MutableState twentySecondState, MutableState twentyThirdState, MutableState twentyFourthState, File thirdFile, File fourthFile,
+            File fifthFile, File sixthFile, MutableState twentyFifthState, MutableState twentySixthState, File seventhFile,
+            MutableState twentySeventhState) {
         // Kind 1 is the only non-zero kind that is ever set, so the default branch of invokeWork
         // serves it.
         this.kind = 1;
@@ -200,8 +201,8 @@ public final class SyncCoroutineTask implements Function0 {
         switch (kind) {
             case 0: {
                 // A payload of the wrong type would fail here with ClassCastException.
-                fx3 triggerState = (fx3) payload;
-                fx3 isLoading = this.loadingState;
+                MutableState triggerState = (MutableState) payload;
+                MutableState isLoading = this.loadingState;
                 // The loading flag is raised before the launch, so it already reads true while the
                 // cleanup coroutine starts. The same state is then passed on to that coroutine.
                 CameraPostScreenKt.setFlag(isLoading, true);

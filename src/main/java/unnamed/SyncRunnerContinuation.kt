@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 suspend fun SyncRunnerContinuation(
     actionRepository: ActionRepository,
     eventsRepository: EventsRepository,
-    firstState: fx3,
+    firstState: MutableState<Any?>,
     handlerHolder: HandlerHolder,
-    secondState: fx3,
+    secondState: MutableState<Any?>,
 ) {
     // Always reloads with refresh on. The two state arguments keep their order.
     loadActivities(actionRepository, eventsRepository, firstState, handlerHolder, secondState, refresh = true)

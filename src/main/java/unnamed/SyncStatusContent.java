@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -17,21 +21,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Builds the status block for one sync target and one remote entry. It is a column containing a
  * row, and the two nodes are closed at the end in reverse order.
  */
 public final class SyncStatusContent implements Function3 {
     public final SyncTarget config;
-    public final fx3 expanded;
+    public final MutableState expanded;
     public final RemoteEntry item;
     public final CoroutineScope scope;
     public final CompanionApi listener;
-    public final fx3 visible;
-    public final fx3 hovered;
-    public final fx3 pressed;
+    public final MutableState visible;
+    public final MutableState hovered;
+    public final MutableState pressed;
 
-    public SyncStatusContent(SyncTarget syncTarget, fx3 mutableState, RemoteEntry remoteEntry, CoroutineScope coroutineScope, CompanionApi companionApi, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4) {
+    public SyncStatusContent(SyncTarget syncTarget, MutableState mutableState, RemoteEntry remoteEntry, CoroutineScope coroutineScope, CompanionApi companionApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.config = syncTarget;
         this.expanded = mutableState;
         this.item = remoteEntry;
@@ -44,25 +49,25 @@ public final class SyncStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t11 layoutScope = (t11) obj;
-        gq2 composer = (gq2) obj2;
+        ColumnScope layoutScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         layoutScope.getClass();
-        // The body runs only when composer.T returns true. Otherwise composer.W() is called
+        // The body runs only when composer.getCompoundKeyHash() returns true. Otherwise composer.skipToGroupEnd() is called
         // instead.
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = UiBridges.padding(modifierCompanion, 16.0f);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-            composer.f0();
+            composer.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.S) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, columnMeasure);
@@ -73,27 +78,27 @@ public final class SyncStatusContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier);
             SyncTarget syncTarget = this.config;
-            boolean changed = composer.g(syncTarget);
-            Object rememberedValue = composer.Q();
-            nt2 empty = g81.a;
+            boolean changed = composer.changed(syncTarget);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The remembered action is keyed only on syncTarget. A new expanded state alone reuses
             // the old action until the target changes or the slot is still empty.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SwitchTask(9, syncTarget, this.expanded);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ff8.c(1364228252, new ContentSlot(3, syncTarget), composer), composer, 805306368, 510);
-            MaterialBridges.Text(c16.Y(10, syncTarget.id), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131070);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1364228252, true, new ContentSlot(3, syncTarget), composer, 54), composer, 805306368, 510);
+            MaterialBridges.Text(c16.Y(10, syncTarget.id), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131070);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            df4 localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowMeasure);
             UiBridges.updaterSet(setLocalMap, composer, localMap2);
@@ -104,19 +109,19 @@ public final class SyncStatusContent implements Function3 {
             boolean z = syncTarget.enabled;
             // The keys are scope, listener, entry and target. The visible, hovered and pressed
             // states are not keys, so they are captured only when a key changes.
-            boolean changed2 = composer.i(this.scope) | composer.i(this.listener) | composer.g(remoteEntry) | composer.g(syncTarget);
-            Object rememberedValue2 = composer.Q();
+            boolean changed2 = composer.changedInstance(this.scope) | composer.changedInstance(this.listener) | composer.changed(remoteEntry) | composer.changed(syncTarget);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new MeasureBlock(this.scope, this.listener, remoteEntry, syncTarget, this.visible, this.hovered, this.pressed);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The fourth argument is true only while visible is false and either the target is
             // enabled or the entry status is exactly "active".
             p46.a(z, (Function1) rememberedValue2, null, !((Boolean) this.visible.getValue()).booleanValue() && (syncTarget.enabled || c33.e(remoteEntry.status, "active")), null, composer, 0, 108);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 public final class TagRowItem implements Callback4 {
     public final ArrayList<ValuePair> items;
     public final boolean $enabled;
@@ -47,7 +50,7 @@ public final class TagRowItem implements Callback4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int rawFlags = ((Number) flagsArg).intValue();
         int flags;
         if ((rawFlags & 6) == 0) {
@@ -56,9 +59,9 @@ public final class TagRowItem implements Callback4 {
             flags = rawFlags;
         }
         if ((rawFlags & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ValuePair pair = this.items.get(index);
             composer.startReplaceGroup(415093888);
             String value = (String) pair.first;
@@ -69,26 +72,26 @@ public final class TagRowItem implements Callback4 {
             StateHolder trailing = this.$trailing;
             boolean trigger = changed | composer.changed(trailing) | composer.changed(subtitle);
             Object remembered = composer.rememberedValue();
-            if (trigger || remembered == ComposerSlots.EMPTY) {
+            if (trigger || remembered == Composer.Companion.getEmpty()) {
                 SettingsTask task = new SettingsTask(value, subtitle, leading, trailing, 4);
                 composer.updateRememberedValue(task);
                 remembered = task;
             }
-            Callback0 onClick = (Callback0) remembered;
-            UiModifier modifier = ClickableSpec.clickable(Modifier.Companion, enabled, null, null, onClick, 14);
-            ComposableBlock lambda = ComposableLambdas.remember(-1655568689, new PreviewContent(4, subtitle), composer);
+            Function0 onClick = (Function0) remembered;
+            Modifier modifier = UiBridges.clickable(Modifier.Companion, enabled, null, null, onClick, 14);
+            ComposableBlock lambda = ComposableLambdaKt.rememberComposableLambda(-1655568689, true, new PreviewContent(4, subtitle), composer, 54);
             ItemRowLayout.render(
                     lambda,
                     modifier,
                     null,
-                    ComposableLambdas.remember(-250331061, new SelectedNameLabel(value, this.$titleText, this.$subtitle, this.$titleStyle, this.$titleBrush, this.$subtitleAlpha, subtitle, this.$borderColor, this.$action), composer),
-                    ComposableLambdas.remember(100978346, new ActionLambda(11, value, leading), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-250331061, true, new SelectedNameLabel(value, this.$titleText, this.$subtitle, this.$titleStyle, this.$titleBrush, this.$subtitleAlpha, subtitle, this.$borderColor, this.$action), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(100978346, true, new ActionLambda(11, value, leading), composer, 54),
                     null,
                     composer,
                     221190,
                     460
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -35,26 +39,26 @@ public final class TaskCardContent implements Function2 {
     public final ReminderPlan item;
     public final CoroutineScope onAction;
     public final ReminderRepository actionHandler;
-    public final fx3 acceptedState;
+    public final MutableState acceptedState;
     public final ActionRepository dialogState;
-    public final fx3 inviteState;
-    public final fx3 declineState;
-    public final fx3 completeState;
+    public final MutableState inviteState;
+    public final MutableState declineState;
+    public final MutableState completeState;
     public final Context context;
     public final boolean isPlanned;
     public final AuthSessionClient clickHandler;
     public final String currentUser;
     public final long todayMillis;
-    public final fx3 expandedState;
-    public final fx3 reminderState;
+    public final MutableState expandedState;
+    public final MutableState reminderState;
     public final ActivityRecommendationCache colors;
     public final Urgency lateInfo;
-    public final fx3 pickerState;
-    public final fx3 toggleState;
-    public final fx3 noteState;
-    public final fx3 mentionState;
-    public final fx3 selectedState;
-    public final fx3 menuState;
+    public final MutableState pickerState;
+    public final MutableState toggleState;
+    public final MutableState noteState;
+    public final MutableState mentionState;
+    public final MutableState selectedState;
+    public final MutableState menuState;
     public final AuthSessionClient navigator;
     public final ReminderCache sheetState;
 
@@ -62,7 +66,7 @@ public final class TaskCardContent implements Function2 {
      * Parameters are not in field order, so callers must match them by position. For example, the
      * first state argument becomes expandedState, not acceptedState.
      */
-    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, fx3 mutableState, fx3 mutableState2, CoroutineScope coroutineScope, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, ActionRepository actionRepository, AuthSessionClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, ReminderCache reminderCache, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, Context context, AuthSessionClient authSessionClient2, fx3 mutableState10, fx3 mutableState11, long j, fx3 mutableState12, fx3 mutableState13) {
+    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ActionRepository actionRepository, AuthSessionClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, ReminderCache reminderCache, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Context context, AuthSessionClient authSessionClient2, MutableState mutableState10, MutableState mutableState11, long j, MutableState mutableState12, MutableState mutableState13) {
         this.item = reminderPlan;
         this.lateInfo = urgency;
         this.currentUser = str;
@@ -92,16 +96,16 @@ public final class TaskCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gq2 composer = (gq2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         ReminderPlan reminderPlan = this.item;
         String assigneeId = reminderPlan.assigneeId;
         String status = reminderPlan.status;
         // The low two bits of the flag argument decide whether the body is emitted. When T returns
         // false, the else branch calls W and nothing below runs.
-        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Logger3 logger3 = ActivityCalendarKt.activityStateFlow;
-            ux5 mutableState = this.expandedState;
+            State mutableState = this.expandedState;
             boolean expanded = (Boolean) mutableState.getValue();
             Urgency lateInfo = this.lateInfo;
             // 1 when the plan has something due today: active on today's date or overdue
@@ -135,23 +139,23 @@ public final class TaskCardContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 18.0F);
             c spacingAlignment = new c(2);
-            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12.0F, true, spacingAlignment);
+            Arrangement.HorizontalOrVertical spacing = UiBridges.spacedAligned(12.0F, true, spacingAlignment);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // S is true while inserting, so a new node is built with constructor. Otherwise the
             // existing node is reused. In both cases the setters that follow refresh its policy,
             // locals, hash and modifier.
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
@@ -164,35 +168,35 @@ public final class TaskCardContent implements Function2 {
             UiBridges.updaterSet(setModifier, composer, modifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             c rowAlignment = new c(2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(12.0F, true, rowAlignment), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            df4 rowLocalMap = composer.m();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(12.0F, true, rowAlignment), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
             UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
             UiBridges.updaterSet(setHash, composer, rowHash);
             UiBridges.updaterSet(setModifier, composer, rowModifier);
-            composer.c0(-383001838);
-            composer.q(false);
+            composer.startReplaceGroup(-383001838);
+            composer.endReplaceGroup();
             // A weight of 1 lets the text column take all width the row has left, which pushes the
             // status chip to the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             c textAlignment = new c(2);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6.0F, true, textAlignment), start, composer, 6);
-            int textColumnHash = Long.hashCode(composer.T);
-            df4 textColumnLocalMap = composer.m();
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(6.0F, true, textAlignment), start, composer, 6);
+            int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, textColumnPolicy);
             UiBridges.updaterSet(setLocalMap, composer, textColumnLocalMap);
@@ -206,7 +210,7 @@ public final class TaskCardContent implements Function2 {
             // Each branch opens and closes its own keyed group with a distinct key. This keeps the
             // branches from sharing composition slots when the card flips between states.
             if (i3 != 0) {
-                composer.c0(-766926425);
+                composer.startReplaceGroup(-766926425);
                 // A repeating plan shows HH:MM only when scheduleTimeEnabled equals TRUE, and "全天"
                 // otherwise. A one-off plan with several slots lists them joined by "、". Hour 7
                 // and minute 5 give "07:05".
@@ -226,15 +230,15 @@ public final class TaskCardContent implements Function2 {
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
                         114682);
-                composer.c0(-813329860);
-                composer.q(false);
-                composer.q(false);
+                composer.startReplaceGroup(-813329860);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // The owner label is "自己" for the user's own plan. Otherwise it is the assignee
                 // name, falling back to "朋友".
                 String owner = "自己";
                 if (lateInfo == null) {
-                    composer.c0(-765857855);
+                    composer.startReplaceGroup(-765857855);
                     if (!c33.e(assigneeId, str)) {
                         if (assigneeName == null) {
                             owner = "朋友";
@@ -244,9 +248,9 @@ public final class TaskCardContent implements Function2 {
                     }
                     MaterialBridges.Text(tb0.k(owner, " · ", reminderPlan.timeText()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-765612335);
+                    composer.startReplaceGroup(-765612335);
                     tq builder = new tq();
                     if (!c33.e(assigneeId, str)) {
                         if (assigneeName == null) {
@@ -273,14 +277,14 @@ public final class TaskCardContent implements Function2 {
                     vq annotatedText = builder.h();
                     TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                     MaterialBridges.Text(annotatedText, null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composer, 0, 0, 262138);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.q(true);
+            composer.endNode();
             // The status chip appears only on an expanded card. A collapsed card still closes an
             // empty group so the group structure stays the same.
             if ((Boolean) mutableState.getValue()) {
-                composer.c0(-334286423);
+                composer.startReplaceGroup(-334286423);
                 String participationStatus = ActivityScheduleKt.participationStatus(reminderPlan);
                 int statusHash = participationStatus.hashCode();
                 long chipColor;
@@ -290,31 +294,31 @@ public final class TaskCardContent implements Function2 {
                 if (statusHash != -783695067) {
                     if (statusHash != 815277043) {
                         if (statusHash == 1387136264 && participationStatus.equals("已加入计划")) {
-                            composer.c0(-2088987433);
+                            composer.startReplaceGroup(-2088987433);
                             chipColor = MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-2088982016);
+                            composer.startReplaceGroup(-2088982016);
                             chipColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else if (participationStatus.equals("时间待定")) {
-                        composer.c0(-2088984552);
+                        composer.startReplaceGroup(-2088984552);
                         chipColor = MaterialBridges.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-2088982016);
+                        composer.startReplaceGroup(-2088982016);
                         chipColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else if (participationStatus.equals("等待接受邀请")) {
-                    composer.c0(-2088984552);
+                    composer.startReplaceGroup(-2088984552);
                     chipColor = MaterialBridges.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-2088982016);
+                    composer.startReplaceGroup(-2088982016);
                     chipColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 String participationStatus2 = ActivityScheduleKt.participationStatus(reminderPlan);
                 // The chip background is built from chipColor and 0.12, with 10 by 5 padding.
@@ -322,19 +326,19 @@ public final class TaskCardContent implements Function2 {
                 TextStyle chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                 MaterialBridges.Text(participationStatus2, chipModifier, chipColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 1572864, 24576,
                         114616);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-383001838);
-                composer.q(false);
+                composer.startReplaceGroup(-383001838);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // An expanded card shows nothing in this area. An invited plan shows a message. A plan
             // that is due and owned by the user shows nothing. Any other plan shows a status line.
             if ((Boolean) mutableState.getValue()) {
-                composer.c0(-669960326);
-                composer.q(false);
+                composer.startReplaceGroup(-669960326);
+                composer.endReplaceGroup();
             } else if (c33.e(status, "invited")) {
-                composer.c0(-669850958);
+                composer.startReplaceGroup(-669850958);
                 String message;
                 // The invitee reads the creator's invitation, with "朋友" when no creator name is
                 // set. Anyone else sees the waiting text.
@@ -348,16 +352,16 @@ public final class TaskCardContent implements Function2 {
                 MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0,
                         131070);
                 if (c33.e(assigneeId, str)) {
-                    composer.c0(-575790258);
+                    composer.startReplaceGroup(-575790258);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    int buttonRowHash = Long.hashCode(composer.T);
-                    df4 buttonRowLocalMap = composer.m();
+                    int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, buttonRowPolicy);
                     UiBridges.updaterSet(setLocalMap, composer, buttonRowLocalMap);
@@ -365,30 +369,30 @@ public final class TaskCardContent implements Function2 {
                     UiBridges.updaterSet(setModifier, composer, buttonRowModifier);
                     CoroutineScope onAction = this.onAction;
                     ReminderRepository actionHandler = this.actionHandler;
-                    fx3 inviteState = this.inviteState;
-                    fx3 declineState = this.declineState;
-                    fx3 completeState = this.completeState;
+                    MutableState inviteState = this.inviteState;
+                    MutableState declineState = this.declineState;
+                    MutableState completeState = this.completeState;
                     ActionRepository dialogState = this.dialogState;
                     AuthSessionClient navigator = this.navigator;
                     ActivityRecommendationCache colors = this.colors;
                     boolean isPlanned = this.isPlanned;
-                    fx3 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     ReminderCache sheetState = this.sheetState;
-                    fx3 menuState = this.menuState;
-                    fx3 pickerState = this.pickerState;
-                    fx3 toggleState = this.toggleState;
+                    MutableState menuState = this.menuState;
+                    MutableState pickerState = this.pickerState;
+                    MutableState toggleState = this.toggleState;
                     Context context = this.context;
                     AuthSessionClient clickHandler = this.clickHandler;
-                    fx3 reminderState = this.reminderState;
-                    fx3 mentionState = this.mentionState;
+                    MutableState reminderState = this.reminderState;
+                    MutableState mentionState = this.mentionState;
                     // Non-short-circuit | makes every check call run on every pass, which keeps
                     // the slots those calls use aligned. Any change among these inputs rebuilds
                     // the action.
-                    boolean changed = composer.i(onAction) | composer.i(actionHandler) | composer.g(inviteState) | composer.g(declineState) | composer.g(completeState) | composer.i(dialogState) | composer.h(false) | composer.i(navigator) | composer.i(colors) | composer.h(isPlanned) | composer.g(selectedState) | composer.i(sheetState) | composer.g(menuState) | composer.g(pickerState) | composer.g(toggleState) | composer.i(context) | composer.i(clickHandler) | composer.g(reminderState) | composer.g(mentionState) | composer.i(reminderPlan);
-                    Object rememberedValue = composer.Q();
-                    nt2 empty = g81.a;
-                    fx3 acceptedState = this.acceptedState;
-                    fx3 noteState = this.noteState;
+                    boolean changed = composer.changedInstance(onAction) | composer.changedInstance(actionHandler) | composer.changed(inviteState) | composer.changed(declineState) | composer.changed(completeState) | composer.changedInstance(dialogState) | composer.changed(false) | composer.changedInstance(navigator) | composer.changedInstance(colors) | composer.changed(isPlanned) | composer.changed(selectedState) | composer.changedInstance(sheetState) | composer.changed(menuState) | composer.changed(pickerState) | composer.changed(toggleState) | composer.changedInstance(context) | composer.changedInstance(clickHandler) | composer.changed(reminderState) | composer.changed(mentionState) | composer.changedInstance(reminderPlan);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState acceptedState = this.acceptedState;
+                    MutableState noteState = this.noteState;
                     // The empty sentinel means nothing has been remembered yet, so the action is
                     // built on first composition even when no input changed.
                     if (changed || rememberedValue == empty) {
@@ -396,44 +400,44 @@ public final class TaskCardContent implements Function2 {
                         // the secondary.
                         rememberedValue = new TaskCardAction(reminderPlan, onAction, acceptedState, actionHandler, inviteState, declineState, completeState, dialogState, noteState, navigator, sheetState, context, clickHandler, colors, isPlanned, selectedState, menuState, pickerState, toggleState,
                                 reminderState, mentionState, 1);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The primary button is enabled while acceptedState is not busy. The secondary
                     // button instead checks acceptedState's raw value.
                     ButtonKt.Button((Function0) rememberedValue, null, !ActivityCalendarKt.isBusy(acceptedState), null, null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
-                    boolean changed2 = composer.i(onAction) | composer.i(actionHandler) | composer.g(inviteState) | composer.g(declineState) | composer.g(completeState) | composer.i(dialogState) | composer.h(false)
-                            | composer.i(navigator) | composer.i(colors) | composer.h(isPlanned) | composer.g(selectedState) | composer.i(sheetState) | composer.g(menuState) | composer.g(pickerState) | composer.g(toggleState)
-                            | composer.i(context) | composer.i(clickHandler) | composer.g(reminderState) | composer.g(mentionState) | composer.i(reminderPlan);
-                    Object rememberedValue2 = composer.Q();
+                    boolean changed2 = composer.changedInstance(onAction) | composer.changedInstance(actionHandler) | composer.changed(inviteState) | composer.changed(declineState) | composer.changed(completeState) | composer.changedInstance(dialogState) | composer.changed(false)
+                            | composer.changedInstance(navigator) | composer.changedInstance(colors) | composer.changed(isPlanned) | composer.changed(selectedState) | composer.changedInstance(sheetState) | composer.changed(menuState) | composer.changed(pickerState) | composer.changed(toggleState)
+                            | composer.changedInstance(context) | composer.changedInstance(clickHandler) | composer.changed(reminderState) | composer.changed(mentionState) | composer.changedInstance(reminderPlan);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         TaskCardAction declineAction = new TaskCardAction(reminderPlan, onAction, acceptedState, actionHandler, inviteState, declineState, completeState, dialogState, noteState, navigator, sheetState, context, clickHandler, colors, isPlanned, selectedState, menuState, pickerState, toggleState,
                                 reminderState, mentionState, 2);
-                        composer.l0(declineAction);
+                        composer.updateRememberedValue(declineAction);
                         rememberedValue2 = declineAction;
                     }
                     ButtonKt.TextButton((Function0) rememberedValue2, null, !(Boolean) acceptedState.getValue(), null, null, null, null, null, null, TaskCardSingletons.secondaryAction, composer, 805306368, 506);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.c0(-720533354);
+                    composer.startReplaceGroup(-720533354);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (i != 0 && areEqual) {
-                composer.c0(-669323462);
-                composer.q(false);
+                composer.startReplaceGroup(-669323462);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-575755403);
+                composer.startReplaceGroup(-575755403);
                 // Priority order: an expanded card shows the participation status, then a declined
                 // plan, then a disabled plan, then the no-tasks text.
                 MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? ActivityScheduleKt.participationStatus(reminderPlan)
                         : c33.e(status, "declined") ? "已婉拒"
                         : !reminderPlan.enabled ? "已暂停" : "今天没有待办任务", null, 0L, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

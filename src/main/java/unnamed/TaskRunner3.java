@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.View;
@@ -162,7 +164,7 @@ public final class TaskRunner3 implements Function0 {
             case 16:
                 String caption = ((FeedPost) this.target).caption;
                 // A null caption becomes an empty string.
-                return StateCreator.create(caption == null ? "" : caption);
+                return SnapshotStateKt.mutableStateOf(caption == null ? "" : caption, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 ((Dispatcher) this.target).flush();
                 return Unit.INSTANCE;
@@ -196,9 +198,9 @@ public final class TaskRunner3 implements Function0 {
                     throw th;
                 }
             case 23:
-                return StateCreator.create((ReminderPlan) this.target);
+                return SnapshotStateKt.mutableStateOf((ReminderPlan) this.target, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return StateCreator.create((Boolean) this.target);
+                return SnapshotStateKt.mutableStateOf((Boolean) this.target, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.target;
                 Processor processor = scopeRef.processor;

@@ -1,39 +1,41 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Starts one background sync per calendar id and plan input. It does nothing while loadingState
  * reports busy.
  */
-public final class TaskSyncHandler implements Action2 {
+public final class TaskSyncHandler implements Function2 {
 
     public final ReminderPlan task;
 
-    public final StateCell loadingState;
+    public final MutableState loadingState;
 
-    public final StateCell timeRangeState;
+    public final MutableState timeRangeState;
 
-    public final StateCell dateRangeState;
+    public final MutableState dateRangeState;
 
-    public final StateCell filterState;
+    public final MutableState filterState;
 
-    public final StateCell sortState;
+    public final MutableState sortState;
 
-    public final StateCell draftState;
+    public final MutableState draftState;
 
-    public final StateCell errorState;
+    public final MutableState errorState;
 
-    public final StateCell retryState;
+    public final MutableState retryState;
 
-    public final StateCell pendingState;
+    public final MutableState pendingState;
 
-    public final StateCell selectionState;
+    public final MutableState selectionState;
 
-    public final StateCell resultState;
+    public final MutableState resultState;
 
     public final CoroutineScope scope;
 
@@ -53,7 +55,7 @@ public final class TaskSyncHandler implements Action2 {
 
     public final boolean enabled;
 
-    public TaskSyncHandler(ReminderPlan task, CoroutineScope scope, StateCell loadingState, ReminderRepository repository, StateCell timeRangeState, StateCell dateRangeState, StateCell filterState, ActionRepository navigator, StateCell sortState, ApiClient cache, ReminderCache config, Context context, ApiClient actions, ActivityRecommendationCache logger, boolean enabled, StateCell draftState, StateCell errorState, StateCell retryState, StateCell pendingState, StateCell selectionState, StateCell resultState) {
+    public TaskSyncHandler(ReminderPlan task, CoroutineScope scope, MutableState loadingState, ReminderRepository repository, MutableState timeRangeState, MutableState dateRangeState, MutableState filterState, ActionRepository navigator, MutableState sortState, ApiClient cache, ReminderCache config, Context context, ApiClient actions, ActivityRecommendationCache logger, boolean enabled, MutableState draftState, MutableState errorState, MutableState retryState, MutableState pendingState, MutableState selectionState, MutableState resultState) {
         this.task = task;
         this.scope = scope;
         this.loadingState = loadingState;

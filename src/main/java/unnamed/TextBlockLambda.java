@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +14,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Holds many small composable bodies in one function object and picks one by variant. Each call
  * emits only the body for its variant and always returns the shared unit value.
@@ -50,7 +58,7 @@ public final class TextBlockLambda implements Function2 {
                 // The low bit of the flags goes in as-is, and the second argument is true unless
                 // the low two bits equal 2. Flags 3 and 1 give true; flags 2 gives false. Content
                 // is emitted only when the call returns true, otherwise the group is skipped.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Loads a drawable by resource id, so that resource must exist in the app
                     // package.
                     PainterSource loadPainter = PainterFactory.load(R.drawable.camera_glyph_settings, 0, composer);
@@ -63,14 +71,14 @@ public final class TextBlockLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // A box that centers its children. The false argument is passed straight to
                     // the measure policy.
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                    int hashCodeLong = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext currentCompositionLocalMap = composer2.getCompositionContext();
+                    int hashCodeLong = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     // Resolves the modifier against this composer before the node is started, so
                     // it carries the current locals.
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -78,7 +86,7 @@ public final class TextBlockLambda implements Function2 {
                     composer2.startNode();
                     // A first composition creates a fresh node. A recomposition reuses the node
                     // already in the slot table.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(defaultLocals);
                     } else {
                         composer2.useNode();
@@ -92,10 +100,10 @@ public final class TextBlockLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     // Emitted after the setters and before endGroup, which makes the text a child
                     // of the box node.
-                    MaterialBridges.Text("×", null, ChatColors.colorWhite, null, Dp2.dp(18), null, null, null, 0L, null, null, Dp2.dp(18), 0, false, 0, 0, null, null, composer2, 24966, 48, 260074);
+                    MaterialBridges.Text("×", null, ChatColors.colorWhite, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer2, 24966, 48, 260074);
                     // Closes the node opened by startNode. Every startNode path must reach this
                     // call, or the group structure is left unbalanced.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -103,16 +111,16 @@ public final class TextBlockLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    HorizontalAlignment start = Alignment2.START;
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Space-between places the first child at the top and the last at the bottom.
                     // With two texts, they sit at opposite ends of the column.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.SPACE_BETWEEN, start, composer3, 54);
-                    int hashCodeLong2 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionContext currentCompositionLocalMap2 = composer3.getCompositionContext();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer3, 54);
+                    int hashCodeLong2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(defaultLocals);
                     } else {
                         composer3.useNode();
@@ -125,9 +133,9 @@ public final class TextBlockLambda implements Function2 {
 
                     // Both texts below share this one color value.
                     long j2 = ChatColors.colorWhite;
-                    MaterialBridges.Text("✓", null, j2, null, Dp2.dp(22), null, FontWeight.Bold, null, 0L, null, null, Dp2.dp(22), 0, false, 0, 0, null, null, composer3, 1597830, 48, 260010);
-                    MaterialBridges.Text("确定", null, j2, null, Dp2.dp(9), null, null, null, 0L, null, null, Dp2.dp(10), 0, false, 0, 0, null, null, composer3, 24966, 48, 260074);
-                    composer3.endGroup(true);
+                    MaterialBridges.Text("✓", null, j2, null, TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer3, 1597830, 48, 260010);
+                    MaterialBridges.Text("确定", null, j2, null, TextUnitKt.getSp(9), null, null, null, 0L, null, null, TextUnitKt.getSp(10), 0, false, 0, 0, null, null, composer3, 24966, 48, 260074);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -135,7 +143,7 @@ public final class TextBlockLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Branches like this one emit a single literal string. Passing 0L for color
                     // and size leaves those values to the text defaults.
                     MaterialBridges.Text("放弃当前拍摄并退出？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
@@ -146,7 +154,7 @@ public final class TextBlockLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     MaterialBridges.Text("尚未完成的拍摄将取消，已保存的记录和草稿会保留。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -155,7 +163,7 @@ public final class TextBlockLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MaterialBridges.Text("保存到系统相册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -164,7 +172,7 @@ public final class TextBlockLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     MaterialBridges.Text("用于把拍摄的照片和视频保存到系统相册。未允许时仍可保存 App 本机记录。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -173,7 +181,7 @@ public final class TextBlockLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     MaterialBridges.Text("退出拼图（保留草稿）", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -182,7 +190,7 @@ public final class TextBlockLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     MaterialBridges.Text("更换拼图布局？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -191,7 +199,7 @@ public final class TextBlockLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     MaterialBridges.Text("当前拼图中的照片会清空。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -200,20 +208,20 @@ public final class TextBlockLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // 16 units of padding on every side of the row, applied through the
                     // materialized modifier below.
                     Modifier padded = UiBridges.padding(modifierCompanion, 16.0F);
-                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICAL;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Children are spaced 10 units apart and centered vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), centerVertically, composer11, 54);
-                    int hashCodeLong3 = Long.hashCode(composer11.compositeKeyHash);
-                    CompositionContext currentCompositionLocalMap3 = composer11.getCompositionContext();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, composer11, 54);
+                    int hashCodeLong3 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer11.getCurrentCompositionLocalMap();
                     // Materializes the padded modifier, not the bare companion, so the padding
                     // reaches the node.
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer11, padded);
                     composer11.startNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(defaultLocals);
                     } else {
                         composer11.useNode();
@@ -229,7 +237,7 @@ public final class TextBlockLambda implements Function2 {
                     // A 20-unit circular indicator with a stroke width of 2.
                     MaterialBridges.CircularProgressIndicator(indicatorSize, j3, 2.0F, 0L, 0, 0.0F, composer11, 438, 56);
                     MaterialBridges.Text("正在处理照片", null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 262138);
-                    composer11.endGroup(true);
+                    composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -237,13 +245,13 @@ public final class TextBlockLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
-                    int hashCodeLong4 = Long.hashCode(composer12.compositeKeyHash);
-                    CompositionContext currentCompositionLocalMap4 = composer12.getCompositionContext();
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCodeLong4 = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer12, modifierCompanion);
                     composer12.startNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(defaultLocals);
                     } else {
                         composer12.useNode();
@@ -258,7 +266,7 @@ public final class TextBlockLambda implements Function2 {
                     ImageVector closeIcon = TypefaceLoader.getCloseIcon();
                     long j4 = ChatColors.colorWhite;
                     MaterialBridges.Icon(closeIcon, null, UiBridges.size(modifierCompanion, 30.0F), j4, composer12, 3504, 0);
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -266,7 +274,7 @@ public final class TextBlockLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // Cases 20 and 25 emit this same way, with a different literal string each.
                     MaterialBridges.Text("营养摄入", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
@@ -276,7 +284,7 @@ public final class TextBlockLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     MaterialBridges.Text("删除这条饮食记录？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -285,7 +293,7 @@ public final class TextBlockLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     IconDefaults iconDefaults = IconFactory.defaults;
                     // An icon with a content description, so it has an accessible label even
                     // without visible text.
@@ -297,7 +305,7 @@ public final class TextBlockLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     MaterialBridges.Text("删除后无法恢复，云端原记录暂不变更。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -306,7 +314,7 @@ public final class TextBlockLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     MaterialBridges.Text("删除未确认的草稿？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -315,7 +323,7 @@ public final class TextBlockLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     // This branch is identical to the default branch.
                     MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer18, 48, 12);
                 } else {
@@ -325,7 +333,7 @@ public final class TextBlockLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
-                if (composer19.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     MaterialBridges.Text("食物名称", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -334,7 +342,7 @@ public final class TextBlockLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
-                if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     MaterialBridges.Icon(RefreshIconHolder.getIcon(), "刷新记录", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
@@ -343,7 +351,7 @@ public final class TextBlockLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
-                if (composer21.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     MaterialBridges.Text("每日目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -352,7 +360,7 @@ public final class TextBlockLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
-                if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
@@ -361,7 +369,7 @@ public final class TextBlockLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
-                if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     MaterialBridges.Icon(DiaryReaderComposablesKt.getMoreHorizIcon(), "营养活动设置", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
@@ -370,7 +378,7 @@ public final class TextBlockLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
-                if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     // Case 28 emits exactly the same text.
                     MaterialBridges.Text("BMI与体重目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
@@ -380,7 +388,7 @@ public final class TextBlockLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
-                if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     MaterialBridges.Text("刷新云端历史", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -389,7 +397,7 @@ public final class TextBlockLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
-                if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     MaterialBridges.Text("每日目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -398,7 +406,7 @@ public final class TextBlockLambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
-                if (composer27.shouldSkip(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     IconDefaults iconDefaults2 = IconFactory.defaults;
                     // Reads the icon from a holder's value, while case 27 uses a getter.
                     ImageVector value = IconFactory.previousDay.getValue();
@@ -411,7 +419,7 @@ public final class TextBlockLambda implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
-                if (composer28.shouldSkip(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     IconDefaults iconDefaults3 = IconFactory.defaults;
                     ImageVector value2 = IconFactory.getNextDayIcon();
 
@@ -423,7 +431,7 @@ public final class TextBlockLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
-                if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (composer29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     MaterialBridges.Text("BMI与体重目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
@@ -434,7 +442,7 @@ public final class TextBlockLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
-                if (composer30.shouldSkip(intValue30 & 1, (intValue30 & 3) != 2)) {
+                if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();

@@ -4,6 +4,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of classifying a text selection. equals and hashCode both cover all four fields.
  */
@@ -30,7 +31,7 @@ public final class TextClassificationResult {
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // selection is compared through SelectionRange rather than as a plain long.
-        if (!Strings.areEqual(this.text, textClassificationResult.text) || !SelectionRange.isEqual(this.selection, textClassificationResult.selection) || !Strings.areEqual(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
+        if (!Intrinsics.areEqual(this.text, textClassificationResult.text) || !SelectionRange.isEqual(this.selection, textClassificationResult.selection) || !Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
             return false;
         }
         return true;

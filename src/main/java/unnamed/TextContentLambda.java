@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,11 +25,11 @@ public final class TextContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (variant) {
             default: {
-                final gq2 composer = (gq2) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
-                // Content is emitted only when composer.T allows it. Otherwise composer.W() runs
+                // Content is emitted only when composer.getCompoundKeyHash() allows it. Otherwise composer.skipToGroupEnd() runs
                 // and nothing is drawn.
-                if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ItemWithKey mxDetail = this.detail;
                     final boolean isMine = mxDetail.isMine;
                     // The 14 and 20 padding values swap places depending on isMine. Own items use
@@ -36,14 +37,14 @@ public final class TextContentLambda implements Function2 {
                     MaterialBridges.Text(mxDetail.content.displayText(), UiBridges.padding(Modifier.Companion, isMine ? 14.0f : 20.0f, 10.0f, isMine ? 20.0f : 14.0f, 10.0f), isMine ? UiBridges.getWhite() : this.palette.textColor, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final gq2 composer2 = (gq2) o;
+                final Composer composer2 = (Composer) o;
                 final int intValue2 = (Integer) o2;
-                if (composer2.T(0x1 & intValue2, (intValue2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, 0x1 & intValue2)) {
                     final ItemWithKey mxDetail2 = this.detail;
                     final Double duration = mxDetail2.content.duration;
                     // A null duration shows 0. The double is truncated toward zero, so 3.8 shows
@@ -53,7 +54,7 @@ public final class TextContentLambda implements Function2 {
                     MaterialBridges.Text(text, UiBridges.padding(Modifier.Companion, isMine2 ? 14.0f : 20.0f, 10.0f, isMine2 ? 20.0f : 14.0f, 10.0f), isMine2 ? UiBridges.getWhite() : this.palette.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262136);
                 }
                 else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

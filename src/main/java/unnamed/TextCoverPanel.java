@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -20,42 +25,45 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 /**
  * Body of the text cover panel: preview, tool column, layout mode switch, page
  * strip and the confirm button.
  */
-public final class TextCoverPanel implements TwoArgFunction {
+public final class TextCoverPanel implements Function2 {
     public final boolean enabled;
-    public final ValueState optionsState;
-    public final SingleArgFunction onOptionsChange;
+    public final MutableState optionsState;
+    public final Function1 onOptionsChange;
     public final String bodyText;
     public final List pages;
     public final boolean unsupported;
-    public final NoArgFunction onBack;
+    public final Function0 onBack;
     public final ObservableList images;
-    public final ValueState busyState;
+    public final MutableState busyState;
     public final IndexState pageIndexState;
-    public final ValueState previewBitmapState;
-    public final SingleArgFunction onEditBody;
+    public final MutableState previewBitmapState;
+    public final Function1 onEditBody;
     public final boolean useEnglish;
-    public final ValueState editorVisibleState;
-    public final ValueState editorTextState;
-    public final ValueState fontMenuExpandedState;
-    public final ValueState activeSheetState;
-    public final ValueState pageListState;
-    public final ValueState errorMessageState;
+    public final MutableState editorVisibleState;
+    public final MutableState editorTextState;
+    public final MutableState fontMenuExpandedState;
+    public final MutableState activeSheetState;
+    public final MutableState pageListState;
+    public final MutableState errorMessageState;
     public final String renderKey;
     public final CoroutineScope scope;
     public final Context context;
     public final ConfirmAction onConfirm;
-    public final ValueState renderedKeyState;
+    public final MutableState renderedKeyState;
 
-    public TextCoverPanel(boolean enabled, ValueState optionsState, SingleArgFunction onOptionsChange, String bodyText,
-            List pages, boolean unsupported, NoArgFunction onBack, ObservableList images, ValueState busyState,
-            IndexState pageIndexState, ValueState previewBitmapState, SingleArgFunction onEditBody, boolean useEnglish,
-            ValueState editorVisibleState, ValueState editorTextState, ValueState fontMenuExpandedState,
-            ValueState activeSheetState, ValueState pageListState, ValueState errorMessageState, String renderKey,
-            CoroutineScope scope, Context context, ConfirmAction onConfirm, ValueState renderedKeyState) {
+    public TextCoverPanel(boolean enabled, MutableState optionsState, Function1 onOptionsChange, String bodyText,
+            List pages, boolean unsupported, Function0 onBack, ObservableList images, MutableState busyState,
+            IndexState pageIndexState, MutableState previewBitmapState, Function1 onEditBody, boolean useEnglish,
+            MutableState editorVisibleState, MutableState editorTextState, MutableState fontMenuExpandedState,
+            MutableState activeSheetState, MutableState pageListState, MutableState errorMessageState, String renderKey,
+            CoroutineScope scope, Context context, ConfirmAction onConfirm, MutableState renderedKeyState) {
         this.enabled = enabled;
         this.optionsState = optionsState;
         this.onOptionsChange = onOptionsChange;
@@ -90,13 +98,13 @@ public final class TextCoverPanel implements TwoArgFunction {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // When the low bits of changed equal 2, no input changed and the composer may skip; the
         // whole body is then skipped by skipGroup at the end, and both paths return the same unit
         // result.
-        boolean shouldRender = composer.shouldCompose(changed & 1, (changed & 3) != 2);
+        boolean shouldRender = composer.shouldExecute((changed & 3) != 2, changed & 1);
         UnitResult unit = UnitResult.INSTANCE;
         if (shouldRender) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -107,11 +115,11 @@ public final class TextCoverPanel implements TwoArgFunction {
             ColumnPolicy rootPolicy = RowMeasure.columnPolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
             // Each layout node is emitted by hand: create or reuse it, then set policy, locals, key hash and modifier.
-            int rootHash = Long.hashCode(composer.keyHash);
-            LocalMap rootLocals = composer.currentLocals();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created; on later passes the existing node is
             // reused, so the setters below only update it.
@@ -127,14 +135,14 @@ public final class TextCoverPanel implements TwoArgFunction {
             Modifier modifier = Modifier.Companion;
             Modifier topBarModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F,
                     0.0F, 2);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int topBarHash = Long.hashCode(composer.keyHash);
-            LocalMap topBarLocals = composer.currentLocals();
+            int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             // Top bar row; this node stays open until the endGroup(true) after the apply button.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -143,7 +151,7 @@ public final class TextCoverPanel implements TwoArgFunction {
             UiBridges.updaterSet(setLocals, composer, topBarLocals);
             UiBridges.updaterSet(setKeyHash, composer, topBarHash);
             UiBridges.updaterSet(setModifier, composer, topBarMaterialized);
-            ValueState busy = busyState;
+            MutableState busy = busyState;
             // Back is disabled while a job is busy, so leaving cannot interrupt it.
             boolean backEnabled = !(Boolean) busy.getValue();
             Modifier backModifier = TestTagKt.testTag(modifier, "text-cover-back");
@@ -153,23 +161,23 @@ public final class TextCoverPanel implements TwoArgFunction {
             MaterialBridges.Text("\u9009\u62e9\u914d\u56fe", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).title, composer, 6, 0, 131070);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            ValueState options = optionsState;
+            MutableState options = optionsState;
             boolean optionsChanged = composer.changed(options);
-            SingleArgFunction onChange = onOptionsChange;
+            Function1 onChange = onOptionsChange;
             boolean applyChanged = optionsChanged | composer.changed(onChange);
             // rememberedValue takes no key, so each slot is matched by call order; adding,
             // removing or reordering remember calls in this method shifts every slot after it.
             Object applyAction = composer.rememberedValue();
             ObservableList images = this.images;
             IndexState pageIndex = pageIndexState;
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The apply action is rebuilt when the options holder or the change callback differs,
             // and on first composition when the slot still holds the EMPTY marker.
             if (applyChanged || applyAction == empty) {
                 applyAction = new ApplySelectionAction(images, onChange, options, pageIndex);
                 composer.updateRememberedValue(applyAction);
             }
-            NoArgFunction onApply = (NoArgFunction) applyAction;
+            Function0 onApply = (Function0) applyAction;
             boolean noImages = images.isEmpty();
             boolean enabled = this.enabled;
             boolean applyEnabled;
@@ -184,18 +192,18 @@ public final class TextCoverPanel implements TwoArgFunction {
                     805306368, 506);
             // Closes the top bar row node; every startNode below is closed by an endGroup(true),
             // and every startGroup by an endGroup(false).
-            composer.endGroup(true);
+            composer.endNode();
             Modifier previewAreaModifier = UiBridges.padding(
                     SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy previewAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int previewAreaHash = Long.hashCode(composer.keyHash);
-            LocalMap previewAreaLocals = composer.currentLocals();
+            int previewAreaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap previewAreaLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewAreaMaterialized = ComposedModifierKt.materializeModifier(composer, previewAreaModifier);
             // Preview area box; it holds both the image box and the tool column, and is closed by
             // the second of the two endGroup(true) calls after the backdrop button.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -206,11 +214,11 @@ public final class TextCoverPanel implements TwoArgFunction {
             UiBridges.updaterSet(setModifier, composer, previewAreaMaterialized);
             Modifier imageBoxModifier = UiBridges.padding(fillMaxSize, 0.0F, 0.0F, 64.0F, 0.0F, 11);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int imageBoxHash = Long.hashCode(composer.keyHash);
-            LocalMap imageBoxLocals = composer.currentLocals();
+            int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -219,35 +227,35 @@ public final class TextCoverPanel implements TwoArgFunction {
             UiBridges.updaterSet(setLocals, composer, imageBoxLocals);
             UiBridges.updaterSet(setKeyHash, composer, imageBoxHash);
             UiBridges.updaterSet(setModifier, composer, imageBoxMaterialized);
-            ValueState previewBitmap = previewBitmapState;
+            MutableState previewBitmap = previewBitmapState;
             Bitmap bitmap = (Bitmap) previewBitmap.getValue();
             Object matchedFont = null;
             UnitResult shown;
             // The two branches use different group keys, so switching between "no bitmap" and
             // "bitmap" replaces the group instead of reusing its slots.
             if (bitmap == null) {
-                composer.startGroup(417517592);
-                composer.endGroup(false);
+                composer.startReplaceGroup(417517592);
+                composer.endReplaceGroup();
                 shown = null;
             } else {
-                composer.startGroup(417517593);
+                composer.startReplaceGroup(417517593);
                 ComposeHelpers.image(new BitmapHolder(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8",
                         TestTagKt.testTag(fillMaxSize, "text-cover-preview"), ImageTint.defaultTint, composer,
                         25008, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shown = unit;
             }
             // Placeholder while no preview bitmap is available.
             if (shown == null) {
-                composer.startGroup(-402169814);
+                composer.startReplaceGroup(-402169814);
                 MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             } else {
-                composer.startGroup(-402173906);
+                composer.startReplaceGroup(-402173906);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the image box; the tool column that follows is a sibling inside the preview
             // area.
-            composer.endGroup(true);
+            composer.endNode();
             BoxAlignment centerEnd = Alignments.centerEnd;
             // Tool column: fixed width 52, full height, aligned to the centre-end of the preview
             // area, and scrollable when the buttons do not fit.
@@ -257,11 +265,11 @@ public final class TextCoverPanel implements TwoArgFunction {
                     "text-cover-tools");
             ColumnPolicy toolsPolicy = RowMeasure.columnPolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
-            int toolsHash = Long.hashCode(composer.keyHash);
-            LocalMap toolsLocals = composer.currentLocals();
+            int toolsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolsMaterialized = ComposedModifierKt.materializeModifier(composer, toolsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -271,15 +279,15 @@ public final class TextCoverPanel implements TwoArgFunction {
             UiBridges.updaterSet(setKeyHash, composer, toolsHash);
             UiBridges.updaterSet(setModifier, composer, toolsMaterialized);
             String bodyText = this.bodyText;
-            SingleArgFunction onEditBody = this.onEditBody;
+            Function1 onEditBody = this.onEditBody;
             boolean useEnglish = this.useEnglish;
             // The edit-body button appears only when an edit callback is given; the empty branch
             // keeps a group of its own so the slots after it line up.
             if (onEditBody != null) {
-                composer.startGroup(201428861);
+                composer.startReplaceGroup(201428861);
                 String textLabel = useEnglish ? "Text" : "\u6587\u5b57";
                 IconSet icons = IconFactory.ICONS;
-                IconImage editIcon = IconFactory.editIcon();
+                ImageVector editIcon = IconFactory.editIcon();
                 boolean bodyChanged = composer.changed(bodyText);
                 Object editAction = composer.rememberedValue();
                 // The edit action is rebuilt when the body text changes, so opening the editor
@@ -289,19 +297,19 @@ public final class TextCoverPanel implements TwoArgFunction {
                     composer.updateRememberedValue(editAction);
                 }
                 ReminderUi.toolButton(textLabel, editIcon, false, enabled, "text-cover-edit-body", null, null,
-                        (NoArgFunction) editAction, composer, 24960, 96);
+                        (Function0) editAction, composer, 24960, 96);
             } else {
-                composer.startGroup(1942295171);
+                composer.startReplaceGroup(1942295171);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Font box: wraps the font button and its dropdown so the menu anchors to the button;
             // closed by the endGroup(true) after the dropdown.
-            MeasurePolicy fontBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int fontBoxHash = Long.hashCode(composer.keyHash);
-            LocalMap fontBoxLocals = composer.currentLocals();
+            MeasurePolicy fontBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int fontBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fontBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier fontBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -337,20 +345,20 @@ public final class TextCoverPanel implements TwoArgFunction {
                 fontLabel = "Font";
             }
             IconSet fontIcons = IconFactory.ICONS;
-            IconImage fontIcon = (IconImage) IconFactory.fontIcon.getValue();
+            ImageVector fontIcon = (ImageVector) IconFactory.fontIcon.getValue();
             // The font button shows as selected whenever any font id is set, even one no listed
             // font matches.
             boolean fontSelected = ((MainUiState) options.getValue()).fontId != null;
             // Semantics are rebuilt when the language flag or the options holder changes.
-            boolean semanticsChanged = composer.changedFlag(useEnglish) | composer.changed(options);
+            boolean semanticsChanged = composer.changed(useEnglish) | composer.changed(options);
             Object fontSemantics = composer.rememberedValue();
             if (semanticsChanged || fontSemantics == empty) {
                 fontSemantics = new FontSemantics(2, options, useEnglish);
                 composer.updateRememberedValue(fontSemantics);
             }
-            Modifier fontModifier = SemanticsModifiers.semantics(modifier, false, (SingleArgFunction) fontSemantics);
+            Modifier fontModifier = SemanticsModifiers.semantics(modifier, false, (Function1) fontSemantics);
             Object openFontMenu = composer.rememberedValue();
-            ValueState fontMenuExpanded = fontMenuExpandedState;
+            MutableState fontMenuExpanded = fontMenuExpandedState;
             // The menu open and close toggles are created once and never rebuilt, so they keep the
             // first expanded-state holder they captured.
             if (openFontMenu == empty) {
@@ -358,7 +366,7 @@ public final class TextCoverPanel implements TwoArgFunction {
                 composer.updateRememberedValue(openFontMenu);
             }
             ReminderUi.toolButton(fontLabel, fontIcon, fontSelected, enabled, "text-cover-font", fontModifier, "Aa",
-                    (NoArgFunction) openFontMenu, composer, 14180352, 0);
+                    (Function0) openFontMenu, composer, 14180352, 0);
             boolean menuExpanded = (Boolean) fontMenuExpanded.getValue();
             Object closeFontMenu = composer.rememberedValue();
             if (closeFontMenu == empty) {
@@ -367,25 +375,25 @@ public final class TextCoverPanel implements TwoArgFunction {
             }
             // The menu content captures enabled, options, the callback, images and page index, so
             // a choice there goes through the same change path as the other tools.
-            MaterialBridges.DropdownMenu(menuExpanded, (NoArgFunction) closeFontMenu, null, 0L, null, null, null, 0L,
-                    0.0F, 0.0f, null, LambdaFactory.create(858257066, new FontMenuContent(enabled, options, onChange, useEnglish,
-                            images, pageIndex, fontMenuExpanded), composer), composer, 48, 0, 2044);
-            composer.endGroup(true);
+            MaterialBridges.DropdownMenu(menuExpanded, (Function0) closeFontMenu, null, 0L, null, null, null, 0L,
+                    0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(858257066, true, new FontMenuContent(enabled, options, onChange, useEnglish,
+                            images, pageIndex, fontMenuExpanded), composer, 54), composer, 48, 0, 2044);
+            composer.endNode();
             String personLabel = useEnglish ? "Person" : "\u4eba\u7269";
-            IconImage personIcon = IconFactory.personIcon();
+            ImageVector personIcon = IconFactory.personIcon();
             boolean showCharacter = ((MainUiState) options.getValue()).showCharacter;
             Object toggleCharacter = composer.rememberedValue();
             // Person, emoji and backdrop buttons all toggle the one activeSheet holder; each
             // button's selected look comes from its own option flag, not from the sheet.
-            ValueState activeSheet = activeSheetState;
+            MutableState activeSheet = activeSheetState;
             if (toggleCharacter == empty) {
                 toggleCharacter = new StateToggle(activeSheet, 23);
                 composer.updateRememberedValue(toggleCharacter);
             }
             ReminderUi.toolButton(personLabel, personIcon, showCharacter, enabled, "text-cover-character", null, null,
-                    (NoArgFunction) toggleCharacter, composer, 12607488, 96);
+                    (Function0) toggleCharacter, composer, 12607488, 96);
             String emojiLabel = useEnglish ? "Emoji" : "\u8868\u60c5";
-            IconImage emojiIcon = IconFactory.emojiIcon();
+            ImageVector emojiIcon = IconFactory.emojiIcon();
             boolean showEmoji = ((MainUiState) options.getValue()).showEmoji;
             Object toggleEmoji = composer.rememberedValue();
             if (toggleEmoji == empty) {
@@ -393,9 +401,9 @@ public final class TextCoverPanel implements TwoArgFunction {
                 composer.updateRememberedValue(toggleEmoji);
             }
             ReminderUi.toolButton(emojiLabel, emojiIcon, showEmoji, enabled, "text-cover-emoji", null, null,
-                    (NoArgFunction) toggleEmoji, composer, 12607488, 96);
+                    (Function0) toggleEmoji, composer, 12607488, 96);
             String backdropLabel = useEnglish ? "Backdrop" : "\u80cc\u666f";
-            IconImage backdropIcon = IconFactory.backgroundIcon();
+            ImageVector backdropIcon = IconFactory.backgroundIcon();
             boolean showBackground = ((MainUiState) options.getValue()).showBackground;
             Object toggleBackground = composer.rememberedValue();
             if (toggleBackground == empty) {
@@ -403,17 +411,17 @@ public final class TextCoverPanel implements TwoArgFunction {
                 composer.updateRememberedValue(toggleBackground);
             }
             ReminderUi.toolButton(backdropLabel, backdropIcon, showBackground, enabled, "text-cover-background", null,
-                    null, (NoArgFunction) toggleBackground, composer, 12607488, 96);
+                    null, (Function0) toggleBackground, composer, 12607488, 96);
             // The first endGroup(true) closes the tool column, the second the preview area.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Modifier modeRowModifier = UiBridges.padding(modifier, 20.0F, 0.0F, 2);
             MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int modeRowHash = Long.hashCode(composer.keyHash);
-            LocalMap modeRowLocals = composer.currentLocals();
+            int modeRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -425,40 +433,40 @@ public final class TextCoverPanel implements TwoArgFunction {
             boolean coverMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "cover");
             // Each mode chip's action is rebuilt when enabled, the options holder or the callback
             // changes; only the final argument differs between the two chips.
-            boolean coverChanged = composer.changedFlag(enabled) | composer.changed(options)
+            boolean coverChanged = composer.changed(enabled) | composer.changed(options)
                     | composer.changed(onChange);
             Object selectCover = composer.rememberedValue();
             if (coverChanged || selectCover == empty) {
                 selectCover = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 1);
                 composer.updateRememberedValue(selectCover);
             }
-            ChipKt.FilterChip(coverMode, (NoArgFunction) selectCover, PanelIcons.coverTab, null, enabled, null, null, null, null,
+            ChipKt.FilterChip(coverMode, (Function0) selectCover, PanelIcons.coverTab, null, enabled, null, null, null, null,
                     null, null, null, composer, 384, 0, 4072);
             SpacerKt.Spacer(UiBridges.width(modifier, 8.0F), composer, 0);
             // Selection compares layoutMode with the literal strings "cover" and "pages"; any
             // other value leaves both chips unselected.
             boolean pagesMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages");
-            boolean pagesChanged = composer.changedFlag(enabled) | composer.changed(options)
+            boolean pagesChanged = composer.changed(enabled) | composer.changed(options)
                     | composer.changed(onChange);
             Object selectPages = composer.rememberedValue();
             if (pagesChanged || selectPages == empty) {
                 selectPages = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 0);
                 composer.updateRememberedValue(selectPages);
             }
-            ChipKt.FilterChip(pagesMode, (NoArgFunction) selectPages, PanelIcons.pagesTab, null, enabled, null, null, null, null,
+            ChipKt.FilterChip(pagesMode, (Function0) selectPages, PanelIcons.pagesTab, null, enabled, null, null, null, null,
                     null, null, null, composer, 384, 0, 4072);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             List pages = this.pages;
             // Page navigation appears only when there are two or more pages; with one page or
             // none, an empty group keeps the slots aligned.
             if (pages.size() > 1) {
-                composer.startGroup(666342097);
+                composer.startReplaceGroup(666342097);
                 Object previousAction = composer.rememberedValue();
                 if (previousAction == empty) {
                     previousAction = new CountryHolder(pageIndex, 9);
                     composer.updateRememberedValue(previousAction);
                 }
-                NoArgFunction onPrevious = (NoArgFunction) previousAction;
+                Function0 onPrevious = (Function0) previousAction;
                 boolean previousEnabled;
                 // Previous needs a page before the current one, so index 0 disables it.
                 if (pageIndex.get() > 0 && enabled) {
@@ -478,22 +486,22 @@ public final class TextCoverPanel implements TwoArgFunction {
                     composer.updateRememberedValue(nextAction);
                 }
                 // Next needs a later page: with 3 pages it turns off at index 2.
-                ButtonKt.TextButton((NoArgFunction) nextAction, null,
+                ButtonKt.TextButton((Function0) nextAction, null,
                         pageIndex.get() < pages.size() - 1 && enabled, null, null, null, null, null, null, PanelIcons.next, composer,
                         805306374, 506);
             } else {
-                composer.startGroup(657288516);
+                composer.startReplaceGroup(657288516);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the mode row; the page strip below is a direct child of the root column.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ContentPadding listPadding = UiBridges.paddingValues(20.0F, 0.0F, 2);
             SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
             // The page items are rebuilt when enabled, options, the callback or the body text
             // changes; the list state, page index and images are passed as holders and are not
             // compared.
-            boolean itemsChanged = composer.changedFlag(enabled) | composer.changed(options)
+            boolean itemsChanged = composer.changed(enabled) | composer.changed(options)
                     | composer.changed(onChange) | composer.changed(bodyText);
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged || itemsContent == empty) {
@@ -502,57 +510,57 @@ public final class TextCoverPanel implements TwoArgFunction {
                 itemsContent = items;
             }
             LazyRowHelper.lazyRow(listModifier, null, listPadding, listArrangement, null, null, false, null,
-                    (SingleArgFunction) itemsContent, composer, 24966, 490);
+                    (Function1) itemsContent, composer, 24966, 490);
             // More than 9 pages shows this warning, and the confirm button below also turns off,
             // so 10 pages block confirming.
             if (pages.size() > 9) {
-                composer.startGroup(560300337);
+                composer.startReplaceGroup(560300337);
                 MaterialBridges.Text(
                         "\u5168\u6587\u5206\u56fe\u8d85\u8fc7 9 \u5f20\uff0c\u8bf7\u9009\u62e9\u5c01\u9762\u6458\u8981\u6216\u7f29\u77ed\u6587\u5b57",
                         null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
             } else {
-                composer.startGroup(178751039);
+                composer.startReplaceGroup(178751039);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean unsupported = this.unsupported;
             // Unsupported layouts show their own notice and also disable confirm.
             if (unsupported) {
-                composer.startGroup(560304747);
+                composer.startReplaceGroup(560304747);
                 MaterialBridges.Text(
                         "\u6b64\u914d\u56fe\u914d\u7f6e\u6682\u4e0d\u652f\u6301\uff0c\u8bf7\u8fd4\u56de\u4fdd\u7559\u539f\u56fe",
                         null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
             } else {
-                composer.startGroup(178751039);
+                composer.startReplaceGroup(178751039);
             }
-            composer.endGroup(false);
-            ValueState errorMessage = errorMessageState;
+            composer.endReplaceGroup();
+            MutableState errorMessage = errorMessageState;
             String message = (String) errorMessage.getValue();
             // The error line is shown only for a non-null message; each branch has its own group
             // key.
             if (message == null) {
-                composer.startGroup(189700610);
-                composer.endGroup(false);
+                composer.startReplaceGroup(189700610);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(189700611);
+                composer.startReplaceGroup(189700611);
                 MaterialBridges.Text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Footer row: full width, 20 side padding and 12 extra at the bottom.
             Modifier footerModifier = UiBridges.padding(
                     UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int footerHash = Long.hashCode(composer.keyHash);
-            LocalMap footerLocals = composer.currentLocals();
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
@@ -572,7 +580,7 @@ public final class TextCoverPanel implements TwoArgFunction {
             // The confirm action is rebuilt when any value it captures changes: enabled, render
             // key, options, scope, body text, context or the confirm callback. The preview,
             // rendered-key, busy and error holders are passed without a changed check.
-            boolean enabledChanged = composer.changedFlag(enabled);
+            boolean enabledChanged = composer.changed(enabled);
             String renderKey = this.renderKey;
             boolean keyChanged = enabledChanged | composer.changed(renderKey) | composer.changed(options);
             CoroutineScope scope = this.scope;
@@ -582,24 +590,24 @@ public final class TextCoverPanel implements TwoArgFunction {
             ConfirmAction onConfirm = this.onConfirm;
             boolean confirmChanged = contextChanged | composer.changedInstance(onConfirm);
             Object confirmAction = composer.rememberedValue();
-            ValueState renderedKey = renderedKeyState;
+            MutableState renderedKey = renderedKeyState;
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new ConfirmShareAction(enabled, renderKey, scope, previewBitmap, renderedKey, busy,
                         errorMessage, options, onConfirm, bodyText, context);
                 composer.updateRememberedValue(confirmAction);
             }
             // Confirm only when the preview matches the current render and the layout is supported.
-            ButtonKt.Button((NoArgFunction) confirmAction, null,
+            ButtonKt.Button((Function0) confirmAction, null,
                     enabled && (Bitmap) previewBitmap.getValue() != null
                     && ComposeHelpers.isEqual((String) renderedKey.getValue(), renderKey) && !unsupported
                     && pages.size() <= 9, null, null, null, null, null, null,
-                    LambdaFactory.create(917001679, new ButtonLabel(busy, 29), composer), composer, 805306368, 506);
+                    ComposableLambdaKt.rememberComposableLambda(917001679, true, new ButtonLabel(busy, 29), composer, 54), composer, 805306368, 506);
             // The first endGroup(true) closes the footer row, the second the root column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             return unit;
         }
-        composer.skipGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

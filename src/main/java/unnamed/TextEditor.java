@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextStyle;
 public final class TextEditor {
-    public final StateCell state = StateFactory.of(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public AnnotatedText text;
     public final FileList cache;
 
@@ -49,17 +58,17 @@ public final class TextEditor {
         cache = new FileList();
     }
 
-    public final void render(int fileNumber, ComposerHandle composer) {
+    public final void render(int fileNumber, Composer composer) {
 
-        composer.beginRestartGroup(1154651354);
+        composer.startRestartGroup(1154651354);
 
         // Bit 4 or 2 records whether this changed. With fileNumber 0 and no change, mask is 2, (2
         // & 3) == 2, and so shouldRun receives false. A change gives mask 4, and 4 & 3 is 0, which
         // is not 2.
         final int mask = fileNumber | (composer.changed(this) ? 4 : 2);
-        if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+        if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
 
-            final UrlOpener handler = (UrlOpener) composer.read(CompositionLocals.urlOpener);
+            final UrlOpener handler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             final AnnotatedText value = this.text;
             final List items = value.annotationsUntil(value.text.length());
 
@@ -73,9 +82,9 @@ public final class TextEditor {
                 // Zero-length spans get nothing drawn. They still open and close their own keyed
                 // group, like the other branches.
                 if (start != item.end){
-                    composer.beginGroup(725478935);
-                    Object value3 = composer.nextSlot();
-                    EmptyTokenHolder token = DefaultTokens.EMPTY;
+                    composer.startReplaceGroup(725478935);
+                    Object value3 = composer.rememberedValue();
+                    Object token = Composer.Companion.getEmpty();
                     // The first composition finds the empty token in the slot and has to create
                     // the value. Later passes reuse the value held in the slot.
                     if (value3 == token) {
@@ -84,16 +93,16 @@ public final class TextEditor {
 
                     final EventEmitter manager = (EventEmitter) value3;
                     final LinkLambda callback = new LinkLambda(5, this, item);
-                    UiModifier callback2 = ModifierCompanion.withBlock(Modifier.Companion, callback);
+                    Modifier callback2 = ModifierCompanion.withBlock(Modifier.Companion, callback);
 
-                    Object item2 = composer.nextSlot();
+                    Object item2 = composer.rememberedValue();
                     if (item2 == token) {
 
                         item2 = new SpanLambda(10);
-                        composer.storeSlot(item2);
+                        composer.updateRememberedValue(item2);
                     }
 
-                    UiModifier modifier = RequestUtils.attach(
+                    Modifier modifier = RequestUtils.attach(
                         ModifierUtils.apply(callback2, false, (Callback) item2)
                             .then(new LayoutElement(new LinkBoundsLambda(18, this, item))),
                                     manager);
@@ -102,13 +111,13 @@ public final class TextEditor {
                         modifier,
                             IconSet.POINTER);
 
-                    boolean z = composer.changed(this) | composer.changedItem(item) | composer.changed(handler);
-                    Object obj = composer.nextSlot();
+                    boolean z = composer.changed(this) | composer.changed(item) | composer.changed(handler);
+                    Object obj = composer.rememberedValue();
                     // The open-link action is rebuilt whenever this, the item or the URL handler
                     // changes. Otherwise the cached one is reused.
                     if (z || obj == token) {
                         obj = new OpenLinkLambda(this, item, handler);
-                        composer.storeSlot(obj);
+                        composer.updateRememberedValue(obj);
                     }
 
                     Action function0 = (Action) obj;
@@ -128,21 +137,21 @@ public final class TextEditor {
                     // of its four styles set.
                     if (styles != null && (styles.primary != null || styles.secondary != null
                             || styles.tertiary != null || styles.quaternary != null)) {
-                        composer.beginGroup(726303039);
-                        Object value5 = composer.nextSlot();
+                        composer.startReplaceGroup(726303039);
+                        Object value5 = composer.rememberedValue();
                         if (value5 == token) {
                             value5 = new InteractionTracker(manager);
-                            composer.storeSlot(value5);
+                            composer.updateRememberedValue(value5);
                         }
                         InteractionTracker tracker = (InteractionTracker) value5;
 
-                        Object value6 = composer.nextSlot();
+                        Object value6 = composer.rememberedValue();
                         if (value6 == token) {
                             value6 = new AsyncBlock(tracker, null, 28);
-                            composer.storeSlot(value6);
+                            composer.updateRememberedValue(value6);
                         }
 
-                        Effects.launched((BiCallback) value6, composer, VoidResult.INSTANCE);
+                        Effects.launched((Function2) value6, composer, VoidResult.INSTANCE);
 
                         IntState p1 = tracker.flags;
                         IntState b = tracker.flags;
@@ -152,13 +161,13 @@ public final class TextEditor {
                         Boolean flagFour = (b.intValue() & 4) != 0;
 
                         LinkStyles sq = cf3.styles();
-                        TextStyleSpec primaryStyle = (sq != null) ? sq.primary : null;
+                        TextStyle primaryStyle = (sq != null) ? sq.primary : null;
                         LinkStyles sq2 = cf3.styles();
-                        TextStyleSpec secondaryStyle = (sq2 != null) ? sq2.secondary : null;
+                        TextStyle secondaryStyle = (sq2 != null) ? sq2.secondary : null;
                         LinkStyles sq3 = cf3.styles();
-                        TextStyleSpec tertiaryStyle = (sq3 != null) ? sq3.tertiary : null;
+                        TextStyle tertiaryStyle = (sq3 != null) ? sq3.tertiary : null;
                         LinkStyles sq4 = cf3.styles();
-                        TextStyleSpec quaternaryStyle = null;
+                        TextStyle quaternaryStyle = null;
                         if (sq4 != null) {
                             quaternaryStyle = sq4.quaternary;
                         }
@@ -174,12 +183,12 @@ public final class TextEditor {
                                 quaternaryStyle
                         };
 
-                        boolean z2 = composer.changed(this) | composer.changedItem(item);
-                        Object obj2 = composer.nextSlot();
+                        boolean z2 = composer.changed(this) | composer.changed(item);
+                        Object obj2 = composer.rememberedValue();
 
                         if (z2 || obj2 == token) {
                             obj2 = new LinkLambda(this, item, tracker, 4);
-                            composer.storeSlot(obj2);
+                            composer.updateRememberedValue(obj2);
                         }
 
                         // This shifts this-changed bits 1 and 2 into 128 and 256, for example 4 <<
@@ -189,30 +198,30 @@ public final class TextEditor {
 
                         this.runEffect(url, (Callback) obj2, composer, n31);
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.beginGroup(728331710);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(728331710);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.beginGroup(728345598);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(728345598);
+                    composer.endReplaceGroup();
                     continue;
                 }
             }
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope == null) {
             return;
         }
-        composerScope.onRestart = new RestartLambda(this, fileNumber, 13);
+        composerScope.updateScope(new RestartLambda(this, fileNumber, 13));
     }
 
-    public final void runEffect(Object[] array, Callback function1, ComposerHandle composer, int i) {
-        composer.beginRestartGroup(-2083052099);
+    public final void runEffect(Object[] array, Callback function1, Composer composer, int i) {
+        composer.startRestartGroup(-2083052099);
         int n2;
         // function1's change bit is computed here only when the caller did not pass one in bits 16
         // and 32.
@@ -227,8 +236,8 @@ public final class TextEditor {
         } else {
             n4 = n2;
         }
-        composer.beginMovableGroup(-358306546, array.length);
-        boolean b2 = composer.changedSize(array.length);
+        composer.startMovableGroup(-358306546, array.length);
+        boolean b2 = composer.changed(array.length);
         int n6 = 0;
         if (b2) {
             n6 = 4;
@@ -237,15 +246,15 @@ public final class TextEditor {
         for (Object o5 : array) {
             n4 |= composer.changed(o5) ? 4 : 0;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // When no element and not the size changed, the array slot is marked 2, meaning unchanged.
         if ((n4 & 14) == 0) {
             n4 |= 2;
         }
         // 147 is 128 + 16 + 2 + 1. The body is skipped only when this, function1 and the array are
         // all unchanged (146) and bit 1 is clear.
-        if (!composer.shouldRun(n4 & 1, (n4 & 147) != 146)) {
-            composer.skipRest();
+        if (!composer.shouldExecute((n4 & 147) != 146, n4 & 1)) {
+            composer.skipToGroupEnd();
         }
         else {
             ArgumentList arguments = new ArgumentList(2);
@@ -258,16 +267,16 @@ public final class TextEditor {
             // (n4 & 112) == 32 means function1 changed, so the cached effect lambda is rebuilt for
             // the new callback.
             boolean b3 = composer.changed(this) | (n4 & 112) == 32;
-            Object o6 = composer.nextSlot();
-            if (b3 || o6 == DefaultTokens.EMPTY) {
+            Object o6 = composer.rememberedValue();
+            if (b3 || o6 == Composer.Companion.getEmpty()) {
                 o6 = new EffectLambda(this, function1, 1);
-                composer.storeSlot(o6);
+                composer.updateRememberedValue(o6);
             }
             Effects.disposable(keys, (Callback) o6, composer);
         }
-        final ComposerScope composerScope = composer.endRestartGroup();
+        final ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.onRestart = new RestartEffectLambda(this, array, function1, i, 5);
+            composerScope.updateScope(new RestartEffectLambda(this, array, function1, i, 5));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,16 +41,16 @@ public final class TextLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                gq2 $composer = (gq2) first;
+                Composer $composer = (Composer) first;
                 // Bit 0 is forced on, so number 4 is passed as 5.
-                zb2.b(xz7.a(this.number | 1), callback, $composer, text, flag);
+                zb2.b(RecomposeScopeImplKt.updateChangedFlags(this.number | 1), callback, $composer, text, flag);
                 return unit;
             }
             default: {
-                gq2 $composer = (gq2) first;
+                Composer $composer = (Composer) first;
                 // Kind 1 always passes 7 as the changed bits and hands number over as an ordinary
                 // argument.
-                int $dirty = xz7.a(7);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
                 dw7.p(text, this.number, flag, callback, $composer, $dirty);
                 return unit;
             }

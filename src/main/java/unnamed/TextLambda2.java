@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,13 +24,13 @@ public final class TextLambda2 implements Function2 {
         FamilyAction labels = this.labels;
         switch (idx) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = ((Integer) arg1).intValue();
                 {
                     // This uses mask 3, not 0x11. For example, changed 2 gives false, while 3 or 0
                     // gives true; bit 0 is passed with it.
                     boolean keep = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, keep)) {
+                    if (composer.shouldExecute(keep, changed & 1)) {
                         MaterialBridges.Text(labels.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -38,11 +39,11 @@ public final class TextLambda2 implements Function2 {
                 return result;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = ((Integer) arg1).intValue();
                 {
                     boolean keep = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, keep)) {
+                    if (composer.shouldExecute(keep, changed & 1)) {
                         MaterialBridges.Text(labels.consequence, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.PointF;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public abstract class TextLayoutUtils {
     // Returns the line under the position, or -1 when the position lies outside the layout plus the slop.

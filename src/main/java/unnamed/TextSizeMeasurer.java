@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Estimates text height from line count. It caches per-style metrics, with NaN meaning not yet
  * measured.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public abstract class ThemeDefaults {
     public static final long DEFAULT_COLOR;
 
     static {
         int stable = ColorKt.STABLE;
-        DEFAULT_COLOR = ColorKt.UNSPECIFIED;
+        DEFAULT_COLOR = UiBridges.getUnspecifiedColor();
     }
 
     /**
@@ -15,7 +16,7 @@ public abstract class ThemeDefaults {
     public static final AppColorScheme rememberColorScheme(Composer composer) {
         ColorSchemeSource source = (ColorSchemeSource) composer.consume(ThemeLocals.COLOR_SOURCE);
         Object remembered = composer.rememberedValue();
-        if (remembered == DefaultTokens.Default) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ColorSchemeHolder(source);
             composer.updateRememberedValue(remembered);
         }

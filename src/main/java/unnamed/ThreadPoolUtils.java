@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -7,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class ThreadPoolUtils {
     public static final ExecutorService newFixedThreadPool(boolean daemon) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory(daemon);
@@ -17,16 +20,16 @@ public abstract class ThreadPoolUtils {
     }
 
     public static ViewScope rememberViewScope(Composer composer) {
-        View view = (View) composer.consume(ConfigKeys.localView);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         ViewScope orCreateViewScope = getOrCreateViewScope(view);
         // Bitwise or rather than ||, so both changedInstance calls always run.
         boolean changedInstance = composer.changedInstance(orCreateViewScope) | composer.changedInstance(view);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == EmptyMarker.Default) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ViewScopeAction(14, orCreateViewScope, view);
             composer.updateRememberedValue(rememberedValue);
         }
-        EffectRunner.runEffect(orCreateViewScope, (Function1) rememberedValue, composer);
+        EffectsKt.DisposableEffect(orCreateViewScope, (Function1) rememberedValue, composer, 0);
         return orCreateViewScope;
     }
 

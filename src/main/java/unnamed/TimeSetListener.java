@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
@@ -22,7 +23,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         switch (this.kind) {
             case 0:
                 ZonedDateTime zonedDateTime = (ZonedDateTime) this.target;
-                MutableValueState mutableState = (MutableValueState) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 NutritionDraft nutritionDraft = (NutritionDraft) mutableState.getValue();
                 // Date, zone, seconds and nanoseconds come from target, and only the hour and
                 // minute are replaced. The result is stored as an ISO-8601 instant in UTC.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class TimeSliderStateUpdater implements Function1 {
             }
             case 1: {
                 Long millis = (Long) value;
-                MutableValue daySelection = state.dayState;
+                MutableState daySelection = state.dayState;
                 DayInfo none = null;
                 if (millis != null) {
                     DayInfo day = state.calendar.dayOf(millis);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class TimeSpans {
-    public static final Approximator smallSpec;
-    public static final Approximator mediumSpec;
-    public static final Approximator largeSpec;
+    public static final ComposableLambda smallSpec;
+    public static final ComposableLambda mediumSpec;
+    public static final ComposableLambda largeSpec;
 
     static {
-        smallSpec = new Approximator(new DialogLambda(10), false, 1670146537);
-        mediumSpec = new Approximator(new DialogLambda(11), false, -251569527);
-        largeSpec = new Approximator(new DialogLambda(12), false, -3072586);
+        smallSpec = new ComposableLambdaImpl(1670146537, false, new DialogLambda(10));
+        mediumSpec = new ComposableLambdaImpl(-251569527, false, new DialogLambda(11));
+        largeSpec = new ComposableLambdaImpl(-3072586, false, new DialogLambda(12));
     }
 
     /**

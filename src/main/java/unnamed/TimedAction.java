@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +27,10 @@ public final class TimedAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                DiaryReaderComposablesKt.ContentsPanel(duration, action, composer, BitMask.changedFlags(1));
+                DiaryReaderComposablesKt.ContentsPanel(duration, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                DiaryReaderComposablesKt.AppearancePanel(duration, action, composer, BitMask.changedFlags(1));
+                DiaryReaderComposablesKt.AppearancePanel(duration, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

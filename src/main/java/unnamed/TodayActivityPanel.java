@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ChipKt;
@@ -24,35 +31,35 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 /**
- * Column body for the today panel. Every field is fixed at construction, but the fx3 fields are
+ * Column body for the today panel. Every field is fixed at construction, but the MutableState fields are
  * read with getValue on each call to f, so each pass uses their current values.
  */
 public final class TodayActivityPanel implements Function3 {
     public final boolean headerHidden;
     public final Function0 onHeaderClick;
-    public final m51 activityHeader;
+    public final ComposableLambdaImpl activityHeader;
     public final boolean loading;
     public final List tasks;
     public final List activities;
-    public final fx3 activityMode;
-    public final fx3 dayOnly;
-    public final fx3 activityCategory;
-    public final fx3 activityFilter;
-    public final fx3 message;
-    public final fx3 secondaryMessage;
-    public final fx3 familyTasks;
-    public final fx3 loaded;
-    public final fx3 loadError;
-    public final fx3 actionError;
-    public final fx3 quickAddState;
-    public final fx3 quickAddTarget;
+    public final MutableState activityMode;
+    public final MutableState dayOnly;
+    public final MutableState activityCategory;
+    public final MutableState activityFilter;
+    public final MutableState message;
+    public final MutableState secondaryMessage;
+    public final MutableState familyTasks;
+    public final MutableState loaded;
+    public final MutableState loadError;
+    public final MutableState actionError;
+    public final MutableState quickAddState;
+    public final MutableState quickAddTarget;
     public final hd4 now;
 
-    public TodayActivityPanel(boolean headerHidden, Function0 onHeaderClick, ApiClient apiClient, fx3 unusedState,
-            m51 activityHeader, boolean loading, List tasks, List activities, fx3 activityMode, fx3 dayOnly,
-            fx3 activityCategory, fx3 activityFilter, fx3 message, fx3 secondaryMessage, fx3 familyTasks,
-            fx3 loaded, fx3 unusedState2, fx3 unusedState3, fx3 loadError, fx3 actionError, fx3 quickAddState,
-            fx3 quickAddTarget, hd4 now) {
+    public TodayActivityPanel(boolean headerHidden, Function0 onHeaderClick, ApiClient apiClient, MutableState unusedState,
+            ComposableLambdaImpl activityHeader, boolean loading, List tasks, List activities, MutableState activityMode, MutableState dayOnly,
+            MutableState activityCategory, MutableState activityFilter, MutableState message, MutableState secondaryMessage, MutableState familyTasks,
+            MutableState loaded, MutableState unusedState2, MutableState unusedState3, MutableState loadError, MutableState actionError, MutableState quickAddState,
+            MutableState quickAddTarget, hd4 now) {
         this.headerHidden = headerHidden;
         this.onHeaderClick = onHeaderClick;
         this.activityHeader = activityHeader;
@@ -81,78 +88,78 @@ public final class TodayActivityPanel implements Function3 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         v93 columnScope = (v93) scopeArg;
-        gq2 composer = (gq2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         columnScope.getClass();
         // The second argument is false only when the masked bits equal exactly 16. For example,
         // changed = 0x10 or 0x30 gives false, while 0x11 or 0x01 gives true. If T returns false,
         // the else branch calls W and nothing below runs.
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            df4 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocals, composer, locals);
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, materialized);
             boolean headerHidden = this.headerHidden;
-            ux5 activityMode = this.activityMode;
+            State activityMode = this.activityMode;
             Function0 onHeaderClick;
             // The header card needs all three conditions: the header is not hidden, a click
             // handler is present, and activity mode is off. onHeaderClick is assigned inside the
             // condition, so it is only read once headerHidden is false.
             if (!headerHidden && (onHeaderClick = this.onHeaderClick) != null && !(Boolean) activityMode.getValue()) {
-                composer.c0(-58180854);
-                MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                        ff8.c(-453486166, new hz3(15, onHeaderClick), composer), composer, 12582912, 121);
-                composer.q(false);
+                composer.startReplaceGroup(-58180854);
+                MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-453486166, true, new hz3(15, onHeaderClick), composer, 54), composer, 12582912, 121);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-94359838);
-                composer.q(false);
+                composer.startReplaceGroup(-94359838);
+                composer.endReplaceGroup();
             }
-            composer.c0(-94359838);
-            composer.q(false);
+            composer.startReplaceGroup(-94359838);
+            composer.endReplaceGroup();
             boolean activityModeValue = (Boolean) activityMode.getValue();
             boolean loading = this.loading;
-            fx3 dayOnly = this.dayOnly;
-            fx3 category = this.activityCategory;
-            nt2 emptySlot = g81.a;
+            MutableState dayOnly = this.dayOnly;
+            MutableState category = this.activityCategory;
+            Object emptySlot = Composer.Companion.getEmpty();
             // In activity mode, activityHeader is always drawn. The filter chips are drawn only
             // when not loading.
             if (activityModeValue) {
-                composer.c0(-55982613);
-                activityHeader.g(composer, 6);
+                composer.startReplaceGroup(-55982613);
+                activityHeader.invoke(composer, 6);
                 if (!loading) {
-                    composer.c0(1937861736);
+                    composer.startReplaceGroup(1937861736);
                     // Horizontally scrollable row of filter chips.
                     Modifier scrollModifier = UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    df4 rowLocals = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
                     UiBridges.updaterSet(setLocals, composer, rowLocals);
                     UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
                     UiBridges.updaterSet(setModifier, composer, rowModifier);
-                    composer.c0(-88913835);
+                    composer.startReplaceGroup(-88913835);
                     // Chips appear in the order of this array. The first and last labels have
                     // special selection rules below.
                     for (String label : (List<String>) w01.k(new String[]{"\u5f53\u5929", "\u5168\u90e8",
@@ -162,7 +169,7 @@ public final class TodayActivityPanel implements Function3 {
                         // label depends only on the category, and any other label needs both the
                         // category match and filter equal to that label.
                         boolean dayOnlyValue = (Boolean) dayOnly.getValue();
-                        fx3 filter = activityFilter;
+                        MutableState filter = activityFilter;
                         boolean selected;
                         if (dayOnlyValue) {
                             selected = c33.e(label, "\u5f53\u5929");
@@ -177,52 +184,52 @@ public final class TodayActivityPanel implements Function3 {
                         // The bitwise | makes all four g calls run on every pass, whatever the
                         // earlier results are. Using || would skip later calls once one returns
                         // true.
-                        boolean keysChanged = composer.g(dayOnly) | composer.g(label) | composer.g(category)
-                                | composer.g(filter);
-                        Object onSelect = composer.Q();
+                        boolean keysChanged = composer.changed(dayOnly) | composer.changed(label) | composer.changed(category)
+                                | composer.changed(filter);
+                        Object onSelect = composer.rememberedValue();
                         // The stored onSelect is reused unless one of the four keyed values
                         // changed or the slot holds emptySlot. A new c85 is built and stored only
                         // in those cases.
                         if (keysChanged || onSelect == emptySlot) {
                             onSelect = new c85(label, dayOnly, category, filter, 0);
-                            composer.l0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, ff8.c(-1819216335, new go4(5, label), composer), null, false,
+                        ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(-1819216335, true, new go4(5, label), composer, 54), null, false,
                                 null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     bf4.s(composer, false, true, false);
                 } else {
-                    composer.c0(-94359838);
-                    composer.q(false);
+                    composer.startReplaceGroup(-94359838);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(-94359838);
+                composer.startReplaceGroup(-94359838);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String messageValue = (String) message.getValue();
             // A null message draws nothing. Any non-null string, even an empty one, is drawn.
             if (messageValue == null) {
-                composer.c0(-55063247);
+                composer.startReplaceGroup(-55063247);
             } else {
-                composer.c0(-55063246);
-                TextStyle style = ((ji6) composer.k(li6.a)).l;
-                MaterialBridges.Text(messageValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                composer.startReplaceGroup(-55063246);
+                TextStyle style = ((ji6) composer.consume(li6.a)).l;
+                MaterialBridges.Text(messageValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String secondaryValue = (String) secondaryMessage.getValue();
             if (secondaryValue == null) {
-                composer.c0(-54925359);
+                composer.startReplaceGroup(-54925359);
             } else {
-                composer.c0(-54925358);
-                TextStyle style = ((ji6) composer.k(li6.a)).l;
-                MaterialBridges.Text(secondaryValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(-54925358);
+                TextStyle style = ((ji6) composer.consume(li6.a)).l;
+                MaterialBridges.Text(secondaryValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 131066);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean activityModeNow = (Boolean) activityMode.getValue();
             List tasks = this.tasks;
-            ux5 familyTasks = this.familyTasks;
+            State familyTasks = this.familyTasks;
             // The heading row shows unless nothing is listed and no family task is active or invited.
             boolean showHeading = activityModeNow || !tasks.isEmpty();
             if (!showHeading) {
@@ -234,18 +241,18 @@ public final class TodayActivityPanel implements Function3 {
                 }
             }
             if (showHeading) {
-                composer.c0(-54693168);
+                composer.startReplaceGroup(-54693168);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy headingPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertically, composer, 54);
-                int headingKeyHash = Long.hashCode(composer.T);
-                df4 headingLocals = composer.m();
+                int headingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap headingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headingModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, headingPolicy);
                 UiBridges.updaterSet(setLocals, composer, headingLocals);
@@ -254,7 +261,7 @@ public final class TodayActivityPanel implements Function3 {
                 // In activity mode the row is still laid out, but no heading text is drawn into
                 // it.
                 if (!(Boolean) activityMode.getValue()) {
-                    composer.c0(-405368499);
+                    composer.startReplaceGroup(-405368499);
                     String heading = null;
                     // Heading priority works over the whole list: any task with an activity wins
                     // first, then any task with a date but no time, then the default. For example,
@@ -278,18 +285,18 @@ public final class TodayActivityPanel implements Function3 {
                     if (heading == null) {
                         heading = "\u4eca\u5929\u7684\u4efb\u52a1";
                     }
-                    TextStyle headingStyle = ((ji6) composer.k(li6.a)).g;
+                    TextStyle headingStyle = ((ji6) composer.consume(li6.a)).g;
                     MaterialBridges.Text(heading, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composer, 1572864, 0, 131006);
                 } else {
-                    composer.c0(-445183814);
+                    composer.startReplaceGroup(-445183814);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-94359838);
-                composer.q(false);
+                composer.startReplaceGroup(-94359838);
+                composer.endReplaceGroup();
             }
             // The empty state needs every one of these: not loading, no tasks, loaded is true, and
             // no load or action error. So an error or an unfinished load never shows the empty
@@ -311,16 +318,16 @@ public final class TodayActivityPanel implements Function3 {
                     }
                 }
                 if (empty) {
-                    composer.c0(-53810009);
+                    composer.startReplaceGroup(-53810009);
                     // With dayOnly set in activity mode, plain text is shown and the category is
                     // ignored.
                     if ((Boolean) activityMode.getValue() && (Boolean) dayOnly.getValue()) {
-                        composer.c0(-53814504);
-                        MaterialBridges.Text("\u5f53\u5929\u6ca1\u6709\u5b89\u6392", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null,
+                        composer.startReplaceGroup(-53814504);
+                        MaterialBridges.Text("\u5f53\u5929\u6ca1\u6709\u5b89\u6392", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if ((Boolean) activityMode.getValue()) {
-                        composer.c0(-53685699);
+                        composer.startReplaceGroup(-53685699);
                         // The title and body both switch on the same category comparison used for
                         // the last chip's selection.
                         EmptyStateView.a(R.drawable.momentt_empty_tasks,
@@ -331,29 +338,29 @@ public final class TodayActivityPanel implements Function3 {
                                 ? "\u53c2\u4e0e\u6d3b\u52a8\u540e\uff0c\u8bb0\u5f55\u4f1a\u7559\u5728\u8fd9\u91cc\u3002"
                                 : "\u5148\u8bb0\u4e0b\u4e00\u4ef6\u60f3\u505a\u7684\u4e8b\uff0c\u65f6\u95f4\u53ef\u4ee5\u4ee5\u540e\u518d\u5b9a\u3002",
                                 null, 96.0F, null, composer, 24576, 40);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Outside activity mode, the empty state becomes a prompt column with a
                         // title, a greeting and a quick-add button.
-                        composer.c0(-53385681);
+                        composer.startReplaceGroup(-53385681);
                         Modifier promptModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
                         MeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), startAlignment, composer, 6);
-                        int promptKeyHash = Long.hashCode(composer.T);
-                        df4 promptLocals = composer.m();
+                        int promptKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap promptLocals = composer.getCurrentCompositionLocalMap();
                         Modifier promptMaterialized = ComposedModifierKt.materializeModifier(composer, promptModifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, promptPolicy);
                         UiBridges.updaterSet(setLocals, composer, promptLocals);
                         UiBridges.updaterSet(setKeyHash, composer, promptKeyHash);
                         UiBridges.updaterSet(setModifier, composer, promptMaterialized);
-                        kx1 typography = li6.a;
-                        TextStyle titleStyle = ((ji6) composer.k(typography)).h;
+                        ProvidableCompositionLocal typography = li6.a;
+                        TextStyle titleStyle = ((ji6) composer.consume(typography)).h;
                         MaterialBridges.Text("\u60f3\u5b89\u6392\u70b9\u4ec0\u4e48\uff1f", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                         // Hour bands are half-open: [5,11), [11,14), [14,18), [18,22). Any other
@@ -370,38 +377,38 @@ public final class TodayActivityPanel implements Function3 {
                                 : 18 <= hour && hour < 22
                                 ? "\u665a\u4e0a\u4e86\uff0c\u7ed9\u81ea\u5df1\uff0c\u4e5f\u7ed9\u5728\u610f\u7684\u4eba\uff0c\u7559\u4e00\u70b9\u653e\u677e\u548c\u966a\u4f34\u7684\u65f6\u95f4\u3002"
                                 : "\u591c\u6df1\u4e86\uff0c\u63d0\u9192\u81ea\u5df1\uff0c\u4e5f\u63d0\u9192\u5728\u610f\u7684\u4eba\uff0c\u65e9\u70b9\u4f11\u606f\u3002";
-                        TextStyle greetingStyle = ((ji6) composer.k(typography)).k;
-                        kx1 colors = ColorSchemeKt.getLocalColorScheme();
-                        MaterialBridges.Text(greeting, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle greetingStyle = ((ji6) composer.consume(typography)).k;
+                        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                        MaterialBridges.Text(greeting, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
-                        fx3 quickAddState = this.quickAddState;
-                        boolean stateChanged = composer.g(quickAddState);
-                        fx3 quickAddTarget = this.quickAddTarget;
+                        MutableState quickAddState = this.quickAddState;
+                        boolean stateChanged = composer.changed(quickAddState);
+                        MutableState quickAddTarget = this.quickAddTarget;
                         // As with the chips, | keeps both g calls running. The StateResetAction2
                         // is rebuilt only when quickAddState or quickAddTarget changed, or when
                         // the slot holds emptySlot.
-                        boolean keysChanged = stateChanged | composer.g(quickAddTarget);
-                        Object onQuickAdd = composer.Q();
+                        boolean keysChanged = stateChanged | composer.changed(quickAddTarget);
+                        Object onQuickAdd = composer.rememberedValue();
                         if (keysChanged || onQuickAdd == emptySlot) {
                             onQuickAdd = new StateResetAction2(0, quickAddState, quickAddTarget);
-                            composer.l0(onQuickAdd);
+                            composer.updateRememberedValue(onQuickAdd);
                         }
                         MaterialBridges.Surface((Function0) onQuickAdd, UiBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, RoundedCornerShapeKt.getCircleShape(),
-                                MaterialBridges.surface((ColorScheme) composer.k(colors)), 0L, 0.0F, 2.0F, null, null, mn3.b, composer, 12582960, 0,
+                                MaterialBridges.surface((ColorScheme) composer.consume(colors)), 0L, 0.0F, 2.0F, null, null, mn3.b, composer, 12582960, 0,
                                 868);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.c0(-94359838);
+                    composer.startReplaceGroup(-94359838);
                 }
             } else {
-                composer.c0(-94359838);
+                composer.startReplaceGroup(-94359838);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // Unit.a is returned on both the drawn path and the W path.
         return Unit.INSTANCE;

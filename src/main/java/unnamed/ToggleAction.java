@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ToggleAction implements Function0 {
    public final int kind;
-   public final fx3 state;
+   public final MutableState state;
 
-   public ToggleAction(fx3 state, int kind) {
+   public ToggleAction(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -20,7 +21,7 @@ public final class ToggleAction implements Function0 {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      fx3 state = this.state;
+      MutableState state = this.state;
       switch (kind) {
          case 0:
             state.setValue(((Boolean)state.getValue()).booleanValue() ^ true);

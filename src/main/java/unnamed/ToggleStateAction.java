@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ToggleStateAction implements Function0 {
     public final int stateIndex;
-    public final fx3 target;
+    public final MutableState target;
 
-    public ToggleStateAction(fx3 target, int stateIndex) {
+    public ToggleStateAction(MutableState target, int stateIndex) {
         this.target = target;
         this.stateIndex = stateIndex;
     }

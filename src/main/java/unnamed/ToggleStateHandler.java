@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class ToggleStateHandler implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
-    public final fx3 flagState;
-    public final fx3 busyState;
+    public final MutableState flagState;
+    public final MutableState busyState;
     public final ApiService useCase;
-    public final fx3 pendingState;
+    public final MutableState pendingState;
 
-    public ToggleStateHandler(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, ApiService apiService, fx3 mutableState3, int i) {
+    public ToggleStateHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ApiService apiService, MutableState mutableState3, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.flagState = mutableState;
@@ -32,7 +33,7 @@ public final class ToggleStateHandler implements Function1 {
                 // The flag is updated and busy is set before the save is launched; the runner gets
                 // both the new and the previous value.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                fx3 mutableState = this.flagState;
+                MutableState mutableState = this.flagState;
                 boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 this.busyState.setValue(Boolean.TRUE);
@@ -40,7 +41,7 @@ public final class ToggleStateHandler implements Function1 {
                 return unitValue;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                fx3 mutableState2 = this.flagState;
+                MutableState mutableState2 = this.flagState;
                 MemorySectionsRequest memorySectionsRequest = (MemorySectionsRequest) mutableState2.getValue();
                 // Does nothing until a request is loaded. Otherwise the stored request is replaced
                 // by withEnabled's result, and the original request is passed to the save.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 /**
  * Keeps every argument of one CameraScreen call, so that call can be replayed with a new composer.
  */
-public final class ToolbarConfig implements BiCallback {
+public final class ToolbarConfig implements Function2 {
     public final ToolbarColors count;
 
     public final ToolbarShape items;
@@ -56,9 +60,9 @@ public final class ToolbarConfig implements BiCallback {
 
     public final ValueCallback onCommit;
 
-    public final BiCallback modifier;
+    public final Function2 modifier;
 
-    public final Combinable that;
+    public final Modifier that;
 
     public final int height;
 
@@ -70,7 +74,7 @@ public final class ToolbarConfig implements BiCallback {
      * The parameter order differs from the field order: width comes after onStart, as in the
      * CameraScreen call below.
      */
-    public ToolbarConfig(ToolbarColors count, ToolbarShape items, boolean enabled, boolean visible, boolean pinned, boolean collapsed, boolean animated, boolean bordered, boolean elevated, boolean dimmed, ValueCallback onClick, Function0 onLongClick, Function0 onTap, Function0 onDismiss, boolean selected, int icon, List onOpen, BitmapHolder onChange, Function0 size, ValueCallback onStart, float width, Function0 onEnd, Function0 onReset, Function0 onSelect, ValueCallback onCommit, BiCallback modifier, Combinable that, int height, int flags) {
+    public ToolbarConfig(ToolbarColors count, ToolbarShape items, boolean enabled, boolean visible, boolean pinned, boolean collapsed, boolean animated, boolean bordered, boolean elevated, boolean dimmed, ValueCallback onClick, Function0 onLongClick, Function0 onTap, Function0 onDismiss, boolean selected, int icon, List onOpen, BitmapHolder onChange, Function0 size, ValueCallback onStart, float width, Function0 onEnd, Function0 onReset, Function0 onSelect, ValueCallback onCommit, Function2 modifier, Modifier that, int height, int flags) {
         this.count = count;
         this.items = items;
         this.enabled = enabled;
@@ -104,11 +108,11 @@ public final class ToolbarConfig implements BiCallback {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // The lowest bit of height is forced on before masking, while flags is masked unchanged.
         // The two results go into CameraScreen's last two arguments.
-        int i = BitMask.mask(this.height | 0x1);
-        int j = BitMask.mask(this.flags);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.height | 0x1);
+        int j = RecomposeScopeImplKt.updateChangedFlags(this.flags);
         CameraScreenKt.CameraScreen(this.count, this.items, this.enabled, this.visible, this.pinned, this.collapsed, this.animated, this.bordered, this.elevated, this.dimmed, this.onClick, this.onLongClick, this.onTap, this.onDismiss, this.selected, this.icon, this.onOpen, this.onChange, this.size, this.onStart, this.width, this.onEnd, this.onReset, this.onSelect, this.onCommit, this.modifier, this.that, composer, i, j);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -24,13 +26,13 @@ class TownActionContinuation : f46, ap2 {
     @JvmField
     val eighthCapture: Any?
 
-    lateinit var firstState: fx3
+    lateinit var firstState: MutableState<Any?>
 
     @JvmField
-    val secondState: fx3
+    val secondState: MutableState<Any?>
 
     @JvmField
-    val thirdState: fx3
+    val thirdState: MutableState<Any?>
 
     @JvmField
     val fourthCapture: Any?
@@ -48,14 +50,14 @@ class TownActionContinuation : f46, ap2 {
     constructor(
         client: ApiClient?,
         postId: String?,
-        first: fx3,
-        second: fx3,
-        third: fx3,
-        fourth: fx3,
-        fifth: fx3,
-        sixth: fx3,
-        seventh: fx3,
-        eighth: fx3,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
+        fifth: MutableState<Any?>,
+        sixth: MutableState<Any?>,
+        seventh: MutableState<Any?>,
+        eighth: MutableState<Any?>,
         completion: fc1
     ) : super(2, completion) {
         caseIndex = 6
@@ -76,14 +78,14 @@ class TownActionContinuation : f46, ap2 {
      */
     constructor(
         sender: VerificationCodeSender?,
-        first: fx3,
-        second: fx3,
-        third: fx3,
-        fourth: fx3,
-        fifth: fx3,
-        sixth: fx3,
-        seventh: fx3,
-        eighth: fx3,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
+        fifth: MutableState<Any?>,
+        sixth: MutableState<Any?>,
+        seventh: MutableState<Any?>,
+        eighth: MutableState<Any?>,
         completion: fc1
     ) : super(2, completion) {
         caseIndex = 5
@@ -107,11 +109,11 @@ class TownActionContinuation : f46, ap2 {
         options: DraftOptions?,
         store: DraftStore?,
         onSaved: mo2?,
-        first: fx3,
-        second: fx3,
-        third: fx3,
-        fourth: fx3,
-        fifth: fx3,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
+        fifth: MutableState<Any?>,
         completion: fc1
     ) : super(2, completion) {
         caseIndex = 2
@@ -135,10 +137,10 @@ class TownActionContinuation : f46, ap2 {
         targetId: String?,
         fetchTarget: mo2?,
         photos: List<*>?,
-        photosState: fx3,
+        photosState: MutableState<Any?>,
         context: Context?,
-        errorState: fx3,
-        uploadingState: fx3,
+        errorState: MutableState<Any?>,
+        uploadingState: MutableState<Any?>,
         completion: fc1
     ) : super(2, completion) {
         caseIndex = 3
@@ -157,14 +159,14 @@ class TownActionContinuation : f46, ap2 {
      */
     constructor(
         source: RefreshSource?,
-        first: fx3,
-        second: fx3,
-        third: fx3,
-        fourth: fx3,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
         repository: RefreshRepository?,
         options: RefreshOptions?,
-        fifth: fx3,
-        sixth: fx3,
+        fifth: MutableState<Any?>,
+        sixth: MutableState<Any?>,
         completion: fc1
     ) : super(2, completion) {
         caseIndex = 0
@@ -189,10 +191,10 @@ class TownActionContinuation : f46, ap2 {
         entries: ArrayList<*>?,
         first: String?,
         second: String?,
-        resultState: fx3,
-        exceptionState: fx3,
-        messageState: fx3,
-        loadingState: fx3,
+        resultState: MutableState<Any?>,
+        exceptionState: MutableState<Any?>,
+        messageState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
         completion: fc1
     ) : super(2, completion) {
         caseIndex = 1
@@ -215,13 +217,13 @@ class TownActionContinuation : f46, ap2 {
         target: Any?,
         subject: Any?,
         extra: Any?,
-        first: fx3,
-        second: fx3,
-        third: fx3,
-        fourth: fx3,
-        fifth: fx3,
-        sixth: fx3,
-        seventh: fx3,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
+        fifth: MutableState<Any?>,
+        sixth: MutableState<Any?>,
+        seventh: MutableState<Any?>,
         completion: fc1,
         caseIndex: Int
     ) : super(2, completion) {
@@ -245,7 +247,7 @@ class TownActionContinuation : f46, ap2 {
      * cleared whenever the block completes, by return or by throw, but not while it is suspended.
      */
     private fun uploadPhoto(result: Any?): Any? {
-        val loadingState = eighthCapture as fx3
+        val loadingState = eighthCapture as MutableState<Any?>
         val step = label
         // Only labels 0 and 1 are valid here. Any other value calls c.p with the
         // resume-before-invoke text and returns null.
@@ -274,8 +276,8 @@ class TownActionContinuation : f46, ap2 {
                 secondState.value = true
                 (seventhCapture as bp2).f(
                     PhotoUploadSupport.intValueOf(thirdState),
-                    (fourthCapture as fx3).value as String?,
-                    (fifthCapture as fx3).value as String?
+                    (fourthCapture as MutableState<Any?>).value as String?,
+                    (fifthCapture as MutableState<Any?>).value as String?
                 )
             } catch (e: CancellationException) {
                 // Cancellation is rethrown rather than shown as an upload failure; the outer catch
@@ -284,7 +286,7 @@ class TownActionContinuation : f46, ap2 {
             } catch (e: Exception) {
                 // A missing message falls back, giving 照片上传失败：请稍后重试.
                 val message = e.message
-                (sixthCapture as fx3).value = "照片上传失败：" + (message ?: "请稍后重试")
+                (sixthCapture as MutableState<Any?>).value = "照片上传失败：" + (message ?: "请稍后重试")
             }
         } catch (e: Throwable) {
             PhotoUploadSupport.setFlag(loadingState, false)
@@ -299,7 +301,7 @@ class TownActionContinuation : f46, ap2 {
      */
     private fun postReply(result: Any?): Any? {
         val requestIdState = firstState
-        val loadingState = eighthCapture as fx3
+        val loadingState = eighthCapture as MutableState<Any?>
         val step = label
         val replyState = secondState
         val suspended = pd1.COROUTINE_SUSPENDED
@@ -336,9 +338,9 @@ class TownActionContinuation : f46, ap2 {
                     requestIdState.value = UUID.randomUUID().toString()
                     val client = receiver as ApiClient
                     val postId = subject as String?
-                    val fourth = fourthCapture as fx3
-                    val fifth = fifthCapture as fx3
-                    val sixth = sixthCapture as fx3
+                    val fourth = fourthCapture as MutableState<Any?>
+                    val fifth = fifthCapture as MutableState<Any?>
+                    val sixth = sixthCapture as MutableState<Any?>
                     label = 2
                     if (TownRefresh.reloadReplies(client, postId, thirdState, fourth, fifth, sixth, false, this) === suspended) {
                         return suspended
@@ -349,7 +351,7 @@ class TownActionContinuation : f46, ap2 {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (seventhCapture as fx3).value = UiMessage("回复未提交，内容已保留，请重试")
+                (seventhCapture as MutableState<Any?>).value = UiMessage("回复未提交，内容已保留，请重试")
             }
         } catch (e: Throwable) {
             loadingState.value = false
@@ -381,11 +383,11 @@ class TownActionContinuation : f46, ap2 {
                     firstState,
                     secondState,
                     thirdState,
-                    fourthCapture as fx3,
+                    fourthCapture as MutableState<Any?>,
                     seventhCapture as RefreshRepository?,
                     eighthCapture as RefreshOptions?,
-                    fifthCapture as fx3,
-                    sixthCapture as fx3,
+                    fifthCapture as MutableState<Any?>,
+                    sixthCapture as MutableState<Any?>,
                     completion
                 )
                 task.receiver = value
@@ -399,8 +401,8 @@ class TownActionContinuation : f46, ap2 {
                 eighthCapture as String?,
                 secondState,
                 thirdState,
-                fourthCapture as fx3,
-                fifthCapture as fx3,
+                fourthCapture as MutableState<Any?>,
+                fifthCapture as MutableState<Any?>,
                 completion
             )
             2 -> return TownActionContinuation(
@@ -411,8 +413,8 @@ class TownActionContinuation : f46, ap2 {
                 firstState,
                 secondState,
                 thirdState,
-                fourthCapture as fx3,
-                fifthCapture as fx3,
+                fourthCapture as MutableState<Any?>,
+                fifthCapture as MutableState<Any?>,
                 completion
             )
             3 -> return TownActionContinuation(
@@ -433,10 +435,10 @@ class TownActionContinuation : f46, ap2 {
                 firstState,
                 secondState,
                 thirdState,
-                fourthCapture as fx3,
-                fifthCapture as fx3,
-                sixthCapture as fx3,
-                eighthCapture as fx3,
+                fourthCapture as MutableState<Any?>,
+                fifthCapture as MutableState<Any?>,
+                sixthCapture as MutableState<Any?>,
+                eighthCapture as MutableState<Any?>,
                 completion,
                 4
             )
@@ -446,11 +448,11 @@ class TownActionContinuation : f46, ap2 {
                     firstState,
                     secondState,
                     thirdState,
-                    fourthCapture as fx3,
-                    fifthCapture as fx3,
-                    sixthCapture as fx3,
-                    seventhCapture as fx3,
-                    eighthCapture as fx3,
+                    fourthCapture as MutableState<Any?>,
+                    fifthCapture as MutableState<Any?>,
+                    sixthCapture as MutableState<Any?>,
+                    seventhCapture as MutableState<Any?>,
+                    eighthCapture as MutableState<Any?>,
                     completion
                 )
                 task.receiver = value
@@ -462,11 +464,11 @@ class TownActionContinuation : f46, ap2 {
                 firstState,
                 secondState,
                 thirdState,
-                fourthCapture as fx3,
-                fifthCapture as fx3,
-                sixthCapture as fx3,
-                seventhCapture as fx3,
-                eighthCapture as fx3,
+                fourthCapture as MutableState<Any?>,
+                fifthCapture as MutableState<Any?>,
+                sixthCapture as MutableState<Any?>,
+                seventhCapture as MutableState<Any?>,
+                eighthCapture as MutableState<Any?>,
                 completion
             )
             else -> return TownActionContinuation(
@@ -476,10 +478,10 @@ class TownActionContinuation : f46, ap2 {
                 firstState,
                 secondState,
                 thirdState,
-                fourthCapture as fx3,
-                fifthCapture as fx3,
-                sixthCapture as fx3,
-                eighthCapture as fx3,
+                fourthCapture as MutableState<Any?>,
+                fifthCapture as MutableState<Any?>,
+                sixthCapture as MutableState<Any?>,
+                eighthCapture as MutableState<Any?>,
                 completion,
                 7
             )
@@ -508,11 +510,11 @@ class TownActionContinuation : f46, ap2 {
                 } else {
                     z38.b(result)
                     e16.d(scope, null, null, RefreshSourceTask(subject as RefreshSource?, firstState, secondState, null, 0), 3)
-                    val fourth = fourthCapture as fx3
+                    val fourth = fourthCapture as MutableState<Any?>
                     val repository = seventhCapture as RefreshRepository?
                     val options = eighthCapture as RefreshOptions?
-                    val fifth = fifthCapture as fx3
-                    val sixth = sixthCapture as fx3
+                    val fifth = fifthCapture as MutableState<Any?>
+                    val sixth = sixthCapture as MutableState<Any?>
                     // Only step 0 uses the scope, so its reference is dropped before suspending.
                     receiver = null
                     label = 1
@@ -523,7 +525,7 @@ class TownActionContinuation : f46, ap2 {
                 return unit
             }
             1 -> {
-                val loadingState = fifthCapture as fx3
+                val loadingState = fifthCapture as MutableState<Any?>
                 val step = label
                 var resultState = secondState
                 if (step != 0 && step != 1) {
@@ -566,7 +568,7 @@ class TownActionContinuation : f46, ap2 {
                     } catch (e: Exception) {
                         // When localizedMessage is null, the fixed retry text is shown.
                         val localizedMessage = e.localizedMessage
-                        (fourthCapture as fx3).value = localizedMessage ?: "回顾生成失败，请重试。"
+                        (fourthCapture as MutableState<Any?>).value = localizedMessage ?: "回顾生成失败，请重试。"
                     }
                 } catch (e: Throwable) {
                     loadingState.value = false
@@ -626,12 +628,12 @@ class TownActionContinuation : f46, ap2 {
                         } else {
                             z38.b(result)
                         }
-                        (fourthCapture as fx3).value = true
+                        (fourthCapture as MutableState<Any?>).value = true
                         (eighthCapture as mo2).h(saved)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        (fifthCapture as fx3).value = UiMessage(FormStates.errorMessage(e))
+                        (fifthCapture as MutableState<Any?>).value = UiMessage(FormStates.errorMessage(e))
                     }
                 } catch (e: Throwable) {
                     FormStates.setBusy(busyState, false)
@@ -771,9 +773,9 @@ class TownActionContinuation : f46, ap2 {
                     // code below runs for failures too and eighthCapture is still set to false.
                     outcome = sc5(e)
                 }
-                val cooldownState = fourthCapture as fx3
-                val attemptState = fifthCapture as fx3
-                val stepState = sixthCapture as fx3
+                val cooldownState = fourthCapture as MutableState<Any?>
+                val attemptState = fifthCapture as MutableState<Any?>
+                val stepState = sixthCapture as MutableState<Any?>
                 // Only a successful response updates the request id, destination, cooldown and
                 // attempt count, and moves the step to VERIFY_CURRENT.
                 if (outcome !is sc5) {
@@ -791,20 +793,20 @@ class TownActionContinuation : f46, ap2 {
                     attemptState.value = (attemptState.value as Number).toInt() + 1
                     stepState.value = VerificationStep.VERIFY_CURRENT
                 }
-                val errorState = seventhCapture as fx3
+                val errorState = seventhCapture as MutableState<Any?>
                 val error = tc5.a(outcome)
                 if (error != null) {
                     val message = error.message
                     // A null message falls back to the fixed send-failure text.
                     errorState.value = message ?: "发送验证码失败，请稍后重试"
                 }
-                (eighthCapture as fx3).value = false
+                (eighthCapture as MutableState<Any?>).value = false
                 return unit
             }
             6 -> return postReply(result)
             else -> {
                 val profile = subject as TownProfile?
-                val loadingState = eighthCapture as fx3
+                val loadingState = eighthCapture as MutableState<Any?>
                 val step = label
                 if (step != 0 && step != 1 && step != 2) {
                     c.p("call to 'resume' before 'invoke' with coroutine")
@@ -834,8 +836,8 @@ class TownActionContinuation : f46, ap2 {
                             }
                             val client = receiver as ApiClient
                             val followed = seventhCapture as TownProfile?
-                            val fourth = fourthCapture as fx3
-                            val fifth = fifthCapture as fx3
+                            val fourth = fourthCapture as MutableState<Any?>
+                            val fifth = fifthCapture as MutableState<Any?>
                             label = 2
                             // The reload uses the profile from seventhCapture, not subject.
                             if (TownRefresh.reloadProfile(client, followed, firstState, secondState, thirdState, fourth, fifth, false, this) === suspended) {
@@ -847,7 +849,7 @@ class TownActionContinuation : f46, ap2 {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        (sixthCapture as fx3).value = UiMessage("关注未完成，请稍后重试")
+                        (sixthCapture as MutableState<Any?>).value = UiMessage("关注未完成，请稍后重试")
                     }
                 } catch (e: Throwable) {
                     // loadingState is cleared on every completion, including rethrown errors and

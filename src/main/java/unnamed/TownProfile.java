@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable profile record built by TownProfile$$serializer. equals, hashCode and toString all
  * cover the same ten fields in the same order.
@@ -83,22 +84,22 @@ public final class TownProfile {
             return false;
         }
         TownProfile townProfile = (TownProfile) other;
-        if (!EqualityUtils.areEqual(this.id, townProfile.id)) {
+        if (!Intrinsics.areEqual(this.id, townProfile.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.nickname, townProfile.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, townProfile.nickname)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.avatar, townProfile.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, townProfile.avatar)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bio, townProfile.bio)) {
+        if (!Intrinsics.areEqual(this.bio, townProfile.bio)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.city, townProfile.city)) {
+        if (!Intrinsics.areEqual(this.city, townProfile.city)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.interests, townProfile.interests)) {
+        if (!Intrinsics.areEqual(this.interests, townProfile.interests)) {
             return false;
         }
         if (this.isFollowing != townProfile.isFollowing) {
@@ -110,7 +111,7 @@ public final class TownProfile {
         if (this.isFriend != townProfile.isFriend) {
             return false;
         }
-        return EqualityUtils.areEqual(this.remark, townProfile.remark);
+        return Intrinsics.areEqual(this.remark, townProfile.remark);
     }
 
     public final int hashCode() {

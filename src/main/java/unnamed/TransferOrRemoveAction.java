@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class TransferOrRemoveAction implements Function0 {
     public final int caseIndex;
     public final FamilyMember member;
-    public final fx3 result;
+    public final MutableState result;
 
-    public TransferOrRemoveAction(FamilyMember familyMember, fx3 mutableState, int i) {
+    public TransferOrRemoveAction(FamilyMember familyMember, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.member = familyMember;
         this.result = mutableState;
@@ -22,7 +23,7 @@ public final class TransferOrRemoveAction implements Function0 {
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         FamilyMember familyMember = this.member;
-        fx3 mutableState = this.result;
+        MutableState mutableState = this.result;
         switch (this.caseIndex) {
             case 0:
                 // The action tag, member, title built around the member's name and body text

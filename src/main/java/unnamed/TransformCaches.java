@@ -1,27 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Each field is built once, when the class loads, from a lambda with its own case number and a
  * fixed integer, and is never reassigned.
  */
 public abstract class TransformCaches {
-    public static final m51 matrixCacheA;
-    public static final m51 matrixCacheB;
-    public static final m51 matrixCacheC;
-    public static final m51 matrixCacheD;
-    public static final m51 matrixCacheE;
+    public static final ComposableLambdaImpl matrixCacheA;
+    public static final ComposableLambdaImpl matrixCacheB;
+    public static final ComposableLambdaImpl matrixCacheC;
+    public static final ComposableLambdaImpl matrixCacheD;
+    public static final ComposableLambdaImpl matrixCacheE;
 
     static {
         ActionDialogLambda lambdaA = new ActionDialogLambda(12);
-        matrixCacheA = new m51(lambdaA, false, 823748189);
+        matrixCacheA = new ComposableLambdaImpl(823748189, false, lambdaA);
         ActionDialogLambda lambdaB = new ActionDialogLambda(13);
-        matrixCacheB = new m51(lambdaB, false, -1924869004);
+        matrixCacheB = new ComposableLambdaImpl(-1924869004, false, lambdaB);
         ActionDialogLambda lambdaC = new ActionDialogLambda(14);
-        matrixCacheC = new m51(lambdaC, false, 1630956430);
+        matrixCacheC = new ComposableLambdaImpl(1630956430, false, lambdaC);
         ActionDialogLambda lambdaD = new ActionDialogLambda(15);
-        matrixCacheD = new m51(lambdaD, false, 1876764304);
+        matrixCacheD = new ComposableLambdaImpl(1876764304, false, lambdaD);
         ScreenContentLambda lambdaE = new ScreenContentLambda(21);
-        matrixCacheE = new m51(lambdaE, false, 1568024213);
+        matrixCacheE = new ComposableLambdaImpl(1568024213, false, lambdaE);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 /**
  * One callback body per mode, all sharing holder.value for the result.
  */
@@ -67,7 +68,7 @@ public final class TreeVisitor implements Function1 {
                 if (list != null) {
                     list.add(block);
                 } else {
-                    list = ListFactory.mutableListOf(new LazyPrefetchHolder[]{block});
+                    list = CollectionsKt.mutableListOf(new LazyPrefetchHolder[]{block});
                 }
                 ref.value = list;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

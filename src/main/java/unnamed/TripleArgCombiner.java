@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface TripleArgCombiner extends Combiner {
+
+import kotlin.jvm.functions.Function3;
+public interface Function3 extends Combiner {
    /**
     * Combines three values into one. Argument and result types are unchecked Objects.
     */

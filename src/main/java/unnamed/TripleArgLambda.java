@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -16,12 +20,23 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One combine body shared by several call sites. kind selects the branch and fixes how captured
  * and the three arguments are cast, so a kind that does not match the captured type fails with
  * ClassCastException.
  */
-public final class TripleArgLambda implements TripleArgCombiner {
+public final class TripleArgLambda implements Function3 {
 
     public final int kind;
 
@@ -52,7 +67,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         boolean enabled = false;
         boolean notSkipped = false;
         switch (this.kind) {
@@ -63,24 +78,24 @@ public final class TripleArgLambda implements TripleArgCombiner {
                 int $changed = ((Integer) arg3).intValue();
                 // The body runs unless the low bit of $changed is clear and bit 16 is set (masked
                 // value exactly 16). Otherwise skipToGroupEnd keeps the previous output.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     Modifier.Companion m = Modifier.Companion;
                     // Flagged cards get 0 as the first padding value and others get 12. The second
                     // value is 20 either way.
                     float f = this.flag ? 0.0f : 12.0f;
                     Modifier cardModifier = UiBridges.padding(SizeKt.fillMaxWidth(m, 1.0f), f, 20.0f);
-                    HorizontalAlignment horizontal = Alignment2.centerHorizontally;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    RowMeasure arrangement = new RowMeasure(0.0f, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(0.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer, 54);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionContext localMap = $composer.currentLocalMap();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
                     // The node steps must keep this order: start, create or reuse, then measure
                     // policy, locals, key hash, init and modifier. The inner column repeats the
                     // same order.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -98,14 +113,14 @@ public final class TripleArgLambda implements TripleArgCombiner {
                     if (this.flag) {
                         $composer.startReplaceGroup(-849186577);
                         Modifier modifier = SizeKt.fillMaxWidth(m, 1.0f);
-                        HorizontalAlignment horizontal2 = Alignment2.start;
-                        RowMeasure arrangement2 = new RowMeasure(0.0f, true, new Logger2(2));
+                        Alignment.Horizontal horizontal2 = Alignment.Companion.getStart();
+                        Arrangement.HorizontalOrVertical arrangement2 = UiBridges.spacedBy(0.0f);
                         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontal2, $composer, 54);
-                        int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionContext localMap2 = $composer.currentLocalMap();
+                        int keyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, modifier);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
@@ -114,29 +129,29 @@ public final class TripleArgLambda implements TripleArgCombiner {
                         UiBridges.updaterSet(setLocals, $composer, localMap2);
                         UiBridges.updaterSet(setKeyHash, $composer, keyHash2);
                         UiBridges.updaterSet(setModifier, $composer, materialized2);
-                        MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).titleStyle, $composer, 1572864, 0, 131006);
+                        MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).titleStyle, $composer, 1572864, 0, 131006);
                         MaterialBridges.Text(suggestion.description, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(LocalAppDimens.local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).bodyStyle, $composer, 48, 0, 131064);
                         // This group stays empty so the slot layout is stable. The three endGroup
                         // calls close it, then the inner node, then the replace group, in that
                         // order.
                         $composer.startReplaceGroup(-251728826);
-                        $composer.endGroup(false);
-                        $composer.endGroup(true);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
                         // Without the flag, a fixed illustration at size 132 and two fixed texts
                         // replace the suggestion's title and description.
                         $composer.startReplaceGroup(-848038058);
                         PainterSource painter = PainterFactory.painterResource(R.drawable.momentt_empty_daily_record, 0, $composer);
                         MaterialBridges.Icon(painter, null, UiBridges.size(m, 132.0f), MaterialBridges.tertiary((ColorScheme) $composer.consume(LocalAppDimens.local)), $composer, 440, 0);
-                        AnnotatedText emptyTitleStyle = ((JoinState) $composer.consume(LocalTextStyle.local)).emptyTitleStyle;
-                        MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.semiBold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
+                        TextStyle emptyTitleStyle = ((JoinState) $composer.consume(LocalTextStyle.local)).emptyTitleStyle;
+                        MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
                         MaterialBridges.Text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", UiBridges.padding(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), MaterialBridges.secondary((ColorScheme) $composer.consume(LocalAppDimens.local)), null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     // Closes the outer column node started above. Both branches must end their own
                     // groups before this.
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -157,7 +172,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                 if (($changed2 & 19) != 18) {
                     notSkipped = true;
                 }
-                if ($composer2.shouldExecute(hasLowBit ? 1 : 0, notSkipped)) {
+                if ($composer2.shouldExecute(notSkipped, hasLowBit ? 1 : 0)) {
                     Modifier.Companion m2 = Modifier.Companion;
                     // The flag picks the pause icon over the play icon.
                     MaterialBridges.Icon(this.flag ? PauseIcon.get() : PlayIcon.get(), null, UiBridges.size(m2, 18.0f), 0L, $composer2, 432, 8);
@@ -169,7 +184,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                     Double duration = note.duration;
                     // A null duration shows as 0. Other values round up, so 2.1 becomes "3″" and
                     // 3.0 stays "3″".
-                    MaterialBridges.Text(HashCombiner.concat((int) Math.ceil(duration != null ? duration.doubleValue() : 0.0), "″"), null, 0L, null, Dp2.sp(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262062);
+                    MaterialBridges.Text(HashCombiner.concat((int) Math.ceil(duration != null ? duration.doubleValue() : 0.0), "″"), null, 0L, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -179,15 +194,15 @@ public final class TripleArgLambda implements TripleArgCombiner {
                 ColumnScope postDetailPage = (ColumnScope) arg1;
                 Composer $composer3 = (Composer) arg2;
                 int $changed3 = ((Integer) arg3).intValue();
-                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment2.centerVertically, $composer3, 0);
-                    int keyHash3 = Long.hashCode($composer3.compoundKeyHash);
-                    CompositionContext localMap3 = $composer3.currentLocalMap();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer3, 0);
+                    int keyHash3 = Long.hashCode($composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier($composer3, modifier);
                     $composer3.startReusableNode();
-                    if ($composer3.inserting) {
+                    if ($composer3.getInserting()) {
                         $composer3.createNode(nodeFactory2);
                     } else {
                         $composer3.useNode();
@@ -200,7 +215,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                     // empty, so recompositions reuse the same instance.
                     boolean firstChanged = $composer3.changed(actions);
                     Object firstAction = $composer3.rememberedValue();
-                    if (firstChanged || firstAction == RememberDefaults.EMPTY) {
+                    if (firstChanged || firstAction == Composer.Companion.getEmpty()) {
                         firstAction = new PostActionLambda(2, actions);
                         $composer3.updateRememberedValue(firstAction);
                     }
@@ -213,7 +228,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                     ButtonKt.Button(firstCallback, null, enabled, null, null, null, null, null, null, PostDetailSingletons.primaryContent, $composer3, 805306368, 506);
                     boolean secondChanged = $composer3.changed(actions);
                     Object secondAction = $composer3.rememberedValue();
-                    if (secondChanged || secondAction == RememberDefaults.EMPTY) {
+                    if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new PostActionLambda(3, actions);
                         $composer3.updateRememberedValue(secondAction);
                     }
@@ -222,7 +237,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                         enabled = true;
                     }
                     ButtonKt.TextButton(secondCallback, null, enabled, null, null, null, null, null, null, PostDetailSingletons.secondaryContent, $composer3, 805306368, 506);
-                    $composer3.endGroup(true);
+                    $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -249,7 +264,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                 if ((changed & 6) == 0) {
                     changed = changed | ($composer4.changed(settingsGroup) ? 4 : 2);
                 }
-                if (!$composer4.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (!$composer4.shouldExecute((changed & 19) != 18, changed & 1)) {
                     $composer4.skipToGroupEnd();
                 } else {
                     IconDefaults iconDefaults = IconFactory.defaults;
@@ -260,7 +275,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                     // settingsGroup was reported changed.
                     boolean contextChanged = $composer4.changedInstance(context) | (changed & 14) == 4;
                     Object onClick = $composer4.rememberedValue();
-                    if (contextChanged || onClick == RememberDefaults.EMPTY) {
+                    if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new NotificationSettingsClick(context, settingsGroup);
                         $composer4.updateRememberedValue(onClick);
                     }

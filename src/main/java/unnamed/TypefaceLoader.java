@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -13,7 +16,7 @@ public abstract class TypefaceLoader {
      * Built on first use and then reused. There is no locking, so concurrent first calls may each
      * build an icon and the last write is kept.
      */
-    public static VectorIcon cachedCloseIcon;
+    public static ImageVector cachedCloseIcon;
 
     public TypefaceLoader() {
         new ConcurrentHashMap<>();
@@ -32,14 +35,14 @@ public abstract class TypefaceLoader {
 
     public abstract Typeface createFromFontInfo(Context context, FontEntry[] font, int style);
 
-    public static final VectorIcon getCloseIcon() {
-        VectorIcon von = cachedCloseIcon;
+    public static final ImageVector getCloseIcon() {
+        ImageVector von = cachedCloseIcon;
         if (von != null) return von;
         // Uses a 24×24 viewport with 24 dp default size.
-        Builder vonBuilder = new Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder vonBuilder = MaterialBridges.imageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathFillTypes.DEFAULT;
-        SolidBrush whiteSB = new SolidBrush(Colors.DEFAULT_FILL);
-        IconPathBuilder pathB = new IconPathBuilder();
+        SolidColor whiteSB = UiBridges.solidColor(UiBridges.getBlack());
+        PathBuilder pathB = new PathBuilder();
         // Twelve points trace the outline of two bars crossing at (12, 12). Each corner sits about
         // 1.41 units off its diagonal, which sets the bar thickness.
         pathB.moveTo(19.0f, 6.41f);
@@ -55,7 +58,7 @@ public abstract class TypefaceLoader {
         pathB.lineTo(19.0f, 17.59f);
         pathB.lineTo(13.41f, 12.0f);
         pathB.close();
-        Builder.addPath(vonBuilder, pathB.nodes, whiteSB, null, 1.0f,
+        MaterialBridges.addPath(vonBuilder, pathB.getNodes(), whiteSB, null, 1.0f,
                 0, 2, 1.0f, 14336);
         return cachedCloseIcon = vonBuilder.build();
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -35,6 +36,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Updater.set: applies [setter] to the node when [value] changed since the last composition. */
 @JvmName("updaterSet")
@@ -51,6 +53,17 @@ fun <T> updaterSetThenWeight(composer: Composer, modifier: Modifier, setter: Fun
     Updater<T>(composer).set(modifier, setter)
     return LayoutWeightElement(weight, fill)
 }
+
+/** Arrangement.SpacedAligned(space, rtlMirror, alignment): what spacedBy(space, alignment) builds. */
+@JvmName("maxWidth")
+fun maxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+
+@JvmName("maxHeight")
+fun maxHeight(scope: BoxWithConstraintsScope): Dp = scope.maxHeight
+
+@JvmName("spacedAligned")
+fun spacedAligned(space: Dp, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?): Arrangement.HorizontalOrVertical =
+    Arrangement.SpacedAligned(space, rtlMirror, alignment)
 
 @JvmName("spacedBy")
 fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
@@ -122,6 +135,9 @@ fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, default
 fun paddingValues(all: Dp): PaddingValues = PaddingValues(all)
 
 @JvmName("paddingValues")
+fun paddingValues(horizontal: Dp, vertical: Dp): PaddingValues = PaddingValues(horizontal, vertical)
+
+@JvmName("paddingValues")
 fun paddingValues(horizontal: Dp, vertical: Dp, defaults: Int): PaddingValues =
     PaddingValues(if (defaults and 1 != 0) Dp(0f) else horizontal, if (defaults and 2 != 0) Dp(0f) else vertical)
 
@@ -166,6 +182,9 @@ fun getWhite(): Color = Color.White
 
 @JvmName("getTransparent")
 fun getTransparent(): Color = Color.Transparent
+
+@JvmName("getGray")
+fun getGray(): Color = Color.Gray
 
 @JvmName("getUnspecifiedColor")
 fun getUnspecifiedColor(): Color = Color.Unspecified

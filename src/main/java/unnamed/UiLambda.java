@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
@@ -25,6 +35,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -101,21 +118,21 @@ public final class UiLambda implements Function2 {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         // Skip when nothing changed and the composer allows skipping
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier base = Modifier.Companion;
             Modifier padded = UiBridges.padding(base, 16.0F);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Folds the 64-bit compound key into an int, which is then stored on the node through
             // the key-hash setter.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             // Each startReusableNode is closed by an endGroup(true) and each startReplaceGroup by
             // an endGroup(false). Adding, removing or reordering children must keep these pairs
             // nested exactly as written.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only when this position is composed for the first time. Later
             // passes reuse the existing node, and the setters below update it in place.
@@ -133,14 +150,14 @@ public final class UiLambda implements Function2 {
             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerRow = RowLayouts.rowPolicy(new SpacedArrangement(9.0F, true, new AlignLambda(2)),
                     centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -149,26 +166,26 @@ public final class UiLambda implements Function2 {
             UiBridges.updaterSet(setLocalMap, composer, headerLocals);
             UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
             UiBridges.updaterSet(setModifier, composer, headerModifier);
-            RoundedShape badgeShape = Shapes.rounded(9.0F);
+            RoundedShape badgeShape = UiBridges.roundedCornerShape(9.0F);
             long accent = palette.accent;
             MaterialBridges.Surface(UiBridges.size(base, 28.0F), badgeShape, accent, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1410032133, new ActivityLambda(palette, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1410032133, true, new ActivityLambda(palette, 1), composer, 54), composer,
                     12582918, 120);
             String programId = info.programId;
             // The heading depends only on whether programId is null. The footer label below
             // follows the same rule.
             String heading = programId == null ? "活动安排" : "活动玩法";
-            long headingSize = TextSizes.sp(13);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            long headingSize = TextUnitKt.getSp(13);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(heading, null, palette.muted, null, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058);
             // Closes the header row opened by the second startReusableNode. The outer column stays
             // open until the end of the method.
-            composer.endGroup(true);
+            composer.endNode();
             String title = info.title;
-            long titleSize = TextSizes.sp(20);
-            long titleLineHeight = TextSizes.sp(26);
-            FontWeights bold = FontWeights.BOLD;
+            long titleSize = TextUnitKt.getSp(20);
+            long titleLineHeight = TextUnitKt.getSp(26);
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleColor = palette.accent;
             MaterialBridges.Text(title, UiBridges.padding(base, 0.0F, 13.0F, 0.0F, 0.0F, 13), titleColor, null, titleSize, null,
                     bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
@@ -182,11 +199,11 @@ public final class UiLambda implements Function2 {
                 VerticalAlignment top = Alignments.TOP;
                 RowMeasurePolicy reminderRow = RowLayouts.rowPolicy(new SpacedArrangement(7.0F, true, new AlignLambda(2)),
                         top, composer, 54);
-                int reminderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap reminderLocals = composer.currentCompositionLocalMap();
+                int reminderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap reminderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier reminderMaterialized = ComposedModifierKt.materializeModifier(composer, reminderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -198,25 +215,25 @@ public final class UiLambda implements Function2 {
                 IconSet icons = AppIcons.INSTANCE;
                 MaterialBridges.Icon(AppIcons.reminderIcon(), null, UiBridges.size(base, 16.0F), palette.muted, composer, 432,
                         0);
-                long labelSize = TextSizes.sp(13);
-                long labelLineHeight = TextSizes.sp(18);
-                FontWeights medium = FontWeights.MEDIUM;
+                long labelSize = TextUnitKt.getSp(13);
+                long labelLineHeight = TextUnitKt.getSp(18);
+                FontWeight medium = FontWeight.Companion.getMedium();
                 MaterialBridges.Text(label, null, palette.muted, null, labelSize, null, medium, null, 0L, null, null, labelLineHeight, 2, false,
                         2, 0, null, null, composer, 1597440, 25008, 239530);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (programId != null) {
                 composer.startReplaceGroup(-769313461);
-                long shareSize = TextSizes.sp(13);
+                long shareSize = TextUnitKt.getSp(13);
                 long muted = palette.muted;
                 MaterialBridges.Text("来自 Momentt 的活动分享", UiBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, null,
                         shareSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group is opened and closed so the branch still contributes a group
                 // when nothing is shown.
                 composer.startReplaceGroup(-832096056);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Both branches open a group, so the single endGroup after the if closes whichever one
             // was opened.
@@ -225,14 +242,14 @@ public final class UiLambda implements Function2 {
                 composer.startReplaceGroup(-769124393);
             } else {
                 composer.startReplaceGroup(-769124392);
-                long descriptionSize = TextSizes.sp(13);
-                long descriptionLineHeight = TextSizes.sp(18);
+                long descriptionSize = TextUnitKt.getSp(13);
+                long descriptionLineHeight = TextUnitKt.getSp(18);
                 long muted = palette.muted;
                 MaterialBridges.Text(description, UiBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, null, descriptionSize,
                         null, null, null, 0L, null, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 24624,
                         25008, 239592);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The divider and footer row appear only when a view callback is supplied. With null,
             // the card ends after the description.
             if (onView != null) {
@@ -241,12 +258,12 @@ public final class UiLambda implements Function2 {
                         composer, 6, 2);
                 Modifier footerModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F,
                         0.0F, 0.0F, 13);
-                MeasurePolicy footerRow = RowKt.rowMeasurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
-                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap footerLocals = composer.currentCompositionLocalMap();
+                MeasurePolicy footerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -256,7 +273,7 @@ public final class UiLambda implements Function2 {
                 UiBridges.updaterSet(setKeyHash, composer, footerKeyHash);
                 UiBridges.updaterSet(setModifier, composer, footerMaterialized);
                 String viewLabel = programId == null ? "查看活动详情" : "查看玩法";
-                long viewSize = TextSizes.sp(14);
+                long viewSize = TextUnitKt.getSp(14);
                 long viewColor = palette.accent;
                 // A weight of 1 lets the label take the rest of the row, which pushes the forward
                 // icon to the end.
@@ -265,14 +282,14 @@ public final class UiLambda implements Function2 {
                 IconSet icons = AppIcons.INSTANCE;
                 MaterialBridges.Icon(AppIcons.forwardIcon(), null, UiBridges.size(base, 18.0F), palette.accent, composer,
                         432, 0);
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-832096056);
             }
             // Closes the footer's replace group, and the next line closes the outer column. Both
             // run whether or not a footer was drawn.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -285,14 +302,14 @@ public final class UiLambda implements Function2 {
         MutableState state = (MutableState) context;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String current = repository.titleState.current();
             // A null current title is shown as the empty string.
             String title = current == null ? "" : current;
             Object remembered = composer.rememberedValue();
             // The callback is built on first composition and reused afterwards, even if a
             // different state is passed later.
-            if (remembered == EmptyMarker.Default) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlagLambda(state, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -310,7 +327,7 @@ public final class UiLambda implements Function2 {
         Function0 onClose = (Function0) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ChatPanels.panel(model, viewModel, onClose, composer, ChangedFlags.update(1));
+        ChatPanels.panel(model, viewModel, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -320,7 +337,7 @@ public final class UiLambda implements Function2 {
         Function1 onSelect = (Function1) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ChatPanels.attachments(items, modifier, onSelect, composer, ChangedFlags.update(1));
+        ChatPanels.attachments(items, modifier, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -330,7 +347,7 @@ public final class UiLambda implements Function2 {
         ComposableContent content = (ComposableContent) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ItemKit.item(modifier, style, content, composer, ChangedFlags.update(385));
+        ItemKit.item(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -340,7 +357,7 @@ public final class UiLambda implements Function2 {
         ZoneId zone = (ZoneId) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        DailyMomentUi.dayView(store, entries, zone, composer, ChangedFlags.update(1));
+        DailyMomentUi.dayView(store, entries, zone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -350,12 +367,12 @@ public final class UiLambda implements Function2 {
         MutableState state = (MutableState) context;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The handler is rebuilt when option or onSelect changes. The state object is not
             // compared.
             boolean invalid = composer.changed(option) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptyMarker.Default) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OptionLambda(option, onSelect, state, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -377,11 +394,11 @@ public final class UiLambda implements Function2 {
         Function0 onBack = (Function0) context;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Title and navigation icon are wrapped as composable lambdas. The actions are passed
             // through unchanged.
-            MaterialBridges.TopAppBar(ComposableLambdas.composableLambda(-668576205, new TitleLambda(14, title), composer), null,
-                    ComposableLambdas.composableLambda(-1804520651, new PanelLambda(23, onBack), composer), actions, 0.0F,
+            MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-668576205, true, new TitleLambda(14, title), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1804520651, true, new PanelLambda(23, onBack), composer, 54), actions, 0.0F,
                     null, null, null, composer, 390, 242);
         } else {
             composer.skipToGroupEnd();
@@ -395,7 +412,7 @@ public final class UiLambda implements Function2 {
         Function0 onEdit = (Function0) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        AccountUi.section(summary, state, onEdit, composer, ChangedFlags.update(1));
+        AccountUi.section(summary, state, onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -405,7 +422,7 @@ public final class UiLambda implements Function2 {
         float opaque = 1.0F;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier base = Modifier.Companion;
-        EmptyValue empty = EmptyMarker.Default;
+        Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
@@ -425,7 +442,7 @@ public final class UiLambda implements Function2 {
                     // The second argument is false only when the low two bits of changed are
                     // exactly 2. For example, changed = 6 gives 6 & 3 = 2, so it is false; changed
                     // = 0, 1 or 3 gives true. Bit 0 is passed along separately.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SenderType assistant = SenderType.ASSISTANT;
                         ContentScaleMode crop = ContentScales.CROP;
                         // The assistant always gets the bundled avatar, even if an avatar source
@@ -436,24 +453,24 @@ public final class UiLambda implements Function2 {
                             UiUtils.image(Painters.painterResource(R.drawable.ai_avatar_xiaowang, 0, composer),
                                     "小王的头像", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, crop, 0.0F, null, composer, 25016,
                                     104);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (avatar != null) {
                             composer.startReplaceGroup(1041458616);
                             // The content description starts with name, so name must be non-null
                             // on this path, or concat throws NullPointerException.
                             UiUtils.asyncImage(avatar, name.concat("的头像"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop,
                                     composer, 24960, 232);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1041466216);
                             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentCompositionLocalMap();
+                            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -463,10 +480,10 @@ public final class UiLambda implements Function2 {
                             Integer keyHashValue = keyHash;
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                            MaterialBridges.Text(StringUtils.take(1, name), null, 0L, null, TextSizes.sp(16), null, FontWeights.BOLD,
+                            MaterialBridges.Text(StringUtils.take(1, name), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -487,17 +504,17 @@ public final class UiLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     BiasAlignment center = Alignments.CENTER;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier rowModifier = UiBridges.padding(UiBridges.horizontalScroll(
                                 SizeKt.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 12.0F);
                         RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)),
                                 Alignments.TOP, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -533,14 +550,14 @@ public final class UiLambda implements Function2 {
                             }
                             PhotoItem photo = (PhotoItem) next;
                             Modifier tileModifier = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
-                                    Shapes.rounded(10.0F));
-                            MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-                            int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap tileLocals = composer.currentCompositionLocalMap();
+                                    UiBridges.roundedCornerShape(10.0F));
+                            MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -559,13 +576,13 @@ public final class UiLambda implements Function2 {
                                 ImageSource image = photo.image;
                                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 UiUtils.asyncImage(image, null, fill, ContentScales.CROP, composer, 25008, 232);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1334768677);
                                 String url = photo.url;
                                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 RemoteImages.load(loader, url, fill, 400, null, composer, 3456, 16);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // A photo without a remote url is still uploading: dim it and show a spinner
                             if (photo.url == null) {
@@ -573,34 +590,34 @@ public final class UiLambda implements Function2 {
                                 Modifier overlayModifier = Backgrounds.background(fill, Colors.copyAlpha(0.35F, Colors.BLACK),
                                         rectangle);
                                 BoxMeasurePolicy overlayPolicy = BoxLayouts.boxPolicy(center, false);
-                                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap overlayLocals = composer.currentCompositionLocalMap();
+                                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(setMeasurePolicy, composer, overlayPolicy);
-                                Updater.set(setLocalMap, composer, overlayLocals);
+                                UiBridges.updaterSet(setMeasurePolicy, composer, overlayPolicy);
+                                UiBridges.updaterSet(setLocalMap, composer, overlayLocals);
                                 ComposeLayoutHelper.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer,
                                         applyKeyHash);
-                                Updater.set(setModifier, composer, overlayMaterialized);
+                                UiBridges.updaterSet(setModifier, composer, overlayMaterialized);
                                 Progress.circular(UiBridges.size(base, 24.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F,
                                         composer, 438, 56);
-                                composer.endGroup(true);
+                                composer.endNode();
                             } else {
                                 composer.startReplaceGroup(-1596231702);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             BiasAlignment topEnd = Alignments.TOP_END;
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             Modifier removeSize = UiBridges.size(UiBridges.padding(boxScope.align(base, topEnd), 4.0F),
                                     20.0F);
                             long black = Colors.BLACK;
                             long removeBackground = Colors.copyAlpha(0.55F, black);
-                            RoundedShape circle = Shapes.CIRCLE;
+                            RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
                             Modifier removeModifier = Backgrounds.background(removeSize, removeBackground, circle);
                             // The remove callback is rebuilt only when this photo instance
                             // changes. Otherwise the cached callback in the same slot is reused.
@@ -618,11 +635,11 @@ public final class UiLambda implements Function2 {
                             Modifier clickable = UiBridges.clickable(removeModifier, false, null, null,
                                     (Function0) remembered, 15);
                             MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap removeLocals = composer.currentCompositionLocalMap();
+                            int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier removeMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -631,16 +648,16 @@ public final class UiLambda implements Function2 {
                             UiBridges.updaterSet(setLocalMap, composer, removeLocals);
                             UiBridges.updaterSet(setKeyHash, composer, removeKeyHash);
                             UiBridges.updaterSet(setModifier, composer, removeMaterialized);
-                            VectorIcon closeIcon = CloseIcons.close();
+                            ImageVector closeIcon = CloseIcons.close();
                             Modifier closeSize = UiBridges.size(base, 12.0F);
                             long white = Colors.WHITE;
                             MaterialBridges.Icon(closeIcon, "移除图片", closeSize, white, composer, 3504, 0);
-                            composer.endGroup(true);
+                            composer.endNode();
                             // The first photo is the cover
                             if (index == 0) {
                                 composer.startReplaceGroup(-1570930773);
-                                long coverSize = TextSizes.sp(10);
-                                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                                long coverSize = TextUnitKt.getSp(10);
+                                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                                 MaterialBridges.Text("封面",
                                         UiBridges.padding(Backgrounds.background(
                                                 UiBridges.padding(boxScope.align(base, Alignments.BOTTOM_START), 4.0F),
@@ -650,19 +667,19 @@ public final class UiLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1596231702);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             index = nextIndex;
                             photos = listRef;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The add tile is shown only while fewer than 9 photos are listed. At 9 or
                         // more, the row holds only the existing tiles.
                         if (photos.size() < 9) {
                             composer.startReplaceGroup(-2095745034);
                             Modifier addTile = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
-                                    Shapes.rounded(10.0F));
-                            CompositionLocalKey localColors = LocalColors.KEY;
+                                    UiBridges.roundedCornerShape(10.0F));
+                            ProvidableCompositionLocal localColors = LocalColors.KEY;
                             Modifier addBackground = Backgrounds.background(addTile,
                                     ((AppColors) composer.consume(localColors)).cardBackground, rectangle);
                             // The pick callback is rebuilt whenever the picker instance changes.
@@ -678,12 +695,12 @@ public final class UiLambda implements Function2 {
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             ColumnMeasurePolicy addColumn = ColumnLayouts.columnPolicy(ArrangementSpec.CENTER,
                                     centerHorizontally, composer, 54);
-                            int addKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap addLocals = composer.currentCompositionLocalMap();
+                            int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
                             Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -694,15 +711,15 @@ public final class UiLambda implements Function2 {
                             UiBridges.updaterSet(setModifier, composer, addMaterialized);
                             MaterialBridges.Icon(AddIcons.add(), null, null, ((AppColors) composer.consume(localColors)).mutedText,
                                     composer, 48, 4);
-                            long addSize = TextSizes.sp(11);
+                            long addSize = TextUnitKt.getSp(11);
                             MaterialBridges.Text("添加图片", null, ((AppColors) composer.consume(localColors)).mutedText, null, addSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(-569325757);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -715,7 +732,7 @@ public final class UiLambda implements Function2 {
                     SettingsNavigator navigator = (SettingsNavigator) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), insets);
                         EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda(2));
@@ -741,7 +758,7 @@ public final class UiLambda implements Function2 {
                     State pickedAvatar = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageSource value = (ImageSource) pickedAvatar.getValue();
                         ContentScaleMode crop = ContentScales.CROP;
                         // A freshly picked avatar wins over the stored url. A null or blank url
@@ -751,10 +768,10 @@ public final class UiLambda implements Function2 {
                             ImageSource picked = (ImageSource) pickedAvatar.getValue();
                             picked.getClass();
                             UiUtils.asyncImage(picked, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop, composer, 25008, 232);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             String avatarUrl = account.avatarUrl;
-                            if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
+                            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                                 composer.startReplaceGroup(-629290778);
                                 // The key includes the url, so a different url gets its own cache
                                 // entry. For example, url "a.jpg" gives the key
@@ -770,14 +787,14 @@ public final class UiLambda implements Function2 {
                                 }
                                 AvatarImages.cachedImage(cacheKey, (Function1) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                         crop, false, null, composer, 3456, 48);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-629278228);
                                 IconSet icons = AppIcons.INSTANCE;
                                 MaterialBridges.Icon(AppIcons.avatarIcon(), null, UiBridges.size(base, 58.0F),
                                         Colors.copyAlpha(0.28F, ((AppColors) composer.consume(LocalColors.KEY)).mutedText),
                                         composer, 432, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     } else {
@@ -793,15 +810,15 @@ public final class UiLambda implements Function2 {
                     MutableState pendingState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(ArrangementSpec.TOP, Alignments.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -821,12 +838,12 @@ public final class UiLambda implements Function2 {
                         // Without one, only the explanation text is shown.
                         if (settings.target != null) {
                             composer.startReplaceGroup(-574159840);
-                            MeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementSpec.START, Alignments.TOP, composer, 0);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.currentCompositionLocalMap();
+                            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -845,7 +862,7 @@ public final class UiLambda implements Function2 {
                                 remembered = new ToggleLambda(2, enabledState, pendingState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SwitchControl.toggle(enabled, (Function1) remembered, null, false, null, composer, 0, 60);
+                            CheckboxKt.Checkbox(enabled, (Function1) remembered, null, false, null, null, composer, 0, 60);
                             ReminderTarget target = settings.target;
                             // inGroup chooses between the two reminder labels. The null arm falls
                             // back to a generic label.
@@ -855,12 +872,12 @@ public final class UiLambda implements Function2 {
                                     : "接受小王私聊提醒"
                                     : "接受小王提醒", null, 0L, null, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(-628626104);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -873,7 +890,7 @@ public final class UiLambda implements Function2 {
                     Function0 onClick = (Function0) contextValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FriendRows.row(friend, label, onClick, composer, ChangedFlags.update(1));
+                    FriendRows.row(friend, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -885,7 +902,7 @@ public final class UiLambda implements Function2 {
                     int changed = (Integer) arg2;
                     // The ternary with alwaysFalse yields the same value as the plain comparison
                     // used by the other kinds.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                         boolean invalid = composer.changedInstance(target) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         // The handler is rebuilt when the target instance or the option changes.
@@ -907,7 +924,7 @@ public final class UiLambda implements Function2 {
                     ComposableContent content = (ComposableContent) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         // The positioning callback is created once per slot and writes into
                         // boundsState. A different boundsState passed in later is not picked up.
@@ -916,13 +933,13 @@ public final class UiLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier positioned = PositionModifiers.onPositioned(modifier, (Function1) remembered);
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -945,7 +962,7 @@ public final class UiLambda implements Function2 {
                     Modifier modifier = (Modifier) contextValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AnniversaryUi.card(anniversary, label, modifier, composer, ChangedFlags.update(385));
+                    AnniversaryUi.card(anniversary, label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 9:
@@ -955,7 +972,7 @@ public final class UiLambda implements Function2 {
                     MutableState state = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         // The toggle callback is built once for this slot and reused on every
                         // later pass.
@@ -978,7 +995,7 @@ public final class UiLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // Unlike kind 9, the toggle callback here comes from the caller instead of
                     // being remembered.
-                    NavigationChrome.bar(style, onToggle, onSelect, composer, ChangedFlags.update(49));
+                    NavigationChrome.bar(style, onToggle, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
@@ -988,7 +1005,7 @@ public final class UiLambda implements Function2 {
                     Function0 onClick = (Function0) contextValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SectionHeaders.header(title, subtitle, onClick, composer, ChangedFlags.update(1));
+                    SectionHeaders.header(title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -1000,7 +1017,7 @@ public final class UiLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // The argument order differs from the other forwarders: flags come first and
                     // the prompt string last.
-                    CameraUi.prompt(ChangedFlags.update(433), onDismiss, onResult, composer, prompt);
+                    CameraUi.prompt(RecomposeScopeImplKt.updateChangedFlags(433), onDismiss, onResult, composer, prompt);
                     return unit;
                 }
             case 13:
@@ -1010,14 +1027,14 @@ public final class UiLambda implements Function2 {
                     State cancelState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1038,9 +1055,9 @@ public final class UiLambda implements Function2 {
                         MaterialBridges.Text(label, null,
                                 Colors.copyAlpha(recorder.isBusy() && !((Boolean) pressedState.getValue()).booleanValue()
                                         ? 0.45F : opaque, black), null,
-                                TextSizes.sp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262058);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1053,7 +1070,7 @@ public final class UiLambda implements Function2 {
                     MutableState secondState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
@@ -1100,7 +1117,7 @@ public final class UiLambda implements Function2 {
                     MutableState openState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Activities without a programId open the detail screen. Those with one
                         // open the program screen, keyed by the current chat session id.
                         if (info.programId == null) {
@@ -1111,7 +1128,7 @@ public final class UiLambda implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ActivityScreens.detail(info, (Function0) remembered, composer, 48);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1534712753);
                             ChatSession session = viewModel.session;
@@ -1138,7 +1155,7 @@ public final class UiLambda implements Function2 {
                             }
                             ProgramScreens.program(key, onClose, onResult, (Function2) rememberedHeader, info.programId,
                                     false, composer, 200112, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1152,7 +1169,7 @@ public final class UiLambda implements Function2 {
                     Function0 onBack = (Function0) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ChatScreens.header(header, viewModel, onBack, composer, ChangedFlags.update(1));
+                    ChatScreens.header(header, viewModel, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -1167,7 +1184,7 @@ public final class UiLambda implements Function2 {
                     MutableState dialogState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Status "active" and status "pending" each get their own label. Any other
                         // value gets the third label.
                         MaterialBridges.Text(UiUtils.areEqual(status, "active") ? "已关联好友"
@@ -1184,7 +1201,7 @@ public final class UiLambda implements Function2 {
                                     0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(LocalTypography.KEY)).caption, composer, 0, 0, 131070);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The link button is shown for every status except "active".
                         if (!UiUtils.areEqual(status, "active")) {
                             composer.startReplaceGroup(-990039961);
@@ -1197,12 +1214,12 @@ public final class UiLambda implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ButtonKt.TextButton((Function0) remembered, null, enabled, null, null, null, null, null, null,
-                                    ComposableLambdas.composableLambda(1050615156, new LinkLambda(profile, 1), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1050615156, true, new LinkLambda(profile, 1), composer, 54),
                                     composer, 805306374, 506);
                         } else {
                             composer.startReplaceGroup(-1007856250);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TypeStyle footnote = ((AppTypography) composer.consume(LocalTypography.KEY)).footnote;
                         MaterialBridges.Text("关联不会同步旧帖。完成好友验证后，可逐篇选择。",
                                 null, ((AppColors) composer.consume(LocalColors.KEY)).mutedText, null, 0L, null, null, null, 0L, null,
@@ -1232,7 +1249,7 @@ public final class UiLambda implements Function2 {
                     ComposableContent content = (ComposableContent) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ThemeProviders.provide(theme, appTheme, content, composer, ChangedFlags.update(1));
+                    ThemeProviders.provide(theme, appTheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -1258,7 +1275,7 @@ public final class UiLambda implements Function2 {
                     Function0 onClick = (Function0) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FootprintUi.marker(point, repository, onClick, composer, ChangedFlags.update(1));
+                    FootprintUi.marker(point, repository, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

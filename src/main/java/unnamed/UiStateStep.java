@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 /**
  * One class covers many different callbacks. The constructor picks kind and fills the seven shared
  * slots, and h casts those slots back to the types that kind expects.
@@ -30,12 +36,12 @@ public final class UiStateStep implements Function1 {
     public final Object fourth;
     public final Object first;
     public final Object second;
-    public final WritableState primaryState;
+    public final MutableState primaryState;
     public final Object third;
     public final Object secondaryState;
     public final Object tertiaryState;
 
-    public UiStateStep(CoroutineScope scope, Function1 callback, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, Settings4 settings, FoodNutritionRepository repository) {
+    public UiStateStep(CoroutineScope scope, Function1 callback, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, Settings4 settings, FoodNutritionRepository repository) {
         kind = 11;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -50,7 +56,7 @@ public final class UiStateStep implements Function1 {
      * Kind 4. The view model is stored in tertiaryState and the text in second, so these two are
      * not states here.
      */
-    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, CoroutineScope scope, WritableState primaryState, WritableState secondaryState, Clock clock) {
+    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, Clock clock) {
         kind = 4;
         tertiaryState = viewModel;
         second = text;
@@ -61,7 +67,7 @@ public final class UiStateStep implements Function1 {
         third = clock;
     }
 
-    public UiStateStep(CoroutineScope scope, WritableState primaryState, WritableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, UserInfo userInfo) {
+    public UiStateStep(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, UserInfo userInfo) {
         kind = 5;
         first = scope;
         this.primaryState = primaryState;
@@ -76,7 +82,7 @@ public final class UiStateStep implements Function1 {
      * The caller supplies kind. It must name a case in h whose casts fit this layout: first is the
      * scope and the three named states are writable.
      */
-    public UiStateStep(CoroutineScope scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, Object thirdValue, WritableState fourthState, int kind) {
+    public UiStateStep(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondState, Object thirdValue, MutableState fourthState, int kind) {
         this.kind = kind;
         first = scope;
         this.primaryState = primaryState;
@@ -91,7 +97,7 @@ public final class UiStateStep implements Function1 {
      * The caller supplies kind, as with the constructor above. Context always goes in fourth,
      * which is where cases 0 and 13 read it.
      */
-    public UiStateStep(CoroutineScope scope, WritableState primaryState, WritableState secondaryState, Object thirdValue, Context context, WritableState tertiaryState, WritableState secondState, int kind) {
+    public UiStateStep(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, Object thirdValue, Context context, MutableState tertiaryState, MutableState secondState, int kind) {
         this.kind = kind;
         first = scope;
         this.primaryState = primaryState;
@@ -106,7 +112,7 @@ public final class UiStateStep implements Function1 {
      * Kind 7. The change callback is stored in tertiaryState, so that slot is not a state for this
      * kind.
      */
-    public UiStateStep(AmountConfig amountConfig, WritableState primaryState, Function1 callback, AmountParser amountParser, Locale locale, AmountFormatter amountFormatter, WritableState secondaryState) {
+    public UiStateStep(AmountConfig amountConfig, MutableState primaryState, Function1 callback, AmountParser amountParser, Locale locale, AmountFormatter amountFormatter, MutableState secondaryState) {
         kind = 7;
         first = amountConfig;
         this.primaryState = primaryState;
@@ -117,7 +123,7 @@ public final class UiStateStep implements Function1 {
         this.secondaryState = secondaryState;
     }
 
-    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, Clock clock, CoroutineScope scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState) {
+    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, Clock clock, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         kind = 10;
         second = footprintPlaces;
         third = listener;
@@ -128,7 +134,7 @@ public final class UiStateStep implements Function1 {
         this.tertiaryState = tertiaryState;
     }
 
-    public UiStateStep(LifecycleOwnerImpl lifecycleOwner, ItemCursor itemCursor, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, WritableState fourthState) {
+    public UiStateStep(LifecycleOwnerImpl lifecycleOwner, ItemCursor itemCursor, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
         kind = 8;
         first = lifecycleOwner;
         third = itemCursor;
@@ -139,7 +145,7 @@ public final class UiStateStep implements Function1 {
         fourth = fourthState;
     }
 
-    public UiStateStep(PermissionRequester permissionRequester, CameraPhotoPluginCapture capture, FeedPost feedPost, ChatRoute chatRoute, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState) {
+    public UiStateStep(PermissionRequester permissionRequester, CameraPhotoPluginCapture capture, FeedPost feedPost, ChatRoute chatRoute, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         kind = 3;
         first = permissionRequester;
         second = capture;
@@ -153,7 +159,7 @@ public final class UiStateStep implements Function1 {
     /**
      * Kind 6. secondaryState and tertiaryState hold a repository and user info, not states.
      */
-    public UiStateStep(WritableState primaryState, ChatViewModel2 viewModel, PostRepository postRepository, UserInfo userInfo, Function0Holder function0Holder, ReadableState readableState, Combinable combinable) {
+    public UiStateStep(MutableState primaryState, ChatViewModel2 viewModel, PostRepository postRepository, UserInfo userInfo, Function0Holder function0Holder, State readableState, Modifier combinable) {
         kind = 6;
         this.primaryState = primaryState;
         first = viewModel;
@@ -168,7 +174,7 @@ public final class UiStateStep implements Function1 {
      * The caller supplies kind. first and fourth are untyped here, so the case that reads them
      * decides their types.
      */
-    public UiStateStep(WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, Object firstValue, WritableState thirdState, Object fourthValue, int kind) {
+    public UiStateStep(MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondState, Object firstValue, MutableState thirdState, Object fourthValue, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -179,7 +185,7 @@ public final class UiStateStep implements Function1 {
         fourth = fourthValue;
     }
 
-    public UiStateStep(WritableState primaryState, WritableState secondaryState, Clock clock, PlaceApiClient placeApiClient, WritableState tertiaryState, WritableState secondState, WritableState fourthState) {
+    public UiStateStep(MutableState primaryState, MutableState secondaryState, Clock clock, PlaceApiClient placeApiClient, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
         kind = 16;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -190,7 +196,7 @@ public final class UiStateStep implements Function1 {
         fourth = fourthState;
     }
 
-    public UiStateStep(WritableState primaryState, PlaceApiClient placeApiClient, CoroutineScope scope, WritableState secondaryState, WritableState tertiaryState, RequestGate requestGate, WritableState secondState) {
+    public UiStateStep(MutableState primaryState, PlaceApiClient placeApiClient, CoroutineScope scope, MutableState secondaryState, MutableState tertiaryState, RequestGate requestGate, MutableState secondState) {
         kind = 15;
         this.primaryState = primaryState;
         third = placeApiClient;
@@ -201,7 +207,7 @@ public final class UiStateStep implements Function1 {
         second = secondState;
     }
 
-    public UiStateStep(Context context, bs4 previewView, Settings2 settings2, WritableState primaryState, AtomicBoolean atomicBoolean, WritableState secondaryState, WritableState tertiaryState) {
+    public UiStateStep(Context context, bs4 previewView, Settings2 settings2, MutableState primaryState, AtomicBoolean atomicBoolean, MutableState secondaryState, MutableState tertiaryState) {
         kind = 12;
         fourth = context;
         first = previewView;
@@ -230,13 +236,13 @@ public final class UiStateStep implements Function1 {
                         // the coroutine starts from a clean error state, and it also receives the
                         // flag.
                         primaryState.setValue(Boolean.TRUE);
-                        ((WritableState) secondaryState).setValue(null);
+                        ((MutableState) secondaryState).setValue(null);
                         CoroutineScope scope = (CoroutineScope) first;
                         EventsRepository eventsRepository = (EventsRepository) third;
                         Context context = (Context) fourth;
-                        WritableState resultState = (WritableState) tertiaryState;
-                        WritableState secondState = (WritableState) second;
-                        WritableState errorState = (WritableState) secondaryState;
+                        MutableState resultState = (MutableState) tertiaryState;
+                        MutableState secondState = (MutableState) second;
+                        MutableState errorState = (MutableState) secondaryState;
                         BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(eventsRepository, context, uri, resultState, secondState, errorState, primaryState, null, 1), 3, null);
                     }
                     return unitValue;
@@ -248,12 +254,12 @@ public final class UiStateStep implements Function1 {
                     // secondaryState. For example, "collection" gives (null, "collection"), "abc"
                     // gives ("abc", null), and null gives (null, null).
                     primaryState.setValue(null);
-                    ((WritableState) secondaryState).setValue(str != null && !str.equals("collection") ? str : null);
-                    ((WritableState) tertiaryState).setValue(null);
-                    ((WritableState) second).setValue(Strings.areEqual(str, "collection") ? "collection" : null);
-                    ((WritableState) first).setValue(null);
-                    ((WritableState) third).setValue(null);
-                    ((WritableState) fourth).setValue(Boolean.TRUE);
+                    ((MutableState) secondaryState).setValue(str != null && !str.equals("collection") ? str : null);
+                    ((MutableState) tertiaryState).setValue(null);
+                    ((MutableState) second).setValue(Intrinsics.areEqual(str, "collection") ? "collection" : null);
+                    ((MutableState) first).setValue(null);
+                    ((MutableState) third).setValue(null);
+                    ((MutableState) fourth).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -263,13 +269,13 @@ public final class UiStateStep implements Function1 {
                     // state changes.
                     message.getClass();
                     primaryState.setValue(message);
-                    WritableState counter = (WritableState) secondaryState;
+                    MutableState counter = (MutableState) secondaryState;
                     // The counter is incremented before it is read, so count is the new value. A
                     // counter of 0 sends count 1.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     int count = ((Number) counter.getValue()).intValue();
-                    ReadableState fallbackBody = (WritableState) tertiaryState;
-                    ReadableState titleState = (WritableState) second;
+                    State fallbackBody = (MutableState) tertiaryState;
+                    State titleState = (MutableState) second;
                     List styleNames = CoverGenerator.styleNames;
                     ChatViewModel cover = CoverGenerator.parseCover(message);
                     String body;
@@ -287,7 +293,7 @@ public final class UiStateStep implements Function1 {
                                         break;
                                     }
                                     found = iterator.next();
-                                    if (Strings.areEqual(((AlignmentState) found).type, "body")) {
+                                    if (Intrinsics.areEqual(((AlignmentState) found).type, "body")) {
                                         break;
                                     }
                                 }
@@ -310,7 +316,7 @@ public final class UiStateStep implements Function1 {
                     String title = (String) titleState.getValue();
                     CoroutineScope scope = (CoroutineScope) first;
                     MessageRepository messageRepository = (MessageRepository) third;
-                    WritableState sendState = (WritableState) fourth;
+                    MutableState sendState = (MutableState) fourth;
                     BuildersKt.launch$default(scope, null, null, new SendMessageContinuation(messageRepository, title, body, message, count, sendState, null), 3, null);
                     return Unit.INSTANCE;
                 }
@@ -320,8 +326,8 @@ public final class UiStateStep implements Function1 {
                     CameraPhotoPluginCapture capture = (CameraPhotoPluginCapture) second;
                     FeedPost feedPost = (FeedPost) third;
                     ChatRoute chatRoute = (ChatRoute) fourth;
-                    WritableState secondState = (WritableState) secondaryState;
-                    WritableState thirdState = (WritableState) tertiaryState;
+                    MutableState secondState = (MutableState) secondaryState;
+                    MutableState thirdState = (MutableState) tertiaryState;
                     ((Boolean) obj).getClass();
                     permissionRequester.request(CameraPostScreenKt.resolveSubmitMode(capture, feedPost, chatRoute, primaryState, secondState, thirdState));
                     return Unit.INSTANCE;
@@ -332,14 +338,14 @@ public final class UiStateStep implements Function1 {
                     // A null uri does nothing. A non-null one launches the call with the busy and
                     // error states and the clock.
                     if (uri != null) {
-                        ApiLauncher.launchApi((CoroutineScope) first, primaryState, (WritableState) secondaryState, (Clock) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
+                        ApiLauncher.launchApi((CoroutineScope) first, primaryState, (MutableState) secondaryState, (Clock) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Uri uri = (Uri) obj;
-                    WritableState jobState = (WritableState) secondaryState;
+                    MutableState jobState = (MutableState) secondaryState;
                     // A null uri resets primaryState and leaves the stored job as it is.
                     if (uri == null) {
                         StateActions.reset(primaryState);
@@ -361,22 +367,22 @@ public final class UiStateStep implements Function1 {
                     PostRepository postRepository = (PostRepository) secondaryState;
                     UserInfo userInfo = (UserInfo) tertiaryState;
                     Function0Holder function0Holder = (Function0Holder) second;
-                    ReadableState loadStateHolder = (ReadableState) third;
-                    Combinable combinable = (Combinable) fourth;
+                    State loadStateHolder = (State) third;
+                    Modifier combinable = (Modifier) fourth;
                     RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
                     recordListBuilder.getClass();
                     PlaceEditLambda header = new PlaceEditLambda(primaryState, viewModel, postRepository, userInfo, function0Holder);
                     // Keys must stay unique within the list. The header key is fixed, and the
                     // three state variants below share one key because only one of them is ever
                     // added.
-                    RecordListBuilder.addItem(recordListBuilder, "message-friends-header", new Approximator(header, true, 550270540), 2);
+                    RecordListBuilder.addItem(recordListBuilder, "message-friends-header", new ComposableLambdaImpl(550270540, true, header), 2);
                     LoadState loadState = (LoadState) loadStateHolder.getValue();
-                    if (Strings.areEqual(loadState, Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(loadState, Loading.INSTANCE)) {
                         ContentLambda5 loading = new ContentLambda5(8, combinable);
-                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new Approximator(loading, true, -894035116), 2);
+                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new ComposableLambdaImpl(-894035116, true, loading), 2);
                     } else if (loadState instanceof FailedResult) {
                         ScopedContentLambda failed = new ScopedContentLambda(viewModel, combinable, 1);
-                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new Approximator(failed, true, 842922571), 2);
+                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new ComposableLambdaImpl(842922571, true, failed), 2);
                     } else {
                         // An unsupported LoadState returns null and adds nothing after the header.
                         if (!(loadState instanceof Success)) {
@@ -388,14 +394,14 @@ public final class UiStateStep implements Function1 {
                         // items.
                         if (items.isEmpty()) {
                             ScopedContentLambda empty = new ScopedContentLambda(viewModel, combinable, 0);
-                            RecordListBuilder.addItem(recordListBuilder, "message-list-state", new Approximator(empty, true, 557810513), 2);
+                            RecordListBuilder.addItem(recordListBuilder, "message-list-state", new ComposableLambdaImpl(557810513, true, empty), 2);
                         } else {
                             ListOrder order = ListOrder.DEFAULT;
                             int size = items.size();
                             ItemLambda keys = new ItemLambda(20, items);
                             ItemLambda contentTypes = new ItemLambda(21, items, false);
                             ListItemLambda itemContent = new ListItemLambda(items, viewModel, 1);
-                            recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
+                            recordListBuilder.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                         }
                     }
                     return Unit.INSTANCE;
@@ -407,7 +413,7 @@ public final class UiStateStep implements Function1 {
                     AmountParser amountParser = (AmountParser) second;
                     Locale locale = (Locale) third;
                     AmountFormatter amountFormatter = (AmountFormatter) fourth;
-                    WritableState fieldState = (WritableState) secondaryState;
+                    MutableState fieldState = (MutableState) secondaryState;
                     TextValue textValue = (TextValue) obj;
                     RichText richText = textValue.text;
                     String text = richText.text;
@@ -423,7 +429,7 @@ public final class UiStateStep implements Function1 {
                                 // The field only updates once every character has passed the digit
                                 // check. An empty string also reaches this point.
                                 fieldState.setValue(textValue);
-                                String trimmed = StringUtil.trim(digits).toString();
+                                String trimmed = StringsKt.trim(digits).toString();
                                 // Partial input clears the formatted text and reports null. For
                                 // example, with a four-character pattern, "12" gives "" and null,
                                 // while "1234" is parsed and formatted.
@@ -450,10 +456,10 @@ public final class UiStateStep implements Function1 {
                 {
                     LifecycleOwnerImpl lifecycleOwner = (LifecycleOwnerImpl) first;
                     ItemCursor itemCursor = (ItemCursor) third;
-                    WritableState secondState = (WritableState) secondaryState;
-                    WritableState thirdState = (WritableState) tertiaryState;
-                    WritableState fourthState = (WritableState) second;
-                    WritableState fifthState = (WritableState) fourth;
+                    MutableState secondState = (MutableState) secondaryState;
+                    MutableState thirdState = (MutableState) tertiaryState;
+                    MutableState fourthState = (MutableState) second;
+                    MutableState fifthState = (MutableState) fourth;
                     // The observer is added right away. The returned CleanupRunnable receives this
                     // same owner and observer instance, along with the cursor and two states.
                     LifecycleObserverImpl lifecycleObserver = new LifecycleObserverImpl(itemCursor, primaryState, secondState, thirdState, fourthState);
@@ -465,7 +471,7 @@ public final class UiStateStep implements Function1 {
                     ((KeyboardActionHandler) obj).getClass();
                     // getClass above is a null check only. The handler itself is not passed to
                     // submit.
-                    PostActions.submit((CoroutineScope) first, (PostRepository) third, primaryState, (WritableState) secondaryState, (WritableState) tertiaryState, (WritableState) second, (WritableState) fourth);
+                    PostActions.submit((CoroutineScope) first, (PostRepository) third, primaryState, (MutableState) secondaryState, (MutableState) tertiaryState, (MutableState) second, (MutableState) fourth);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -478,9 +484,9 @@ public final class UiStateStep implements Function1 {
                     List places = footprintPlaces.places;
                     // With exactly one place, that place is selected directly.
                     if (places.size() == 1) {
-                        FootprintUiKt.selectPlace(clock, listener, scope, primaryState, (WritableState) secondaryState, (FootprintPoint) ListHelper.first(places));
+                        FootprintUiKt.selectPlace(clock, listener, scope, primaryState, (MutableState) secondaryState, (FootprintPoint) ListHelper.first(places));
                     } else if (listener.getCamera().zoom >= 17.0f) {
-                        ((WritableState) tertiaryState).setValue(footprintPlaces);
+                        ((MutableState) tertiaryState).setValue(footprintPlaces);
                     } else {
                         FootprintPoint footprintPoint = (FootprintPoint) ListHelper.first(places);
                         // Below zoom 17, the camera moves to the first place and zooms in by 2,
@@ -492,16 +498,16 @@ public final class UiStateStep implements Function1 {
                 }
             case 11:
                 {
-                    WritableState secondState = (WritableState) secondaryState;
+                    MutableState secondState = (MutableState) secondaryState;
                     RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
                     recordListBuilder.getClass();
                     ItemRenderer itemRenderer = new ItemRenderer(2, primaryState, secondState);
                     // The section is added with a count of 4 before the placeholder and the
                     // settings block, so it always comes first.
-                    RecordListBuilder.addSection(recordListBuilder, 4, null, new Approximator(itemRenderer, true, -1648528241), 6);
+                    RecordListBuilder.addSection(recordListBuilder, 4, null, new ComposableLambdaImpl(-1648528241, true, itemRenderer), 6);
                     RecordListBuilder.addItem(recordListBuilder, null, Placeholders.DEFAULT, 3);
-                    SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (WritableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
-                    RecordListBuilder.addItem(recordListBuilder, null, new Approximator(settingsSection, true, 1023462625), 3);
+                    SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
+                    RecordListBuilder.addItem(recordListBuilder, null, new ComposableLambdaImpl(1023462625, true, settingsSection), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -510,8 +516,8 @@ public final class UiStateStep implements Function1 {
                     bs4 previewView = (bs4) first;
                     Settings2 lifecycleOwner = (Settings2) second;
                     AtomicBoolean disposed = (AtomicBoolean) third;
-                    WritableState errorState = (WritableState) secondaryState;
-                    WritableState resultState = (WritableState) tertiaryState;
+                    MutableState errorState = (MutableState) secondaryState;
+                    MutableState resultState = (MutableState) tertiaryState;
                     ((Scope) obj).getClass();
                     // Image analysis runs on its own single thread, and provider readiness is
                     // handled on the main executor. Both executors are passed on, so CameraCloser
@@ -567,22 +573,22 @@ public final class UiStateStep implements Function1 {
                     // true, so a second pick during a running call launches nothing.
                     if (uri != null && !(Boolean) primaryState.getValue()) {
                         primaryState.setValue(Boolean.TRUE);
-                        ((WritableState) secondaryState).setValue(null);
+                        ((MutableState) secondaryState).setValue(null);
                         CoroutineScope scope = (CoroutineScope) first;
                         AuthSessionClient authSessionClient = (AuthSessionClient) third;
                         Context context = (Context) fourth;
-                        WritableState resultState = (WritableState) tertiaryState;
-                        WritableState secondState = (WritableState) second;
-                        WritableState errorState = (WritableState) secondaryState;
+                        MutableState resultState = (MutableState) tertiaryState;
+                        MutableState secondState = (MutableState) second;
+                        MutableState errorState = (MutableState) secondaryState;
                         BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    WritableState loadingState = (WritableState) secondaryState;
-                    WritableState errorState = (WritableState) tertiaryState;
-                    WritableState moreState = (WritableState) second;
+                    MutableState loadingState = (MutableState) secondaryState;
+                    MutableState errorState = (MutableState) tertiaryState;
+                    MutableState moreState = (MutableState) second;
                     RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
                     recordListBuilder.getClass();
                     // The empty placeholder appears only when there are no items, nothing is
@@ -593,7 +599,7 @@ public final class UiStateStep implements Function1 {
                     int size = ((List) primaryState.getValue()).size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(primaryState, 21);
                     SectionBuilder sectionBuilder = new SectionBuilder(3, primaryState);
-                    RecordListBuilder.addSection(recordListBuilder, size, itemKeys, new Approximator(sectionBuilder, true, -1218334265), 4);
+                    RecordListBuilder.addSection(recordListBuilder, size, itemKeys, new ComposableLambdaImpl(-1218334265, true, sectionBuilder), 4);
                     // The loading row comes after the items, so it appears at the end of the list.
                     if ((Boolean) loadingState.getValue()) {
                         RecordListBuilder.addItem(recordListBuilder, null, ComposeBitmapCapture.locationKey, 3);
@@ -601,13 +607,13 @@ public final class UiStateStep implements Function1 {
                     String error = (String) errorState.getValue();
                     if (error != null) {
                         LabelledBlock labelledBlock = new LabelledBlock(26, error);
-                        RecordListBuilder.addItem(recordListBuilder, null, new Approximator(labelledBlock, true, 92697232), 3);
+                        RecordListBuilder.addItem(recordListBuilder, null, new ComposableLambdaImpl(92697232, true, labelledBlock), 3);
                     }
                     // The trailing section is added when more items are available or an error is
                     // set.
                     if ((Boolean) moreState.getValue() || (String) errorState.getValue() != null) {
                         MessageSection messageSection = new MessageSection((CoroutineScope) first, loadingState, errorState, (Clock) third, (ReportRepository) fourth, primaryState, moreState, 1);
-                        RecordListBuilder.addItem(recordListBuilder, null, new Approximator(messageSection, true, -195117955), 3);
+                        RecordListBuilder.addItem(recordListBuilder, null, new ComposableLambdaImpl(-195117955, true, messageSection), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -615,39 +621,39 @@ public final class UiStateStep implements Function1 {
                 {
                     PlaceApiClient placeApiClient = (PlaceApiClient) third;
                     CoroutineScope scope = (CoroutineScope) first;
-                    WritableState secondState = (WritableState) secondaryState;
-                    WritableState thirdState = (WritableState) tertiaryState;
+                    MutableState secondState = (MutableState) secondaryState;
+                    MutableState thirdState = (MutableState) tertiaryState;
                     RequestGate requestGate = (RequestGate) fourth;
-                    WritableState fourthState = (WritableState) second;
+                    MutableState fourthState = (MutableState) second;
                     RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
                     recordListBuilder.getClass();
                     ScreenContentRenderer countRenderer = new ScreenContentRenderer(primaryState, 25);
                     // "count" must stay distinct from the item keys that ItemKeyProvider produces.
-                    RecordListBuilder.addItem(recordListBuilder, "count", new Approximator(countRenderer, true, 1548099544), 2);
+                    RecordListBuilder.addItem(recordListBuilder, "count", new ComposableLambdaImpl(1548099544, true, countRenderer), 2);
                     List items = (List) primaryState.getValue();
                     ThrowableCauseFilter filter = new ThrowableCauseFilter(7);
                     int size = items.size();
                     ItemKeyProvider keys = new ItemKeyProvider(10, filter, items);
                     ContentTypeProvider contentTypes = new ContentTypeProvider(12, items, false);
                     ComposeContentLambda4 itemContent = new ComposeContentLambda4(items, placeApiClient, scope, secondState, thirdState, primaryState, requestGate, fourthState);
-                    recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
+                    recordListBuilder.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
                     recordListBuilder.getClass();
-                    ScreenContent3 countContent = new ScreenContent3(primaryState, (WritableState) secondaryState, (Clock) first, 5);
+                    ScreenContent3 countContent = new ScreenContent3(primaryState, (MutableState) secondaryState, (Clock) first, 5);
                     // "nearby-count" must stay distinct from the item keys that ItemKeyProvider
                     // produces.
-                    RecordListBuilder.addItem(recordListBuilder, "nearby-count", new Approximator(countContent, true, 317302079), 2);
+                    RecordListBuilder.addItem(recordListBuilder, "nearby-count", new ComposableLambdaImpl(317302079, true, countContent), 2);
                     List items = (List) primaryState.getValue();
                     ThrowableCauseFilter filter = new ThrowableCauseFilter(6);
                     int size = items.size();
                     ItemKeyProvider keys = new ItemKeyProvider(9, filter, items);
                     ContentTypeProvider contentTypes = new ContentTypeProvider(11, items, false);
-                    ListItemRenderer itemContent = new ListItemRenderer(items, (PlaceApiClient) third, (WritableState) tertiaryState, (WritableState) second, (WritableState) fourth, 4);
-                    recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
+                    ListItemRenderer itemContent = new ListItemRenderer(items, (PlaceApiClient) third, (MutableState) tertiaryState, (MutableState) second, (MutableState) fourth, 4);
+                    recordListBuilder.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 public abstract class UrlSanitizer {
 
     /**
@@ -29,7 +31,7 @@ public abstract class UrlSanitizer {
         List list = feedPostImages.extraImages;
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList2 = new ArrayList(ListFactory.sizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 String str = (String) it2.next();
@@ -48,7 +50,7 @@ public abstract class UrlSanitizer {
         ArrayList arrayList3 = null;
         if (list2 != null) {
             Iterable iterable2 = (Iterable) list2;
-            ArrayList arrayList4 = new ArrayList(ListFactory.sizeOrDefault(iterable2, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 FeedCoAuthor feedCoAuthor = (FeedCoAuthor) it3.next();
@@ -74,7 +76,7 @@ public abstract class UrlSanitizer {
         }
         try {
             URI uri = new URI(str);
-            Iterable iterableListOf = ListFactory.listOf(new String[]{"/api/files/", "/api/images/", "/uploads/"});
+            Iterable iterableListOf = CollectionsKt.listOf(new String[]{"/api/files/", "/api/images/", "/uploads/"});
             if ((iterableListOf instanceof Collection) && ((Collection) iterableListOf).isEmpty()) {
                 return str;
             }
@@ -104,11 +106,11 @@ public abstract class UrlSanitizer {
             if (rawQuery != null) {
                 ArrayList kept = new ArrayList();
                 // drop signature and expiry parameters from the query
-                for (Object part : (Iterable) StringUtil.split(rawQuery, new char[]{'&'})) {
+                for (Object part : (Iterable) StringsKt.split$default(rawQuery, new char[]{'&'}, false, 0, 6, null)) {
                     Set signedKeys = IdentityArraySet.setOf(new String[]{"sig", "exp", "voice_sig"});
                     // Key matching is case-insensitive. A part without '=' is treated as a key in
                     // full.
-                    String key = StringUtil.substringBefore((String) part, '=').toLowerCase(Locale.ROOT);
+                    String key = StringsKt.substringBefore$default((String) part, '=', null, 2, null).toLowerCase(Locale.ROOT);
                     if (!signedKeys.contains(key)) {
                         kept.add(part);
                     }
@@ -122,7 +124,7 @@ public abstract class UrlSanitizer {
             // The prefix is cut from the original string rather than rebuilt from the URI, so its
             // encoding stays as given. For example, "/api/images/a.jpg?sig=x&w=2#f" becomes
             // "/api/images/a.jpg?w=2#f".
-            String strSubstringBefore = StringUtil.substringBefore(StringUtil.substringBefore(str, '?'), '#');
+            String strSubstringBefore = StringsKt.substringBefore$default(StringsKt.substringBefore$default(str, '?', null, 2, null), '#', null, 2, null);
             String string = filteredQuery != null ? "?".concat(filteredQuery) : "";
             String rawFragment = uri.getRawFragment();
             return strSubstringBefore + string + (rawFragment != null ? "#" + rawFragment : "");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -28,7 +29,7 @@ public final class UsageRecordTexts implements Func2 {
          int changed = ((Number) second).intValue();
          // The body runs unless the caller reports nothing changed; in that case the group is
          // skipped.
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String serviceType = record.serviceType;
             String label;
             // Any unlisted serviceType falls to the default label. A null serviceType throws
@@ -64,7 +65,7 @@ public final class UsageRecordTexts implements Func2 {
       case 1: {
          Composer composer = (Composer) first;
          int changed = ((Number) second).intValue();
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaterialBridges.Text(Formatters.formatDate(record.createdAt), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   0, 0, 262142);
          } else {
@@ -78,7 +79,7 @@ public final class UsageRecordTexts implements Func2 {
       default: {
          Composer composer = (Composer) first;
          int changed = ((Number) second).intValue();
-         if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             // The amount is stored in thousandths.
             BigDecimal amount = BigDecimal.valueOf(record.costMilli, 3);
             // Zero is written as a plain "0" instead of keeping its scale.

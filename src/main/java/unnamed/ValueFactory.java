@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,11 +34,11 @@ public final class ValueFactory implements Function0 {
         // strings. Kinds 4 and 7 yield null, and kinds 14, 18, 19 and 22 yield unit.
         switch (kind) {
             case 0:
-                return StateCreator.create(TabType.RECORDS);
+                return SnapshotStateKt.mutableStateOf(TabType.RECORDS, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return StateCreator.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return StateCreator.create(YearMonth.now());
+                return SnapshotStateKt.mutableStateOf(YearMonth.now(), SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 // This runs its report on every call to kind 3, not just the first, before unit is
                 // returned.
@@ -48,7 +49,7 @@ public final class ValueFactory implements Function0 {
             case 5:
                 return "";
             case 6:
-                return new SolidBrush(ColorValues.fromArgb(1308617531));
+                return new SolidBrush(androidx.compose.ui.graphics.ColorKt.Color(1308617531));
             case 7:
                 return null;
             case 8:
@@ -66,7 +67,7 @@ public final class ValueFactory implements Function0 {
                 layouts.getClass();
                 return new NamedEnumSerializer("com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout", layouts);
             case 13:
-                return StateCreator.create(1.0F);
+                return SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 return unit;
             case 15:
@@ -81,9 +82,9 @@ public final class ValueFactory implements Function0 {
             case 19:
                 return unit;
             case 20:
-                return StateCreator.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return StateCreator.create(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
                 return unit;
             case 23:

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ValueHelpers {
-    public static final Approximator SHORT_LIVED_POLICY;
-    public static final Approximator MEDIUM_LIVED_POLICY;
-    public static final Approximator LONG_LIVED_POLICY;
+    public static final ComposableLambda SHORT_LIVED_POLICY;
+    public static final ComposableLambda MEDIUM_LIVED_POLICY;
+    public static final ComposableLambda LONG_LIVED_POLICY;
 
     static {
         ComposeDialogLambda composeDialogLambda = new ComposeDialogLambda(25);
-        SHORT_LIVED_POLICY = new Approximator(composeDialogLambda, false, -1756383986);
+        SHORT_LIVED_POLICY = new ComposableLambdaImpl(-1756383986, false, composeDialogLambda);
         DialogActionHandler dialogActionHandler = new DialogActionHandler(20);
-        MEDIUM_LIVED_POLICY = new Approximator(dialogActionHandler, false, 1091271720);
+        MEDIUM_LIVED_POLICY = new ComposableLambdaImpl(1091271720, false, dialogActionHandler);
         ComposeDialogLambda composeDialogLambda2 = new ComposeDialogLambda(26);
-        LONG_LIVED_POLICY = new Approximator(composeDialogLambda2, false, 1210768059);
+        LONG_LIVED_POLICY = new ComposableLambdaImpl(1210768059, false, composeDialogLambda2);
     }
 
     /**
      * Gives the content only when the value is a LazyContentNode. Any other value, including null,
      * gives null.
      */
-    public static final Object unwrapValue(ValueSource valueSource) {
+    public static final Object unwrapValue(State valueSource) {
         Object value = valueSource.getValue();
         LazyContentNode lazyContentNode = value instanceof LazyContentNode ? (LazyContentNode) value : null;
         if (lazyContentNode != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPost$$serializer;
@@ -31,13 +32,13 @@ public final class ValueProvider2 implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return StateCreator.create(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return unitValue;
             case 2:
                 return unitValue;
             case 3:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 return unitValue;
             case 5:
@@ -69,11 +70,11 @@ public final class ValueProvider2 implements Function0 {
             case 17:
                 return new ArrayListSerializer(CompanionHistoryPost$$serializer.INSTANCE);
             case 18:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return StateCreator.create("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 // Each call yields a fresh random UUID string, so callers get a new id every time.
                 return UUID.randomUUID().toString();

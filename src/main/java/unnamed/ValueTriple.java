@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value-based triple. Any element may be null.
  */
@@ -26,11 +27,11 @@ public final class ValueTriple implements Serializable {
         if (o instanceof ValueTriple) {
             ValueTriple valueTriple = (ValueTriple) o;
             // Elements are compared in order, and the first mismatch ends the check.
-            areEqual = Strings.areEqual(this.first, valueTriple.first);
+            areEqual = Intrinsics.areEqual(this.first, valueTriple.first);
             if (areEqual) {
-                areEqual2 = Strings.areEqual(this.second, valueTriple.second);
+                areEqual2 = Intrinsics.areEqual(this.second, valueTriple.second);
                 if (areEqual2) {
-                    areEqual3 = Strings.areEqual(this.third, valueTriple.third);
+                    areEqual3 = Intrinsics.areEqual(this.third, valueTriple.third);
                     if (areEqual3) {
                         return true;
                     }

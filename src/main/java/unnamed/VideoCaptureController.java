@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import java.io.File;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 /**
- * The boolean and count fields are values fixed at construction. The fx3 fields are read each time
+ * The boolean and count fields are values fixed at construction. The MutableState fields are read each time
  * the handler runs.
  */
 public final class VideoCaptureController implements Function0 {
@@ -22,24 +23,24 @@ public final class VideoCaptureController implements Function0 {
     public final ql3 permissionLauncher;
     public final View view;
     public final CoroutineScope scope;
-    public final fx3 pendingMediaState;
-    public final fx3 captureModeState;
-    public final fx3 postModeState;
-    public final fx3 capturedFileState;
-    public final fx3 recordingPhaseState;
-    public final fx3 audioPermissionState;
-    public final fx3 messageState;
+    public final MutableState pendingMediaState;
+    public final MutableState captureModeState;
+    public final MutableState postModeState;
+    public final MutableState capturedFileState;
+    public final MutableState recordingPhaseState;
+    public final MutableState audioPermissionState;
+    public final MutableState messageState;
     public final CameraRecorder recorder;
     public final File outputFile;
-    public final fx3 recordingState;
+    public final MutableState recordingState;
     public final Function1 onRecorded;
-    public final fx3 recordingJobState;
+    public final MutableState recordingJobState;
 
     public VideoCaptureController(boolean enabled, boolean busy, boolean locked, int pendingCount,
-            boolean audioDisabled, ql3 permissionLauncher, View view, CoroutineScope scope, fx3 pendingMediaState,
-            fx3 captureModeState, fx3 postModeState, fx3 capturedFileState, fx3 recordingPhaseState,
-            fx3 audioPermissionState, fx3 messageState, CameraRecorder recorder, File outputFile,
-            fx3 recordingState, Function1 onRecorded, fx3 recordingJobState) {
+            boolean audioDisabled, ql3 permissionLauncher, View view, CoroutineScope scope, MutableState pendingMediaState,
+            MutableState captureModeState, MutableState postModeState, MutableState capturedFileState, MutableState recordingPhaseState,
+            MutableState audioPermissionState, MutableState messageState, CameraRecorder recorder, File outputFile,
+            MutableState recordingState, Function1 onRecorded, MutableState recordingJobState) {
         this.enabled = enabled;
         this.busy = busy;
         this.locked = locked;
@@ -67,19 +68,19 @@ public final class VideoCaptureController implements Function0 {
     public final Object invoke() {
         // Nothing happens while media is pending or when the controller is disabled.
         if ((PendingMedia) pendingMediaState.getValue() == null && enabled) {
-            fx3 captureMode = captureModeState;
+            MutableState captureMode = captureModeState;
             // Every one of these must hold: photo mode, not a COLLAB post, not busy or locked, no
             // pending items, and no captured file.
             if ((CaptureMode) captureMode.getValue() == CaptureMode.PHOTO
                     && (PostMode) postModeState.getValue() != PostMode.COLLAB && !busy && !locked
                     && pendingCount <= 0 && (File) capturedFileState.getValue() == null) {
-                fx3 phase = this.recordingPhaseState;
+                MutableState phase = this.recordingPhaseState;
                 // Recording starts only from IDLE, so a repeated press during preparation or
                 // recording does nothing.
                 if ((RecordingPhase) phase.getValue() == RecordingPhase.IDLE) {
-                    fx3 audioPermission = this.audioPermissionState;
+                    MutableState audioPermission = this.audioPermissionState;
                     boolean audioAllowed = (Boolean) audioPermission.getValue();
-                    fx3 message = this.messageState;
+                    MutableState message = this.messageState;
                     // Without audio permission, and unless audio is disabled, it shows a message
                     // and requests RECORD_AUDIO but does not start. The user must press again.
                     if (!audioAllowed && !audioDisabled) {
@@ -91,7 +92,7 @@ public final class VideoCaptureController implements Function0 {
                         // arriving meanwhile fails the IDLE check.
                         phase.setValue(RecordingPhase.PREPARING);
                         captureMode.setValue(CaptureMode.VIDEO);
-                        fx3 jobState;
+                        MutableState jobState;
                         StartRecordingTask task = new StartRecordingTask(recorder, outputFile, phase, recordingState,
                                 audioPermission, onRecorded, jobState = this.recordingJobState, captureMode, message,
                                 null);

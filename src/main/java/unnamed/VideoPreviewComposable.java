@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Forwards its captured arguments to VideoPreviewUi.content each time it is invoked.
  */
@@ -12,7 +15,7 @@ public final class VideoPreviewComposable implements Function2 {
     public final Function1 callback;
     public final String subtitle;
     public final boolean enabled;
-    public final Combinable window;
+    public final Modifier window;
     public final boolean visible;
     public final int widthPx;
     public final int heightPx;
@@ -21,7 +24,7 @@ public final class VideoPreviewComposable implements Function2 {
     public final int flags;
     public final int padding;
 
-    public VideoPreviewComposable(String title, Function1 callback, String subtitle, boolean enabled, KeyboardOptionsSpec style, boolean visible, int widthPx, int heightPx, Combinable window, boolean loading, int flags, int padding) {
+    public VideoPreviewComposable(String title, Function1 callback, String subtitle, boolean enabled, KeyboardOptionsSpec style, boolean visible, int widthPx, int heightPx, Modifier window, boolean loading, int flags, int padding) {
         this.title = title;
         this.callback = callback;
         this.subtitle = subtitle;
@@ -43,7 +46,7 @@ public final class VideoPreviewComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is unused. Bit 0 of flags is
         // forced on before BitMask.update, and padding is passed through as is.
-        VideoPreviewUi.content(this.title, this.callback, this.subtitle, this.enabled, this.style, this.visible, this.widthPx, this.heightPx, this.window, this.loading, composer, BitMask.update(this.flags | 1), this.padding);
+        VideoPreviewUi.content(this.title, this.callback, this.subtitle, this.enabled, this.style, this.visible, this.widthPx, this.heightPx, this.window, this.loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -54,7 +56,7 @@ public abstract class ViewTreeHelper {
     */
    public static final ComposableLambda rememberRecomposeScope(int key, ComposableBlock composable, Composer composer) {
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          remembered = new ComposableLambda(composable, true, key);
          composer.updateRememberedValue(remembered);

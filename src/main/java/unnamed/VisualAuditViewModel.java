@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Holds the feed, friend and selection state as mutable states, each exposed through a read-only
  * wrapper. With seeding on, it fills them with fixed demo data instead of loading from the
@@ -17,20 +22,20 @@ public final class VisualAuditViewModel extends BaseViewModel {
     public final SharedPrefs callbacks;
 
     public final MutableState2 postsState;
-    public final ObservableState posts;
+    public final State posts;
     public final MutableState2 loadingState;
-    public final ObservableState isLoading;
+    public final State isLoading;
     public final MutableState2 autoLoadEnabledState;
-    public final ObservableState autoLoadEnabled;
+    public final State autoLoadEnabled;
     public final MutableState2 friendsState;
-    public final ObservableState friends;
+    public final State friends;
     public final MutableState2 selectedFriendIdsState;
-    public final ObservableState selectedFriendIds;
+    public final State selectedFriendIds;
     public final MutableState2 hiddenFriendIdsState;
     public final MutableState2 errorState;
-    public final ObservableState error;
+    public final State error;
     public final MutableState2 selectedItemState;
-    public final ObservableState selectedItem;
+    public final State selectedItem;
 
     public int requestId;
     public int pageCount;
@@ -46,22 +51,22 @@ public final class VisualAuditViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         this.callbacks = callbacks;
-        this.postsState = MutableStates.create(Loading.INSTANCE);
+        this.postsState = SnapshotStateKt.mutableStateOf(Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.posts = ReadOnlyStates.wrap(this.postsState);
         Boolean loadingInitial = Boolean.FALSE;
-        this.loadingState = MutableStates.create(loadingInitial);
+        this.loadingState = SnapshotStateKt.mutableStateOf(loadingInitial, SnapshotStateKt.structuralEqualityPolicy());
         this.isLoading = ReadOnlyStates.wrap(this.loadingState);
         Boolean autoLoadInitial = Boolean.TRUE;
-        this.autoLoadEnabledState = MutableStates.create(autoLoadInitial);
+        this.autoLoadEnabledState = SnapshotStateKt.mutableStateOf(autoLoadInitial, SnapshotStateKt.structuralEqualityPolicy());
         this.autoLoadEnabled = ReadOnlyStates.wrap(this.autoLoadEnabledState);
-        this.friendsState = MutableStates.create(NoItems.INSTANCE);
+        this.friendsState = SnapshotStateKt.mutableStateOf(NoItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.friends = ReadOnlyStates.wrap(this.friendsState);
-        this.selectedFriendIdsState = MutableStates.create(DefaultSortOrder.INSTANCE);
+        this.selectedFriendIdsState = SnapshotStateKt.mutableStateOf(DefaultSortOrder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.selectedFriendIds = ReadOnlyStates.wrap(this.selectedFriendIdsState);
-        this.hiddenFriendIdsState = MutableStates.create(DefaultSortOrder.INSTANCE);
-        this.errorState = MutableStates.create(null);
+        this.hiddenFriendIdsState = SnapshotStateKt.mutableStateOf(DefaultSortOrder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.error = ReadOnlyStates.wrap(this.errorState);
-        this.selectedItemState = MutableStates.create(null);
+        this.selectedItemState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.selectedItem = ReadOnlyStates.wrap(this.selectedItemState);
 
         if (seedDemoData) {
@@ -69,7 +74,7 @@ public final class VisualAuditViewModel extends BaseViewModel {
             // no front image and a cutout back image. Indices 2 and 4 use "landscape" for the
             // first orientation.
             IntSpan range = RangeMath.rangeOf(0, 6);
-            int initialCapacity = CollectionUtils2.sizeOrDefault(range, 10);
+            int initialCapacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList seedItems = new ArrayList(initialCapacity);
             Iterator iterator = range.iterator();
             while (true) {
@@ -218,7 +223,7 @@ public final class VisualAuditViewModel extends BaseViewModel {
      * order. It does nothing unless posts are Loaded with a non-null list. A new list and a new
      * Loaded are always published, even when no id matches.
      */
-    public final void updatePost(String targetId, UnaryFunction transform) {
+    public final void updatePost(String targetId, Function1 transform) {
         MutableState2 postsFlow = this.postsState;
         Object currentValue = postsFlow.getValue();
         Loaded loadedState = currentValue instanceof Loaded ? (Loaded) currentValue : null;
@@ -227,11 +232,11 @@ public final class VisualAuditViewModel extends BaseViewModel {
         List items = (List) loadedState.items;
         if (items == null) return;
 
-        ArrayList updatedItems = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             DynamicItem post = (DynamicItem) iterator.next();
-            if (Strings.areEqual(post.id, targetId)) {
+            if (Intrinsics.areEqual(post.id, targetId)) {
                 post = (DynamicItem) transform.apply(post);
             }
             updatedItems.add(post);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Icon button content. Variant 0 toggles between emoji and keyboard. Any other variant is the
  * voice button. Both read the same boolean state.
@@ -27,7 +30,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
+                if (composer.shouldExecute((v & 3) != 2, v & 1)) {
                     // When active, the keyboard icon is shown so the user can switch back. The
                     // label flips with the same state.
                     ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : IconSet.emoji();
@@ -39,7 +42,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) composerObject;
-                if (composer2.shouldExecute(v & 1, (v & 3) != 2)) {
+                if (composer2.shouldExecute((v & 3) != 2, v & 1)) {
                     // While active, the stop icon and its label replace the microphone.
                     ImageVector icon2 = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIcons.stop() : (ImageVector) IconFactory.microphone.getValue();
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "停止并发送语音" : "语音";
@@ -52,10 +55,10 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                         // The recording accent comes from the theme's AppColors. The idle tint
                         // uses the configured icon colour.
                         tint = ((AppColors) composer2.consume(ColorHelper.localColors)).recordingAccent;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(948425560);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         tint = config.iconColor;
                     }
                     MaterialBridges.Icon(icon2, str, sizeModifier, tint, composer2, 384, 0);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -24,6 +35,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
  * the press-and-hold recorder.
@@ -61,7 +83,7 @@ public abstract class VoiceMessageUiKt {
         if (sharedDefault != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.changedBoolean(shared) ? 256 : 128;
+            i3 |= composer.changed(shared) ? 256 : 128;
         }
         int modifierDefault = i2 & 8;
         Modifier modifier2;
@@ -78,7 +100,7 @@ public abstract class VoiceMessageUiKt {
         // 1170 is the "unchanged" bit of all four parameters (2 + 16 + 128 + 1024); adding bit 0
         // makes 1171. The body is skipped only when every parameter reports unchanged and bit 0 is
         // clear. Otherwise it runs.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             if (sharedDefault != 0) {
                 shared = true;
             }
@@ -93,7 +115,7 @@ public abstract class VoiceMessageUiKt {
             if (voiceDuration == null) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateBlock = new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 1);
+                    scopeUpdate.updateScope(new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 1));
                 }
                 return;
             }
@@ -103,31 +125,31 @@ public abstract class VoiceMessageUiKt {
             if (!draft.files.contains("voice.m4a")) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateBlock = new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 2);
+                    scopeUpdate.updateScope(new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 2));
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String draftKey = draft.id;
             boolean contextChanged = composer.changed(context);
             // A new ComponentOwner is created when the draft id or the Android context changes.
             // Player state therefore never carries over from one draft to another.
             boolean ownerChanged = composer.changed(draftKey) | contextChanged;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (ownerChanged || objRememberedValue == empty) {
                 objRememberedValue = new ComponentOwner(context);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
-            LifecycleOwner owner = ((LifecycleOwnerProvider) composer.consume(LifecycleLocals.LocalOwnerProvider)).getOwner();
+            LifecycleOwner owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getOwner();
             boolean zChangedInstance = composer.changedInstance(componentOwner) | composer.changedInstance(owner);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == empty) {
                 objRememberedValue2 = new SwitchLambda(7, owner, componentOwner);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            EffectRunner.disposableEffectWithTwoKeys(owner, componentOwner, (Function1) objRememberedValue2, composer);
+            EffectsKt.DisposableEffect(owner, componentOwner, (Function1) objRememberedValue2, composer, 0);
             Boolean sharedKey = shared;
             int sharedBits = i3 & 896;
             // sharedBits == 256 is the "shared changed" pattern. When shared is defaulted its bits
@@ -138,15 +160,15 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue3 = new SuspendingTask(1, null, componentOwner, shared);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            EffectRunner.launchedEffect((Function2) objRememberedValue3, composer, sharedKey);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            EffectsKt.LaunchedEffect(sharedKey, (Function2) objRememberedValue3, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Node setup order is fixed: open the reusable node, create it on first insert or
             // reuse it on recomposition, then set measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -157,7 +179,7 @@ public abstract class VoiceMessageUiKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
             Modifier playModifier = TestTagKt.testTag(modifierCompanion, "post.voice.play");
             ButtonShape buttonShape = ButtonDefaults.SHAPE;
-            CompositionLocalKey localContentColor = ContentColorLocals.LocalContentColor;
+            ProvidableCompositionLocal localContentColor = ContentColorLocals.LocalContentColor;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, ((ContentColor) composer.consume(localContentColor)).value, composer, 13);
             boolean clickChanged = composer.changedInstance(componentOwner) | composer.changedInstance(draftDir);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -165,28 +187,28 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue4 = new PlayClickLambda(componentOwner, draftDir, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ButtonKt.TextButton((Function0) objRememberedValue4, playModifier, shared, null, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-1116472390, new VoicePlayContent(componentOwner, duration), composer), composer, sharedBits | 805306416, 488);
+            ButtonKt.TextButton((Function0) objRememberedValue4, playModifier, shared, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1116472390, true, new VoicePlayContent(componentOwner, duration), composer, 54), composer, sharedBits | 805306416, 488);
             // Order matters here. A published post id wins even if publicationState is still
             // "queued". Only a draft that is neither published nor queued gets the saved-locally
             // label.
-            String labelText = draft.publishedPostId != null ? "帖子语音" : Strings.areEqual(draft.publicationState, "queued") ? "语音等待分享" : "语音随记录保存在本机";
-            long labelSize = TextUnits.sp(12);
+            String labelText = draft.publishedPostId != null ? "帖子语音" : Intrinsics.areEqual(draft.publicationState, "queued") ? "语音等待分享" : "语音随记录保存在本机";
+            long labelSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(labelText, null, ContentColor.withAlpha(0.7f, ((ContentColor) composer.consume(localContentColor)).value), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             String errorMessage = componentOwner.getErrorMessage();
             // The two branches use group keys that differ by one, so the composer treats error and
-            // no-error as distinct groups. composer.end(false) below closes whichever one was
+            // no-error as distinct groups. composer.endReplaceGroup() below closes whichever one was
             // opened.
             if (errorMessage == null) {
                 composer.startReplaceGroup(-687593863);
             } else {
                 composer.startReplaceGroup(-687593862);
-                long errorSize = TextUnits.sp(12);
+                long errorSize = TextUnitKt.getSp(12);
                 MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LocalAppColors)), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node opened by startReusableNode. It must come after every child
             // has been emitted.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +218,7 @@ public abstract class VoiceMessageUiKt {
         }
         // Re-invokes the composable with the same arguments when its scope is invalidated. The
         // original flags go with it, so defaults are re-applied on each restart.
-        scopeUpdate.updateBlock = new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 0);
+        scopeUpdate.updateScope(new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 0));
     }
 
     /**
@@ -207,12 +229,12 @@ public abstract class VoiceMessageUiKt {
         composer.startRestartGroup(-1604224551);
         // Unlike the other composables, this method does not consult the incoming slots for the
         // compared parameters; it always compares them itself. z gets no comparison bits.
-        int i3 = i | (composer.changedInstance(tempVoiceFile) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedBoolean(z2) ? 2048 : 1024) | (composer.changedInstance(onAmplitudeChanged) ? 131072 : 65536) | (composer.changedInstance(onClearVoice) ? 1048576 : 524288);
-        if (composer.shouldExecute(i3 & 1, (599059 & i3) != 599058)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        int i3 = i | (composer.changedInstance(tempVoiceFile) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changed(z2) ? 2048 : 1024) | (composer.changedInstance(onAmplitudeChanged) ? 131072 : 65536) | (composer.changedInstance(onClearVoice) ? 1048576 : 524288);
+        if (composer.shouldExecute((599059 & i3) != 599058, i3 & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || objRememberedValue == empty) {
                 objRememberedValue = new ComponentOwner(context);
                 composer.updateRememberedValue(objRememberedValue);
@@ -220,13 +242,13 @@ public abstract class VoiceMessageUiKt {
             ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState pressedState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState cancelArmedState = (MutableState) objRememberedValue3;
@@ -238,7 +260,7 @@ public abstract class VoiceMessageUiKt {
             ConfigHolder dragOffset = (ConfigHolder) objRememberedValue4;
             // The 64 dp cancel threshold is converted to pixels on each composition. A density
             // change therefore reaches the drag handler through changedFloat below.
-            float cancelThresholdPx = ((DensityProvider) composer.consume(UiLocals.LocalDensity)).toPx(64.0f);
+            float cancelThresholdPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(64.0f);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new HandlerHolder(0L);
@@ -247,23 +269,23 @@ public abstract class VoiceMessageUiKt {
             HandlerHolder gestureToken = (HandlerHolder) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = SnapshotStateFactory.mutableStateOf(null);
+                objRememberedValue6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue6);
             }
             MutableState pendingPermissionToken = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue7);
             }
             MutableState deleteDialogState = (MutableState) objRememberedValue7;
             // The gesture handlers hold these State objects rather than the lambdas. Reading
             // getValue at call time sees the latest callback without rebuilding the handlers.
-            MutableState onVoiceRecordedState = SnapshotStateFactory.rememberState(onVoiceRecorded, composer);
-            MutableState onAmplitudeChangedState = SnapshotStateFactory.rememberState(onAmplitudeChanged, composer);
+            State onVoiceRecordedState = SnapshotStateKt.rememberUpdatedState(onVoiceRecorded, composer, 0);
+            State onAmplitudeChangedState = SnapshotStateKt.rememberUpdatedState(onAmplitudeChanged, composer, 0);
             // enabledState mirrors z2 for the long-lived gesture handlers. startRecordingIfReady
             // ignores presses while it reads false.
-            MutableState enabledState = SnapshotStateFactory.rememberState(z2, composer);
+            State enabledState = SnapshotStateKt.rememberUpdatedState(z2, composer, 0);
             RecordAudioContract recordAudioContract = new RecordAudioContract(4);
             boolean zChangedInstance = composer.changedInstance(componentOwner);
             Object objRememberedValue8 = composer.rememberedValue();
@@ -272,14 +294,14 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             PermissionRequester permissionRequester = ActivityResultHelper.rememberLauncher(recordAudioContract, (Function1) objRememberedValue8, composer, 0);
-            LifecycleOwner owner = ((LifecycleOwnerProvider) composer.consume(LifecycleLocals.LocalOwnerProvider)).getOwner();
+            LifecycleOwner owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getOwner();
             boolean collectorChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | composer.changedInstance(owner);
             Object objRememberedValue9 = composer.rememberedValue();
             if (collectorChanged || objRememberedValue9 == empty) {
                 objRememberedValue9 = new VoiceStateCollector(owner, componentOwner, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            EffectRunner.disposableEffect(owner, (Function1) objRememberedValue9, composer);
+            EffectsKt.DisposableEffect(owner, (Function1) objRememberedValue9, composer, 0);
             // This task restarts every time the recording flag flips, in either direction.
             Boolean recordingKey = componentOwner.isRecording();
             boolean taskChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState);
@@ -288,7 +310,7 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue10 = new CoroutineTask(componentOwner, cancelArmedState, onAmplitudeChangedState, null, 23);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            EffectRunner.launchedEffect((Function2) objRememberedValue10, composer, recordingKey);
+            EffectsKt.LaunchedEffect(recordingKey, (Function2) objRememberedValue10, composer, 0);
             // The playback effect is keyed on the file path and d. The path is null while there is
             // no temporary file, and any change of either key restarts the effect.
             String absolutePath = tempVoiceFile != null ? tempVoiceFile.getAbsolutePath() : null;
@@ -298,15 +320,15 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue11 = new PlaybackCallback(componentOwner, null, 1);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            EffectRunner.launchedEffectWithTwoKeys(absolutePath, d, (Function2) objRememberedValue11, composer);
+            EffectsKt.LaunchedEffect(absolutePath, d, (Function2) objRememberedValue11, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 4.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -323,14 +345,14 @@ public abstract class VoiceMessageUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifierMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            VerticalAlignment centerVertically = AlignmentSpec.CENTER_VERTICALLY;
-            HorizontalArrangement arrangementStart = ArrangementSpec.START;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext2 = composer.getCompositionContext();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext2 = composer.buildContext();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -351,7 +373,7 @@ public abstract class VoiceMessageUiKt {
                     objRememberedValue12 = new PlayClickLambda(componentOwner, tempVoiceFile, 1);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue12, playModifier, playEnabled, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-512789529, new ComposableContent(20, componentOwner, d), composer), composer, 805306416, 504);
+                ButtonKt.TextButton((Function0) objRememberedValue12, playModifier, playEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-512789529, true, new ComposableContent(20, componentOwner, d), composer, 54), composer, 805306416, 504);
                 boolean deleteEnabled = z2 && !isPressed(pressedState);
                 Modifier deleteModifier = TestTagKt.testTag(modifierCompanion, "camera.voice.delete");
                 Object objRememberedValue13 = composer.rememberedValue();
@@ -363,9 +385,9 @@ public abstract class VoiceMessageUiKt {
             } else {
                 composer.startReplaceGroup(-2134137469);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0f, true));
-            Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), AppTheme.colors(composer).container, Shapes.CIRCLE), "camera.voice.hold");
+            Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), AppTheme.colors(composer).container, RoundedCornerShapeKt.getCircleShape()), "camera.voice.hold");
             // (i3 & 7168) == 2048 means z2 changed, so the semantics action is rebuilt with the
             // new enabled flag.
             boolean holdChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | (i3 & 7168) == 2048 | composer.changed(enabledState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester);
@@ -375,7 +397,7 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue14);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(holdModifier, false, (Function1) objRememberedValue14);
-            boolean dragChanged = composer.changed(enabledState) | composer.changedInstance(componentOwner) | composer.changed(onVoiceRecordedState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester) | composer.changed(onAmplitudeChangedState) | composer.changedFloat(cancelThresholdPx);
+            boolean dragChanged = composer.changed(enabledState) | composer.changedInstance(componentOwner) | composer.changed(onVoiceRecordedState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester) | composer.changed(onAmplitudeChangedState) | composer.changed(cancelThresholdPx);
             Object objRememberedValue15 = composer.rememberedValue();
             if (dragChanged || objRememberedValue15 == empty) {
                 objRememberedValue15 = new DragGestureHandler(componentOwner, context, permissionRequester, enabledState, pressedState, cancelArmedState, dragOffset, gestureToken, onVoiceRecordedState, pendingPermissionToken, onAmplitudeChangedState, cancelThresholdPx);
@@ -385,12 +407,12 @@ public abstract class VoiceMessageUiKt {
             // The pointer input uses a constant Unit key. The gesture is not restarted just
             // because this composable recomposes.
             Modifier gestureModifier = UiBridges.padding(PointerInputModifiers.pointerInput(semanticsModifier, UnitKey.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
-            MeasurePolicy holdRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new HorizontalAlignLambda(2)), centerVertically, composer, 54);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext3 = composer.getCompositionContext();
+            MeasurePolicy holdRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0f), centerVertically, composer, 54);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext3 = composer.buildContext();
             Modifier holdMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -400,14 +422,14 @@ public abstract class VoiceMessageUiKt {
             UiBridges.updaterSet(setKeyHash, composer, currentCompositeKeyHash3);
             UiBridges.updaterSet(setModifier, composer, holdMaterialized);
             IconsHolder icons = AppIcons.DEFAULT;
-            VectorIcon micIcon = (VectorIcon) AppIcons.MIC_ICON.getValue();
+            ImageVector micIcon = (ImageVector) AppIcons.MIC_ICON.getValue();
             Modifier iconModifier = UiBridges.size(modifierCompanion, 18.0f);
             long iconTint;
             // Tint priority: pressed with cancel armed shows the error colour, then recording,
             // then the idle colour. The label and its colour below follow the same order.
             if (isPressed(pressedState) && isCancelArmed(cancelArmedState)) {
                 composer.startReplaceGroup(-1797682176);
-                iconTint = AppTheme.colors(composer).error;
+                iconTint = MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else if (componentOwner.isRecording()) {
                 composer.startReplaceGroup(-1797681136);
                 iconTint = pickContrastColor(composer);
@@ -415,16 +437,16 @@ public abstract class VoiceMessageUiKt {
                 composer.startReplaceGroup(-1797679443);
                 iconTint = AppTheme.colors(composer).onContainer;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MaterialBridges.Icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
             // The label shows elapsed seconds while recording. The value is cast to int, so 4.9
             // seconds reads as 4.
             String holdLabel = ((Boolean) pressedState.getValue()).booleanValue() && isCancelArmed(cancelArmedState) ? "松开取消" : componentOwner.isRecording() ? StringHelpers.concat((int) componentOwner.elapsedSeconds.getCurrentValue(), " 秒 · 松开保存") : tempVoiceFile == null ? "长按说一句" : "长按重录";
-            long holdLabelSize = TextUnits.sp(13);
+            long holdLabelSize = TextUnitKt.getSp(13);
             long holdLabelColor;
             if ((Boolean) pressedState.getValue() && isCancelArmed(cancelArmedState)) {
                 composer.startReplaceGroup(-1797671232);
-                holdLabelColor = AppTheme.colors(composer).error;
+                holdLabelColor = MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else if (componentOwner.isRecording()) {
                 composer.startReplaceGroup(-1797670192);
                 holdLabelColor = pickContrastColor(composer);
@@ -432,20 +454,20 @@ public abstract class VoiceMessageUiKt {
                 composer.startReplaceGroup(-1797668499);
                 holdLabelColor = AppTheme.colors(composer).onContainer;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MaterialBridges.Text(holdLabel, null, holdLabelColor, null, holdLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The cancel-hint row exists only while the hold is pressed. It disappears on release.
             if ((Boolean) pressedState.getValue()) {
                 composer.startReplaceGroup(-418116509);
                 Modifier hintModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "camera.voice.cancel-hint");
                 MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContext4 = composer.getCompositionContext();
+                int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionContext compositionContext4 = composer.buildContext();
                 Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -455,16 +477,16 @@ public abstract class VoiceMessageUiKt {
                 UiBridges.updaterSet(setKeyHash, composer, currentCompositeKeyHash4);
                 UiBridges.updaterSet(setModifier, composer, hintMaterialized);
                 String hintText = isCancelArmed(cancelArmedState) ? "松开即可取消" : "上滑取消 · 松开保存";
-                long hintSize = TextUnits.sp(12);
+                long hintSize = TextUnitKt.getSp(12);
                 long hintColor;
                 if ((Boolean) cancelArmedState.getValue()) {
                     composer.startReplaceGroup(-1425926263);
-                    hintColor = AppTheme.colors(composer).error;
+                    hintColor = MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 } else {
                     composer.startReplaceGroup(-1425925068);
-                    hintColor = AppTheme.colors(composer).onSurfaceVariant;
+                    hintColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 MaterialBridges.Text(hintText, new LayoutWeightElement(1.0f, true), hintColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                 boolean cancelChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState);
                 Object objRememberedValue16 = composer.rememberedValue();
@@ -473,24 +495,24 @@ public abstract class VoiceMessageUiKt {
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 ButtonKt.TextButton((Function0) objRememberedValue16, TestTagKt.testTag(modifierCompanion, "camera.voice.cancel"), false, null, null, null, null, null, null, VoiceComposableSingletons.cancelContent, composer, 805306416, 508);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-83886017);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String errorMessage = componentOwner.getErrorMessage();
             if (errorMessage == null) {
                 composer.startReplaceGroup(-76224461);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-76224460);
-                long errorSize = TextUnits.sp(12);
+                long errorSize = TextUnitKt.getSp(12);
                 // The error text is shown below the recorder for as long as componentOwner reports
                 // a message.
-                MaterialBridges.Text(errorMessage, null, AppTheme.colors(composer).error, null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                composer.end(false);
+                MaterialBridges.Text(errorMessage, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The delete confirmation is driven by deleteDialogState, which the delete icon sets.
             // Dismissal goes through a separate toggle action.
             if ((Boolean) deleteDialogState.getValue()) {
@@ -500,18 +522,18 @@ public abstract class VoiceMessageUiKt {
                     objRememberedValue17 = new ToggleStateAction(deleteDialogState, 17);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                MaterialBridges.AlertDialog((Function0) objRememberedValue17, ComposableLambdas.rememberLambda(-345054426, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer), null, ComposableLambdas.rememberLambda(1668790952, new ExpandLambda(deleteDialogState, 29), composer), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
+                MaterialBridges.AlertDialog((Function0) objRememberedValue17, ComposableLambdaKt.rememberComposableLambda(-345054426, true, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1668790952, true, new ExpandLambda(deleteDialogState, 29), composer, 54), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1354230263);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         // Re-invokes the recorder with its original arguments when its scope is invalidated.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new VoiceMessageUpdate(tempVoiceFile, d, z, z2, onVoiceRecorded, onAmplitudeChanged, onClearVoice, i);
+            scopeUpdate.updateScope(new VoiceMessageUpdate(tempVoiceFile, d, z, z2, onVoiceRecorded, onAmplitudeChanged, onClearVoice, i));
         }
     }
 
@@ -585,11 +607,11 @@ public abstract class VoiceMessageUiKt {
     public static final void VoiceMessagePanel(String draftId, String draftKey, String localDraftKey, boolean z, String sharedVoiceId, Double d, FileRepositoryLike fileRepository, Composer composer, int i) {
         String matchingKey = localDraftKey;
         composer.startRestartGroup(977006076);
-        int i3 = i | (composer.changed(draftId) ? 4 : 2) | (composer.changed(draftKey) ? 32 : 16) | (composer.changed(localDraftKey) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(sharedVoiceId) ? 16384 : 8192) | (composer.changed(d) ? 131072 : 65536) | (composer.changedInstance(fileRepository) ? 1048576 : 524288);
+        int i3 = i | (composer.changed(draftId) ? 4 : 2) | (composer.changed(draftKey) ? 32 : 16) | (composer.changed(localDraftKey) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changed(sharedVoiceId) ? 16384 : 8192) | (composer.changed(d) ? 131072 : 65536) | (composer.changedInstance(fileRepository) ? 1048576 : 524288);
         ScopeUpdate scopeUpdate;
         // 599186 is the "unchanged" bit of all seven parameters. The body is skipped only when
         // none of them changed and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             // Nothing is drawn when the local key does not match draftKey and any one of
             // sharedVoiceId, d or fileRepository is null. The restart group must still be closed
             // and the update block set, so a later change to the arguments can bring the panel
@@ -597,20 +619,20 @@ public abstract class VoiceMessageUiKt {
             if ((localDraftKey == null || !localDraftKey.equals(draftKey)) && (sharedVoiceId == null || d == null || fileRepository == null)) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateBlock = new VoicePanelUpdate(draftId, draftKey, localDraftKey, z, sharedVoiceId, d, fileRepository, i, 0);
+                    scopeUpdate.updateScope(new VoicePanelUpdate(draftId, draftKey, localDraftKey, z, sharedVoiceId, d, fileRepository, i, 0));
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int draftIdBits = i3 & 14;
             int localKeyBits = i3 & 896;
             // The loaded draft is cleared when draftId or localDraftKey changes, so a stale draft
             // is never shown under a new key.
             boolean draftStateChanged = (draftIdBits == 4) | (localKeyBits == 256);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (draftStateChanged || objRememberedValue == empty) {
-                objRememberedValue = SnapshotStateFactory.mutableStateOf(null);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState draftState = (MutableState) objRememberedValue;
@@ -651,7 +673,7 @@ public abstract class VoiceMessageUiKt {
             // VoicePostPlayer's shared slot (bits 6–8). For example, a changed z gives 2048 >> 3 =
             // 256.
             int playerFlags = i3 >> 3 & 896;
-            EffectRunner.launchedEffectWithThreeKeys(draftId, localDraftKey, sharedKey, loader, composer);
+            EffectsKt.LaunchedEffect(draftId, localDraftKey, sharedKey, loader, composer, 0);
             PostDraft postDraft = (PostDraft) draftState.getValue();
             // A loaded local draft with a directory takes precedence over a shared voice. The
             // shared player is only reached when either of them is missing.
@@ -660,7 +682,7 @@ public abstract class VoiceMessageUiKt {
                 // Passes a null modifier with default flag 8, so VoicePostPlayer substitutes the
                 // empty modifier. shared is given explicitly, so its default does not apply.
                 VoicePostPlayer(postDraft, new File(recordDirectory.draftDir, postDraft.folderName), z, null, composer, playerFlags, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (sharedVoiceId != null && d != null && fileRepository != null) {
                     composer.startReplaceGroup(-1694961499);
@@ -673,7 +695,7 @@ public abstract class VoiceMessageUiKt {
                 } else {
                     composer.startReplaceGroup(-1014902874);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -682,7 +704,7 @@ public abstract class VoiceMessageUiKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.updateBlock = new VoicePanelUpdate(draftId, draftKey, localDraftKey, z, sharedVoiceId, d, fileRepository, i, 1);
+        scopeUpdate.updateScope(new VoicePanelUpdate(draftId, draftKey, localDraftKey, z, sharedVoiceId, d, fileRepository, i, 1));
     }
 
     /**
@@ -698,23 +720,23 @@ public abstract class VoiceMessageUiKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedDouble(amplitude) ? 32 : 16;
+            i2 |= composer.changed(amplitude) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(fileRepositoryLike) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedBoolean(z) ? 2048 : 1024;
+            i2 |= composer.changed(z) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             int voiceIdBits = i2 & 14;
             // A new player owner is created when the context or voiceId changes. The job state and
             // play token below are reset on a voiceId change too.
             boolean ownerChanged = contextChanged | voiceIdBits == 4;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (ownerChanged || objRememberedValue == empty) {
                 objRememberedValue = new ComponentOwner(context);
                 composer.updateRememberedValue(objRememberedValue);
@@ -722,14 +744,14 @@ public abstract class VoiceMessageUiKt {
             ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = EffectRunner.rememberCoroutineScope(composer);
+                objRememberedValue2 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             boolean jobStateReset = voiceIdBits == 4;
             Object objRememberedValue3 = composer.rememberedValue();
             if (jobStateReset || objRememberedValue3 == empty) {
-                objRememberedValue3 = SnapshotStateFactory.mutableStateOf(null);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState jobState = (MutableState) objRememberedValue3;
@@ -740,7 +762,7 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             HandlerHolder playToken = (HandlerHolder) objRememberedValue4;
-            LifecycleOwner owner = ((LifecycleOwnerProvider) composer.consume(LifecycleLocals.LocalOwnerProvider)).getOwner();
+            LifecycleOwner owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getOwner();
             // The lifecycle observer is rebuilt whenever the token, job state, owner or lifecycle
             // owner changes.
             boolean lifecycleChanged = composer.changed(playToken) | composer.changed(jobState) | composer.changedInstance(componentOwner) | composer.changedInstance(owner);
@@ -749,7 +771,7 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue5 = new DispatchedAction((Object) owner, (Object) componentOwner, (Object) playToken, jobState, 19);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            EffectRunner.disposableEffectWithTwoKeys(owner, componentOwner, (Function1) objRememberedValue5, composer);
+            EffectsKt.DisposableEffect(owner, componentOwner, (Function1) objRememberedValue5, composer, 0);
             Boolean sharedKey = z;
             int sharedBits = i2 & 7168;
             // The media task restarts when z changes. It is also rebuilt when its captured state
@@ -760,14 +782,14 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue6 = new MediaTask(z, componentOwner, playToken, jobState, null, 1);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            EffectRunner.launchedEffect((Function2) objRememberedValue6, composer, sharedKey);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            EffectsKt.LaunchedEffect(sharedKey, (Function2) objRememberedValue6, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -789,24 +811,24 @@ public abstract class VoiceMessageUiKt {
             }
             // i2 >> 3 & 896 re-targets z's flag bits to the button's enabled slot: 2048 >> 3 =
             // 256. The button is only enabled while z is true.
-            ButtonKt.TextButton((Function0) objRememberedValue7, playModifier, z, null, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-354998714, new SharedVoiceProgress(componentOwner, amplitude, jobState), composer), composer, i2 >> 3 & 896 | 805306416, 488);
+            ButtonKt.TextButton((Function0) objRememberedValue7, playModifier, z, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-354998714, true, new SharedVoiceProgress(componentOwner, amplitude, jobState), composer, 54), composer, i2 >> 3 & 896 | 805306416, 488);
             String errorMessage = componentOwner.getErrorMessage();
             if (errorMessage == null) {
                 composer.startReplaceGroup(-1405870291);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1405870290);
-                long errorSize = TextUnits.sp(12);
+                long errorSize = TextUnitKt.getSp(12);
                 MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LocalAppColors)), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SharedVoicePlayerUpdate(voiceId, amplitude, fileRepositoryLike, z, i);
+            scopeUpdate.updateScope(new SharedVoicePlayerUpdate(voiceId, amplitude, fileRepositoryLike, z, i));
         }
     }
 

@@ -1,30 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Accessibility semantics for the hold-to-record voice button. The description, hint, enabled
  * state and actions all follow the recording and swipe-cancel states.
  */
 public final class VoiceRecordingAction implements Function1 {
     public final boolean isLocked;
-    public final WritableState isRecording;
-    public final WritableState isSwipeCancelled;
+    public final MutableState isRecording;
+    public final MutableState isSwipeCancelled;
     public final ItemCursor recorder;
     public final RecorderSession audioSource;
     public final RecordingTimer timer;
-    public final WritableState amplitude;
-    public final WritableState duration;
-    public final WritableState elapsed;
+    public final MutableState amplitude;
+    public final MutableState duration;
+    public final MutableState elapsed;
     public final Context appContext;
     public final PermissionRequester scope;
-    public final WritableState errorState;
+    public final MutableState errorState;
 
-    public VoiceRecordingAction(boolean isLocked, WritableState isRecording, WritableState isSwipeCancelled, ItemCursor recorder, RecorderSession audioSource, RecordingTimer timer, WritableState amplitude, WritableState duration, WritableState elapsed, Context appContext, PermissionRequester scope, WritableState errorState) {
+    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ItemCursor recorder, RecorderSession audioSource, RecordingTimer timer, MutableState amplitude, MutableState duration, MutableState elapsed, Context appContext, PermissionRequester scope, MutableState errorState) {
         this.isLocked = isLocked;
         this.isRecording = isRecording;
         this.isSwipeCancelled = isSwipeCancelled;
@@ -50,7 +52,7 @@ public final class VoiceRecordingAction implements Function1 {
         SemanticsProps.setEditableText(writer, (((Boolean)this.isRecording.getValue()).booleanValue() && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "松开取消" : "长按录音，上滑取消"));
         // A single custom action is exposed. It receives the same recorder, timer and state
         // holders as the click handler.
-        List actions = CollectionUtils2.listOf(new CustomActionImpl(new RecordingActionLambda(this.recorder, this.isSwipeCancelled, this.isRecording, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, 0)));
+        List actions = CollectionsKt.listOf(new CustomActionImpl(new RecordingActionLambda(this.recorder, this.isSwipeCancelled, this.isRecording, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, 0)));
         writer.set(SemanticsActionKeys.CUSTOM_ACTIONS, actions);
         // Disabled only when the button is neither locked nor recording, so a recording in
         // progress stays actionable.

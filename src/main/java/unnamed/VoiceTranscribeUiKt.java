@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
@@ -46,6 +55,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -74,26 +88,26 @@ public abstract class VoiceTranscribeUiKt {
             boolean showBackground,
             boolean isScrollEnabled,
             Function1 onItemClick,
-            gq2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // This getClass call fails fast with a NullPointerException when onItemClick is null,
         // before anything is recorded.
         onItemClick.getClass();
-        composer.d0(207872724);
+        composer.startRestartGroup(207872724);
         int dirty;
         // A slot is filled here only when the caller left it as zero. It becomes 4 or 2 depending
         // on composer.e's result for the mode ordinal.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(selectedMode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedMode.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(lastModeEnabled) ? 32 : 16;
+            dirty |= composer.changed(lastModeEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A null pendingMode is keyed as -1, so switching between null and a real mode still
             // differs.
-            dirty |= composer.e(pendingMode == null ? -1 : pendingMode.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(pendingMode == null ? -1 : pendingMode.ordinal()) ? 256 : 128;
         }
         int firstDefault = defaults & 8;
         if (firstDefault != 0) {
@@ -102,47 +116,47 @@ public abstract class VoiceTranscribeUiKt {
             // forces the body to run.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(firstModeEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(firstModeEnabled) ? 2048 : 1024;
         }
         int secondDefault = defaults & 0x10;
         if (secondDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(secondModeEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(secondModeEnabled) ? 16384 : 8192;
         }
         int thirdDefault = defaults & 0x20;
         if (thirdDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(thirdModeEnabled) ? 131072 : 65536;
+            dirty |= composer.changed(thirdModeEnabled) ? 131072 : 65536;
         }
         int descriptionDefault = defaults & 0x40;
         if (descriptionDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(showDescription) ? 1048576 : 524288;
+            dirty |= composer.changed(showDescription) ? 1048576 : 524288;
         }
         int backgroundDefault = defaults & 0x80;
         if (backgroundDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(showBackground) ? 8388608 : 4194304;
+            dirty |= composer.changed(showBackground) ? 8388608 : 4194304;
         }
         int scrollDefault = defaults & 0x100;
         if (scrollDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(isScrollEnabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(isScrollEnabled) ? 67108864 : 33554432;
         }
         // The onItemClick slot is bits 28–29: 0x20000000 (536870912) or 0x10000000 (268435456).
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onItemClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onItemClick) ? 536870912 : 268435456;
         }
         boolean unchanged = false;
         // The mask 0x12492493 keeps bit 0 and the low bit of every slot. It equals 0x12492492
         // (306783378) only when bit 0 is clear and every slot holds its "2" pattern. Any slot set
         // to 4, for example 4 in slot 0, clears that low bit and makes the body run.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (firstDefault != 0) {
                 firstModeEnabled = true;
             }
@@ -163,7 +177,7 @@ public abstract class VoiceTranscribeUiKt {
                 isScrollEnabled = false;
             }
             ArrayList modes = filterModes(lastModeEnabled, firstModeEnabled, secondModeEnabled, thirdModeEnabled);
-            ym1 density = (ym1) composer.k(z81.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float fontScale = density.o();
             // Item width grows with the font scale, never below the base width.
             float itemWidth = 60.0F * (fontScale < 1.0F ? 1.0F : fontScale);
@@ -175,53 +189,53 @@ public abstract class VoiceTranscribeUiKt {
             }
             // The pager state is created once with the first initialIndex. Later changes to the
             // starting mode reach it only through the effect below.
-            Object rememberedPager = composer.Q();
-            nt2 empty = g81.a;
+            Object rememberedPager = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedPager == empty) {
                 rememberedPager = c33.a(initialIndex);
-                composer.l0(rememberedPager);
+                composer.updateRememberedValue(rememberedPager);
             }
             xn pagerState = (xn) rememberedPager;
             // (dirty & 0xe) == 4 means the selectedMode slot was marked 4 this pass. Together with
             // a new pager or a new modes list, this rebuilds the effect that moves the pager.
-            boolean effectChanged = composer.i(pagerState) | composer.i(modes) | ((dirty & 0xe) == 4 ? true : unchanged);
-            Object rememberedEffect = composer.Q();
+            boolean effectChanged = composer.changedInstance(pagerState) | composer.changedInstance(modes) | ((dirty & 0xe) == 4 ? true : unchanged);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new TaskCoroutine2(pagerState, modes, selectedMode, null, 13);
-                composer.l0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on selectedMode and the modes list, so it reruns when either
             // changes.
-            pl7.f(selectedMode, modes, (Function2) rememberedEffect, composer);
+            EffectsKt.LaunchedEffect(selectedMode, modes, (Function2) rememberedEffect, composer, 0);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ClipKt.clipToBounds(SizeKt.fillMaxWidth(modifier, 1.0F));
-            Object rememberedFirstHandler = composer.Q();
+            Object rememberedFirstHandler = composer.rememberedValue();
             if (rememberedFirstHandler == empty) {
                 rememberedFirstHandler = new MapActionHandler(11);
-                composer.l0(rememberedFirstHandler);
+                composer.updateRememberedValue(rememberedFirstHandler);
             }
             Modifier withFirstHandler = so7.b(fullWidth, (Function1) rememberedFirstHandler);
-            Object rememberedSecondHandler = composer.Q();
+            Object rememberedSecondHandler = composer.rememberedValue();
             if (rememberedSecondHandler == empty) {
                 rememberedSecondHandler = new MapActionHandler(12);
-                composer.l0(rememberedSecondHandler);
+                composer.updateRememberedValue(rememberedSecondHandler);
             }
             // With showBackground, the padded background modifier is applied. The trailing 10 in
             // su7.m sits in the fourth padding position, and 7 is its defaults mask.
             ib8.a(ml7.c(withFirstHandler, (Function1) rememberedSecondHandler).d(showBackground
-                    ? UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(modifier, UiBridges.getBlack(), yx7.a)), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
-                    null, ff8.c(1119018558, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
-                            selectedMode, onItemClick, showDescription), composer), composer, 3072, 6);
+                    ? UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(modifier, UiBridges.getBlack(), RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
+                    null, ComposableLambdaKt.rememberComposableLambda(1119018558, true, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
+                            selectedMode, onItemClick, showDescription), composer, 54), composer, 3072, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The restart lambda receives the resolved flag values together with the original changed
         // and defaults words, so defaults are applied again on restart.
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ModeSelectorRestart(selectedMode, lastModeEnabled, pendingMode, firstModeEnabled,
+            restartScope.updateScope(new ModeSelectorRestart(selectedMode, lastModeEnabled, pendingMode, firstModeEnabled,
                     secondModeEnabled, thirdModeEnabled, showDescription, showBackground, isScrollEnabled, onItemClick,
-                    changed, defaults);
+                    changed, defaults));
         }
     }
 
@@ -237,7 +251,7 @@ public abstract class VoiceTranscribeUiKt {
         Function1 onSent,
         Function0 onCancelled,
         Function1 onError,
-        gq2 composer, int changed, int defaults) {
+        Composer composer, int changed, int defaults) {
         // A single boxed zero is shared by both counter states.
         Integer zero = 0;
         note.getClass();
@@ -245,152 +259,152 @@ public abstract class VoiceTranscribeUiKt {
         onSent.getClass();
         onCancelled.getClass();
         onError.getClass();
-        composer.d0(-243501851);
+        composer.startRestartGroup(-243501851);
         // Slot 0 (note) is ORed in unconditionally. Only the note and onError slots are filled
         // here; the rest come from changed as passed.
-        int dirty = changed | (composer.i(note) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(note) ? 4 : 2);
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onError) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onError) ? 131072 : 65536;
         }
         VoiceMode currentMode;
         // 0x12003 keeps bit 0 and the low bits of slots 0, 4 and 5. 73730 is 0x12002, so the body
         // is skipped only when bit 0 is clear and those three slots all read "2".
-        if (composer.T(dirty & 1, (0x12003 & dirty) != 73730)) {
+        if (composer.shouldExecute((0x12003 & dirty) != 73730, dirty & 1)) {
             // Bit 0x4 of defaults makes the mode null. The resolved value is what the restart
             // lambda receives.
             currentMode = (defaults & 4) != 0 ? null : selectedMode;
-            Object rememberedScope = composer.Q();
-            nt2 empty = g81.a;
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = pl7.k(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Context localContext = (Context) composer.k(dj.b);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             File filesDir = localContext.getFilesDir();
-            boolean threadChanged = composer.g(threadId);
-            Object rememberedDraft = composer.Q();
+            boolean threadChanged = composer.changed(threadId);
+            Object rememberedDraft = composer.rememberedValue();
             if (threadChanged || rememberedDraft == empty) {
                 // The draft store lives under the app's files directory, named per thread with the
                 // "camera-text" tag. A thread change creates a new store rather than reusing the
                 // old one.
                 rememberedDraft = new DraftFileStore(Objects.requireNonNull(filesDir), threadId, "camera-text");
-                composer.l0(rememberedDraft);
+                composer.updateRememberedValue(rememberedDraft);
             }
             DraftFileStore cleanTemp = (DraftFileStore) rememberedDraft;
-            boolean threadChanged1 = composer.g(threadId);
-            Object rememberedStore = composer.Q();
+            boolean threadChanged1 = composer.changed(threadId);
+            Object rememberedStore = composer.rememberedValue();
             if (threadChanged1 || rememberedStore == empty) {
                 rememberedStore = new VoiceTextStore(Objects.requireNonNull(filesDir), threadId);
-                composer.l0(rememberedStore);
+                composer.updateRememberedValue(rememberedStore);
             }
             VoiceTextStore stateStore = (VoiceTextStore) rememberedStore;
 
-            boolean threadChanged2 = composer.g(threadId);
-            Object rememberedState1 = composer.Q();
+            boolean threadChanged2 = composer.changed(threadId);
+            Object rememberedState1 = composer.rememberedValue();
             if (threadChanged2 || rememberedState1 == empty) {
-                rememberedState1 = qa8.c("");
-                composer.l0(rememberedState1);
+                rememberedState1 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState1);
             }
-            fx3 textInputState = (fx3) rememberedState1;
+            MutableState textInputState = (MutableState) rememberedState1;
 
-            boolean threadChanged3 = composer.g(threadId);
-            Object rememberedState2 = composer.Q();
+            boolean threadChanged3 = composer.changed(threadId);
+            Object rememberedState2 = composer.rememberedValue();
             if (threadChanged3 || rememberedState2 == empty) {
-                rememberedState2 = qa8.c(null);
-                composer.l0(rememberedState2);
+                rememberedState2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState2);
             }
-            fx3 errorState = (fx3) rememberedState2;
+            MutableState errorState = (MutableState) rememberedState2;
 
-            boolean threadChanged4 = composer.g(threadId);
-            Object rememberedState3 = composer.Q();
+            boolean threadChanged4 = composer.changed(threadId);
+            Object rememberedState3 = composer.rememberedValue();
             if (threadChanged4 || rememberedState3 == empty) {
                 // Each new thread gets a random UUID as its session id.
-                rememberedState3 = qa8.c(UUID.randomUUID().toString());
-                composer.l0(rememberedState3);
+                rememberedState3 = SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState3);
             }
-            fx3 activeNoteState = (fx3) rememberedState3;
+            MutableState activeNoteState = (MutableState) rememberedState3;
 
-            boolean threadChanged5 = composer.g(threadId);
-            Object rememberedState4 = composer.Q();
+            boolean threadChanged5 = composer.changed(threadId);
+            Object rememberedState4 = composer.rememberedValue();
             if (threadChanged5 || rememberedState4 == empty) {
-                rememberedState4 = qa8.c(zero);
-                composer.l0(rememberedState4);
+                rememberedState4 = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState4);
             }
-            fx3 savedCharCountState = (fx3) rememberedState4;
+            MutableState savedCharCountState = (MutableState) rememberedState4;
 
-            boolean threadChanged6 = composer.g(threadId);
-            Object rememberedState5 = composer.Q();
+            boolean threadChanged6 = composer.changed(threadId);
+            Object rememberedState5 = composer.rememberedValue();
             if (threadChanged6 || rememberedState5 == empty) {
-                rememberedState5 = qa8.c(zero);
-                composer.l0(rememberedState5);
+                rememberedState5 = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState5);
             }
-            fx3 retryCount = (fx3) rememberedState5;
+            MutableState retryCount = (MutableState) rememberedState5;
 
-            boolean threadChanged7 = composer.g(threadId);
-            Object rememberedState6 = composer.Q();
+            boolean threadChanged7 = composer.changed(threadId);
+            Object rememberedState6 = composer.rememberedValue();
             if (threadChanged7 || rememberedState6 == empty) {
-                rememberedState6 = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedState6);
+                rememberedState6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState6);
             }
             // bound is false until the load effect sets it. While it is false, a spinner and a
             // close button are shown instead of the editor.
-            fx3 bound = (fx3) rememberedState6;
+            MutableState bound = (MutableState) rememberedState6;
 
             // busyState and messageState are not keyed on threadId, so they survive a thread
             // switch.
-            Object rememberedState7 = composer.Q();
+            Object rememberedState7 = composer.rememberedValue();
             if (rememberedState7 == empty) {
-                rememberedState7 = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedState7);
+                rememberedState7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState7);
             }
-            fx3 busyState = (fx3) rememberedState7;
+            MutableState busyState = (MutableState) rememberedState7;
 
-            Object rememberedState8 = composer.Q();
+            Object rememberedState8 = composer.rememberedValue();
             if (rememberedState8 == empty) {
-                rememberedState8 = qa8.c(null);
-                composer.l0(rememberedState8);
+                rememberedState8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState8);
             }
-            fx3 messageState = (fx3) rememberedState8;
+            MutableState messageState = (MutableState) rememberedState8;
 
             // The close action is rebuilt when any of its captured states or the draft store
             // changes. This keeps it from closing over a previous thread's store.
-            boolean changedTrigger = composer.i(scope) | composer.g(bound) | composer.i(cleanTemp)
-                    | composer.g(textInputState) | composer.g(activeNoteState) | composer.g(savedCharCountState);
-            Object rememberedAction = composer.Q();
+            boolean changedTrigger = composer.changedInstance(scope) | composer.changed(bound) | composer.changedInstance(cleanTemp)
+                    | composer.changed(textInputState) | composer.changed(activeNoteState) | composer.changed(savedCharCountState);
+            Object rememberedAction = composer.rememberedValue();
             if (changedTrigger || rememberedAction == empty) {
                 rememberedAction = new PipelineTask(scope, busyState, onCancelled, bound, cleanTemp, textInputState,
                         activeNoteState, savedCharCountState, messageState, 0);
-                composer.l0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             // Variant 0 of PipelineTask is registered here. Variants 1 and 2 below are bound to
             // the editor's close button and the loading-state close button.
             ta8.a(0, 1, (Function0) rememberedAction, composer, false);
-            boolean changedLoad = composer.i(cleanTemp) | composer.g(textInputState) | composer.g(activeNoteState)
-                    | composer.i(stateStore) | composer.g(errorState) | composer.g(bound);
-            Object rememberedBlock = composer.Q();
+            boolean changedLoad = composer.changedInstance(cleanTemp) | composer.changed(textInputState) | composer.changed(activeNoteState)
+                    | composer.changedInstance(stateStore) | composer.changed(errorState) | composer.changed(bound);
+            Object rememberedBlock = composer.rememberedValue();
             if (changedLoad || rememberedBlock == empty) {
                 rememberedBlock = new ActionCoroutine(cleanTemp, textInputState, activeNoteState, stateStore, errorState,
                         bound, messageState, null);
-                composer.l0(rememberedBlock);
+                composer.updateRememberedValue(rememberedBlock);
             }
             // The load effect is keyed on the draft store, so it reruns exactly when threadId
             // produces a new store.
-            pl7.e((Function2) rememberedBlock, composer, cleanTemp);
+            EffectsKt.LaunchedEffect(cleanTemp, (Function2) rememberedBlock, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long backgroundColor = UiBridges.getBlack();
-            Modifier containerModifier = UiBridges.background(fillMaxSize, backgroundColor, yx7.a);
+            Modifier containerModifier = UiBridges.background(fillMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int stableHash = Long.hashCode(composer.T);
-            df4 localMap = composer.m();
+            int stableHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -399,100 +413,100 @@ public abstract class VoiceTranscribeUiKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             boolean loaded = (Boolean) bound.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            f80 boxScope = f80.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (loaded) {
-                composer.c0(1922861815);
+                composer.startReplaceGroup(1922861815);
                 String compositionInput = (String) textInputState.getValue();
                 String compositionState2 = (String) errorState.getValue();
-                boolean changedClose = composer.i(scope) | composer.g(bound) | composer.i(cleanTemp)
-                        | composer.g(textInputState) | composer.g(activeNoteState) | composer.g(savedCharCountState);
-                Object rememberedClose = composer.Q();
+                boolean changedClose = composer.changedInstance(scope) | composer.changed(bound) | composer.changedInstance(cleanTemp)
+                        | composer.changed(textInputState) | composer.changed(activeNoteState) | composer.changed(savedCharCountState);
+                Object rememberedClose = composer.rememberedValue();
                 if (changedClose || rememberedClose == empty) {
                     rememberedClose = new PipelineTask(scope, busyState, onCancelled, bound, cleanTemp, textInputState,
                             activeNoteState, savedCharCountState, messageState, 1);
-                    composer.l0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 onClose = (Function0) rememberedClose;
-                boolean changedText = composer.g(errorState) | composer.g(retryCount) | composer.g(textInputState)
-                        | composer.g(activeNoteState) | composer.i(scope) | composer.i(stateStore);
-                Object rememberedTextChange = composer.Q();
+                boolean changedText = composer.changed(errorState) | composer.changed(retryCount) | composer.changed(textInputState)
+                        | composer.changed(activeNoteState) | composer.changedInstance(scope) | composer.changedInstance(stateStore);
+                Object rememberedTextChange = composer.rememberedValue();
                 if (changedText || rememberedTextChange == empty) {
                     rememberedTextChange = new UiStateStep(scope, errorState, retryCount, textInputState,
                             activeNoteState, stateStore, messageState, 2);
-                    composer.l0(rememberedTextChange);
+                    composer.updateRememberedValue(rememberedTextChange);
                 }
                 Function1 onTextChange = (Function1) rememberedTextChange;
-                boolean changedSave = composer.g(textInputState) | composer.g(savedCharCountState) | composer.i(scope)
-                        | composer.i(cleanTemp) | composer.g(activeNoteState);
-                Object rememberedSave = composer.Q();
+                boolean changedSave = composer.changed(textInputState) | composer.changed(savedCharCountState) | composer.changedInstance(scope)
+                        | composer.changedInstance(cleanTemp) | composer.changed(activeNoteState);
+                Object rememberedSave = composer.rememberedValue();
                 if (changedSave || rememberedSave == empty) {
                     ActionHandler handler = new ActionHandler(scope, textInputState, savedCharCountState, cleanTemp,
                             activeNoteState, messageState);
-                    composer.l0(handler);
+                    composer.updateRememberedValue(handler);
                     rememberedSave = handler;
                 }
                 Function1 onSave = (Function1) rememberedSave;
                 // (dirty & 0x70000) == 131072 means the onError slot (bits 16–18) was marked
                 // 0x20000 this pass, so the send action is rebuilt with the new callback.
-                boolean changedSend = composer.g(textInputState) | composer.g(activeNoteState) | composer.i(filesDir)
-                        | composer.i(note) | composer.i(localContext) | composer.i(cleanTemp) | composer.i(stateStore)
+                boolean changedSend = composer.changed(textInputState) | composer.changed(activeNoteState) | composer.changedInstance(filesDir)
+                        | composer.changedInstance(note) | composer.changedInstance(localContext) | composer.changedInstance(cleanTemp) | composer.changedInstance(stateStore)
                         | (dirty & 0x70000) == 131072;
-                Object rememberedSend = composer.Q();
+                Object rememberedSend = composer.rememberedValue();
                 if (changedSend || rememberedSend == empty) {
                     rememberedSend = new BackupExporter(onError, filesDir, note, localContext, textInputState,
                             activeNoteState, cleanTemp, stateStore, null);
-                    composer.l0(rememberedSend);
+                    composer.updateRememberedValue(rememberedSend);
                 }
                 ActivitySettingsBlock.render(compositionInput, onClose, compositionState2, onTextChange, onSave,
                         (cp2) rememberedSend, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1924034049);
-                MaterialBridges.CircularProgressIndicator(boxScope.a(modifier, Alignment.Companion.getCenter()), UiBridges.getWhite(), 0.0F, 0L, 0, 0.0F, composer, 48, 60);
-                boolean changedCallback = composer.i(scope) | composer.g(bound) | composer.i(cleanTemp)
-                        | composer.g(textInputState) | composer.g(activeNoteState) | composer.g(savedCharCountState);
-                Object rememberedCallback = composer.Q();
+                composer.startReplaceGroup(1924034049);
+                MaterialBridges.CircularProgressIndicator(boxScope.align(modifier, Alignment.Companion.getCenter()), UiBridges.getWhite(), 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                boolean changedCallback = composer.changedInstance(scope) | composer.changed(bound) | composer.changedInstance(cleanTemp)
+                        | composer.changed(textInputState) | composer.changed(activeNoteState) | composer.changed(savedCharCountState);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changedCallback || rememberedCallback == empty) {
                     rememberedCallback = new PipelineTask(scope, busyState, onCancelled, bound, cleanTemp,
                             textInputState, activeNoteState, savedCharCountState, messageState, 2);
-                    composer.l0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 Function0 onCloseWhileLoading = (Function0) rememberedCallback;
-                Modifier closeModifier = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.a(modifier, topStart)), 12.0F);
-                Object rememberedSemantics = composer.Q();
+                Modifier closeModifier = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifier, topStart)), 12.0F);
+                Object rememberedSemantics = composer.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new MapActionHandler(10);
-                    composer.l0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 ButtonKt.TextButton(onCloseWhileLoading, xm5.b(closeModifier, false, (Function1) rememberedSemantics), false, null, null, null, null,
                         null, null, Defaults.fallbackButtonContent, composer, 805306368, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // A non-null message is drawn as a caption over the content, 76 units above the
             // bottom, on a backdrop at 85% alpha.
             String message = (String) messageState.getValue();
             if (message == null) {
-                composer.c0(1924334748);
-                composer.q(false);
+                composer.startReplaceGroup(1924334748);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1924334749);
+                composer.startReplaceGroup(1924334749);
                 long textColor = UiBridges.getWhite();
                 long captionSize = TextUnitKt.getSp(13);
                 MaterialBridges.Text(message,
-                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 76.0F, 7), UiBridges.withAlpha(0.85F, backgroundColor), UiBridges.roundedCornerShape(16.0F)), 12.0F),
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 76.0F, 7), UiBridges.withAlpha(0.85F, backgroundColor), UiBridges.roundedCornerShape(16.0F)), 12.0F),
                         textColor, null, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24960, 0, 262120);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentMode = selectedMode;
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TranscribeContentRestart(note, isLoading, currentMode, onSent, onCancelled, onError,
-                    changed, defaults);
+            restartScope.updateScope(new TranscribeContentRestart(note, isLoading, currentMode, onSent, onCancelled, onError,
+                    changed, defaults));
         }
     }
 
@@ -503,14 +517,14 @@ public abstract class VoiceTranscribeUiKt {
      */
     public static final void launchOnce(
             CoroutineScope scope,
-            fx3 busyState,
+            MutableState busyState,
             Function0 onCancelled,
-            fx3 loadedState,
+            MutableState loadedState,
             DraftFileStore draftStore,
-            fx3 textState,
-            fx3 sessionIdState,
-            fx3 charCountState,
-            fx3 messageState
+            MutableState textState,
+            MutableState sessionIdState,
+            MutableState charCountState,
+            MutableState messageState
     ) {
         if ((Boolean) busyState.getValue()) {
             return;
@@ -534,7 +548,7 @@ public abstract class VoiceTranscribeUiKt {
             Function1 onModeSelect,
             Function0 onClipDone,
             Function0 onShowSaved,
-            gq2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -546,7 +560,7 @@ public abstract class VoiceTranscribeUiKt {
         onModeSelect.getClass();
         onClipDone.getClass();
         onShowSaved.getClass();
-        composer.d0(1625321597);
+        composer.startRestartGroup(1625321597);
         int sessionDefault = defaults & 1;
         int dirty;
         CaptureSession currentSession;
@@ -557,7 +571,7 @@ public abstract class VoiceTranscribeUiKt {
             currentSession = session;
         } else if ((changed & 6) == 0) {
             currentSession = session;
-            dirty = (composer.i(session) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
         } else {
             currentSession = session;
             dirty = changed;
@@ -570,48 +584,48 @@ public abstract class VoiceTranscribeUiKt {
         } else {
             currentOnBack = onBack;
             if ((changed & 0x30) == 0) {
-                dirty |= composer.i(onBack) ? 32 : 16;
+                dirty |= composer.changedInstance(onBack) ? 32 : 16;
             }
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(note) ? 256 : 128;
+            dirty |= composer.changedInstance(note) ? 256 : 128;
         }
         int repositoryDefault = defaults & 8;
         if (repositoryDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(repository) ? 2048 : 1024;
+            dirty |= composer.changedInstance(repository) ? 2048 : 1024;
         }
         int savedDefault = defaults & 0x10;
         if (savedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(savedState) ? 16384 : 8192;
+            dirty |= composer.changed(savedState) ? 16384 : 8192;
         }
         int stoppedDefault = defaults & 0x20;
         if (stoppedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(stoppedState) ? 131072 : 65536;
+            dirty |= composer.changed(stoppedState) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int modeDefault = defaults & 0x80;
         if (modeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(mode == null ? -1 : mode.ordinal()) ? 8388608 : 4194304;
+            dirty |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onModeSelect) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onModeSelect) ? 67108864 : 33554432;
         }
         // When the caller left the onClipDone slot at zero, it is filled from composer.i. The
         // result goes into a new word so dirty is kept for the onShowSaved test below.
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.i(onClipDone) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onClipDone) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onShowSaved) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onShowSaved) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -619,16 +633,16 @@ public abstract class VoiceTranscribeUiKt {
         PostRepository currentRepository;
         // The body is skipped only when the first word passes the same 0x12492493 test as
         // renderModeSelector and changed1's slot 0 reads exactly 2.
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             currentSession = sessionDefault != 0 ? null : currentSession;
-            nt2 empty = g81.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onBackDefault != 0) {
-                Object rememberedOnBack = composer.Q();
+                Object rememberedOnBack = composer.rememberedValue();
                 if (rememberedOnBack == empty) {
                     // The default back handler is created once and cached. It does not change
                     // between passes.
                     rememberedOnBack = new IndexedAction(14);
-                    composer.l0(rememberedOnBack);
+                    composer.updateRememberedValue(rememberedOnBack);
                 }
                 currentOnBack = (Function0) rememberedOnBack;
             }
@@ -642,8 +656,8 @@ public abstract class VoiceTranscribeUiKt {
             }
             stoppedState = stoppedDefault != 0 ? false : stoppedState;
             currentMode = modeDefault != 0 ? null : mode;
-            Context context = (Context) composer.k(dj.b);
-            fe3 lifecycle = ((ce3) composer.k(jh3.a)).g();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            fe3 lifecycle = ((ce3) composer.consume(jh3.a)).g();
             VoiceViewModelFactory factory = new VoiceViewModelFactory(context, 0);
             yo6 owner = di3.a(composer);
             if (owner == null) {
@@ -656,76 +670,76 @@ public abstract class VoiceTranscribeUiKt {
             // it.
             AudioRecorder recorder = ((VoiceAudioViewModel) cf8.d(h55.a(VoiceAudioViewModel.class), owner,
                     "camera-voice-audio", factory, extras, composer)).recorder;
-            Object rememberedScope = composer.Q();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = pl7.k(composer);
-                composer.l0(rememberedScope);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Object rememberedPublishing = composer.Q();
+            Object rememberedPublishing = composer.rememberedValue();
             if (rememberedPublishing == empty) {
-                rememberedPublishing = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedPublishing);
+                rememberedPublishing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPublishing);
             }
-            fx3 publishingState = (fx3) rememberedPublishing;
-            Object rememberedNotice = composer.Q();
+            MutableState publishingState = (MutableState) rememberedPublishing;
+            Object rememberedNotice = composer.rememberedValue();
             if (rememberedNotice == empty) {
-                rememberedNotice = qa8.c(null);
-                composer.l0(rememberedNotice);
+                rememberedNotice = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedNotice);
             }
-            fx3 noticeState = (fx3) rememberedNotice;
-            Object rememberedDialog = composer.Q();
+            MutableState noticeState = (MutableState) rememberedNotice;
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedDialog);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDialog);
             }
-            fx3 showDiscardDialog = (fx3) rememberedDialog;
-            Object rememberedPendingAction = composer.Q();
+            MutableState showDiscardDialog = (MutableState) rememberedDialog;
+            Object rememberedPendingAction = composer.rememberedValue();
             if (rememberedPendingAction == empty) {
-                rememberedPendingAction = qa8.c(null);
-                composer.l0(rememberedPendingAction);
+                rememberedPendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPendingAction);
             }
-            fx3 pendingActionState = (fx3) rememberedPendingAction;
-            Object rememberedClips = composer.Q();
+            MutableState pendingActionState = (MutableState) rememberedPendingAction;
+            Object rememberedClips = composer.rememberedValue();
             if (rememberedClips == empty) {
-                rememberedClips = qa8.b();
-                composer.l0(rememberedClips);
+                rememberedClips = SnapshotStateKt.mutableStateListOf();
+                composer.updateRememberedValue(rememberedClips);
             }
             jw5 clips = (jw5) rememberedClips;
-            Object rememberedHolding = composer.Q();
+            Object rememberedHolding = composer.rememberedValue();
             if (rememberedHolding == empty) {
-                rememberedHolding = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedHolding);
+                rememberedHolding = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedHolding);
             }
-            fx3 holdingState = (fx3) rememberedHolding;
-            Object rememberedSlideCancel = composer.Q();
+            MutableState holdingState = (MutableState) rememberedHolding;
+            Object rememberedSlideCancel = composer.rememberedValue();
             if (rememberedSlideCancel == empty) {
-                rememberedSlideCancel = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedSlideCancel);
+                rememberedSlideCancel = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSlideCancel);
             }
-            fx3 slideCancelState = (fx3) rememberedSlideCancel;
-            Object rememberedPress = composer.Q();
+            MutableState slideCancelState = (MutableState) rememberedSlideCancel;
+            Object rememberedPress = composer.rememberedValue();
             if (rememberedPress == empty) {
-                rememberedPress = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedPress);
+                rememberedPress = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPress);
             }
-            fx3 pressState = (fx3) rememberedPress;
-            Object rememberedPlaying = composer.Q();
+            MutableState pressState = (MutableState) rememberedPress;
+            Object rememberedPlaying = composer.rememberedValue();
             if (rememberedPlaying == empty) {
-                rememberedPlaying = qa8.c(null);
-                composer.l0(rememberedPlaying);
+                rememberedPlaying = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPlaying);
             }
-            fx3 playingClipState = (fx3) rememberedPlaying;
-            Object rememberedPendingStart = composer.Q();
+            MutableState playingClipState = (MutableState) rememberedPlaying;
+            Object rememberedPendingStart = composer.rememberedValue();
             if (rememberedPendingStart == empty) {
-                rememberedPendingStart = qa8.c(Boolean.FALSE);
-                composer.l0(rememberedPendingStart);
+                rememberedPendingStart = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPendingStart);
             }
-            fx3 pendingStartState = (fx3) rememberedPendingStart;
-            Object rememberedJobs = composer.Q();
+            MutableState pendingStartState = (MutableState) rememberedPendingStart;
+            Object rememberedJobs = composer.rememberedValue();
             if (rememberedJobs == empty) {
                 rememberedJobs = new LinkedHashMap<>();
-                composer.l0(rememberedJobs);
+                composer.updateRememberedValue(rememberedJobs);
             }
             // Maps clip id to its running transcription job. transcribeItem replaces an entry when
             // a clip is transcribed again.
@@ -753,97 +767,97 @@ public abstract class VoiceTranscribeUiKt {
             // in progress.
             boolean canPublish = !isEnabledState(publishingState) && !recorder.isRecording() && !clips.isEmpty();
             a6 permissionContract = new a6(4);
-            boolean recorderChanged = composer.i(recorder);
-            Object rememberedResult = composer.Q();
+            boolean recorderChanged = composer.changedInstance(recorder);
+            Object rememberedResult = composer.rememberedValue();
             if (recorderChanged || rememberedResult == empty) {
                 rememberedResult = new LauncherResultCallback((Object) recorder, (Object) pendingStartState,
                         (Object) holdingState, 6);
-                composer.l0(rememberedResult);
+                composer.updateRememberedValue(rememberedResult);
             }
             ql3 launcher = w58.a(permissionContract, (Function1) rememberedResult, composer, 0);
             // (dirtyAll & 0x70) == 32 means the onBack slot was marked changed, which rebuilds the
             // session effect with the new callback.
-            boolean sessionChanged = (dirtyAll & 0x70) == 32 | composer.i(currentSession) | composer.i(transcribeJobs)
-                    | composer.i(note) | composer.i(scope) | composer.i(currentRepository);
-            Object rememberedSessionEffect = composer.Q();
+            boolean sessionChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(currentSession) | composer.changedInstance(transcribeJobs)
+                    | composer.changedInstance(note) | composer.changedInstance(scope) | composer.changedInstance(currentRepository);
+            Object rememberedSessionEffect = composer.rememberedValue();
             if (sessionChanged || rememberedSessionEffect == empty) {
                 SessionClipsEffect sessionEffect = new SessionClipsEffect(currentSession, clips, currentOnBack,
                         transcribeJobs, note, scope, currentRepository, null, 2);
-                composer.l0(sessionEffect);
+                composer.updateRememberedValue(sessionEffect);
                 rememberedSessionEffect = sessionEffect;
             }
-            pl7.e((Function2) rememberedSessionEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedSessionEffect, composer, 0);
             Boolean savedKey = savedState;
             // 16384 is 0x4000, the changed marker of the savedState slot (bits 13–15). The effect
             // key is savedState itself, so it reruns when the flag flips.
-            boolean savedChanged = (dirtyAll & 0xe000) == 16384 | composer.i(context);
-            Object rememberedSavedEffect = composer.Q();
+            boolean savedChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(context);
+            Object rememberedSavedEffect = composer.rememberedValue();
             if (savedChanged || rememberedSavedEffect == empty) {
                 rememberedSavedEffect = new SavedFlagEffect(savedState, clips, context, null, 1);
-                composer.l0(rememberedSavedEffect);
+                composer.updateRememberedValue(rememberedSavedEffect);
             }
-            pl7.e((Function2) rememberedSavedEffect, composer, savedKey);
+            EffectsKt.LaunchedEffect(savedKey, (Function2) rememberedSavedEffect, composer, 0);
             boolean backEnabled = !isEnabledState(publishingState);
-            boolean backChanged = composer.i(recorder) | composer.h(hasContent);
+            boolean backChanged = composer.changedInstance(recorder) | composer.changed(hasContent);
             int onClipDoneFlags = dirtyAll & 0x70000000;
             // 536870912 is 0x20000000, the changed marker of the onClipDone slot. The same test is
             // reused for the close button below.
             boolean backChangedAll = backChanged | onClipDoneFlags == 536870912;
-            Object rememberedBack = composer.Q();
+            Object rememberedBack = composer.rememberedValue();
             if (backChangedAll || rememberedBack == empty) {
                 rememberedBack = new BackPressHandler(recorder, hasContent, onClipDone, publishingState,
                         pendingActionState, showDiscardDialog);
-                composer.l0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             // Back handling is off while publishing, so back cannot interrupt a publish.
             ta8.a(0, 0, (Function0) rememberedBack, composer, backEnabled);
             Boolean recordingKey = recorder.isRecording();
-            boolean recordingChanged = composer.i(recorder) | composer.i(transcribeJobs) | composer.i(note)
-                    | composer.i(scope) | composer.i(currentRepository);
-            Object rememberedRecordingEffect = composer.Q();
+            boolean recordingChanged = composer.changedInstance(recorder) | composer.changedInstance(transcribeJobs) | composer.changedInstance(note)
+                    | composer.changedInstance(scope) | composer.changedInstance(currentRepository);
+            Object rememberedRecordingEffect = composer.rememberedValue();
             if (recordingChanged || rememberedRecordingEffect == empty) {
                 ViewModelActionContinuation recordingEffect = new ViewModelActionContinuation(recorder, clips,
                         pressState, noticeState, transcribeJobs, note, scope, currentRepository, null);
-                composer.l0(recordingEffect);
+                composer.updateRememberedValue(recordingEffect);
                 rememberedRecordingEffect = recordingEffect;
             }
             // Keyed on isRecording, so this effect reruns on every start and stop of a recording.
-            pl7.e((Function2) rememberedRecordingEffect, composer, recordingKey);
+            EffectsKt.LaunchedEffect(recordingKey, (Function2) rememberedRecordingEffect, composer, 0);
             Boolean playingKey = recorder.isPlaying();
-            boolean playingChanged = composer.i(recorder);
-            Object rememberedPlayingEffect = composer.Q();
+            boolean playingChanged = composer.changedInstance(recorder);
+            Object rememberedPlayingEffect = composer.rememberedValue();
             if (playingChanged || rememberedPlayingEffect == empty) {
                 rememberedPlayingEffect = new RecorderStateEffect(recorder, playingClipState, null, 5);
-                composer.l0(rememberedPlayingEffect);
+                composer.updateRememberedValue(rememberedPlayingEffect);
             }
             // Keyed on isPlaying, so playback start and stop drive playingClipState.
-            pl7.e((Function2) rememberedPlayingEffect, composer, playingKey);
-            boolean lifecycleChanged = composer.i(recorder) | composer.i(lifecycle) | composer.i(context)
-                    | composer.i(transcribeJobs);
-            Object rememberedLifecycle = composer.Q();
+            EffectsKt.LaunchedEffect(playingKey, (Function2) rememberedPlayingEffect, composer, 0);
+            boolean lifecycleChanged = composer.changedInstance(recorder) | composer.changedInstance(lifecycle) | composer.changedInstance(context)
+                    | composer.changedInstance(transcribeJobs);
+            Object rememberedLifecycle = composer.rememberedValue();
             if (lifecycleChanged || rememberedLifecycle == empty) {
                 rememberedLifecycle = new LifecycleObserverEffect(lifecycle, recorder, context, transcribeJobs, clips, 9);
-                composer.l0(rememberedLifecycle);
+                composer.updateRememberedValue(rememberedLifecycle);
             }
             // Keyed on both lifecycle and recorder. A new lifecycle owner or a new recorder
             // re-registers the observer.
-            pl7.b(lifecycle, recorder, (Function1) rememberedLifecycle, composer);
+            EffectsKt.DisposableEffect(lifecycle, recorder, (Function1) rememberedLifecycle, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillSize = SizeKt.fillMaxSize(modifier, 1.0F);
             long backgroundColor = UiBridges.getBlack();
             Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(ws6.d(backgroundColor, fillSize));
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int rootHash = Long.hashCode(gf8.c(composer));
-            df4 rootLocals = composer.z();
+            int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.D();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, rootPolicy);
             UiBridges.updaterSet(setLocals, composer, rootLocals);
@@ -853,14 +867,14 @@ public abstract class VoiceTranscribeUiKt {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnHash = Long.hashCode(gf8.c(composer));
-            df4 columnLocals = composer.z();
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnSize);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
             UiBridges.updaterSet(setLocals, composer, columnLocals);
@@ -869,14 +883,14 @@ public abstract class VoiceTranscribeUiKt {
             Modifier headerModifier = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 8.0F);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(gf8.c(composer));
-            df4 headerLocals = composer.z();
+            int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, headerPolicy);
             UiBridges.updaterSet(setLocals, composer, headerLocals);
@@ -887,12 +901,12 @@ public abstract class VoiceTranscribeUiKt {
             long closeBackground = UiBridges.withAlpha(0.12F, contentColor);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier closeSize = UiBridges.size(modifier, 44.0F);
-            boolean closeChanged = composer.i(recorder) | composer.h(hasContent) | onClipDoneFlags == 536870912;
-            Object rememberedClose = composer.Q();
+            boolean closeChanged = composer.changedInstance(recorder) | composer.changed(hasContent) | onClipDoneFlags == 536870912;
+            Object rememberedClose = composer.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
                 rememberedClose = new CloseButtonHandler(recorder, hasContent, onClipDone, publishingState,
                         pendingActionState, showDiscardDialog);
-                composer.l0(rememberedClose);
+                composer.updateRememberedValue(rememberedClose);
             }
             MaterialBridges.Surface((Function0) (lp2) rememberedClose, closeSize, closeEnabled, circleShape, closeBackground, 0L, 0.0F, 0.0F,
                     null, null, Defaults.closeIcon, composer, 24624, 0, 992);
@@ -909,46 +923,46 @@ public abstract class VoiceTranscribeUiKt {
                     composer, 0, 0);
             Modifier publishSize = UiBridges.height(UiBridges.widthIn(modifier, 70.0F, 0.0F, 2), 40.0F);
             // (dirty1 & 0xe) == 4 means onShowSaved was marked changed in the second flag word.
-            boolean publishChanged = (dirty1 & 0xe) == 4 | (composer.h(canPublish) | composer.i(recorder)
-                    | composer.i(scope) | composer.i(note));
-            Object rememberedPublish = composer.Q();
+            boolean publishChanged = (dirty1 & 0xe) == 4 | (composer.changed(canPublish) | composer.changedInstance(recorder)
+                    | composer.changedInstance(scope) | composer.changedInstance(note));
+            Object rememberedPublish = composer.rememberedValue();
             if (publishChanged || rememberedPublish == empty) {
                 PublishClickHandler publishHandler = new PublishClickHandler(canPublish, recorder, scope,
                         publishingState, noticeState, note, clips, onShowSaved);
-                composer.l0(publishHandler);
+                composer.updateRememberedValue(publishHandler);
                 rememberedPublish = publishHandler;
             }
             ButtonKt.Button((Function0) rememberedPublish, publishSize, canPublish, circleShape, publishColors, null, null, null, null,
-                    ff8.c(-504249395, new ButtonLabelContent(5, clips, publishingState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-504249395, true, new ButtonLabelContent(5, clips, publishingState), composer, 54), composer,
                     805306416, 480);
-            composer.s();
+            composer.endNode();
             Modifier listModifier = UiBridges.padding(UiBridges.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1)), 18.0F, 16.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0F), centerHorizontally, composer, 54);
-            int listHash = Long.hashCode(gf8.c(composer));
-            df4 listLocals = composer.z();
+            int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, listPolicy);
             UiBridges.updaterSet(setLocals, composer, listLocals);
             UiBridges.updaterSet(setKeyHash, composer, listHash);
             UiBridges.updaterSet(setModifier, composer, listMaterialized);
             if (!clips.isEmpty()) {
-                composer.c0(1922223024);
+                composer.startReplaceGroup(1922223024);
                 Modifier pendingHeaderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy pendingHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int pendingHeaderHash = Long.hashCode(gf8.c(composer));
-                df4 pendingHeaderLocals = composer.z();
+                int pendingHeaderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap pendingHeaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pendingHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, pendingHeaderModifier);
-                composer.f0();
-                if (composer.D()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 UiBridges.updaterSet(setMeasurePolicy, composer, pendingHeaderPolicy);
                 UiBridges.updaterSet(setLocals, composer, pendingHeaderLocals);
@@ -961,7 +975,7 @@ public abstract class VoiceTranscribeUiKt {
                 // same limit gates recordEnabled below.
                 MaterialBridges.Text(bf4.n(clips.size(), " / 20"), null, UiBridges.withAlpha(0.5F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                composer.s();
+                composer.endNode();
                 Iterator iterator = clips.iterator();
                 int index = 0;
                 while (true) {
@@ -980,43 +994,43 @@ public abstract class VoiceTranscribeUiKt {
                     CameraVoiceClip clip = (CameraVoiceClip) next;
                     Modifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), composer, 48);
-                    int itemHash = Long.hashCode(gf8.c(composer));
-                    df4 itemLocals = composer.z();
+                    int itemHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, itemPolicy);
                     UiBridges.updaterSet(setLocals, composer, itemLocals);
                     UiBridges.updaterSet(setKeyHash, composer, itemHash);
                     UiBridges.updaterSet(setModifier, composer, itemMaterialized);
                     MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int itemRowHash = Long.hashCode(gf8.c(composer));
-                    df4 itemRowLocals = composer.z();
+                    int itemRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(setMeasurePolicy, composer, itemRowPolicy);
                     UiBridges.updaterSet(setLocals, composer, itemRowLocals);
                     UiBridges.updaterSet(setKeyHash, composer, itemRowHash);
                     UiBridges.updaterSet(setModifier, composer, itemRowMaterialized);
-                    boolean actionChanged = composer.i(transcribeJobs) | composer.i(clip) | composer.i(recorder);
-                    Object rememberedClipAction = composer.Q();
+                    boolean actionChanged = composer.changedInstance(transcribeJobs) | composer.changedInstance(clip) | composer.changedInstance(recorder);
+                    Object rememberedClipAction = composer.rememberedValue();
                     if (actionChanged || rememberedClipAction == empty) {
                         rememberedClipAction = new ClipActionHandler(transcribeJobs, playingClipState, clip, recorder,
                                 clips, 3);
-                        composer.l0(rememberedClipAction);
+                        composer.updateRememberedValue(rememberedClipAction);
                     }
                     IconButtonKt.IconButton((Function0) rememberedClipAction, null, false, null, null,
-                            ff8.c(-37573060, new IndexedIconContent(index, 1, (byte) 0), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-37573060, true, new IndexedIconContent(index, 1, (byte) 0), composer, 54), composer,
                             1572864, 62);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     long itemColor = UiBridges.getWhite();
@@ -1024,17 +1038,17 @@ public abstract class VoiceTranscribeUiKt {
                     RoundedCornerShape bubbleShape = UiBridges.roundedCornerShape(18.0F);
                     // Bubble width grows with the clip duration, capped at 45 seconds.
                     Modifier bubbleSize = UiBridges.height(UiBridges.widthIn(modifier, 154.0F, (float) (Math.min(clip.durationSeconds, 45.0) * 2.0 + 154.0)), 52.0F);
-                    boolean bubbleChanged = composer.i(recorder) | composer.i(clip);
-                    Object rememberedBubbleClick = composer.Q();
+                    boolean bubbleChanged = composer.changedInstance(recorder) | composer.changedInstance(clip);
+                    Object rememberedBubbleClick = composer.rememberedValue();
                     if (bubbleChanged || rememberedBubbleClick == empty) {
                         rememberedBubbleClick = new ClipClickHandler(recorder, clip, playingClipState, 13);
-                        composer.l0(rememberedBubbleClick);
+                        composer.updateRememberedValue(rememberedBubbleClick);
                     }
                     MaterialBridges.Surface((Function0) rememberedBubbleClick, bubbleSize, false, bubbleShape, itemColor, itemBackground, 0.0F,
                             0.0F, null, null,
-                            ff8.c(906380911, new ClipBubbleContent(recorder, clip, index, playingClipState), composer),
+                            ComposableLambdaKt.rememberComposableLambda(906380911, true, new ClipBubbleContent(recorder, clip, index, playingClipState), composer, 54),
                             composer, 221184, 0, 964);
-                    composer.s();
+                    composer.endNode();
                     // Ordinal 0 draws the progress row, 1 the transcript, 2 the retry button and 3
                     // the hint text. Any other ordinal calls w22.b() and leaves the method before
                     // the remaining groups are closed.
@@ -1043,41 +1057,41 @@ public abstract class VoiceTranscribeUiKt {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    composer.c0(-988978609);
-                                    composer.t();
+                                    composer.startReplaceGroup(-988978609);
+                                    composer.endReplaceGroup();
                                     w22.b();
                                     return;
                                 }
-                                composer.c0(-592131125);
+                                composer.startReplaceGroup(-592131125);
                                 long hintColor = UiBridges.withAlpha(0.68F, itemColor);
                                 MaterialBridges.Text("\u539f\u97f3\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u767b\u5f55\u540e\u53ef\u4f7f\u7528\u8f6c\u5199\u3002",
                                         UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), hintColor, null, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 262136);
-                                composer.t();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-591909010);
+                                composer.startReplaceGroup(-591909010);
                                 long retryBackground = UiBridges.withAlpha(0.09F, itemColor);
                                 long retryColor = UiBridges.withAlpha(0.76F, itemColor);
                                 RoundedCornerShape retryShape = UiBridges.roundedCornerShape(14.0F);
                                 Modifier retryModifier = UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12);
                                 // The retry handler is rebuilt when the jobs map, note, scope,
                                 // repository or the clip itself changes.
-                                boolean retryChanged = composer.i(transcribeJobs) | composer.i(note) | composer.i(scope);
-                                boolean retryChangedAll = retryChanged | composer.i(currentRepository) | composer.i(clip);
-                                Object rememberedRetry = composer.Q();
+                                boolean retryChanged = composer.changedInstance(transcribeJobs) | composer.changedInstance(note) | composer.changedInstance(scope);
+                                boolean retryChangedAll = retryChanged | composer.changedInstance(currentRepository) | composer.changedInstance(clip);
+                                Object rememberedRetry = composer.rememberedValue();
                                 if (retryChangedAll || rememberedRetry == empty) {
                                     ClipRetryHandler retryHandler = new ClipRetryHandler(clip, clips, transcribeJobs,
                                             note, scope, currentRepository, 2);
-                                    composer.l0(retryHandler);
+                                    composer.updateRememberedValue(retryHandler);
                                     rememberedRetry = retryHandler;
                                 }
                                 MaterialBridges.Surface((Function0) rememberedRetry, retryModifier, false, retryShape, retryBackground,
                                         retryColor, 0.0F, 0.0F, null, null, Defaults.retryButtonContent, composer,
                                         221232, 0, 964);
-                                composer.t();
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.c0(-592702176);
+                            composer.startReplaceGroup(-592702176);
                             String transcript = clip.transcript;
                             long transcriptColor = UiBridges.withAlpha(0.9F, itemColor);
                             long transcriptSize = TextUnitKt.getSp(14);
@@ -1085,20 +1099,20 @@ public abstract class VoiceTranscribeUiKt {
                                     UiBridges.padding(UiBridges.background(UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), UiBridges.withAlpha(0.09F, itemColor), UiBridges.roundedCornerShape(14.0F)), 13.0F, 10.0F),
                                     transcriptColor, null, transcriptSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 24960, 0, 262120);
-                            composer.t();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.c0(-593519956);
+                        composer.startReplaceGroup(-593519956);
                         Modifier progressModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), UiBridges.withAlpha(0.09F, itemColor), UiBridges.roundedCornerShape(14.0F)), 13.0F, 10.0F);
                         MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertically, composer, 54);
-                        int progressHash = Long.hashCode(gf8.c(composer));
-                        df4 progressLocals = composer.z();
+                        int progressHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
-                        composer.f0();
-                        if (composer.D()) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         UiBridges.updaterSet(setMeasurePolicy, composer, progressPolicy);
                         UiBridges.updaterSet(setLocals, composer, progressLocals);
@@ -1107,32 +1121,32 @@ public abstract class VoiceTranscribeUiKt {
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 14.0F), itemColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                         MaterialBridges.Text("\u6b63\u5728\u8f6c\u8bd1\u2026", null, UiBridges.withAlpha(0.68F, itemColor), null, TextUnitKt.getSp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
-                        composer.s();
-                        composer.t();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endNode();
                     index = nextIndex;
                 }
             } else {
-                composer.c0(1892287347);
+                composer.startReplaceGroup(1892287347);
             }
-            composer.t();
+            composer.endReplaceGroup();
             long footerColor = UiBridges.getWhite();
             MaterialBridges.Text("\u6bcf\u6761\u6700\u957f 2 \u5206\u949f \u00b7 \u4e00\u6b21\u6700\u591a\u53d1\u5e03 20 \u6761", null,
                     UiBridges.withAlpha(0.5F, footerColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24966, 0, 262122);
-            composer.s();
+            composer.endNode();
             Modifier controlsModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2), 0.0F, 8.0F, 1);
             MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), centerHorizontally, composer, 54);
-            int controlsHash = Long.hashCode(gf8.c(composer));
-            df4 controlsLocals = composer.z();
+            int controlsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, controlsPolicy);
             UiBridges.updaterSet(setLocals, composer, controlsLocals);
@@ -1140,14 +1154,14 @@ public abstract class VoiceTranscribeUiKt {
             UiBridges.updaterSet(setModifier, composer, controlsMaterialized);
             Modifier buttonsRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
-            int buttonsRowHash = Long.hashCode(gf8.c(composer));
-            df4 buttonsRowLocals = composer.z();
+            int buttonsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap buttonsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsRowModifier);
-            composer.f0();
-            if (composer.D()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, buttonsRowPolicy);
             UiBridges.updaterSet(setLocals, composer, buttonsRowLocals);
@@ -1169,14 +1183,14 @@ public abstract class VoiceTranscribeUiKt {
                     recorder.isRecording() && !isSavedState(holdingState) ? UiBridges.getBlack() : footerColor,
                     UiBridges.withAlpha(0.06F, footerColor), UiBridges.withAlpha(0.35F, footerColor), composer, 0, 0);
             Modifier recordSize = UiBridges.height(new LayoutWeightElement(1.0F, true), 52.0F);
-            boolean recordChanged = composer.i(recorder) | composer.i(context) | composer.i(launcher);
-            Object rememberedRecord = composer.Q();
+            boolean recordChanged = composer.changedInstance(recorder) | composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object rememberedRecord = composer.rememberedValue();
             if (recordChanged || rememberedRecord == empty) {
                 rememberedRecord = new RecordClickHandler(recorder, context, launcher, pendingStartState, 3);
-                composer.l0(rememberedRecord);
+                composer.updateRememberedValue(rememberedRecord);
             }
             ButtonKt.Button((Function0) rememberedRecord, recordSize, recordEnabled, buttonShape, recordColors, null, null, null, null,
-                    ff8.c(-1127371910, new ButtonLabelContent(6, recorder, holdingState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1127371910, true, new ButtonLabelContent(6, recorder, holdingState), composer, 54), composer,
                     805306368, 480);
             // While holding, the button is tinted mu3.b. During a tap recording it is dimmed to
             // 45% alpha; otherwise it uses full alpha.
@@ -1186,19 +1200,19 @@ public abstract class VoiceTranscribeUiKt {
             // gesture is rebuilt when either changes.
             Boolean publishingKey = isEnabledState(publishingState);
             Integer clipCount = clips.size();
-            boolean holdChanged = composer.i(recorder) | composer.i(context) | composer.i(launcher);
-            Object rememberedHold = composer.Q();
+            boolean holdChanged = composer.changedInstance(recorder) | composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object rememberedHold = composer.rememberedValue();
             if (holdChanged || rememberedHold == empty) {
                 rememberedHold = new HoldToRecordHandler(clips, publishingState, recorder, holdingState,
                         slideCancelState, pressState, context, launcher, pendingStartState);
-                composer.l0(rememberedHold);
+                composer.updateRememberedValue(rememberedHold);
             }
             MaterialBridges.Surface(h46.b(holdSize, publishingKey, clipCount, (PointerInputEventHandler) rememberedHold), buttonShape,
                     holdColor, 0L, 0.0F, 0.0F, null,
-                    ff8.c(1158770981, new RecordButtonContent(recorder, holdingState, slideCancelState, 13), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1158770981, true, new RecordButtonContent(recorder, holdingState, slideCancelState, 13), composer, 54),
                     composer, 12582912, 120);
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             String notice = (String) noticeState.getValue();
             // A local notice takes precedence. When there is none, the recorder's own error
             // message is shown, and when both are null nothing is drawn.
@@ -1206,22 +1220,22 @@ public abstract class VoiceTranscribeUiKt {
                 notice = recorder.getErrorMessage();
             }
             if (notice == null) {
-                composer.c0(-1793893551);
-                composer.t();
+                composer.startReplaceGroup(-1793893551);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1793893550);
-                long errorColor = MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                composer.startReplaceGroup(-1793893550);
+                long errorColor = MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 MaterialBridges.Text(notice, UiBridges.padding(modifier, 24.0F, 8.0F), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 48, 0, 262136);
-                composer.t();
+                composer.endReplaceGroup();
             }
             // 67108864 is 0x4000000, the changed marker of the onModeSelect slot (bits 25–27).
-            boolean modeChanged = composer.i(recorder) | composer.h(hasContent) | (dirtyAll & 0xe000000) == 67108864;
-            Object rememberedModeSelect = composer.Q();
+            boolean modeChanged = composer.changedInstance(recorder) | composer.changed(hasContent) | (dirtyAll & 0xe000000) == 67108864;
+            Object rememberedModeSelect = composer.rememberedValue();
             if (modeChanged || rememberedModeSelect == empty) {
                 rememberedModeSelect = new ModeSelectHandler(recorder, hasContent, onModeSelect, publishingState,
                         pendingActionState, showDiscardDialog);
-                composer.l0(rememberedModeSelect);
+                composer.updateRememberedValue(rememberedModeSelect);
             }
             Function1 onModeClick = (Function1) (lp2) rememberedModeSelect;
             // Shifting by 15 moves the enabled slot (0x180000) into 0x30 and the mode slot
@@ -1233,44 +1247,43 @@ public abstract class VoiceTranscribeUiKt {
             // all become true, and scrolling stays false.
             renderModeSelector(VoiceMode.VOICE, enabled, currentMode, false, false, false, false, false, false,
                     onModeClick, composer, shifted & 0x70 | 6 | shifted & 0x380, 504);
-            composer.s();
+            composer.endNode();
             // The overlay shows while a hold is in progress or when the caller reports a stopped
             // state.
             boolean overlayVisible = isSavedState(holdingState) || stoppedState;
-            p12 enterTransition = k12.e(null, 3).a(k12.g(null, 0.9F, 5));
-            o32 exitTransition = k12.f(null, 3).a(k12.h(5));
+            p12 enterTransition = AnimationBridges.fadeIn(null, 0.0f, 3).a(AnimationBridges.scaleIn(null, 0.9F, 5));
+            o32 exitTransition = AnimationBridges.fadeOut(null, 0.0f, 3).a(AnimationBridges.scaleOut(null, 0.9f, 5));
             Modifier overlaySize = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment center = Alignment.Companion.getCenter();
-            nl3.d(overlayVisible, f80.a.a(overlaySize, center), enterTransition, exitTransition, null,
-                    ff8.c(-1186786341, new RecordingOverlayContent(stoppedState, recorder, slideCancelState, 2),
-                            composer), composer, 200064, 16);
-            composer.s();
+            AnimatedVisibilityKt.AnimatedVisibility(overlayVisible, BoxScopeInstance.INSTANCE.align(overlaySize, center), enterTransition, exitTransition, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1186786341, true, new RecordingOverlayContent(stoppedState, recorder, slideCancelState, 2), composer, 54), composer, 200064, 16);
+            composer.endNode();
             if ((Boolean) showDiscardDialog.getValue()) {
-                composer.c0(-1482669508);
-                Object rememberedDismiss = composer.Q();
+                composer.startReplaceGroup(-1482669508);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DialogDismissHandler(showDiscardDialog, 17);
-                    composer.l0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 MaterialBridges.AlertDialog((Function0) rememberedDismiss,
-                        ff8.c(-829155120, new DiscardConfirmButton(recorder, onModeSelect, onClipDone, clips,
-                                pendingActionState), composer), null,
-                        ff8.c(1862353294, new DialogCancelButton(showDiscardDialog, 14), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-829155120, true, new DiscardConfirmButton(recorder, onModeSelect, onClipDone, clips,
+                                pendingActionState), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1862353294, true, new DialogCancelButton(showDiscardDialog, 14), composer, 54), null,
                         Defaults.dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
-                composer.c0(-1524674043);
+                composer.startReplaceGroup(-1524674043);
             }
-            composer.t();
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             // On a skipped pass the raw parameters are handed to the restart lambda. Defaults are
             // still applied on the next run because the defaults word is kept.
             currentMode = mode;
             currentRepository = repository;
         }
-        k05 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.e(new VoiceScreenRestart(currentSession, currentOnBack, note, currentRepository, savedState,
+            restartScope.updateScope(new VoiceScreenRestart(currentSession, currentOnBack, note, currentRepository, savedState,
                     stoppedState, enabled, currentMode, onModeSelect, onClipDone, onShowSaved, changed, changed1,
                     defaults));
         }
@@ -1279,7 +1292,7 @@ public abstract class VoiceTranscribeUiKt {
     /**
      * Unboxes the state value, so a null in this state throws a NullPointerException.
      */
-    public static final boolean isEnabledState(fx3 mutableState) {
+    public static final boolean isEnabledState(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -1287,7 +1300,7 @@ public abstract class VoiceTranscribeUiKt {
      * Same read as isEnabledState, used for the holding flag. A null value throws a
      * NullPointerException on unboxing.
      */
-    public static final boolean isSavedState(fx3 mutableState) {
+    public static final boolean isSavedState(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -1296,7 +1309,7 @@ public abstract class VoiceTranscribeUiKt {
      * clears isStopped first, stops any running recording, and then either sets showError (when
      * locked) or calls onDiscard.
      */
-    public static final void stopRecording(AudioRecorder audioRecorder, boolean locked, Function0 onDiscard, fx3 isSaved, fx3 isStopped, fx3 showError) {
+    public static final void stopRecording(AudioRecorder audioRecorder, boolean locked, Function0 onDiscard, MutableState isSaved, MutableState isStopped, MutableState showError) {
         if ((Boolean) isSaved.getValue()) {
             return;
         }
@@ -1365,22 +1378,22 @@ public abstract class VoiceTranscribeUiKt {
      * Full-screen overlay for a hold-to-record gesture. It shows elapsed time once started, and
      * the accent switches to the theme error colour while cancelling.
      */
-    public static final void renderRecordingIndicator(double seconds, boolean started, boolean cancelling, gq2 composer, int changed) {
-        composer.d0(-221707329);
+    public static final void renderRecordingIndicator(double seconds, boolean started, boolean cancelling, Composer composer, int changed) {
+        composer.startRestartGroup(-221707329);
         // All three slots are computed on every call, ORed on top of changed.
-        int dirty = changed | (composer.c(seconds) ? 4 : 2) | (composer.h(started) ? 32 : 16)
-                | (composer.h(cancelling) ? 256 : 128);
+        int dirty = changed | (composer.changed(seconds) ? 4 : 2) | (composer.changed(started) ? 32 : 16)
+                | (composer.changed(cancelling) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of the three slots, and 146 is 0x92. The body is
         // skipped only when all three slots read "2" and bit 0 is clear.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long accentColor;
             if (cancelling) {
-                composer.c0(1687627780);
-                accentColor = MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
-                composer.q(false);
+                composer.startReplaceGroup(1687627780);
+                accentColor = MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1687628147);
-                composer.q(false);
+                composer.startReplaceGroup(1687628147);
+                composer.endReplaceGroup();
                 accentColor = hq4.a;
             }
             Object[] args = new Object[2];
@@ -1392,29 +1405,29 @@ public abstract class VoiceTranscribeUiKt {
             String elapsed = String.format("%02d:%02d", Arrays.copyOf(args, 2));
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long backgroundColor = UiBridges.getBlack();
-            Modifier scrim = UiBridges.background(fillMaxSize, UiBridges.withAlpha(0.22F, backgroundColor), yx7.a);
+            Modifier scrim = UiBridges.background(fillMaxSize, UiBridges.withAlpha(0.22F, backgroundColor), RectangleShapeKt.getRectangleShape());
             // Only the cancelling slot (bits 7–9) equal to 256 rebuilds the semantics lambda that
             // captures cancelling.
             int cancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedSemantics = composer.Q();
-            if (cancelChanged != 0 || rememberedSemantics == g81.a) {
+            Object rememberedSemantics = composer.rememberedValue();
+            if (cancelChanged != 0 || rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new ModeToggle(1, cancelling);
-                composer.l0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier scrimModifier = xm5.b(scrim, false, (Function1) rememberedSemantics);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int outerHash = Long.hashCode(composer.T);
-            df4 outerLocals = composer.m();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             ComposeUiNode.Companion.getClass();
-            composer.f0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridges.updaterSet(setMeasurePolicy, composer, outerPolicy);
@@ -1430,14 +1443,14 @@ public abstract class VoiceTranscribeUiKt {
             Modifier cardModifier = UiBridges.padding(UiBridges.border(UiBridges.background(j98.b(modifier, 28.0F, cardShape, 0L, 0L, 28), UiBridges.withAlpha(0.86F, backgroundColor), UiBridges.roundedCornerShape(28.0F)), 1.0F, UiBridges.withAlpha(0.42F, accentColor), UiBridges.roundedCornerShape(28.0F)), 34.0F, 28.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), centerHorizontally, composer, 54);
-            int cardHash = Long.hashCode(composer.T);
-            df4 cardLocals = composer.m();
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, cardPolicy);
             UiBridges.updaterSet(setLocals, composer, cardLocals);
@@ -1445,14 +1458,14 @@ public abstract class VoiceTranscribeUiKt {
             UiBridges.updaterSet(setModifier, composer, cardMaterialized);
             Modifier iconCircle = UiBridges.background(UiBridges.size(modifier, 82.0F), UiBridges.withAlpha(0.18F, accentColor), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int iconHash = Long.hashCode(composer.T);
-            df4 iconLocals = composer.m();
+            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconCircle);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, iconPolicy);
             UiBridges.updaterSet(setLocals, composer, iconLocals);
@@ -1466,7 +1479,7 @@ public abstract class VoiceTranscribeUiKt {
                 icon = kl8.a();
             }
             MaterialBridges.Icon(icon, null, UiBridges.size(modifier, 36.0F), accentColor, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
             // Before the recorder has started, a fixed text replaces the timer, at size 18 instead
             // of 30.
             String title = !started ? "\u6b63\u5728\u5f00\u542f\u9ea6\u514b\u98ce\u2026" : elapsed;
@@ -1476,14 +1489,14 @@ public abstract class VoiceTranscribeUiKt {
             MaterialBridges.Text(title, null, textColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1573248, 0, 262058);
             MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), centerHorizontally, composer, 54);
-            int hintHash = Long.hashCode(composer.T);
-            df4 hintLocals = composer.m();
+            int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
             Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             UiBridges.updaterSet(setMeasurePolicy, composer, hintPolicy);
             UiBridges.updaterSet(setLocals, composer, hintLocals);
@@ -1492,16 +1505,16 @@ public abstract class VoiceTranscribeUiKt {
             String action = cancelling ? "\u677e\u5f00\u53d6\u6d88" : "\u677e\u5f00\u53d1\u9001";
             long hintBaseColor;
             if (cancelling) {
-                composer.c0(1299304978);
-                long errorColor = MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
-                composer.q(false);
+                composer.startReplaceGroup(1299304978);
+                long errorColor = MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
                 // hintBaseColor keeps the original text colour, so the secondary hint below is not
                 // tinted red when textColor becomes the error colour.
                 hintBaseColor = textColor;
                 textColor = errorColor;
             } else {
-                composer.c0(1299305522);
-                composer.q(false);
+                composer.startReplaceGroup(1299305522);
+                composer.endReplaceGroup();
                 hintBaseColor = textColor;
             }
             MaterialBridges.Text(action, null, textColor, null, TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1511,11 +1524,11 @@ public abstract class VoiceTranscribeUiKt {
                     null, composer, 24960, 0, 262122);
             bf4.s(composer, true, true, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        k05 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new IndicatorLambda(seconds, started, cancelling, changed);
+            updateScope.updateScope(new IndicatorLambda(seconds, started, cancelling, changed));
         }
     }
 

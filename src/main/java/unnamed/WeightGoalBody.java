@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalApply$$serializer;
 
 /**
@@ -34,7 +35,7 @@ public final class WeightGoalBody {
         if (!(obj instanceof WeightGoalBody)) return false;
         WeightGoalBody o = (WeightGoalBody) obj;
         if (this.revision != o.revision) return false;
-        if (!Strings.areEqual(this.proposalId, o.proposalId)) return false;
+        if (!Intrinsics.areEqual(this.proposalId, o.proposalId)) return false;
         return true;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -11,17 +14,17 @@ import kotlin.Unit;
  */
 public final class WelcomeStateComposable implements Function2 {
     public final int switchIndex;
-    public final FlagState loadingState;
+    public final MutableState loadingState;
     public final Function0 onDismiss;
-    public final FlagState emptyState;
-    public final FlagState isSaved;
-    public final FlagState isTagged;
-    public final FlagState hasLocation;
+    public final MutableState emptyState;
+    public final MutableState isSaved;
+    public final MutableState isTagged;
+    public final MutableState hasLocation;
 
     /**
      * Selects case 0, the prompt.
      */
-    public WelcomeStateComposable(Function0 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
+    public WelcomeStateComposable(Function0 onDismiss, MutableState loadingState, MutableState emptyState, MutableState isSaved, MutableState isTagged, MutableState hasLocation) {
         this.switchIndex = 0;
         this.onDismiss = onDismiss;
         this.loadingState = loadingState;
@@ -40,9 +43,9 @@ public final class WelcomeStateComposable implements Function2 {
         switch (switchIndex) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     int flags = (Integer) object2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The prompt is visible only when not loading, not empty, not saved, not
                         // tagged and without a location.
                         boolean visible = !MomentStates.readLoading(this.loadingState) && !MomentStates.readEmpty(this.emptyState)
@@ -50,25 +53,25 @@ public final class WelcomeStateComposable implements Function2 {
                                 && !MomentStates.readLocation(hasLocation);
                         UnsupportedModel.showPrompt(this.onDismiss, visible, false, null, composer, 0);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     int flags = (Integer) object2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FlagState loadingState = this.loadingState;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        MutableState loadingState = this.loadingState;
                         // The launch task is rebuilt only when loadingState or onDismiss changes,
                         // or when the slot is still empty.
                         boolean changed = composer.changed(loadingState);
                         Function0 onDismiss = this.onDismiss;
                         boolean anyChanged = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
-                        FlagState emptyState = this.emptyState;
-                        FlagState isSaved = this.isSaved;
-                        if (anyChanged || remembered == SlotMarkers.empty) {
+                        MutableState emptyState = this.emptyState;
+                        MutableState isSaved = this.isSaved;
+                        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             ParallelLaunchTask task = new ParallelLaunchTask(0, onDismiss, emptyState, isSaved, loadingState, isTagged, hasLocation);
                             composer.updateRememberedValue(task);
                             remembered = task;
@@ -77,22 +80,22 @@ public final class WelcomeStateComposable implements Function2 {
                         ButtonKt.TextButton((Function0) remembered, null, ((Boolean) emptyState.getValue()).booleanValue() || StateReaders.readSaved(isSaved) ? false : enabled, null,
                                 null, null, null, null, null, WelcomeLambdas.buttonLabel, composer, 805306368, 506);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     int flags = (Integer) object2;
                     // disabled is always false, so the condition reduces to (flags & 3) != 2.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : disabled)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : disabled, flags & 1)) {
                         // A case-1 instance supplies the top bar's actions. It is remembered under
                         // a fixed key so the lambda identity survives recomposition.
-                        LambdaContent content = ComposableLambdas.remember(-1830884986, new WelcomeStateComposable(1, this.onDismiss, this.loadingState, this.emptyState, isSaved, isTagged, hasLocation), composer);
+                        LambdaContent content = ComposableLambdaKt.rememberComposableLambda(-1830884986, true, new WelcomeStateComposable(1, this.onDismiss, this.loadingState, this.emptyState, isSaved, isTagged, hasLocation), composer, 54);
                         MaterialBridges.TopAppBar(WelcomeLambdas.title, null, content, null, 0.0F, null, null, null, composer, 390, 250);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -102,7 +105,7 @@ public final class WelcomeStateComposable implements Function2 {
     /**
      * Selects any case directly by index.
      */
-    public WelcomeStateComposable(int switchIndex, Function0 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
+    public WelcomeStateComposable(int switchIndex, Function0 onDismiss, MutableState loadingState, MutableState emptyState, MutableState isSaved, MutableState isTagged, MutableState hasLocation) {
         this.switchIndex = switchIndex;
         this.loadingState = loadingState;
         this.onDismiss = onDismiss;

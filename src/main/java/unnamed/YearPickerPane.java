@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 
 import kotlin.jvm.functions.Function1;
@@ -8,14 +12,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 /**
  * Composes the year picker pane. The arguments are the column scope, the composer and a
  * changed-flags int.
  */
-public final class YearPickerPane implements TripleArgCombiner {
+public final class YearPickerPane implements Function3 {
     public final CaptureOptions2 modifier;
     public final long initialMillis;
-    public final fx3 onYearSelected;
+    public final MutableState onYearSelected;
     public final CoroutineScope colors;
     public final ChatStore textStyle;
     public final DateRange dateRange;
@@ -23,7 +28,7 @@ public final class YearPickerPane implements TripleArgCombiner {
     public final ShapeSpec shape;
     public final ElevationSpec elevation;
 
-    public YearPickerPane(long initialMillis, fx3 mutableState, CoroutineScope coroutineScope, ChatStore chatStore, DateRange dateRange, DismissCallback dismissCallback, ShapeSpec shapeSpec, ElevationSpec elevationSpec, CaptureOptions2 captureOptions2) {
+    public YearPickerPane(long initialMillis, MutableState mutableState, CoroutineScope coroutineScope, ChatStore chatStore, DateRange dateRange, DismissCallback dismissCallback, ShapeSpec shapeSpec, ElevationSpec elevationSpec, CaptureOptions2 captureOptions2) {
         this.initialMillis = initialMillis;
         this.onYearSelected = mutableState;
         this.colors = coroutineScope;
@@ -36,38 +41,38 @@ public final class YearPickerPane implements TripleArgCombiner {
     }
 
     @Override
-    public final Object combine(Object row, Object modifier, Object arrangement) {
+    public final Object invoke(Object row, Object modifier, Object arrangement) {
         ((Number) arrangement).intValue();
         cp columnScope = (cp) row;
-        gq2 $composer = (gq2) modifier;
+        Composer $composer = (Composer) modifier;
         String title = StringResources.stringResource(R.string.m3c_date_picker_year_picker_pane_title, $composer);
-        boolean changed = $composer.g(title);
-        Object it = $composer.Q();
+        boolean changed = $composer.changed(title);
+        Object it = $composer.rememberedValue();
         // The cached action is rebuilt only when the title changed or the slot is still
-        // ComposerEmpty.Default. Otherwise the stored one is reused.
-        if (changed || it == ComposerEmpty.Default) {
+        // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+        if (changed || it == Composer.Companion.getEmpty()) {
             it = new ActionDispatcher(8, title);
-            $composer.l0(it);
+            $composer.updateRememberedValue(it);
         }
         Function1 clickableModifier = (Function1) it;
         Modifier.Companion dateRangeModifier = Modifier.Companion;
         Modifier yearPickerPaneModifier = ModifierUtils.modifierWithFlag(dateRangeModifier, false, clickableModifier);
         MeasurePolicy measurePolicy = ColumnMeasure.measure(Alignments.CENTER, ColorScheme3.DEFAULT, $composer, 0);
-        int currentCompositeKeyHash = ComposeHashHelper.currentCompositeKeyHash($composer);
-        df4 compositionLocalMap = $composer.m();
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierResult = ComposeLayoutModifier.materialize($composer, yearPickerPaneModifier);
         ThemeHolder.theme.getClass();
-        $composer.f0();
-        if ($composer.S) {
-            $composer.l(ComposeNodeConstants.SetupConstructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(ComposeNodeConstants.SetupConstructor);
         } else {
-            $composer.o0();
+            $composer.useNode();
         }
         ComposeSlotHelper.set(CardRenderer.ALIGN_END, $composer, measurePolicy);
         ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, $composer, compositionLocalMap);
         ComposeLambda5 slotFn = CardRenderer.ALIGN_STRETCH;
         // The composite key hash is written only when inserting or when the stored value differs.
-        if ($composer.S || !c33.e($composer.Q(), Integer.valueOf(currentCompositeKeyHash))) {
+        if ($composer.getInserting() || !c33.e($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             StringConcat.updateSlot(currentCompositeKeyHash, $composer, currentCompositeKeyHash, slotFn);
         }
         ComposeSlotHelper.set(CardRenderer.ALIGN_START, $composer, modifierResult);
@@ -76,18 +81,18 @@ public final class YearPickerPane implements TripleArgCombiner {
         Modifier modifierResult2 = UiBridges.padding(UiBridges.width(dateRangeModifier, 336 - LayoutConstants.minHeight), 12, 0.0F, 2);
         // All five inputs feed DispatchFunction2, so a change to any of them builds a new one. Any
         // new input passed to it must join this check.
-        boolean changed2 = $composer.g(this.onYearSelected) | $composer.i(this.colors) | $composer.g(this.textStyle) | $composer.i(this.dateRange) | $composer.g(this.onDismiss);
-        Object it2 = $composer.Q();
-        if (changed2 || it2 == ComposerEmpty.Default) {
+        boolean changed2 = $composer.changed(this.onYearSelected) | $composer.changedInstance(this.colors) | $composer.changed(this.textStyle) | $composer.changedInstance(this.dateRange) | $composer.changed(this.onDismiss);
+        Object it2 = $composer.rememberedValue();
+        if (changed2 || it2 == Composer.Companion.getEmpty()) {
             DispatchFunction2 dispatchFunction2 = new DispatchFunction2(this.colors, this.onYearSelected, this.textStyle, this.dateRange, this.onDismiss, 11);
-            $composer.l0(dispatchFunction2);
+            $composer.updateRememberedValue(dispatchFunction2);
             it2 = dispatchFunction2;
         }
         Function1 yearPickerContentModifier = (Function1) it2;
         Function1 suspendFunction1 = yearPickerContentModifier;
         CapturePhotoScreen.Content(modifierResult2, this.initialMillis, suspendFunction1, this.shape, this.elevation, this.dateRange, this.modifier, $composer, 6);
         TextOverlay.render(null, 0.0f, this.modifier.label, $composer, 0, 3);
-        $composer.q(true);
+        $composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Measures the child once with unchanged constraints and reports its size. Only placement involves
  * this node.

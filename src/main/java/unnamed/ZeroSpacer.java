@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 public final class ZeroSpacer extends LayoutNodeBase {
     /**
      * Shared instance, built with zero counts and defaultsMask 3.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds owner e, index c and two fixed values. Only c and d can change.
  */
 public final class na3 {
-    public m51 d;
+    public ComposableLambdaImpl d;
     public final oa3 e;
     public final Object a;
     public final Object b;

@@ -1,29 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class na6 {
     public n73 a;
-    public ym1 b;
+    public Density b;
     public ci2 c;
     public TextStyle d;
     public Object e;
     public final kd4 f;
     public long g;
 
-    public na6(n73 first, ym1 second, ci2 third, TextStyle fourth, Object fifth) {
+    public na6(n73 first, Density second, ci2 third, TextStyle fourth, Object fifth) {
         this.a = first;
         this.b = second;
         this.c = third;
         this.d = fourth;
         this.e = fifth;
         // The flag starts TRUE and g starts 0, so a new instance begins marked dirty.
-        this.f = qa8.c(Boolean.TRUE);
+        this.f = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.g = 0L;
     }
 
     // Bits set in defaults keep the current value of the matching field; any change marks the state dirty.
-    public static void a(na6 target, n73 first, ym1 second, TextStyle fourth, int defaults) {
+    public static void a(na6 target, n73 first, Density second, TextStyle fourth, int defaults) {
         if ((defaults & 1) != 0) {
             first = target.a;
         }

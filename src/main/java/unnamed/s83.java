@@ -2,16 +2,15 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Intrinsics and hashing cover both a and b, and g and h copy the same pair into a t83. A field
  * added here must join all four methods.
  */
-public final class LayoutWeightElement extends cs3 {
+public final class s83 extends cs3 {
     public final float a;
     public final boolean b;
 
-    public LayoutWeightElement(
+    public s83(
             float a,
             boolean b
     ) {
@@ -24,8 +23,8 @@ public final class LayoutWeightElement extends cs3 {
         if (this == other) {
             return true;
         }
-        LayoutWeightElement element;
-        element = other instanceof LayoutWeightElement ? (LayoutWeightElement) other : null;
+        s83 element;
+        element = other instanceof s83 ? (s83) other : null;
         if (element == null) {
             return false;
         }

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +23,7 @@ import unnamed.BaseComposeActivity;
 import unnamed.CaptureTimingHolder;
 import unnamed.ChatNavFlags;
 import unnamed.ComposeHashHelper;
-import unnamed.ComposeViewHost;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContentFactory;
 import unnamed.DecorOverlayView;
 import unnamed.FlowDefaults;
@@ -48,6 +50,7 @@ import unnamed.WindowSetupRunnable;
 import unnamed.WindowSize;
 import unnamed.YouthReminderFlags;
 
+import kotlin.text.StringsKt;
 /**
  * Hosts the Compose UI and consumes the launch extras that route to conversations, messages,
  * reminder plans and the reminder camera.
@@ -123,10 +126,10 @@ public final class MainActivity extends BaseComposeActivity {
         // The cast requires the application class to be MomenttApplication; any other class throws
         // ClassCastException.
         final AppComponents app = ((MomenttApplication) application).getComponent();
-        Approximator content = new Approximator(new ContentFactory(13, app, this), true, -115417442);
+        ComposableLambda content = new ComposableLambdaImpl(-115417442, true, new ContentFactory(13, app, this));
         ViewGroup.LayoutParams params = LayoutParamsHolder.params;
         View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeViewHost composeView = rootView instanceof ComposeViewHost ? (ComposeViewHost) rootView : null;
+        ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
         // An existing Compose root gets the new content, and the owner tagging and setContentView
         // below are skipped.
         if (composeView != null) {
@@ -134,7 +137,7 @@ public final class MainActivity extends BaseComposeActivity {
             composeView.setContent(content);
             return;
         }
-        ComposeViewHost newComposeView = new ComposeViewHost(this);
+        ComposeView newComposeView = new ComposeView(this, null, 0);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(content);
         View rootDecorView = getWindow().getDecorView();
@@ -188,7 +191,7 @@ public final class MainActivity extends BaseComposeActivity {
             String creatorId = intent.getStringExtra("reminder_action_creator_id");
             // The camera launch needs all three ids non-null and non-blank; the scheduled time may
             // be null.
-            if (userId != null && !StringUtil.isBlank(userId) && planId != null && !StringUtil.isBlank(planId) && creatorId != null && !StringUtil.isBlank(creatorId)) {
+            if (userId != null && !StringsKt.isBlank(userId) && planId != null && !StringsKt.isBlank(planId) && creatorId != null && !StringsKt.isBlank(creatorId)) {
                 VersionCounter cameraLaunch = FlowDefaults.nullFlow;
                 ReminderCameraLaunch reminderCameraLaunch = new ReminderCameraLaunch(userId, planId, creatorId, intent.getStringExtra("reminder_action_scheduled_time"));
                 cameraLaunch.set(null, reminderCameraLaunch);

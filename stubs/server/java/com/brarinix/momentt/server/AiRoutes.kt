@@ -46,7 +46,7 @@ private fun reply(message: String, context: JsonObject?): String {
 private fun chunks(text: String): List<String> = text.chunked(maxOf(1, text.length / 4 + 1))
 
 /** A PNG whose colour and size come from the prompt. */
-private fun drawing(prompt: String): ByteArray {
+internal fun drawing(prompt: String): ByteArray {
     val image = BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB)
     val g = image.createGraphics()
     g.color = Color(prompt.hashCode() or 0x404040)
@@ -149,16 +149,17 @@ internal fun MomenttServer.aiRoutes() {
             obj("text" to o.str("text")!!.trim(), "source_ids" to listOf(o.str("id")))
         } + listOfNotNull(c.str("notes")?.takeIf { it.isNotBlank() }?.let { obj("text" to it.trim(), "source_ids" to emptyList<String>()) })
         val text = (listOf("${c.str("day") ?: LocalDate.now()}。") + passages.map { it.str("text")!! }).joinToString("\n\n")
-        val events = chunks(text).map { obj("type" to "content", "text" to it) } +
-            obj("type" to "passages", "passages" to passages) + obj("type" to "done", "text" to text, "passages" to passages)
+        val events = listOf(obj("type" to "diary_sources", "sources" to passages)) +
+            chunks(text).map { obj("type" to "content", "text" to it, "content" to it) } + obj("type" to "done", "text" to text, "passages" to passages)
         sse(events)
     }
     route("POST", "/api/ai/diary/report") { c ->
         val entries = (c.body["entries"] as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
         val text = "这${if (c.str("kind") == "month") "个月" else "周"}一共记下 ${entries.size} 天。\n" +
             entries.joinToString("\n") { "${it.str("day")}：${it.str("text").orEmpty().take(60)}" }
-        sse(listOf(obj("type" to "diary_sources", "sources" to entries.map { it.str("day") })) +
-            chunks(text).map { obj("type" to "content", "content" to it) } + obj("type" to "done"))
+        val sources = entries.map { obj("text" to it.str("text").orEmpty(), "source_ids" to listOf(it.str("day"))) }
+        sse(listOf(obj("type" to "diary_sources", "sources" to sources)) +
+            chunks(text).map { obj("type" to "content", "content" to it, "text" to it) } + obj("type" to "done"))
     }
     route("POST", "/api/ai/diary/transcribe") { c ->
         val bytes = c.bodyBytes.size
@@ -190,7 +191,9 @@ internal fun MomenttServer.aiRoutes() {
     // consent
     val policy = obj("id" to "ai-sharing", "version" to 1, "title" to "AI 数据使用说明", "purpose" to "生成回复与日记",
         "data_categories" to listOf("文字", "图片", "语音"), "processors" to listOf(obj("name" to "本地替身服务", "purpose" to "测试",
-            "processing_regions" to listOf("本机"), "privacy_url" to "/privacy")), "retention" to "不保留", "withdrawal" to "可随时撤回")
+            "processing_regions" to listOf("本机"), "privacy_url" to "/privacy")), "retention" to "不保留", "withdrawal" to "可随时撤回",
+        "operations" to listOf("/api/ai/chat", "/api/ai/generate-image", "/api/ai/diary/generate", "/api/ai/diary/report",
+            "/api/ai/diary/transcribe", "/api/ai/diary/transcribe/live"))
     val consent = { c: Call ->
         val state = store.get("ai_consent", c.userId)
         obj("available" to true, "granted" to (state?.str("granted") == "true"), "previously_granted" to (state != null),

@@ -176,7 +176,7 @@ fun obj(vararg pairs: Pair<String, Any?>): JsonObject = toJson(mapOf(*pairs)) as
 
 /** The object with these fields put over it. */
 operator fun JsonObject.plus(fields: Map<String, Any?>): JsonObject =
-    JsonObject(this + fields.mapValues { toJson(it.value) })
+    JsonObject(LinkedHashMap<String, JsonElement>(this).apply { fields.forEach { (k, v) -> put(k, toJson(v)) } })
 
 fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 

@@ -101,11 +101,18 @@ internal fun MomenttServer.placeRoutes() {
         obj("saved" to saved)
     }
 
-    // footprints: the places of one's posts
-    val footprints = { c: Call, user: String ->
+    // footprints: the places of one's posts, one point per place (the list goes under each name a caller may read)
+    val footprints = { _: Call, user: String ->
         val posts = store.all("posts").values.filter { it.str("user_id") == user && it.str("location_name") != null }
-        obj("user_id" to user, "points" to posts.map { obj("post_id" to it.str("id"), "location_name" to it.str("location_name"),
-            "poi_id" to it.str("poi_id"), "created_at" to it.str("created_at")) }, "place_count" to posts.mapNotNull { it.str("location_name") }.toSet().size)
+        val points = posts.groupBy { it.str("location_name")!! }.map { (name, list) ->
+            val latest = list.last()
+            val place = store.all("places").values.firstOrNull { it.str("location_name") == name }
+            val author = store.get("users", user)
+            obj("location_name" to name, "coordinates" to (place?.get("coordinates") ?: JsonArray(emptyList())), "moment_count" to list.size,
+                "cover_image" to (latest["images"] as? JsonObject)?.str("main_image_url"), "latest_created_at" to latest.str("created_at"),
+                "author_id" to user, "poi_id" to latest.str("poi_id"), "author_name" to author?.str("display_name"), "author_avatar" to author?.str("avatar"))
+        }
+        obj("user_id" to user, "points" to points, "footprints" to points, "locations" to points, "place_count" to points.size)
     }
     route("GET", "/api/footprints") { c -> footprints(c, c.userId) }
     route("GET", "/api/footprints/user/{id}") { c -> footprints(c, c.param(0)) }

@@ -73,7 +73,7 @@ internal fun MomenttServer.planRoutes() {
         store.put("events", id, c.body + mapOf("id" to id, "user_id" to c.userId))
     }
     route("PUT", "/api/events/{id}") { c -> store.put("events", c.param(0), store.need("events", c.param(0)) + c.body) }
-    route("DELETE", "/api/events/{id}") { c -> store.remove("events", c.param(0)); obj("success" to true, "message" to "已删除") }
+    route("DELETE", "/api/events/{id}") { c -> store.remove("events", c.param(0)); obj("success" to true, "ok" to true, "message" to "已删除") }
     route("GET", "/api/user-experiences") { c -> store.all("experiences").values.filter { it.str("user_id") == c.userId } }
     route("POST", "/api/user-experiences") { c ->
         val id = store.newId("ux")
@@ -214,21 +214,19 @@ internal fun MomenttServer.planRoutes() {
         val ids = store.all("families").values.filter { c.userId in memberIds(it) }.flatMap { memberIds(it) }.toSet() - c.userId
         ids.map { obj("id" to it, "name" to (store.get("users", it)?.str("display_name") ?: it), "relationship_type" to "family") }
     }
-    route("GET", "/api/family-tasks/{id}") { c ->
-        val t = store.need("family_tasks", c.param(0))
-        val records = store.all("check_ins").values.filter { it.str("task_id") == c.param(0) }
-        obj("task" to t, "records" to records, "recorded_days" to records.size)
-    }
+    route("GET", "/api/family-tasks/{id}") { c -> taskDetail(c.param(0)) }
     route("POST", "/api/family-tasks/{id}/complete") { c ->
         val t = store.need("family_tasks", c.param(0))
         store.put("check_ins", store.newId("ci"), obj("task_id" to c.param(0), "day" to LocalDate.now().toString(), "status" to "completed",
             "completed_at" to now(), "post_id" to c.str("post_id")))
-        obj("task" to store.put("family_tasks", c.param(0), t + mapOf("today_status" to "completed", "post_id" to c.str("post_id"))))
+        store.put("family_tasks", c.param(0), t + mapOf("today_status" to "completed", "post_id" to c.str("post_id")))
+        taskDetail(c.param(0))
     }
     route("POST", "/api/family-tasks/{id}/action") { c ->
         val t = store.need("family_tasks", c.param(0))
         val status = when (c.str("action")) { "stop" -> "stopped"; "accept" -> "active"; "reject" -> "rejected"; else -> t.str("status") }
-        obj("task" to store.put("family_tasks", c.param(0), t + mapOf("status" to status)))
+        store.put("family_tasks", c.param(0), t + mapOf("status" to status))
+        taskDetail(c.param(0))
     }
     route("DELETE", "/api/family-tasks/{id}") { c -> store.remove("family_tasks", c.param(0)); obj("ok" to true) }
     route("GET", "/api/family-tasks/{id}/photos") { c ->
@@ -238,6 +236,12 @@ internal fun MomenttServer.planRoutes() {
             store.get("family_tasks", ci.str("task_id")!!)?.str("assignee_id") in members && ci.str("post_id") != null
         }.map { obj("id" to it.str("post_id"), "image" to store.get("posts", it.str("post_id")!!)?.let { p -> (p["images"] as? JsonObject)?.str("main_image_url") }, "caption" to "") }
     }
+}
+
+/** A family task with its check-ins (FamilyTaskDetail). */
+private fun MomenttServer.taskDetail(id: String): JsonObject {
+    val records = store.all("check_ins").values.filter { it.str("task_id") == id }
+    return obj("task" to store.need("family_tasks", id), "records" to records, "recorded_days" to records.size, "next_before" to null)
 }
 
 private fun MomenttServer.knowledge(k: JsonObject, viewer: String): JsonObject =

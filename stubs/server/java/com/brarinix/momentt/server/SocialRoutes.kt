@@ -91,6 +91,17 @@ internal fun MomenttServer.socialRoutes() {
         val bytes = fileBytes(c.param(0)) ?: throw HttpError(404, "文件不存在")
         MockResponse().setBody(Buffer().write(bytes)).setHeader("Content-Type", "application/octet-stream")
     }
+    route("GET", "/api/images/{name}") { c ->
+        val bytes = fileBytes(c.param(0)) ?: throw HttpError(404, "文件不存在")
+        MockResponse().setBody(Buffer().write(bytes)).setHeader("Content-Type", "application/octet-stream")
+    }
+    route("GET", "/uploads/{name}") { c ->
+        val bytes = fileBytes(c.param(0)) ?: throw HttpError(404, "文件不存在")
+        MockResponse().setBody(Buffer().write(bytes)).setHeader("Content-Type", "application/octet-stream")
+    }
+    route("GET", "/api/activity-catalog/images/{id}") { c ->
+        MockResponse().setBody(Buffer().write(drawing(c.param(0)))).setHeader("Content-Type", "image/png")
+    }
     route("GET", "/api/files/ai_generated/{name}") { c ->
         val bytes = fileBytes("ai_generated-" + c.param(0)) ?: throw HttpError(404, "文件不存在")
         MockResponse().setBody(Buffer().write(bytes)).setHeader("Content-Type", "image/png")
@@ -206,7 +217,11 @@ internal fun MomenttServer.socialRoutes() {
         all.reversed().drop((page - 1) * limit).take(limit).reversed().map { message(it, c.userId) }
     }
     route("POST", "/api/chat/messages/{cid}") { c ->
-        val conv = store.need("conversations", c.param(0))
+        // a user id opens (or reuses) the direct conversation with that user
+        val conv = store.get("conversations", c.param(0)) ?: store.get("users", c.param(0))?.let { other ->
+            store.put("conversations", c.param(0), obj("id" to c.param(0), "conversation_type" to "direct",
+                "member_ids" to listOf(c.userId, other.str("id"))))
+        } ?: throw HttpError(404, "会话不存在")
         val id = store.newId("m")
         val m = store.put("messages", id, obj("id" to id, "conversation_id" to c.param(0), "sender_id" to c.userId,
             "type" to (c.str("type") ?: "text"), "content" to (c.body["content"] ?: obj()), "client_id" to c.str("client_id"),
@@ -217,6 +232,14 @@ internal fun MomenttServer.socialRoutes() {
         }
         message(m, c.userId)
     }
+    route("GET", "/api/chat/messages/{cid}/history") { c ->
+        val limit = c.query("limit")?.toIntOrNull() ?: 50
+        var all = store.all("messages").values.filter { it.str("conversation_id") == c.param(0) }
+        c.query("before")?.let { before -> all = all.takeWhile { it.str("id") != before } }
+        val page = all.takeLast(limit).map { message(it, c.userId) }
+        obj("messages" to page, "items" to page, "has_more" to (all.size > limit), "next_cursor" to if (all.size > limit) page.first().str("id") else null)
+    }
+    route("GET", "/api/chat/messages/{cid}/deletions") { _ -> obj("ids" to emptyList<String>(), "next_revision" to 0, "has_more" to false) }
     route("POST", "/api/chat/messages/{cid}/read") { c ->
         store.all("messages").entries.filter { it.value.str("conversation_id") == c.param(0) }
             .forEach { it.setValue(it.value + mapOf("read_by_${c.userId}" to now())) }
@@ -252,6 +275,16 @@ internal fun MomenttServer.socialRoutes() {
             }
         })
     }
+    route("PUT", "/api/groups/{id}") { c ->
+        store.put("conversations", c.param(0), store.need("conversations", c.param(0)) + mapOf("name" to c.str("name")))
+        null
+    }
+    route("POST", "/api/groups/{id}/members") { c ->
+        val conv = store.need("conversations", c.param(0))
+        val added = ((c.body["members"] ?: c.body["member_ids"]) as? JsonArray)?.toList() ?: emptyList()
+        store.put("conversations", c.param(0), conv + mapOf("member_ids" to (((conv["member_ids"] as? JsonArray)?.toList() ?: emptyList()) + added).distinct()))
+        null
+    }
     route("DELETE", "/api/groups/{id}/members/{uid}") { c -> removeMember(c.param(0), c.param(1)); null }
     route("POST", "/api/groups/{id}/transfer") { c ->
         store.put("conversations", c.param(0), store.need("conversations", c.param(0)) + mapOf("owner_id" to c.str("user_id")))
@@ -263,15 +296,15 @@ internal fun MomenttServer.socialRoutes() {
     }
 
     // town
-    route("GET", "/api/town/feed") { c -> obj("items" to store.all("town").values.reversed().map { townPost(it, c.userId) }, "next_cursor" to null) }
+    route("GET", "/api/town/feed") { c -> obj("items" to publicPosts().map { townPost(it, c.userId) }, "next_cursor" to null) }
     route("GET", "/api/town/posts/{id}") { c ->
-        val p = store.need("town", c.param(0))
+        val p = store.need("posts", c.param(0))
         obj("post" to townPost(p, c.userId), "replies" to store.all("town_replies").values.filter { it.str("post_id") == c.param(0) }
             .map { it + mapOf("author" to townProfile(it.str("user_id")!!, c.userId), "is_mine" to (it.str("user_id") == c.userId)) },
             "next_cursor" to null)
     }
     route("POST", "/api/town/posts/{id}/replies") { c ->
-        store.need("town", c.param(0))
+        store.need("posts", c.param(0))
         val id = store.newId("r")
         val r = store.put("town_replies", id, obj("id" to id, "post_id" to c.param(0), "user_id" to c.userId,
             "body" to c.str("body"), "status" to "pending"))
@@ -284,9 +317,9 @@ internal fun MomenttServer.socialRoutes() {
     }
     route("GET", "/api/town/profiles/{id}") { c ->
         obj("profile" to townProfile(c.param(0), c.userId),
-            "items" to store.all("town").values.filter { it.str("user_id") == c.param(0) }.map { townPost(it, c.userId) }, "next_cursor" to null)
+            "items" to publicPosts().filter { it.str("user_id") == c.param(0) }.map { townPost(it, c.userId) }, "next_cursor" to null)
     }
-    route("POST", "/api/town/profiles/{id}/follow") { c ->
+    route("PUT", "/api/town/profiles/{id}/follow") { c ->
         store.put("follows", c.userId + ">" + c.param(0), obj("follower_id" to c.userId, "user_id" to c.param(0)))
         obj("ok" to true, "is_following" to true)
     }
@@ -388,5 +421,14 @@ private fun MomenttServer.townProfile(id: String, viewer: String): JsonObject {
         "is_following" to (store.get("follows", "$viewer>$id") != null), "is_mine" to (id == viewer), "is_friend" to false)
 }
 
-private fun MomenttServer.townPost(p: JsonObject, viewer: String): JsonObject =
-    p + mapOf("author" to townProfile(p.str("user_id")!!, viewer), "is_mine" to (p.str("user_id") == viewer))
+/** Town shows the posts shared with everyone. */
+private fun MomenttServer.publicPosts(): List<JsonObject> = store.all("posts").values.filter { it.str("visibility") == "public" }.reversed()
+
+private fun MomenttServer.townPost(p: JsonObject, viewer: String): JsonObject {
+    val images = p["images"] as? JsonObject
+    return obj("id" to p.str("id"), "author" to townProfile(p.str("user_id")!!, viewer), "body" to (p.str("caption") ?: ""),
+        "kind" to (p.str("post_type") ?: "moment"), "topic" to "", "created_at" to p.str("created_at"), "status" to "approved",
+        "is_mine" to (p.str("user_id") == viewer), "reason" to "", "helpful" to false,
+        "helpful_count" to store.all("reactions").values.count { it.str("post_id") == p.str("id") }, "visibility" to "public",
+        "photo_urls" to listOfNotNull(images?.str("main_image_url"), images?.str("second_image_url")))
+}

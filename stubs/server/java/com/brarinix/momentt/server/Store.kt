@@ -5,6 +5,7 @@
 package com.brarinix.momentt.server
 
 import java.io.File
+import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -59,15 +60,20 @@ class Store(private val folder: File?) {
     /** The stored object, or 404. */
     fun need(name: String, id: String): JsonObject = get(name, id) ?: throw HttpError(404, "不存在")
 
+    /** An access token shaped like a JWT (its claims name the user and expire in 30 days) and a refresh token. */
     fun newSession(userId: String): Pair<String, String> {
-        val access = "at-" + UUID.randomUUID()
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        val nowSeconds = System.currentTimeMillis() / 1000
+        val claims = obj("sub" to userId, "user_id" to userId, "iat" to nowSeconds, "exp" to nowSeconds + 30L * 24 * 3600)
+        val access = encoder.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray()) + "." +
+            encoder.encodeToString(claims.toString().toByteArray()) + "." + encoder.encodeToString(UUID.randomUUID().toString().toByteArray())
         val refresh = "rt-" + UUID.randomUUID()
         sessions[access] = userId
         sessions[refresh] = userId
         return access to refresh
     }
 
-    fun userForToken(token: String?): String? = token?.takeIf { it.startsWith("at-") }?.let { sessions[it] }
+    fun userForToken(token: String?): String? = token?.takeIf { !it.startsWith("rt-") }?.let { sessions[it] }
 
     fun userForRefresh(token: String?): String? = token?.takeIf { it.startsWith("rt-") }?.let { sessions[it] }
 

@@ -11,8 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CreateDefinition;
-import unnamed.ProgramManifest;
 
 /**
  * Serializer for CreateDefinition. request_id and manifest are declared false; source_token is

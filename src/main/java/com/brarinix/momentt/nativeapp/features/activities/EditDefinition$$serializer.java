@@ -10,8 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.EditDefinition;
-import unnamed.ProgramManifest;
 
 /**
  * Serializer for EditDefinition with two required elements: expected_revision at index 0 and

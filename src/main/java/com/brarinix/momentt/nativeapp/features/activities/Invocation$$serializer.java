@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,9 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CompleteInput;
 import com.brarinix.momentt.nativeapp.features.activities.Invocation;
-import unnamed.c33;
 
 /**
  * Serializer for Invocation. request_id and input are declared false; capability and version are
@@ -101,7 +100,7 @@ public final class Invocation$$serializer implements GeneratedSerializer {
     compositeEncoder.encodeStringElement(serialDescriptor, 0, invocation.requestId);
     // A capability equal to "entries.complete" and a version equal to 1 are left out unless x
     // returns true. Reading such output leaves bits 0x2 and 0x4 clear.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !c33.e(capability, "entries.complete"))
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(capability, "entries.complete"))
       compositeEncoder.encodeStringElement(serialDescriptor, 1, capability); 
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || version != 1)
       compositeEncoder.encodeIntElement(serialDescriptor, 2, version); 

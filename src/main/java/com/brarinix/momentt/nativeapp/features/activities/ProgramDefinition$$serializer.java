@@ -11,11 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ProgramManifest;
-import unnamed.SheetItem2;
 
 /**
- * Reads and writes a SheetItem2 as three elements in fixed order: id (string), revision (int) and
+ * Reads and writes a ProgramDefinition as three elements in fixed order: id (string), revision (int) and
  * manifest. a decodes, d encodes, b lists one child serializer per element index, and c returns
  * the shared descriptor.
  */
@@ -64,7 +62,7 @@ public final class ProgramDefinition$$serializer implements GeneratedSerializer 
         beginStructure.endStructure(descriptor);
         // seenElements has bit n set when element n was read; for example, id and manifest without
         // revision give 1 | 4 = 5.
-        return new SheetItem2(seenElements, id, revision, programManifest);
+        return new ProgramDefinition(seenElements, id, revision, programManifest);
     }
 
     @Override
@@ -80,7 +78,7 @@ public final class ProgramDefinition$$serializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SheetItem2 programDefinition = (SheetItem2) value;
+        ProgramDefinition programDefinition = (ProgramDefinition) value;
         SerialDescriptor descriptor = ProgramDefinition$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, programDefinition.id);

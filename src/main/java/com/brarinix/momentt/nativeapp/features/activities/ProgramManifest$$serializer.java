@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,10 +18,7 @@ import java.util.List;
 
 import unnamed.ComposeLayoutHelper;
 import unnamed.ItemModel;
-import unnamed.ProgramManifest;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
-import unnamed.c33;
-import unnamed.u83;
 import unnamed.w01;
 
 /**
@@ -38,7 +37,7 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // steps (3) and capabilities (6) take their list serializers from the class's own
         // $childSerializers, so a, b and d all use the same entries.
-        u83[] childSerializers = ProgramManifest.$childSerializers;
+        Lazy[] childSerializers = ProgramManifest.$childSerializers;
         // one bit per decoded element
         int seenElements = 0;
         int schemaVersion = 0;
@@ -97,7 +96,7 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = ProgramManifest.$childSerializers;
+        Lazy[] childSerializers = ProgramManifest.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(ProgramReminderPolicy$$serializer.INSTANCE), stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[6].getValue()};
     }
@@ -119,7 +118,7 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
         ProgramReminderPolicy programReminderPolicy = programManifest.reminderPolicy;
         SerialDescriptor descriptor = ProgramManifest$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        u83[] childSerializers = ProgramManifest.$childSerializers;
+        Lazy[] childSerializers = ProgramManifest.$childSerializers;
         // elements still holding their default value are only written when the encoder asks for defaults
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // A null policy is the omitted value; when written it goes through q, which accepts null.
@@ -127,17 +126,17 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, ProgramReminderPolicy$$serializer.INSTANCE, programReminderPolicy);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        if (shouldEncodeElementDefault2 || !c33.e(title, "")) {
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(title, "")) {
             beginStructure.encodeStringElement(descriptor, 1, title);
         }
         boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
-        if (shouldEncodeElementDefault3 || !c33.e(description, "")) {
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(description, "")) {
             beginStructure.encodeStringElement(descriptor, 2, description);
         }
         boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         // steps is skipped only when it compares equal to a one-item list holding
         // ItemModel(ComposeLayoutHelper.getDefault(), "").
-        if (shouldEncodeElementDefault4 || !c33.e(steps, w01.j(new ItemModel(ComposeLayoutHelper.getDefault(), "")))) {
+        if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(steps, w01.j(new ItemModel(ComposeLayoutHelper.getDefault(), "")))) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), steps);
         }
         boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
@@ -146,12 +145,12 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(descriptor, 4, schemaVersion);
         }
         boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
-        if (shouldEncodeElementDefault6 || !c33.e(renderer, "checklist.v1")) {
+        if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(renderer, "checklist.v1")) {
             beginStructure.encodeStringElement(descriptor, 5, renderer);
         }
         boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         // capabilities is skipped only when it matches this two-item list in exactly this order.
-        if (shouldEncodeElementDefault7 || !c33.e(capabilities, w01.k(new String[]{"entries.complete", "entries.read"}))) {
+        if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(capabilities, w01.k(new String[]{"entries.complete", "entries.read"}))) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), capabilities);
         }
         beginStructure.endStructure(descriptor);

@@ -11,12 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ChatListener;
-import unnamed.ProgramManifest;
 
 /**
  * Has the same three-element shape as ProgramDefinition (id, revision, manifest). Only the class
- * name in the descriptor and the built type, ChatListener, differ.
+ * name in the descriptor and the built type, ProgramRelease, differ.
  */
 @Deprecated
 public final class ProgramRelease$$serializer implements GeneratedSerializer {
@@ -62,7 +60,7 @@ public final class ProgramRelease$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
         // seenElements uses bit 1 for id, 2 for revision and 4 for manifest; all three present
         // gives 7.
-        return new ChatListener(seenElements, id, revision, programManifest);
+        return new ProgramRelease(seenElements, id, revision, programManifest);
     }
 
     @Override
@@ -78,7 +76,7 @@ public final class ProgramRelease$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ChatListener programRelease = (ChatListener) value;
+        ProgramRelease programRelease = (ProgramRelease) value;
         SerialDescriptor descriptor = ProgramRelease$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All three elements are written every time with no default check, matching their false

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
-import unnamed.c33;
-import unnamed.u83;
 
 /**
  * Reads and writes ProgramReminderPolicy's nine elements. The omitted value differs per element:
@@ -32,7 +32,7 @@ public final class ProgramReminderPolicy$$serializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProgramReminderPolicy$$serializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        u83[] childSerializers = ProgramReminderPolicy.$childSerializers;
+        Lazy[] childSerializers = ProgramReminderPolicy.serializers;
         boolean reading = true;
         String groupId = null;
         String timezone = null;
@@ -101,7 +101,7 @@ public final class ProgramReminderPolicy$$serializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = ProgramReminderPolicy.$childSerializers;
+        Lazy[] childSerializers = ProgramReminderPolicy.serializers;
         // Boolean elements 0, 5, 6 and 7 share o60.a; index 4 takes the list serializer from the
         // class's $childSerializers.
         return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -118,7 +118,7 @@ public final class ProgramReminderPolicy$$serializer implements GeneratedSeriali
         boolean enabled = programReminderPolicy.enabled;
         SerialDescriptor descriptor = ProgramReminderPolicy$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        u83[] childSerializers = ProgramReminderPolicy.$childSerializers;
+        Lazy[] childSerializers = ProgramReminderPolicy.serializers;
         // elements still holding their default value are only written when the encoder asks for defaults
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // Written only when false or when defaults are asked for, so true is the omitted value.
@@ -139,7 +139,7 @@ public final class ProgramReminderPolicy$$serializer implements GeneratedSeriali
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startDate);
         }
         boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
-        if (shouldEncodeElementDefault3 || !c33.e(repeat, "daily")) {
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(repeat, "daily")) {
             beginStructure.encodeStringElement(descriptor, 3, repeat);
         }
         beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), programReminderPolicy.slots);

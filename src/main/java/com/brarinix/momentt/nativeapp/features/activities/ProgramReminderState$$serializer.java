@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
-import unnamed.ProgramReminderState;
 
 /**
  * Reads and writes a ProgramReminderState: a required int revision and an optional policy that may

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
-import unnamed.ProgramReminderUpdate;
 
 /**
  * Reads and writes a ProgramReminderUpdate: expected_revision and a policy, both required.

@@ -13,12 +13,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ProgramManifest;
-import unnamed.SheetItem;
 
 /**
- * Serializer for ProgramRun; deserialize builds a SheetItem and serialize casts its input to
- * SheetItem, so both must stay in step.
+ * Serializer for ProgramRun; deserialize builds a ProgramRun and serialize casts its input to
+ * ProgramRun, so both must stay in step.
  */
 @Deprecated
 public final class ProgramRun$$serializer implements GeneratedSerializer {
@@ -44,7 +42,7 @@ public final class ProgramRun$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = ProgramRun$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         int reading = 1;
-        Lazy[] serializers = SheetItem.childSerializers;
+        Lazy[] serializers = ProgramRun.$childSerializers;
         // one bit per element that was read
         int seenMask = 0;
         String id = null;
@@ -60,14 +58,14 @@ public final class ProgramRun$$serializer implements GeneratedSerializer {
                         if(index != 2) {
                             if(index != 3) {
                                 // An index outside 0 to 3 is reported and null is returned instead
-                                // of a SheetItem.
+                                // of a ProgramRun.
                                 throw new UnknownFieldException(index);
                             }
                             status = composite.decodeStringElement(desc, 3);
                             seenMask |= 8;
                         }
                         else {
-                            // The entries serializer is slot 2 of SheetItem.childSerializers, the
+                            // The entries serializer is slot 2 of ProgramRun.$childSerializers, the
                             // same one serialize uses; the earlier value is passed in for a
                             // repeated element.
                             entries = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), entries);
@@ -91,12 +89,12 @@ public final class ProgramRun$$serializer implements GeneratedSerializer {
         composite.endStructure(desc);
         // With all four read the mask is 1|2|4|8 = 15; an element that never arrived leaves its
         // bit clear and its value null.
-        return new SheetItem(seenMask, id, manifest, entries, status);
+        return new ProgramRun(seenMask, id, manifest, entries, status);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = SheetItem.childSerializers;
+        Lazy[] serializers = ProgramRun.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, ProgramManifest$$serializer.INSTANCE, ((KSerializer)serializers[2].getValue()), StringSerializer.INSTANCE};
     }
 
@@ -107,10 +105,10 @@ public final class ProgramRun$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SheetItem item = (SheetItem)value;
+        ProgramRun item = (ProgramRun)value;
         SerialDescriptor desc = ProgramRun$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] serializers = SheetItem.childSerializers;
+        Lazy[] serializers = ProgramRun.$childSerializers;
         composite.encodeStringElement(desc, 0, item.id);
         composite.encodeSerializableElement(desc, 1, ProgramManifest$$serializer.INSTANCE, item.manifest);
         composite.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), item.entries);

@@ -10,11 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ItemModel;
 
 /**
- * Serializer for ProgramStep; deserialize builds an ItemModel and serialize casts its input to
- * ItemModel, so both must stay in step.
+ * Serializer for ProgramStep; deserialize builds an ProgramStep and serialize casts its input to
+ * ProgramStep, so both must stay in step.
  */
 @Deprecated
 public final class ProgramStep$$serializer implements GeneratedSerializer {
@@ -54,7 +53,7 @@ public final class ProgramStep$$serializer implements GeneratedSerializer {
                 }
                 else {
                     // Any index other than 0 or 1 is reported and null is returned instead of an
-                    // ItemModel.
+                    // ProgramStep.
                     throw new UnknownFieldException(index);
                 }
             }
@@ -64,7 +63,7 @@ public final class ProgramStep$$serializer implements GeneratedSerializer {
         }
         composite.endStructure(desc);
         // Both read gives mask 3; only id gives 1, only title gives 2.
-        return new ItemModel(seenMask, id, title);
+        return new ProgramStep(seenMask, id, title);
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class ProgramStep$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ItemModel itemModel = (ItemModel)value;
+        ProgramStep itemModel = (ProgramStep)value;
         SerialDescriptor desc = ProgramStep$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Both strings are written every time, in index order, matching the two required elements.

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.StartRun;
 
 /**
  * Serializer for StartRun: three required elements (request_id, release_id, granted_capabilities)
@@ -44,7 +43,7 @@ public final class StartRun$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = StartRun$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = StartRun.childSerializers;
+        Lazy[] serializers = StartRun.$childSerializers;
         int reading = 1;
         // one bit per element that was read
         int seenMask = 0;
@@ -67,7 +66,7 @@ public final class StartRun$$serializer implements GeneratedSerializer {
                     seenMask |= 2;
                 }
                 else if(index == 2) {
-                    // The capabilities serializer is slot 2 of StartRun.childSerializers, also
+                    // The capabilities serializer is slot 2 of StartRun.$childSerializers, also
                     // used by serialize and childSerializers.
                     grantedCapabilities = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), grantedCapabilities);
                     seenMask |= 4;
@@ -96,7 +95,7 @@ public final class StartRun$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = StartRun.childSerializers;
+        Lazy[] serializers = StartRun.$childSerializers;
         // Index 3 is the nullable string serializer, matching the nullable calls used for
         // share_token in both directions.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
@@ -112,7 +111,7 @@ public final class StartRun$$serializer implements GeneratedSerializer {
         StartRun startRun = (StartRun)value;
         SerialDescriptor desc = StartRun$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] serializers = StartRun.childSerializers;
+        Lazy[] serializers = StartRun.$childSerializers;
         // The three required elements are written every time, in index order.
         composite.encodeStringElement(desc, 0, startRun.requestId);
         composite.encodeStringElement(desc, 1, startRun.releaseId);

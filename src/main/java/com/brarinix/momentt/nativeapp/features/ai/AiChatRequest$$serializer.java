@@ -15,8 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.ai.AiChatRequest;
-import unnamed.AiRequestAudio;
-import unnamed.AiUserContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

@@ -60,7 +60,7 @@ public final class AiClientToolResult$$serializer implements GeneratedSerializer
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Slots 1 to 5, 11 and 13 hold the list serializers. Slot numbers are element indices, so
         // the table order must follow the descriptor.
-        Lazy[] lazyChildSerializers = AiClientToolResult.childSerializers;
+        Lazy[] lazyChildSerializers = AiClientToolResult.$childSerializers;
         String message = null;
         List plans = null;
         List posts = null;
@@ -160,7 +160,7 @@ public final class AiClientToolResult$$serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyChildSerializers = AiClientToolResult.childSerializers;
+        Lazy[] lazyChildSerializers = AiClientToolResult.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order. Elements 0, 6, 8, 9, 10 and 12 get nullable
         // wrappers, the lists use plain lazy serializers, and element 7 is a plain boolean.
@@ -177,7 +177,7 @@ public final class AiClientToolResult$$serializer implements GeneratedSerializer
         AiClientToolResult value = (AiClientToolResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyChildSerializers = AiClientToolResult.childSerializers;
+        Lazy[] lazyChildSerializers = AiClientToolResult.$childSerializers;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.message != null) {

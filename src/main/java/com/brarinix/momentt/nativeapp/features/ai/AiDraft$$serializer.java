@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.AiDraft;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 /**
@@ -34,9 +33,9 @@ public final class AiDraft$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // images uses AiDraft.serializers[1], matching element index 1. Entry 0 of that array is
+        // images uses AiDraft.$childSerializers[1], matching element index 1. Entry 0 of that array is
         // not read in this class.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) AiDraft.serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) AiDraft.$childSerializers[1].getValue()};
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class AiDraft$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDesc);
-        Lazy[] serializers = AiDraft.serializers;
+        Lazy[] serializers = AiDraft.$childSerializers;
         boolean z = true;
         Object obj = null;
         String str = null;
@@ -79,7 +78,7 @@ public final class AiDraft$$serializer implements GeneratedSerializer {
         String text = draft.text;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] serializers = AiDraft.serializers;
+        Lazy[] serializers = AiDraft.$childSerializers;
         // text is omitted when it equals "", and images when they equal EmptyList.INSTANCE, unless
         // the encoder asks for defaults. A draft holding both of those encodes as an empty
         // structure.

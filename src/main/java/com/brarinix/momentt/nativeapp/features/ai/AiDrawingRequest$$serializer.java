@@ -14,10 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.DrawingRequestData;
 
 /**
- * Writes DrawingRequestData under the serial name AiDrawingRequest. prompt is required;
+ * Writes AiDrawingRequest under the serial name AiDrawingRequest. prompt is required;
  * conversation_id and images are optional and nullable.
  */
 @Deprecated
@@ -36,9 +35,9 @@ public final class AiDrawingRequest$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The images serializer comes from DrawingRequestData.childSerializers[2], the same entry
+        // The images serializer comes from AiDrawingRequest.childSerializers[2], the same entry
         // deserialize and serialize use. Here it is wrapped in nullable() so null is accepted.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) DrawingRequestData.childSerializers[2].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) AiDrawingRequest.childSerializers[2].getValue())};
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class AiDrawingRequest$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDesc);
-        Lazy[] serializers = DrawingRequestData.childSerializers;
+        Lazy[] serializers = AiDrawingRequest.childSerializers;
         boolean z = true;
         Object obj = null;
         int i = 0;
@@ -77,15 +76,15 @@ public final class AiDrawingRequest$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDesc);
         // The constructor order matches element order: prompt, conversation id, then images.
-        return new DrawingRequestData(i, (String) obj, (String) obj2, (List) obj3);
+        return new AiDrawingRequest(i, (String) obj, (String) obj2, (List) obj3);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DrawingRequestData request = (DrawingRequestData) value;
+        AiDrawingRequest request = (AiDrawingRequest) value;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] serializers = DrawingRequestData.childSerializers;
+        Lazy[] serializers = AiDrawingRequest.childSerializers;
         String prompt = request.prompt;
         List images = request.images;
         String conversationId = request.conversationId;

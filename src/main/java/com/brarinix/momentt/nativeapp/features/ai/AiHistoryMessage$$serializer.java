@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiHistoryMessage;
-import unnamed.AiMessageContent;
 
 /**
  * Reads and writes AiHistoryMessage as nine named elements. Required elements are always written.

@@ -14,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.AiPersistMessageRequest;
-import unnamed.AiRequestAudio;
 import kotlin.Lazy;
 /**
  * Reads and writes AiPersistMessageRequest: a required message plus the optional conversation_id,

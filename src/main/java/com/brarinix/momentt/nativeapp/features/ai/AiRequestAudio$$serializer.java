@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AiRequestAudio;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes AiRequestAudio as two elements: data is required, and format is optional with

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AiRequestImage;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes AiRequestImage as two elements: url is required, and mime_type is optional with

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import unnamed.AiClientToolResult;
 import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent;
 import unnamed.r53;
 import unnamed.t53;
@@ -31,7 +30,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Each slot here must describe the same type that the matching decode and encode calls
         // pass to decodeNullableSerializableElement and encodeNullableSerializableElement.
-        return new KSerializer[]{StringSerializer.INSTANCE, nullableText, nullableMessage, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) AiStreamEvent.childSerializers[18].getValue()), BuiltinSerializersKt.getNullable(AiClientToolResult$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(t53.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, nullableText, nullableMessage, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) AiStreamEvent.$childSerializers[18].getValue()), BuiltinSerializersKt.getNullable(AiClientToolResult$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(t53.a)};
     }
 
     static {
@@ -58,7 +57,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("status", true);
         pluginGeneratedSerialDescriptor.addElement("outcome", true);
         pluginGeneratedSerialDescriptor.addElement("error", true);
-        // "results" is index 18, which is the slot of AiStreamEvent.childSerializers used by
+        // "results" is index 18, which is the slot of AiStreamEvent.$childSerializers used by
         // childSerializers(), deserialize and serialize.
         pluginGeneratedSerialDescriptor.addElement("results", true);
         pluginGeneratedSerialDescriptor.addElement("result", true);
@@ -73,7 +72,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The array is fetched once so case 18 can resolve the lazy list serializer. Index 18 must
         // remain the position of "results".
-        Lazy[] childSerializers = AiStreamEvent.childSerializers;
+        Lazy[] childSerializers = AiStreamEvent.$childSerializers;
         String type = null;
         String text = null;
         String message = null;
@@ -229,7 +228,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         AiStreamEvent value = (AiStreamEvent) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = AiStreamEvent.childSerializers;
+        Lazy[] childSerializers = AiStreamEvent.$childSerializers;
         String type = value.type;
         String text = value.text;
         String message = value.message;

@@ -59,7 +59,7 @@ public final class DailyDiary$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DailyDiary.childSerializers;
+        Lazy[] childSerializers = DailyDiary.$childSerializers;
         List originals = null;
         List revisions = null;
         List passages = null;
@@ -162,7 +162,7 @@ public final class DailyDiary$$serializer implements GeneratedSerializer {
         DailyDiary value = (DailyDiary) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DailyDiary.childSerializers;
+        Lazy[] childSerializers = DailyDiary.$childSerializers;
         // id is required and is always written, whatever the encoder's default setting.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         // The time zone defaults to the system zone and is only written when it differs from it.
@@ -226,7 +226,7 @@ public final class DailyDiary$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DailyDiary.childSerializers;
+        Lazy[] childSerializers = DailyDiary.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array is indexed by element number and must stay in descriptor order. The nullable
         // wrappers mark elements 5 and 11 as accepting null, and the list slots come from

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.DiaryEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -43,7 +42,7 @@ public final class DiaryEvent$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DiaryEvent.childSerializers;
+        Lazy[] childSerializers = DiaryEvent.$childSerializers;
         // Bit i marks element i as decoded; an event carrying type and passages gives 1 | 8 = 9.
         int seenMask = 0;
         String type = null;
@@ -83,7 +82,7 @@ public final class DiaryEvent$$serializer implements GeneratedSerializer {
         DiaryEvent value = (DiaryEvent) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DiaryEvent.childSerializers;
+        Lazy[] childSerializers = DiaryEvent.$childSerializers;
         // type is always written. The other three are skipped at their default unless the encoder
         // asks for defaults.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.type);
@@ -104,7 +103,7 @@ public final class DiaryEvent$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DiaryEvent.childSerializers;
+        Lazy[] childSerializers = DiaryEvent.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order matches element indices 0 to 3; the two nullable wrappers let text and
         // message carry null.

@@ -147,8 +147,8 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.kind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.sourceID != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.sourceID);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.sourceId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.sourceId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.recordedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.recordedAt);
@@ -157,8 +157,8 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.imagePaths, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), value.imagePaths);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.postID != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.postID);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.postId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.postId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.audioDuration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.audioDuration);

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DiaryReport;
 import kotlin.Lazy;
 /**
  * Reads and writes DiaryReport. All three elements are required, so none is skipped when encoding.
@@ -41,7 +40,7 @@ public final class DiaryReport$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DiaryReport.childSerializers;
+        Lazy[] childSerializers = DiaryReport.$childSerializers;
         // Bit i marks element i as decoded; a full report gives 1 | 2 | 4 = 7.
         int seenMask = 0;
         List passages = null;
@@ -76,7 +75,7 @@ public final class DiaryReport$$serializer implements GeneratedSerializer {
         DiaryReport value = (DiaryReport) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DiaryReport.childSerializers;
+        Lazy[] childSerializers = DiaryReport.$childSerializers;
         // Each element is written unconditionally because none is registered as optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.text);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), value.passages);
@@ -86,7 +85,7 @@ public final class DiaryReport$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DiaryReport.childSerializers;
+        Lazy[] childSerializers = DiaryReport.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue()};
     }
 

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.DiaryRequest;
 import kotlin.Lazy;
 /**
  * Serializer for DiaryRequest with six elements. day, originals and notes are required;
@@ -47,7 +46,7 @@ public final class DiaryRequest$$serializer implements GeneratedSerializer {
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Index 1 of the class's lazy serializer table supplies the list serializer for originals;
         // no other index of it is read here.
-        final Lazy[] childSerializers = DiaryRequest.childSerializers;
+        final Lazy[] childSerializers = DiaryRequest.$childSerializers;
         int mutable = 1;
         int n = 0;
         String s = null;
@@ -112,7 +111,7 @@ public final class DiaryRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] childSerializers = DiaryRequest.childSerializers;
+        final Lazy[] childSerializers = DiaryRequest.$childSerializers;
         // This order must match element indices 0 to 5; only the three optional fields are wrapped
         // as nullable.
         return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
@@ -130,7 +129,7 @@ public final class DiaryRequest$$serializer implements GeneratedSerializer {
         diaryRequest.getClass();
         final SerialDescriptor descriptor = DiaryRequest$$serializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = DiaryRequest.childSerializers;
+        final Lazy[] childSerializers = DiaryRequest.$childSerializers;
         final String day = diaryRequest.day;
         final Integer targetParagraph = diaryRequest.targetParagraph;
         final String instruction = diaryRequest.instruction;
@@ -141,13 +140,13 @@ public final class DiaryRequest$$serializer implements GeneratedSerializer {
         // A null optional field is left out unless the format asks for defaults to be written; a
         // non-null one is always written.
         if (composite.shouldEncodeElementDefault(descriptor, 3) || currentDraft != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object)currentDraft);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, currentDraft);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || instruction != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, (Object)instruction);
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, instruction);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || targetParagraph != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, (Object)targetParagraph);
+            composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, targetParagraph);
         }
         composite.endStructure(descriptor);
     }

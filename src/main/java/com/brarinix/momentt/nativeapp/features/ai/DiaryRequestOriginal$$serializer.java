@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.DiaryRequestOriginal;
 
 /**
  * Serializer for DiaryRequestOriginal. It has two required string elements, id at index 0 and text

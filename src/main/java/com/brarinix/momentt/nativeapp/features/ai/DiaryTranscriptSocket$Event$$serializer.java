@@ -11,10 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.DiaryTranscriptEvent;
 
 /**
- * Serializer for the transcript socket event, whose values are DiaryTranscriptEvent. type is
+ * Serializer for the transcript socket event, whose values are DiaryTranscriptSocket$Event. type is
  * required; text is optional and nullable.
  */
 @Deprecated
@@ -26,7 +25,7 @@ public final class DiaryTranscriptSocket$Event$$serializer implements GeneratedS
         final DiaryTranscriptSocket$Event$$serializer instance = new DiaryTranscriptSocket$Event$$serializer();
         INSTANCE = instance;
         // The serial name keeps the nested form DiaryTranscriptSocket.Event, while the value class
-        // is DiaryTranscriptEvent.
+        // is DiaryTranscriptSocket$Event.
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.ai.DiaryTranscriptSocket.Event", instance, 2);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("text", true);
@@ -63,7 +62,7 @@ public final class DiaryTranscriptSocket$Event$$serializer implements GeneratedS
         }
         composite.endStructure(descriptor);
         // An event read with only type gives n = 0x1 and a null text.
-        return new DiaryTranscriptEvent(n, s, s2);
+        return new DiaryTranscriptSocket$Event(n, s, s2);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class DiaryTranscriptSocket$Event$$serializer implements GeneratedS
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final DiaryTranscriptEvent event = (DiaryTranscriptEvent)o;
+        final DiaryTranscriptSocket$Event event = (DiaryTranscriptSocket$Event)o;
         // Throws NullPointerException on a null value.
         event.getClass();
         final SerialDescriptor descriptor = DiaryTranscriptSocket$Event$$serializer.descriptor;
@@ -88,7 +87,7 @@ public final class DiaryTranscriptSocket$Event$$serializer implements GeneratedS
         composite.encodeStringElement(descriptor, 0, type);
         // A null text is left out of the output unless the format asks for defaults.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || text != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)text);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
         }
         composite.endStructure(descriptor);
     }

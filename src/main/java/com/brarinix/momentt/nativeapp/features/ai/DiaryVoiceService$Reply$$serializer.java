@@ -11,10 +11,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.VoiceReply;
 
 /**
- * Serializer for the voice service reply, whose values are VoiceReply. Both success and
+ * Serializer for the voice service reply, whose values are DiaryVoiceService$Reply. Both success and
  * transcription are required and are always written.
  */
 @Deprecated
@@ -62,7 +61,7 @@ public final class DiaryVoiceService$Reply$$serializer implements GeneratedSeria
         composite.endStructure(descriptor);
         // The constructor takes transcription before success, the reverse of the element order, so
         // these arguments must not be reordered to follow the indices.
-        return new VoiceReply(n, stringElement, booleanElement);
+        return new DiaryVoiceService$Reply(n, stringElement, booleanElement);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class DiaryVoiceService$Reply$$serializer implements GeneratedSeria
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final VoiceReply voiceReply = (VoiceReply)o;
+        final DiaryVoiceService$Reply voiceReply = (DiaryVoiceService$Reply)o;
         // Throws NullPointerException on a null value.
         voiceReply.getClass();
         final SerialDescriptor descriptor = DiaryVoiceService$Reply$$serializer.descriptor;

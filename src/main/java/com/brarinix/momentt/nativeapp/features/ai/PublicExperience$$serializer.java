@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PublicExperience;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -43,7 +42,7 @@ public final class PublicExperience$$serializer implements GeneratedSerializer {
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Index 3 of the class's lazy serializer table supplies the list serializer for steps. The
         // same index is used in childSerializers and serialize.
-        final Lazy[] childSerializers = PublicExperience.childSerializers;
+        final Lazy[] childSerializers = PublicExperience.$childSerializers;
         int mutable = 1;
         int n = 0;
         String s = null;
@@ -93,7 +92,7 @@ public final class PublicExperience$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] childSerializers = PublicExperience.childSerializers;
+        final Lazy[] childSerializers = PublicExperience.$childSerializers;
         // content and desc are nullable; steps uses the class's own list serializer and is not
         // wrapped as nullable.
         return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[3].getValue() };
@@ -110,17 +109,17 @@ public final class PublicExperience$$serializer implements GeneratedSerializer {
         publicExperience.getClass();
         final SerialDescriptor descriptor = PublicExperience$$serializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = PublicExperience.childSerializers;
+        final Lazy[] childSerializers = PublicExperience.$childSerializers;
         final String title = publicExperience.title;
         final List steps = publicExperience.steps;
         final String desc = publicExperience.desc;
         final String content = publicExperience.content;
         composite.encodeStringElement(descriptor, 0, title);
         if (composite.shouldEncodeElementDefault(descriptor, 1) || content != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)content);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, content);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || desc != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)desc);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, desc);
         }
         // steps is skipped when it equals the empty list, not when it is null. An empty list is
         // written only if defaults are forced; a non-empty list is always written.

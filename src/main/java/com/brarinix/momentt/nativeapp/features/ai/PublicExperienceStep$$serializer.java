@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PublicExperienceStep;
 
 /**
  * Serializer for PublicExperienceStep, with a required title and an optional, nullable desc.
@@ -85,7 +84,7 @@ public final class PublicExperienceStep$$serializer implements GeneratedSerializ
         composite.encodeStringElement(descriptor, 0, title);
         // A null desc is left out unless the format asks for defaults to be written.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || desc != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)desc);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, desc);
         }
         composite.endStructure(descriptor);
     }

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,14 +15,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Map;
 
 import unnamed.CollageLayout;
-import unnamed.FileSource;
-import unnamed.c33;
 import unnamed.sz1;
-import unnamed.u83;
 
 /**
- * Reads and writes FileSource. Every element is optional, so input with none of them still yields
- * a FileSource with presentMask 0.
+ * Reads and writes CameraCollageDraft. Every element is optional, so input with none of them still yields
+ * a CameraCollageDraft with presentMask 0.
  */
 @Deprecated
 public final class CameraCollageDraft$$serializer implements GeneratedSerializer {
@@ -29,7 +28,7 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] childSerializers() {
-      u83[] childSerializers = FileSource.childSerializers;
+      Lazy[] childSerializers = CameraCollageDraft.$childSerializers;
       return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue(), IntSerializer.INSTANCE};
    }
 
@@ -38,7 +37,7 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
-      u83[] childSerializers = FileSource.childSerializers;
+      Lazy[] childSerializers = CameraCollageDraft.$childSerializers;
       Map photos = null;
       CollageLayout layout = null;
       // one bit per element that was present in the input
@@ -73,7 +72,7 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
       }
 
       input.endStructure(desc);
-      return new FileSource(presentMask, layout, photos, selected);
+      return new CameraCollageDraft(presentMask, layout, photos, selected);
    }
 
    @Override
@@ -83,10 +82,10 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      FileSource draft = (FileSource)value;
+      CameraCollageDraft draft = (CameraCollageDraft)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      u83[] childSerializers = FileSource.childSerializers;
+      Lazy[] childSerializers = CameraCollageDraft.$childSerializers;
       CollageLayout layout = draft.layout;
       boolean writeSelected = true;
       boolean writeElement;
@@ -104,7 +103,7 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
       }
 
       Map photos = draft.photos;
-      if (output.shouldEncodeElementDefault(desc, 1) || !c33.e(photos, sz1.a)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(photos, sz1.a)) {
          writeElement = true;
       } else {
          writeElement = false;

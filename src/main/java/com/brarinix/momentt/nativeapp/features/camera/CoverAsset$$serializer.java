@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.camera.CoverAsset;
-import unnamed.u83;
 
 /**
  * All eight elements are flagged false, and d writes every one each time with no null or value
@@ -26,7 +26,7 @@ public final class CoverAsset$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      u83[] childSerializers = CoverAsset.childSerializers;
+      Lazy[] childSerializers = CoverAsset.childSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // Slots 3, 4 and 7 hold lists and come from childSerializers at the same index; the rest are
       // plain string. Reordering elements means changing b, a, d and the static block together.
@@ -38,7 +38,7 @@ public final class CoverAsset$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
-      u83[] childSerializers = CoverAsset.childSerializers;
+      Lazy[] childSerializers = CoverAsset.childSerializers;
       // one bit per element that was present in the input
       int presentMask = 0;
       String id = null;
@@ -111,7 +111,7 @@ public final class CoverAsset$$serializer implements GeneratedSerializer {
       CoverAsset asset = (CoverAsset)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      u83[] childSerializers = CoverAsset.childSerializers;
+      Lazy[] childSerializers = CoverAsset.childSerializers;
       output.encodeStringElement(desc, 0, asset.id);
       output.encodeStringElement(desc, 1, asset.file);
       output.encodeStringElement(desc, 2, asset.kind);

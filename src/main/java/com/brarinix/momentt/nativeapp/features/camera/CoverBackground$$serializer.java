@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StyleEntry;
 
 /**
- * Reads and writes StyleEntry as two string elements: style at index 0 (bit 1) and asset at index
+ * Reads and writes CoverBackground as two string elements: style at index 0 (bit 1) and asset at index
  * 1 (bit 2). Both are always written.
  */
 @Deprecated
@@ -60,7 +59,7 @@ public final class CoverBackground$$serializer implements GeneratedSerializer {
 
       input.endStructure(desc);
       // Both present gives presentMask 3; only style present gives 1, with asset still null.
-      return new StyleEntry(presentMask, style, asset);
+      return new CoverBackground(presentMask, style, asset);
    }
 
    @Override
@@ -70,7 +69,7 @@ public final class CoverBackground$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      StyleEntry background = (StyleEntry)value;
+      CoverBackground background = (CoverBackground)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, background.style);

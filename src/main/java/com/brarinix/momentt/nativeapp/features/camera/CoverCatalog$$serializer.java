@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.camera.CoverCatalog;
-import unnamed.u83;
 
 /**
  * An int version plus six list elements, all flagged false. d writes every one each time, with no
@@ -26,7 +26,7 @@ public final class CoverCatalog$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      u83[] childSerializers = CoverCatalog.childSerializers;
+      Lazy[] childSerializers = CoverCatalog.serializers;
       // Slot 0 uses g23.a, not childSerializers[0]. Slots 1..6 take childSerializers at the same
       // index, and a and d use those same entries.
       return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue(), (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue()};
@@ -37,7 +37,7 @@ public final class CoverCatalog$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
-      u83[] childSerializers = CoverCatalog.childSerializers;
+      Lazy[] childSerializers = CoverCatalog.serializers;
       // one bit per element that was present in the input
       int presentMask = 0;
       // version starts at 0, so an absent version and one read as 0 differ only in bit 1. With all
@@ -104,7 +104,7 @@ public final class CoverCatalog$$serializer implements GeneratedSerializer {
       CoverCatalog catalog = (CoverCatalog)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      u83[] childSerializers = CoverCatalog.childSerializers;
+      Lazy[] childSerializers = CoverCatalog.serializers;
       // m takes the index first and the descriptor last, unlike r.
       output.encodeIntElement(desc, 0, catalog.version);
       output.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), catalog.assets);

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,9 +15,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CoverRecipe;
-import unnamed.EqualityUtils;
-import unnamed.StoryDocument;
 
 /**
  * Serializer for CoverRecipe's sixteen elements. Element n of the descriptor, slot n of
@@ -208,7 +206,7 @@ public final class CoverRecipe$$serializer implements GeneratedSerializer {
             beginStructure.encodeBooleanElement(descriptor2, 9, backgroundLocked);
         }
         // Any contentMode other than "cover" is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !EqualityUtils.areEqual(contentMode, "cover")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(contentMode, "cover")) {
             beginStructure.encodeStringElement(descriptor2, 10, contentMode);
         }
         beginStructure.encodeStringElement(descriptor2, 11, recipe.createdAt);

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CoverTopic;
 import kotlin.Lazy;
 /**
  * Serializer for CoverTopic: a required string id at index 0 and a required terms list at index 1.

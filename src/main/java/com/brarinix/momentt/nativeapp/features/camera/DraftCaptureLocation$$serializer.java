@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation;
-import unnamed.EqualityUtils;
 
 /**
  * Serializer for DraftCaptureLocation. latitude and longitude are required doubles. accuracy,
@@ -129,7 +129,7 @@ public final class DraftCaptureLocation$$serializer implements GeneratedSerializ
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, heading);
         }
         // source is left out only when it equals "device"; any other string is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !EqualityUtils.areEqual(source, "device")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(source, "device")) {
             beginStructure.encodeStringElement(descriptor2, 4, source);
         }
         // Nullable optionals are skipped only while null, so a recordedAt of 0 is still written.

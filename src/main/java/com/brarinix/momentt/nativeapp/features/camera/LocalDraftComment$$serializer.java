@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.EqualityUtils;
 import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
 
 /**
@@ -108,7 +108,7 @@ public final class LocalDraftComment$$serializer implements GeneratedSerializer 
             // A new UUID is drawn just for this comparison, so an existing id is skipped only if
             // it equals that fresh value. In practice the id is written.
             String defaultId = UUID.randomUUID().toString();
-            if (!EqualityUtils.areEqual(id, defaultId)) {
+            if (!Intrinsics.areEqual(id, defaultId)) {
                 beginStructure.encodeStringElement(descriptor2, 0, id);
             }
         } else {

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +24,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import unnamed.CancellationReason;
-import unnamed.DraftCaptureLocation;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import unnamed.SubmissionTopic;
 
@@ -379,11 +379,11 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = PostDraft.childSerializers;
         // An element equal to its default is written only when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || !CancellationReason.areEqual(postDraft.id, UUID.randomUUID().toString())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(postDraft.id, UUID.randomUUID().toString())) {
             output.encodeStringElement(descriptor2, 0, postDraft.id);
         }
         // revision is compared with a fresh random UUID, so in practice it is always written.
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !CancellationReason.areEqual(postDraft.revision, UUID.randomUUID().toString())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(postDraft.revision, UUID.randomUUID().toString())) {
             output.encodeStringElement(descriptor2, 1, postDraft.revision);
         }
         // updatedAt is compared with the current clock and is skipped only if it equals the
@@ -405,11 +405,11 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
         // caption is skipped when empty. Every skipped value returns only as PostDraft's
         // constructor default, so each literal here must match that default or a round trip
         // changes the value.
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || !CancellationReason.areEqual(postDraft.caption, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(postDraft.caption, "")) {
             output.encodeStringElement(descriptor2, 6, postDraft.caption);
         }
         // A visibility of "friends" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !CancellationReason.areEqual(postDraft.visibility, "friends")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(postDraft.visibility, "friends")) {
             output.encodeStringElement(descriptor2, 7, postDraft.visibility);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 8) || postDraft.submissionTopic != null) {
@@ -433,17 +433,17 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor2, 13, postDraft.reminderEarly);
         }
         // Lists equal to EmptyList.INSTANCE under CancellationReason.areEqual are omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 14) || !CancellationReason.areEqual(postDraft.visibleTo, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(postDraft.visibleTo, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 14, (KSerializer) childSerializers[14].getValue(), postDraft.visibleTo);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 15) || !CancellationReason.areEqual(postDraft.coAuthors, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || !Intrinsics.areEqual(postDraft.coAuthors, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 15, (KSerializer) childSerializers[15].getValue(), postDraft.coAuthors);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 16) || !CancellationReason.areEqual(postDraft.companions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(postDraft.companions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 16, (KSerializer) childSerializers[16].getValue(), postDraft.companions);
         }
         // An empty locationName is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 17) || !CancellationReason.areEqual(postDraft.locationName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual(postDraft.locationName, "")) {
             output.encodeStringElement(descriptor2, 17, postDraft.locationName);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 18) || postDraft.poiId != null) {
@@ -465,14 +465,14 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, postDraft.postImageStyle);
         }
         // A captureMode of "MOMENTT" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 24) || !CancellationReason.areEqual(postDraft.captureMode, "MOMENTT")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || !Intrinsics.areEqual(postDraft.captureMode, "MOMENTT")) {
             output.encodeStringElement(descriptor2, 24, postDraft.captureMode);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 25) || postDraft.captureSource != null) {
             output.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, postDraft.captureSource);
         }
         // A cameraLayout of "DUAL" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 26) || !CancellationReason.areEqual(postDraft.cameraLayout, "DUAL")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || !Intrinsics.areEqual(postDraft.cameraLayout, "DUAL")) {
             output.encodeStringElement(descriptor2, 26, postDraft.cameraLayout);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 27) || postDraft.collabId != null) {
@@ -482,7 +482,7 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, postDraft.partnerPhotoUrl);
         }
         // A collabPosition of "left" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2, 29) || !CancellationReason.areEqual(postDraft.collabPosition, "left")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || !Intrinsics.areEqual(postDraft.collabPosition, "left")) {
             output.encodeStringElement(descriptor2, 29, postDraft.collabPosition);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 30) || postDraft.swapped) {
@@ -490,10 +490,10 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
         }
         // Like id, idempotencyKey is compared with a new random UUID and is in effect always
         // written.
-        if (output.shouldEncodeElementDefault(descriptor2, 31) || !CancellationReason.areEqual(postDraft.idempotencyKey, UUID.randomUUID().toString())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 31) || !Intrinsics.areEqual(postDraft.idempotencyKey, UUID.randomUUID().toString())) {
             output.encodeStringElement(descriptor2, 31, postDraft.idempotencyKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 32) || !CancellationReason.areEqual(postDraft.files, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 32) || !Intrinsics.areEqual(postDraft.files, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 32, (KSerializer) childSerializers[32].getValue(), postDraft.files);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 33) || postDraft.withdrawalRequested) {
@@ -514,7 +514,7 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 37) || postDraft.purged) {
             output.encodeBooleanElement(descriptor2, 37, postDraft.purged);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 38) || !CancellationReason.areEqual(postDraft.captionHistory, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 38) || !Intrinsics.areEqual(postDraft.captionHistory, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 38, (KSerializer) childSerializers[38].getValue(), postDraft.captionHistory);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 39) || postDraft.publicationState != null) {
@@ -529,7 +529,7 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 42) || postDraft.localLikeSynced) {
             output.encodeBooleanElement(descriptor2, 42, postDraft.localLikeSynced);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 43) || !CancellationReason.areEqual(postDraft.localComments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 43) || !Intrinsics.areEqual(postDraft.localComments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 43, (KSerializer) childSerializers[43].getValue(), postDraft.localComments);
         }
         output.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,11 +17,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.CancellationReason;
-import unnamed.ChatState;
 import kotlin.collections.EmptyList;
 /**
- * The serial name is StoryDocument, but values are read into and written from ChatState, and the
- * list serializers come from ChatState.childSerializers.
+ * The serial name is StoryDocument, but values are read into and written from StoryDocument, and the
+ * list serializers come from StoryDocument.$childSerializers.
  */
 @Deprecated
 public final class StoryDocument$$serializer implements GeneratedSerializer {
@@ -43,9 +43,9 @@ public final class StoryDocument$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        // Elements 1 and 2 take their serializers from ChatState.childSerializers at the same
+        // Elements 1 and 2 take their serializers from StoryDocument.$childSerializers at the same
         // index.
-        Lazy[] childSerializers = ChatState.childSerializers;
+        Lazy[] childSerializers = StoryDocument.$childSerializers;
         int background = 0;
         // Bits of the elements read so far.
         int fieldsMask = 0;
@@ -79,12 +79,12 @@ public final class StoryDocument$$serializer implements GeneratedSerializer {
         composite.endStructure(descriptor2);
         // Mask bits 1, 2, 4 and 8 mark background, layers, strokes and backgroundColor as read.
         // Clear bits leave the placeholders above.
-        return new ChatState(fieldsMask, background, layers, strokes, backgroundColor);
+        return new StoryDocument(fieldsMask, background, layers, strokes, backgroundColor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = ChatState.childSerializers;
+        Lazy[] childSerializers = StoryDocument.$childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -95,11 +95,11 @@ public final class StoryDocument$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Any value other than a ChatState fails this cast.
-        ChatState chatState = (ChatState) value;
+        // Any value other than a StoryDocument fails this cast.
+        StoryDocument chatState = (StoryDocument) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = ChatState.childSerializers;
+        Lazy[] childSerializers = StoryDocument.$childSerializers;
         // An element is skipped at its default (background 0, empty layers or strokes, null
         // backgroundColor) unless the format asks for defaults.
         boolean x = output.shouldEncodeElementDefault(descriptor2, 0);
@@ -110,12 +110,12 @@ public final class StoryDocument$$serializer implements GeneratedSerializer {
         }
         boolean x2 = output.shouldEncodeElementDefault(descriptor2, 1);
         List layers = chatState.layers;
-        if (x2 || !CancellationReason.areEqual(layers, EmptyList.INSTANCE)) {
+        if (x2 || !Intrinsics.areEqual(layers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), layers);
         }
         boolean x3 = output.shouldEncodeElementDefault(descriptor2, 2);
         List strokes = chatState.strokes;
-        if (x3 || !CancellationReason.areEqual(strokes, EmptyList.INSTANCE)) {
+        if (x3 || !Intrinsics.areEqual(strokes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), strokes);
         }
         boolean x4 = output.shouldEncodeElementDefault(descriptor2, 3);

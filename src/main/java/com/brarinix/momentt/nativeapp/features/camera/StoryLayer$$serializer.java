@@ -14,10 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.AlignmentState;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Serializer for StoryLayer, written and read as AlignmentState. All 17 elements are optional.
+ * Serializer for StoryLayer, written and read as StoryLayer. All 17 elements are optional.
  * serialize skips a field equal to its default unless x(descriptor) is true.
  */
 @Deprecated
@@ -68,7 +67,7 @@ public final class StoryLayer$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        AlignmentState alignmentState = (AlignmentState) obj;
+        StoryLayer alignmentState = (StoryLayer) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The comparison value is a freshly generated random UUID, so in practice it never matches
@@ -243,6 +242,6 @@ public final class StoryLayer$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // After seen, the arguments follow element index order.
-        return new AlignmentState(seen, id, kind, text, x, y, size, scale, rotation, color, fill, font, bold, italic, outline, alignment, width, image);
+        return new StoryLayer(seen, id, kind, text, x, y, size, scale, rotation, color, fill, font, bold, italic, outline, alignment, width, image);
     }
 }

@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PointValue;
 
 /**
- * Serializer for StoryPoint, written and read as PointValue. It has two required doubles, x at
+ * Serializer for StoryPoint, written and read as StoryPoint. It has two required doubles, x at
  * index 0 and y at index 1, and both are always encoded.
  */
 @Deprecated
@@ -43,7 +42,7 @@ public final class StoryPoint$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PointValue pointValue = (PointValue) obj;
+        StoryPoint pointValue = (StoryPoint) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeDoubleElement(serialDescriptor, 0, pointValue.x);
@@ -77,6 +76,6 @@ public final class StoryPoint$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new PointValue(seen, x, y);
+        return new StoryPoint(seen, x, y);
     }
 }

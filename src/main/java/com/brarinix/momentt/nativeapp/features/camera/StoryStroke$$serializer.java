@@ -14,14 +14,13 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.PageLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 /**
- * Serializer for StoryStroke, written and read as PageLayout. All five elements are optional.
- * points uses the list serializer held at PageLayout.serializers[4].
+ * Serializer for StoryStroke, written and read as StoryStroke. All five elements are optional.
+ * points uses the list serializer held at StoryStroke.$childSerializers[4].
  */
 @Deprecated
 public final class StoryStroke$$serializer implements GeneratedSerializer {
@@ -43,7 +42,7 @@ public final class StoryStroke$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers;
-        lazySerializers = PageLayout.serializers;
+        lazySerializers = StoryStroke.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 4 of the lazy array matches element index 4. The other elements use the built-in
         // string and double serializers.
@@ -57,10 +56,10 @@ public final class StoryStroke$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PageLayout pageLayout = (PageLayout) obj;
+        StoryStroke pageLayout = (StoryStroke) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PageLayout.serializers;
+        Lazy[] lazySerializers = StoryStroke.$childSerializers;
         // The comparison value is a new random UUID, so in practice id is always written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pageLayout.id, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 0, pageLayout.id);
@@ -88,7 +87,7 @@ public final class StoryStroke$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        lazySerializers = PageLayout.serializers;
+        lazySerializers = StoryStroke.$childSerializers;
         boolean decoding = true;
         // seen bits are id 1, brush 2, color 4, width 8 and points 16, so a full input gives 31.
         int seen = 0;
@@ -125,6 +124,6 @@ public final class StoryStroke$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new PageLayout(seen, id, brush, color, width, points);
+        return new StoryStroke(seen, id, brush, color, width, points);
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TextCoverPath;
 
 /**
  * Serializer for TextCoverPath: path, fill and stroke strings plus a width double. All four are

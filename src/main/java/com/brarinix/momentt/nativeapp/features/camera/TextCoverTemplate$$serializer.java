@@ -13,11 +13,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PaletteEntry;
 
 import kotlin.Lazy;
 /**
- * Serializer for TextCoverTemplate, written and read as PaletteEntry. All twelve elements are
+ * Serializer for TextCoverTemplate, written and read as TextCoverTemplate. All twelve elements are
  * required, and serialize writes each one unconditionally.
  */
 @Deprecated
@@ -30,7 +29,7 @@ public final class TextCoverTemplate$$serializer implements GeneratedSerializer 
         INSTANCE = textCoverTemplate$$serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.camera.TextCoverTemplate", textCoverTemplate$$serializer, 12);
         // This order fixes indexes 0 to 11. textBox (6), artworkBox (8) and paths (11) take their
-        // serializers from PaletteEntry.serializers at the same index.
+        // serializers from TextCoverTemplate.$childSerializers at the same index.
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("background", false);
@@ -49,7 +48,7 @@ public final class TextCoverTemplate$$serializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers;
-        lazySerializers = PaletteEntry.serializers;
+        lazySerializers = TextCoverTemplate.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only slots 6, 8 and 11 of the lazy array are read. The slot used for each list must
         // equal its element index here, in serialize and in deserialize.
@@ -63,10 +62,10 @@ public final class TextCoverTemplate$$serializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PaletteEntry paletteEntry = (PaletteEntry) obj;
+        TextCoverTemplate paletteEntry = (TextCoverTemplate) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PaletteEntry.serializers;
+        Lazy[] lazySerializers = TextCoverTemplate.$childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, paletteEntry.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, paletteEntry.title);
         beginStructure.encodeStringElement(serialDescriptor, 2, paletteEntry.background);
@@ -87,7 +86,7 @@ public final class TextCoverTemplate$$serializer implements GeneratedSerializer 
         Lazy[] lazySerializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        lazySerializers = PaletteEntry.serializers;
+        lazySerializers = TextCoverTemplate.$childSerializers;
         boolean decoding = true;
         boolean bold = false;
         String id = null;
@@ -168,6 +167,6 @@ public final class TextCoverTemplate$$serializer implements GeneratedSerializer 
         beginStructure.endStructure(serialDescriptor);
         // After seen, the arguments follow element index order, with the lists at positions 6, 8
         // and 11.
-        return new PaletteEntry(seen, id, title, background, foreground, accent, pattern, textBox, artwork, artworkBox, font, bold, paths);
+        return new TextCoverTemplate(seen, id, title, background, foreground, accent, pattern, textBox, artwork, artworkBox, font, bold, paths);
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CompanionHistoryPost;
 
 /**
  * Reads and writes a CompanionHistoryPost: id, caption, created_at and shared, at indexes 0 to 3.

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CompanionSelection;
 
 /**
  * Reads and writes a CompanionSelection: entity_id at index 0 and an optional share_with_account

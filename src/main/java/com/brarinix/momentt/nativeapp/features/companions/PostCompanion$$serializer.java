@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PostCompanion;
 
 /**
  * Maps a PostCompanion to entity_id, name and share_with_account. No element is nullable.

@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InviteResponse;
 
 /**
- * The descriptor is named FamilyInvitation, but deserialize builds an InviteResponse and serialize
+ * The descriptor is named FamilyInvitation, but deserialize builds an FamilyInvitation and serialize
  * casts to it. Passing any other type to serialize throws ClassCastException.
  */
 @Deprecated
@@ -55,12 +54,12 @@ public final class FamilyInvitation$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new InviteResponse(seen, code, expiresAt);
+        return new FamilyInvitation(seen, code, expiresAt);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        InviteResponse inviteResponse = (InviteResponse) obj;
+        FamilyInvitation inviteResponse = (FamilyInvitation) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, inviteResponse.code);

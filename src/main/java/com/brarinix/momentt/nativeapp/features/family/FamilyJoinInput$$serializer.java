@@ -10,11 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FamilyJoinRequest;
 
 /**
  * The descriptor is named FamilyJoinInput, while the objects built and written are
- * FamilyJoinRequest. Serialize casts, so any other type throws ClassCastException.
+ * FamilyJoinInput. Serialize casts, so any other type throws ClassCastException.
  */
 @Deprecated
 public final class FamilyJoinInput$$serializer implements GeneratedSerializer {
@@ -51,12 +50,12 @@ public final class FamilyJoinInput$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new FamilyJoinRequest(seen, code);
+        return new FamilyJoinInput(seen, code);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        FamilyJoinRequest familyJoinRequest = (FamilyJoinRequest) obj;
+        FamilyJoinInput familyJoinRequest = (FamilyJoinInput) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, familyJoinRequest.code);

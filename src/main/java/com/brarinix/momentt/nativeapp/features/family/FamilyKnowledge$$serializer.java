@@ -14,11 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.FamilyKnowledge;
 import kotlin.Lazy;
 /**
  * Maps a FamilyKnowledge to 14 elements. Ingredients and steps use list serializers from
- * FamilyKnowledge.childSerializers, and the rest are strings, one int and two booleans.
+ * FamilyKnowledge.$childSerializers, and the rest are strings, one int and two booleans.
  */
 @Deprecated
 public final class FamilyKnowledge$$serializer implements GeneratedSerializer {
@@ -36,7 +35,7 @@ public final class FamilyKnowledge$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Fetched once per call, and entries 7 and 8 are read through getValue.
-        Lazy[] childSerializers = FamilyKnowledge.childSerializers;
+        Lazy[] childSerializers = FamilyKnowledge.$childSerializers;
         List steps = null;
         boolean decoding = true;
         List ingredients = null;
@@ -141,7 +140,7 @@ public final class FamilyKnowledge$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Indices 7 and 8 here must match the element indices used in deserialize and getChildren.
-        Lazy[] childSerializers = FamilyKnowledge.childSerializers;
+        Lazy[] childSerializers = FamilyKnowledge.$childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, familyKnowledge.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, familyKnowledge.familyId);
         beginStructure.encodeStringElement(serialDescriptor, 2, familyKnowledge.authorId);
@@ -162,7 +161,7 @@ public final class FamilyKnowledge$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = FamilyKnowledge.childSerializers;
+        Lazy[] childSerializers = FamilyKnowledge.$childSerializers;
         // Fourteen entries, one per element, in index order.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }

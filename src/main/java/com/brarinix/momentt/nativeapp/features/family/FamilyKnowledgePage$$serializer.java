@@ -13,10 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.KnowledgeResponse;
 import kotlin.Lazy;
 /**
- * Reads and writes KnowledgeResponse as a structure with "items" at index 0, which is required,
+ * Reads and writes FamilyKnowledgePage as a structure with "items" at index 0, which is required,
  * and "next_cursor" at index 1, which is optional.
  */
 @Deprecated
@@ -39,7 +38,7 @@ public final class FamilyKnowledgePage$$serializer implements GeneratedSerialize
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = KnowledgeResponse.serializers;
+      Lazy[] serializers = FamilyKnowledgePage.$childSerializers;
       Object items = null;
       boolean reading = true;
       Object nextCursor = null;
@@ -71,14 +70,14 @@ public final class FamilyKnowledgePage$$serializer implements GeneratedSerialize
       }
 
       composite.endStructure(descriptor);
-      return new KnowledgeResponse(mask, (String)nextCursor, (List)items);
+      return new FamilyKnowledgePage(mask, (String)nextCursor, (List)items);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       // Must follow the descriptor order: the list serializer at index 0, then the nullable string
       // at index 1.
-      return new KSerializer[]{(KSerializer)KnowledgeResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)FamilyKnowledgePage.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -88,10 +87,10 @@ public final class FamilyKnowledgePage$$serializer implements GeneratedSerialize
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      KnowledgeResponse response = (KnowledgeResponse)value;
+      FamilyKnowledgePage response = (FamilyKnowledgePage)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      KSerializer itemsSerializer = (KSerializer)KnowledgeResponse.serializers[0].getValue();
+      KSerializer itemsSerializer = (KSerializer)FamilyKnowledgePage.$childSerializers[0].getValue();
       List items = response.items;
       String nextCursor = response.nextCursor;
       composite.encodeSerializableElement(descriptor, 0, itemsSerializer, items);

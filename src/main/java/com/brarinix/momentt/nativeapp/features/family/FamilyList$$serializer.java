@@ -11,10 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.FamilyListResponse;
 import kotlin.Lazy;
 /**
- * Handles FamilyListResponse, which has a single required element, "items", at index 0.
+ * Handles FamilyList, which has a single required element, "items", at index 0.
  */
 @Deprecated
 public final class FamilyList$$serializer implements GeneratedSerializer {
@@ -35,7 +34,7 @@ public final class FamilyList$$serializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Entry 0 is the lazily resolved serializer for the items list. Its position must match the
       // element index.
-      Lazy[] serializers = FamilyListResponse.serializers;
+      Lazy[] serializers = FamilyList.childSerializers;
       boolean reading = true;
       int mask = 0;
       Object items = null;
@@ -58,13 +57,13 @@ public final class FamilyList$$serializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new FamilyListResponse(mask, (List)items);
+      return new FamilyList(mask, (List)items);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       // The single child is the same list serializer that decode and encode use.
-      return new KSerializer[]{(KSerializer)FamilyListResponse.serializers[0].getValue()};
+      return new KSerializer[]{(KSerializer)FamilyList.childSerializers[0].getValue()};
    }
 
    @Override
@@ -74,10 +73,10 @@ public final class FamilyList$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      FamilyListResponse response = (FamilyListResponse)value;
+      FamilyList response = (FamilyList)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, (KSerializer)FamilyListResponse.serializers[0].getValue(), response.items);
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer)FamilyList.childSerializers[0].getValue(), response.items);
       composite.endStructure(descriptor);
    }
 }

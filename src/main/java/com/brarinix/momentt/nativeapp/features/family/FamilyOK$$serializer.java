@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.FamilyOk;
 
 /**
- * Handles FamilyOk, which has one required boolean, "ok", at index 0.
+ * Handles FamilyOK, which has one required boolean, "ok", at index 0.
  */
 @Deprecated
 public final class FamilyOK$$serializer implements GeneratedSerializer {
@@ -59,7 +58,7 @@ public final class FamilyOK$$serializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new FamilyOk(mask, ok);
+      return new FamilyOK(mask, ok);
    }
 
    @Override
@@ -69,7 +68,7 @@ public final class FamilyOK$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      FamilyOk result = (FamilyOk)value;
+      FamilyOK result = (FamilyOK)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The flag is always written, including when it is false.

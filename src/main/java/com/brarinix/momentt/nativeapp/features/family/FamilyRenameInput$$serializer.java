@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FamilyRenameInput;
 
 /**
  * Handles FamilyRenameInput, which has a required int "version" at index 0 and a required string

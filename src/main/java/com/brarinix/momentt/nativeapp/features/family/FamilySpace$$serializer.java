@@ -46,7 +46,7 @@ public final class FamilySpace$$serializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Only entry 5 is read from this array. It must stay aligned with the index of the members
       // element.
-      Lazy[] serializers = FamilySpace.childSerializers;
+      Lazy[] serializers = FamilySpace.$childSerializers;
       // Bit i is set for element i, so all six fields present gives 63. With members missing the
       // mask is 31 and members stays null.
       int mask = 0;
@@ -102,7 +102,7 @@ public final class FamilySpace$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = FamilySpace.childSerializers;
+      Lazy[] serializers = FamilySpace.$childSerializers;
       KSerializer membersSerializer = (KSerializer)serializers[5].getValue();
       // Uses the same order as the descriptor. The members serializer is looked up on every call.
       return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, membersSerializer};
@@ -118,7 +118,7 @@ public final class FamilySpace$$serializer implements GeneratedSerializer {
       FamilySpace space = (FamilySpace)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = FamilySpace.childSerializers;
+      Lazy[] serializers = FamilySpace.$childSerializers;
       composite.encodeStringElement(descriptor, 0, space.id);
       composite.encodeStringElement(descriptor, 1, space.name);
       composite.encodeStringElement(descriptor, 2, space.ownerId);

@@ -22,6 +22,7 @@ import unnamed.FoodItem;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes NutritionDraft as an 11-element structure. Every element is flagged optional,
  * so a payload may carry any subset of keys. The bitmask tells the constructor which keys actually
@@ -210,7 +211,7 @@ public final class NutritionDraft$$serializer
     }
     // foods is left out only when it equals the one-item list built here. The comparison uses list
     // equality, so it depends on how FoodItem defines equality.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(foods, CollectionUtils2.listOf(new FoodItem(127, null, null, null, null, null, null)))) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(foods, CollectionsKt.listOf(new FoodItem(127, null, null, null, null, null, null)))) {
       encoder2.encodeSerializableElement(serialDescriptor, 7, (KSerializer)$childSerializers[7].getValue(), foods);
     }
     // An empty assumptions string is omitted. Reading it back then depends on the constructor

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogPage;
-import unnamed.u83;
 
 /**
  * items, has_more and next_offset are always written. The last three elements are left out when
@@ -49,7 +49,7 @@ public final class ActivityCatalogPage$$serializer implements GeneratedSerialize
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The items serializer comes from slot 0 of ActivityCatalogPage.childSerializers in
         // decode, b() and d() alike, so that slot has to stay the one for the list.
-        u83[] childSerializers = ActivityCatalogPage.childSerializers;
+        Lazy[] childSerializers = ActivityCatalogPage.childSerializers;
         boolean reading = true;
         // bit mask of the elements that were read
         int seen = 0;
@@ -103,7 +103,7 @@ public final class ActivityCatalogPage$$serializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83 childSerializers[];
+        Lazy childSerializers[];
         KSerializer serializers[];
         BooleanSerializer booleanSerializer;
         IntSerializer intSerializer;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
-import unnamed.AnniversaryDate;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
 
 /**

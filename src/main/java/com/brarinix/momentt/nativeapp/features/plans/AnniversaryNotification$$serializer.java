@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
-import unnamed.c33;
-import unnamed.u83;
 import unnamed.w01;
 
 @Deprecated
@@ -43,7 +43,7 @@ public final class AnniversaryNotification$$serializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // Only slot 1 of childSerializers is used. enabled and time use o60.a and z06.a directly.
-        u83[] childSerializers = AnniversaryNotification.childSerializers;
+        Lazy[] childSerializers = AnniversaryNotification.childSerializers;
         return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
@@ -56,7 +56,7 @@ public final class AnniversaryNotification$$serializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = AnniversaryNotification.childSerializers;
+        Lazy[] childSerializers = AnniversaryNotification.childSerializers;
         // bit mask of the elements that were read
         int seen = 0;
         boolean enabled = false;
@@ -95,15 +95,15 @@ public final class AnniversaryNotification$$serializer implements GeneratedSeria
         boolean enabled = anniversaryNotification.enabled;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = AnniversaryNotification.childSerializers;
+        Lazy[] childSerializers = AnniversaryNotification.childSerializers;
 
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !enabled) {
             output.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !c33.e(daysBefore, w01.k(new Integer[]{0, 1}))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(daysBefore, w01.k(new Integer[]{0, 1}))) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), daysBefore);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !c33.e(time, "09:00")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(time, "09:00")) {
             output.encodeStringElement(serialDescriptor, 2, time);
         }
         output.endStructure(serialDescriptor);

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AnniversaryDate;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload;
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CatalogFeedback;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for CatalogFeedback with two string elements: "template_id", required in the

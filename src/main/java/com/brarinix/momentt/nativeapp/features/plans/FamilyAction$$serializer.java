@@ -10,11 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FamilyActionRequest;
 
 /**
  * The descriptor's serial name is "...FamilyAction", while this serializer reads and writes
- * FamilyActionRequest instances. The single element "action" is required.
+ * FamilyAction instances. The single element "action" is required.
  */
 @Deprecated
 public final class FamilyAction$$serializer implements GeneratedSerializer {
@@ -49,7 +48,7 @@ public final class FamilyAction$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // An empty object reaches here with seen 0 and action null.
-        return new FamilyActionRequest(seen, action);
+        return new FamilyAction(seen, action);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class FamilyAction$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        FamilyActionRequest request = (FamilyActionRequest) value;
+        FamilyAction request = (FamilyAction) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, request.action);

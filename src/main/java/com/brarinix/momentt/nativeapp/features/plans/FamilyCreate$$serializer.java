@@ -15,12 +15,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.FamilyTaskRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 /**
- * Writes and reads FamilyTaskRequest as a structure of 17 fields. The element names set the wire
+ * Writes and reads FamilyCreate as a structure of 17 fields. The element names set the wire
  * keys, and their order sets the index used by every method below.
  */
 @Deprecated
@@ -55,8 +54,8 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Entries must follow element index order. Slot 15 (slots) takes its serializer from
-        // FamilyTaskRequest.childSerializers at the same index and wraps it as nullable.
-        Lazy[] all = FamilyTaskRequest.childSerializers;
+        // FamilyCreate.$childSerializers at the same index and wraps it as nullable.
+        Lazy[] all = FamilyCreate.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) all[15].getValue()), stringSerializer};
     }
@@ -69,11 +68,11 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         // A value of another type fails here with ClassCastException before anything is written.
-        FamilyTaskRequest self = (FamilyTaskRequest) value;
+        FamilyCreate self = (FamilyCreate) value;
         String str = self.completionMethod;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = FamilyTaskRequest.childSerializers;
+        Lazy[] childSerializers = FamilyCreate.$childSerializers;
         beginStructure.encodeStringElement(serialDesc, 0, self.assigneeId);
         beginStructure.encodeStringElement(serialDesc, 1, self.title);
         beginStructure.encodeStringElement(serialDesc, 2, self.startTime);
@@ -134,7 +133,7 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = FamilyTaskRequest.childSerializers;
+        Lazy[] childSerializers = FamilyCreate.$childSerializers;
         // i gets one bit per decoded field, bit n for index n. For example, start_date (index 10)
         // sets 1024 and completion_method (index 16) sets 65536.
         int i = 0;
@@ -242,6 +241,6 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
         // Fields never seen keep null, 0 or false. The mask i passed first is the only record of
         // which fields were actually present.
-        return new FamilyTaskRequest(i, str, str2, str3, str4, str5, str6, str7, i3, z, str8, str9, str10, z2, z3, z4, list, str11);
+        return new FamilyCreate(i, str, str2, str3, str4, str5, str6, str7, i3, z, str8, str9, str10, z2, z3, z4, list, str11);
     }
 }

@@ -42,10 +42,10 @@ public final class FamilyTaskDetail$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] all = FamilyTaskDetail.childSerializers;
+        Lazy[] all = FamilyTaskDetail.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 reuses FamilyTask$$serializer directly. Index 1 comes from
-        // FamilyTaskDetail.childSerializers[1] and is not wrapped as nullable.
+        // FamilyTaskDetail.serializers[1] and is not wrapped as nullable.
         return new KSerializer[]{FamilyTask$$serializer.INSTANCE, (KSerializer) all[1].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -61,7 +61,7 @@ public final class FamilyTaskDetail$$serializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = FamilyTaskDetail.childSerializers;
+        Lazy[] childSerializers = FamilyTaskDetail.serializers;
         // task, records and recorded_days are always written. The three nullable strings are
         // written only when non-null, unless x(serialDesc) is true.
         beginStructure.encodeSerializableElement(serialDesc, 0, FamilyTask$$serializer.INSTANCE, self.task);
@@ -83,7 +83,7 @@ public final class FamilyTaskDetail$$serializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = FamilyTaskDetail.childSerializers;
+        Lazy[] childSerializers = FamilyTaskDetail.serializers;
         int i = 0;
         FamilyTask familyTask = null;
         List list = null;

@@ -12,10 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ReminderAction;
 
 /**
- * Maps the seven PendingReminderNotificationAction elements onto a ReminderAction. Indices 0 to 6
+ * Maps the seven PendingReminderNotificationAction elements onto a PendingReminderNotificationAction. Indices 0 to 6
  * follow the addElement order and must line up with getChildren and both switch and encode calls.
  */
 @Deprecated
@@ -109,12 +108,12 @@ public final class PendingReminderNotificationAction$$serializer implements Gene
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        return new ReminderAction(seenMask, userId, planId, creatorId, requestId, scheduledTime, notificationTag, createdAt);
+        return new PendingReminderNotificationAction(seenMask, userId, planId, creatorId, requestId, scheduledTime, notificationTag, createdAt);
     }
 
     @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
-        ReminderAction action = (ReminderAction) value;
+        PendingReminderNotificationAction action = (PendingReminderNotificationAction) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeStringElement(descriptor2, 0, action.userID);

@@ -14,13 +14,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ReminderTextBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 /**
- * Maps ten elements, all optional, onto a ReminderTextBuilder. An empty payload gives mask 0, with
+ * Maps ten elements, all optional, onto a PhotoCheckInDraft. An empty payload gives mask 0, with
  * every local left at its Java zero value.
  */
 @Deprecated
@@ -54,10 +53,10 @@ public final class PhotoCheckInDraft$$serializer implements GeneratedSerializer 
 
     @Override // TreeNode
     public final KSerializer[] childSerializers() {
-        // Element 9's serializer is entry 9 of ReminderTextBuilder.childSerializers, read through
+        // Element 9's serializer is entry 9 of PhotoCheckInDraft.$childSerializers, read through
         // getValue. getChildren, deserialize and serialize all use that same entry, so the index
         // has to stay 9.
-        Lazy[] childSerializers = ReminderTextBuilder.childSerializers;
+        Lazy[] childSerializers = PhotoCheckInDraft.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[9].getValue()};
     }
 
@@ -65,7 +64,7 @@ public final class PhotoCheckInDraft$$serializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = ReminderTextBuilder.childSerializers;
+        Lazy[] childSerializers = PhotoCheckInDraft.$childSerializers;
         boolean reading = true;
         List extraSlots = null;
         String start = null;
@@ -134,12 +133,12 @@ public final class PhotoCheckInDraft$$serializer implements GeneratedSerializer 
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        return new ReminderTextBuilder(seenMask, start, end, evidenceRule, groupId, reminderMinutes, supervisor, groupsReady, privateReminder, groupReminder, extraSlots);
+        return new PhotoCheckInDraft(seenMask, start, end, evidenceRule, groupId, reminderMinutes, supervisor, groupsReady, privateReminder, groupReminder, extraSlots);
     }
 
     @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
-        ReminderTextBuilder draft = (ReminderTextBuilder) value;
+        PhotoCheckInDraft draft = (PhotoCheckInDraft) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         List extraSlots = draft.extraSlots;
@@ -186,7 +185,7 @@ public final class PhotoCheckInDraft$$serializer implements GeneratedSerializer 
         }
         // extraSlots is written unless it equals EmptyList.INSTANCE.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(extraSlots, EmptyList.INSTANCE)) {
-            Lazy[] childSerializers = ReminderTextBuilder.childSerializers;
+            Lazy[] childSerializers = PhotoCheckInDraft.$childSerializers;
             compositeEncoder.encodeSerializableElement(descriptor2, 9, (KSerializer) childSerializers[9].getValue(), extraSlots);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -12,10 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ActionRequest;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Maps seven elements onto an ActionRequest. action, revision and requestID are required, and the
+ * Maps seven elements onto an PlanAction. action, revision and requestID are required, and the
  * other four are optional.
  */
 @Deprecated
@@ -106,12 +105,12 @@ public final class PlanAction$$serializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        return new ActionRequest(seenMask, action, revision, requestId, kind, sourceId, text, scheduledTime);
+        return new PlanAction(seenMask, action, revision, requestId, kind, sourceId, text, scheduledTime);
     }
 
     @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
-        ActionRequest request = (ActionRequest) value;
+        PlanAction request = (PlanAction) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String action = request.action;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ReminderImportPreviewDto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -42,7 +41,7 @@ public final class ReminderImportPreview$$serializer implements GeneratedSeriali
 
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ReminderImportPreviewDto.childSerializers;
+        Lazy[] lazySerializers = ReminderImportPreview.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array is matched by index to the descriptor elements. Only cadence (index 2)
         // accepts null. The list serializer for times comes from the DTO's shared lazy array, at
@@ -54,7 +53,7 @@ public final class ReminderImportPreview$$serializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ReminderImportPreviewDto.childSerializers;
+        Lazy[] lazySerializers = ReminderImportPreview.childSerializers;
         int reading = 1;
         String title = null;
         String note = null;
@@ -106,7 +105,7 @@ public final class ReminderImportPreview$$serializer implements GeneratedSeriali
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new ReminderImportPreviewDto(seenMask, title, note, cadence, times, weekday, warning);
+        return new ReminderImportPreview(seenMask, title, note, cadence, times, weekday, warning);
     }
 
     @Override // GeneratedSerializer
@@ -116,13 +115,13 @@ public final class ReminderImportPreview$$serializer implements GeneratedSeriali
 
     @Override // GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        ReminderImportPreviewDto self = (ReminderImportPreviewDto) obj;
+        ReminderImportPreview self = (ReminderImportPreview) obj;
         // This dereference throws NullPointerException on a null object before anything is
         // written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ReminderImportPreviewDto.childSerializers;
+        Lazy[] lazySerializers = ReminderImportPreview.childSerializers;
         String title = self.title;
         // The title is always written, because it is the one required element.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, title);

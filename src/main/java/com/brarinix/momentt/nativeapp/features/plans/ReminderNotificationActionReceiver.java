@@ -9,25 +9,26 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
-import unnamed.CallWrapper;
-import unnamed.ConflictResolutionPolicy;
-import unnamed.Constraints;
-import unnamed.ConstraintSource;
-import unnamed.DataBundle;
-import unnamed.DataBundleBuilder;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import unnamed.ListHelper;
-import unnamed.NetworkType;
 import unnamed.NotificationKeysKt;
 import unnamed.Pair;
 import unnamed.PendingReminderStore;
 import unnamed.ReminderAction;
 import unnamed.StringUtil;
-import unnamed.WorkManager;
-import unnamed.WorkRequest;
-import unnamed.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * This receiver handles the complete action from a reminder notification. It records the action in
  * PendingReminderStore and, if saving succeeds, schedules ReminderNotificationActionWorker for
@@ -55,32 +56,32 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                     String userIdExtra = intent.getStringExtra("reminder_action_user_id");
                     Object obj = null;
                     if (userIdExtra != null) {
-                        if (StringUtil.isBlank(userIdExtra)) {
+                        if (StringsKt.isBlank(userIdExtra)) {
                             userIdExtra = null;
                         }
                         String userId = userIdExtra;
                         if (userId != null) {
                             String planIdExtra = intent.getStringExtra("reminder_action_plan_id");
                             if (planIdExtra != null) {
-                                if (StringUtil.isBlank(planIdExtra)) {
+                                if (StringsKt.isBlank(planIdExtra)) {
                                     planIdExtra = null;
                                 }
                                 String planId = planIdExtra;
                                 if (planId != null) {
                                     String creatorIdExtra = intent.getStringExtra("reminder_action_creator_id");
                                     if (creatorIdExtra != null) {
-                                        if (StringUtil.isBlank(creatorIdExtra)) {
+                                        if (StringsKt.isBlank(creatorIdExtra)) {
                                             creatorIdExtra = null;
                                         }
                                         String creatorId = creatorIdExtra;
                                         if (creatorId != null) {
                                             String tagExtra = intent.getStringExtra("reminder_action_notification_tag");
                                             if (tagExtra != null) {
-                                                String notificationTag = StringUtil.isBlank(tagExtra) ? null : tagExtra;
+                                                String notificationTag = StringsKt.isBlank(tagExtra) ? null : tagExtra;
                                                 if (notificationTag != null) {
                                                     String dayExtra = intent.getStringExtra("reminder_action_occurrence_day");
                                                     if (dayExtra != null) {
-                                                        if (StringUtil.isBlank(dayExtra)) {
+                                                        if (StringsKt.isBlank(dayExtra)) {
                                                             dayExtra = null;
                                                         }
                                                         String occurrenceDay = dayExtra;
@@ -139,26 +140,26 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                 if (actionUserId != null) {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
-                    CallWrapper callWrapper = new CallWrapper(ReminderNotificationActionWorker.class);
+                    OneTimeWorkRequest.Builder callWrapper = new OneTimeWorkRequest.Builder(ReminderNotificationActionWorker.class);
                     Pair[] pairs = {new Pair("user_id", actionUserId)};
-                    DataBundleBuilder dataBuilder = new DataBundleBuilder(0);
+                    Data.Builder dataBuilder = new Data.Builder();
                     Pair pair = pairs[0];
                     dataBuilder.put((String) pair.first, pair.second);
-                    DataBundle inputData = dataBuilder.build();
-                    ((WorkSpec) callWrapper.workSpec).input = inputData;
-                    Object networkRequestCompanion = ConstraintSource.Companion;
+                    Data inputData = dataBuilder.build();
+                    callWrapper.setInputData(inputData);
+                    Object networkRequestCompanion = NetworkRequestCompat.Companion;
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     NetworkType networkType = NetworkType.CONNECTED;
-                    ConstraintSource networkRequest = new ConstraintSource(null);
+                    NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                     Set triggers = ListHelper.toSet(contentUriTriggers);
                     // The worker runs only while a network connection is available.
                     Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
-                    ((WorkSpec) callWrapper.workSpec).constraints = constraints;
-                    callWrapper.setBackoffDelay(30L);
-                    WorkRequest buildRequest = callWrapper.buildRequest();
+                    callWrapper.setConstraints(constraints);
+                    callWrapper.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS);
+                    OneTimeWorkRequest buildRequest = callWrapper.build();
                     // The work name carries the user id, so each user gets one work chain.
                     // Repeated actions for the same user share that name under APPEND_OR_REPLACE.
-                    WorkManager.getInstance(applicationContext).enqueueUniqueWork("reminder-notification-action-".concat(actionUserId), ConflictResolutionPolicy.APPEND_OR_REPLACE, buildRequest);
+                    WorkManager.getInstance(applicationContext).enqueueUniqueWork("reminder-notification-action-".concat(actionUserId), ExistingWorkPolicy.APPEND_OR_REPLACE, buildRequest);
                 }
             }
         }

@@ -24,6 +24,7 @@ import unnamed.LocalReminderCache;
 import unnamed.NotificationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Handles "com.brarinix.momentt.PLAN_REMINDER" broadcasts. It posts a notification for the enabled
  * plan whose id is the last path segment of the intent data, and returns silently if any lookup or
@@ -121,7 +122,7 @@ public final class ReminderPlanReceiver extends BroadcastReceiver {
                 notificationBuilder.contentTitle = NotificationBuilder.limitLength(plan.title);
                 String note = plan.note;
                 // A blank note is replaced by a default text
-                notificationBuilder.contentText = NotificationBuilder.limitLength(StringUtil.isBlank(note)
+                notificationBuilder.contentText = NotificationBuilder.limitLength(StringsKt.isBlank(note)
                         ? "留一点时间，照顾生活里的小事。"
                         : note);
                 notificationBuilder.contentIntent = activity;

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.PlanListResponse;
 
 import kotlin.Lazy;
 @Deprecated
@@ -24,10 +23,10 @@ public final class ReminderPlanSnapshot$$serializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        // Element 0 uses the serializer held lazily in PlanListResponse.childSerializers.
+        // Element 0 uses the serializer held lazily in ReminderPlanSnapshot.$childSerializers.
         // serialize and getChildren read the same slot, so all three use the same plans
         // serializer.
-        Lazy[] serializers = PlanListResponse.childSerializers;
+        Lazy[] serializers = ReminderPlanSnapshot.$childSerializers;
         Object plans = null;
         // Stays 0 if syncedAt never arrives, and seen then lacks the value 2.
         long syncedAt = 0;
@@ -55,12 +54,12 @@ public final class ReminderPlanSnapshot$$serializer implements GeneratedSerializ
         }
         composite.endStructure(desc);
         // With both elements read, seen is 1 | 2 = 3.
-        return new PlanListResponse(seen, (List) plans, syncedAt);
+        return new ReminderPlanSnapshot(seen, (List) plans, syncedAt);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = PlanListResponse.childSerializers;
+        Lazy[] serializers = ReminderPlanSnapshot.$childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE};
     }
 
@@ -71,10 +70,10 @@ public final class ReminderPlanSnapshot$$serializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        PlanListResponse obj = (PlanListResponse) value;
+        ReminderPlanSnapshot obj = (ReminderPlanSnapshot) value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeSerializableElement(desc, 0, (KSerializer) PlanListResponse.childSerializers[0].getValue(), obj.plans);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) ReminderPlanSnapshot.$childSerializers[0].getValue(), obj.plans);
         // Both elements are written every time, since neither was added as optional.
         composite.encodeLongElement(desc, 1, obj.syncedAt);
         composite.endStructure(desc);

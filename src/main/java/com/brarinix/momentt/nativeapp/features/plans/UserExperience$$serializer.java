@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.UserExperience;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -27,7 +26,7 @@ public final class UserExperience$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = UserExperience.childSerializers;
+        Lazy[] serializers = UserExperience.$childSerializers;
         boolean reading = true;
         String poiId = null;
         String id = null;
@@ -62,7 +61,7 @@ public final class UserExperience$$serializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    // images uses slot 3 of UserExperience.childSerializers, the same serializer
+                    // images uses slot 3 of UserExperience.$childSerializers, the same serializer
                     // getChildren and serialize use, and receives the earlier value if the element
                     // repeats.
                     images = (List) composite.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), images);
@@ -96,7 +95,7 @@ public final class UserExperience$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = UserExperience.childSerializers;
+        Lazy[] serializers = UserExperience.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the element indices. id and title are non-null strings, images
         // uses the slot 3 serializer, and the other five are nullable strings.
@@ -113,7 +112,7 @@ public final class UserExperience$$serializer implements GeneratedSerializer {
         UserExperience obj = (UserExperience) value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] serializers = UserExperience.childSerializers;
+        Lazy[] serializers = UserExperience.$childSerializers;
         // id and title were added as required, so they are always written.
         composite.encodeStringElement(desc, 0, obj.id);
         composite.encodeStringElement(desc, 1, obj.title);

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.UserExperiencePayload;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -27,7 +26,7 @@ public final class UserExperiencePayload$$serializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = UserExperiencePayload.childSerializers;
+        Lazy[] serializers = UserExperiencePayload.$childSerializers;
         boolean reading = true;
         // Bit n of seen marks element n as read.
         int seen = 0;
@@ -49,7 +48,7 @@ public final class UserExperiencePayload$$serializer implements GeneratedSeriali
                 body = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, body);
                 seen |= 2;
             } else if (index == 2) {
-                // images uses slot 2 of UserExperiencePayload.childSerializers, the same
+                // images uses slot 2 of UserExperiencePayload.$childSerializers, the same
                 // serializer getChildren and serialize use.
                 images = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), images);
                 seen |= 4;
@@ -73,7 +72,7 @@ public final class UserExperiencePayload$$serializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = UserExperiencePayload.childSerializers;
+        Lazy[] serializers = UserExperiencePayload.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the element indices: title is a non-null string, images uses
         // the slot 2 serializer, and the rest are nullable strings.
@@ -90,7 +89,7 @@ public final class UserExperiencePayload$$serializer implements GeneratedSeriali
         UserExperiencePayload obj = (UserExperiencePayload) value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] serializers = UserExperiencePayload.childSerializers;
+        Lazy[] serializers = UserExperiencePayload.$childSerializers;
         // title is the only required element and is always written.
         composite.encodeStringElement(desc, 0, obj.title);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +14,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.CollectionCard;
 import unnamed.CollectionCardType;
 import unnamed.JsonElementSerializer2;
 import unnamed.JsonObject;
-import unnamed.KSerializer2;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -44,7 +43,7 @@ public final class CollectionCard$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The serializers at indices 2 and 3 come from the class's own table. The array must stay
         // aligned with the element indices in the descriptor.
-        KSerializer2[] ksArr = CollectionCard.$childSerializers;
+        Lazy[] ksArr = CollectionCard.$childSerializers;
         Object[] serializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -65,7 +64,7 @@ public final class CollectionCard$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] ksArr = CollectionCard.$childSerializers;
+        Lazy[] ksArr = CollectionCard.$childSerializers;
         boolean decoding = true;
         // each bit marks an element that was present in the input
         int seenMask = 0;
@@ -123,7 +122,7 @@ public final class CollectionCard$$serializer implements GeneratedSerializer {
         CollectionCard card = (CollectionCard) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer2[] ksArr = CollectionCard.$childSerializers;
+        Lazy[] ksArr = CollectionCard.$childSerializers;
         String id = card.id;
         JsonObject payload = card.payload;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);

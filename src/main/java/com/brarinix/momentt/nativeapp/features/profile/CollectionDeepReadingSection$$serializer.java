@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CollectionDeepReadingSection;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for CollectionDeepReadingSection. emoji is optional, while title and body are

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,15 +15,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CollectionLocation;
-import unnamed.KSerializer2;
-import unnamed.MomentRecord;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 /**
- * Serializer with sixteen elements. It decodes into and encodes from MomentRecord, and takes its
- * child serializers from MomentRecord's table.
+ * Serializer with sixteen elements. It decodes into and encodes from CollectionItem, and takes its
+ * child serializers from CollectionItem's table.
  */
 @Deprecated
 public final class CollectionItem$$serializer implements GeneratedSerializer {
@@ -58,7 +56,7 @@ public final class CollectionItem$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 9, 10, 12 and 15 take their serializers from the table. Only index 9 is wrapped
         // as nullable.
-        KSerializer2[] ksArr = MomentRecord.$childSerializers;
+        Lazy[] ksArr = CollectionItem.childSerializers;
         Object[] serializers = new KSerializer[16];
         StringSerializer kSerializer = StringSerializer.INSTANCE;
         serializers[0] = kSerializer;
@@ -91,7 +89,7 @@ public final class CollectionItem$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] ksArr = MomentRecord.$childSerializers;
+        Lazy[] ksArr = CollectionItem.childSerializers;
         List cardTypes = null;
         List groupIds = null;
         List deepReading = null;
@@ -192,15 +190,15 @@ public final class CollectionItem$$serializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // An input with only the required elements gives 1+2+4+16+8192+16384 = 24599.
-        return new MomentRecord(seenMask, id, userId, cutoutImage, rawImage, title, shortDesc, placeId, placeName, location, deepReading, groupIds, cardCount, cardTypes, capturedAt, createdAt, cards);
+        return new CollectionItem(seenMask, id, userId, cutoutImage, rawImage, title, shortDesc, placeId, placeName, location, deepReading, groupIds, cardCount, cardTypes, capturedAt, createdAt, cards);
     }
 
     @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
-        MomentRecord item = (MomentRecord) value;
+        CollectionItem item = (CollectionItem) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer2[] ksArr = MomentRecord.$childSerializers;
+        Lazy[] ksArr = CollectionItem.childSerializers;
         String id = item.id;
         List cards = item.cards;
         List cardTypes = item.cardTypes;
@@ -210,7 +208,7 @@ public final class CollectionItem$$serializer implements GeneratedSerializer {
         CollectionLocation location = item.location;
         String placeName = item.placeName;
         String placeId = item.placeId;
-        String shortDesc = item.shortDesc;
+        String shortDesc = item.shortDescription;
         String rawImage = item.rawImage;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, item.userId);

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,8 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CollectionLocation;
-import unnamed.KSerializer2;
 
 /**
  * Serializer for CollectionLocation with two required elements, type and coordinates.
@@ -32,7 +31,7 @@ public final class CollectionLocation$$serializer implements GeneratedSerializer
 
     @Override // TreeNode
     public final KSerializer[] childSerializers() {
-        KSerializer2[] ksArr = CollectionLocation.$childSerializers;
+        Lazy[] ksArr = CollectionLocation.$childSerializers;
         // Index 1 takes its list serializer from CollectionLocation's table. This array's order
         // must match the descriptor.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ksArr[1].getValue()};
@@ -47,7 +46,7 @@ public final class CollectionLocation$$serializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] ksArr = CollectionLocation.$childSerializers;
+        Lazy[] ksArr = CollectionLocation.$childSerializers;
         String type = null;
         List coordinates = null;
         // each bit marks an element that was present in the input
@@ -81,7 +80,7 @@ public final class CollectionLocation$$serializer implements GeneratedSerializer
         CollectionLocation location = (CollectionLocation) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer2[] ksArr = CollectionLocation.$childSerializers;
+        Lazy[] ksArr = CollectionLocation.$childSerializers;
         // Both elements are written every time, since neither is optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, location.type);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ksArr[1].getValue(), location.coordinates);

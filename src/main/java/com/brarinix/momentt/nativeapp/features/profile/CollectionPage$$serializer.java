@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.profile.CollectionPage;
-import unnamed.KSerializer2;
 
 /**
  * Serializer for a page with items, has_more and an optional next_page.
@@ -49,7 +49,7 @@ public final class CollectionPage$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] ksArr = CollectionPage.$childSerializers;
+        Lazy[] ksArr = CollectionPage.$childSerializers;
         boolean decoding = true;
         // each bit marks an element that was present in the input
         int seenMask = 0;

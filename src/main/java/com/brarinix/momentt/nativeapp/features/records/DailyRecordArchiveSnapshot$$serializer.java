@@ -11,12 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CacheState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 /**
- * Serializer that builds and writes CacheState under this descriptor's name. All three list
+ * Serializer that builds and writes DailyRecordArchiveSnapshot under this descriptor's name. All three list
  * elements are optional.
  */
 @Deprecated
@@ -42,10 +41,10 @@ public final class DailyRecordArchiveSnapshot$$serializer implements GeneratedSe
     {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        // The list serializers come from CacheState.childSerializers and are resolved through
+        // The list serializers come from DailyRecordArchiveSnapshot.$childSerializers and are resolved through
         // Lazy.getValue when used. Slot n of that array serves element n here and in
         // childSerializers and serialize.
-        Lazy childSerializers[] = CacheState.childSerializers;
+        Lazy childSerializers[] = DailyRecordArchiveSnapshot.$childSerializers;
         boolean reading = true;
         // bit mask of the elements that were read
         int seen = 0;
@@ -92,13 +91,13 @@ public final class DailyRecordArchiveSnapshot$$serializer implements GeneratedSe
             }
         } while (true);
         compositeDecoder.endStructure(serialDescriptor);
-        return new CacheState(seen, posts, collections, mutations);
+        return new DailyRecordArchiveSnapshot(seen, posts, collections, mutations);
     }
 
     @Override
     public final KSerializer[] childSerializers()
     {
-        Lazy childSerializers[] = CacheState.childSerializers;
+        Lazy childSerializers[] = DailyRecordArchiveSnapshot.$childSerializers;
         return (new KSerializer[] {
             (KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue()
         });
@@ -113,15 +112,15 @@ public final class DailyRecordArchiveSnapshot$$serializer implements GeneratedSe
     @Override
     public final void serialize(Encoder encoder, Object value)
     {
-        value = (CacheState)value;
+        value = (DailyRecordArchiveSnapshot)value;
         // A null value fails here with NullPointerException before anything is written.
         value.getClass();
-        List mutations = ((CacheState) (value)).mutations;
-        List collections = ((CacheState) (value)).collections;
-        List posts = ((CacheState) (value)).posts;
+        List mutations = ((DailyRecordArchiveSnapshot) (value)).mutations;
+        List collections = ((DailyRecordArchiveSnapshot) (value)).collections;
+        List posts = ((DailyRecordArchiveSnapshot) (value)).posts;
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
-        Lazy childSerializers[] = CacheState.childSerializers;
+        Lazy childSerializers[] = DailyRecordArchiveSnapshot.$childSerializers;
         // A list equal to EmptyList.INSTANCE is left out unless defaults are encoded. So with all
         // three lists empty, only an empty structure is written.
         boolean encodeDefaults = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0);

@@ -17,13 +17,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.LocalPostMutationRecord;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 /**
- * Serializer for LocalPostMutationRecord, with ten elements. Only id is marked required.
+ * Serializer for LocalPostMutation, with ten elements. Only id is marked required.
  */
 @Deprecated
 public final class LocalPostMutation$$serializer implements GeneratedSerializer {
@@ -58,7 +57,7 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only element 6, history, takes its serializer from the record's Lazy array. The other
         // nine use built-in serializers.
-        Lazy serializers[] = LocalPostMutationRecord.serializers;
+        Lazy serializers[] = LocalPostMutation.serializers;
         boolean reading = true;
         // bit mask of the elements that were read
         int seen = 0;
@@ -144,7 +143,7 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
             }
         } while (true);
         compositeDecoder.endStructure(serialDescriptor);
-        return new LocalPostMutationRecord(seen, id, operationId, deletedAt, pending, restored, purged, history, draftMetadataRevision, syncFailure, retryAt);
+        return new LocalPostMutation(seen, id, operationId, deletedAt, pending, restored, purged, history, draftMetadataRevision, syncFailure, retryAt);
     }
 
     /**
@@ -154,7 +153,7 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers()
     {
-        Lazy serializers[] = LocalPostMutationRecord.serializers;
+        Lazy serializers[] = LocalPostMutation.serializers;
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         return (new KSerializer[] {
             stringserializer, stringserializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
@@ -170,22 +169,22 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value)
     {
-        value = (LocalPostMutationRecord)value;
+        value = (LocalPostMutation)value;
         // A null value fails here with NullPointerException, before beginStructure.
         value.getClass();
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
-        Lazy serializers[] = LocalPostMutationRecord.serializers;
-        String id = ((LocalPostMutationRecord) (value)).id;
-        Long retryAt = ((LocalPostMutationRecord) (value)).retryAt;
-        String syncFailure = ((LocalPostMutationRecord) (value)).syncFailure;
-        int draftMetadataRevision = ((LocalPostMutationRecord) (value)).draftMetadataRevision;
-        List history = ((LocalPostMutationRecord) (value)).history;
-        boolean purged = ((LocalPostMutationRecord) (value)).purged;
-        boolean restored = ((LocalPostMutationRecord) (value)).restored;
-        boolean pending = ((LocalPostMutationRecord) (value)).pending;
-        Long deletedAt = ((LocalPostMutationRecord) (value)).deletedAt;
-        String operationId = ((LocalPostMutationRecord) (value)).operationId;
+        Lazy serializers[] = LocalPostMutation.serializers;
+        String id = ((LocalPostMutation) (value)).id;
+        Long retryAt = ((LocalPostMutation) (value)).retryAt;
+        String syncFailure = ((LocalPostMutation) (value)).syncFailure;
+        int draftMetadataRevision = ((LocalPostMutation) (value)).draftMetadataRevision;
+        List history = ((LocalPostMutation) (value)).history;
+        boolean purged = ((LocalPostMutation) (value)).purged;
+        boolean restored = ((LocalPostMutation) (value)).restored;
+        boolean pending = ((LocalPostMutation) (value)).pending;
+        Long deletedAt = ((LocalPostMutation) (value)).deletedAt;
+        String operationId = ((LocalPostMutation) (value)).operationId;
         // id is always written. Every other element is written only when defaults are encoded or
         // it differs from the value its condition treats as default.
         compositeencoder.encodeStringElement(serialdescriptor, 0, id);

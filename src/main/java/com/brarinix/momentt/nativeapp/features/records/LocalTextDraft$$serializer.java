@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FavoriteChange;
 
 /**
- * Serializer that builds and writes FavoriteChange under this descriptor's name. Both elements,
+ * Serializer that builds and writes LocalTextDraft under this descriptor's name. Both elements,
  * text and baseRevision, are required strings.
  */
 @Deprecated
@@ -73,7 +72,7 @@ public final class LocalTextDraft$$serializer implements GeneratedSerializer {
             }
         } while (true);
         compositeDecoder.endStructure(serialDescriptor);
-        return new FavoriteChange(seen, text, baseRevision);
+        return new LocalTextDraft(seen, text, baseRevision);
     }
 
     @Override
@@ -94,15 +93,15 @@ public final class LocalTextDraft$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value)
     {
-        value = (FavoriteChange)value;
+        value = (LocalTextDraft)value;
         // A null value fails here with NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
-        String baseRevision = ((FavoriteChange) (value)).baseRevision;
+        String baseRevision = ((LocalTextDraft) (value)).baseRevision;
         // Both elements are written on every call, in index order. Neither has a default that
         // would let it be left out.
-        compositeencoder.encodeStringElement(serialdescriptor, 0, ((FavoriteChange) (value)).text);
+        compositeencoder.encodeStringElement(serialdescriptor, 0, ((LocalTextDraft) (value)).text);
         compositeencoder.encodeStringElement(serialdescriptor, 1, baseRevision);
         compositeencoder.endStructure(serialdescriptor);
     }

@@ -12,8 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.RecordNoteRevision;
-import unnamed.RecordVoiceBatch;
 
 /**
  * Serializer for RecordNoteRevision with four elements: revision, text, voiceBatch and

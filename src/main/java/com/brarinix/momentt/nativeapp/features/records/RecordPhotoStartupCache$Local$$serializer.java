@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft$$serializer;
 
 import unnamed.PostDraft;
-import unnamed.RecordPhotoStartupCacheLocal;
 
 /**
  * Serializer for RecordPhotoStartupCache.Local. draft, main and timestampMillis are required.
@@ -113,12 +112,12 @@ public final class RecordPhotoStartupCache$Local$$serializer implements Generate
         }
         composite.endStructure(descriptor);
         // seen tells the constructor which optional elements were absent.
-        return new RecordPhotoStartupCacheLocal(seen, draft, main, inset, mainLandscape, insetLandscape, timestampMillis);
+        return new RecordPhotoStartupCache$Local(seen, draft, main, inset, mainLandscape, insetLandscape, timestampMillis);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RecordPhotoStartupCacheLocal local = (RecordPhotoStartupCacheLocal) value;
+        RecordPhotoStartupCache$Local local = (RecordPhotoStartupCache$Local) value;
         SerialDescriptor descriptor = RecordPhotoStartupCache$Local$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         PostDraft$$serializer draftSerializer = PostDraft$$serializer.INSTANCE;

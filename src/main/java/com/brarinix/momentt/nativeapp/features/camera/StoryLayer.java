@@ -1,0 +1,113 @@
+package com.brarinix.momentt.nativeapp.features.camera;
+
+
+/**
+ * StoryLayer as StoryLayer$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.camera.StoryLayer).
+ */
+public final class StoryLayer {
+    public final String id;
+    public final String kind;
+    public final String text;
+    public final double x;
+    public final double y;
+    public final double size;
+    public final double scale;
+    public final double rotation;
+    public final String color;
+    public final String fill;
+    public final String font;
+    public final boolean bold;
+    public final boolean italic;
+    public final boolean outline;
+    public final String alignment;
+    public final double width;
+    public final String image;
+
+    public StoryLayer(int seen, String id, String kind, String text, double x, double y, double size, double scale, double rotation, String color, String fill, String font, boolean bold, boolean italic, boolean outline, String alignment, double width, String image) {
+        if ((seen & 1) == 0) {
+            this.id = UUID.randomUUID().toString();
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.kind = "text";
+        } else {
+            this.kind = kind;
+        }
+        if ((seen & 4) == 0) {
+            this.text = "";
+        } else {
+            this.text = text;
+        }
+        if ((seen & 8) == 0) {
+            this.x = 0.42d;
+        } else {
+            this.x = x;
+        }
+        if ((seen & 16) == 0) {
+            this.y = 0.5d;
+        } else {
+            this.y = y;
+        }
+        if ((seen & 32) == 0) {
+            this.size = 28.0d;
+        } else {
+            this.size = size;
+        }
+        if ((seen & 64) == 0) {
+            this.scale = 1.0d;
+        } else {
+            this.scale = scale;
+        }
+        if ((seen & 128) == 0) {
+            this.rotation = 0.0d;
+        } else {
+            this.rotation = rotation;
+        }
+        if ((seen & 256) == 0) {
+            this.color = "#FFFFFF";
+        } else {
+            this.color = color;
+        }
+        if ((seen & 512) == 0) {
+            this.fill = "";
+        } else {
+            this.fill = fill;
+        }
+        if ((seen & 1024) == 0) {
+            this.font = "sans";
+        } else {
+            this.font = font;
+        }
+        if ((seen & 2048) == 0) {
+            this.bold = false;
+        } else {
+            this.bold = bold;
+        }
+        if ((seen & 4096) == 0) {
+            this.italic = false;
+        } else {
+            this.italic = italic;
+        }
+        if ((seen & 8192) == 0) {
+            this.outline = false;
+        } else {
+            this.outline = outline;
+        }
+        if ((seen & 16384) == 0) {
+            this.alignment = "center";
+        } else {
+            this.alignment = alignment;
+        }
+        if ((seen & 32768) == 0) {
+            this.width = 0.75d;
+        } else {
+            this.width = width;
+        }
+        if ((seen & 65536) == 0) {
+            this.image = "";
+        } else {
+            this.image = image;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.brarinix.momentt.nativeapp.features.plans;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * AnniversaryDate as AnniversaryDate$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.plans.AnniversaryDate).
+ */
+public final class AnniversaryDate {
+    public final int month;
+    public final int day;
+
+    public AnniversaryDate(int seen, int month, int day) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AnniversaryDate$$serializer.INSTANCE.getDescriptor());
+        }
+        this.month = month;
+        this.day = day;
+    }
+}

@@ -1,0 +1,42 @@
+package com.brarinix.momentt.nativeapp.features.records;
+
+import kotlin.collections.EmptyList;
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionItem$$serializer;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * DailyRecordArchiveSnapshot as DailyRecordArchiveSnapshot$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot).
+ */
+public final class DailyRecordArchiveSnapshot {
+    public static final Lazy[] $childSerializers;
+    public final List posts;
+    public final List collections;
+    public final List mutations;
+
+    static {
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedPost$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CollectionItem$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LocalPostMutation$$serializer.INSTANCE))};
+    }
+
+    public DailyRecordArchiveSnapshot(int seen, List posts, List collections, List mutations) {
+        if ((seen & 1) == 0) {
+            this.posts = EmptyList.INSTANCE;
+        } else {
+            this.posts = posts;
+        }
+        if ((seen & 2) == 0) {
+            this.collections = EmptyList.INSTANCE;
+        } else {
+            this.collections = collections;
+        }
+        if ((seen & 4) == 0) {
+            this.mutations = EmptyList.INSTANCE;
+        } else {
+            this.mutations = mutations;
+        }
+    }
+}

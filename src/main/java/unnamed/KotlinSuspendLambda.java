@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Public Java base through which the project's Kotlin suspend lambdas extend the stdlib's internal
+ * SuspendLambda. The static helpers give Kotlin code the stdlib's raw result handling (the value, or
+ * the failure box) that compiled state machines use and that Kotlin source cannot name.
+ */
+public abstract class KotlinSuspendLambda extends SuspendLambda {
+    protected KotlinSuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public static Object rawResult(Object value, Throwable error) {
+        return error != null ? ResultKt.createFailure(error) : value;
+    }
+
+    public static void throwOnFailure(Object raw) {
+        ResultKt.throwOnFailure(raw);
+    }
+
+    public static Object failure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static boolean isFailure(Object raw) {
+        return raw instanceof Result.Failure;
+    }
+}
