@@ -95,7 +95,7 @@ public final class FeedLambda implements Function1 {
                     ContentLambda5 contentLambda5 = new ContentLambda5(15, header);
                     // The header is always added first, under the key "detail-header", even when
                     // enabled is false.
-                    LazyListScope.item$default(listScope, "detail-header", null, new ComposableLambdaImpl(-788740914, true, contentLambda5), 2, null);
+                    listScope.item("detail-header", null, new ComposableLambdaImpl(-788740914, true, contentLambda5));
                     // When disabled, the list contains only the header.
                     if (this.enabled) {
                         MutableState busy = this.busyState;
@@ -109,10 +109,10 @@ public final class FeedLambda implements Function1 {
                         // The loading row appears only while busy with no comments. A refresh with
                         // comments already loaded keeps rendering them.
                         if (zBooleanValue && ((List) items.getValue()).isEmpty()) {
-                            LazyListScope.item$default(listScope, null, null, FeedComposableSingletons.loadingItem, 3, null);
+                            listScope.item(null, null, FeedComposableSingletons.loadingItem);
                         } else if (((List) items.getValue()).isEmpty() && ((List) pending.getValue()).isEmpty()) {
                             CommentSection emptySection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 0);
-                            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1936526577, true, emptySection), 3, null);
+                            listScope.item(null, null, new ComposableLambdaImpl(-1936526577, true, emptySection));
                         }
                         // Pending drafts that are not replies are listed at the top.
                         Iterable pendingList = (Iterable) (List) pending.getValue();
@@ -141,7 +141,7 @@ public final class FeedLambda implements Function1 {
                             CommentItemContent itemContent = new CommentItemContent(commentItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 0);
                             // Comments and replies are keyed by their own ids. The "toggle-" and
                             // "pending-" prefixes keep derived rows from reusing those keys.
-                            LazyListScope.item$default(listScope, str, null, new ComposableLambdaImpl(1804637513, true, itemContent), 2, null);
+                            listScope.item(str, null, new ComposableLambdaImpl(1804637513, true, itemContent));
                             State expandedIds = this.expandedIdsState;
                             // Expansion is tracked by top-level comment id in expandedIdsState.
                             boolean expanded = ((Set) expandedIds.getValue()).contains(str);
@@ -150,7 +150,7 @@ public final class FeedLambda implements Function1 {
                                 CommentItem replyItem = (CommentItem) it.next();
                                 String replyId = replyItem.id;
                                 CommentItemContent replyContent = new CommentItemContent(replyItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 1);
-                                LazyListScope.item$default(listScope, replyId, null, new ComposableLambdaImpl(121179135, true, replyContent), 2, null);
+                                listScope.item(replyId, null, new ComposableLambdaImpl(121179135, true, replyContent));
                             }
                             // A toggle appears only when collapsing hides something. With one
                             // reply both views match; with three, the collapsed view shows one
@@ -158,7 +158,7 @@ public final class FeedLambda implements Function1 {
                             if (replies.size() > 1) {
                                 String toggleKey = StringBuilders.prefixed("toggle-", str);
                                 ComposeBlock composeBlock = new ComposeBlock(commentItem, expanded, expandedIds, 4);
-                                LazyListScope.item$default(listScope, toggleKey, null, new ComposableLambdaImpl(-1448549042, true, composeBlock), 2, null);
+                                listScope.item(toggleKey, null, new ComposableLambdaImpl(-1448549042, true, composeBlock));
                             }
                             // Pending drafts whose parent is this comment or one of its replies.
                             Iterable iterable = (Iterable) (List) pendingView.getValue();
@@ -212,13 +212,13 @@ public final class FeedLambda implements Function1 {
                                 // draft "a1" gets the key "pending-a1".
                                 String pendingKey = StringBuilders.prefixed("pending-", draftMessage2.id);
                                 ContentBlock pendingContent = new ContentBlock(draftMessage2, pendingView, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction, 10);
-                                LazyListScope.item$default(listScope, pendingKey, null, new ComposableLambdaImpl(-98107347, true, pendingContent), 2, null);
+                                listScope.item(pendingKey, null, new ComposableLambdaImpl(-98107347, true, pendingContent));
                             }
                         }
                         // The load-more row is added last, after all comments and drafts.
                         if ((Boolean) hasMore.getValue()) {
                             CommentSection loadMoreSection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 1);
-                            LazyListScope.item$default(listScope, "load-more", null, new ComposableLambdaImpl(-987206911, true, loadMoreSection), 2, null);
+                            listScope.item("load-more", null, new ComposableLambdaImpl(-987206911, true, loadMoreSection));
                         }
                     }
                     return unit;

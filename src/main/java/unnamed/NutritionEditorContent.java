@@ -139,15 +139,15 @@ public final class NutritionEditorContent implements Function1 {
         int i5 = 0;
         MutableState mutableState3 = this.mealsState;
         int i6 = 3;
-        LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(-1030545612, true, new FamilyEditorContent(1, this.goals, this.plans)), 3, null);
-        LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(-80810467, true, new ContentLambda4((ActivityProgramApi) viewModel, this.scope, this.goals, mutableState3, this.foodsState, (MutableState) group, (MutableState) mediaSize, this.plans, (MutableState) bgPreference, (MutableState) setIsEditing)), 3, null);
+        LazyColumn2.item(null, null, new ComposableLambdaImpl(-1030545612, true, new FamilyEditorContent(1, this.goals, this.plans)));
+        LazyColumn2.item(null, null, new ComposableLambdaImpl(-80810467, true, new ContentLambda4((ActivityProgramApi) viewModel, this.scope, this.goals, mutableState3, this.foodsState, (MutableState) group, (MutableState) mediaSize, this.plans, (MutableState) bgPreference, (MutableState) setIsEditing)));
 
         // Detail blocks appear only while the stored ChatListener is non-null.
         ChatListener mealStepValue = (ChatListener) ((MutableState) group).getValue();
         if (mealStepValue != null) {
             boolean restock = this.isCustom;
             PlanDetail detail = mealStepValue.detail;
-            LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(-1380301630, true, new ContentLambda5(1, mealStepValue)), 3, null);
+            LazyColumn2.item(null, null, new ComposableLambdaImpl(-1380301630, true, new ContentLambda5(1, mealStepValue)));
             List items = detail.items;
             ConfigBuilder key4 = new ConfigBuilder(6);
             int size4 = items.size();
@@ -155,29 +155,29 @@ public final class NutritionEditorContent implements Function1 {
             IndexTypeLambda contenttype = new IndexTypeLambda(i6, items, false);
             ItemContent itemContent = new ItemContent(i5, items);
             LazyColumn2.f(size4, keyindexfin, contenttype, new ComposableLambdaImpl(802480018, true, itemContent));
-            LazyListScope.item$default(LazyColumn2, null, null, EditorListItems.stepsSpacer, 3, null);
+            LazyColumn2.item(null, null, EditorListItems.stepsSpacer);
             // The extra block is added only when the detail carries one.
             if (detail.extra != null) {
                 ComposeBlock2 composeBlock2 = new ComposeBlock2(mutableState3, this.foodsState, mealStepValue, i6);
-                LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(-1951088995, true, composeBlock2), 3, null);
+                LazyColumn2.item(null, null, new ComposableLambdaImpl(-1951088995, true, composeBlock2));
             }
             ContentLambda4 composableLambdaInstance = new ContentLambda4((ActivityProgramApi) viewModel, this.scope, this.nextAction, this.foodsState, mutableState3, (MutableState) mediaSize, this.plans, (MutableState) bgPreference, (MutableState) setIsEditing, mealStepValue);
-            LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(569545722, true, composableLambdaInstance), 3, null);
+            LazyColumn2.item(null, null, new ComposableLambdaImpl(569545722, true, composableLambdaInstance));
             // The ScreenContentLambda3 block is added only when isCustom is true.
             if (restock) {
                 ScreenContentLambda3 rememberComposableLambdaInstance = new ScreenContentLambda3((Function2) mediaLauncher, mealStepValue, (MutableState) mediaSize, this.plans, 1);
-                LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(2129149332, true, rememberComposableLambdaInstance), 3, null);
+                LazyColumn2.item(null, null, new ComposableLambdaImpl(2129149332, true, rememberComposableLambdaInstance));
             }
         }
         // The busy item is appended after any detail blocks while the plans flag is set.
         if (FlowUtil.isSet(this.plans)) {
-            LazyListScope.item$default(LazyColumn2, null, null, EditorListItems.busyItem, 3, null);
+            LazyColumn2.item(null, null, EditorListItems.busyItem);
         }
         // The trailing text block appears only when the string state is non-null.
         String rawPlan = (String) ((MutableState) bgPreference).getValue();
         if (rawPlan != null) {
             LabelledBlock composableLambdaInstance2 = new LabelledBlock(2, rawPlan);
-            LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(1112647485, true, composableLambdaInstance2), 3, null);
+            LazyColumn2.item(null, null, new ComposableLambdaImpl(1112647485, true, composableLambdaInstance2));
         }
         return unitValue;
     }

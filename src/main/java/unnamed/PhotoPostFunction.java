@@ -43,9 +43,9 @@ public final class PhotoPostFunction implements Function1 {
                     LazyListScope listScope = (LazyListScope) obj;
                     // The header is always emitted first. The empty hint follows it only when the
                     // list has no entries.
-                    LazyListScope.item$default(listScope, null, null, SelectionListItems.header, 3, null);
+                    listScope.item(null, null, SelectionListItems.header);
                     if (((List) valueState.getValue()).isEmpty()) {
-                        LazyListScope.item$default(listScope, null, null, SelectionListItems.emptyHint, 3, null);
+                        listScope.item(null, null, SelectionListItems.emptyHint);
                     }
                     List list = (List) valueState.getValue();
                     SelectorLambdas selector = new SelectorLambdas(24);
@@ -123,22 +123,22 @@ public final class PhotoPostFunction implements Function1 {
                     LazyListScope listScope = (LazyListScope) obj;
                     // Emission order sets row order: header, header content, optional section,
                     // optional empty state, items, loading footer, then the busy footer.
-                    LazyListScope.item$default(listScope, null, null, FeedListItems.header, 3, null);
+                    listScope.item(null, null, FeedListItems.header);
                     // The last argument selects the variant: 0 here, and 1 for the busy footer
                     // below.
                     FeedHeaderContent header = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 0);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1200376396, true, header), 3, null);
+                    listScope.item(null, null, new ComposableLambdaImpl(1200376396, true, header));
                     String str = (String) textState.getValue();
                     if (str != null) {
                         SectionContent section = new SectionContent(str, scope, controller, selectedState, valueState, itemsState, busyState, textState, 11);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1841025525, true, section), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(1841025525, true, section));
                     }
                     boolean empty = ((List) itemsState.getValue()).isEmpty();
                     // The empty state shows only when there are no items, nothing is loading and
                     // textState holds no text. A pending section text therefore suppresses it.
                     if (empty && !LoadState.isLoading(valueState) && (String) textState.getValue() == null) {
                         EmptyContent emptyContent = new EmptyContent(25, draftState, entriesState);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1597568112, true, emptyContent), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(1597568112, true, emptyContent));
                     }
                     List list = (List) itemsState.getValue();
                     KeyLambdas keyLambda = new KeyLambdas(19);
@@ -148,13 +148,13 @@ public final class PhotoPostFunction implements Function1 {
                     FeedItemContent content = new FeedItemContent(list, context, draftState, textState, entriesState, extra, callbackState);
                     listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                     if (LoadState.isLoading(valueState)) {
-                        LazyListScope.item$default(listScope, null, null, FeedListItems.loadingFooter, 3, null);
+                        listScope.item(null, null, FeedListItems.loadingFooter);
                     }
                     // busyState must hold a non-null Boolean here and in the later branches, since
                     // it is unboxed.
                     if ((Boolean) busyState.getValue()) {
                         FeedHeaderContent footer = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 1);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(293512424, true, footer), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(293512424, true, footer));
                     }
                     return Unit.INSTANCE;
                 }
@@ -170,7 +170,7 @@ public final class PhotoPostFunction implements Function1 {
                     // The pending text and the loading row below still can be.
                     if (townProfile != null) {
                         ComposerContent composer = new ComposerContent(apiService, townProfile, scope, profile, selectedState, itemsState, busyState, textState, draftState, valueState, entriesState, extra);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(145551095, true, composer), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(145551095, true, composer));
                         List list = (List) entriesState.getValue();
                         IdLambdas idLambda = new IdLambdas(11);
                         int size = list.size();
@@ -182,16 +182,16 @@ public final class PhotoPostFunction implements Function1 {
                         // non-null string.
                         if ((String) draftState.getValue() != null) {
                             SectionContent section = new SectionContent(scope, apiService, profile, busyState, textState, draftState, valueState, entriesState);
-                            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(256958140, true, section), 3, null);
+                            listScope.item(null, null, new ComposableLambdaImpl(256958140, true, section));
                         }
                     }
                     String str = (String) textState.getValue();
                     if (str != null) {
                         PendingTextContent pendingContent = new PendingTextContent(str, scope, apiService, profile, busyState, textState, draftState, valueState, entriesState, 19);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(633145426, true, pendingContent), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(633145426, true, pendingContent));
                     }
                     if ((Boolean) busyState.getValue()) {
-                        LazyListScope.item$default(listScope, null, null, DetailListItems.loadingRow, 3, null);
+                        listScope.item(null, null, DetailListItems.loadingRow);
                     }
                     return Unit.INSTANCE;
                 }
@@ -206,7 +206,7 @@ public final class PhotoPostFunction implements Function1 {
                     String str = (String) valueState.getValue();
                     if (str != null) {
                         SectionContent section = new SectionContent(str, scope, apiService, text, selectedState, itemsState, busyState, valueState, 14);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-383839365, true, section), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(-383839365, true, section));
                     }
                     TownPostDetail townPostDetail = (TownPostDetail) selectedState.getValue();
                     // The detail, its comments, the quoted extra and the composer all need a
@@ -214,7 +214,7 @@ public final class PhotoPostFunction implements Function1 {
                     // footer can appear.
                     if (townPostDetail != null) {
                         SectionContent detailSection = new SectionContent(townPostDetail, apiService, scope, text, selectedState, itemsState, busyState, valueState);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-898231246, true, detailSection), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(-898231246, true, detailSection));
                         List list = (List) itemsState.getValue();
                         IdLambdas idLambda = new IdLambdas(12);
                         int size = list.size();
@@ -225,13 +225,13 @@ public final class PhotoPostFunction implements Function1 {
                         // The extra block is emitted only when the detail has a quoted post.
                         if (townPostDetail.quoted != null) {
                             DetailExtraContent extraContent = new DetailExtraContent(11, scope, selectedState, itemsState, busyState, valueState, apiService, text);
-                            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-481125043, true, extraContent), 3, null);
+                            listScope.item(null, null, new ComposableLambdaImpl(-481125043, true, extraContent));
                         }
                         ComposerContent composer = new ComposerContent(townPostDetail, entriesState, extra, scope, apiService, text, selectedState, itemsState, callbackState, busyState, valueState, draftState);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(72527401, true, composer), 3, null);
+                        listScope.item(null, null, new ComposableLambdaImpl(72527401, true, composer));
                     }
                     if ((Boolean) busyState.getValue()) {
-                        LazyListScope.item$default(listScope, null, null, DetailListItems.loadingFooter, 3, null);
+                        listScope.item(null, null, DetailListItems.loadingFooter);
                     }
                     return Unit.INSTANCE;
                 }

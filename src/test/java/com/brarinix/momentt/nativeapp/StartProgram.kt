@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.brarinix.momentt.server.MomenttServer
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,18 @@ class StartProgram {
 class StartWindow {
     @Test
     fun start() {
+        // the app talks to the stand-in server (stubs/server) on a free port; its data stays in target/server-data
+        val server = MomenttServer(File("target/server-data").apply { mkdirs() }).start()
+        System.setProperty("momentt.apiBaseUrl", server.url())
+        try {
+            startMain()
+        } finally {
+            System.clearProperty("momentt.apiBaseUrl")
+            server.close()
+        }
+    }
+
+    private fun startMain() {
         val main = Class.forName("com.brarinix.momentt.nativeapp.MainActivity").asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(main).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
