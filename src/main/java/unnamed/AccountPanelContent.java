@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Holds one of several UI bodies, chosen by screenIndex. The value types stored in valueState and
  * flagState differ by index (String, Boolean, LocationFix, Set), so each index must be paired with
@@ -120,7 +122,7 @@ public final class AccountPanelContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onNameChange = (Function1) rememberedValue3;
-                    w63 nameKeyboardOptions = new w63(0, 6, 119);
+                    KeyboardOptions nameKeyboardOptions = UiBridges.keyboardOptions(0, 6, 119);
                     // The limit counts code points, not UTF-16 units. For example, 80 emoji (160
                     // chars) pass, while 81 code points are flagged.
                     boolean nameTooLong = ((String) mutableState.getValue()).codePointCount(0, ((String) mutableState.getValue()).length()) > 80;
@@ -155,7 +157,7 @@ public final class AccountPanelContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function1 onPhoneChange = (Function1) rememberedValue5;
-                    w63 phoneKeyboardOptions = new w63(4, 0, 123);
+                    KeyboardOptions phoneKeyboardOptions = UiBridges.keyboardOptions(4, 0, 123);
                     // Unlike the name check, this counts UTF-16 units, with a limit of 32.
                     boolean phoneTooLong = ((String) mutableState.getValue()).length() > 32;
                     Modifier phoneModifier = TestTagKt.testTag(modifierCompanion, "companion-phone");
@@ -287,7 +289,7 @@ public final class AccountPanelContent implements Function2 {
                         rememberedValue11 = new SwitchFunction(5);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    IconButtonKt.IconButton(onClick, xm5.b(buttonModifier, false, (Function1) rememberedValue11), false, null, null, u87.a, composer6, 1572864, 60);
+                    IconButtonKt.IconButton(onClick, SemanticsModifierKt.semantics(buttonModifier, false, (Function1) rememberedValue11), false, null, null, u87.a, composer6, 1572864, 60);
                     composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();

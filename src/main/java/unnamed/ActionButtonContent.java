@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -85,7 +86,7 @@ public final class ActionButtonContent implements Function3 {
                     if (this.alternate) {
                         icon = a28.a();
                     } else {
-                        x46 iconSet = ow2.a;
+                        Icons.Filled iconSet = Icons.Filled.INSTANCE;
                         icon = ow2.c();
                     }
                     // The 19f icon, 8f spacer and text are emitted in this order, so reordering

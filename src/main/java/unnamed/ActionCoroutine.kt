@@ -14,9 +14,14 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.async
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 // Suspend lambda behind the screens' background actions; stateIndex selects the action
 // and the captured slots hold its arguments and the values saved across suspensions.
-class ActionCoroutine : f46, ap2 {
+class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 on first entry, then the value set just before each suspending call. u dispatches on
      * stateIndex and each action then branches on this.
@@ -51,7 +56,7 @@ class ActionCoroutine : f46, ap2 {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 22
         this.fifthArg = fifthArg
@@ -70,41 +75,41 @@ class ActionCoroutine : f46, ap2 {
         val outcome: Any?
         if (state != 0) {
             if (state != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 result as Location?
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val client = firstArg as d57
             outcome = try {
                 val task = client.d(102, null)
                 thirdArg = null
                 label = 1
                 val value = zb8.a(task, this)
-                if (value === pd1.COROUTINE_SUSPENDED) {
+                if (value === COROUTINE_SUSPENDED) {
                     return value
                 }
                 value as Location?
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         }
         val locationState = fifthArg as MutableState<Any?>
         // A failure or a null location leaves the location state as it was, and no error is
         // surfaced.
-        if (outcome !is sc5) {
+        if (!KotlinSuspendLambda.isFailure(outcome)) {
             val location = outcome as Location?
             if (location != null) {
                 locationState.value = location
             }
         }
-        return tj6.a
+        return Unit
     }
 
     private fun saveComment(result: Any?): Any? {
@@ -113,15 +118,15 @@ class ActionCoroutine : f46, ap2 {
         val state = label
         if (state != 0) {
             if (state != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         }
         try {
             if (state != 0) {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 val task = CommentSaveCoroutine(
                     secondArg as UserDataRepository,
@@ -132,8 +137,8 @@ class ActionCoroutine : f46, ap2 {
                     12,
                 )
                 label = 1
-                val value = e16.h(ok1.c, task, this)
-                if (value === pd1.COROUTINE_SUSPENDED) {
+                val value = KotlinSuspendLambda.withContext(Dispatchers.IO, task, this)
+                if (value === COROUTINE_SUSPENDED) {
                     return value
                 }
             }
@@ -163,7 +168,7 @@ class ActionCoroutine : f46, ap2 {
         }
         // The saving flag ends false on every path.
         savingState.value = false
-        return tj6.a
+        return Unit
     }
 
     private fun replaceEntryItem(result: Any?): Any? {
@@ -174,7 +179,7 @@ class ActionCoroutine : f46, ap2 {
         val store: OutboxStore
         if (label != 0) {
             if (label != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             entryId = fifthArg as String?
@@ -182,9 +187,9 @@ class ActionCoroutine : f46, ap2 {
             queueKey = thirdArg as String?
             store = secondArg as OutboxStore
             lock = firstArg as wx3
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             store = sixthArg as OutboxStore
             val mutex = store.mutex as wx3
             queueKey = seventhArg as String?
@@ -197,7 +202,7 @@ class ActionCoroutine : f46, ap2 {
             fifthArg = entryId
             label = 1
             val value = mutex.c(this)
-            if (value === pd1.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 return value
             }
             lock = mutex
@@ -222,7 +227,7 @@ class ActionCoroutine : f46, ap2 {
         } finally {
             lock.g(null)
         }
-        return tj6.a
+        return Unit
     }
 
     private fun scheduleRetry(result: Any?): Any? {
@@ -233,7 +238,7 @@ class ActionCoroutine : f46, ap2 {
         val lock: wx3
         if (label != 0) {
             if (label != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             task = fifthArg as OutboxTask
@@ -241,9 +246,9 @@ class ActionCoroutine : f46, ap2 {
             queueKey = thirdArg as String?
             store = secondArg as OutboxStore
             lock = firstArg as wx3
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             store = sixthArg as OutboxStore
             lock = store.mutex as wx3
             queueKey = seventhArg as String?
@@ -256,7 +261,7 @@ class ActionCoroutine : f46, ap2 {
             fifthArg = task
             label = 1
             val value = lock.c(this)
-            if (value === pd1.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 return value
             }
         }
@@ -312,7 +317,7 @@ class ActionCoroutine : f46, ap2 {
         } finally {
             lock.g(null)
         }
-        return tj6.a
+        return Unit
     }
 
     /**
@@ -328,7 +333,7 @@ class ActionCoroutine : f46, ap2 {
         val lock: tx3
         if (label != 0) {
             if (label != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             items = secondArg as List<*>?
@@ -336,9 +341,9 @@ class ActionCoroutine : f46, ap2 {
             ownerKey = fourthArg as String?
             store = thirdArg as OutboxStore
             lock = firstArg as wx3
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             store = sixthArg as OutboxStore
             val mutex = store.mutex as wx3
             ownerKey = seventhArg as String?
@@ -351,7 +356,7 @@ class ActionCoroutine : f46, ap2 {
             secondArg = items
             label = 1
             val value = mutex.c(this)
-            if (value === pd1.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 return value
             }
             lock = mutex
@@ -426,14 +431,14 @@ class ActionCoroutine : f46, ap2 {
     private fun transferFiles(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val target = thirdArg as TransferTarget
-            val listener = fourthArg as bp2
+            val listener = fourthArg as Function3<Any?, Any?, Any?, Any?>
             val progressState = fifthArg as MutableState<Any?>
             val counter = ninthArg as hd4
             val firstFile = firstArg as File
@@ -441,14 +446,14 @@ class ActionCoroutine : f46, ap2 {
             label = 1
             // The state resets that follow happen only when transfer returns normally.
             val value = FileTransferActions.transfer(target, listener, progressState, counter, firstFile, secondFile, this)
-            if (value === pd1.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 return value
             }
         }
         (sixthArg as MutableState<Any?>).value = false
         (seventhArg as MutableState<Any?>).value = null
         (eighthArg as MutableState<Any?>).value = null
-        return tj6.a
+        return Unit
     }
 
     /**
@@ -458,22 +463,22 @@ class ActionCoroutine : f46, ap2 {
     private fun mutateExclusively(result: Any?): Any? {
         var mutex = seventhArg as rx3
         val state = label
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lock: tx3
         val mutator: px3
-        var block: ap2? = null
+        var block: Function2<Any?, Any?, Any?>? = null
         var receiver: Any? = null
         when (state) {
             0 -> {
-                z38.b(result)
-                val scope = fifthArg as od1
+                KotlinSuspendLambda.throwOnFailure(result)
+                val scope = fifthArg as CoroutineScope
                 val priority = sixthArg as mx3
                 val job = scope.p().y(nt2.S) as z33
                 mutator = px3(priority, job)
                 mutex.a(mutator)
                 val mutexLock = mutex.b
                 lock = mutexLock
-                block = eighthArg as ap2
+                block = eighthArg as Function2<Any?, Any?, Any?>
                 fifthArg = mutator
                 firstArg = lock
                 thirdArg = block
@@ -488,10 +493,10 @@ class ActionCoroutine : f46, ap2 {
             1 -> {
                 mutex = fourthArg as rx3
                 receiver = secondArg
-                block = thirdArg as ap2
+                block = thirdArg as Function2<Any?, Any?, Any?>
                 lock = firstArg as tx3
                 mutator = fifthArg as px3
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             }
             2 -> {
                 mutex = thirdArg as rx3
@@ -499,14 +504,14 @@ class ActionCoroutine : f46, ap2 {
                 mutator = fifthArg as px3
             }
             else -> {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         var value = result
         try {
             if (state == 2) {
-                z38.b(value)
+                KotlinSuspendLambda.throwOnFailure(value)
             } else {
                 // Only mutator, lock and mutex are kept for resumption at label 2. The receiver
                 // and block slots are cleared because that branch never reads them.
@@ -552,19 +557,19 @@ class ActionCoroutine : f46, ap2 {
     private fun refreshHistory(result: Any?): Any? {
         val dateState = fifthArg as MutableState<Any?>
         val state = label
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state == 0) {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else if (state != 1 && state != 2) {
-            c.p("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
             if (state == 2) {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 if (state == 1) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else {
                     val repository = firstArg as HistoryRepository
                     // dateState must hold an ISO yyyy-MM-dd string. A null or malformed value
@@ -593,7 +598,7 @@ class ActionCoroutine : f46, ap2 {
             (fourthArg as MutableState<Any?>).value =
                 UiMessage("\u4e91\u7aef\u5386\u53f2\u672a\u80fd\u5237\u65b0\uff0c\u672c\u673a\u8bb0\u5f55\u4ecd\u53ef\u4f7f\u7528")
         }
-        return tj6.a
+        return Unit
     }
 
     private fun loadMoreHistory(result: Any?): Any? {
@@ -601,19 +606,19 @@ class ActionCoroutine : f46, ap2 {
         val pageState = seventhArg as MutableState<Any?>
         val loadingState = sixthArg as MutableState<Any?>
         val state = label
-        val done = tj6.a
+        val done = Unit
         var page: HistoryPage? = null
         val day: String?
         val cursor: String
         if (state != 0) {
             if (state != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             day = secondArg as String?
             cursor = firstArg as String
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             // Without nextCursor there is nothing to load, and the loading flag is never set.
             cursor = (thirdArg as HistoryPage).nextCursor ?: return done
             day = dayState.value as String?
@@ -622,7 +627,7 @@ class ActionCoroutine : f46, ap2 {
         try {
             val response: Any?
             if (state != 0) {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 response = result
             } else {
                 val repository = fourthArg as HistoryRepository
@@ -634,7 +639,7 @@ class ActionCoroutine : f46, ap2 {
                 secondArg = day
                 label = 1
                 response = repository.loadMore(query, date, cursor, this)
-                if (response === pd1.COROUTINE_SUSPENDED) {
+                if (response === COROUTINE_SUSPENDED) {
                     return response
                 }
             }
@@ -693,23 +698,23 @@ class ActionCoroutine : f46, ap2 {
         val ids = firstArg as Set<*>
         val repository = secondArg as UserDataRepository
         val state = label
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state == 0) {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else if (state != 1 && state != 2) {
-            c.p("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
             if (state == 2) {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 if (state == 1) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else {
                     val task = RecordDeleteCoroutine(repository, ids, null, 3)
                     label = 1
-                    if (e16.h(ok1.c, task, this) === suspended) {
+                    if (KotlinSuspendLambda.withContext(Dispatchers.IO, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -733,18 +738,18 @@ class ActionCoroutine : f46, ap2 {
             selectionState.value = null
         }
         (fourthArg as MutableState<Any?>).value = false
-        return tj6.a
+        return Unit
     }
 
     private fun refreshAccountIfNeeded(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             // Refresh is skipped while the fifth flag is true. Otherwise it runs with a final
             // false argument.
             if (!((fifthArg as MutableState<Any?>).value as Boolean)) {
@@ -757,21 +762,21 @@ class ActionCoroutine : f46, ap2 {
                 val fourth = fourthArg as MutableState<Any?>
                 label = 1
                 val value = AccountActions.refreshAccount(session, sixth, repository, seventh, eighth, ninth, fourth, false, this)
-                if (value === pd1.COROUTINE_SUSPENDED) {
+                if (value === COROUTINE_SUSPENDED) {
                     return value
                 }
             }
         }
-        return tj6.a
+        return Unit
     }
 
     private fun deleteComment(result: Any?): Any? {
         val commentId = (fourthArg as Comment).id
-        val done = tj6.a
+        val done = Unit
         var match: Any? = null
         val outcome: Any?
         if (label == 0) {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val api = firstArg as PostApi
             val post = secondArg as Post
             outcome = try {
@@ -782,31 +787,31 @@ class ActionCoroutine : f46, ap2 {
                 val response = ApiClient.send(
                     api.client, "/api/posts/" + postId + "/comments/" + commentId, HttpVerb.DELETE, null, null, this, 28,
                 )
-                if (response === pd1.COROUTINE_SUSPENDED) {
+                if (response === COROUTINE_SUSPENDED) {
                     return response
                 }
                 done
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         } else {
             if (label != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 done
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         }
-        val countCallback = seventhArg as mo2
+        val countCallback = seventhArg as Function1<Any?, Any?>
         val commentsState = fifthArg as MutableState<Any?>
         val counter = eighthArg as hd4
         // The list and counters change only when the DELETE succeeded. A failure goes to showError
         // with the exception message or a fixed fallback.
-        if (outcome !is sc5) {
+        if (!KotlinSuspendLambda.isFailure(outcome)) {
             val comments = commentsState.value as List<*>
             for (item in comments) {
                 if (c33.e((item as Comment).id, commentId)) {
@@ -856,7 +861,7 @@ class ActionCoroutine : f46, ap2 {
             counter.i(if (total >= 0) total else 0)
             countCallback.h(-removedCount)
         }
-        val scope = ninthArg as od1
+        val scope = ninthArg as CoroutineScope
         val errorState = sixthArg as MutableState<Any?>
         val error = tc5.a(outcome)
         if (error != null) {
@@ -868,10 +873,10 @@ class ActionCoroutine : f46, ap2 {
 
     private fun addCatalogItem(result: Any?): Any? {
         val itemId = (firstArg as CatalogItem).id
-        val done = tj6.a
+        val done = Unit
         val outcome: Any?
         if (label == 0) {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val api = secondArg as PostApi
             val target = fourthArg as bo2
             val note = eighthArg as String?
@@ -879,29 +884,29 @@ class ActionCoroutine : f46, ap2 {
                 thirdArg = null
                 label = 1
                 val response = api.addCatalogItem(itemId, target, note, this)
-                if (response === pd1.COROUTINE_SUSPENDED) {
+                if (response === COROUTINE_SUSPENDED) {
                     return response
                 }
                 done
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         } else {
             if (label != 1) {
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 done
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         }
-        val onAdded = ninthArg as ko2
+        val onAdded = ninthArg as Function0<Any?>
         val addedState = fifthArg as MutableState<Any?>
         // The added set and onAdded are touched only when the request succeeded.
-        if (outcome !is sc5) {
+        if (!KotlinSuspendLambda.isFailure(outcome)) {
             addedState.value = dq5.f(addedState.value as Set<*>, itemId)
             onAdded.a()
         }
@@ -921,26 +926,26 @@ class ActionCoroutine : f46, ap2 {
         val groupIdState = sixthArg as MutableState<Any?>
         val controller = firstArg as GroupController
         val state = label
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         if (state != 0) {
             if (state != 1) {
                 // Label 2 resumes after the final refresh, with nothing left to do.
                 if (state == 2) {
-                    z38.b(result)
-                    return tj6.a
+                    KotlinSuspendLambda.throwOnFailure(result)
+                    return Unit
                 }
-                c.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 result as GroupRefreshResult?
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         } else {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             (fifthArg as MutableState<Any?>).value = rz1.a
             outcome = try {
                 val api = controller.api
@@ -953,12 +958,12 @@ class ActionCoroutine : f46, ap2 {
                 }
                 value as GroupRefreshResult?
             } catch (e: Throwable) {
-                sc5(e)
+                KotlinSuspendLambda.failure(e)
             }
         }
         // controller.reload runs only after a successful refresh. A failure is dropped without a
         // message, and GroupActions.refresh runs either way.
-        if (outcome !is sc5) {
+        if (!KotlinSuspendLambda.isFailure(outcome)) {
             controller.reload()
         }
         val seventh = seventhArg as MutableState<Any?>
@@ -972,26 +977,26 @@ class ActionCoroutine : f46, ap2 {
         if (GroupActions.refresh(controller, seventh, eighth, groupIdState, counter, fifth, ninth, fourth, true, this) === suspended) {
             return suspended
         }
-        return tj6.a
+        return Unit
     }
 
     private fun updateMember(result: Any?): Any? {
         val groupIdState = fifthArg as MutableState<Any?>
         val controller = firstArg as GroupController
         val state = label
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state == 0) {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else if (state != 1 && state != 2) {
-            c.p("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
             if (state == 2) {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 if (state == 1) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else {
                     val api = controller.api
                     val groupId = groupIdState.value as String?
@@ -1018,22 +1023,22 @@ class ActionCoroutine : f46, ap2 {
         } catch (e: Exception) {
             (fourthArg as MutableState<Any?>).value = e.message
         }
-        return tj6.a
+        return Unit
     }
 
     /**
      * Each invoke builds a fresh instance through r, so label starts at 0, then runs it with Unit.
      */
-    override fun g(receiver: Any?, completion: Any?): Any? {
-        val done = tj6.a
-        val scope = receiver as od1?
-        val continuation = completion as fc1
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val done = Unit
+        val scope = receiver as CoroutineScope?
+        val continuation = completion as Continuation<Any?>
         return when (stateIndex) {
             in 0..22 -> (r(continuation, scope) as ActionCoroutine).u(done)
             else -> {
                 (r(continuation, scope) as ActionCoroutine).u(done)
                 // Indices above 22 report suspension to the caller whatever u returned.
-                pd1.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -1042,7 +1047,7 @@ class ActionCoroutine : f46, ap2 {
      * Copies the captured slots into a new instance. For indices 0, 2, 7, 8, 9 and 12 value goes
      * into thirdArg, and for 18 into fifthArg. Every other index ignores value.
      */
-    override fun r(completion: fc1, value: Any?): fc1 {
+    fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (stateIndex) {
             0 -> {
                 val coroutine = ActionCoroutine(
@@ -1053,7 +1058,7 @@ class ActionCoroutine : f46, ap2 {
                 return coroutine
             }
             1 -> return ActionCoroutine(
-                secondArg as mo2, fourthArg as ContentRepository, thirdArg as SubmissionTarget,
+                secondArg as Function1<Any?, Any?>, fourthArg as ContentRepository, thirdArg as SubmissionTarget,
                 eighthArg as SubmissionOptions, ninthArg as String?, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
                 seventhArg as MutableState<Any?>, completion,
             )
@@ -1071,20 +1076,20 @@ class ActionCoroutine : f46, ap2 {
             )
             4 -> return ActionCoroutine(
                 firstArg as AudioRecorder, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
-                secondArg as od1, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
+                secondArg as CoroutineScope, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             5 -> return ActionCoroutine(
-                firstArg as ApiClient, secondArg as String?, thirdArg as FamilyTaskEntry, fourthArg as od1,
+                firstArg as ApiClient, secondArg as String?, thirdArg as FamilyTaskEntry, fourthArg as CoroutineScope,
                 fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, completion, 5,
             )
             6 -> return ActionCoroutine(
-                firstArg as ApiClient, secondArg as String?, thirdArg as String?, fifthArg as MutableState<Any?>, fourthArg as od1,
+                firstArg as ApiClient, secondArg as String?, thirdArg as String?, fifthArg as MutableState<Any?>, fourthArg as CoroutineScope,
                 sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, completion,
             )
             7 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as PostApi, secondArg as Post, fourthArg as Comment, seventhArg as mo2,
-                    fifthArg as MutableState<Any?>, eighthArg as hd4, ninthArg as od1, sixthArg as MutableState<Any?>, completion,
+                    firstArg as PostApi, secondArg as Post, fourthArg as Comment, seventhArg as Function1<Any?, Any?>,
+                    fifthArg as MutableState<Any?>, eighthArg as hd4, ninthArg as CoroutineScope, sixthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
@@ -1092,7 +1097,7 @@ class ActionCoroutine : f46, ap2 {
             8 -> {
                 val coroutine = ActionCoroutine(
                     firstArg as CatalogItem, secondArg as PostApi, fourthArg as bo2, eighthArg as String?,
-                    ninthArg as ko2, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, completion,
+                    ninthArg as Function0<Any?>, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
@@ -1116,7 +1121,7 @@ class ActionCoroutine : f46, ap2 {
             )
             12 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as d57, fifthArg as MutableState<Any?>, secondArg as od1, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                    firstArg as d57, fifthArg as MutableState<Any?>, secondArg as CoroutineScope, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                     eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as PostApi, completion,
                 )
                 coroutine.thirdArg = value
@@ -1140,11 +1145,11 @@ class ActionCoroutine : f46, ap2 {
                 completion, 16,
             )
             17 -> return ActionCoroutine(
-                firstArg as File, secondArg as File, thirdArg as TransferTarget, fourthArg as bp2,
+                firstArg as File, secondArg as File, thirdArg as TransferTarget, fourthArg as Function3<Any?, Any?, Any?, Any?>,
                 fifthArg as MutableState<Any?>, ninthArg as hd4, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
             18 -> {
-                val coroutine = ActionCoroutine(sixthArg as mx3, seventhArg as rx3, eighthArg as ap2, ninthArg, completion, 18)
+                val coroutine = ActionCoroutine(sixthArg as mx3, seventhArg as rx3, eighthArg as Function2<Any?, Any?, Any?>, ninthArg, completion, 18)
                 coroutine.fifthArg = value
                 return coroutine
             }
@@ -1173,22 +1178,24 @@ class ActionCoroutine : f46, ap2 {
         }
     }
 
-    override fun u(result: Any?): Any? {
-        val done = tj6.a
-        val suspended = pd1.COROUTINE_SUSPENDED
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = r(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(result: Any?): Any? {
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         return when (stateIndex) {
             0 -> {
                 val secondListState = sixthArg as MutableState<Any?>
                 val firstListState = fifthArg as MutableState<Any?>
                 val repository = fourthArg as ContentRepository
-                val scope = thirdArg as od1?
+                val scope = thirdArg as CoroutineScope?
                 val state = label
                 val firstItems: List<*>?
                 val secondValue: Any?
                 when (state) {
                     2 -> {
                         firstItems = secondArg as List<*>?
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         secondValue = result
                     }
                     0, 1 -> {
@@ -1196,13 +1203,13 @@ class ActionCoroutine : f46, ap2 {
                         val firstValue: Any?
                         if (state == 1) {
                             pending = firstArg as wl1
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             firstValue = result
                         } else {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             // Both lists load concurrently.
-                            val first = e16.b(scope, null, ContentLoadCoroutine(repository, null, 0), 3)
-                            pending = e16.b(scope, null, ContentLoadCoroutine(repository, null, 1), 3)
+                            val first = (scope as CoroutineScope).async(block = ContentLoadCoroutine(repository, null, 0) as suspend CoroutineScope.() -> Any?)
+                            pending = (scope as CoroutineScope).async(block = ContentLoadCoroutine(repository, null, 1) as suspend CoroutineScope.() -> Any?)
                             thirdArg = null
                             firstArg = pending
                             label = 1
@@ -1226,7 +1233,7 @@ class ActionCoroutine : f46, ap2 {
                         }
                     }
                     else -> {
-                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1242,23 +1249,23 @@ class ActionCoroutine : f46, ap2 {
             1 -> {
                 val busyState = seventhArg as MutableState<Any?>
                 val state = label
-                lateinit var callback: mo2
+                lateinit var callback: Function1<Any?, Any?>
                 if (state != 0) {
                     if (state != 1) {
-                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    callback = firstArg as mo2
+                    callback = firstArg as Function1<Any?, Any?>
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
                 try {
                     val value: Any?
                     if (state != 0) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         value = result
                     } else {
-                        callback = secondArg as mo2
+                        callback = secondArg as Function1<Any?, Any?>
                         val repository = fourthArg as ContentRepository
                         val target = thirdArg as SubmissionTarget
                         val text = (fifthArg as MutableState<Any?>).value as String?
@@ -1292,12 +1299,12 @@ class ActionCoroutine : f46, ap2 {
                 done
             }
             2 -> {
-                val scope = thirdArg as od1?
+                val scope = thirdArg as CoroutineScope?
                 val state = label
                 if (state == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else if (state != 1 && state != 2) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -1305,18 +1312,18 @@ class ActionCoroutine : f46, ap2 {
                     val detail: Any?
                     if (state == 2) {
                         detailState = fifthArg as MutableState<Any?>
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         detail = result
                     } else {
                         val loaded: Any?
                         if (state == 1) {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             loaded = result
                         } else {
                             val task = DraftReadCoroutine(firstArg as DraftStore, null, 0)
                             thirdArg = scope
                             label = 1
-                            loaded = e16.h(ok1.c, task, this)
+                            loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, task, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -1336,7 +1343,7 @@ class ActionCoroutine : f46, ap2 {
                             // "1-2-3-4-5" becomes "00000001-0002-0003-0004-000000000005".
                             UUID.fromString(draft.id).toString()
                         } catch (e: Throwable) {
-                            sc5(e)
+                            KotlinSuspendLambda.failure(e)
                         }
                         // A malformed stored id is replaced with a fresh one.
                         if (tc5.a(draftId) != null) {
@@ -1347,7 +1354,7 @@ class ActionCoroutine : f46, ap2 {
                         thirdArg = null
                         fifthArg = detailState
                         label = 2
-                        detail = e16.h(ok1.c, task, this)
+                        detail = KotlinSuspendLambda.withContext(Dispatchers.IO, task, this)
                         if (detail === suspended) {
                             return suspended
                         }
@@ -1371,9 +1378,9 @@ class ActionCoroutine : f46, ap2 {
                 val api = (firstArg as GroupController).api
                 val state = label
                 if (state == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else if (state != 1 && state != 2) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -1381,12 +1388,12 @@ class ActionCoroutine : f46, ap2 {
                     val memberships: Any?
                     if (state == 2) {
                         membershipState = fifthArg as MutableState<Any?>
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         memberships = result
                     } else {
                         val loaded: Any?
                         if (state == 1) {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             loaded = result
                         } else {
                             val groupId = secondArg as String?
@@ -1450,15 +1457,15 @@ class ActionCoroutine : f46, ap2 {
                 val recordingState = fifthArg as MutableState<Any?>
                 val state = label
                 if (state == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else if (state != 1) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
                     val value: Any?
                     if (state == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         value = result
                     } else {
                         val recorder = firstArg as AudioRecorder
@@ -1479,7 +1486,7 @@ class ActionCoroutine : f46, ap2 {
                     } else {
                         clipState.value = clip
                         RecordingActions.onClipReady(
-                            secondArg as od1, fifthArg as MutableState<Any?>, messageState, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>,
+                            secondArg as CoroutineScope, fifthArg as MutableState<Any?>, messageState, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>,
                             clipState, textState, clip,
                         )
                     }
@@ -1502,14 +1509,14 @@ class ActionCoroutine : f46, ap2 {
                 val busyState = fifthArg as MutableState<Any?>
                 val state = label
                 if (state == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else if (state != 1) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
                     if (state == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     } else {
                         val client = firstArg as ApiClient
                         val taskId = secondArg as String?
@@ -1528,7 +1535,7 @@ class ActionCoroutine : f46, ap2 {
                     // Reload starts while busy is still set; busy is cleared only after this
                     // returns or fails.
                     FamilyTaskActions.reload(
-                        fourthArg as od1, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, secondArg as String?, firstArg as ApiClient,
+                        fourthArg as CoroutineScope, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, secondArg as String?, firstArg as ApiClient,
                         seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, false,
                     )
                 } catch (e: Exception) {
@@ -1551,9 +1558,9 @@ class ActionCoroutine : f46, ap2 {
                 val busyState = fifthArg as MutableState<Any?>
                 val state = label
                 if (state == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else if (state != 1) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -1570,12 +1577,12 @@ class ActionCoroutine : f46, ap2 {
                             return suspended
                         }
                     } else {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     }
                     // Here busy is cleared before reload starts, unlike the completion action.
                     FamilyTaskActions.setBusy(busyState, false)
                     FamilyTaskActions.reload(
-                        fourthArg as od1, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, secondArg as String?, firstArg as ApiClient,
+                        fourthArg as CoroutineScope, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, secondArg as String?, firstArg as ApiClient,
                         seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, false,
                     )
                 } catch (e: Exception) {
@@ -1592,13 +1599,13 @@ class ActionCoroutine : f46, ap2 {
                 var outcome: Any? = done
                 if (state != 0) {
                     if (state == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     } else {
-                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val lifecycle = (firstArg as ce3).g()
                     val block = GroupScreenCoroutine(
                         secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
@@ -1627,14 +1634,14 @@ class ActionCoroutine : f46, ap2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         c.m()
                     }
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val repository = firstArg as UserDataRepository
                 val sessionState = repository.sessionState
                 val collector = AccountStateCollector(
@@ -1655,12 +1662,12 @@ class ActionCoroutine : f46, ap2 {
         secondArg: String?,
         thirdArg: String?,
         fifthArg: MutableState<Any?>,
-        fourthArg: od1,
+        fourthArg: CoroutineScope,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 6
         this.firstArg = firstArg
@@ -1683,7 +1690,7 @@ class ActionCoroutine : f46, ap2 {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 3
         this.firstArg = firstArg
@@ -1702,11 +1709,11 @@ class ActionCoroutine : f46, ap2 {
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
-        secondArg: od1,
+        secondArg: CoroutineScope,
         ninthArg: MutableState<Any?>,
         thirdArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 4
         this.firstArg = firstArg
@@ -1724,12 +1731,12 @@ class ActionCoroutine : f46, ap2 {
         firstArg: PostApi,
         secondArg: Post,
         fourthArg: Comment,
-        seventhArg: mo2,
+        seventhArg: Function1<Any?, Any?>,
         fifthArg: MutableState<Any?>,
         eighthArg: hd4,
-        ninthArg: od1,
+        ninthArg: CoroutineScope,
         sixthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 7
         this.firstArg = firstArg
@@ -1747,11 +1754,11 @@ class ActionCoroutine : f46, ap2 {
         secondArg: PostApi,
         fourthArg: bo2,
         eighthArg: String?,
-        ninthArg: ko2,
+        ninthArg: Function0<Any?>,
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 8
         this.firstArg = firstArg
@@ -1765,7 +1772,7 @@ class ActionCoroutine : f46, ap2 {
     }
 
     constructor(
-        secondArg: mo2,
+        secondArg: Function1<Any?, Any?>,
         fourthArg: ContentRepository,
         thirdArg: SubmissionTarget,
         eighthArg: SubmissionOptions,
@@ -1773,7 +1780,7 @@ class ActionCoroutine : f46, ap2 {
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 1
         this.secondArg = secondArg
@@ -1794,7 +1801,7 @@ class ActionCoroutine : f46, ap2 {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 2
         this.firstArg = firstArg
@@ -1815,7 +1822,7 @@ class ActionCoroutine : f46, ap2 {
         secondArg: hd4,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 9
         this.fifthArg = fifthArg
@@ -1835,7 +1842,7 @@ class ActionCoroutine : f46, ap2 {
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 0
         this.fourthArg = fourthArg
@@ -1854,7 +1861,7 @@ class ActionCoroutine : f46, ap2 {
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 20
         this.thirdArg = thirdArg
@@ -1876,7 +1883,7 @@ class ActionCoroutine : f46, ap2 {
         secondArg: MutableState<Any?>,
         thirdArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 19
         this.firstArg = firstArg
@@ -1894,13 +1901,13 @@ class ActionCoroutine : f46, ap2 {
         firstArg: File,
         secondArg: File,
         thirdArg: TransferTarget,
-        fourthArg: bp2,
+        fourthArg: Function3<Any?, Any?, Any?, Any?>,
         fifthArg: MutableState<Any?>,
         ninthArg: hd4,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 17
         this.firstArg = firstArg
@@ -1927,7 +1934,7 @@ class ActionCoroutine : f46, ap2 {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
         stateIndex: Int,
     ) : super(2, completion) {
         this.stateIndex = stateIndex
@@ -1951,7 +1958,7 @@ class ActionCoroutine : f46, ap2 {
         seventhArg: Any?,
         eighthArg: Any?,
         ninthArg: Any?,
-        completion: fc1,
+        completion: Continuation<Any?>,
         stateIndex: Int,
     ) : super(2, completion) {
         this.stateIndex = stateIndex
@@ -1974,7 +1981,7 @@ class ActionCoroutine : f46, ap2 {
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
         stateIndex: Int,
     ) : super(2, completion) {
         this.stateIndex = stateIndex
@@ -1999,7 +2006,7 @@ class ActionCoroutine : f46, ap2 {
         ninthArg: MutableState<Any?>,
         thirdArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 21
         this.firstArg = firstArg
@@ -2016,13 +2023,13 @@ class ActionCoroutine : f46, ap2 {
     constructor(
         firstArg: d57,
         fifthArg: MutableState<Any?>,
-        secondArg: od1,
+        secondArg: CoroutineScope,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: PostApi,
-        completion: fc1,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 12
         this.firstArg = firstArg

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -48,7 +51,7 @@ public final class ActionDialogContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
                     // Variants 1 and 21 draw the same back icon with the same description.
-                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +254,7 @@ public final class ActionDialogContent implements Function2 {
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
-                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +326,7 @@ public final class ActionDialogContent implements Function2 {
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconStyle style = IconFactory.style;
-                    MaterialBridges.Icon(IconFactory.deleteIcon(), "删除经验", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除经验", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

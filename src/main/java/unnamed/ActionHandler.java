@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -316,7 +317,7 @@ public final class ActionHandler implements ValueHandler {
                 ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.sixth;
                 State readableState = (State) this.fourth;
                 MediaSizeInfo mediaSizeInfo = (MediaSizeInfo) this.fifth;
-                RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                LazyListScope recordListBuilder = (LazyListScope) obj;
                 recordListBuilder.getClass();
                 List list2 = (List) success.items;
                 list2.getClass();
@@ -327,7 +328,7 @@ public final class ActionHandler implements ValueHandler {
                 recordListBuilder.addItems(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), new ComposableLambdaImpl(802480018, true, new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4)));
                 // The trailing item is added only while the readable flag is true.
                 if (((Boolean) readableState.getValue()).booleanValue()) {
-                    RecordListBuilder.addItem$default(recordListBuilder, null, new ComposableLambdaImpl(-726447954, true, new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo)), 3);
+                    recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-726447954, true, new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo)));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -442,43 +443,43 @@ public final class ActionHandler implements ValueHandler {
                 // in fifth, is written.
                 return DailyDiary.copy(dailyDiary, null, null, null, null, false, 0L, null, null, ((DailyDiary) ((ObjectRef) this.fifth).element).buildPrompt(), null, 14207);
             case 8:
-                RecordListBuilder recordListBuilder2 = (RecordListBuilder) obj;
+                LazyListScope recordListBuilder2 = (LazyListScope) obj;
                 String str8 = (String) this.first;
                 recordListBuilder2.getClass();
                 MutableState mutableState13 = (MutableState) this.sixth;
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(995484874, true, new FamilyEditorContent(7, mutableState13, (MutableState) this.fourth)), 3);
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-2122261183, true, new FamilyEditorContent(8, mutableState13, (MutableState) this.fourth)), 3);
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-2019784190, true, new FamilyEditorContent(9, mutableState13, (MutableState) this.fourth)), 3);
+                recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(995484874, true, new FamilyEditorContent(7, mutableState13, (MutableState) this.fourth)));
+                recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2122261183, true, new FamilyEditorContent(8, mutableState13, (MutableState) this.fourth)));
+                recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2019784190, true, new FamilyEditorContent(9, mutableState13, (MutableState) this.fourth)));
                 // The extra editor row appears only for the "cooking" category.
                 if (Intrinsics.areEqual(((FamilyDraft) mutableState13.getValue()).category, "cooking")) {
-                    RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(2109067877, true, new FamilyEditorContent(10, mutableState13, (MutableState) this.fourth)), 3);
+                    recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2109067877, true, new FamilyEditorContent(10, mutableState13, (MutableState) this.fourth)));
                 }
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1917307197, true, new FamilyEditorContent(11, mutableState13, (MutableState) this.fourth)), 3);
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1814830204, true, new FamilyEditorContent(12, mutableState13, (MutableState) this.fourth)), 3);
+                recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1917307197, true, new FamilyEditorContent(11, mutableState13, (MutableState) this.fourth)));
+                recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1814830204, true, new FamilyEditorContent(12, mutableState13, (MutableState) this.fourth)));
                 // The audio row is shown only once an audio result exists.
                 if (((AudioResult) ((State) this.fifth).getValue()) != null) {
-                    RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1415852004, true, new StateRenderer((MutableState) this.second, 28)), 3);
+                    recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1415852004, true, new StateRenderer((MutableState) this.second, 28)));
                 }
-                RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1712353211, true, new FamilyEditorContent(13, (MutableState) this.third, (MutableState) this.fourth)), 3);
+                recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1712353211, true, new FamilyEditorContent(13, (MutableState) this.third, (MutableState) this.fourth)));
                 if (str8 != null) {
-                    RecordListBuilder.addItem$default(recordListBuilder2, null, new ComposableLambdaImpl(-1313375011, true, new LabelledBlock(13, str8)), 3);
+                    recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1313375011, true, new LabelledBlock(13, str8)));
                 }
                 // This spacer is always added last.
-                RecordListBuilder.addItem$default(recordListBuilder2, null, ParagraphMetrics.metricSpecL, 3);
+                recordListBuilder2.item(null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecL);
                 return Unit.INSTANCE;
             case 9:
-                RecordListBuilder recordListBuilder3 = (RecordListBuilder) obj;
+                LazyListScope recordListBuilder3 = (LazyListScope) obj;
                 recordListBuilder3.getClass();
                 MutableState mutableState14 = (MutableState) this.sixth;
                 // Header and footer are always the first two items, whatever the state.
-                RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.headerSpec, 3);
-                RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.footerSpec, 3);
+                recordListBuilder3.item(null, null, SectionSpecs.headerSpec);
+                recordListBuilder3.item(null, null, SectionSpecs.footerSpec);
                 if (((Boolean) mutableState14.getValue()).booleanValue()) {
-                    RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.dividerSpec, 3);
+                    recordListBuilder3.item(null, null, SectionSpecs.dividerSpec);
                 }
                 MutableState mutableState15 = (MutableState) this.fourth;
                 if (((String) mutableState15.getValue()) != null) {
-                    RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(554486415, true, new DraftRenderer(mutableState15, (Clock) this.first, 2)), 3);
+                    recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(554486415, true, new DraftRenderer(mutableState15, (Clock) this.first, 2)));
                 }
                 MutableState mutableState16 = (MutableState) this.fifth;
                 List list6 = (List) mutableState16.getValue();
@@ -490,12 +491,12 @@ public final class ActionHandler implements ValueHandler {
                 // The empty placeholder needs all three conditions: the flag is off, there is no
                 // draft and the list is empty.
                 if (!((Boolean) mutableState14.getValue()).booleanValue() && ((String) mutableState15.getValue()) == null && ((List) mutableState16.getValue()).isEmpty()) {
-                    RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.emptySpec, 3);
+                    recordListBuilder3.item(null, null, SectionSpecs.emptySpec);
                 }
                 MutableState mutableState17 = (MutableState) this.third;
-                RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(-389706903, true, new StateRowContent(mutableState17, 0)), 3);
-                RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(-1725080632, true, new StateRowContent(mutableState17, 1)), 3);
-                RecordListBuilder.addItem$default(recordListBuilder3, null, new ComposableLambdaImpl(1234512935, true, new CounterRowContent((Clock) this.first, 1)), 3);
+                recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-389706903, true, new StateRowContent(mutableState17, 0)));
+                recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1725080632, true, new StateRowContent(mutableState17, 1)));
+                recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1234512935, true, new CounterRowContent((Clock) this.first, 1)));
                 return Unit.INSTANCE;
             case 10:
                 // A false value means camera permission was denied, and only the error message is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -64,8 +67,8 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    x46 icons = ow2.a;
-                    ImageVector imageVector$iv = ow2.b();
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
+                    ImageVector imageVector$iv = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     MaterialBridges.Icon(imageVector$iv, "返回", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
@@ -118,7 +121,7 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     ImageVector imageVector$iv = ow2.v();
                     // Cases 8 and 10 pass null in place of a description string. Cases 2, 6, 15,
                     // 16, 20, 21 and 23 give one.
@@ -138,7 +141,7 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     ImageVector imageVector$iv = ow2.h();
                     MaterialBridges.Icon(imageVector$iv, null, null, 0L, $composer, 48, 12);
                     return unitValue;
@@ -180,7 +183,7 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    ImageVector imageVector$iv = xd8.e();
+                    ImageVector imageVector$iv = CloseKt.getClose(Icons.Filled.INSTANCE);
                     MaterialBridges.Icon(imageVector$iv, "关闭", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
@@ -189,7 +192,7 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     ImageVector imageVector$iv = (ImageVector) ow2.L.getValue();
                     // Only this case, case 21 and the icon in case 23 pass a size modifier, at 20,
                     // 18 and 12. These are also the only icon calls that pass 432 or more as the
@@ -230,7 +233,7 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    ImageVector imageVector$iv = xd8.e();
+                    ImageVector imageVector$iv = CloseKt.getClose(Icons.Filled.INSTANCE);
                     // This close icon passes a fixed colour, UiBridges.getWhite(), with flags 3120 and 4. The
                     // close icon in case 15 passes 0L with 48 and 12.
                     MaterialBridges.Icon(imageVector$iv, "关闭", null, UiBridges.getWhite(), $composer, 3120, 4);
@@ -241,7 +244,7 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     ImageVector imageVector$iv = ow2.e();
                     Modifier $this$size$iv = UiBridges.size(modifierCompanion, 18.0F);
                     long long$iv = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -285,7 +288,7 @@ public final class ActionLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, compositeKeyHash$iv);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
 
-                    ImageVector imageVector$iv = xd8.e();
+                    ImageVector imageVector$iv = CloseKt.getClose(Icons.Filled.INSTANCE);
                     MaterialBridges.Icon(imageVector$iv, "移除照片", UiBridges.size(modifierCompanion, 12.0F), UiBridges.getWhite(), $composer, 3504, 0);
                     $composer.endNode();
                     return unitValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -127,10 +131,10 @@ public final class ActionMenuLambda implements Function3 {
                 // Written as == 16 ? z : true, this gives the same result as the != 16 form in the
                 // other branches.
                 if (composer9.shouldExecute((intValue9 & 0x11) == 16 ? z : true, intValue9 & 1)) {
-                    // The text style comes from the JoinState found under JoinStateKey.LOCAL at
-                    // this point. A different JoinState there changes only the style, not the
+                    // The text style comes from the Typography found under JoinStateKey.LOCAL at
+                    // this point. A different Typography there changes only the style, not the
                     // message.
-                    MaterialBridges.Text("本机记录至少保留 30 天，仅在你确认永久删除后清理。恢复不会重新发布帖子；提醒恢复后暂停通知。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer9.consume(JoinStateKey.LOCAL)).titleStyle, composer9, 6, 0, 131070);
+                    MaterialBridges.Text("本机记录至少保留 30 天，仅在你确认永久删除后清理。恢复不会重新发布帖子；提醒恢复后暂停通知。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).titleStyle, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -139,7 +143,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute((intValue10 & 0x11) == 16 ? z : true, intValue10 & 1)) {
-                    MaterialBridges.Text("云端撤回需联网确认；永久删除不会清除历史备份。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer10.consume(JoinStateKey.LOCAL)).titleStyle, composer10, 6, 0, 131070);
+                    MaterialBridges.Text("云端撤回需联网确认；永久删除不会清除历史备份。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).titleStyle, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -166,12 +170,12 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute((intValue13 & 0x11) != 16 ? true : z, intValue13 & 1)) {
-                    // Only this branch passes a color, read from the AppColors under
+                    // Only this branch passes a color, read from the ColorScheme under
                     // LocalAppDimens.LOCAL. Branch 5 shows the same text in the default color. The
                     // final argument here also differs from the plain label branches, as it does
                     // in every branch that passes a style, weight or color, so change the two
                     // together.
-                    MaterialBridges.Text("永久删除", null, ((AppColors) composer13.consume(LocalAppDimens.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
+                    MaterialBridges.Text("永久删除", null, ((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -260,8 +264,8 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute((intValue22 & 0x11) == 16 ? z : true, intValue22 & 1)) {
-                    AnnotatedText annotatedText = ((JoinState) composer22.consume(JoinStateKey.LOCAL)).annotatedText;
-                    // Bold weight and the annotated text from JoinState are passed together, and
+                    AnnotatedText annotatedText = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).annotatedText;
+                    // Bold weight and the annotated text from Typography are passed together, and
                     // this call uses a different first flag number from the other branches.
                     MaterialBridges.Text("活动成员", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer22, 1572870, 0, 131006);
                 } else {
@@ -272,7 +276,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute((intValue23 & 0x11) == 16 ? z : true, intValue23 & 1)) {
-                    MaterialBridges.Text("参与人", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer23.consume(JoinStateKey.LOCAL)).bodyStyle, composer23, 6, 0, 131070);
+                    MaterialBridges.Text("参与人", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer23.consume(TypographyKt.getLocalTypography())).bodyStyle, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -300,7 +304,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute((intValue26 & 0x11) != 16 ? true : z, intValue26 & 1)) {
-                    MaterialBridges.Text("更换后保留已有活动记录，新参与人可查看。邀请朋友后，对方接受即可参与。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer26.consume(JoinStateKey.LOCAL)).titleStyle, composer26, 6, 0, 131070);
+                    MaterialBridges.Text("更换后保留已有活动记录，新参与人可查看。邀请朋友后，对方接受即可参与。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(TypographyKt.getLocalTypography())).titleStyle, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }

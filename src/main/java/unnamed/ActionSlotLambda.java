@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -198,7 +200,7 @@ public final class ActionSlotLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    x46 iconDefaults = ow2.a;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon((ImageVector) ow2.o.getValue(), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
@@ -244,7 +246,7 @@ public final class ActionSlotLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    x46 iconDefaults2 = ow2.a;
+                    Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ow2.v(), null, null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
@@ -263,7 +265,7 @@ public final class ActionSlotLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    x46 iconDefaults3 = ow2.a;
+                    Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ow2.h(), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
@@ -294,7 +296,7 @@ public final class ActionSlotLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
-                    x46 iconDefaults4 = ow2.a;
+                    Icons.Filled iconDefaults4 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ow2.h(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
@@ -334,10 +336,10 @@ public final class ActionSlotLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
-                    x46 iconDefaults5 = ow2.a;
+                    Icons.Filled iconDefaults5 = Icons.Filled.INSTANCE;
                     // For the same reason the mask is 4 instead of 12. The fourth argument is
                     // supplied here, so only bit 2 stays set for the null third argument.
-                    MaterialBridges.Icon(ow2.g(), null, null, MaterialBridges.error((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())), composer27, 48, 4);
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialBridges.error((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())), composer27, 48, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +66,7 @@ public final class ActivityComposableLambda implements QuadFunction {
          if (selected) {
             composer.startReplaceGroup(906209892);
             Modifier shaped = ClipKt.clip(UiBridges.size(UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 6.0F, 3), 44.0F, 32.0F), PaddingSpec.SHAPE);
-            Logger4 colorsLocal = LocalAppDimens.colors;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsLocal));
             boolean enabled = this.flag;
             Modifier tagged = TestTagKt.testTag(UiBridges.clickable(UiBridges.background(shaped, ColorKt.withAlpha(enabled ? 1.0F : 0.4F, primary), RectangleShapeKt.getRectangleShape()), enabled, null, null, onClick, 14),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +71,7 @@ public final class ActivityLambda implements Function3 {
                     Integer valueOf = Integer.valueOf(hashCode);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-                    TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                     MaterialBridges.Text("活动描述", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
                     String str = (String) this.input.getValue();
                     boolean z2 = !this.editable;
@@ -104,7 +106,7 @@ public final class ActivityLambda implements Function3 {
                         rememberedValue3 = new ExpiryUpdater(suspendFunction12, reminderPlan2, this.draft, mutableState4, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonKt.Button((Function0) rememberedValue3, height, z4, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2025359318, true, new ActionButtonContent(8, this.editable), composer, 54), composer, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue3, height, z4, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2025359318, true, new ActionButtonContent(8, this.editable), composer, 54), composer, 805306416, 504);
                     composer.endNode();
                     unitValue = Unit.INSTANCE;
                     break;
@@ -137,7 +139,7 @@ public final class ActivityLambda implements Function3 {
                         rememberedValue = new ExpiryUpdater(suspendFunction1, reminderPlan, mutableState, mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button((Function0) rememberedValue, fillMaxWidth, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-253602008, true, new ActionButtonContent(9, this.editable), composer2, 54), composer2, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue, fillMaxWidth, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-253602008, true, new ActionButtonContent(9, this.editable), composer2, 54), composer2, 805306416, 504);
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {

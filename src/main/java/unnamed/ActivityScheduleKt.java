@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -177,7 +178,7 @@ public abstract class ActivityScheduleKt {
             // endReplaceableGroup(false) closes this group. The next two calls close the column
             // node and then the box node. The error dialog is therefore composed inside the box,
             // after the column.
-            ProvideLocal.provide(topInsetLocal.provides(new Dp(0.0f)), ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(topInsetLocal.provides(new Dp(0.0f)), ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
             composer.endReplaceGroup();
             composer.endNode();
             // The error state is shown through a dialog whose dismiss callback is built from this

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.brarinix.cike.R;
@@ -82,7 +89,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // Slot 20 shows the same back icon and label, but with a 22-unit size modifier
                     // and a different pair of trailing ints.
-                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer4, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer4, 48, 12);
                     break;
                 }
             case 4:
@@ -130,12 +137,12 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     Arrangement.HorizontalOrVertical spacedArrangement = UiBridges.spacedBy(14.0f);
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer8, 6);
                     int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionContext = composer8.buildContext();
+                    CompositionLocalMap currentCompositionContext = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer8, padding);
                     // A node is created while the composer is inserting and reused otherwise. The
                     // setters below run on both paths, so either way the node is given the current
                     // policy, context, key hash and modifiers.
-                    composer8.startReplaceGroup();
+                    composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
@@ -157,10 +164,10 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     // The key hash is read again for the row instead of reusing the column's
                     // value.
                     int hashCode2 = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionContext2 = composer8.buildContext();
+                    CompositionLocalMap currentCompositionContext2 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
                     // Opened inside the column, so the row becomes the column's first child.
-                    composer8.startReplaceGroup();
+                    composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
@@ -172,17 +179,17 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     // updateInt call, where the column used two separate calls.
                     UiBridges.updaterSet(hashSetter, composer8, hashCode2);
                     UiBridges.updaterSet(materializeSetter, composer8, materialize2);
-                    TextStyle titleStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).titleStyle;
                     // The title is bold in titleStyle; the caption beside it is muted in
                     // captionStyle.
                     MaterialBridges.Text("活动提醒", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 1572870, 0, 131006);
-                    TextStyle captionStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).captionStyle;
-                    MaterialBridges.Text("分享快照", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
+                    TextStyle captionStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    MaterialBridges.Text("分享快照", null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
                     // Closes the row, so the note after it becomes the column's second child. Each
                     // node opened above needs exactly one endNode, in reverse order, or later
                     // content lands in the wrong parent.
                     composer8.endNode();
-                    MaterialBridges.Text("个人完成状态和参与记录不会随活动分享。", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
+                    MaterialBridges.Text("个人完成状态和参与记录不会随活动分享。", null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                     // Closes the column opened at the start of slot 7.
                     composer8.endNode();
                     break;
@@ -295,8 +302,8 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextStyle noteStyle = ((AppTypography) composer19.consume(AppTypographyLocal.KEY)).captionStyle;
-                    long mutedTextColor = ((AppColors) composer19.consume(AppColorsLocal.KEY)).mutedTextColor;
+                    TextStyle noteStyle = ((Typography) composer19.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    long mutedTextColor = ((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor;
                     // The only text in this class given its own modifier: full width with 14
                     // padding.
                     MaterialBridges.Text("ⓘ  发送后的活动修改不会自动同步到这份快照", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14.0f), mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer19, 54, 0, 131064);
@@ -319,7 +326,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", UiBridges.size(companion, 22.0f), 0L, composer21, 432, 8);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", UiBridges.size(companion, 22.0f), 0L, composer21, 432, 8);
                     break;
                 }
             case 21:
@@ -373,7 +380,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    MaterialBridges.Text("删除全部事件", null, ((AppColors) composer26.consume(AppColorsLocal.KEY)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
+                    MaterialBridges.Text("删除全部事件", null, ((ColorScheme) composer26.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
                     break;
                 }
             case 26:
@@ -384,7 +391,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 } else {
                     // Tinted with the theme accent color, matching the text of slot 25.
-                    MaterialBridges.Icon(IconFactory.deleteIcon(), null, null, ((AppColors) composer27.consume(AppColorsLocal.KEY)).accentColor, composer27, 48, 4);
+                    MaterialBridges.Icon(IconFactory.deleteIcon(), null, null, ((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, composer27, 48, 4);
                     break;
                 }
             case 27:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
@@ -23,6 +24,10 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 public abstract class ActivityUiKt {
     public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, FlowFactory2 shape,
                          Modifier modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
@@ -153,7 +158,7 @@ public abstract class ActivityUiKt {
             Modifier surfaceModifier = SizeModifiers.defaultSize(
                     BoundsModifiers.withBounds(scope.align(finalModifier, true),
                             new MomentScreenContent(pressState, selected, 3)),
-                    ButtonDefaults.MIN_WIDTH, ButtonDefaults.MIN_HEIGHT);
+                    MaterialBridges.buttonMinWidth(), MaterialBridges.buttonMinHeight());
             Object rememberedBlock = composer.rememberedValue();
             if (rememberedBlock == empty) {
                 rememberedBlock = new ModifierFilter(19);
@@ -184,16 +189,16 @@ public abstract class ActivityUiKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment alignment = Alignment2.TOP_START;
+            Alignment alignment = Alignment.Companion.getTopStart();
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             AlignmentHelper measurePolicy = RememberFactory.create(alignment, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext compositionContext = composer.buildContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(composer, paddedModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeHostView.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -227,15 +232,15 @@ public abstract class ActivityUiKt {
                     SizeModifiers.sizeIn(SubscriptionUiUtils.withEmptyTransform(modifier), 0.0F, 40.0F, 1),
                     IntrinsicSize.Min);
             // Negative spacing lets neighbouring chip borders overlap
-            LayoutInfo measurePolicy = LayoutMeasurer.rememberLayout(new RippleConfig(-spacing, true, new Logger2(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(-spacing),
                     Alignment2.TOP_CENTER, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext compositionContext = composer.buildContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeHostView.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -44,8 +44,8 @@ public final class Animation {
         this.visibilityThreshold = obj2;
         this.typeConverter = typeConverter;
         this.animationState = new AnimationController(typeConverter, obj, null, 60);
-        this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.targetValue = SnapshotStateKt.mutableStateOf(obj);
+        this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetValue = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
         this.mutex = new Mutex();
         this.defaultSpec = new AnimationTarget(3, obj2);
         AnimationVector initialValue = this.animationState.velocityVector;

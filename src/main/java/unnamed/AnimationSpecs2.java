@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 public abstract class AnimationSpecs2 {
     /**
      * Two shared loggers, both built once with 0, differing only in target.
      */
-    public static final Logger4 FACTORY_LOGGER = new Logger4(0, new SerializerFactory4(6));
-    public static final Logger4 DEFAULT_LOGGER = new Logger4(0, LoggerTarget.DEFAULT);
+    public static final ProvidableCompositionLocal FACTORY_LOGGER = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SerializerFactory4(6));
+    public static final ProvidableCompositionLocal DEFAULT_LOGGER = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LoggerTarget.DEFAULT);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -40,6 +44,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -154,7 +159,7 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(1200764472);
                 composer.endReplaceGroup();
                 PaddingSpec h = PaddingBuilder.create(12.0f);
-                long j2 = ((AppColors) composer.consume(ColorsLocal.LOCAL)).cardBackground;
+                long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground;
                 // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
                 // slot of the surface.
                 MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1688399679, true, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 996);
@@ -215,7 +220,7 @@ public abstract class AnniversaryUi {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.LaunchedEffect(month, (Function2) rememberedValue2, composer, 0);
-            Modifier background = UiBridges.background(modifier, ((AppColors) composer.consume(ColorsLocal.LOCAL)).imageBackground, ShapeDefaults.DEFAULT);
+            Modifier background = UiBridges.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).imageBackground, ShapeDefaults.DEFAULT);
             MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -277,8 +282,8 @@ public abstract class AnniversaryUi {
                 long sp2 = Dimens.sp(11);
                 long j2 = UiColors.WHITE;
                 MaterialBridges.Text(str, null, UiColors.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
-                ColumnLayoutHelper m = RowLayouts.rowMeasurePolicy(Alignments.Top, vertical, composer, 48);
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                MeasurePolicy m = RowKt.rowMeasurePolicy(Alignments.Top, vertical, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier companion = Modifier.Companion;
@@ -510,10 +515,10 @@ public abstract class AnniversaryUi {
             // An empty list shows the empty-state texts, and the loop below then emits no rows.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1502636717);
-                ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
-                MaterialBridges.Text("还没有纪念日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
-                AnnotatedText annotatedText = ((AppTypography) composer.consume(typographyKey)).bodyText;
-                long j = ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryText;
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                MaterialBridges.Text("还没有纪念日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
+                AnnotatedText annotatedText = ((Typography) composer.consume(typographyKey)).bodyText;
+                long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
                 MaterialBridges.Text("生日、在一起的日子……记下来，每年提前提醒你。", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(1486479021);

@@ -14,8 +14,11 @@ import java.util.Collections
 import java.util.Locale
 import java.util.TimeZone
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 // One class serves several suspend blocks; variant selects which body runs.
-class ApiActionCoroutine : f46, mo2 {
+class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
     var label: Int = 0
     val variant: Int
     val third: Any?
@@ -23,7 +26,7 @@ class ApiActionCoroutine : f46, mo2 {
     var second: Any? = null
     var first: Any? = null
 
-    constructor(client: ApiClient, familyId: String, inviteState: MutableState<Any?>, refreshCounter: hd4, fc: fc1) : super(1, fc) {
+    constructor(client: ApiClient, familyId: String, inviteState: MutableState<Any?>, refreshCounter: hd4, fc: Continuation<Any?>) : super(1, fc) {
         variant = 4
         first = client
         second = familyId
@@ -35,57 +38,57 @@ class ApiActionCoroutine : f46, mo2 {
      * Builds a fresh instance from the same captured fields and starts it at label 0, leaving this
      * instance untouched.
      */
-    override fun h(o: Any?): Any? {
-        val unit = tj6.a
+    override fun invoke(o: Any?): Any? {
+        val unit = Unit
         val captured = third
         when (variant) {
             0 -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(second as EntryConverter, captured as Entry, fourth as MutableState<Any?>, fc).u(unit)
             }
             1 -> {
-                val fc = o as fc1
-                return ApiActionCoroutine(first as AccountViewModel, second as String, captured as PendingRequest, fourth as ko2, fc, 1).u(unit)
+                val fc = o as Continuation<Any?>
+                return ApiActionCoroutine(first as AccountViewModel, second as String, captured as PendingRequest, fourth as Function0<Any?>, fc, 1).u(unit)
             }
             2 -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(first as AccountViewModel, second as String, captured as Context, fourth as Uri, fc, 2).u(unit)
             }
             3 -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(first as DiaryPhotoStore, second as List<*>, captured as String, fourth as Context, fc, 3).u(unit)
             }
             4 -> {
                 // Variant 4 keeps inviteState in fourth and the counter in third, so the arguments
                 // are passed in swapped order to match its constructor.
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(first as ApiClient, second as String, fourth as MutableState<Any?>, captured as hd4, fc).u(unit)
             }
             5 -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(first as AccountViewModel, second as UserRef, captured as bo2, fourth as String, fc, 5).u(unit)
             }
             6 -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(captured as DetailViewModel, fourth as String, fc).u(unit)
             }
             7 -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 val repository = first as CalendarRepository
                 val date = second as String
                 // Variant 7's constructor takes the continuation first, unlike the others.
                 return ApiActionCoroutine(fc, repository, captured as MutableState<Any?>, date).u(unit)
             }
             8 -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(first as CalendarRepository, second as String, captured as ZoneId, fourth as MutableState<Any?>, fc, 8).u(unit)
             }
             9 -> {
-                val fc = o as fc1
-                return ApiActionCoroutine(first as ItemRepository, second as ItemRef, captured as ko2, fourth as ko2, fc, 9).u(unit)
+                val fc = o as Continuation<Any?>
+                return ApiActionCoroutine(first as ItemRepository, second as ItemRef, captured as Function0<Any?>, fourth as Function0<Any?>, fc, 9).u(unit)
             }
             else -> {
-                val fc = o as fc1
+                val fc = o as Continuation<Any?>
                 return ApiActionCoroutine(first as AuthViewModel, second as String, captured as String, fourth as ContactType, fc, 10).u(unit)
             }
         }
@@ -95,10 +98,11 @@ class ApiActionCoroutine : f46, mo2 {
      * Dispatch is on variant first, then on label; every resumed branch passes result through
      * z38.b before using it.
      */
-    override fun u(result: Any?): Any? {
-        var unit: Any? = tj6.a
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(result: Any?): Any? {
+        var unit: Any? = Unit
         val captured = third
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = null
         when (variant) {
             0 -> {
@@ -111,17 +115,17 @@ class ApiActionCoroutine : f46, mo2 {
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                z38.b(result)
+                                KotlinSuspendLambda.throwOnFailure(result)
                                 return@render result
                             }
                             Logger2.p("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         converter = first as EntryConverter
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         prepared = result
                     } else {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         converter = second as EntryConverter
                         // The converter is kept in first so it survives the prepare suspension.
                         first = converter
@@ -153,9 +157,9 @@ class ApiActionCoroutine : f46, mo2 {
                         Logger2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val repository = (first as AccountViewModel).repository
                     val path = second as String
                     val body = request.body
@@ -166,10 +170,10 @@ class ApiActionCoroutine : f46, mo2 {
                         return suspended
                     }
                 }
-                // The ko2 callback runs only after send has completed, and only when the request
+                // The Function0<Any?> callback runs only after send has completed, and only when the request
                 // asks for a refresh.
                 if (request.refreshOnDone) {
-                    (fourth as ko2).a()
+                    (fourth as Function0<Any?>).a()
                 }
                 return unit
             }
@@ -183,26 +187,26 @@ class ApiActionCoroutine : f46, mo2 {
                         if (label != 1) {
                             if (label != 2) {
                                 if (label == 3) {
-                                    z38.b(result)
+                                    KotlinSuspendLambda.throwOnFailure(result)
                                     return unit
                                 }
                                 Logger2.p("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             return@upload result
                         }
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         bytes = result
                     } else {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val defaultDispatcher: yk1 = ys1.a
-                        val io = ok1.c
+                        val io = Dispatchers.IO
                         val readTask = ReadUriTask(captured as Context, fourth as Uri, null, 1)
                         label = 1
-                        // The Uri is read on the ok1.c context; the bytes arrive as result when
+                        // The Uri is read on the Dispatchers.IO context; the bytes arrive as result when
                         // label 1 resumes.
-                        bytes = e16.h(io, readTask, this)
+                        bytes = KotlinSuspendLambda.withContext(io, readTask, this)
                         if (bytes === suspended) {
                             return suspended
                         }
@@ -231,12 +235,12 @@ class ApiActionCoroutine : f46, mo2 {
                 val store = first as DiaryPhotoStore
                 if (label != 0) {
                     if (label == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         return unit
                     }
                     Logger2.p("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val photosDir = store.storage.photosDir
                     // With no photos directory, the copy is never started: the block logs and
                     // returns null with label still 0.
@@ -244,11 +248,11 @@ class ApiActionCoroutine : f46, mo2 {
                         val target = File(photosDir, "diary-photos/" + FileNames.segment(store.diary.id))
                         val copied = ArrayList<Any?>()
                         val defaultDispatcher: yk1 = ys1.a
-                        val io = ok1.c
+                        val io = Dispatchers.IO
                         val task = CopyPhotosTask(target, second as List<*>, first as DiaryPhotoStore, captured as String, copied, fourth as Context, photosDir, null)
                         label = 1
                         // Returns the suspend marker if the copy task suspends, otherwise unit.
-                        if (e16.h(io, task, this) === suspended) {
+                        if (KotlinSuspendLambda.withContext(io, task, this) === suspended) {
                             unit = suspended
                         }
                         return unit
@@ -264,9 +268,9 @@ class ApiActionCoroutine : f46, mo2 {
                         Logger2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val client = first as ApiClient
                     val serializer = DeleteInviteResponse.Companion.serializer() as j63
                     val path = Strings.concat("/api/families/", second as String, "/invite")
@@ -284,7 +288,7 @@ class ApiActionCoroutine : f46, mo2 {
             5 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     } else {
                         Logger2.p("call to 'resume' before 'invoke' with coroutine")
                         // An unexpected label yields null through the shared return below, not
@@ -292,7 +296,7 @@ class ApiActionCoroutine : f46, mo2 {
                         unit = null
                     }
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val repository = (first as AccountViewModel).repository
                     val userId = (second as UserRef).id
                     val callback = captured as bo2
@@ -318,10 +322,10 @@ class ApiActionCoroutine : f46, mo2 {
                     // first.
                     current = second as DetailUiState
                     stateFlow = first as xx5
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     loaded = result
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     stateFlow = viewModel.uiState
                     current = stateFlow.getValue() as DetailUiState
                     val repository = viewModel.repository
@@ -351,10 +355,10 @@ class ApiActionCoroutine : f46, mo2 {
                         return null
                     }
                     state = fourth as MutableState<Any?>
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     fetched = result
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     state = captured as MutableState<Any?>
                     val repository = first as CalendarRepository
                     val date = second as String
@@ -372,13 +376,13 @@ class ApiActionCoroutine : f46, mo2 {
             8 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         outcome = result
                     } else {
                         Logger2.p("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val repository = first as CalendarRepository
                     val key = second as String
                     // The month is read once, before the load starts.
@@ -399,9 +403,9 @@ class ApiActionCoroutine : f46, mo2 {
                         Logger2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val repository = first as ItemRepository
                     val itemId = (second as ItemRef).id
                     label = 1
@@ -409,20 +413,20 @@ class ApiActionCoroutine : f46, mo2 {
                         return suspended
                     }
                 }
-                (captured as ko2).a()
-                (fourth as ko2).a()
+                (captured as Function0<Any?>).a()
+                (fourth as Function0<Any?>).a()
                 return unit
             }
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         outcome = result
                     } else {
                         Logger2.p("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val client = (first as AuthViewModel).services.api as ApiClient
                     val contact = second as String
                     val code = captured as String
@@ -449,7 +453,7 @@ class ApiActionCoroutine : f46, mo2 {
     /**
      * Variant 0 leaves first empty; it is used later to hold the converter across a suspension.
      */
-    constructor(converter: EntryConverter, entry: Entry, state: MutableState<Any?>, fc: fc1) : super(1, fc) {
+    constructor(converter: EntryConverter, entry: Entry, state: MutableState<Any?>, fc: Continuation<Any?>) : super(1, fc) {
         variant = 0
         second = converter
         third = entry
@@ -459,7 +463,7 @@ class ApiActionCoroutine : f46, mo2 {
     /**
      * The state sits in third, leaving fourth free to hold it across the fetch.
      */
-    constructor(fc: fc1, repository: CalendarRepository, state: MutableState<Any?>, date: String) : super(1, fc) {
+    constructor(fc: Continuation<Any?>, repository: CalendarRepository, state: MutableState<Any?>, date: String) : super(1, fc) {
         variant = 7
         first = repository
         second = date
@@ -470,7 +474,7 @@ class ApiActionCoroutine : f46, mo2 {
      * Variant 6 uses only third and fourth, so first and second can hold the flow and snapshot
      * while suspended.
      */
-    constructor(viewModel: DetailViewModel, key: String, fc: fc1) : super(1, fc) {
+    constructor(viewModel: DetailViewModel, key: String, fc: Continuation<Any?>) : super(1, fc) {
         variant = 6
         third = viewModel
         fourth = key
@@ -480,7 +484,7 @@ class ApiActionCoroutine : f46, mo2 {
      * Shared constructor for the variants that pass their number explicitly; the four values go
      * into first through fourth in order.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, fc: fc1, variant: Int) : super(1, fc) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, fc: Continuation<Any?>, variant: Int) : super(1, fc) {
         this.variant = variant
         first = o
         second = o1

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore
+import android.util.Base64
 import java.io.File
 import java.io.IOException
 import java.util.LinkedHashMap
@@ -35,8 +37,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 class ApiClient(
-    val sessionStore: SessionStore,
-    val cookieJar: CookieStorage,
+    val sessionStore: DurableTokenStore,
+    val cookieJar: DiskJsonCache,
     val sessionCache: SessionCache,
     val dataDir: File,
     val cacheDir: File,
@@ -97,11 +99,11 @@ class ApiClient(
 
     fun clearSession() {
         synchronized(cookieJar) {
-            cookieJar.update(null)
+            cookieJar.addVersion(null)
         }
         synchronized(sessionCache) {
             sessionCache.generation += 1
-            sessionCache.entries.clear()
+            sessionCache.memo.clear()
         }
         scope.value = emptyList()
     }
@@ -137,7 +139,7 @@ class ApiClient(
             val mb = executeRequest(path, method, body, sessionStamp = sessionStamp)
             awaitResponse(mb) { response ->
                 if (!response.isSuccessful) {
-                    throw parseError(response.code, response.body.string())
+                    throw parseError(response.code, response.body!!.string())
                 }
             }
         }
@@ -191,7 +193,7 @@ class ApiClient(
             )
         }
         return awaitResponse(request) { response ->
-            val raw = response.body.string()
+            val raw = response.body!!.string()
             if (!response.isSuccessful) {
                 throw parseError(response.code, raw)
             }
@@ -211,7 +213,7 @@ class ApiClient(
         val token = currentToken()?.takeIf { it.isNotBlank() }
             ?: throw UnauthorizedException
         return Request.Builder().apply {
-            tag(SessionToken::class, failure)
+            tag(SessionToken::class.java, failure)
             url(toHttpUrl(path))
             header("Accept", "application/json")
             header("Accept-Language", Locale.getDefault().toLanguageTag())
@@ -247,13 +249,24 @@ class ApiClient(
         return exp.longOrNull
     }
 
+    // The claims of a JWT access token (its middle, base64url part), or null when it is not one.
+    private fun decodeClaims(access: String): JsonObject? = runCatching {
+        val payload = access.split('.').getOrNull(1) ?: return null
+        val text = String(Base64.decode(payload, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP), Charsets.UTF_8)
+        json.parseToJsonElement(text).jsonObject
+    }.getOrNull()
+
+    // The account id ("sub" claim) of a stored token.
+    private fun decodeToken(stored: String): String? =
+        decodeClaims(TokenParts(stored).access)?.get("sub")?.jsonPrimitive?.contentOrNull
+
     fun <T> encodeJson(serializer: KSerializer<T>, value: T): String =
         json.encodeToString(serializer, value)
 
     suspend fun <T> decodeResponse(serializer: KSerializer<T>, request: Request): T =
         withContext(Dispatchers.IO) {
             awaitResponse(request) { response ->
-                val raw = response.body.string()
+                val raw = response.body!!.string()
                 if (!response.isSuccessful) {
                     throw parseError(response.code, raw)
                 }
@@ -329,7 +342,7 @@ class ApiClient(
                         withContext(Dispatchers.IO) {
                             refreshClient.newCall(refreshRequest).execute().use { response ->
                                 if (!response.isSuccessful) {
-                                    throw parseError(response.code, response.body.string())
+                                    throw parseError(response.code, response.body!!.string())
                                 }
                             }
                         }
@@ -404,7 +417,7 @@ class ApiClient(
             query.forEach(url::addQueryParameter)
         }
         val requestBuilder = Request.Builder().apply {
-            tag(SessionToken::class, SessionToken(sessionStore.sessionVersion(), auth))
+            tag(SessionToken::class.java, SessionToken(sessionStore.sessionVersion(), auth))
             url(target.build())
             header("Accept", "application/json")
             header("Accept-Language", Locale.getDefault().toLanguageTag())

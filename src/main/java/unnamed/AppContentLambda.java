@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -143,7 +144,7 @@ public final class AppContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier listModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), "ai-wallet-overview");
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
                         MutableState firstState = this.firstState;
                         // Each changed/changedInstance call reads and writes the next composer
                         // slot. The results are joined with the non-short-circuit |, so every call
@@ -200,7 +201,7 @@ public final class AppContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new SpacingAlignment(2));
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(18.0F);
                         MutableState firstState = this.firstState;
                         boolean invalidated = composer.changed(firstState) | composer.changed(primaryText);
                         CoroutineScope scope = this.scope;
@@ -268,7 +269,7 @@ public final class AppContentLambda implements Function3 {
                         // list only fills it and adds window insets.
                         Modifier listModifier = TestTagKt.testTag(InsetModifiers.applyInsets(fillSize), "nutrition.body-form");
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new SpacingAlignment(2));
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(18.0F);
                         boolean localeChanged = composer.changedInstance(locale);
                         MutableState firstState = this.firstState;
                         boolean invalidated = localeChanged | composer.changed(firstState) | composer.changedInstance(formModel);
@@ -472,7 +473,7 @@ public final class AppContentLambda implements Function3 {
                                     && ((PlaceDetailState) stateHolder.getValue()).cloudRecord != null) {
                                 composer.startReplaceableGroup(1267190363);
                                 MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "place-cloud-status"),
-                                        UiBridges.roundedCornerShape(17.0F), ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surfaceContainer,
+                                        UiBridges.roundedCornerShape(17.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                         0L, 0.0F, 0.0F, null,
                                         ComposableLambdaKt.rememberComposableLambda(535008677, true, new CloudStatusContent(21, relatedPlaces = related, onSync), composer, 54),
                                         composer, 12582918, 120);
@@ -502,8 +503,8 @@ public final class AppContentLambda implements Function3 {
                             // Without highlights, only a non-blank highlight note is shown.
                             if (!((Collection) detail.highlights).isEmpty()) {
                                 composer.startReplaceableGroup(629287039);
-                                ColumnMeasurePolicy highlightPolicy = Columns.columnMeasurePolicy(
-                                        new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), startAlignment, composer, 6);
+                                MeasurePolicy highlightPolicy = ColumnKt.columnMeasurePolicy(
+                                        UiBridges.spacedBy(10.0F), startAlignment, composer, 6);
                                 int highlightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap highlightLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier highlightModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -519,7 +520,7 @@ public final class AppContentLambda implements Function3 {
                                 UiBridges.updaterSet(setModifier, composer, highlightModifier);
                                 MaterialBridges.Text("\u4eae\u70b9\u4f53\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, PlaceDetailStyles.SECTION_TITLE, composer, 6, 0, 131070);
-                                SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
+                                Arrangement.HorizontalOrVertical rowArrangement = UiBridges.spacedBy(10.0F);
                                 boolean highlightsChanged = composer.changedInstance(detail) | composer.changedInstance(gallery);
                                 Object highlightItems = composer.rememberedValue();
                                 if (highlightsChanged || highlightItems == empty) {
@@ -588,7 +589,7 @@ public final class AppContentLambda implements Function3 {
                         // Closes the scrolling column, so the bottom bar below becomes a sibling
                         // inside the box rather than a column item.
                         composer.endNode();
-                        Alignment bottomAlignment = Alignments.BOTTOM_CENTER;
+                        Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                         // The bar is aligned to the bottom centre of the box, on top of the
                         // scrolling column.
                         Modifier barModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, bottomAlignment);
@@ -691,7 +692,7 @@ public final class AppContentLambda implements Function3 {
                                 preferenceAction = new PreferenceMenuLambda(preferences, fourthState, firstState, 2);
                                 composer.updateRememberedValue(preferenceAction);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(preferenceLabel, (Function0) preferenceAction, null, null, null, false, null, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) preferenceLabel, (Function0) preferenceAction, null, null, null, false, null, null, null,
                                     composer, 6, 508);
                             boolean configChanged = composer.changedInstance(userConfig);
                             Object configAction = composer.rememberedValue();
@@ -716,7 +717,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.updateRememberedValue(menuLambda);
                                 sessionMenuAction = menuLambda;
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(sessionLabel, (Function0) sessionMenuAction, null, null, null, false, null, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) sessionLabel, (Function0) sessionMenuAction, null, null, null, false, null, null, null,
                                     composer, 6, 508);
                         } else {
                             composer.startReplaceableGroup(977911418);

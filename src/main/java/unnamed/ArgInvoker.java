@@ -11,12 +11,14 @@ public final class ArgInvoker implements Function2 {
     public final long endTime;
     public final Modifier shape;
     public final int level;
+    public final int flags;
 
     public ArgInvoker(long startTime, long endTime, Modifier shape, int level, int flags) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.shape = shape;
         this.level = level;
+        this.flags = flags;
     }
 
     /**
@@ -28,7 +30,7 @@ public final class ArgInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        LoginScreens.TermsAgreementText(startTime, endTime, shape, level, composer, changed);
+        LoginScreens.TermsAgreementText(startTime, endTime, shape, level, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID
     internal class AudioRecordTask(
         private val currentBook: String,
         private val result: RecordingResult?,
-        private val action: Callback2,
+        private val action: Function0<Any?>,
         private val fragment: DetailHandler,
         private val initialText: String,
         private val deleteFileOnCancel: Boolean

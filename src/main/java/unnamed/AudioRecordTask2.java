@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -20,16 +21,16 @@ public final class AudioRecordTask2 implements Function0 {
    public final int kind;
    public final Object subject;
    public final Object owner;
-   public final StateHolder primaryState;
-   public final StateHolder secondaryState;
+   public final MutableState primaryState;
+   public final MutableState secondaryState;
    public final Object payload;
-   public final StateHolder tertiaryState;
+   public final MutableState tertiaryState;
    public final Object firstExtra;
    public final Object secondExtra;
    public final Object thirdExtra;
    public final Object lastExtra;
 
-   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, SuspendCallback callback, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatListener listener) {
+   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, SuspendCallback callback, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, ChatListener listener) {
       this.kind = 0;
       this.subject = callback;
       this.payload = payload;
@@ -43,7 +44,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = thirdState;
    }
 
-   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
+   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
       this.kind = 1;
       this.payload = payload;
       this.primaryState = primaryState;
@@ -57,7 +58,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.lastExtra = fifthState;
    }
 
-   public AudioRecordTask2(StateHolder recordingState, ChatViewModel2 viewModel, StateHolder recorderState, StateHolder fileState, StateHolder startTimeState, StateHolder pendingState, CoroutineScope scope, State readableState, Context context, PermissionRequester permissionRequester) {
+   public AudioRecordTask2(MutableState recordingState, ChatViewModel2 viewModel, MutableState recorderState, MutableState fileState, MutableState startTimeState, MutableState pendingState, CoroutineScope scope, State readableState, Context context, PermissionRequester permissionRequester) {
       this.kind = 2;
       this.primaryState = recordingState;
       this.subject = viewModel;
@@ -71,7 +72,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = permissionRequester;
    }
 
-   public AudioRecordTask2(AlignmentState item, StateHolder chatState, ChatRoute route, ChatRoute otherRoute, ChatViewModel viewModel, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder inputState) {
+   public AudioRecordTask2(AlignmentState item, MutableState chatState, ChatRoute route, ChatRoute otherRoute, ChatViewModel viewModel, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState inputState) {
       this.kind = 10;
       this.subject = item;
       this.primaryState = chatState;
@@ -85,7 +86,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = inputState;
    }
 
-   public AudioRecordTask2(ApiService apiService, CoroutineScope scope, StateHolder primaryState, StateHolder idState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, ProfileBookmark bookmark) {
+   public AudioRecordTask2(ApiService apiService, CoroutineScope scope, MutableState primaryState, MutableState idState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, ProfileBookmark bookmark) {
       this.kind = 9;
       this.subject = bookmark;
       this.owner = scope;
@@ -99,7 +100,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.lastExtra = fourthState;
    }
 
-   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, Function0 callback, StateHolder selectedState, StateHolder enabledState, StateHolder tertiaryState, StateHolder firstState, Clock clock, String text, String otherText) {
+   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, Function0 callback, MutableState selectedState, MutableState enabledState, MutableState tertiaryState, MutableState firstState, Clock clock, String text, String otherText) {
       this.kind = 4;
       this.owner = scope;
       this.primaryState = selectedState;
@@ -113,7 +114,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = clock;
    }
 
-   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatInfo chatInfo, String text) {
+   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, ChatInfo chatInfo, String text) {
       this.kind = 12;
       this.owner = scope;
       this.primaryState = primaryState;
@@ -127,7 +128,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = thirdState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, DiaryReportPeriod period, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, DiaryReportFetcher fetcher, List list) {
+   public AudioRecordTask2(CoroutineScope scope, DiaryReportPeriod period, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, DiaryReportFetcher fetcher, List list) {
       this.kind = 3;
       this.subject = list;
       this.owner = scope;
@@ -141,7 +142,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = thirdState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, SuspendCallback callback, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, ChatUser user, Feedback feedback, FoodNutritionRepository repository) {
+   public AudioRecordTask2(CoroutineScope scope, SuspendCallback callback, MutableState busyState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, ChatUser user, Feedback feedback, FoodNutritionRepository repository) {
       this.kind = 7;
       this.owner = scope;
       this.primaryState = busyState;
@@ -155,7 +156,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.secondExtra = secondState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, StateHolder busyState, Clock clock, File file, FileSource fileSource, Function3 combiner, EventSink eventSink, DensityScope densityScope, StateHolder secondaryState, StateHolder tertiaryState) {
+   public AudioRecordTask2(CoroutineScope scope, MutableState busyState, Clock clock, File file, FileSource fileSource, Function3 combiner, EventSink eventSink, DensityScope densityScope, MutableState secondaryState, MutableState tertiaryState) {
       this.kind = 5;
       this.owner = scope;
       this.primaryState = busyState;
@@ -169,7 +170,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.tertiaryState = tertiaryState;
    }
 
-   public AudioRecordTask2(ChatViewModel viewModel, StateHolder chatState, StateHolder previousState, StateHolder inputState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, ChatRoute route, ChatRoute otherRoute) {
+   public AudioRecordTask2(ChatViewModel viewModel, MutableState chatState, MutableState previousState, MutableState inputState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, ChatRoute route, ChatRoute otherRoute) {
       this.kind = 11;
       this.primaryState = chatState;
       this.secondaryState = previousState;
@@ -183,7 +184,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.owner = fourthState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, DraftStore draftStore, Set set) {
+   public AudioRecordTask2(CoroutineScope scope, MutableState busyState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, DraftStore draftStore, Set set) {
       this.kind = 8;
       this.owner = scope;
       this.primaryState = busyState;
@@ -197,7 +198,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.lastExtra = fourthState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, FoodNutritionRepository repository, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
+   public AudioRecordTask2(CoroutineScope scope, FoodNutritionRepository repository, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
       this.kind = 6;
       this.owner = scope;
       this.subject = repository;
@@ -214,9 +215,9 @@ public final class AudioRecordTask2 implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      StateHolder tertiary = this.tertiaryState;
-      StateHolder secondary = this.secondaryState;
-      StateHolder primary = this.primaryState;
+      MutableState tertiary = this.tertiaryState;
+      MutableState secondary = this.secondaryState;
+      MutableState primary = this.primaryState;
       Unit unit = Unit.INSTANCE;
       Object third = this.thirdExtra;
       Object second = this.secondExtra;
@@ -232,22 +233,22 @@ public final class AudioRecordTask2 implements Function0 {
             ChatListener listener = (ChatListener) last;
             // The first, second and third extras are the states to collect, while the primary,
             // secondary and tertiary states go to the action.
-            FlowUtil.collectAll((CoroutineScope) owner, (StateHolder) first, (StateHolder) second, (StateHolder) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState, null));
+            FlowUtil.collectAll((CoroutineScope) owner, (MutableState) first, (MutableState) second, (MutableState) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState, null));
             return unit;
          }
          case 1: {
             ActivityProgramApi api = (ActivityProgramApi) payload;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
             // In this kind the third extra, the subject and the last extra are the collected
             // states; the first and second extras go to the action.
-            FlowUtil.collectAll((CoroutineScope) owner, (StateHolder) third, (StateHolder) subject, (StateHolder) last, new RoomActionSuspend(api, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
+            FlowUtil.collectAll((CoroutineScope) owner, (MutableState) third, (MutableState) subject, (MutableState) last, new RoomActionSuspend(api, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
             return unit;
          }
          case 2: {
             ChatViewModel2 viewModel = (ChatViewModel2) subject;
-            StateHolder startTimeState = (StateHolder) first;
-            StateHolder pendingState = (StateHolder) second;
+            MutableState startTimeState = (MutableState) first;
+            MutableState pendingState = (MutableState) second;
             CoroutineScope scope = (CoroutineScope) owner;
             State readableState = (State) payload;
             Context context = (Context) last;
@@ -329,11 +330,11 @@ public final class AudioRecordTask2 implements Function0 {
          case 3: {
             List list = (List) subject;
             CoroutineScope scope = (CoroutineScope) owner;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
             DiaryReportFetcher fetcher = (DiaryReportFetcher) payload;
             DiaryReportPeriod period = (DiaryReportPeriod) last;
-            StateHolder thirdState = (StateHolder) third;
+            MutableState thirdState = (MutableState) third;
             String key = ComposeLayoutHelper.newStateKey();
             // A fresh state key is made on every run and passed to the date filter.
             CalendarScreenKt.applyDateFilter(list, scope, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, fetcher, period, thirdState, key, null);
@@ -345,7 +346,7 @@ public final class AudioRecordTask2 implements Function0 {
             String text = (String) payload;
             String otherText = (String) last;
             Function0 callback = (Function0) second;
-            StateHolder firstState = (StateHolder) first;
+            MutableState firstState = (MutableState) first;
             Clock clock = (Clock) third;
             // Nothing happens when no entry is selected. Otherwise the enabled flag is set false
             // before the launch, so it is already false while the coroutine runs.
@@ -365,7 +366,7 @@ public final class AudioRecordTask2 implements Function0 {
             EventSink eventSink = (EventSink) second;
             DensityScope densityScope = (DensityScope) third;
             Boolean busy = Boolean.TRUE;
-            StateHolder busyState = this.primaryState;
+            MutableState busyState = this.primaryState;
             // The busy flag is set before launching and is passed to the worker as its last state.
             busyState.setValue(busy);
             // The tick is read once, at tap time, and passed to the worker as a plain int.
@@ -376,11 +377,11 @@ public final class AudioRecordTask2 implements Function0 {
          case 6: {
             CoroutineScope scope = (CoroutineScope) owner;
             FoodNutritionRepository repository = (FoodNutritionRepository) subject;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
-            StateHolder thirdState = (StateHolder) third;
-            StateHolder fourthState = (StateHolder) payload;
-            StateHolder fifthState = (StateHolder) last;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
+            MutableState thirdState = (MutableState) third;
+            MutableState fourthState = (MutableState) payload;
+            MutableState fifthState = (MutableState) last;
             BuildersKt.launch$default(scope, null, null, new ActionCoroutine(repository, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, fifthState, null), 3, null);
             return unit;
          }
@@ -390,9 +391,9 @@ public final class AudioRecordTask2 implements Function0 {
             Feedback feedback = (Feedback) last;
             ChatUser user = (ChatUser) third;
             SuspendCallback callback = (SuspendCallback) subject;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
-            StateHolder busyState = this.primaryState;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
+            MutableState busyState = this.primaryState;
             // The launch is skipped while the busy state is set. This branch never sets the flag
             // itself; only the launched coroutine receives it.
             if (!StateChecks.isSet(busyState)) {
@@ -404,12 +405,12 @@ public final class AudioRecordTask2 implements Function0 {
             CoroutineScope scope = (CoroutineScope) owner;
             Set set = (Set) subject;
             DraftStore draftStore = (DraftStore) payload;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
-            StateHolder thirdState = (StateHolder) third;
-            StateHolder fourthState = (StateHolder) last;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
+            MutableState thirdState = (MutableState) third;
+            MutableState fourthState = (MutableState) last;
             Boolean busy = Boolean.TRUE;
-            StateHolder busyState = this.primaryState;
+            MutableState busyState = this.primaryState;
             // The busy flag is set true before the coroutine starts and is handed to it.
             busyState.setValue(busy);
             BuildersKt.launch$default(scope, null, null, new ActionCoroutine(set, draftStore, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, busyState, null), 3, null);
@@ -419,15 +420,15 @@ public final class AudioRecordTask2 implements Function0 {
             ProfileBookmark bookmark = (ProfileBookmark) subject;
             CoroutineScope scope = (CoroutineScope) owner;
             ApiService apiService = (ApiService) payload;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
-            StateHolder thirdState = (StateHolder) third;
-            StateHolder fourthState = (StateHolder) last;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
+            MutableState thirdState = (MutableState) third;
+            MutableState fourthState = (MutableState) last;
             // The primary state is cleared and the bookmark id stored before the launch, and the
             // same id state is passed into the coroutine.
             primary.setValue(null);
             String id = bookmark.id;
-            StateHolder idState = this.secondaryState;
+            MutableState idState = this.secondaryState;
             idState.setValue(id);
             BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15), 3, null);
             return unit;
@@ -437,10 +438,10 @@ public final class AudioRecordTask2 implements Function0 {
             ChatRoute route = (ChatRoute) payload;
             ChatRoute otherRoute = (ChatRoute) last;
             ChatViewModel viewModel = (ChatViewModel) owner;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
-            StateHolder inputState = (StateHolder) third;
-            StateHolder chatState = this.primaryState;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
+            MutableState inputState = (MutableState) third;
+            MutableState chatState = this.primaryState;
             ChatState current = (ChatState) chatState.getValue();
             Iterable items = (Iterable) ((ChatState) chatState.getValue()).items;
             // Drop any entry with the same id, then append the item
@@ -463,11 +464,11 @@ public final class AudioRecordTask2 implements Function0 {
             ChatRoute route = (ChatRoute) subject;
             ChatRoute otherRoute = (ChatRoute) payload;
             ChatViewModel viewModel = (ChatViewModel) last;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
-            StateHolder thirdState = (StateHolder) third;
-            StateHolder fourthState = (StateHolder) owner;
-            StateHolder chatState = this.primaryState;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
+            MutableState thirdState = (MutableState) third;
+            MutableState fourthState = (MutableState) owner;
+            MutableState chatState = this.primaryState;
             ChatState current = (ChatState) chatState.getValue();
             // With no saved previous state, the current state is used instead, so the chat state
             // is set to itself and nothing changes.
@@ -488,9 +489,9 @@ public final class AudioRecordTask2 implements Function0 {
             ApiClient apiClient = (ApiClient) subject;
             ChatInfo chatInfo = (ChatInfo) payload;
             String text = (String) last;
-            StateHolder firstState = (StateHolder) first;
-            StateHolder secondState = (StateHolder) second;
-            StateHolder thirdState = (StateHolder) third;
+            MutableState firstState = (MutableState) first;
+            MutableState secondState = (MutableState) second;
+            MutableState thirdState = (MutableState) third;
             // The primary state is cleared before the coroutine is launched.
             primary.setValue(null);
             BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null), 3, null);

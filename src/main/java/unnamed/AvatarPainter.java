@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One function type covers two modes. Mode 0, from the String constructor, draws an avatar. Mode
  * 1, from the DensityScope constructor, tracks scrolling. source and visibleState are cast to the
@@ -81,7 +82,7 @@ public final class AvatarPainter implements Function2 {
                         composer.startReplaceableGroup(-587496613);
                     } else {
                         composer.startReplaceableGroup(-587496612);
-                        Intrinsics.renderImage(bitmap, title.concat(" 的头像"), SizeModifiers.FILL, ImageTint.DEFAULT, composer, 24960, 232);
+                        Intrinsics.renderImage(bitmap, title.concat(" 的头像"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageTint.DEFAULT, composer, 24960, 232);
                     }
                     composer.endReplaceGroup();
                     // This second endGroup, with true, pairs with the startNode above.

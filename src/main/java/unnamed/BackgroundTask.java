@@ -41,6 +41,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
@@ -97,14 +98,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					destination.add(element);
 				}
 			}
-			final List activeEntries = new ArrayList(w01.d(destination, 10));
+			final List activeEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
 			int count = destination.size();
 			for (int i3 = 0; i3 < count; i3++) {
 				activeEntries.add(((NutritionEntry) destination.get(i3)).food);
 			}
 			// the last seven days, ending with the given date
 			final ok3 progression = new ok3(-6L, 0L);
-			List weeklyTrend = new ArrayList(w01.d(progression, 10));
+			List weeklyTrend = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
 			Iterator offsets = progression.iterator();
 			while (offsets.hasNext()) {
 				// Offsets -6 through 0 produce seven keys, oldest first. Each key is the ISO text
@@ -146,7 +147,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 			}
 			final Dashboard dashboard = new Dashboard(settings, weeklyTrend,
-					v01.T(filteredList, new IntKeyComparator(5)), false,
+					CollectionsKt.sortedWith(filteredList, new IntKeyComparator(5)), false,
 					null);
 			return dashboard;
 		}
@@ -627,9 +628,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					final String location_PERMISSION = ExifLocationParser.LOCATION_PERMISSION;
 					final Context context =(Context) this.receiver;
-					Uri uri = (Uri) v01.D((ArrayList) this.argument);
+					Uri uri = (Uri) CollectionsKt.first((ArrayList) this.argument);
 					uri.getClass();
-					mf3 newList = w01.e();
+					mf3 newList = CollectionsKt.createListBuilder();
 					// MediaStore.setRequireOriginal exists only from API 29. When it succeeds, its
 					// uri goes first, so the original bytes are tried before the plain uri added
 					// after it.
@@ -664,7 +665,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						}
 					}
 					newList.add(uri);
-					ListIterator uriIt = w01.c(newList).listIterator(0);
+					ListIterator uriIt = CollectionsKt.build(newList).listIterator(0);
 					// try each candidate uri until one yields a location
 					while (uriIt.hasNext()) {
 						Uri next = (Uri)uriIt.next();
@@ -745,7 +746,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							val12.add(item2);
 						}
 
-						List result2 = v01.Y(val12);
+						List result2 = CollectionsKt.toList(val12);
 						return result2;
 
 					} catch (Exception e) {
@@ -855,7 +856,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					String str = (String) this.receiver;
 					PaletteEntry.Companion.getClass();
 					List paletteEntries = PaletteRegistry.getEntries();
-					Object first = v01.D(paletteEntries);
+					Object first = CollectionsKt.first(paletteEntries);
 					PaletteEntry paletteEntry = (PaletteEntry)first;
 					Date date = (Date) this.argument;
 
@@ -888,7 +889,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					Object thiz13 = this.receiver;
 					Iterable reports =(List) thiz13;
 
-					Collection weeks = new ArrayList(w01.d(reports, 10));
+					Collection weeks = new ArrayList(CollectionsKt.collectionSizeOrDefault(reports, 10));
 
 					Iterator reportIt = reports.iterator();
 					while (reportIt.hasNext()) {
@@ -1012,16 +1013,16 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						}
 					}
 
-					List deletedIds = new ArrayList(w01.d(deletedRecords, 10));
+					List deletedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(deletedRecords, 10));
 					int deletedCount = deletedRecords.size();
 					for (int i3 = 0; i3 < deletedCount; i3++) {
 						deletedIds.add(((LocalPostMutationRecord) deletedRecords.get(i3)).id);
 					}
 
-					Set deletedIdSet = v01.b0(deletedIds);
+					Set deletedIdSet = CollectionsKt.toSet(deletedIds);
 
 					Iterable cached = (Iterable) state3.posts;
-					int capacity = mn3.b(w01.d(cached, 10));
+					int capacity = mn3.b(CollectionsKt.collectionSizeOrDefault(cached, 10));
 					// The map starts with at least 16 slots.
 					LinkedHashMap historyMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 					Iterator cachedIt = cached.iterator();
@@ -1215,7 +1216,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						if (!found) {
 							throw new IllegalArgumentException("Failed requirement.");
 						}
-						List updatedEntries = new ArrayList(w01.d(list3, 10));
+						List updatedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
 						Iterator it3 = list3.iterator();
 						while (it3.hasNext()) {
 							Object entryObj = it3.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.ranges.RangesKt;
 /**
  * SAMPLE_TABLE holds a cubic Bézier easing sampled at 101 evenly spaced x positions. Its x control
  * points are 0.175 and about 0.35, and its y control points are 0.5 and 1.
@@ -67,7 +69,7 @@ public abstract class BezierEasing {
     }
 
     public static EasingSample evaluate(float f) {
-        float clamped = rz7.c(f, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(f, 0.0f, 1.0f);
         // Inputs 0 to 1 map to indexes 0 to 100. Only exactly 1 reaches 100, which gives value 1
         // and slope 0.
         int i = (int) (clamped * 100);

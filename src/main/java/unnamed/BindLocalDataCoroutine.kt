@@ -1,5 +1,8 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.core.session.VerifyCodeResponse
+
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -7,10 +10,10 @@ import kotlinx.coroutines.withContext
 
 class BindLocalDataCoroutine(
     private val accountManager: AccountManager,
-    private val account: Account2,
+    private val account: User,
     private val timestamp: Long,
     private val token: String,
-    private val options: LoginOptions
+    private val options: VerifyCodeResponse
 ) {
     /**
      * Returns false without changing anything when a newer login has replaced the session, and
@@ -27,13 +30,13 @@ class BindLocalDataCoroutine(
                 val tokenResult = TokenUtils.accountIdOf(token)
                 // A token naming a different account throws, which ends in the failure branch
                 // below.
-                check(tokenResult == null || tokenResult == account.id)
-                if (account.status != "permanent_banned") {
-                    accountManager.accountRegistry.register(account.id)
+                check(tokenResult == null || tokenResult == account.userId)
+                if (account.restrictionStatus != "permanent_banned") {
+                    accountManager.accountRegistry.register(account.userId)
                     accountManager.registeredAccounts = accountManager.accountRegistry.snapshot()
                 }
                 var token = token
-                val deviceTag = options.deviceTag
+                val deviceTag = options.refreshToken
                 if (deviceTag != null) {
                     val uuid = UUID.randomUUID().toString()
                     token = "$token|$uuid|$deviceTag"
@@ -48,10 +51,10 @@ class BindLocalDataCoroutine(
                 }
                 accountManager.bindNotice.value = null
                 accountManager.selectAccount(account)
-                if (options.clearAccountFlag) {
+                if (options.isNewUser) {
                     // commit() writes synchronously, so a failed write is reported as a failed
                     // bind.
-                    val success = accountManager.prefs.edit().putBoolean(account.id, false).commit()
+                    val success = accountManager.prefs.edit().putBoolean(account.userId, false).commit()
                     check(success)
                 }
                 accountManager.bindState.value = BindSucceeded
@@ -60,7 +63,7 @@ class BindLocalDataCoroutine(
             // Read after this bind's own bump, so only a later login can change it during the
             // save.
             val persistenceTimestamp = accountManager.session.currentVersion()
-            if (account.status != "permanent_banned") {
+            if (account.restrictionStatus != "permanent_banned") {
                 withContext(Dispatchers.IO, SaveEntryBlock(accountManager, account, null, 15))
             }
 

@@ -5,6 +5,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * The kind field picks the branch in invoke, and each constructor sets the fields its branch does
  * not read to null.
@@ -48,7 +49,7 @@ class BitmapLoadTask2 {
         when (kind) {
             0 -> loadBitmap(receiver as bt4)
             1 -> fetchItems()
-            else -> runPipeline(receiver as od1)
+            else -> runPipeline(receiver as CoroutineScope)
         }
     }
 
@@ -96,7 +97,7 @@ class BitmapLoadTask2 {
         }
     }
 
-    suspend fun runPipeline(scope: od1) {
+    suspend fun runPipeline(scope: CoroutineScope) {
         val capture = dispatcher as CaptureDispatcher
         val signal = capture.signal
         val job = tv6.d(scope.p())

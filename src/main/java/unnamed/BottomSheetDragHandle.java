@@ -7,6 +7,7 @@ import com.brarinix.cike.R;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Default dimensions and the drag handle shown at the top of a bottom sheet.
  */
@@ -60,7 +61,7 @@ public final class BottomSheetDragHandle {
                 semanticsBlock = new StringLambda(2, description);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            MaterialBridges.Surface(SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), composer, 54), composer,
                     12582912, 120);
         } else {

@@ -3,6 +3,8 @@ package unnamed
 import java.io.File
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 class CacheLoader(
     private val lockMutex: SharedLogger,
     private val memoryMap: MutableMap<String, BitmapHolder>,
@@ -16,7 +18,7 @@ class CacheLoader(
             val bitmap = try {
                 val localFile = loadedMap[cacheKey]
                 if (localFile != null) {
-                    CoroutineLauncher.runOn(Dispatchers4.io, ResizeTask(localFile, 160, null, 2))
+                    withContext(Dispatchers.IO, ResizeTask(localFile, 160, null, 2) as suspend CoroutineScope.() -> Any?)
                 } else {
                     fileStore.fetchCached(cacheKey, 160)
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.ranges.RangesKt;
 /**
  * Resolves typefaces through the shared cache after applying the weight adjustment from settings.
  */
@@ -68,7 +69,7 @@ public final class CachingTypefaceResolver implements TypefaceResolver {
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise, for
         // example, 400 plus 300 gives 700, which is passed to rz7.d with 1 and 1000.
         FontWeight realWeight = resWeight != 0 && resWeight != Integer.MAX_VALUE
-                ? new FontWeight(rz7.d(weight.a + resWeight, 1, 1000))
+                ? new FontWeight(RangesKt.coerceIn(weight.a + resWeight, 1, 1000))
                 : weight;
 
         TypefaceRequestKey finalKey = new TypefaceRequestKey(familyRequest, realWeight, style, synthesis, null);

@@ -106,7 +106,7 @@ public final class CalendarContent implements Lambda3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The clickable's label depends on expanded, so it switches between two strings as the
             // calendar opens or collapses. Clicks go to onDateClick.
-            Modifier headerModifier = UiBridges.padding(UiBridges.clickable(ClipKt.clipToBounds(modifier).andThen(new SizeAnimationElement(spring)), false,
+            Modifier headerModifier = UiBridges.padding(UiBridges.clickable(ClipKt.clipToBounds(modifier).then(new SizeAnimationElement(spring)), false,
                     this.expanded ? "\u6536\u8d77\u65e5\u5386" : "\u5c55\u5f00\u65e5\u5386", null, onDateClick, 13), 0.0F, 4.0F, 0.0F,
                     8.0F, 5);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(11.0F), Alignment.Companion.getStart(), composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.State;
@@ -137,21 +139,21 @@ public abstract class CalendarScreenKt {
             boolean selectedKeyChanged = composer.changed(period);
             Object selectedValue = composer.rememberedValue();
             if (selectedKeyChanged || selectedValue == empty) {
-                selectedValue = SnapshotStates.mutableStateOf(EmptyItems.INSTANCE);
+                selectedValue = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDays = (MutableState) selectedValue;
             boolean reportKeyChanged = composer.changed(period);
             Object reportValue = composer.rememberedValue();
             if (reportKeyChanged || reportValue == empty) {
-                reportValue = SnapshotStates.mutableStateOf(null);
+                reportValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reportValue);
             }
             MutableState reportState = (MutableState) reportValue;
             boolean errorKeyChanged = composer.changed(period);
             Object errorValue = composer.rememberedValue();
             if (errorKeyChanged || errorValue == empty) {
-                errorValue = SnapshotStates.mutableStateOf(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
@@ -159,21 +161,21 @@ public abstract class CalendarScreenKt {
             // switch.
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
             boolean dialogKeyChanged = composer.changed(period);
             Object dialogValue = composer.rememberedValue();
             if (dialogKeyChanged || dialogValue == empty) {
-                dialogValue = SnapshotStates.mutableStateOf(null);
+                dialogValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogState = (MutableState) dialogValue;
             boolean labelKeyChanged = composer.changed(period);
             Object labelValue = composer.rememberedValue();
             if (labelKeyChanged || labelValue == empty) {
-                labelValue = SnapshotStates.mutableStateOf("");
+                labelValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(labelValue);
             }
             MutableState labelState = (MutableState) labelValue;
@@ -220,9 +222,9 @@ public abstract class CalendarScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableAction confirmContent = ComposableLambdaKt.rememberComposableLambda(1879293412, true, new ReportDialogContent(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer, 54);
-                ComposableAction dismissContent = ComposableLambdaKt.rememberComposableLambda(2092910498, true, new StateContentLambda(dialogState, 23), composer, 54);
-                ComposableAction textContent = ComposableLambdaKt.rememberComposableLambda(265852479, true, new ValueContentLambda(29, detail), composer, 54);
+                ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(1879293412, true, new ReportDialogContent(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer, 54);
+                ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(2092910498, true, new StateContentLambda(dialogState, 23), composer, 54);
+                ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(265852479, true, new ValueContentLambda(29, detail), composer, 54);
                 MaterialBridges.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, DialogDefaults.DEFAULT, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();

@@ -40,6 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Built-in reminder ids; needsReminder treats an activity whose source is "recommendation:" plus
  * one of these as not needing a reminder.
@@ -247,7 +248,7 @@ public abstract class CalendarUtils {
                         composer.startReplaceableGroup(-1138178386);
                         // The dot marks important days or days with anniversaries. It uses the
                         // undimmed text colour even for days outside the month.
-                        BoxMeasure.box(UiBridges.background(ModifierFactory.padding(modifier, 4.0F), dayTextColor, circle), composer, 0);
+                        BoxKt.Box(UiBridges.background(ModifierFactory.padding(modifier, 4.0F), dayTextColor, circle), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

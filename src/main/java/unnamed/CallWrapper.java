@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 /**
  * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
  * role, and each method casts them to what its role needs. Calling a method of another role fails
@@ -278,7 +279,7 @@ public final class CallWrapper {
         if (durationMillisApi30 < 10000L) {
             pj3.h().k(tag, "Backoff delay duration less than minimum value");
         }
-        workSpec.backoffDelayDuration = rz7.f(durationMillisApi30, 10000L, 18000000L);
+        workSpec.backoffDelayDuration = RangesKt.coerceIn(durationMillisApi30, 10000L, 18000000L);
     }
 
     /**

@@ -18,6 +18,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 public final class CameraPipContent implements Function3 {
 
     public final boolean isRecording;
@@ -146,7 +151,7 @@ public final class CameraPipContent implements Function3 {
                         PointerInputModifiers.pointerInputKeyArray(taggedFrame, keys, recordingModifier);
 
                 MeasurePolicy boxMeasurePolicy =
-                        RememberFactory.rememberMeasurePolicy(AlignmentDefaults.CENTER, false);
+                        BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext rememberCompositionContext =
@@ -159,7 +164,7 @@ public final class CameraPipContent implements Function3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -195,13 +200,12 @@ public final class CameraPipContent implements Function3 {
                             composer.startReplaceableGroup(-106830305);
 
                             Modifier combinable5 =
-                                    UiBridges.background(SizeModifiers.FILL_MAX, ChatColors.colorTranslucentBlack, ShapeDefaults.DEFAULT);
+                                    UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatColors.colorTranslucentBlack, ShapeDefaults.DEFAULT);
 
-                            AlignmentHelper centerStart =
-                                    AlignmentDefaults.CENTER_START;
+                            Alignment centerStart = Alignment.Companion.getCenterStart();
 
-                            ComposeFunctionResult rememberMeasurePolicy =
-                                    ColumnMeasure.rememberMeasure(
+                            MeasurePolicy rememberMeasurePolicy =
+                                    ColumnKt.columnMeasurePolicy(
                                             Alignments.TOP,
                                             centerStart,
                                             composer,
@@ -221,7 +225,7 @@ public final class CameraPipContent implements Function3 {
                             composer.startReusableNode();
 
                             if (composer.getInserting())
-                                composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
+                                composer.createNode(ComposeUiNode.Companion.getConstructor());
                             else
                                 composer.useNode();
 
@@ -313,7 +317,7 @@ public final class CameraPipContent implements Function3 {
                         }
                         AndroidViewComposable.draw(
                                 (Function1) viewFactory,
-                                SizeModifiers.FILL_MAX,
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                 null,
                                 composer,
                                 48,
@@ -343,7 +347,7 @@ public final class CameraPipContent implements Function3 {
                         ComposeHelpers.drawImage(
                                 painter,
                                 null,
-                                SizeModifiers.FILL_MAX,
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                 ImageTint.DEFAULT,
                                 composer,
                                 25008,
@@ -359,7 +363,7 @@ public final class CameraPipContent implements Function3 {
                         composer.startReplaceableGroup(2074799806);
 
                         Modifier combinable7 =
-                                UiBridges.background(SizeModifiers.FILL_MAX, j, ShapeDefaults.DEFAULT);
+                                UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), j, ShapeDefaults.DEFAULT);
 
                         RememberFactory.spacer(
                                 combinable7,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
  * and a page counter; otherwise it shows a single preview page.
@@ -104,7 +105,7 @@ public final class CameraPreviewPager implements Func3 {
                 UiBridges.updaterSet(alignCenter, composer, locals);
                 UiBridges.updaterSet(alignStretch, composer, hashCode);
                 UiBridges.updaterSet(alignStart, composer, materialized);
-                Modifier pagerModifier = TestTagKt.testTag(Sizing.FILL, "camera.preview.gallery");
+                Modifier pagerModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "camera.preview.gallery");
                 // The page-key callback is compared by instance, so a list mutated in place keeps
                 // the old callback.
                 boolean itemsChanged = composer.changedInstance(items);
@@ -123,9 +124,7 @@ public final class CameraPreviewPager implements Func3 {
                 long foreground = Palette.foreground;
                 TextStyleSpec bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall;
                 AlignmentValue counterAlignment = Alignments.counterAlignment;
-                MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(Backgrounds.background(
-                        UiBridges.padding(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F),
-                        Palette.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
+                MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F), Palette.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
                         "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 384, 0, 131064);
                 composer.endNode();

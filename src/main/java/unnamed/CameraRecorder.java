@@ -20,6 +20,8 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 public final class CameraRecorder {
     public TaskRunnable pendingTimeout;
     public StopRecordingTask recordingSession;
@@ -169,22 +171,22 @@ public final class CameraRecorder {
      */
     public final void updateLifecycleState() {
         LifecycleStateRegistry owner = lifecycleOwner;
-        LifecycleState desired = LifecycleState.CREATED;
-        LifecycleState current;
+        Lifecycle.State desired = Lifecycle.State.CREATED;
+        Lifecycle.State current;
         if (owner == null || (current = owner.currentState) == null) {
             current = desired;
         }
 
         LifecycleStateRegistry registry = lifecycleHolder.registry;
-        if (current == LifecycleState.DESTROYED) {
-            desired = LifecycleState.DESTROYED;
-        } else if (started && current.compareTo(LifecycleState.STARTED) >= 0) {
+        if (current == Lifecycle.State.DESTROYED) {
+            desired = Lifecycle.State.DESTROYED;
+        } else if (started && current.compareTo(Lifecycle.State.STARTED) >= 0) {
             desired = current;
         }
 
         registry.enforceMainThread("setCurrentState");
         registry.moveToState(desired);
-        boolean lifecycleStarted = started && current.compareTo(LifecycleState.STARTED) >= 0;
+        boolean lifecycleStarted = started && current.compareTo(Lifecycle.State.STARTED) >= 0;
         previewStateTracker.update(previewReady, lifecycleStarted);
     }
 
@@ -251,7 +253,7 @@ public final class CameraRecorder {
     /**
      * A lens facing of -1 is rejected before any use case is built.
      */
-    public final void bindSingleCamera(CameraProviderHost cameraProvider, Settings2 owner, CameraPreviewView view, int lensFacing, boolean withVideo) {
+    public final void bindSingleCamera(CameraProviderHost cameraProvider, LifecycleOwner owner, CameraPreviewView view, int lensFacing, boolean withVideo) {
         LinkedHashSet selectors = new LinkedHashSet();
         Checks.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
         selectors.add(new LensFacingSelector(lensFacing));
@@ -283,7 +285,7 @@ public final class CameraRecorder {
         dualCamera = false;
     }
 
-    public final void bindConcurrentCameras(CameraProviderHost cameraProvider, Settings2 owner, EncodedImage pair, CameraPreviewView previewA, CameraPreviewView previewB, boolean primaryFirst) {
+    public final void bindConcurrentCameras(CameraProviderHost cameraProvider, LifecycleOwner owner, EncodedImage pair, CameraPreviewView previewA, CameraPreviewView previewB, boolean primaryFirst) {
         UseCaseBuilder captureBuilder1 = new UseCaseBuilder(1);
         Integer modeValue = 1;
         ConfigOption option = ImageConfigs.CAPTURE_MODE_OPTION;
@@ -328,7 +330,7 @@ public final class CameraRecorder {
             }
 
             ConcurrentCameraConfig config1 = (ConcurrentCameraConfig) cameraConfigs.get(0);
-            Settings2 settings = config1.owner;
+            LifecycleOwner settings = config1.owner;
             LensSelector primarySelector = config1.selector;
             ConcurrentCameraSettings primarySettings = config1.group;
             ArrayList primaryExtensions = (ArrayList) primarySettings.effects;
@@ -565,8 +567,8 @@ public final class CameraRecorder {
             boolean lifecycleStarted = false;
             LifecycleStateRegistry owner = recorder.lifecycleOwner;
             if (owner != null) {
-                LifecycleState current = owner.currentState;
-                if (current != null && current.compareTo(LifecycleState.STARTED) >= 0) {
+                Lifecycle.State current = owner.currentState;
+                if (current != null && current.compareTo(Lifecycle.State.STARTED) >= 0) {
                     lifecycleStarted = true;
                 }
             }

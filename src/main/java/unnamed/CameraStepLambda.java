@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Function object that moves from the current capture mode by a relative offset within the modes
  * that are available, then runs the action for the mode it lands on.
@@ -80,7 +81,7 @@ public final class CameraStepLambda extends lp2 implements Function1 {
         }
 
         // If current is not in the list, indexOf gives -1, so the lookup uses step - 1.
-        CameraStep next = (CameraStep) v01.F(available.indexOf(current) + step, available);
+        CameraStep next = (CameraStep) CollectionsKt.getOrNull(available, available.indexOf(current) + step);
         // A null result means nothing happens: no haptic feedback and no action.
         if (next == null) {
             return Unit.INSTANCE;

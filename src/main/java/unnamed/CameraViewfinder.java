@@ -30,6 +30,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Composable body for the capture viewfinder. It takes the layout scope, the composer and the
  * changed flags, and draws the preview box with its detection, gesture, thumbnail, dual-camera and
@@ -213,7 +216,7 @@ public final class CameraViewfinder implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier order matters: offset, then size, then rounded clip, then the test tag.
             // Tests look the box up by this tag string, so renaming it breaks those lookups.
-            Modifier viewfinderModifier = TestTagKt.testTag(ClipKt.clip(UiBridges.size(OffsetModifiers.offset(modifierCompanion, 12.0F, 0.0F), width, height), UiBridges.roundedCornerShape(ChatColors.dotRadius)), "camera.capture.viewfinder");
+            Modifier viewfinderModifier = TestTagKt.testTag(ClipKt.clip(UiBridges.size(UiBridges.offset(modifierCompanion, 12.0F, 0.0F), width, height), UiBridges.roundedCornerShape(ChatColors.dotRadius)), "camera.capture.viewfinder");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -262,7 +265,7 @@ public final class CameraViewfinder implements Function3 {
                     // Region values are fractions of the fitted size. For example, left 0.25 with
                     // width 400 gives an x offset of 100, and region width 0.5 gives a drawn width
                     // of 200.
-                    Modifier regionModifier = region == null ? SizeKt.fillMaxSize(Modifier.Companion, 1.0F) : UiBridges.size(OffsetModifiers.offset(modifierCompanion, region.left * width, region.top * height), width * region.width, height * region.height);
+                    Modifier regionModifier = region == null ? SizeKt.fillMaxSize(Modifier.Companion, 1.0F) : UiBridges.size(UiBridges.offset(modifierCompanion, region.left * width, region.top * height), width * region.width, height * region.height);
                     CameraStateHolder imageTransform = this.imageTransform;
                     boolean transformChanged = composer.changedInstance(imageTransform);
                     Object onDraw = composer.rememberedValue();
@@ -312,7 +315,7 @@ public final class CameraViewfinder implements Function3 {
                 pressedState = isPressedState;
                 composer.updateRememberedValue(gestureInput);
             }
-            Modifier gestureModifier = PointerInputModifiers.pointerInput(fillMaxSize, gestureKeys, (PointerInputEventHandler) gestureInput);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, gestureKeys, (PointerInputEventHandler) gestureInput);
             Object[] tapKeys = new Object[3];
             tapKeys[0] = (Boolean) isVideoMode.getValue();
             tapKeys[1] = (Boolean) isZoomEnabled.getValue();
@@ -332,7 +335,7 @@ public final class CameraViewfinder implements Function3 {
             }
             // Both pointer inputs sit on one full-size box: the gesture handler first, then the
             // tap handler.
-            BoxMeasure.box(PointerInputModifiers.pointerInput(gestureModifier, tapKeys, (PointerInputEventHandler) tapInput), composer, 0);
+            BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(gestureModifier, tapKeys, (PointerInputEventHandler) tapInput), composer, 0);
             MutableState mediaTypeState = this.mediaTypeState;
             // The thumbnail layer appears only when mirrored and the media type is not VIDEO.
             if (isMirrored && (DisplayMode) mediaTypeState.getValue() != DisplayMode.VIDEO) {
@@ -347,14 +350,14 @@ public final class CameraViewfinder implements Function3 {
                     shown = null;
                 } else {
                     composer.startReplaceGroup(383007873);
-                    ImageComposables.image(new AndroidImageBitmap(thumbnail), null, fillMaxSize, ContentScales.CROP, composer, 25008, 232);
+                    ImageComposables.image(new AndroidImageBitmap(thumbnail), null, fillMaxSize, ContentScale.Companion.getCrop(), composer, 25008, 232);
                     composer.endReplaceGroup();
                     shown = unit;
                 }
                 // With no bitmap, a black full-size box is drawn in its place.
                 if (shown == null) {
                     composer.startReplaceGroup(428001577);
-                    BoxMeasure.box(UiBridges.background(fillMaxSize, UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()), composer, 6);
+                    BoxKt.Box(UiBridges.background(fillMaxSize, UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(427996772);
@@ -415,7 +418,7 @@ public final class CameraViewfinder implements Function3 {
             if (!mirrored && (Boolean) pressedState.getValue() && isFlashOn) {
                 composer.startReplaceGroup(386722665);
                 float indicator = indicatorSize.floatValue();
-                BiasAlignment alignment = Alignments.bottomCenter;
+                Alignment alignment = Alignment.Companion.getBottomCenter();
                 CameraOverlays.zoomIndicator(indicator, PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), indicatorOffset.floatValue()), composer, 0);
             } else {
                 composer.startReplaceGroup(343550732);
@@ -451,7 +454,7 @@ public final class CameraViewfinder implements Function3 {
                     layerBlock = new AnimationDrawLambda(24, leftAction, rightAction);
                     composer.updateRememberedValue(layerBlock);
                 }
-                BoxMeasure.box(UiBridges.border(LayerModifiers.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, UiBridges.roundedCornerShape(5.0F)), composer, 0);
+                BoxKt.Box(UiBridges.border(GraphicsLayerModifierKt.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, UiBridges.roundedCornerShape(5.0F)), composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the layout node opened by startReusableNode.

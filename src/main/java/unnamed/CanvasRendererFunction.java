@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Holds many small two-argument callbacks in one class, with variant choosing which one runs. Each
  * case casts obj and obj2 to the types it expects, so a variant used with the wrong arguments
@@ -174,7 +178,7 @@ public final class CanvasRendererFunction implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // One color is read once from the ColorScheme in LocalAppDimens and reused by
                     // all four shapes below.
-                    long color = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a));
+                    long color = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The shapes are drawn in this order: 120 then 26, 1.0 then 14, 110 then 14, a
                     // FloatFlagElement(1.0f, true) spacer, and a 76 square. Their PaddingSpec
                     // values are 8, 6, 6 and 23.
@@ -204,7 +208,7 @@ public final class CanvasRendererFunction implements Function2 {
             }
             case 6: {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setLifecycleOwner((Settings2) obj2);
+                ComposeViewUtils.e(composeHostView).setLifecycleOwner((LifecycleOwner) obj2);
                 return unitValue;
             }
             case 7: {
@@ -371,7 +375,7 @@ public final class CanvasRendererFunction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconDefaults iconDefaults = IconFactory.a;
                     // Case 26 and the default branch draw the same icon with identical arguments.
-                    MaterialBridges.Icon(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +406,7 @@ public final class CanvasRendererFunction implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconDefaults iconDefaults = IconFactory.a;
-                    MaterialBridges.Icon(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

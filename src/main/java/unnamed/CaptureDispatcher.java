@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
@@ -66,22 +67,22 @@ public final class CaptureDispatcher implements Function1 {
             case 2: {
                 AiActivitySummary summary = (AiActivitySummary) first;
                 Function1 function = (Function1) second;
-                RecordListBuilder builder = (RecordListBuilder) raw;
+                LazyListScope builder = (LazyListScope) raw;
                 builder.getClass();
                 
                 // The first two actions are always added. The 0, 1 and 2 passed to
                 // EditActionHandler are what tell the three entries apart.
                 ComposableLambda item = new ComposableLambdaImpl(-1165082531, true, new EditActionHandler(function, summary, 0));
-                RecordListBuilder.addItem(builder, null, item, 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) item);
 
                 ComposableLambda item2 = new ComposableLambdaImpl(-525348922, true, new EditActionHandler(function, summary, 1));
-                RecordListBuilder.addItem(builder, null, item2, 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) item2);
 
                 // The third action depends on this check of summary.status against "completed";
                 // the other two do not.
                 if (!c33.e(summary.status, "completed")) {
                     ComposableLambda item3 = new ComposableLambdaImpl(1786551074, true, new EditActionHandler(function, summary, 2));
-                    RecordListBuilder.addItem(builder, null, item3, 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) item3);
                 }
                 return value;
             }
@@ -98,7 +99,7 @@ public final class CaptureDispatcher implements Function1 {
             case 4: {
                 ChatState state = (ChatState) first;
                 ChatViewModel3 model = (ChatViewModel3) second;
-                RecordListBuilder builder = (RecordListBuilder) raw;
+                LazyListScope builder = (LazyListScope) raw;
                 builder.getClass();
                 List items = state.items;
                 int count = items.size();
@@ -159,7 +160,7 @@ public final class CaptureDispatcher implements Function1 {
                 ComposeHostView hostView = (ComposeHostView) first;
                 Modifier layout = (Modifier) second;
                 Modifier measuring = (Modifier) raw;
-                Modifier chained = measuring.andThen(layout);
+                Modifier chained = measuring.then(layout);
                 hostView.setCombinable(chained);
                 return value;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
 import androidx.compose.foundation.layout.SizeKt;
@@ -94,11 +96,11 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed3 = (Integer) third;
                 columnContext.getClass();
                 if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    // The subtitle style is read from the JoinState provided under
+                    // The subtitle style is read from the Typography provided under
                     // JoinStateKey.LOCAL, so this text follows whatever that provider supplies.
                     // The last argument here is 131070 where the unstyled text cases pass 262142.
                     // Keep that value when copying a styled case.
-                    MaterialBridges.Text("清单步骤", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer3.consume(JoinStateKey.LOCAL)).subtitleStyle, composer3, 6, 0, 131070);
+                    MaterialBridges.Text("清单步骤", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).subtitleStyle, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -111,7 +113,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // This is the same lookup as case 4 but takes the title style. Case 25 uses
                     // the title style in the same way.
-                    MaterialBridges.Text("我创作的玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer4.consume(JoinStateKey.LOCAL)).titleStyle, composer4, 6, 0, 131070);
+                    MaterialBridges.Text("我创作的玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).titleStyle, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -335,7 +337,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed24 = (Integer) third;
                 columnContext12.getClass();
                 if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
-                    MaterialBridges.Text("我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer24.consume(JoinStateKey.LOCAL)).titleStyle, composer24, 6, 0, 131070);
+                    MaterialBridges.Text("我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer24.consume(TypographyKt.getLocalTypography())).titleStyle, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
- * Theme colours, the dark-mode and style composition locals, and the four AppColors schemes.
+ * Theme colours, the dark-mode and style composition locals, and the four ColorScheme schemes.
  */
 public abstract class ChatColors {
     public static final long colorWhite;
@@ -175,25 +176,25 @@ public abstract class ChatColors {
             long color = switch (type) {
                 case "drop" -> {
                     composer.startReplaceGroup(-1463356751);
-                    long value = ((AppColors) composer.consume(ColorHelper.localColors)).dropAccent;
+                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).dropAccent;
                     composer.endReplaceGroup();
                     yield value;
                 }
                 case "walk" -> {
                     composer.startReplaceGroup(-1463352496);
-                    long value = ((AppColors) composer.consume(ColorHelper.localColors)).walkAccent;
+                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).walkAccent;
                     composer.endReplaceGroup();
                     yield value;
                 }
                 case "phone" -> {
                     composer.startReplaceGroup(-1463354577);
-                    long value = ((AppColors) composer.consume(ColorHelper.localColors)).phoneAccent;
+                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).phoneAccent;
                     composer.endReplaceGroup();
                     yield value;
                 }
                 default -> {
                     composer.startReplaceGroup(-1463350451);
-                    long value = ((AppColors) composer.consume(ColorHelper.localColors)).neutralAccent;
+                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).neutralAccent;
                     composer.endReplaceGroup();
                     yield value;
                 }
@@ -224,7 +225,7 @@ public abstract class ChatColors {
             }
             default -> {
                 composer.startReplaceGroup(-1463340595);
-                long value = ((AppColors) composer.consume(ColorHelper.localColors)).neutralAccent;
+                long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).neutralAccent;
                 composer.endReplaceGroup();
                 yield value;
             }

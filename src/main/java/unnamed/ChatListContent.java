@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Type 0 shows either the group list or an empty state. Any other type wraps items and handler in
  * uf8.
@@ -43,7 +44,7 @@ public final class ChatListContent implements Function3 {
         List items = this.items;
         switch (type) {
             case 0: {
-                mb4 $this$BoxWithConstraints = (mb4) first;
+                PaddingValues $this$BoxWithConstraints = (PaddingValues) first;
                 Composer $composer = (Composer) second;
                 int $changed = (Integer) third;
                 // If the caller left the receiver's slot unset, it is filled here: 4 when changed,

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
 
+import kotlin.text.StringsKt;
 public final class ChunkedSource extends wu2 {
     public long bytesRemaining = -1;
     public boolean hasMore = true;
@@ -74,8 +75,8 @@ public final class ChunkedSource extends wu2 {
                                 }
                             }
                             this.bytesRemaining = buffer.A();
-                            String str = c16.a0(((tz4) serviceHub.c_2).z(Long.MAX_VALUE)).toString();
-                            if (this.bytesRemaining < 0 || (str.length() > 0 && !k16.r(str, ";", false))) {
+                            String str = StringsKt.trim(((tz4) serviceHub.c_2).z(Long.MAX_VALUE)).toString();
+                            if (this.bytesRemaining < 0 || (str.length() > 0 && !StringsKt.startsWith(str, ";", false))) {
                                 throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + str + "\"");
                             }
                         } catch (NumberFormatException e) {

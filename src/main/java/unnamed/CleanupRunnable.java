@@ -51,7 +51,7 @@ public final class CleanupRunnable implements Releasable {
             default:
                 lifecycleOwnerImpl.removeObserver((LifecycleEventListener) source);
                 ComponentOwner componentOwner = (ComponentOwner) resource;
-                VoiceMessageUiKt.cancelRecording(componentOwner, (MutableLongStateImpl) fileHolder, resultHolder);
+                VoiceMessageUiKt.cancelRecording(componentOwner, (MutableState) fileHolder, resultHolder);
                 componentOwner.release();
                 return;
         }
@@ -66,7 +66,7 @@ public final class CleanupRunnable implements Releasable {
         this.resource = resource;
     }
 
-    public CleanupRunnable(LifecycleOwnerImpl owner, LifecycleEventListener source, ComponentOwner resource, MutableLongStateImpl fileHolder, MutableState resultHolder) {
+    public CleanupRunnable(LifecycleOwnerImpl owner, LifecycleEventListener source, ComponentOwner resource, MutableState fileHolder, MutableState resultHolder) {
         this.kind = 2;
         this.owner = owner;
         this.source = source;

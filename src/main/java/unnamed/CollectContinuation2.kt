@@ -1,8 +1,10 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 suspend fun collectAll(
     protocol: CollectInput,
-    handle: TaskScope,
+    handle: CoroutineScope,
     state: JobSet,
     stage: Callback,
     transform: Callback,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -41,6 +42,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Compose screens for the collection preview. Every start of a group or node must be matched by
  * its end in the same order on every run.
@@ -101,9 +107,8 @@ public abstract class CollectionPreviewUi {
     boolean changed = (599187 & changedFlags) != 599186;
     if (composer.shouldExecute(changed, changedFlags & 1)) {
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-      Modifier mod1 = InsetsPadding.navigationBarsPadding(
-          InsetsPadding.statusBarsPadding(UiBridges.background(fillMaxSize, collectionColors, null, 6)));
-      ComposeFunctionResult restartMeasure = ColumnMeasure.measure(Arrangements.TOP, Alignments.START,
+      Modifier mod1 = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(fillMaxSize, collectionColors, null, 6)));
+      MeasurePolicy restartMeasure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
           composer, 0);
       int prevGroup = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap cc1 = composer.getCurrentCompositionLocalMap();
@@ -199,7 +204,7 @@ public abstract class CollectionPreviewUi {
         // Width is capped at 320 and height at 410, with width to height 0.78. At the full 320
         // width the height would be about 410 (320 / 0.78), so the two caps roughly agree.
         Modifier imageFill1 = SizeKt.fillMaxWidth(UiBridges.widthIn(ModifierBase.INSTANCE, 0.0f, 320.0f, 1), 1.0f);
-        showPhotoCard(image, false, AspectRatioModifiers.aspectRatio(UiBridges.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f), composer, 432);
+        showPhotoCard(image, false, AspectRatioKt.aspectRatio(UiBridges.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f, false), composer, 432);
         composer.endReplaceGroup();
       }
       composer.endNode();
@@ -239,7 +244,7 @@ public abstract class CollectionPreviewUi {
       Modifier modPadding4 = UiBridges.padding(modPadding3, 0.0f, 0.0f, 0.0f, 20.0f, 7);
       Modifier mod2 = UiBridges.height(modPadding4, 54.0f);
       CornerShape buttonShape1 = Shapes.ROUNDED;
-      PaddingValues btnPadding1 = ButtonDefaults.CONTENT_PADDING;
+      ButtonDefaults btnPadding1 = ButtonDefaults.INSTANCE;
       // Shifting by 15 passes onCloseListener's slot (65536 to 262144) as the button's first slot.
       int yVal1 = (changedFlags >> 15) & 14;
       ButtonKt.Button(onCloseListener, mod2, enabled1, buttonShape1, MaterialBridges.buttonColors(baseColor1, Color.BLACK, 0L, 0L, composer, 0, 12), null, null,
@@ -293,8 +298,7 @@ public abstract class CollectionPreviewUi {
         savedValue1 = holderValue;
       }
       BitmapHolder bitmapHolder1 = (BitmapHolder) savedValue1;
-      Modifier topMod = InsetsPadding.navigationBarsPadding(
-          InsetsPadding.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), collectionColors, null, 6)));
+      Modifier topMod = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), collectionColors, null, 6)));
       Object cachedHandler1 = composer.rememberedValue();
       // The pointer handler is remembered once; with Unit as key the pointer input never restarts.
       if (cachedHandler1 == Composer.Companion.getEmpty()) {
@@ -302,7 +306,7 @@ public abstract class CollectionPreviewUi {
         composer.updateRememberedValue(cachedHandler1);
       }
       PointerInputEventHandler pointerHandler1 = (PointerInputEventHandler) cachedHandler1;
-      Modifier pointerMod = PointerInputs.pointerInput(topMod, Unit.INSTANCE, pointerHandler1);
+      Modifier pointerMod = SuspendingPointerInputFilterKt.pointerInput(topMod, Unit.INSTANCE, pointerHandler1);
       Modifier columnChild = TestTagKt.testTag(pointerMod, "camera.collection.processing");
       Alignment.Horizontal columnHorizAlign1 = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy rowMeasure1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnHorizAlign1, composer, 48);
@@ -332,7 +336,7 @@ public abstract class CollectionPreviewUi {
       SpacerKt.Spacer(ColumnScope.fillWeight(), composer, 0);
       // Same 320 and 410 caps and 0.78 ratio as the overlay, plus 24 of side padding; shown
       // defocused.
-      showPhotoCard(bitmapHolder1, true, AspectRatioModifiers.aspectRatio(UiBridges.heightIn(SizeKt.fillMaxWidth(UiBridges.widthIn(UiBridges.padding(baseMod1, 24.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), 0.0f, 410.0f, 1), 0.78f), composer, 432);
+      showPhotoCard(bitmapHolder1, true, AspectRatioKt.aspectRatio(UiBridges.heightIn(SizeKt.fillMaxWidth(UiBridges.widthIn(UiBridges.padding(baseMod1, 24.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), 0.0f, 410.0f, 1), 0.78f, false), composer, 432);
       long subColor1 = ColorConverter.toColor(4294306657L);
       long subFontSize1 = DimensFn.sp(14);
       Modifier subMod1 = UiBridges.padding(baseMod1, 0.0f, 20.0f, 0.0f, 0.0f, 13);
@@ -440,8 +444,8 @@ public abstract class CollectionPreviewUi {
           composer.updateRememberedValue(prevState1);
         }
         Function1 stateProvider1 = (Function1) prevState1;
-        Modifier style1 = GraphicsLayers.graphicsLayer(mod1, stateProvider1);
-        Images.image(image, label1, style1, ContentScales.DEFAULT, composer, 24576, 232);
+        Modifier style1 = GraphicsLayerModifierKt.graphicsLayer(mod1, stateProvider1);
+        Images.image(image, label1, style1, ContentScale.Companion.getFit(), composer, 24576, 232);
       }
       composer.endReplaceGroup();
       composer.endNode();
@@ -466,7 +470,7 @@ public abstract class CollectionPreviewUi {
     // 计算锯齿数
     int step1 = 24;
     // One tooth per 24 dp of length; at density 2 that is 48 px.
-    float dx1 = density.toPx((float) step1);
+    float dx1 = UiBridges.toPx(density, (float) step1);
     // At least two teeth even for a short or zero length. For example, 200 px at 48 px per tooth
     // gives 4 teeth of 50 px each.
     int count = Math.max(2, (int)(Math.abs(dy1) / dx1));

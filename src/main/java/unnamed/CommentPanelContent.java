@@ -40,6 +40,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.ranges.RangesKt;
 // Comment panel: the comment list, plus either a compact input row (inline mode)
 // or the full input area with attachments, voice recording and tool buttons.
 public final class CommentPanelContent implements Function2 {
@@ -162,7 +165,7 @@ public final class CommentPanelContent implements Function2 {
                 // The ratio passes through rz7.c with bounds 0.5 and 0.9, and the result scales
                 // screenHeightDp. Inline mode ignores both configuration and heightRatio.
                 float f = this.configuration.screenHeightDp;
-                combinableA = UiBridges.height(combinableE, rz7.c(this.heightRatio, 0.5F, 0.9F) * f);
+                combinableA = UiBridges.height(combinableE, RangesKt.coerceIn(this.heightRatio, 0.5F, 0.9F) * f);
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rawValue = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -281,7 +284,7 @@ public final class CommentPanelContent implements Function2 {
                     composer.startReplaceGroup(2053514060);
                 } else {
                     composer.startReplaceGroup(66242389);
-                    emptySlot.g(composer, 0);
+                    emptySlot.invoke(composer, 0);
                 }
                 composer.endReplaceGroup();
                 PaddingValues buttonPadding = UiBridges.paddingValues(4.0F, 4.0F, 4.0F, 4.0F);
@@ -291,7 +294,7 @@ public final class CommentPanelContent implements Function2 {
                     rememberedSemantics = new EmptySemantics(0);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier buttonModifier = xm5.b(modifierRoot, false, (Function1) rememberedSemantics);
+                Modifier buttonModifier = SemanticsModifierKt.semantics(modifierRoot, false, (Function1) rememberedSemantics);
                 boolean changed2 = composer.changed(onImageClick) | composer.changed(isEditing);
                 Object rememberedClick = composer.rememberedValue();
                 if (changed2 || rememberedClick == emptyMarker) {
@@ -423,7 +426,7 @@ public final class CommentPanelContent implements Function2 {
                     // text with one attachment does. This 500 must change together with the
                     // warning check further down.
                     boolean canSend = repliesState.getText().length() <= 500
-                            && (!c16.H(repliesState.getText()) || !((Collection) replyList.getList()).isEmpty());
+                            && (!StringsKt.isBlank(repliesState.getText()) || !((Collection) replyList.getList()).isEmpty());
                     SendCommentAction onSend = new SendCommentAction(repliesState, this.listState, this.errorMessage,
                             replyList, this.commentsState, this.draftText, this.inputState, this.replyTarget,
                             this.onReplyClick, this.mentionText, commentCount);
@@ -478,7 +481,7 @@ public final class CommentPanelContent implements Function2 {
                                 this.moreMenu, this.listState, isLoading, this.isEditing, durationText, onRecordStop,
                                 this.errorMessage, this.commentsState, this.draftText, this.inputState,
                                 this.replyTarget, this.onReplyClick, this.mentionText, commentCount), null,
-                                c16.H(repliesState.getText()) && replyList.getList().isEmpty(), null, null, null, null, null, null,
+                                StringsKt.isBlank(repliesState.getText()) && replyList.getList().isEmpty(), null, null, null, null, null, null,
                                 CommentPanelIcons.startRecording, composer, 805306368, 506);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * One class serves two layouts, chosen by the constructor's last argument. The ten state holders
  * are kept so either layout can hand them to the action or suspend lambda it remembers.
@@ -102,7 +103,7 @@ public final class CommentSection implements Function3 {
                     // other title, and shows the value itself as the body.
                     if ((String) commentText.getValue() == null) {
                         composer3.startReplaceGroup(-485706506);
-                        tc4 painter = hr7.a(R.drawable.momentt_empty_messages, 0, composer3);
+                        tc4 painter = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_messages, composer3, 0);
                         Modifier imageModifier = UiBridges.size(modifier, 84.0F);
                         colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long tint = MaterialBridges.onSurface((ColorScheme) composer3.consume(colorsLocal));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,6 +40,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 public abstract class CommentUi {
 
     public static String cipherKey;
@@ -64,7 +68,7 @@ public abstract class CommentUi {
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier boxModifier = ClipKt.clip(UiBridges.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
-            ColorsLocalKey colorsKey = LocalAppDimens.key;
+            ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier boxModifier2 = UiBridges.background(boxModifier, MaterialBridges.primaryContainer((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -84,7 +88,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl) && imageLoader != null) {
                 $composer.startReplaceableGroup(1381524292);
-                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeModifiers.contentScale, ImageTint.none, 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
+                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeModifiers.contentScale, ContentScale.Companion.getNone(), 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-122328580);
@@ -109,7 +113,7 @@ public abstract class CommentUi {
         $composer.startRestartGroup(-943333839);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(atReplyTo) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            long contentColor = MaterialBridges.primary((ColorScheme) $composer.consume(LocalAppDimens.key));
+            long contentColor = MaterialBridges.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             if (atReplyTo != null) {
                 int styleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -120,7 +124,7 @@ public abstract class CommentUi {
                 }
             }
             annotatedStringBuilder.append(text);
-            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, $composer, 0, 0,
+            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0,
                     262142);
         } else {
             $composer.skipToGroupEnd();
@@ -204,12 +208,12 @@ public abstract class CommentUi {
             String sendTag = sendTagDefault != 0 ? "comment-send" : sendTestTag;
             Function3 sendContent = startColorDefault != 0 ? CallbackDefaults.defaultSendContent : startColor;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            long surfaceColor = MaterialBridges.surface((ColorScheme) $composer.consume(LocalAppDimens.key));
+            long surfaceColor = MaterialBridges.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier2 = UiBridges.background(columnModifier, surfaceColor, rectangle);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionContext columnContext = $composer.buildContext();
+            CompositionLocalMap columnContext = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier3 = ComposedModifierKt.materializeModifier($composer, columnModifier2);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
@@ -227,7 +231,7 @@ public abstract class CommentUi {
             Modifier emojiRowModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 8.0F, 0.0F, 2), "comment-quick-emojis");
             MeasurePolicy emojiRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer, 6);
             int emojiRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionContext emojiRowContext = $composer.buildContext();
+            CompositionLocalMap emojiRowContext = $composer.getCurrentCompositionLocalMap();
             Modifier emojiRowModifier2 = ComposedModifierKt.materializeModifier($composer, emojiRowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -256,7 +260,7 @@ public abstract class CommentUi {
                     onEmojiClick = new IndexedLambda(onLike, text, quickEmojiLabel, 22);
                     $composer.updateRememberedValue(onEmojiClick);
                 }
-                Modifier clickableModifier = CardContainer.clickable(emojiModifier, false, null, null, (Function0) onEmojiClick, 15);
+                Modifier clickableModifier = UiBridges.clickable(emojiModifier, false, null, null, (Function0) onEmojiClick, 15);
                 boolean emojiChanged = $composer.changed(quickEmojiLabel);
                 Object semanticsBlock = $composer.rememberedValue();
                 if (emojiChanged || semanticsBlock == empty) {
@@ -266,7 +270,7 @@ public abstract class CommentUi {
                 Modifier clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int emojiHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionContext emojiContext = $composer.buildContext();
+                CompositionLocalMap emojiContext = $composer.getCurrentCompositionLocalMap();
                 Modifier emojiModifier2 = ComposedModifierKt.materializeModifier($composer, clickableModifier2);
                 ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
@@ -292,11 +296,11 @@ public abstract class CommentUi {
             } else {
                 $composer.startReplaceableGroup(-978708245);
                 Modifier replyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                ColorsLocalKey colorsKey = LocalAppDimens.key;
+                ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
                 Modifier replyModifier2 = UiBridges.padding(UiBridges.background(replyModifier, ColorUtil.withAlpha(0.6F, MaterialBridges.surfaceVariant((ColorScheme) $composer.consume(colorsKey))), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
                 int replyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionContext replyContext = $composer.buildContext();
+                CompositionLocalMap replyContext = $composer.getCurrentCompositionLocalMap();
                 Modifier replyModifier3 = ComposedModifierKt.materializeModifier($composer, replyModifier2);
                 ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
@@ -311,7 +315,7 @@ public abstract class CommentUi {
                 UiBridges.updaterSet(setModifier, $composer, replyModifier3);
                 String replyLabel = "回复 @".concat(atReplyTo);
                 LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
-                AnnotatedText captionStyle = ((JoinState) $composer.consume(JoinStateKey.key)).captionStyle;
+                AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                 MaterialBridges.Text(replyLabel, floatFlagElement, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
                         24960, 110584);
                 IconButtonKt.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
@@ -322,7 +326,7 @@ public abstract class CommentUi {
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), bottom, $composer, 54);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionContext rowContext = $composer.buildContext();
+            CompositionLocalMap rowContext = $composer.getCurrentCompositionLocalMap();
             Modifier inputRowModifier2 = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
@@ -338,7 +342,7 @@ public abstract class CommentUi {
             Modifier avatarBoxModifier = UiBridges.padding(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionContext avatarContext = $composer.buildContext();
+            CompositionLocalMap avatarContext = $composer.getCurrentCompositionLocalMap();
             Modifier avatarBoxModifier2 = ComposedModifierKt.materializeModifier($composer, avatarBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -353,11 +357,11 @@ public abstract class CommentUi {
             drawAvatar(32.0F, $dirty >> 15 & 0xe | 0x1b0 | $dirty >> 9 & 0x1c00, imageLoader, $composer, authorAvatarUrl, "我");
             $composer.endNode();
             Modifier fieldBoxModifier = UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2);
-            ColorsLocalKey colorsKey = LocalAppDimens.key;
-            Modifier fieldBoxModifier2 = GradientModifiers.border(fieldBoxModifier, 1.0F, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), UiBridges.roundedCornerShape(22.0F));
+            ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            Modifier fieldBoxModifier2 = UiBridges.border(fieldBoxModifier, 1.0F, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), UiBridges.roundedCornerShape(22.0F));
             MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, $composer, 48);
             int fieldHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionContext fieldContext = $composer.buildContext();
+            CompositionLocalMap fieldContext = $composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxModifier3 = ComposeLayoutModifier.materialize($composer, fieldBoxModifier2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -370,7 +374,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setCompositeKeyHash, $composer, fieldHash);
             Modifier fieldModifier = UiBridges.padding(UiBridges.updaterSetThenWeight($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
             Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
-            AnnotatedText bodyStyle = AnnotatedText.copy(((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15), null, null, 0L, 0L, null, null,
+            AnnotatedText bodyStyle = AnnotatedText.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15), null, null, 0L, 0L, null, null,
                     16777212);
             SolidBrush cursorBrush = new SolidBrush(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 4, 119);
@@ -428,7 +432,7 @@ public abstract class CommentUi {
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = CardContainer.clickable(ClipKt.clip(UiBridges.heightIn(UiBridges.width(companion, 36.0F), 44.0F, 0.0F, 2), UiBridges.roundedCornerShape(8.0F)), isLiked, null, null, onClick, 14);
+            Modifier clickableModifier = UiBridges.clickable(ClipKt.clip(UiBridges.heightIn(UiBridges.width(companion, 36.0F), 44.0F, 0.0F, 2), UiBridges.roundedCornerShape(8.0F)), isLiked, null, null, onClick, 14);
             int semanticsChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object semanticsBlock = $composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
@@ -496,7 +500,7 @@ public abstract class CommentUi {
             $dirty |= $composer.changed(verified) ? 256 : 128;
         }
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(LocalAppDimens.key));
+            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             int nameStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
@@ -514,7 +518,7 @@ public abstract class CommentUi {
             } finally {
                 annotatedStringBuilder.pop(metaStyleIndex);
             }
-            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).nameStyle, $composer, 0, 24960,
+            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).nameStyle, $composer, 0, 24960,
                     241662);
         } else {
             $composer.skipToGroupEnd();
@@ -553,7 +557,7 @@ public abstract class CommentUi {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
-            AnnotatedText hintStyle = ((JoinState) $composer.consume(JoinStateKey.key)).hintStyle;
+            AnnotatedText hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).hintStyle;
             MaterialBridges.Text(placeholder, textModifier, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
                     131004);
             $composer.endNode();
@@ -572,8 +576,7 @@ public abstract class CommentUi {
         int $dirty = ($composer.changed(hiddenCount) ? 4 : 2) | $changed | ($composer.changed(expanded) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = TestTagKt.testTag(CardContainer.clickable(ClipKt.clip(UiBridges.heightIn(UiBridges.padding(companion, 64.0F, 0.0F, 0.0F, 4.0F, 6), 32.0F, 0.0F, 2), UiBridges.roundedCornerShape(8.0F)), false,
-                    null, null, onToggle, 15), "comment-replies-toggle");
+            Modifier clickableModifier = TestTagKt.testTag(UiBridges.clickable(ClipKt.clip(UiBridges.heightIn(UiBridges.padding(companion, 64.0F, 0.0F, 0.0F, 4.0F, 6), 32.0F, 0.0F, 2), UiBridges.roundedCornerShape(8.0F)), false, null, null, onToggle, 15), "comment-replies-toggle");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -592,10 +595,10 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             Modifier lineModifier = UiBridges.size(companion, 24.0F, 1.0F);
-            ColorsLocalKey colorsKey = LocalAppDimens.key;
+            ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
             BoxKt.Box(UiBridges.background(lineModifier, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), $composer, 0);
             String text = expanded ? "隐藏回复" : TextJoin.join(hiddenCount, "查看另 ", " 条回复");
-            AnnotatedText captionStyle = ((JoinState) $composer.consume(JoinStateKey.key)).captionStyle;
+            AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).captionStyle;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,
                     0, 131002);

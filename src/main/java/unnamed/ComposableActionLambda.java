@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import com.brarinix.cike.R;
@@ -285,10 +288,10 @@ public final class ComposableActionLambda implements Function3 {
                 boolean shouldExec = ((changed17 & 0x11) != 16 ? true : defaultInt);
                 if (comp17.shouldExecute(shouldExec, changed17 & 1)) {
                     // The divider is emitted before the label. The label's style argument comes
-                    // from the JoinState read through the composer each time this runs, which is
+                    // from the Typography read through the composer each time this runs, which is
                     // why the mask drops to 131070.
                     MaterialBridges.HorizontalDivider(null, 0.0F, 0L, comp17, 0, 7);
-                    MaterialBridges.Text("\u7fa4\u6210\u5458", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) comp17.consume(JoinStateKey.INSTANCE)).label, comp17, 6, 0, 131070);
+                    MaterialBridges.Text("\u7fa4\u6210\u5458", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) comp17.consume(TypographyKt.getLocalTypography())).label, comp17, 6, 0, 131070);
                     return unit;
                 } else {
                     comp17.skipToGroupEnd();
@@ -318,7 +321,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (comp19.shouldExecute(shouldExec, changed19 & 1)) {
                     // The color is read from the composer on every run and cast to ColorScheme; a
                     // value of another type throws ClassCastException.
-                    MaterialBridges.Text("\u79fb\u51fa\u7fa4\u804a", null, MaterialBridges.error((ColorScheme) comp19.consume(LocalAppDimens.INSTANCE)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp19, 6, 0, 262138);
+                    MaterialBridges.Text("\u79fb\u51fa\u7fa4\u804a", null, MaterialBridges.error((ColorScheme) comp19.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp19, 6, 0, 262138);
                     return unit;
                 } else {
                     comp19.skipToGroupEnd();
@@ -334,7 +337,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (comp20.shouldExecute(shouldExec, changed20 & 1)) {
                     // Same divider-then-label layout as case 16, with a different label.
                     MaterialBridges.HorizontalDivider(null, 0.0F, 0L, comp20, 0, 7);
-                    MaterialBridges.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) comp20.consume(JoinStateKey.INSTANCE)).label, comp20, 6, 0, 131070);
+                    MaterialBridges.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) comp20.consume(TypographyKt.getLocalTypography())).label, comp20, 6, 0, 131070);
                     return unit;
                 } else {
                     comp20.skipToGroupEnd();

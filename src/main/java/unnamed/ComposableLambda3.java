@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.time.YearMonth;
@@ -24,7 +25,7 @@ public final class ComposableLambda3 implements Function2 {
     public final int firstInt;
     public final int secondInt;
 
-    public ComposableLambda3(Modifier modifier, ContentSlot slot, ComposableAction action, int changed, int defaults) {
+    public ComposableLambda3(Modifier modifier, ContentSlot slot, ComposableLambda action, int changed, int defaults) {
         // Variant 1 stores the modifier in third and the slot in first, which is the layout case 1
         // reads.
         this.variant = 1;
@@ -70,7 +71,7 @@ public final class ComposableLambda3 implements Function2 {
         this.secondInt = i2;
     }
 
-    public ComposableLambda3(Object obj, int index, ComposeBlock block, ComposableAction action, int changed) {
+    public ComposableLambda3(Object obj, int index, ComposeBlock block, ComposableLambda action, int changed) {
         this.variant = 4;
         this.first = obj;
         this.firstInt = index;
@@ -108,7 +109,7 @@ public final class ComposableLambda3 implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) this.third;
                 ContentSlot slot = (ContentSlot) this.first;
-                ComposableAction action = (ComposableAction) this.second;
+                ComposableLambda action = (ComposableLambda) this.second;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 ContainerHelpers.PaddedContainer(modifier, slot, action, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
@@ -138,7 +139,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 4: {
                 ComposeBlock block = (ComposeBlock) this.second;
-                ComposableAction action = (ComposableAction) this.third;
+                ComposableLambda action = (ComposableLambda) this.third;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);

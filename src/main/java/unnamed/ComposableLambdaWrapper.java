@@ -216,7 +216,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             clearAction = new DismissLambda(clock, 2);
                             composer.updateRememberedValue(clearAction);
                         }
-                        ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-420843618, true, new StateRenderer(errorState, 9), composer, 54), composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-420843618, true, new StateRenderer(errorState, 9), composer, 54), composer, 805306374, 510);
                     } else {
                         composer.startReplaceGroup(1796393685);
                     }
@@ -515,7 +515,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         openYearMenu = new StateToggleLambda(yearMenuState, 20);
                         composer.updateRememberedValue(openYearMenu);
                     }
-                    ButtonKt.TextButton((Function0) openYearMenu, TestTagKt.testTag(Modifier.Companion, "records-month-year"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1379428812, true, new ScreenContentRenderer(selectedState, 23), composer, 54), composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) openYearMenu, TestTagKt.testTag(Modifier.Companion, "records-month-year"), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1379428812, true, new ScreenContentRenderer(selectedState, 23), composer, 54), composer, 805306422, 508);
                     // Unboxing throws NullPointerException if yearMenuState holds null. The same
                     // applies to monthMenuState below.
                     boolean yearMenuOpen = (Boolean) yearMenuState.getValue();
@@ -547,7 +547,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         openMonthMenu = new StateToggleLambda(monthMenuState, 22);
                         composer.updateRememberedValue(openMonthMenu);
                     }
-                    ButtonKt.TextButton((Function0) openMonthMenu, TestTagKt.testTag(Modifier.Companion, "records-month-number"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1130564277, true, new ComposeLambda7(26, locale, monthState), composer, 54), composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) openMonthMenu, TestTagKt.testTag(Modifier.Companion, "records-month-number"), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1130564277, true, new ComposeLambda7(26, locale, monthState), composer, 54), composer, 805306422, 508);
                     boolean monthMenuOpen = (Boolean) monthMenuState.getValue();
                     Object dismissMonthMenu = composer.rememberedValue();
                     if (dismissMonthMenu == Composer.Companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,20 +27,20 @@ import java.util.Objects;
  * and keep marker state across recompositions.
  */
 public abstract class ComposeBitmapCapture {
-    public static final ComposableAction defaultIconKey = new ComposableAction(new TaskActionHandler(11), false, -653762083);
-    public static final ComposableAction markerKey = new ComposableAction(new TaskActionHandler(17), false, 70357590);
-    public static final ComposableAction clusterKey = new ComposableAction(new IndexedLambda(5), false, -1134136484);
-    public static final ComposableAction infoWindowKey = new ComposableAction(new TaskActionHandler(18), false, -1933187797);
-    public static final ComposableAction polylineKey = new ComposableAction(new TaskActionHandler(19), false, -1304798285);
-    public static final ComposableAction polygonKey = new ComposableAction(new TaskActionHandler(20), false, -1778033935);
-    public static final ComposableAction circleKey = new ComposableAction(new IndexedLambda(2), false, -434062196);
-    public static final ComposableAction groundOverlayKey = new ComposableAction(new IndexedLambda(3), false, -670680021);
-    public static final ComposableAction tileKey = new ComposableAction(new IndexedLambda(4), false, -512351530);
-    public static final ComposableAction cameraKey = new ComposableAction(new TaskActionHandler(12), false, 1119506103);
-    public static final ComposableAction mapTypeKey = new ComposableAction(new TaskActionHandler(13), false, -2100035896);
-    public static final ComposableAction uiSettingsKey = new ComposableAction(new TaskActionHandler(14), false, -1674978827);
-    public static final ComposableAction locationKey = new ComposableAction(new TaskActionHandler(15), false, 1678095582);
-    public static final ComposableAction paddingKey = new ComposableAction(new TaskActionHandler(16), false, 1141697696);
+    public static final ComposableLambda defaultIconKey = new ComposableLambdaImpl(-653762083, false, new TaskActionHandler(11));
+    public static final ComposableLambda markerKey = new ComposableLambdaImpl(70357590, false, new TaskActionHandler(17));
+    public static final ComposableLambda clusterKey = new ComposableLambdaImpl(-1134136484, false, new IndexedLambda(5));
+    public static final ComposableLambda infoWindowKey = new ComposableLambdaImpl(-1933187797, false, new TaskActionHandler(18));
+    public static final ComposableLambda polylineKey = new ComposableLambdaImpl(-1304798285, false, new TaskActionHandler(19));
+    public static final ComposableLambda polygonKey = new ComposableLambdaImpl(-1778033935, false, new TaskActionHandler(20));
+    public static final ComposableLambda circleKey = new ComposableLambdaImpl(-434062196, false, new IndexedLambda(2));
+    public static final ComposableLambda groundOverlayKey = new ComposableLambdaImpl(-670680021, false, new IndexedLambda(3));
+    public static final ComposableLambda tileKey = new ComposableLambdaImpl(-512351530, false, new IndexedLambda(4));
+    public static final ComposableLambda cameraKey = new ComposableLambdaImpl(1119506103, false, new TaskActionHandler(12));
+    public static final ComposableLambda mapTypeKey = new ComposableLambdaImpl(-2100035896, false, new TaskActionHandler(13));
+    public static final ComposableLambda uiSettingsKey = new ComposableLambdaImpl(-1674978827, false, new TaskActionHandler(14));
+    public static final ComposableLambda locationKey = new ComposableLambdaImpl(1678095582, false, new TaskActionHandler(15));
+    public static final ComposableLambda paddingKey = new ComposableLambdaImpl(1141697696, false, new TaskActionHandler(16));
 
     /**
      * Recomputes the icon bitmap only when the host view, parent composition, content lambda or
@@ -47,7 +49,7 @@ public abstract class ComposeBitmapCapture {
      */
     public static final void captureComposeBitmap(Object[] key, MarkerState state, String title, float f, long j, long j2,
             String snippet, String text, boolean z, Func1 content, Func1 updateValue, Func1 url, Func1 updateValue2,
-            ComposableAction content2, Composer composer, int i, int i2, int i3) {
+            ComposableLambda content2, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(1649920301);
         boolean stateChanged = composer.changed(state);
         int unchanged = 16;
@@ -163,7 +165,7 @@ public abstract class ComposeBitmapCapture {
             composer.endDefaults();
             // Copied so that later writes to the caller's array do not change what is compared.
             Object[] keys = Arrays.copyOf(key, key.length);
-            ComposableAction wrapped = ComposableLambdaKt.rememberComposableLambda(-1211332052, true, new ComposableWrapper(content2, 13), composer, 54);
+            ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1211332052, true, new ComposableWrapper(content2, 13), composer, 54);
             int unspecifiedSpec = ViewMeasureSpecs.unspecified;
             Object localView = composer.consume(ConfigKeys.localView);
             ViewGroup group = (ViewGroup) localView;

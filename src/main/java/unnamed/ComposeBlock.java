@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * One lambda class serves nine composable bodies. variant picks the case, and target, payload and
  * the scope argument must have the types that case casts them to.
@@ -103,7 +104,7 @@ public final class ComposeBlock implements Function3 {
                      String photoPath = (String) collage.photoPaths.get(index);
                      // Cell rects are fractions of the box. For example, x = 0.25 with maxWidth
                      // 400 places the cell 100 from the left.
-                     Modifier placed = UiBridges.size(OffsetModifiers.offset(modifier, rect.x * maxWidth, rect.y * maxHeight), rect.width * maxWidth, rect.height * maxHeight);
+                     Modifier placed = UiBridges.size(UiBridges.offset(modifier, rect.x * maxWidth, rect.y * maxHeight), rect.width * maxWidth, rect.height * maxHeight);
                      Modifier background;
                      // The active cell with no photo gets no background fill, leaving only its
                      // border.
@@ -162,7 +163,7 @@ public final class ComposeBlock implements Function3 {
                            composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-1263395119);
-                           SharedUtils.image(new BitmapImage(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.DEFAULT, composer, 25008, 232);
+                           SharedUtils.image(new BitmapImage(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 25008, 232);
                            composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -193,7 +194,7 @@ public final class ComposeBlock implements Function3 {
                   changed |= composer.changed(constraints) ? 4 : unchangedBit;
                }
                if (composer.shouldExecute((changed & 0x13) != 18 ? true : no, 1 & changed)) {
-                  DensityInfo density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                  Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                   // An empty anchor is treated as missing, which switches every dimension to the
                   // fallback layout.
                   if (anchor == null || anchor.isEmpty()) {
@@ -205,13 +206,13 @@ public final class ComposeBlock implements Function3 {
                   float fallbackWidth = (constraints.maxWidth() - 88.0F) / 7.0F;
                   float width;
                   if (anchor != null) {
-                     width = density.toDp(anchor.right - anchor.left);
+                     width = UiBridges.toDp(density, anchor.right - anchor.left);
                   } else {
                      width = ((DpValue) Comparisons.maxOf(new DpValue(38.0F), new DpValue(fallbackWidth))).value;
                   }
-                  float height = anchor != null ? density.toDp(anchor.bottom - anchor.top) : 48.0F;
-                  float x = anchor != null ? density.toDp(anchor.left) : (constraints.maxWidth() - width) / 2.0F;
-                  float y = anchor != null ? density.toDp(anchor.top) : 128.0F;
+                  float height = anchor != null ? UiBridges.toDp(density, anchor.bottom - anchor.top) : 48.0F;
+                  float x = anchor != null ? UiBridges.toDp(density, anchor.left) : (constraints.maxWidth() - width) / 2.0F;
+                  float y = anchor != null ? UiBridges.toDp(density, anchor.top) : 128.0F;
                   // When not active, width becomes min(220, 0.56 * maxWidth). For example,
                   // maxWidth 360 gives 201.6.
                   if (!active) {
@@ -237,9 +238,9 @@ public final class ComposeBlock implements Function3 {
                   MutableState animatedY = AnimationBridges.animateDpAsState(!active ? constraints.maxHeight() * 0.46F - ((DpValue) animatedHeight.getValue()).value / 2.0F : y,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-y", null, composer, 432, 8);
                   SharedUtils.image(image, null,
-                        UiBridges.border(ClipKt.clip(UiBridges.size(OffsetModifiers.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
+                        UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
                         ((DpValue) animatedWidth.getValue()).value, ((DpValue) animatedHeight.getValue()).value), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)),
-                        active ? 2.0F : borderWidth, Colors.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScales.DEFAULT, composer, 24624, 232);
+                        active ? 2.0F : borderWidth, Colors.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 24624, 232);
                } else {
                   composer.skipToGroupEnd();
                }

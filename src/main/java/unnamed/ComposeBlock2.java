@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,6 +55,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * One TriFunction shared by many composable bodies; kind picks the body, and first, second and
  * third hold whatever that body casts them to. A slot filled with the wrong type fails with
@@ -133,7 +136,7 @@ public final class ComposeBlock2 implements TriFunction {
                     OverlayCardContent box = (OverlayCardContent) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    BiasAlignment topStart = Alignment2.TOP_START;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     // Bits 1–2 (mask 6) describe arg. When the caller left them 0, the composer is
                     // asked and 4 (changed) or 2 (unchanged) is stored, so later masks and the
                     // inner text field see a definite state.
@@ -361,7 +364,7 @@ public final class ComposeBlock2 implements TriFunction {
                     // This body does not check arg, so only bits 0 and 4 matter: flags 16 gives 16
                     // & 0x11 = 16, a skip candidate; 17 gives 17, so it runs.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(RowAlignment.START, Alignment2.TOP,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RowAlignment.START, Alignment2.TOP,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -570,7 +573,7 @@ public final class ComposeBlock2 implements TriFunction {
                                         0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         ColorLambda spacing = new ColorLambda(2);
-                        LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(12.0F, true, spacing),
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(12.0F, true, spacing),
                                 Alignment2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -791,11 +794,11 @@ public final class ComposeBlock2 implements TriFunction {
                             feedRepo = null;
                         }
                         Avatars.avatar(56.0F, 384, feedRepo, composer, avatar, name);
-                        Modifier columnModifier = UiBridges.padding(row.weight(modifier, true), 12.0F,
+                        Modifier columnModifier = UiBridges.padding(row.weight(modifier, 1.0F, true), 12.0F,
                                 0.0F, 0.0F, 0.0F, 14);
                         ColorLambda spacing = new ColorLambda(2);
-                        ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(
-                                new RippleConfig(3.0F, true, spacing), Alignment2.START, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedAligned(3.0F, true, spacing), Alignment2.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -834,7 +837,7 @@ public final class ComposeBlock2 implements TriFunction {
                         long checkedColor = androidx.compose.ui.graphics.ColorKt.Color(4283520767L);
                         long uncheckedColor = UiBridges.getGray();
                         long disabledColor = ColorKt.DISABLED_GRAY;
-                        AppColors colors = (AppColors) composer.consume(LocalAppDimens.LOCAL);
+                        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                         CheckboxColors defaults = colors.defaultCheckboxColors;
                         if (defaults == null) {
                             long selectedColor = LocalAppDimens.fromToken(colors, ColorToken.SELECTED);
@@ -843,7 +846,7 @@ public final class ComposeBlock2 implements TriFunction {
                             long disabledUnselected = UiBridges.withAlpha(0.38F, LocalAppDimens.fromToken(colors, ColorToken.DISABLED_UNSELECTED));
                             defaults = new CheckboxColors(selectedColor, unselectedColor, disabledSelected,
                                     disabledUnselected);
-                            // The defaults are built once and stored on the AppColors instance, so
+                            // The defaults are built once and stored on the ColorScheme instance, so
                             // later rows reuse them until that instance is replaced.
                             colors.defaultCheckboxColors = defaults;
                         }
@@ -896,7 +899,7 @@ public final class ComposeBlock2 implements TriFunction {
             // behind the inner field.
             if (text.length() == 0) {
                 composer.startReplaceGroup(1396996232);
-                MaterialBridges.Text(hint, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant, null,
+                MaterialBridges.Text(hint, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1365973788);
@@ -948,7 +951,7 @@ public final class ComposeBlock2 implements TriFunction {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             PaddingValues contentPadding = UiBridges.paddingValues(12.0F, 20.0F, 12.0F, 20.0F);
-            RippleConfig spacing = new RippleConfig(4.0F, true, new ColorLambda(2));
+            Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(4.0F);
             // Rebuilt when any of the three inputs changes, so the picker never acts on a stale
             // post or sheet.
             boolean changed = composer.changed(onSelect) | composer.changedInstance(post)
@@ -978,7 +981,7 @@ public final class ComposeBlock2 implements TriFunction {
             Modifier rowModifier = TestTagKt.testTag(
                     RowModifiers.adjustRow(ModifierSpec.horizontalScroll(Modifier.Companion, scrollState, 14)),
                     "footprint-companions");
-            LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(12.0F, true, new ColorLambda(2)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
                     Alignment2.TOP, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1038,7 +1041,7 @@ public final class ComposeBlock2 implements TriFunction {
     private final Object hintPlaceholderBox(Object arg, Object composerArg, Object flagsArg) {
         String text = (String) first;
         String hint = (String) second;
-        AppColors colors = (AppColors) third;
+        ColorScheme colors = (ColorScheme) third;
         InnerTextField innerTextField = (InnerTextField) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1063,7 +1066,7 @@ public final class ComposeBlock2 implements TriFunction {
                 composer.startReplaceGroup(-686109747);
                 // The hint uses onSurfaceVariant at 35% alpha, fainter than the placeholder in
                 // placeholderBox.
-                MaterialBridges.Text(hint, null, UiBridges.withAlpha(0.35F, colors.onSurfaceVariant), null,
+                MaterialBridges.Text(hint, null, UiBridges.withAlpha(0.35F, MaterialBridges.onSurfaceVariant(colors)), null,
                         InputTextSizes.FONT_SIZE, null, null, null, 0L, null, null, InputTextSizes.LINE_HEIGHT, 0, false, 0,
                         0, null, null, composer, 24576, 48, 260074);
             } else {
@@ -1288,8 +1291,8 @@ public final class ComposeBlock2 implements TriFunction {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            VerticalBiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-            LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(14.0F, true, new ColorLambda(2)),
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(14.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1306,13 +1309,13 @@ public final class ComposeBlock2 implements TriFunction {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = UiBridges.size(modifier, 26.0F);
-            ProvidableCompositionLocal colorsKey = LocalAppDimens.LOCAL;
-            MaterialBridges.Icon(leadingIcon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).onSurface,
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            MaterialBridges.Icon(leadingIcon, null, iconModifier, MaterialBridges.onSurface((ColorScheme) composer.consume(colorsKey)),
                     composer, 432, 0);
-            MaterialBridges.Text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, null, 0L, null, null, null,
+            MaterialBridges.Text(title, null, MaterialBridges.onSurface((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            MaterialBridges.Text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null,
+            MaterialBridges.Text(value, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             ImageVector unfoldIcon = IconCache.unfoldMore;
             // The icon is built once and kept in the static IconCache.unfoldMore; later rows reuse
@@ -1345,7 +1348,7 @@ public final class ComposeBlock2 implements TriFunction {
                 IconCache.unfoldMore = unfoldIcon;
             }
             MaterialBridges.Icon(unfoldIcon, null, UiBridges.size(modifier, 16.0F),
-                    ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1384,7 +1387,7 @@ public final class ComposeBlock2 implements TriFunction {
             // state.
             String summary = StringBuilders.wrapInt(((List) results.getValue()).size(), "地点库 · ", " 个结果");
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            MaterialBridges.Text(summary, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant, null,
+            MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // The small spinner shows whenever the last searched query differs from the current
             // query, that is, while the results may be for an older query.
@@ -1416,7 +1419,7 @@ public final class ComposeBlock2 implements TriFunction {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier columnModifier = UiBridges.padding(
                     PaddingKt.padding(Modifier.Companion, padding), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1465,7 +1468,7 @@ public final class ComposeBlock2 implements TriFunction {
                     ModifierSpec.verticalScroll(PaddingKt.padding(modifier, padding),
                             ModifierSpec.rememberScrollState(composer), true, true),
                     0.0F, 8.0F, 1);
-            ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1483,22 +1486,22 @@ public final class ComposeBlock2 implements TriFunction {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle appearanceStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
-            ProvidableCompositionLocal colorsKey = LocalAppDimens.LOCAL;
-            long appearanceColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long appearanceColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             MaterialBridges.Text("外观", UiBridges.padding(modifier, 24.0F, 8.0F), appearanceColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appearanceStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
                     ComposableLambdaKt.rememberComposableLambda(-797199616, true, new AppearanceLambda(settings, appearanceState, 0), composer, 54),
                     composer, 48, 1);
             TextStyle themeStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
-            long themeColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            long themeColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             MaterialBridges.Text("主题色", UiBridges.padding(modifier, 24.0F, 8.0F), themeColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
                     ComposableLambdaKt.rememberComposableLambda(-561690633, true, new AppearanceLambda(settings, themeState, 1), composer, 54),
                     composer, 48, 1);
             TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            long noteColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            long noteColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             MaterialBridges.Text("多巴胺配色只在关键操作、提醒和状态上使用高饱和色，照片与内容区域仍保持清爽。",
                     UiBridges.padding(modifier, 24.0F, 8.0F), noteColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);

@@ -37,6 +37,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Mode 0 restarts the camera settings sheet; mode 1 draws the content of the settings panel.
  */
@@ -218,7 +220,7 @@ public final class ComposeCameraSettings implements Function2 {
                     c11[] gradientColors = new c11[]{new c11(UiBridges.withAlpha(0.08F, tintColor)), new c11(UiBridges.withAlpha(0.12F, UiBridges.getBlack()))};
                     // The 44 here, the UiBridges.roundedCornerShape(44.0F) on the next line and cornerRadiusPx are kept
                     // equal; change them together.
-                    Modifier backgroundModifier = UiBridges.background(pointerModifier, yh8.r(w01.k(gradientColors), 0.0F, 0.0F, 14), UiBridges.roundedCornerShape(44.0F), 4);
+                    Modifier backgroundModifier = UiBridges.background(pointerModifier, yh8.r(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), UiBridges.roundedCornerShape(44.0F), 4);
                     // Both 24 values here also match largePaddingPx.
                     Modifier panelModifier = UiBridges.padding(UiBridges.padding(UiBridges.border(backgroundModifier, 0.75F, UiBridges.withAlpha(0.28F, tintColor), UiBridges.roundedCornerShape(44.0F)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -254,7 +256,7 @@ public final class ComposeCameraSettings implements Function2 {
                         composer.updateRememberedValue(handleSemantics);
                     }
 
-                    Modifier handleModifier = xm5.b(handleAreaModifier, false, (Function1) handleSemantics);
+                    Modifier handleModifier = SemanticsModifierKt.semantics(handleAreaModifier, false, (Function1) handleSemantics);
                     MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int handleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +313,7 @@ public final class ComposeCameraSettings implements Function2 {
                             return null;
                     }
 
-                    List flashOptions = w01.k(new String[]{"关闭", "自动", "开启"});
+                    List flashOptions = CollectionsKt.listOf(new String[]{"关闭", "自动", "开启"});
                     boolean flashActive;
                     // flashActive is false only for TriState.OFF.
                     if (flashState != TriState.OFF) {
@@ -462,7 +464,7 @@ public final class ComposeCameraSettings implements Function2 {
                                 composer.updateRememberedValue(timingSemantics);
                             }
 
-                            Modifier timingModifier = xm5.b(timingClickModifier, false, (Function1) timingSemantics);
+                            Modifier timingModifier = SemanticsModifierKt.semantics(timingClickModifier, false, (Function1) timingSemantics);
                             MeasurePolicy timingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int timingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap timingLocals = composer.getCurrentCompositionLocalMap();

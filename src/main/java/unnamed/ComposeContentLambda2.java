@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -183,7 +184,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 composer2.endNode();
                 ImageVector imageVector;
                 if (this.isDark) {
-                    final x46 icons = ow2.a;
+                    final Icons.Filled icons = Icons.Filled.INSTANCE;
                     imageVector = ow2.s();
                 }
                 else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,6 +49,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
 /**
  * A single class covers many content blocks. The kind field picks the branch in g, and the four
  * Object slots hold different types for each kind. A kind whose slots hold other types fails with
@@ -181,17 +187,17 @@ public final class ComposeContentLambda3 implements Function2 {
             UiBridges.updaterSet(setLocals, composer, innerLocals);
             UiBridges.updaterSet(setHash, composer, innerHash);
             UiBridges.updaterSet(setModifier, composer, innerModifier);
-            x46 icons = ow2.a;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             ImageVector leadingIcon = ow2.l();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Icon(leadingIcon, null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 48, 4);
             String value = (String) locationText.getValue();
             // A blank location text shows a fixed placeholder label in colour s. Non-blank text is
             // shown as typed in colour q.
-            String label = c16.H(value) ? "\u6dfb\u52a0\u5730\u70b9\uff08\u53ef\u9009\uff09" : value;
+            String label = StringsKt.isBlank(value) ? "\u6dfb\u52a0\u5730\u70b9\uff08\u53ef\u9009\uff09" : value;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long labelColor;
-            if (c16.H((String) locationText.getValue())) {
+            if (StringsKt.isBlank((String) locationText.getValue())) {
                 composer.startReplaceGroup(323356251);
                 labelColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors));
             } else {
@@ -205,7 +211,7 @@ public final class ComposeContentLambda3 implements Function2 {
             composer.endNode();
             // The clear button appears only when there is location text. Its action is rebuilt
             // when either the text state or the details state changes.
-            if (!c16.H((String) locationText.getValue())) {
+            if (!StringsKt.isBlank((String) locationText.getValue())) {
                 composer.startReplaceGroup(-960660642);
                 boolean clearChanged = composer.changed(locationText) | composer.changed(locationDetails);
                 Object onClear = composer.rememberedValue();
@@ -342,8 +348,8 @@ public final class ComposeContentLambda3 implements Function2 {
             // busyState must hold a non-null Boolean, because the negation unboxes it and a null
             // value throws NullPointerException.
             boolean enabled = !(Boolean) busyState.getValue();
-            PaddingValues defaultPadding = w90.a;
-            v90 buttonColors = MaterialBridges.textButtonColors(0L, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13);
+            ButtonDefaults defaultPadding = ButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = MaterialBridges.textButtonColors(0L, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13);
             PaddingValues padding = UiBridges.paddingValues(12.0F, 0.0F, 12.0F, 0.0F);
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(Modifier.Companion, 48.0F, 0.0F, 2), "login.editIdentifier");
             // The key passed is always 0, so the semantics block is built once and then reused.
@@ -354,7 +360,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 semantics = new SemanticsLambda(2);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier withSemantics = xm5.b(tagged, false, (Function1) semantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(tagged, false, (Function1) semantics);
             // The edit action is rebuilt whenever either state or the account manager reports a
             // change. Otherwise the stored instance is reused.
             boolean clickChanged =
@@ -498,7 +504,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // A null or blank avatar key falls through to the initials branch.
                         // Otherwise the photo is keyed as "avatar:" plus the key, and its loader
                         // is rebuilt when the repository or the key changes.
-                        if (avatarKey != null && !c16.H(avatarKey)) {
+                        if (avatarKey != null && !StringsKt.isBlank(avatarKey)) {
                             composer.startReplaceGroup(1939257076);
                             String photoKey = "avatar:".concat(avatarKey);
                             boolean changedAny = composer.changedInstance(repository) | composer.changed(avatarKey);
@@ -515,7 +521,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.startReplaceGroup(1939645785);
                             // At most the first two characters that c16.Y yields from the display
                             // name are shown, at size 32.
-                            String initials = c16.Y(2, user.displayName());
+                            String initials = StringsKt.take(user.displayName(), 2);
                             long fontSize = TextUnitKt.getSp(32);
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             MaterialBridges.Text(initials, null, MaterialBridges.onSurface(colors), null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -579,7 +585,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         UiBridges.updaterSet(setLocals, composer, rowLocals);
                         UiBridges.updaterSet(setHash, composer, rowHash);
                         UiBridges.updaterSet(setModifier, composer, rowModifier);
-                        RoundedCornerShape shape = UiBridges.roundedCornerShape(11.0F);
+                        Shape shape = UiBridges.roundedCornerShape(11.0F);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         MaterialBridges.Surface(null, shape, UiBridges.withAlpha(0.1F, MaterialBridges.primary((ColorScheme) composer.consume(localColors))), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1165569203, true, new ComposeLambda(6, detail), composer, 54), composer, 12582912, 121);
@@ -656,7 +662,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         String description;
                         // A null description, or one that is empty after c16.a0, leaves
                         // description null, and the description text is skipped.
-                        if (rawDescription == null || (description = c16.a0(rawDescription).toString()) == null
+                        if (rawDescription == null || (description = StringsKt.trim(rawDescription).toString()) == null
                                 || description.length() <= 0) {
                             description = null;
                         }
@@ -757,7 +763,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             }
                             Function0 onBarClick = (Function0) onClick;
                             Modifier bar = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
-                            RoundedCornerShape shape = UiBridges.roundedCornerShape(24.0F);
+                            Shape shape = UiBridges.roundedCornerShape(24.0F);
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             MaterialBridges.Surface(onBarClick, bar, false, shape, UiBridges.withAlpha(0.72F, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(localColors))), 0L,
                                     0.0F, 0.0F, hb8.a(0.5F, MaterialBridges.outlineVariant((ColorScheme) composer.consume(localColors))), null,

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 /**
  * One lambda class for six list-item contents, chosen by caseId. Each constructor puts its
  * arguments in different fields, so the casts in q() must match the constructor that set caseId.
@@ -248,13 +250,13 @@ public final class ComposeContentLambda4 implements cp2 {
             SelectionHandler selectionHandler = (SelectionHandler) this.state;
             MonthCallback monthCallback = (MonthCallback) this.flag;
             CaptureOptions2 options = (CaptureOptions2) this.last;
-            MeasurePolicy measurePolicy = BoxMeasure.policy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ImageBuilder.materialize(composer, pageRef);
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode(ComposeNodeConstants.nodeFactory);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -91,7 +93,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ItemState item = (ItemState) capturedC;
                 MutableState trackedState = (MutableState) capturedB;
                 SyncConfig syncConfig = (SyncConfig) capturedU;
-                MutableLongStateImpl longState = (MutableLongStateImpl) capturedV;
+                MutableLongState longState = (MutableLongState) capturedV;
                 MutableState flagState = (MutableState) capturedD;
                 MutableState itemsState = (MutableState) capturedS;
                 MutableState toggleState = (MutableState) capturedT;
@@ -124,7 +126,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         EffectsKt.LaunchedEffect(item, (Function2) effect, composer, 0);
                         // The last padding value is 92, against 16 for the other three.
-                        Modifier modifier = UiBridges.padding(ModifierHelper.scroll(SizeModifiers.fillSize, ModifierHelper.rememberScrollState(composer), true, true), 16.0f, 16.0f, 16.0f, 92.0f);
+                        Modifier modifier = UiBridges.padding(ModifierHelper.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ModifierHelper.rememberScrollState(composer), true, true), 16.0f, 16.0f, 16.0f, 92.0f);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 0);
                         // Layout node setup. Start a reusable node, create it while inserting or
                         // reuse the existing one, then set the measure policy, locals, key hash
@@ -177,7 +179,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = UiBridges.background(SizeModifiers.fillSize, ColorConstants.background, ShapeDefaults.defaultShape);
+                    Modifier modifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorConstants.background, ShapeDefaults.defaultShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -663,7 +665,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.startReplaceGroup(1257738926);
                     } else {
                         composer.startReplaceGroup(1257738927);
-                        MaterialBridges.Text(value, null, MaterialBridges.error((ColorScheme) composer.consume(ColorsLocal.local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        MaterialBridges.Text(value, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     }
                     composer.endReplaceGroup();
                     // Closes the layout node started before the submitted check.
@@ -817,7 +819,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Builds the case 0 body. captureC holds the item, which may be null.
      */
-    public ComposeContentLambda6(ItemState item, MutableState trackedState, SyncConfig syncConfig, MutableLongStateImpl longState, MutableState flagState, MutableState itemsState, MutableState toggleState) {
+    public ComposeContentLambda6(ItemState item, MutableState trackedState, SyncConfig syncConfig, MutableLongState longState, MutableState flagState, MutableState itemsState, MutableState toggleState) {
         caseIndex = 0;
         captureC = item;
         captureB = trackedState;

@@ -41,6 +41,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * One Function2 implementation shared by many call sites. kind picks the branch in g, and five Object
  * slots hold that branch's inputs. Each constructor fills the slots in its own order, so a branch
@@ -221,13 +224,13 @@ public final class ComposeContentLambda7 implements Function2 {
             String imageName;
             // imageName stays null when logoImage is null, or when c16.H holds for the value c16.T
             // derives from it.
-            if (logoImage == null || c16.H(imageName = c16.T(logoImage, '/', logoImage))) {
+            if (logoImage == null || StringsKt.isBlank(imageName = StringsKt.substringAfterLast(logoImage, '/', logoImage))) {
                 imageName = null;
             }
             boolean usesIcon;
             // usesIcon is false only for sources that k16.r matches against the catalog- or aigc_
             // recommendation prefixes.
-            if (!k16.r(source, "recommendation:catalog-", false) && !k16.r(source, "recommendation:aigc_", false)) {
+            if (!StringsKt.startsWith(source, "recommendation:catalog-", false) && !StringsKt.startsWith(source, "recommendation:aigc_", false)) {
                 usesIcon = true;
             } else {
                 usesIcon = false;
@@ -418,7 +421,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             onReset = new StateResetAction(pendingScrollTarget, 0);
                             composer.updateRememberedValue(onReset);
                         }
-                        ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1831888317, true, new ComposeLambda7(13, pagerState, contentBlocks), composer, 54),
+                        ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1831888317, true, new ComposeLambda7(13, pagerState, contentBlocks), composer, 54),
                                 composer, 805306374, 510);
                         oq7.a(pagerState, SizeKt.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), null, null, null, null, false, null, null,
                                 null, null, ComposableLambdaKt.rememberComposableLambda(-928807551, true, new SuggestionLambda(apiClient, selectedText, contentBlocks, 1), composer, 54), composer, 0, 16380);
@@ -524,13 +527,13 @@ public final class ComposeContentLambda7 implements Function2 {
                             composer.startReplaceGroup(-75823873);
                             // concat adds no separator, so the path prefix must keep its trailing
                             // slash before the value c16.T derives from logoImage.
-                            RemoteStore.remoteImage(fallbackScope, "/api/activity-catalog/images/".concat(c16.T(logoImage, '/', logoImage)), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, 256, false,
+                            RemoteStore.remoteImage(fallbackScope, "/api/activity-catalog/images/".concat(StringsKt.substringAfterLast(logoImage, '/', logoImage)), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, 256, false,
                                     composer, 28032, 32);
                             composer.endReplaceGroup();
-                        } else if (!k16.r(source, "recommendation:catalog-", false)
-                                && !k16.r(source, "recommendation:aigc_", false)) {
+                        } else if (!StringsKt.startsWith(source, "recommendation:catalog-", false)
+                                && !StringsKt.startsWith(source, "recommendation:aigc_", false)) {
                             composer.startReplaceGroup(-75810068);
-                            c33.b(hr7.a(AppDispatchers.getActivityIcon(activity), 0, composer), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+                            c33.b(PainterResources_androidKt.painterResource(AppDispatchers.getActivityIcon(activity), composer, 0), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-75812346);
@@ -563,7 +566,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(482678835, true, new StateRenderer(expandedItems2, 12), composer, 54), composer,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(482678835, true, new StateRenderer(expandedItems2, 12), composer, 54), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -833,7 +836,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             composer.updateRememberedValue(onConfirm);
                         }
                         ButtonKt.TextButton((Function0) onConfirm, TestTagKt.testTag(emptyModifier, "records-month-confirm"), false, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1316342867, true, new LocalizedLabel(1, locale8), composer, 54), composer, 805306416, 508);
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1316342867, true, new LocalizedLabel(1, locale8), composer, 54), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -879,7 +882,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             remaining.add(item);
                         }
                     }
-                    items.setValue(v01.O(remaining, (Iterable) w01.l(saved)));
+                    items.setValue(CollectionsKt.plus(remaining, (Iterable) CollectionsKt.listOf(saved)));
                     editingTarget.setValue(null);
                     editError.setValue(null);
                     return unit;
@@ -981,7 +984,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         // The third argument is recomputed on each pass as !c16.H of the current
                         // name. newExpenseName must hold a String.
-                        ButtonKt.TextButton((Function0) onConfirm, null, !c16.H((String) newExpenseName.getValue()), null, null, null, null, null, null, AnimationSpecs.spec9, composer, 805306368,
+                        ButtonKt.TextButton((Function0) onConfirm, null, !StringsKt.isBlank((String) newExpenseName.getValue()), null, null, null, null, null, null, AnimationSpecs(kotlin.jvm.functions.Function3) .spec9, composer, 805306368,
                                 506);
                     } else {
                         composer.skipToGroupEnd();

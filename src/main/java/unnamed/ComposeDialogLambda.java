@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -23,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 /** Composable content lambdas (labels, icons, empty states), selected by {@link #index}. */
 public final class ComposeDialogLambda implements Function2 {
     /**
@@ -100,7 +103,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : fallback, changed5 & 1)) {
-                    x46 iconStyle = IconFactory.style;
+                    Icons.Filled iconStyle = IconFactory.style;
                     MaterialBridges.Icon(IconFactory.retry(), "重试", null, MaterialBridges.error((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
@@ -247,8 +250,8 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute((changed17 & 3) != 2 ? true : fallback, changed17 & 1)) {
-                    x46 iconStyle2 = IconFactory.style;
-                    MaterialBridges.Icon(IconFactory.delete(), "删除", null, 0L, composer17, 48, 12);
+                    Icons.Filled iconStyle2 = IconFactory.style;
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -335,7 +338,7 @@ public final class ComposeDialogLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer24, materialized);
                     // Loaded through hr7.a with this composer, so the call has to stay inside this
                     // content.
-                    tc4 painter = hr7.a(R.drawable.momentt_empty_bookmarks, 0, composer24);
+                    tc4 painter = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_bookmarks, composer24, 0);
                     Modifier iconModifier = UiBridges.size(modifierCompanion, 120.0F);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Icon(painter, null, iconModifier, MaterialBridges.onSurface((ColorScheme) composer24.consume(colorSchemeLocal)), composer24, 440, 0);
@@ -352,7 +355,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.shouldExecute((changed25 & 3) != 2 ? true : fallback, changed25 & 1)) {
-                    x46 iconStyle3 = IconFactory.style;
+                    Icons.Filled iconStyle3 = IconFactory.style;
                     MaterialBridges.Icon((ImageVector) IconFactory.deleteIcon.getValue(), null, null, MaterialBridges.primary((ColorScheme) composer25.consume(ColorSchemeKt.getLocalColorScheme())), composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
@@ -424,7 +427,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.shouldExecute((changed28 & 3) != 2 ? true : fallback, changed28 & 1)) {
-                    x46 iconStyle4 = IconFactory.style;
+                    Icons.Filled iconStyle4 = IconFactory.style;
                     MaterialBridges.Icon(IconFactory.collapse(), "收起配文", null, MaterialBridges.onBackground((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())), composer28, 48, 4);
                 } else {
                     composer28.skipToGroupEnd();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.io.IOException;
 
 public abstract class ComposeHelper {
-    public static final void renderContent(Content content, ComposableAction onCoachmark, Composer $composer, int $changed) {
+    public static final void renderContent(Content content, ComposableLambda onCoachmark, Composer $composer, int $changed) {
         $composer.startRestartGroup(-954926513);
         // Bit 4 or bit 2 is set from the check on content and merged with the caller's bits.
         int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
@@ -22,7 +23,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void renderLabel(Label label, ComposableAction onCoachmark, Composer $composer, int $changed) {
+    public static final void renderLabel(Label label, ComposableLambda onCoachmark, Composer $composer, int $changed) {
         $composer.startRestartGroup(2080741862);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
-   public static final Logger4 localValueKey = new Logger4(1, new LocalFactory(18));
-   public static final Logger4 localLabelKey = new Logger4(1, new LocalFactory(19));
+   public static final ProvidableCompositionLocal localValueKey = CompositionLocalKt.staticCompositionLocalOf(new LocalFactory(18));
+   public static final ProvidableCompositionLocal localLabelKey = CompositionLocalKt.staticCompositionLocalOf(new LocalFactory(19));
 
    /**
     * Bits 1 to 3 of i1 carry the change state of i, and bits 4 to 6 carry that of the function.

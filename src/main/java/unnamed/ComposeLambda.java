@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.CompositionContext;
@@ -29,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
@@ -63,7 +68,7 @@ public final class ComposeLambda implements Function2 {
             // the low two flag bits are exactly 2. Otherwise the whole group is skipped, never
             // half-emitted.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                Modifier box = SizeModifiers.fillModifier;
+                Modifier box = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Modifier mod = UiBridges.padding(box, 16.0F, 0.0F, 2);
                 Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 54);
@@ -75,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                 // valid node.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeHostView.NODE_CONSTRUCTOR);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -113,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                 IconDefaults iconDefaults = IconFactory.INSTANCE;
                 ImageVector icon = IconFactory.defaultIcon();
                 Modifier size = UiBridges.size(Modifier.Companion, 19.0F);
-                AppColors colors = (AppColors) composer.consume(LocalAppDimens.LOCAL_COLORS);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 MaterialBridges.Icon(icon, null, size, colors.tint, composer, 432, 0);
                 // Closes the node group opened above. Without it the composer's group stack stays
                 // unbalanced.
@@ -169,7 +174,7 @@ public final class ComposeLambda implements Function2 {
             if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                 String label = opt.label;
                 Modifier pad = UiBridges.padding(Modifier.Companion, 15.0F, 10.0F);
-                AppColors colors2 = (AppColors) composer5.consume(LocalAppDimens.LOCAL_COLORS);
+                ColorScheme colors2 = (ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme());
                 long textColor = colors2.textColor;
                 long textSize = TextUnitKt.getSp(14);
                 FontWeight weight = FontWeight.Companion.getMedium();
@@ -193,12 +198,12 @@ public final class ComposeLambda implements Function2 {
                     // status swaps the colour lookup cleanly. endBlock(false) closes whichever one
                     // was opened.
                     composer6.startReplaceableGroup(874469682);
-                    AppColors colors3 = (AppColors) composer6.consume(LocalAppDimens.LOCAL_COLORS);
+                    ColorScheme colors3 = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
                     tint = colors3.errorColor;
                 } else {
                     composer6.startReplaceableGroup(874470868);
-                    AppColors colors4 = (AppColors) composer6.consume(LocalAppDimens.LOCAL_COLORS);
-                    tint = colors4.primary;
+                    ColorScheme colors4 = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
+                    tint = MaterialBridges.primary(colors4);
                 }
                 composer6.endReplaceGroup();
                 MaterialBridges.Icon(icon2, null, size2, tint, composer6, 432, 0);
@@ -323,9 +328,9 @@ public final class ComposeLambda implements Function2 {
                 // Counts above 99 are capped, so 150 shows "99+" and 99 shows "99". Zero and
                 // negative counts print as plain numbers.
                 String text2 = count > 99 ? "99+" : String.valueOf(count);
-                AppColors colors5 = (AppColors) composer14.consume(LocalAppDimens.LOCAL_COLORS);
+                ColorScheme colors5 = (ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme());
                 long badgeColor = colors5.badgeColor;
-                AnnotatedText annotated = ((JoinState) composer14.consume(JoinStateKey.LOCAL_APP_TYPOGRAPHY)).annotatedText;
+                AnnotatedText annotated = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).annotatedText;
                 Modifier pad2 = UiBridges.padding(Modifier.Companion, 6.0F, 2.0F);
                 MaterialBridges.Text(text2, pad2, badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotated, composer14, 48, 0, 131064);
             } else {
@@ -365,10 +370,10 @@ public final class ComposeLambda implements Function2 {
                 // The producer must take three arguments before it is invoked with (Modifier
                 // companion, composer, 0).
                 ArityChecks.checkFunctionArity(3, producer);
-                Modifier composeMod = (Modifier) producer.combine(Modifier.Companion, factory, 0);
+                Modifier composeMod = (Modifier) producer.invoke(Modifier.Companion, factory, 0);
                 element = ComposeLayoutModifier.resolve(factory, composeMod);
             }
-            return base.andThen(element);
+            return base.then(element);
         case 22:
             Recomposer recomposer = (Recomposer) captured;
             ((Integer) firstArg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -39,8 +41,8 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // Reads the current JoinState's text style from the composer.
-                    TextStyle textStyle = ((JoinState) composer.consume(JoinStateKey.CURRENT)).textStyle;
+                    // Reads the current Typography's text style from the composer.
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(417635459, true, new SlotContent(3, (Config) this.target, (Function3) this.payload), composer, 54);
                     ContentStyleProvider.provide(this.duration, textStyle, content, composer, 384);
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -38,6 +44,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */
@@ -98,7 +107,7 @@ public final class ComposeLambda3 implements Lambda2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconDefaults icons = IconFactory.INSTANCE;
             MaterialBridges.Icon(IconFactory.dismissIcon(), null, UiBridges.size(base, 16.0F),
-                    ((AppColors) composer.consume(LocalAppColors.key)).iconColor, composer, 432, 0);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconColor, composer, 432, 0);
             // A cancelled result shows a fixed literal instead of result.message. The retry button
             // appears only in that cancelled case.
             MaterialBridges.Text(result.cancelled ? "\u751f\u6210\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5" : result.message,
@@ -152,7 +161,7 @@ public final class ComposeLambda3 implements Lambda2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The actions block is remembered under a fixed key and captures viewModel, so the app
             // bar receives the same block across recompositions.
-            ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(821593850, true, new ActionsLambda(4, viewModel), composer, 54);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(821593850, true, new ActionsLambda(4, viewModel), composer, 54);
             MaterialBridges.TopAppBar(PanelTexts.TITLE, null, null, actions, 0.0F, null, null, null, composer, 3078, 246);
             // The value is read from the error state on every execution. Reading it here ties this
             // body to changes in that state.
@@ -225,7 +234,7 @@ public final class ComposeLambda3 implements Lambda2 {
      */
     private final Object measureWithConstraints(Object arg0, Object arg1) {
         MeasurePolicy policy = (MeasurePolicy) this.first;
-        ComposableBlock content = (ComposableBlock) second;
+        ComposableLambda content = (ComposableLambda) second;
         SubcomposeScope scope = (SubcomposeScope) arg0;
         LayoutConstraints constraints = (LayoutConstraints) arg1;
         ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
@@ -236,19 +245,19 @@ public final class ComposeLambda3 implements Lambda2 {
         // The subcomposition key is always the constant Unit.INSTANCE, so every measure pass
         // uses the same key. The measure result comes straight from the supplied policy, with the
         // same constraints value the scope was built from.
-        return policy.measure(scope, scope.subcompose(new ComposableBlock(body, true, -431986394), Unit.INSTANCE),
+        return policy.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, body), Unit.INSTANCE),
                 constraints.value);
     }
 
     private final Object constraintsContent(Object arg0, Object arg1) {
-        ComposableBlock content = (ComposableBlock) this.first;
+        ComposableLambda content = (ComposableLambda) this.first;
         ConstraintsScope constraintsScope = (ConstraintsScope) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         // The content block receives the constraints scope built by measureWithConstraints as its
         // receiver-style first argument. The changed flags are always 0.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            content.call(constraintsScope, composer, 0);
+            content.invoke(constraintsScope, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -312,7 +321,7 @@ public final class ComposeLambda3 implements Lambda2 {
         int intValue = (Integer) arg1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier background = Backgrounds.background(UiBridges.size(base, 34.0F), colors.accent, RoundedCornerShapeKt.getCircleShape());
+            Modifier background = UiBridges.background(UiBridges.size(base, 34.0F), colors.accent, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -431,8 +440,8 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
                 Modifier rowModifier = UiBridges.padding(
                         UiBridges.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 8.0F);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingLambda(2)),
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
                         centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -527,14 +536,14 @@ public final class ComposeLambda3 implements Lambda2 {
                         // of the hint color is shown in its place.
                         if (image != null) {
                             composer.startReplaceGroup(1251630893);
-                            UiSupport.image(image, "\u5934\u50cf\u9884\u89c8", SizeModifiers.fill, ContentScales.CROP,
+                            UiSupport.image(image, "\u5934\u50cf\u9884\u89c8", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
                                     composer, 25008, 232);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1251635352);
                             IconDefaults icons = IconFactory.INSTANCE;
                             MaterialBridges.Icon(IconFactory.cameraIcon(), null, UiBridges.size(base, 58.0F),
-                                    Colors.withAlpha(0.28F, ((AppColors) composer.consume(LocalAppColors.key)).textHint),
+                                    Colors.withAlpha(0.28F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint),
                                     composer, 432, 0);
                             composer.endReplaceGroup();
                         }
@@ -581,7 +590,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             // The image box is full width with aspect ratio 0.75. For example, a
                             // width of 400 gives a height of 300, assuming the library's width
                             // divided by height convention.
-                            Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.75F);
+                            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.75F, false);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -596,7 +605,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             UiBridges.updaterSet(setLocalMap, composer, imageLocals);
                             UiBridges.updaterSet(setKeyHash, composer, imageHash);
                             UiBridges.updaterSet(setModifier, composer, imageMaterialized);
-                            RemoteImage.show(imageLoader, firstImage, SizeModifiers.fill, 800, null, composer, 3456, 16);
+                            RemoteImage.show(imageLoader, firstImage, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 800, null, composer, 3456, 16);
                             // The count badge appears only when there are at least two URLs. It
                             // shows the total, so three URLs show "3", not the number of hidden
                             // images.
@@ -606,11 +615,9 @@ public final class ComposeLambda3 implements Lambda2 {
                                 long white = Colors.WHITE;
                                 long fontSize = TextUnitKt.getSp(11);
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
-                                BoxAlignment topEnd = Alignments.TOP_END;
+                                Alignment topEnd = Alignment.Companion.getTopEnd();
                                 MaterialBridges.Text(count,
-                                        UiBridges.padding(Backgrounds.background(
-                                        UiBridges.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F),
-                                        Colors.withAlpha(0.45F, Colors.BLACK), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F),
+                                        UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F), Colors.withAlpha(0.45F, Colors.BLACK), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F),
                                         white, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 1597824, 0, 262056);
                             } else {
@@ -627,16 +634,13 @@ public final class ComposeLambda3 implements Lambda2 {
                             long fontSize = TextUnitKt.getSp(19);
                             FontWeight weight = FontWeight.Companion.getBold();
                             MaterialBridges.Text(title,
-                                    UiBridges.padding(Backgrounds.background(
-                                    UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 0.0F, 2),
-                                    Colors.withAlpha(0.12F, ((AppColors) composer.consume(LocalAppColors.key)).primary),
-                                    rectangle), 14.0F), 0L, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 5, 0,
+                                    UiBridges.padding(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 0.0F, 2), Colors.withAlpha(0.12F, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 14.0F), 0L, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 5, 0,
                                     null, null, composer, 1597440, 24960, 241580);
                             composer.endReplaceGroup();
                         }
                         Modifier captionPadding = UiBridges.padding(base, 10.0F, 9.0F);
-                        ColumnMeasurePolicy captionPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(6.0F, true, new SpacingLambda(2)), start, composer, 6);
+                        MeasurePolicy captionPolicy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedBy(6.0F), start, composer, 6);
                         int captionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionPadding);
@@ -668,11 +672,11 @@ public final class ComposeLambda3 implements Lambda2 {
                         if (firstImage == null) {
                             composer.startReplaceGroup(887037301);
                             colorsKey = LocalAppColors.key;
-                            textColor = ((AppColors) composer.consume(colorsKey)).textHint;
+                            textColor = ((ColorScheme) composer.consume(colorsKey)).textHint;
                         } else {
                             composer.startReplaceGroup(887038830);
                             colorsKey = LocalAppColors.key;
-                            textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
+                            textColor = ((ColorScheme) composer.consume(colorsKey)).textPrimary;
                         }
                         composer.endReplaceGroup();
                         MaterialBridges.Text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2,
@@ -687,9 +691,9 @@ public final class ComposeLambda3 implements Lambda2 {
                             // This key differs from the null-location key, so switching between
                             // the two does not reuse the location row's slots.
                             composer.startReplaceGroup(1728456593);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                                    new SpacedArrangement(3.0F, true, new SpacingLambda(2)), centerVertically, composer, 54);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    UiBridges.spacedBy(3.0F), centerVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -705,9 +709,9 @@ public final class ComposeLambda3 implements Lambda2 {
                             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                             IconDefaults icons = IconFactory.INSTANCE;
                             MaterialBridges.Icon(IconFactory.locationIcon(), null, UiBridges.size(base, 13.0F),
-                                    ((AppColors) composer.consume(colorsKey)).textHint, composer, 432, 0);
-                            TextStyle captionStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).captionStyle;
-                            MaterialBridges.Text(location, null, ((AppColors) composer.consume(colorsKey)).textHint, null, 0L,
+                                    ((ColorScheme) composer.consume(colorsKey)).textHint, composer, 432, 0);
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                            MaterialBridges.Text(location, null, ((ColorScheme) composer.consume(colorsKey)).textHint, null, 0L,
                                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                                     24960, 110586);
                             composer.endNode();
@@ -729,9 +733,9 @@ public final class ComposeLambda3 implements Lambda2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedBy(12.0F), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -753,9 +757,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        Modifier cardModifier = UiBridges.padding(Backgrounds.background(
-                                Clipping.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE,
-                                rectangle), 12.0F);
+                        Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE, rectangle), 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -778,7 +780,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             Bitmap value = (Bitmap) qrCode.getValue();
                             value.getClass();
                             UiSupport.image(new BitmapImage(value), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
-                                    SizeModifiers.fill, ContentScales.FIT, composer, 25008, 232);
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 25008, 232);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(268887668);
@@ -789,7 +791,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                         composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
-                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, 0L, null, null, null,
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, 0L, null, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.endNode();
                     } else {
@@ -804,7 +806,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        FillModifier fill = SizeModifiers.fill;
+                        FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Modifier clipped = Clipping.clip(fill, UiBridges.roundedCornerShape(26.0F));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -838,7 +840,7 @@ public final class ComposeLambda3 implements Lambda2 {
                                 remembered = new AvatarLoader(avatars, avatarUrl, null, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LoadedImage.show(key, (SuspendLambda) remembered, fill, ContentScales.CROP, false, null, composer,
+                            LoadedImage.show(key, (SuspendLambda) remembered, fill, ContentScale.Companion.getCrop(), false, null, composer,
                                     3456, 48);
                             composer.endReplaceGroup();
                         } else {
@@ -863,9 +865,9 @@ public final class ComposeLambda3 implements Lambda2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedBy(12.0F), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -887,9 +889,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        Modifier cardModifier = UiBridges.padding(Backgrounds.background(
-                                Clipping.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE,
-                                rectangle), 12.0F);
+                        Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE, rectangle), 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -909,7 +909,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         if (bitmap != null) {
                             composer.startReplaceGroup(1322734531);
                             UiSupport.image(new BitmapImage(bitmap), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
-                                    SizeModifiers.fill, ContentScales.FIT, composer, 25008, 232);
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 25008, 232);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1323052126);
@@ -919,7 +919,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                         composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
-                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, 0L, null, null, null,
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, 0L, null, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.endNode();
                     } else {
@@ -960,7 +960,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         // replace group keeps the slot count the same.
                         if (background != null && imageStore != null) {
                             composer.startReplaceGroup(-1905357656);
-                            FillModifier fill = SizeModifiers.fill;
+                            FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -977,16 +977,15 @@ public final class ComposeLambda3 implements Lambda2 {
                             UiBridges.updaterSet(setKeyHash, composer, hashCode);
                             UiBridges.updaterSet(setModifier, composer, materialized);
                             BackgroundImage.show(imageStore, background, fill, composer, 384);
-                            BoxLayout.box(Backgrounds.background(fill, Colors.withAlpha(0.32F, Colors.BLACK), rectangle),
-                                    composer, 6);
+                            BoxKt.Box(Backgrounds.background(fill, Colors.withAlpha(0.32F, Colors.BLACK), rectangle), composer, 6);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(1008232309);
                         }
                         composer.endReplaceGroup();
-                        Modifier padded = UiBridges.padding(SizeModifiers.fill, 18.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(14.0F, true, new SpacingLambda(2)), Alignments.START, composer, 6);
+                        Modifier padded = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 18.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedBy(14.0F), Alignments.START, composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1034,7 +1033,7 @@ public final class ComposeLambda3 implements Lambda2 {
                                 yearLabel = null;
                             }
                             String label = yearLabel == null ? "\u7eaa\u5ff5\u65e5" : yearLabel;
-                            TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).labelStyle;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                             long labelColor;
                             // With a background the label is white at 0.8 alpha; otherwise it uses
                             // the hint color. The replace group is ended on both paths before the
@@ -1045,7 +1044,7 @@ public final class ComposeLambda3 implements Lambda2 {
                                 labelColor = Colors.withAlpha(0.8F, contentColor);
                             } else {
                                 composer.startReplaceGroup(-1814127010);
-                                labelColor = ((AppColors) composer.consume(LocalAppColors.key)).textHint;
+                                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint;
                                 composer.endReplaceGroup();
                             }
                             MaterialBridges.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1067,7 +1066,7 @@ public final class ComposeLambda3 implements Lambda2 {
                                 title = "";
                             }
                         }
-                        TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                         // contentColor is still white here. The title uses white only over a
                         // background and leaves the color unspecified otherwise.
                         MaterialBridges.Text(title, null, background != null ? contentColor : Colors.UNSPECIFIED, null, 0L, null,
@@ -1083,7 +1082,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         } else {
                             composer.startReplaceGroup(946998646);
                             chipBackground = Colors.withAlpha(0.72F,
-                                    ((AppColors) composer.consume(LocalAppColors.key)).chipBackground);
+                                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).chipBackground);
                             composer.endReplaceGroup();
                         }
                         // contentColor is overwritten with the chip content color only when there
@@ -1094,7 +1093,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(947002927);
-                            contentColor = ((AppColors) composer.consume(LocalAppColors.key)).chipContent;
+                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).chipContent;
                             composer.endReplaceGroup();
                         }
                         MaterialBridges.Surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
@@ -1231,7 +1230,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             Modifier detailPadding = UiBridges.padding(modifierBase, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                             long fontSize = TextUnitKt.getSp(12);
                             MaterialBridges.Text(detailText, detailPadding,
-                                    ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, fontSize, null, null, null,
+                                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                         } else {
                             composer.startReplaceGroup(-2127691343);

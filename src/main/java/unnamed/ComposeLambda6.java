@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -97,7 +102,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(ow2.g(),
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE),
                             "\u5220\u9664\u6b65\u9aa4",
                             null, 0L,
                             composer, 48, 12);
@@ -112,7 +117,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Blocks 4 and 6 make the identical call, so editing one leaves the other as
                     // it was.
-                    MaterialBridges.Icon(ow2.b(),
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                             "\u8fd4\u56de", null,
                             0L, composer,
                             48, 12);
@@ -140,7 +145,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(ow2.b(),
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                             "\u8fd4\u56de", null,
                             0L, composer,
                             48, 12);
@@ -185,7 +190,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike most icon calls here, this one passes a null label, as does the icon
                     // call in block 23.
-                    MaterialBridges.Icon(ow2.q(), null,
+                    MaterialBridges.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null,
                             null, 0L,
                             composer, 48, 12);
                 } else {
@@ -258,7 +263,7 @@ public final class ComposeLambda6 implements Function2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Identical to block 22; edit both to keep them alike.
-                    MaterialBridges.Icon(xd8.e(),
+                    MaterialBridges.Icon(CloseKt.getClose(Icons.Filled.INSTANCE),
                             "\u5173\u95ed", null,
                             0L, composer,
                             48, 12);
@@ -409,7 +414,7 @@ public final class ComposeLambda6 implements Function2 {
                     // Blocks 17 and 18 pass an explicit size and tint with trailing ints 3504, 0.
                     // The other icon calls pass 0L or no size and use 48, 12 or 432, 8. Keep the
                     // trailing ints with the argument pattern they appear beside.
-                    ImageVector icon = xd8.e();
+                    ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     long tint = UiBridges.getWhite();
                     MaterialBridges.Icon(icon,
                             "\u79fb\u9664",
@@ -481,7 +486,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(xd8.e(),
+                    MaterialBridges.Icon(CloseKt.getClose(Icons.Filled.INSTANCE),
                             "\u5173\u95ed", null,
                             0L, composer,
                             48, 12);
@@ -539,7 +544,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The tint is read through composer.consume(ColorSchemeKt.getLocalColorScheme()) on every run and cast to ColorScheme. Any
                     // other type there throws ClassCastException.
-                    MaterialBridges.Icon(ow2.g(),
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE),
                             "\u5220\u9664",
                             UiBridges.size(modifier, 17.0F),
                             ((ColorScheme) composer

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -95,11 +100,11 @@ public final class ComposeLambda7 implements Function3 {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             providedValueArr[0] = ShareCardKt.shareCardDefaults.a(suspendFunction1);
             Dispatcher dispatcher = ColorLocals.a;
-            providedValueArr[1] = StringConcat.e(MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.a)), dispatcher);
+            providedValueArr[1] = StringConcat.e(MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), dispatcher);
             // Provides two values, one built from suspendFunction1 and one from a color read from
             // ColorScheme, then runs the header content inside them. The array length and the order
             // of entries must stay in line with what LocalProviderHelper.b reads.
-            LocalProviderHelper.b(providedValueArr, ComposableLambdaKt.rememberComposableLambda(625175592, true, new LambdaCapture(25, layoutScope, approximator), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(625175592, true, new LambdaCapture(25, layoutScope, approximator), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,7 +160,7 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(hashSetter, composer, Integer.valueOf(hashCode));
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(modifierSetter, composer, materialized);
-            Strings.b(ImageSource.a(R.drawable.other_app_ihave, 0, composer), null, ImageBuilder.a(UiBridges.size(modifierCompanion, 40.0f), ColorScheme.b(10.0f)), null, null, 0.0f, null, composer, 56, 120);
+            Strings.b(ImageSource.a(R.drawable.other_app_ihave, 0, composer), null, ImageBuilder.a(UiBridges.size(modifierCompanion, 40.0f), UiBridges.roundedCornerShape(10.0f)), null, null, 0.0f, null, composer, 56, 120);
             // A weight of 1 lets the text column take whatever width the image and the trailing
             // icon leave over.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -177,7 +182,7 @@ public final class ComposeLambda7 implements Function3 {
             MaterialBridges.Text("\u6709\u6709 iHave", null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
             String summary = StringResources.b(R.string.profile_ihave_summary, composer);
             long fontSize = TextUnitKt.getSp(12);
-            Dispatcher colorsKey = LocalAppDimens.a;
+            Dispatcher colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
             MaterialBridges.Icon(IconSet.a(), null, UiBridges.size(modifierCompanion, 15.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
@@ -329,9 +334,9 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Dispatcher typographyKey = JoinStateKey.a;
-            MaterialBridges.Text("\u8bc6\u522b\u7ed3\u679c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).h, composer, 6, 0, 131070);
-            MaterialBridges.Text(recognitionResult.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).g, composer, 0, 0, 131070);
+            Dispatcher typographyKey = TypographyKt.getLocalTypography();
+            MaterialBridges.Text("\u8bc6\u522b\u7ed3\u679c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 131070);
+            MaterialBridges.Text(recognitionResult.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
             // The extra line appears only when recognitionResult.b is non-empty. An empty string
             // adds nothing.
             if (recognitionResult.b.length() > 0) {
@@ -350,7 +355,7 @@ public final class ComposeLambda7 implements Function3 {
                 MaterialBridges.Text(recognitionResult.a().r(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
             composer.endReplaceGroup();
-            MaterialBridges.Text(recognitionResult.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).l, composer, 0, 0, 131070);
+            MaterialBridges.Text(recognitionResult.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             // The click action captures both the callback and the result. It is rebuilt when
             // either changes, so a click never acts on an earlier result.
             boolean changed = composer.changed(suspendFunction1) | composer.changedInstance(recognitionResult);
@@ -438,7 +443,7 @@ public final class ComposeLambda7 implements Function3 {
                     Dp relativeHeight = new Dp(heightLimit);
                     // Dp.compareTo picks the smaller of the two, so the cap never exceeds either
                     // bound.
-                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (maxSheetHeight.compareTo(relativeHeight) > 0 ? relativeHeight : maxSheetHeight).a, 1), ColorScheme.c(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.consume(LocalAppDimens.a)), 0L, 0.0f, 16.0f, null, ComposableLambdaKt.rememberComposableLambda(-1399887463, true, new SheetBody(sheetApproximator, 3), composer2, 54), composer2, 12779520, 88);
+                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (maxSheetHeight.compareTo(relativeHeight) > 0 ? relativeHeight : maxSheetHeight).a, 1), MaterialBridges.topRoundedShape(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 16.0f, null, ComposableLambdaKt.rememberComposableLambda(-1399887463, true, new SheetBody(sheetApproximator, 3), composer2, 54), composer2, 12779520, 88);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -454,8 +459,8 @@ public final class ComposeLambda7 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The avatar is a 60-size box, clipped and filled with a background color
                     // before any content is added.
-                    Modifier clippedModifier = ImageBuilder.a(UiBridges.size(companion, 60.0f), ColorScheme.a);
-                    Dispatcher dispatcher2 = LocalAppDimens.a;
+                    Modifier clippedModifier = ImageBuilder.a(UiBridges.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape());
+                    Dispatcher dispatcher2 = ColorSchemeKt.getLocalColorScheme();
                     Modifier avatarModifier = ImageTint.c(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.consume(dispatcher2)), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -485,8 +490,8 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     composer3.endNode();
                     String displayName = account2.a();
-                    JoinState joinState = (JoinState) composer3.consume(JoinStateKey.a);
-                    ImageSource2 nameStyle = joinState.o;
+                    Typography joinState = (Typography) composer3.consume(TypographyKt.getLocalTypography());
+                    ImageSource2 nameStyle = joinState.getLabelSmall();
                     MaterialBridges.Text(displayName, UiBridges.widthIn(UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0.0f, 68.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer3, 48, 24576, 114684);
                 } else {
                     composer3.skipToGroupEnd();
@@ -647,7 +652,7 @@ public final class ComposeLambda7 implements Function3 {
                     String countLabel = query.length() == 0 ? StringUtil.n(i, " \u4f4d\u670b\u53cb") : StringConcat.h(i, "\u627e\u5230 ", " \u4f4d\u670b\u53cb");
                     Modifier countModifier = TestTagKt.testTag(UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f, 1), "contacts-count");
                     long countFontSize = TextUnitKt.getSp(13);
-                    MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.consume(LocalAppDimens.a)), null, countFontSize, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
+                    MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())), null, countFontSize, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -717,8 +722,8 @@ public final class ComposeLambda7 implements Function3 {
                     // the current year drops the year, and one from an earlier year keeps it.
                     String formattedDate = date.format(formatter);
                     formattedDate.getClass();
-                    JoinState joinState2 = (JoinState) composer13.consume(JoinStateKey.a);
-                    ImageSource2 dateStyle = joinState2.f;
+                    Typography joinState2 = (Typography) composer13.consume(TypographyKt.getLocalTypography());
+                    ImageSource2 dateStyle = joinState2.getHeadlineSmall();
                     MaterialBridges.Text(formattedDate, null, 0L, null, 0L, new FontStyle(1), FontWeight.Companion.getSemiBold(), FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer13, 0);
                     composer13.endNode();
@@ -748,7 +753,7 @@ public final class ComposeLambda7 implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 postItem7.getClass();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
-                    MaterialBridges.Text("\u5df2\u4fdd\u5b58\u7684\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer15.consume(JoinStateKey.a)).h, composer15, 6, 0, 131070);
+                    MaterialBridges.Text("\u5df2\u4fdd\u5b58\u7684\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer15, 6, 0, 131070);
                     ButtonBar.b(null, ComposableLambdaKt.rememberComposableLambda(-1541173978, true, new RecordNoteContent(0, note), composer15, 54), composer15, 48);
                     // The action keeps both the note and the context, so it is rebuilt when either
                     // changes.
@@ -897,7 +902,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The label switches on whether entry.a is in the expanded set. It reads the
                     // set on every pass.
                     boolean isExpanded = ((Set) expanded.getValue()).contains(entry.a);
-                    MaterialBridges.Text(isExpanded ? "\u6536\u8d77\u6587\u5b57" : "\u67e5\u770b\u6587\u5b57", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer19.consume(LocalAppDimens.a)), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 24576, 0, 262122);
+                    MaterialBridges.Text(isExpanded ? "\u6536\u8d77\u6587\u5b57" : "\u67e5\u770b\u6587\u5b57", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 24576, 0, 262122);
                 } else {
                     composer19.skipToGroupEnd();
                 }

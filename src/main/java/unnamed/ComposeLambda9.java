@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * One Function2 implementation shared by many call sites: switchId picks which body g runs, and state is
  * the single value that body reads or writes. Ids 0 to 28 each have their own body, and any other
@@ -155,10 +157,10 @@ public final class ComposeLambda9 implements Function2 {
                     // NullPointerException. The icon here and the label in the next call read the
                     // same value, so they switch together.
                     if ((Boolean) mutableState.getValue()) {
-                        x46 iconSet = AppIcons.iconSet;
+                        Icons.Filled iconSet = AppIcons.iconSet;
                         icon = AppIcons.build();
                     } else {
-                        x46 iconSet = AppIcons.iconSet;
+                        Icons.Filled iconSet = AppIcons.iconSet;
                         icon = (ImageVector) AppIcons.cachedIcon.getValue();
                     }
                     MaterialBridges.Icon(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "返回今天" : "日历与活动", UiBridges.size(dp, 24.0F), 0L, composer, 384, 8);
@@ -296,7 +298,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new ConfigBuilder(27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContentHost.render(xm5.b(dp, false, (Function1) rememberedValue), (Function2) mutableState.getValue(), composer, 0);
+                    ContentHost.render(SemanticsModifierKt.semantics(dp, false, (Function1) rememberedValue), (Function2) mutableState.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +411,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new ValueAction(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.lambda0, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons(kotlin.jvm.functions.Function3) .lambda0, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -523,7 +525,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SpringPresets.Instant, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SpringPresets(kotlin.jvm.functions.Function3) .Instant, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,7 +570,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new ResetAction(mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecR, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecR, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -583,7 +585,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecAB, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecAB, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -598,7 +600,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecN, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecN, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -77,4 +77,92 @@ public final class ComposeLayoutHelper {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** Hash step with the value first: (acc + value) * factor. */
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String buildWith(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String finishString(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int mixInt(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String formatString(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendField(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendLastField(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String closeToString(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int mixHash(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendFieldPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String finishWithString(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Hash step with the value first: (acc + value) * factor. */
+    public static int combine(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Hash step with the value first: (acc + value) * factor. */
+    public static int mixIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** label + value + end */
+    public static String concat(String label, Object value, String end) {
+        return label + value + end;
+    }
+
+    /** Hash step with the value first: (acc + value) * factor. */
+    public static int mix(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int combineHash(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }

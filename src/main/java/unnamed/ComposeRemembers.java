@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ComposeRemembers {
     public static final PlayerController[] EMPTY_ARRAY = new PlayerController[0];
@@ -17,7 +18,7 @@ public abstract class ComposeRemembers {
         Converter decay = DecaySpecs.rememberDecay(composer);
         Map weights = ScaleWeights.weightsByType;
         AnimationTarget spring = AnimationBridges.spring(0.0F, 400.0F, 1.0F, 1);
-        DensityScope2 density = (DensityScope2) composer.consume(CompositionLocalsKt.localDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // (changed & 6) == 4 forces a rebuild for dataSource; composer.changed is asked only when
         // (changed & 0xe) is 0 or has bit 8 set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -97,7 +98,7 @@ public abstract class ComposeRenderer {
             }
             EffectsKt.DisposableEffect(pinnedItem, (Function1) effect, $composer, 0);
             // Moves content's slot (bits 10-12) down by 6 into the second-argument slot 0x70.
-            LocalProvider.provide(local.provides(pinnedItem), content, $composer, $dirty >> 6 & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(local.provides(pinnedItem), content, $composer, $dirty >> 6 & 0x70 | 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -137,7 +142,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    MaterialBridges.Icon(xd8.e(), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,10 +215,10 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     // Cases 6, 9 and 25 produce identical content. Case 15 differs only by its
                     // 23-unit size modifier.
-                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,8 +252,8 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
-                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,8 +313,8 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
-                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +344,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ow2.h(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +365,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ow2.f(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +376,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    MaterialBridges.Icon(xd8.e(), "\u6e05\u9664", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u6e05\u9664", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,8 +396,8 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
-                    MaterialBridges.Icon(ow2.q(), null, null, 0L, composer, 48, 12);
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,8 +407,8 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
-                    MaterialBridges.Icon(ow2.a(), "\u6dfb\u52a0\u597d\u53cb", null, 0L, composer, 48, 12);
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "\u6dfb\u52a0\u597d\u53cb", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -413,8 +418,8 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    x46 icons = ow2.a;
-                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

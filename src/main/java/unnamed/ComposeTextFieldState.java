@@ -6,12 +6,13 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Effect body that builds a TextFieldState from the captured values, registers it, and returns a
  * DeferredAction tied to it.
  */
 public final class ComposeTextFieldState implements Function1 {
-    public final AppContext2 $this_DisposableEffect;
+    public final LifecycleOwner $this_DisposableEffect;
     public final CoroutineScope $textFieldInteractionSource;
     public final Context $context;
     public final boolean $enabled;
@@ -36,7 +37,7 @@ public final class ComposeTextFieldState implements Function1 {
      * pass them in this order.
      */
     public ComposeTextFieldState(
-            AppContext2 $this_DisposableEffect,
+            LifecycleOwner $this_DisposableEffect,
             CoroutineScope $textFieldInteractionSource,
             boolean $enabled,
             Context $context,
@@ -83,7 +84,7 @@ public final class ComposeTextFieldState implements Function1 {
         TextFieldState textFieldStateToSubscriptAction = new TextFieldState(this.$textFieldInteractionSource, this.$enabled, this.$context, this.$focusedState, this.$pressedState, this.$hoveredState, this.$draggedState, this.$errorState, this.$labelState, this.$placeholderState, this.$supportingState, this.$inputState, this.$trailingState, this.$leadingState, this.$prefixState, this.$suffixState, this.$counterState, this.$layoutInfo);
         // Registration comes before the DeferredAction is built, so the action always receives an
         // instance that is already registered.
-        this.$this_DisposableEffect.getRegistry().register(textFieldStateToSubscriptAction);
+        this.$this_DisposableEffect.getLifecycle().addObserver(textFieldStateToSubscriptAction);
         // Only part of the states reach the DeferredAction; focused, pressed, leading, prefix,
         // suffix, counter and layout info are not passed on.
         return new DeferredAction(this.$this_DisposableEffect, textFieldStateToSubscriptAction, this.$hoveredState, this.$draggedState, this.$errorState, this.$labelState, this.$placeholderState, this.$supportingState, this.$inputState, this.$trailingState);

@@ -12,6 +12,6 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier applyModifier(Modifier combinable, final Function1 lifecycleCallback) {
-        return combinable.andThen(new CallbackElement(lifecycleCallback));
+        return combinable.then(new CallbackElement(lifecycleCallback));
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Composable body. It builds the modifier from tonal elevation, shape and a density-scaled corner
  * radius, adds pointer input, then emits a layout node around content.
@@ -61,7 +62,7 @@ public final class ComposedPointerContent implements Function2 {
                 obj4 = new vv5(15);
                 composer.updateRememberedValue(obj4);
             }
-            Modifier modifierAction = xm5.b(then, false, (Function1) obj4);
+            Modifier modifierAction = SemanticsModifierKt.semantics(then, false, (Function1) obj4);
             Object obj5 = composer.rememberedValue();
             if (obj5 == composerControl) {
                 obj5 = sl0.e;

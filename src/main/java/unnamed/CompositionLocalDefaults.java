@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -60,7 +61,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 17:
                 // Reading this static field loads DispatcherDefaults before the result is
                 // returned.
-                Logger4 dispatcherDefaults = DispatcherDefaults.INSTANCE;
+                ProvidableCompositionLocal dispatcherDefaults = DispatcherDefaults.INSTANCE;
                 return FileUtils2.INSTANCE;
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

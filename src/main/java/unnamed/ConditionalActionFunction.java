@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -10,6 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Builds list content for one of two screens. Kind 0 comes from the first constructor and kind 1
  * from the second. Field names do not follow what is stored, because each constructor puts
@@ -44,7 +48,7 @@ public final class ConditionalActionFunction implements Function1 {
     /**
      * Always kind 0. draggable becomes enabled.
      */
-    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, AppColors appColors, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, UserInfo user, PostRepository manager, MutableState isBottomSheetVisible, MutableState isInputSuspended, CoroutineScope scope, Clock reorderable, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState isScrollEnabledState, MutableState recordFile, MutableState snackbarMessage, MutableState preMoiza, MutableState hintListState) {
+    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, ColorScheme appColors, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, UserInfo user, PostRepository manager, MutableState isBottomSheetVisible, MutableState isInputSuspended, CoroutineScope scope, Clock reorderable, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState isScrollEnabledState, MutableState recordFile, MutableState snackbarMessage, MutableState preMoiza, MutableState hintListState) {
         this.kind = 0;
         this.enabled = draggable;
         this.params = viewModel;
@@ -111,15 +115,15 @@ public final class ConditionalActionFunction implements Function1 {
         switch (kind) {
             case 0:
                 ChatViewModel2 boxScope = (ChatViewModel2) params;
-                AppColors kClass = (AppColors) context;
+                ColorScheme kClass = (ColorScheme) context;
                 UserInfo position = (UserInfo) object;
                 PostRepository affirmative = (PostRepository) config;
                 Clock properties = (Clock) this.headerState;
-                RecordListBuilder listBuilder3 = (RecordListBuilder) listBuilder;
+                LazyListScope listBuilder3 = (LazyListScope) listBuilder;
                 listBuilder3.getClass();
                 // The header item is added first on every call.
                 ChatHeaderContent headerContent = new ChatHeaderContent(boxScope, kClass, this.enabled, this.contentState, this.loadingState, this.errorState, this.selectionState, this.filterState, position, affirmative, this.sortState);
-                RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(headerContent, true, 1071406334), 3);
+                listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1071406334, true, headerContent));
                 MutableState errors = this.pageState;
                 CoroutineScope geek = this.navigator;
                 MutableState reorderable = this.tagState;
@@ -130,18 +134,18 @@ public final class ConditionalActionFunction implements Function1 {
                 // The photos section appears only when not enabled.
                 if (!this.enabled) {
                     RecordsPhotosContent rootView = new RecordsPhotosContent(kClass, boxScope, position, this.errorState, errors, geek, this.sortState, properties, reorderable, threads, isInputSuspended, preMoiza, snackbarMessage, this.cursorState);
-                    RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(rootView, true, 1306227395), 3);
+                    listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1306227395, true, rootView));
                 }
                 // A second photos item is added whenever itemsState holds a non-null string.
                 String value = (String) isInputSuspended.getValue();
                 if (value != null) {
                     RecordsPhotosContent unitValue = new RecordsPhotosContent(kClass, value, geek, boxScope, this.errorState, position, this.sortState, properties, reorderable, threads, errors, isInputSuspended, preMoiza, snackbarMessage);
-                    RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(unitValue, true, -663499234), 3);
+                    listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-663499234, true, unitValue));
                 }
                 ScreenContentRenderer secondsLabel = new ScreenContentRenderer(this.titleState, 5);
-                RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(secondsLabel, true, -1239415961), 3);
+                listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1239415961, true, secondsLabel));
                 ScreenContentLambda3 getColor = new ScreenContentLambda3((Object) kClass, reorderable, threads, (Object) preMoiza, 8);
-                RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(getColor, true, 2018434758), 3);
+                listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2018434758, true, getColor));
                 // Entered when countState is true or the list in tagState is non-empty. Only an
                 // empty list with countState false falls through to the else branch.
                 if (!((Boolean) preMoiza.getValue()).booleanValue() ? !((List) reorderable.getValue()).isEmpty() : true) {
@@ -149,7 +153,7 @@ public final class ConditionalActionFunction implements Function1 {
                     // single placeholder item instead of rows.
                     if (((List) reorderable.getValue()).isEmpty()) {
                         ContentLambda5 kebabMenu = new ContentLambda5(18, kClass);
-                        RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(kebabMenu, true, -1074059665), 3);
+                        listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1074059665, true, kebabMenu));
                     } else {
                         // Entries are grouped into rows of three, and the row count becomes the
                         // item count. Seven entries give rows of 3, 3 and 1, so size is 3.
@@ -159,19 +163,19 @@ public final class ConditionalActionFunction implements Function1 {
                         ItemKeyProvider kebabMenu2 = new ItemKeyProvider(16, destination, moments);
                         ItemTypeProvider overlay = new ItemTypeProvider(17, moments);
                         ChatItemsContent visualTransformed2 = new ChatItemsContent(moments, moments, properties, boxScope, position, reorderable, threads, affirmative, this.footerState, preMoiza, snackbarMessage);
-                        ComposableAction composableAction = new ComposableAction(visualTransformed2, true, 2039820996);
+                        ComposableLambda composableAction = new ComposableLambdaImpl(2039820996, true, visualTransformed2);
                         listBuilder3.addItems(size, kebabMenu2, overlay, composableAction);
                         // The trailing item after the rows depends on dialogState holding a
                         // non-null string.
                         String value1 = (String) snackbarMessage.getValue();
                         if (value1 != null) {
                             ContentLambda4 visualTransformed = new ContentLambda4(kClass, value1, geek, properties, boxScope, position, reorderable, threads, preMoiza, snackbarMessage);
-                            RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(visualTransformed, true, -2119061210), 3);
+                            listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2119061210, true, visualTransformed));
                         }
                     }
                 } else {
                     PageSectionLambda undoAction = new PageSectionLambda(kClass, geek, properties, boxScope, position, reorderable, threads, snackbarMessage, preMoiza, 11);
-                    RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(undoAction, true, -1344524378), 3);
+                    listBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1344524378, true, undoAction));
                 }
                 return listBuilder2;
             default:
@@ -179,10 +183,10 @@ public final class ConditionalActionFunction implements Function1 {
                 Context context2 = (Context) context;
                 Locale locale = (Locale) object;
                 FoodNutritionRepository post = (FoodNutritionRepository) config;
-                RecordListBuilder listBuilder4 = (RecordListBuilder) listBuilder;
+                LazyListScope listBuilder4 = (LazyListScope) listBuilder;
                 listBuilder4.getClass();
                 DiaryEditorContent calendarPickerController = new DiaryEditorContent(this.contentState, this.loadingState, context2);
-                RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(calendarPickerController, true, 474041505), 3);
+                listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(474041505, true, calendarPickerController));
                 MutableState hintListState = this.errorState;
                 CoroutineScope orNull = this.navigator;
                 Dashboard dailyTotalSlim2 = (Dashboard) hintListState.getValue();
@@ -192,38 +196,38 @@ public final class ConditionalActionFunction implements Function1 {
                     List loadingIndicator = dailyTotalSlim2.items;
                     if (settings != null) {
                         ComposeBlock2 externallyControlled2 = new ComposeBlock2(dailyTotalSlim2, settings, this.selectionState, 17);
-                        RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(externallyControlled2, true, 1278071270), 3);
+                        listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1278071270, true, externallyControlled2));
                         // The summary row depends on the settings flag, not on the dashboard.
                         if (settings.showSummary) {
                             ContentRenderer dst2 = new ContentRenderer(this.enabled, this.filterState, settings, locale);
-                            RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(dst2, true, 2006729963), 3);
+                            listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2006729963, true, dst2));
                         }
                         ContentLambda5 loadingIndicator2 = new ContentLambda5(22, dailyTotalSlim2);
-                        RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(loadingIndicator2, true, -485069169), 3);
+                        listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-485069169, true, loadingIndicator2));
                         FilterBarContent recordViewModel2 = new FilterBarContent(this.enabled, settings, this.contentState, this.sortState, this.pageState, this.tagState);
-                        RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(recordViewModel2, true, 1180804526), 3);
+                        listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1180804526, true, recordViewModel2));
                         // The option row is added only while sortState holds a value.
                         if (this.sortState.getValue() != null) {
                             OptionRowContent record2 = new OptionRowContent(this.enabled, this.sortState, this.pageState, this.flagState, 0);
-                            RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(record2, true, -323734444), 3);
+                            listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-323734444, true, record2));
                         }
-                        RecordListBuilder.addItem(listBuilder4, null, SharedComposables.sectionHeader, 3);
+                        listBuilder4.item(null, null, SharedComposables.sectionHeader);
                         // An empty list still gets the section header plus a placeholder. addItems
                         // then runs with size 0 and adds no entries.
                         if (loadingIndicator.isEmpty()) {
-                            RecordListBuilder.addItem(listBuilder4, null, SharedComposables.emptyPlaceholder, 3);
+                            listBuilder4.item(null, null, SharedComposables.emptyPlaceholder);
                         }
                         EntryKeySelector keySelector = new EntryKeySelector(27);
                         int size = loadingIndicator.size();
                         ItemKeyProvider entrance = new ItemKeyProvider(21, keySelector, loadingIndicator);
                         IndexedTypeLookup data = new IndexedTypeLookup(23, loadingIndicator, false);
                         EntryListContent content = new EntryListContent(loadingIndicator, this.enabled, this.pageState, this.itemsState, this.countState, 2);
-                        ComposableAction composableAction2 = new ComposableAction(content, true, 802480018);
+                        ComposableLambda composableAction2 = new ComposableLambdaImpl(802480018, true, content);
                         listBuilder4.addItems(size, entrance, data, composableAction2);
                         // The footer follows the entry list only when the dashboard asks for it.
                         if (dailyTotalSlim2.showFooter) {
                             ScreenContentLambda2 recordViewModel = new ScreenContentLambda2(orNull, dailyTotalSlim2, this.contentState, post, settings, this.countState, hintListState, this.dialogState);
-                            RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(recordViewModel, true, -1286954350), 3);
+                            listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1286954350, true, recordViewModel));
                         }
                     }
                 }
@@ -231,7 +235,7 @@ public final class ConditionalActionFunction implements Function1 {
                 // cursorState is non-null, or when loadingState is false and settings is null.
                 if (this.cursorState.getValue() != null || (!((Boolean) this.loadingState.getValue()).booleanValue() && settings == null)) {
                     PageSectionLambda recordFile = new PageSectionLambda(orNull, this.contentState, post, this.cursorState, this.titleState, hintListState, this.loadingState, this.footerState, this.headerState, 13);
-                    RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(recordFile, true, -1203945329), 3);
+                    listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1203945329, true, recordFile));
                 }
                 return listBuilder2;
         }

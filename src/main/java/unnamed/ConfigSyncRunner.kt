@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import android.content.Context
 
+import kotlinx.coroutines.CoroutineScope
 // switchIndex 0 syncs once and then collects config updates; 1 runs a single sync action.
 class ConfigSyncRunner private constructor(
     private val switchIndex: Int,
@@ -87,7 +88,7 @@ class ConfigSyncRunner private constructor(
         session: ListController,
         messageState: MutableState<*>,
         context: Context,
-        scope: TaskScope,
+        scope: CoroutineScope,
         handle: UiHandle,
         pageState: MutableState<*>,
         filterState: MutableState<*>,
@@ -114,7 +115,7 @@ class ConfigSyncRunner private constructor(
             val notGranted = !PermissionUtils.isGranted(statusState)
             PermissionUtils.sync(
                 enabled, loadingState, errorState, titleState, contentState, store as PostRepository, itemsState,
-                selectionState, session as ListController, statusState, messageState, context, scope as TaskScope,
+                selectionState, session as ListController, statusState, messageState, context, scope as CoroutineScope,
                 handler as UiHandle, pageState, filterState, optionsState, extra as MutableState<*>, counterState,
                 target as MutableState<*>, origin as MutableState<*>, notGranted,
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class ConstantsHolder {
     public static final ProvidableCompositionLocal DEFAULT;
@@ -7,6 +9,6 @@ public abstract class ConstantsHolder {
     static {
         // DEFAULT is built once at class load. The holder is abstract and never instantiated.
         CompositionLocalDefaults compositionLocalDefaults = new CompositionLocalDefaults(15);
-        DEFAULT = new ProvidableCompositionLocal(0, compositionLocalDefaults);
+        DEFAULT = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), compositionLocalDefaults);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ContainerHelpers {
     public static final void container(Modifier modifier, ContentAlignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
@@ -42,7 +44,7 @@ public abstract class ContainerHelpers {
             }
 
             usedAlignment = chosen;
-            AlignmentHelper policy = RememberFactory.measurePolicy(chosen, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(chosen, false);
             boolean policyChanged = composer.changed(policy);
             Object measure = composer.rememberedValue();
             if (policyChanged || measure == Composer.Companion.getEmpty()) {

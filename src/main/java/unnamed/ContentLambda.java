@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class ContentLambda extends IntKeyedEnum implements Function2 {
 
 	public final CallbackList callbacks;
 
-	public final ComposableAction content;
+	public final ComposableLambda content;
 
 	public final Function1 contentKey;
 
@@ -31,7 +32,7 @@ public final class ContentLambda extends IntKeyedEnum implements Function2 {
 
 	public final String tag;
 
-	public ContentLambda(Object obj, Modifier combinable, Function1 keyFunction, CallbackList callbackList, String str, Function1 contentKeyFunction, ComposableAction composableAction, final int i, int i2) {
+	public ContentLambda(Object obj, Modifier combinable, Function1 keyFunction, CallbackList callbackList, String str, Function1 contentKeyFunction, ComposableLambda composableAction, final int i, int i2) {
 		super(2);
 		this.owner = obj;
 		this.session = combinable;

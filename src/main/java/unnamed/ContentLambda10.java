@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class ContentLambda10 implements Function3 {
                 scope.getClass();
                 if (composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final long fontSize = TextUnitKt.getSp(15);
-                    final long color = MaterialBridges.outline((ColorScheme)composer2.consume(LocalAppDimens.a));
+                    final long color = MaterialBridges.outline((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Object onClick = composer2.rememberedValue();
                     if (onClick == Composer.Companion.getEmpty()) {

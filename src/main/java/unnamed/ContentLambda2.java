@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 
@@ -113,7 +118,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // Identical to case 12. Keep both in step if the back icon changes.
-                    MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer7, 3120, 4);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回活动", null, ColorPalette.FOREGROUND, composer7, 3120, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -169,7 +174,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer13, 3120, 4);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回活动", null, ColorPalette.FOREGROUND, composer13, 3120, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -199,7 +204,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, 0L, composer16, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回活动", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -273,8 +278,8 @@ public final class ContentLambda2 implements Function2 {
                     // they become children of the row node. Their order is their on-screen order.
                     MaterialBridges.Text("📝", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                     // Throws ClassCastException if the value under JoinStateKey is not a
-                    // JoinState.
-                    MaterialBridges.Text("新建任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer20.consume(JoinStateKey.KEY)).style, composer20, 6, 0, 131070);
+                    // Typography.
+                    MaterialBridges.Text("新建任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).style, composer20, 6, 0, 131070);
                     // The icon colour is the theme content colour at alpha 0.2, so it follows the
                     // current theme rather than a fixed palette entry.
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(modifierCompanion, 18.0f), ColorPalette.withAlpha(0.2f, ((ThemeColors) composer20.consume(ThemeColorsKey.KEY)).content), composer20, 432, 0);
@@ -353,7 +358,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
-                    MaterialBridges.Icon(IconFactory.searchIcon(), "搜索活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer28, 432, 8);
+                    MaterialBridges.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "搜索活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer28, 432, 8);
                 } else {
                     composer28.skipToGroupEnd();
                 }

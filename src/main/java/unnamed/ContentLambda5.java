@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -37,6 +40,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Shared three-argument callback; {@code kind} selects which composable body or handler runs
  * and {@code captured} holds the value it closes over.
@@ -97,7 +102,7 @@ public final class ContentLambda5 implements Function3 {
                         // Each branch opens with a distinct integer key and closes with its own
                         // q(false), so the two shapes stay separate.
                         composer.startReplaceGroup(2024448508);
-                        MaterialBridges.Text("视频", boxScope.align(Modifier.Companion, Alignment2.U), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                        MaterialBridges.Text("视频", boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-488878557);
@@ -111,7 +116,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.startReplaceGroup(2024794529);
                     } else {
                         composer.startReplaceGroup(2024794530);
-                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment2.c), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
+                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -126,7 +131,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(messageTexts.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.a)).g, composer, 0, 0, 131070);
+                    MaterialBridges.Text(messageTexts.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
                     MaterialBridges.Text(messageTexts.c, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,7 +207,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    IconButtonKt.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, AnimationSpecs.spec2, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, AnimationSpecs(kotlin.jvm.functions.Function2) .spec2, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +236,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.a)).h, composer, 0, 0, 131070);
+                    MaterialBridges.Text(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,8 +280,8 @@ public final class ContentLambda5 implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String str = titleItem.a;
                     Modifier padding = UiBridges.padding(Modifier.Companion, 32.0f, 14.0f, 0.0f, 6.0f, 4);
-                    AnnotatedText annotatedText = ((JoinState) composer.consume(JoinStateKey.a)).n;
-                    MaterialBridges.Text(str, padding, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
+                    AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    MaterialBridges.Text(str, padding, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +342,7 @@ public final class ContentLambda5 implements Function3 {
                     // A null state value is shown as an empty string instead of being passed
                     // through.
                     String text = value == null ? "" : value;
-                    long color = MaterialBridges.error((ColorScheme) composer.consume(LocalAppDimens.a));
+                    long color = MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, UiBridges.padding(Modifier.Companion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
@@ -378,7 +383,7 @@ public final class ContentLambda5 implements Function3 {
                     // only the icon is drawn.
                     if (feedPost.q > 0) {
                         composer.startReplaceGroup(-1495040831);
-                        MaterialBridges.Text(StringConcat.g(feedPost.q, " "), null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        MaterialBridges.Text(StringConcat.g(feedPost.q, " "), null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.startReplaceGroup(877521138);
                     }
@@ -401,7 +406,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.startReplaceGroup(385517611);
                     } else {
                         composer.startReplaceGroup(-2065773930);
-                        content.g(composer, 0);
+                        content.invoke(composer, 0);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -549,7 +554,7 @@ public final class ContentLambda5 implements Function3 {
                     // and its spacer appear, while the icon and label switch on the same test.
                     if (context2 == saving) {
                         composer.startReplaceGroup(1316153527);
-                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer, 0);
                     } else {
                         composer.startReplaceGroup(1275216322);
@@ -585,7 +590,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(labelItem.b, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    MaterialBridges.Text(labelItem.b, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,7 +602,7 @@ public final class ContentLambda5 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer.startReplaceGroup(-1914520728);
-                DensityScope2 densityScope2 = (DensityScope2) composer.consume(CompositionLocals.h);
+                Density densityScope2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Object rememberedState = composer.rememberedValue();
                 // This state is created only when the slot holds the marker and is never keyed on
                 // an input. The same mutableState is then shared by the handler and the position

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
@@ -13,13 +15,13 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public final class ContentLambda7 implements BiCallable {
     public final int contentType;
-    public final StateHolder content;
+    public final MutableState content;
     public final Callback state;
 
     /**
      * This constructor always selects the default branch, because 13 matches no case.
      */
-    public ContentLambda7(StateHolder content, Callback state) {
+    public ContentLambda7(MutableState content, Callback state) {
         this.contentType = 13;
         this.content = content;
         this.state = state;
@@ -33,7 +35,7 @@ public final class ContentLambda7 implements BiCallable {
         Object empty = Composer.Companion.getEmpty();
         Callback content = this.state;
         UnitResult unit = UnitResult.INSTANCE;
-        StateHolder mutableState = this.content;
+        MutableState mutableState = this.content;
         switch (type) {
             case 0: {
                 Composer composer = (Composer) p0;
@@ -43,7 +45,7 @@ public final class ContentLambda7 implements BiCallable {
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The nested block reuses this callback and holder with contentType 2, so its
                     // button is rendered by case 2.
-                    ComposableBlock holder = ComposableLambdaKt.rememberComposableLambda(1104378974, true, new ContentLambda7(content, mutableState, 2), composer, 54);
+                    ComposableLambda holder = ComposableLambdaKt.rememberComposableLambda(1104378974, true, new ContentLambda7(content, mutableState, 2), composer, 54);
                     MaterialBridges.TopAppBar(RowLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,8 +81,8 @@ public final class ContentLambda7 implements BiCallable {
                 Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
-                    ComposableBlock divider = ComposableLambdaKt.rememberComposableLambda(2008649707, true, new ScreenContent2(14, content), composer, 54);
-                    ComposableBlock holder = ComposableLambdaKt.rememberComposableLambda(1084348052, true, new StateRenderer(mutableState, 16), composer, 54);
+                    ComposableLambda divider = ComposableLambdaKt.rememberComposableLambda(2008649707, true, new ScreenContent2(14, content), composer, 54);
+                    ComposableLambda holder = ComposableLambdaKt.rememberComposableLambda(1084348052, true, new StateRenderer(mutableState, 16), composer, 54);
                     MaterialBridges.TopAppBar(HeaderLabels.title, null, divider, holder, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +94,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The nested block is rendered by case 5 with the same callback and holder.
-                    ComposableBlock holder = ComposableLambdaKt.rememberComposableLambda(370614586, true, new ContentLambda7(content, mutableState, 5), composer, 54);
+                    ComposableLambda holder = ComposableLambdaKt.rememberComposableLambda(370614586, true, new ContentLambda7(content, mutableState, 5), composer, 54);
                     MaterialBridges.TopAppBar(SectionLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +239,7 @@ public final class ContentLambda7 implements BiCallable {
         }
     }
 
-    public ContentLambda7(Callback state, StateHolder content, int i) {
+    public ContentLambda7(Callback state, MutableState content, int i) {
         this.contentType = i;
         this.state = state;
         this.content = content;

@@ -15,6 +15,11 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 /**
  * One composable body shared by four call sites. `variant` picks the branch and fixes how the five
  * untyped content fields must be cast. The CaptureState constructor sets 2, the FlowFactory2
@@ -79,7 +84,7 @@ public final class ContentLambda9 implements Function2 {
                     CaptureOptions2 adPalette = (CaptureOptions2) this.contentD;
                     AnnotatedText adText = (AnnotatedText) this.contentE;
 
-                    ComposeFunctionResult outerColumnMeasurePolicy = ColumnMeasure.measurePolicy(
+                    MeasurePolicy outerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                             Alignments.top, Alignment2.start, composer, 0);
                     int outerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -90,7 +95,7 @@ public final class ContentLambda9 implements Function2 {
                     // before its measure policy, local map, hash and modifier are set.
                     composer.startReusableNode(); // Column node
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeHostView.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -106,13 +111,13 @@ public final class ContentLambda9 implements Function2 {
 
                     // Arrangement rule: with no header, content sits at the end. Header and footer
                     // together are spread with spaceBetween; a header alone starts at the start.
-                    HorizontalArrangement adColumnAlignment = Alignments.end;
+                    Arrangement.Horizontal adColumnAlignment = Arrangement.INSTANCE.getEnd();
                     if (headerContent != null) {
                         adColumnAlignment = (footerContent != null) ? Alignments.spaceBetween : Alignments.start;
                     }
 
                     Modifier columnInnerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    RowPolicy rowMeasurePolicy = RowMeasure.measurePolicy(adColumnAlignment, Alignment2.centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(adColumnAlignment, Alignment.Companion.getCenterVertically(), composer, 48);
 
                     int innerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -120,7 +125,7 @@ public final class ContentLambda9 implements Function2 {
 
                     composer.startReusableNode(); // Row node
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeHostView.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

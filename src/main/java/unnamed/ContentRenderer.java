@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +136,7 @@ public final class ContentRenderer implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposableLambda shape = UiBridges.roundedCornerShape(24.0f);
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "nutrition.body-goal");
-                    long color = ((AppColors) composer.consume(LocalAppDimens.COLORS)).cardColor;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
                     Object rememberedValue = composer.rememberedValue();
                     // Built only on the first composition and not keyed. A later goalState does
                     // not replace the callback.
@@ -182,9 +184,9 @@ public final class ContentRenderer implements Function3 {
                         String dateText = "\u25f7 ".concat(formattedDateTime);
                         // The chip background is the accent color at 6% alpha, fully rounded, with
                         // 12 and 8 of padding.
-                        Modifier dateModifier = UiBridges.padding(UiBridges.background(Modifier.Companion, UiBridges.withAlpha(0.06f, ((AppColors) composer.consume(LocalAppDimens.COLORS)).accentColor), RoundedCornerShapeKt.getCircleShape()), 12.0f, 8.0f);
+                        Modifier dateModifier = UiBridges.padding(UiBridges.background(Modifier.Companion, UiBridges.withAlpha(0.06f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor), RoundedCornerShapeKt.getCircleShape()), 12.0f, 8.0f);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text(dateText, dateModifier, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                        MaterialBridges.Text(dateText, dateModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1269900459);
@@ -195,7 +197,7 @@ public final class ContentRenderer implements Function3 {
                         composer.startReplaceGroup(1316450896);
                         String locationText = "\u2316 ".concat(location);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text(locationText, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        MaterialBridges.Text(locationText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1316450895);
@@ -229,7 +231,7 @@ public final class ContentRenderer implements Function3 {
                         IconDefaults iconDefaults = IconFactory.defaults;
                         MaterialBridges.Icon(IconFactory.sourceIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text(captureSource, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        MaterialBridges.Text(captureSource, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // end(true) closes the layout node and end(false) closes the replace
                         // group. Both are required to keep groups balanced.
                         composer.endNode();
@@ -255,7 +257,7 @@ public final class ContentRenderer implements Function3 {
                         IconDefaults iconDefaults = IconFactory.defaults;
                         MaterialBridges.Icon(IconFactory.privateIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        MaterialBridges.Text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,8 +59,8 @@ public final class ContentSwitch implements TernaryFunction {
                 // true.
                 if (composer.shouldExecute((numChanged & 0x11) != 16, numChanged & 1)) {
                     // The style comes from the JoinStateKey local and is read only on the drawing
-                    // path. That local must hold a JoinState or the cast fails.
-                    MaterialBridges.Text("一家人的经验，慢慢积累。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.INSTANCE)).textStyle, composer, 6, 0, 131070);
+                    // path. That local must hold a Typography or the cast fails.
+                    MaterialBridges.Text("一家人的经验，慢慢积累。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle, composer, 6, 0, 131070);
                 } else {
                     // Nothing is drawn on this path, and none of the locals or styles used above
                     // are read.
@@ -67,9 +71,9 @@ public final class ContentSwitch implements TernaryFunction {
                 Composer composer2 = (Composer) obj2;
                 int numChanged2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((numChanged2 & 0x11) != 16, numChanged2 & 1)) {
-                    // The color comes from the LocalAppDimens local, which must hold AppColors. It
+                    // The color comes from the LocalAppDimens local, which must hold ColorScheme. It
                     // goes in the third argument, which the plain texts leave at 0L.
-                    MaterialBridges.Text("记录拿手菜、家务窍门和照顾家人的方法。", null, ((AppColors) composer2.consume(LocalAppDimens.INSTANCE)).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    MaterialBridges.Text("记录拿手菜、家务窍门和照顾家人的方法。", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -127,7 +131,7 @@ public final class ContentSwitch implements TernaryFunction {
                 Composer composer5 = (Composer) obj2;
                 int numChanged5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute((numChanged5 & 0x11) != 16, numChanged5 & 1)) {
-                    MaterialBridges.Text("选择投稿照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer5.consume(JoinStateKey.INSTANCE)).textStyle, composer5, 6, 0, 131070);
+                    MaterialBridges.Text("选择投稿照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).textStyle, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -230,12 +234,12 @@ public final class ContentSwitch implements TernaryFunction {
                     FontWeight bold = FontWeight.Companion.getBold();
                     // Kept in one local so the title and the subtitle both read their styles from
                     // the same JoinStateKey local.
-                    ProvidableCompositionLocal localKey = JoinStateKey.INSTANCE;
-                    AnnotatedText annotatedText = ((JoinState) composer14.consume(localKey)).annotatedText;
+                    ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
+                    AnnotatedText annotatedText = ((Typography) composer14.consume(localKey)).annotatedText;
                     // Only the title passes a font weight (bold). The subtitle below uses the
                     // secondary style and no weight.
                     MaterialBridges.Text("全部打卡记录", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer14, 1572870, 0, 131006);
-                    MaterialBridges.Text("按任务时区倒序排列；照片不可见时仍保留打卡日期。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer14.consume(localKey)).secondaryStyle, composer14, 6, 0, 131070);
+                    MaterialBridges.Text("按任务时区倒序排列；照片不可见时仍保留打卡日期。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.consume(localKey)).secondaryStyle, composer14, 6, 0, 131070);
                     composer14.endNode();
                 } else {
                     composer14.skipToGroupEnd();
@@ -275,7 +279,7 @@ public final class ContentSwitch implements TernaryFunction {
                 int numChanged18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute((numChanged18 & 0x11) != 16, numChanged18 & 1)) {
                     // Uses the secondary style from JoinStateKey, like the subtitle in case 13.
-                    MaterialBridges.Text("已显示全部记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer18.consume(JoinStateKey.INSTANCE)).secondaryStyle, composer18, 6, 0, 131070);
+                    MaterialBridges.Text("已显示全部记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.getLocalTypography())).secondaryStyle, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -398,7 +402,7 @@ public final class ContentSwitch implements TernaryFunction {
                 if (composer28.shouldExecute((numChanged28 & 0x11) != 16, numChanged28 & 1)) {
                     // The label is colored with errorColor from the same local that supplies the
                     // hint color in case 1.
-                    MaterialBridges.Text("删除", null, ((AppColors) composer28.consume(LocalAppDimens.INSTANCE)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262138);
+                    MaterialBridges.Text("删除", null, ((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 public abstract class ContextUtils {
     /**
      * Splits on every '=', so "a=b=c" yields "b". With no '=', or an empty value as in "a=" (split
@@ -43,7 +44,7 @@ public abstract class ContextUtils {
     }
 
     /* Walks up the parent chain until a SafeContinuation, handing the value to the first ContinuationHandler found. */
-    public static final ContinuationHandler notifyAncestor(Resumable delegate, CoroutineContext executionContext, Object value) {
+    public static final ContinuationHandler notifyAncestor(Continuation delegate, CoroutineContext executionContext, Object value) {
         ContinuationHandler element = null;
         // Returns null without walking unless the delegate is a CoroutineElement and the context
         // has an interceptor.

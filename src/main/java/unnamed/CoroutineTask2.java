@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 /**
  * One coroutine class with seven bodies chosen by branch: 0 to 5, and any other value for the
  * last. The types of receiver and argument depend on branch, and every cast must match the
@@ -113,12 +114,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     wc4[] encodedImageArr = {new wc4(new Double(8.0d), "今天路过这里，风吹过树叶的声音特别好听。"), new wc4(new Double(15.0d), "和朋友聊了很久，想把这一刻记下来。"), new wc4(new Double(6.0d), "这是第三条语音的文字转译。")};
                     Context context = (Context) this.argument;
                     int i = 0;
-                    for (Object obj2 : (Iterable) w01.k(encodedImageArr)) {
+                    for (Object obj2 : (Iterable) CollectionsKt.listOf(encodedImageArr)) {
                         int i2 = i + 1;
                         // i becomes negative only after int overflow, which is reported through
                         // w01.q.
                         if (i < 0) {
-                            w01.q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         wc4 encodedImage = (wc4) obj2;
@@ -156,7 +157,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         // Pairs the four values with their limits: first with 20000, second with
                         // 1000, third with 2000, fourth with 1000. For example, a secondValue of
                         // 1500 throws.
-                        ArrayList arrayListZip = v01.c0((Iterable) w01.k(new Double[]{activitySettings.firstValue, activitySettings.secondValue, activitySettings.thirdValue, activitySettings.fourthValue}), (Iterable) w01.k(new Double[]{Double.valueOf(20000.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d), Double.valueOf(1000.0d)}));
+                        ArrayList arrayListZip = (ArrayList) CollectionsKt.zip((Iterable) CollectionsKt.listOf(new Double[]{activitySettings.firstValue, activitySettings.secondValue, activitySettings.thirdValue, activitySettings.fourthValue}), (Iterable) CollectionsKt.listOf(new Double[]{Double.valueOf(20000.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d), Double.valueOf(1000.0d)}));
                         if (!arrayListZip.isEmpty()) {
                             Iterator it = arrayListZip.iterator();
                             while (it.hasNext()) {
@@ -218,7 +219,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         // Entries keep their order. Every entry with this id gets its record
                         // copied with version raised by one, for example 4 to 5. The others pass
                         // through unchanged.
-                        ArrayList list = new ArrayList(w01.d(entries, 10));
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (Object element : entries) {
                             NutritionEntry entry = (NutritionEntry) element;
                             if (c33.e(entry.record.id, id)) {
@@ -263,7 +264,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         if (!found) {
                             throw new IllegalArgumentException("记录无法恢复");
                         }
-                        ArrayList list = new ArrayList(w01.d(records, 10));
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
                         for (Object element : records) {
                             DailyRecordEntry record = (DailyRecordEntry) element;
                             if (c33.e(record.id, id)) {

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
@@ -286,7 +290,7 @@ class CoroutineTask3(
         val reveal = first as SwipeRevealState
         val animating = reveal.isAnimating
         try {
-            reveal.offset.animateTo(0.0f, second as MotionSpec, block = OffsetListener(third as DragBounds, reveal, 1))
+            reveal.offset.animateTo(0.0f, second as AnimationSpec<Float>, block = OffsetListener(third as DragBounds, reveal, 1))
             // Set only when the animation completes; the animating flag is cleared either way.
             reveal.isRevealed.value = true
         } finally {
@@ -314,15 +318,15 @@ class CoroutineTask3(
         if (highlighted.value == null) {
             return Unit
         }
-        val fade = first as FloatAnimator
-        val scale = second as FloatAnimator
+        val fade = first as Animatable<Float, AnimationVector1D>
+        val scale = second as Animatable<Float, AnimationVector1D>
         // Scale pops from 1.2 to 1.0 over 200 ms, holds 600 ms, then fades over 250 ms, about 1050
         // ms in all.
         fade.snapTo(1.0f)
         scale.snapTo(1.2f)
-        scale.animateTo(1.0f, tweenOf(200))
+        scale.animateTo(1.0f, tween(200))
         delay(600L)
-        fade.animateTo(0.0f, tweenOf(250))
+        fade.animateTo(0.0f, tween(250))
         highlighted.value = null
         return Unit
     }

@@ -6,13 +6,16 @@ import android.content.Context
 import java.io.File
 import java.util.Date
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 class DataMigrationTask(
     private val directory: RecordDirectory?,
     private val previousJob: MutableState<Any?>,
     private val context: Context?,
     private val passwordState: MutableState<Any?>,
     private val fileSelected: MutableState<Any?>,
-    private val scope: od1?,
+    private val scope: CoroutineScope?,
     private val progressState: MutableState<Any?>,
     private val contactFilter: File?,
     private val fileFilter: Boolean,
@@ -72,7 +75,7 @@ class DataMigrationTask(
         val loader = MigrationLoader(items, name, source, context, passwordState, fileSelected, null)
         // The loader runs on the IO dispatcher, and its result must be a MigrationResult or the
         // cast throws.
-        val result = CoroutineLauncher.runWithContext(IoDispatcher.instance, loader) as MigrationResult
+        val result = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?) as MigrationResult
         // The result is published before launchMigration runs, and launchMigration receives both
         // the state and the result.
         fileSelected.value = result

@@ -3,11 +3,14 @@ package unnamed
 import java.time.LocalDate
 import java.time.YearMonth
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Mode 0 waits briefly and then runs the stored action; mode 1 moves the
  * selected date and month to today.
  */
-class DateRefresher : ContinuationLambda, BinaryFunction {
+class DateRefresher : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val mode: Int
 
@@ -25,7 +28,7 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
      * This constructor always sets mode 1 and stores the first argument in label, so the refresh
      * runs only when that count is above zero.
      */
-    constructor(refreshCount: Int, completion: Resumable, primaryState: ValueHolder, secondaryState: ValueHolder) :
+    constructor(refreshCount: Int, completion: Continuation<Any?>, primaryState: ValueHolder, secondaryState: ValueHolder) :
         super(2, completion) {
         this.mode = 1
         this.label = refreshCount
@@ -33,7 +36,7 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
         this.secondaryState = secondaryState
     }
 
-    constructor(primaryState: ValueHolder, secondaryState: ValueHolder, completion: Resumable) :
+    constructor(primaryState: ValueHolder, secondaryState: ValueHolder, completion: Continuation<Any?>) :
         super(2, completion) {
         this.mode = 0
         this.primaryState = primaryState
@@ -46,13 +49,13 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val i = mode
-        val unit = UnitValue.INSTANCE
-        val scope = o as TaskScope
-        val completion = o1 as Resumable
+        val unit = Unit
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<Any?>
         when (i) {
-            0 -> return (create(completion, scope) as DateRefresher).invokeSuspend(unit)
+            0 -> return (create(completion, scope) as DateRefresher).u(unit)
             else -> {
-                (create(completion, scope) as DateRefresher).invokeSuspend(unit)
+                (create(completion, scope) as DateRefresher).u(unit)
                 return unit
             }
         }
@@ -62,7 +65,7 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
      * The copy keeps this instance's states. In mode 1 it also keeps the current label, so the
      * copy refreshes only if that count was positive.
      */
-    override fun create(completion: Resumable, o: Any?): Resumable {
+    fun create(completion: Continuation<Any?>, o: Any?): Continuation<Any?> {
         val i = mode
         val secondary = secondaryState
         val primary = primaryState
@@ -72,9 +75,11 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(o: Any?): Any? {
         val i = mode
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val secondary = secondaryState
         val primary = primaryState
         when (i) {
@@ -83,12 +88,12 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
                 // Label 1 means the delay has finished. Any other non-zero label is rejected.
                 if (step != 0) {
                     if (step != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                     // A value of zero or less skips both the delay and the action.
                     if ((primary.getValue() as Number).toLong() <= 0L) {
                         return unit
@@ -97,7 +102,7 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
                     // the action.
                     label = 1
                     val delayed = Delays.delay(350L, this)
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (delayed === suspended) {
                         return suspended
                     }
@@ -106,7 +111,7 @@ class DateRefresher : ContinuationLambda, BinaryFunction {
                 return unit
             }
             else -> {
-                ResultChecks.throwOnFailure(o)
+                KotlinSuspendLambda.throwOnFailure(o)
                 if (label > 0) {
                     val date = LocalDate.now()
                     val sharedItems = ListHolder.items

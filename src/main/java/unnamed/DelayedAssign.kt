@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 internal class DelayedAssign(
     private val source: EventEmitter,
     private val value: lr4,
@@ -7,7 +9,7 @@ internal class DelayedAssign(
     private val variant: Int,
 ) {
 
-    suspend fun invoke(scope: od1) {
+    suspend fun invoke(scope: CoroutineScope) {
         delayAndAssign()
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Reads through to source on every call. Nothing is cached here.
  */
-public final class DelegatedState implements ValueWithFlag, ReadableState {
+public final class DelegatedState implements ValueWithFlag, State {
     public final StateCollector source;
 
     public DelegatedState(StateCollector stateCollector) {

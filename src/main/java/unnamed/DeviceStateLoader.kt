@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 /**
  * The kind field picks the branch in p, and first, second and third mean something different in
  * each branch. Each constructor must store them in the order that branch casts them.
@@ -42,10 +46,7 @@ class DeviceStateLoader : StreamEmitter {
         val errorState = this.third as MutableState<Any?>
         try {
             val changesState = this.second as MutableState<Any?>
-            val changes = CoroutineLauncher.runWithContext(
-                IoDispatcher.instance,
-                StatusWriter(this.first as HolderRecord, null, 2)
-            )
+            val changes = withContext(Dispatchers.IO, StatusWriter(this.first as HolderRecord, null, 2) as suspend CoroutineScope.() -> Any?)
             // A result that is not a List throws ClassCastException here. The handler below
             // reports that as a read error.
             changesState.value = changes as List<*>
@@ -68,9 +69,9 @@ class DeviceStateLoader : StreamEmitter {
                     previous.g(CancelSignal())
                     previous.z()
                 }
-                val scope = this.second as od1
+                val scope = this.second as CoroutineScope
                 val task = CoroutineTask(
-                    this.third as ap2,
+                    this.third as Function2<Any?, Any?, Any?>,
                     value,
                     scope,
                     null,
@@ -78,20 +79,14 @@ class DeviceStateLoader : StreamEmitter {
                 )
                 // The new job replaces the stored one, so the next value cancels and awaits it
                 // before launching again.
-                holder.value = CoroutineLauncher.launchJob(
-                    scope,
-                    null,
-                    rd1.UNDISPATCHED,
-                    task,
-                    1
-                )
+                holder.value = (scope as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
                 val enabled = value as Boolean
                 val input = this.second as InputPair
                 (this.first as bt4).value = if (enabled) {
-                    ((this.third as MutableState<Any?>).value as ap2).g(input.key(), input.input.value) as Boolean
+                    ((this.third as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).g(input.key(), input.input.value) as Boolean
                 } else {
                     false
                 }
@@ -126,7 +121,7 @@ class DeviceStateLoader : StreamEmitter {
                     null,
                     9
                 )
-                CoroutineLauncher.launchJob(this.second as od1, null, null, resumableTask, 3)
+                (this.second as CoroutineScope as CoroutineScope).launch(block = resumableTask as suspend CoroutineScope.() -> Unit)
             }
 
             4 -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -114,7 +118,7 @@ public final class DialogActionContent implements Function3 {
                     // Unlike the plain labels, this call passes a full-width modifier padded by
                     // 18, the theme textColor and z66(3). Its trailing integers also differ, so
                     // they cannot be copied from the 6, 0, 262142 calls.
-                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), ((AppColors) composer.consume(LocalAppDimens.COLORS)).textColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
+                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,8 +154,8 @@ public final class DialogActionContent implements Function3 {
                     Modifier contentModifier = UiBridges.size(companion, 60.0f);
                     TextStyleHolder shape = PaddingSpec.INSTANCE;
                     Modifier chainedModifier = SizeSpec.apply(contentModifier, shape);
-                    ProvidableCompositionLocal dims = LocalAppDimens.COLORS;
-                    Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, ((AppColors) composer.consume(dims)).cardColor, RectangleShapeKt.getRectangleShape()), 1.0f, ((AppColors) composer.consume(dims)).borderColor, shape);
+                    ProvidableCompositionLocal dims = ColorSchemeKt.getLocalColorScheme();
+                    Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, ((ColorScheme) composer.consume(dims)).cardColor, RectangleShapeKt.getRectangleShape()), 1.0f, ((ColorScheme) composer.consume(dims)).borderColor, shape);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // contextHash and parentContext are read from the composer before composer.f0
                     // runs below, so they reflect its state before that call.
@@ -177,14 +181,14 @@ public final class DialogActionContent implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     IconSet iconSet = IconFactory.ICONS;
                     ImageVector addFriendIcon = IconFactory.addFriendIcon();
-                    ProvidableCompositionLocal dims2 = LocalAppDimens.COLORS;
-                    MaterialBridges.Icon(addFriendIcon, "添加好友", null, ((AppColors) composer.consume(dims2)).textColor, composer, 48, 4);
+                    ProvidableCompositionLocal dims2 = ColorSchemeKt.getLocalColorScheme();
+                    MaterialBridges.Icon(addFriendIcon, "添加好友", null, ((ColorScheme) composer.consume(dims2)).textColor, composer, 48, 4);
                     // q(true) follows the icon, so the text label below is emitted after it, not
                     // before.
                     composer.endNode();
                     // The label style comes from JoinStateKey, while the colors above come from
                     // LocalAppDimens.COLORS.
-                    LabelStyle labelStyle = ((JoinState) composer.consume(JoinStateKey.KEY)).annotatedText;
+                    LabelStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).annotatedText;
                     MaterialBridges.Text("添加好友", UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -69,9 +73,9 @@ public final class DialogActionHandler implements Function3 {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer3.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    // The sixteenth argument is the labelStyle read from the current JoinState.
+                    // The sixteenth argument is the labelStyle read from the current Typography.
                     // This call ends in 131070 rather than 262142.
-                    MaterialBridges.Text("近期加量积分使用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer3.consume(JoinStateKey.KEY)).labelStyle, composer3, 6, 0, 131070);
+                    MaterialBridges.Text("近期加量积分使用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).labelStyle, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -127,9 +131,9 @@ public final class DialogActionHandler implements Function3 {
                 receiver.getClass();
                 if (composer8.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The third argument is a colour. This case, 11 and 12 read the error colour
-                    // from AppColors under LocalAppDimens.KEY, and each ends in 262138 instead of
+                    // from ColorScheme under LocalAppDimens.KEY, and each ends in 262138 instead of
                     // 262142.
-                    MaterialBridges.Text("删除", null, ((AppColors) composer8.consume(LocalAppDimens.KEY)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
+                    MaterialBridges.Text("删除", null, MaterialBridges.error((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -173,7 +177,7 @@ public final class DialogActionHandler implements Function3 {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer12.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text("移除", null, ((AppColors) composer12.consume(LocalAppDimens.KEY)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    MaterialBridges.Text("移除", null, MaterialBridges.error((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -186,7 +190,7 @@ public final class DialogActionHandler implements Function3 {
                 if (composer13.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This label uses the same error-colour shape as cases 7 and 11. Only the text
                     // differs.
-                    MaterialBridges.Text("删除纪念日", null, ((AppColors) composer13.consume(LocalAppDimens.KEY)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
+                    MaterialBridges.Text("删除纪念日", null, MaterialBridges.error((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -292,7 +296,7 @@ public final class DialogActionHandler implements Function3 {
                     // matches the other sized cases, except that it uses the secondaryText colour
                     // and passes no FontWeight.Companion.getSemiBold().
                     long fontSize = TextUnitKt.getSp(16);
-                    MaterialBridges.Text("继续编辑", null, ((AppColors) composer22.consume(LocalAppDimens.KEY)).secondaryText, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 24582, 0, 262122);
+                    MaterialBridges.Text("继续编辑", null, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 24582, 0, 262122);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -338,7 +342,7 @@ public final class DialogActionHandler implements Function3 {
                 if (composer26.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // This is the only case that combines a colour (primary), the 16 size and
                     // FontWeight.Companion.getSemiBold(). Case 26 shows the same text with all defaults.
-                    MaterialBridges.Text("完成", null, ((AppColors) composer26.consume(LocalAppDimens.KEY)).primary, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 1597446, 0, 262058);
+                    MaterialBridges.Text("完成", null, MaterialBridges.primary((ColorScheme) composer26.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 1597446, 0, 262058);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -371,7 +375,7 @@ public final class DialogActionHandler implements Function3 {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer29.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    // The colour here is UiBridges.getWhite() rather than a value from AppColors. Because of
+                    // The colour here is UiBridges.getWhite() rather than a value from ColorScheme. Because of
                     // that, the first trailing integer is 390, not 6.
                     MaterialBridges.Text("返回", null, UiBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 390, 0, 262138);
                 } else {

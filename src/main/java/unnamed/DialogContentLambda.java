@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.Locale;
@@ -17,8 +18,8 @@ public final class DialogContentLambda implements Function2 {
     public final Long timestamp;
     public final Function1 onChange;
     public final bb0 colors;
-    public final ComposableAction titleContent;
-    public final ComposableAction subtitleContent;
+    public final ComposableLambda titleContent;
+    public final ComposableLambda subtitleContent;
     public final DateLabels labels;
     public final ValueFormatter formatter;
     public final Locale locale;
@@ -27,7 +28,7 @@ public final class DialogContentLambda implements Function2 {
     public final int changed;
     public final int changedOther;
 
-    public DialogContentLambda(Modifier modifier, Long timestamp, Function1 onChange, bb0 colors, ComposableAction titleContent, ComposableAction subtitleContent, DateLabels labels, ValueFormatter formatter, Locale locale, CaptureOptions2 options, ImeStateHolder imeState, int changed, int changedOther) {
+    public DialogContentLambda(Modifier modifier, Long timestamp, Function1 onChange, bb0 colors, ComposableLambda titleContent, ComposableLambda subtitleContent, DateLabels labels, ValueFormatter formatter, Locale locale, CaptureOptions2 options, ImeStateHolder imeState, int changed, int changedOther) {
         this.modifier = modifier;
         this.timestamp = timestamp;
         this.onChange = onChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
@@ -22,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Shared constants for dialogs. Several fields are aliases of others, for example `iconTint` →
  * `accentColor` → `buttonColor` → `primaryColor`.
@@ -89,7 +91,7 @@ public abstract class DialogDefaults {
         // skipped only when every parameter is known unchanged and bit 0 allows skipping.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
             State contentState = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
@@ -119,7 +121,7 @@ public abstract class DialogDefaults {
                 // Content is read through `contentState`, so new content reaches an existing
                 // dialog without rebuilding the wrapper.
                 StateContentLambda stateContentLambda = new StateContentLambda(contentState, 1);
-                ComposableLambda composableLambda = new ComposableLambda(stateContentLambda, true, -1051373467);
+                ComposableLambda composableLambda = new ComposableLambdaImpl(-1051373467, true, stateContentLambda);
                 DialogLayout dialogLayout = wrapper.dialogLayout;
                 // The parent composition context and content must be set before
                 // `createComposition`.

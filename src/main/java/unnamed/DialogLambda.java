@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +52,7 @@ public final class DialogLambda implements Function2 {
                 IconSet iconSet = IconFactory.INSTANCE;
                 // Cases 0, 11, 18, 24 and 26 are identical back icons labelled "返回", so an edit to
                 // one leaves the others as they were.
-                MaterialBridges.Icon(IconFactory.back(), "返回", null, 0L, composer, 48, 12);
+                MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             case 1:
@@ -70,7 +74,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
                 IconSet iconSet3 = IconFactory.INSTANCE;
-                MaterialBridges.Icon(IconFactory.add(), "添加", null, 0L, composer3, 48, 12);
+                MaterialBridges.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "添加", null, 0L, composer3, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             case 3:
@@ -199,7 +203,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
                 IconSet iconSet6 = IconFactory.INSTANCE;
-                MaterialBridges.Icon(IconFactory.back(), "返回", null, 0L, composer12, 48, 12);
+                MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer12, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             case 12:
@@ -243,7 +247,7 @@ public final class DialogLambda implements Function2 {
                 }
                 // Unlike the other icons, this one is sized to 16 and tinted with the secondary
                 // color read through composer.k.
-                MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消回复", UiBridges.size(Modifier.Companion, 16.0f), MaterialBridges.secondary((ColorScheme) composer16.consume(LocalAppDimens.KEY)), composer16, 432, 0);
+                MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消回复", UiBridges.size(Modifier.Companion, 16.0f), MaterialBridges.secondary((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())), composer16, 432, 0);
                 unitValue = Unit.INSTANCE;
                 break;
             case 16:
@@ -276,7 +280,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
                 IconSet iconSet7 = IconFactory.INSTANCE;
-                MaterialBridges.Icon(IconFactory.back(), "返回", null, 0L, composer19, 48, 12);
+                MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer19, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             case 19:
@@ -343,7 +347,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
                 IconSet iconSet8 = IconFactory.INSTANCE;
-                MaterialBridges.Icon(IconFactory.back(), "返回", null, 0L, composer25, 48, 12);
+                MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer25, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             case 25:
@@ -367,7 +371,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 } else {
                     IconSet iconSet9 = IconFactory.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.back(), "返回", null, 0L, composer27, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer27, 48, 12);
                     unitValue = Unit.INSTANCE;
                     break;
                 }

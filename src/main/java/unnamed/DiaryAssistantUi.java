@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -32,6 +38,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 /**
  * Composable entry points for the diary assistant. Each function ends by storing a restart block
  * that holds its own arguments, so it can be run again with the same values.
@@ -71,7 +80,7 @@ public abstract class DiaryAssistantUi {
             if (!tokenMatches) {
                 composer.startReplaceGroup(1362836812);
                 Spacer.renderContainer(48, 1, onClose, composer, false);
-                Modifier padded = UiBridges.padding(SizeModifiers.FILL_MAX, 24.0f);
+                Modifier padded = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0f);
                 MeasurePolicy columnResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -165,7 +174,7 @@ public abstract class DiaryAssistantUi {
             }
             MutableState sheetOpen = (MutableState) cached3;
             State status = FlowFactory.collectAsState(draftViewModel.errorMessage, composer);
-            Settings2 settings = (Settings2) composer.consume(ContextKey.LocalSettings);
+            LifecycleOwner settings = (LifecycleOwner) composer.consume(ContextKey.LocalSettings);
             // The observer task is rebuilt whenever the draft model, the chat model or the
             // settings instance changes.
             boolean needsRemember = composer.changedInstance(draftViewModel) | composer.changedInstance(chatViewModel) | composer.changedInstance(settings);
@@ -217,7 +226,7 @@ public abstract class DiaryAssistantUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(321135117);
-                Modifier fillMax = SizeModifiers.FILL_MAX;
+                Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -236,7 +245,7 @@ public abstract class DiaryAssistantUi {
                 DraftSaveViewModel draftViewModel2 = draftViewModel;
                 // apiClient and diaryId reach the chat content as composition locals rather than
                 // as parameters.
-                CompositionLocals.provideLocals(new fx4[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, ComposableLambdaKt.rememberComposableLambda(-2034238854, true, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer, 54), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, ComposableLambdaKt.rememberComposableLambda(-2034238854, true, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer, 54), composer, 56);
                 if (((String) status.getValue()) != null) {
                     composer.startReplaceGroup(-1108566115);
                     // The state is read a second time here. A null on this read shows an empty
@@ -245,8 +254,8 @@ public abstract class DiaryAssistantUi {
                     if (value == null) {
                         value = "";
                     }
-                    long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.colors));
-                    AnnotatedText bodyStyle = ((JoinState) composer.consume(JoinStateKey.LocalTypography)).bodyStyle;
+                    long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    AnnotatedText bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     Modifier padded2 = UiBridges.padding(UiBridges.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2);
                     boolean textChanged = composer.changedInstance(draftViewModel2);
                     Object cached9 = composer.rememberedValue();
@@ -301,9 +310,9 @@ public abstract class DiaryAssistantUi {
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onRetry = (Function0) cached;
-                ComposableAction icon = ComposableLambdaKt.rememberComposableLambda(1511524968, true, new QuotaLambda(draftViewModel, 0, (byte) 0), composer, 54);
-                ComposableAction suffix = ComposableLambdaKt.rememberComposableLambda(1998598694, true, new QuotaLambda(draftViewModel, 1, (byte) 0), composer, 54);
-                ComposableAction label = ComposableLambdaKt.rememberComposableLambda(-1565758013, true, new LabelLambda(8, formatted), composer, 54);
+                ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1511524968, true, new QuotaLambda(draftViewModel, 0, (byte) 0), composer, 54);
+                ComposableLambda suffix = ComposableLambdaKt.rememberComposableLambda(1998598694, true, new QuotaLambda(draftViewModel, 1, (byte) 0), composer, 54);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1565758013, true, new LabelLambda(8, formatted), composer, 54);
                 MaterialBridges.AlertDialog(onRetry, icon, null, suffix, null, IconSet.ICON_WARNING, label, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.endReplaceGroup();
             }
@@ -368,7 +377,7 @@ public abstract class DiaryAssistantUi {
             }
             re1 extras = ExtrasFactory.creationExtras(storeOwner);
             DraftSaveViewModel viewModel = (DraftSaveViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(DraftSaveViewModel.class), storeOwner, cacheKey, factory, extras, composer);
-            LifecycleOwnerImpl lifecycleOwner = ((Settings2) composer.consume(ContextKey.LocalSettings)).lifecycleOwner();
+            Lifecycle lifecycleOwner = ((LifecycleOwner) composer.consume(ContextKey.LocalSettings)).getLifecycle();
             boolean z4 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object cached3 = composer.rememberedValue();
             if (z4 || cached3 == emptyValue) {

@@ -156,7 +156,7 @@ public final class DiaryEditorContent implements Function3 {
                         rememberedValue2 = new SaveAction(context, text);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, canSave, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-374465184, true, new ScreenContentRenderer(text, 11), composer2, 54), composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, canSave, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-374465184, true, new ScreenContentRenderer(text, 11), composer2, 54), composer2, 805306368, 506);
                     boolean changed2 = composer2.changed(text);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {

@@ -1,4 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+import androidx.compose.runtime.Composer
+
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.content.res.Configuration
@@ -20,8 +28,8 @@ fun DiaryReaderScreen(
     mode: DisplayMode2?,
     panelState: StateHolder?,
     initialSection: Int,
-    onBack: Callback2,
-    composer: ComposerImpl,
+    onBack: Function0<Any?>,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -50,7 +58,7 @@ fun DiaryReaderScreen(
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
         // A null mode is compared as -1, so null and every enum ordinal stay distinct.
-        dirty = dirty or (if (composer.changedInt(mode?.ordinal ?: -1)) 256 else 128)
+        dirty = dirty or (if (composer.changed(mode?.ordinal ?: -1)) 256 else 128)
     }
     val panelDefault = defaults and 8
     var panelArg: StateHolder?
@@ -67,13 +75,13 @@ fun DiaryReaderScreen(
     if (sectionDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInt(initialSection)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(initialSection)) 16384 else 8192)
     }
     // onBack has no default bit and always uses slot 5 (bits 15-17).
     val dirty2 = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(onBack)) 131072 else 65536) else dirty
     val sectionUsed: Int
     val modeUsed: DisplayMode2?
-    if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x12493) != 74898)) {
+    if (composer.shouldExecute((dirty2 and 0x12493) != 74898, dirty2 and 1)) {
         // Defaults are resolved here and not at the parameter list. That way the skip test above
         // sees the raw arguments.
         val modeArg: DisplayMode2? = if (modeDefault != 0) null else mode
@@ -91,12 +99,12 @@ fun DiaryReaderScreen(
         val busyState = FlowStates.collectStateFlow(viewModel.busyFlow, composer) as MutableState<Any?>
         val originalsState = FlowStates.collectStateFlow(viewModel.originalsFlow, composer) as MutableState<Any?>
         val revisionsState = FlowStates.collectStateFlow(viewModel.revisionsFlow, composer) as MutableState<Any?>
-        val empty = CompositionSentinels.empty
+        val empty = Composer.Empty
         // Each remember follows one pattern. The sentinel is returned only on the first
         // composition at this position, so the state is created once and reused afterwards.
         var selectedDateValue = composer.rememberedValue()
         if (selectedDateValue === empty) {
-            selectedDateValue = SnapshotStates.mutableStateOf(null)
+            selectedDateValue = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(selectedDateValue)
         }
         val selectedDateState = selectedDateValue as MutableState<Any?>
@@ -112,11 +120,11 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(panelValue)
             }
             readerPanel = panelValue as StateHolder
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             // This empty group keeps the group structure the same in both branches of this choice.
             composer.startReplaceGroup(824300)
-            composer.end(false)
+            composer.endReplaceGroup()
             readerPanel = panelArg
         }
         val originalTextKeys = arrayOf<Any?>(accountKey)
@@ -127,29 +135,29 @@ fun DiaryReaderScreen(
         }
         // rememberSaveable is keyed on accountKey, so the saved value survives configuration
         // changes but is reset for a different account.
-        val originalTextState = Saveables.rememberSaveable(originalTextKeys, originalTextInit as Callback2, composer, 48) as MutableState<Any?>
+        val originalTextState = Saveables.rememberSaveable(originalTextKeys, originalTextInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         val dialogDraftKeys = arrayOf<Any?>(accountKey)
         var dialogDraftInit = composer.rememberedValue()
         if (dialogDraftInit === empty) {
             dialogDraftInit = SaveableInit(19)
             composer.updateRememberedValue(dialogDraftInit)
         }
-        val dialogDraftState = Saveables.rememberSaveable(dialogDraftKeys, dialogDraftInit as Callback2, composer, 48) as MutableState<Any?>
+        val dialogDraftState = Saveables.rememberSaveable(dialogDraftKeys, dialogDraftInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         var confirmCloseValue = composer.rememberedValue()
         if (confirmCloseValue === empty) {
-            confirmCloseValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            confirmCloseValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(confirmCloseValue)
         }
         val confirmCloseState = confirmCloseValue as MutableState<Any?>
         var moreDialogValue = composer.rememberedValue()
         if (moreDialogValue === empty) {
-            moreDialogValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            moreDialogValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(moreDialogValue)
         }
         val moreDialogState = moreDialogValue as MutableState<Any?>
         var datePickerValue = composer.rememberedValue()
         if (datePickerValue === empty) {
-            datePickerValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            datePickerValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(datePickerValue)
         }
         val datePickerState = datePickerValue as MutableState<Any?>
@@ -159,13 +167,13 @@ fun DiaryReaderScreen(
             repositoryDialogInit = SaveableInit(20)
             composer.updateRememberedValue(repositoryDialogInit)
         }
-        val repositoryDialogState = Saveables.rememberSaveable(repositoryDialogKeys, repositoryDialogInit as Callback2, composer, 48) as MutableState<Any?>
+        val repositoryDialogState = Saveables.rememberSaveable(repositoryDialogKeys, repositoryDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         // loadedState is recreated as false whenever apiClient or accountKey changes. The load
         // effect below then starts from "not loaded" again.
         val loadedKeyChanged = composer.changed(apiClient) or composer.changed(accountKey)
         var loadedValue = composer.rememberedValue()
         if (loadedKeyChanged || loadedValue === empty) {
-            loadedValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            loadedValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(loadedValue)
         }
         val loadedState = loadedValue as MutableState<Any?>
@@ -180,19 +188,19 @@ fun DiaryReaderScreen(
         Effects.launchedEffect2(apiClient, accountKey, loadEffect as EffectBlock, composer)
         var sectionSheetValue = composer.rememberedValue()
         if (sectionSheetValue === empty) {
-            sectionSheetValue = SnapshotStates.mutableStateOf(null)
+            sectionSheetValue = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(sectionSheetValue)
         }
         val sectionSheetState = sectionSheetValue as MutableState<Any?>
         var sectionPostsValue = composer.rememberedValue()
         if (sectionPostsValue === empty) {
-            sectionPostsValue = SnapshotStates.mutableStateOf(null)
+            sectionPostsValue = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(sectionPostsValue)
         }
         val sectionPostsState = sectionPostsValue as MutableState<Any?>
         var postDialogValue = composer.rememberedValue()
         if (postDialogValue === empty) {
-            postDialogValue = SnapshotStates.mutableStateOf(null)
+            postDialogValue = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(postDialogValue)
         }
         val postDialogState = postDialogValue as MutableState<Any?>
@@ -202,7 +210,7 @@ fun DiaryReaderScreen(
             savedModeInit = SaveableInit(21)
             composer.updateRememberedValue(savedModeInit)
         }
-        val savedModeState = Saveables.rememberSaveable(savedModeKeys, savedModeInit as Callback2, composer, 48) as MutableState<Any?>
+        val savedModeState = Saveables.rememberSaveable(savedModeKeys, savedModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         // An explicit mode argument always wins. The saved mode applies only when the caller
         // passed none.
         val currentMode: DisplayMode2?
@@ -213,7 +221,7 @@ fun DiaryReaderScreen(
         }
         var menuValue = composer.rememberedValue()
         if (menuValue === empty) {
-            menuValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            menuValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(menuValue)
         }
         val menuState = menuValue as MutableState<Any?>
@@ -239,7 +247,7 @@ fun DiaryReaderScreen(
         val spacingState = spacingValue as IntStateRef
         var serifValue = composer.rememberedValue()
         if (serifValue === empty) {
-            serifValue = SnapshotStates.mutableStateOf(preferences.getBoolean("serif", false))
+            serifValue = mutableStateOf<Any?>(preferences.getBoolean("serif", false))
             composer.updateRememberedValue(serifValue)
         }
         val serifState = serifValue as MutableState<Any?>
@@ -273,15 +281,15 @@ fun DiaryReaderScreen(
             if (theme != 2) {
                 composer.startReplaceGroup(904685)
                 backgroundColor = (composer.consume(AppColorLocals.colors) as AppColors).pageBackground
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(902996)
-                composer.end(false)
+                composer.endReplaceGroup()
                 backgroundColor = Colors.fromArgb(4279703578L)
             }
         } else {
             composer.startReplaceGroup(902228)
-            composer.end(false)
+            composer.endReplaceGroup()
             backgroundColor = Colors.fromArgb(4294307294L)
         }
         val textTheme = themeState.intValue()
@@ -290,15 +298,15 @@ fun DiaryReaderScreen(
             if (textTheme != 2) {
                 composer.startReplaceGroup(908655)
                 textColor = (composer.consume(AppColorLocals.colors) as AppColors).pageText
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(906964)
-                composer.end(false)
+                composer.endReplaceGroup()
                 textColor = Colors.fromArgb(4293651435L)
             }
         } else {
             composer.startReplaceGroup(906196)
-            composer.end(false)
+            composer.endReplaceGroup()
             textColor = Colors.fromArgb(4281346854L)
         }
         // The shown day always ends up non-null. A selected date uses its entry or an empty
@@ -399,7 +407,7 @@ fun DiaryReaderScreen(
             backAction = BackHandlerAction(onBack, originalTextState, confirmCloseState)
             composer.updateRememberedValue(backAction)
         }
-        BackHandlers.backHandler(0, 1, backAction as Callback2, composer, false)
+        BackHandlers.backHandler(0, 1, backAction as Function0<Any?>, composer, false)
         val insets: WindowInsetsSpec
         // Bar and cutout insets are applied only when no mode was passed. With an explicit mode
         // the scaffold uses no insets.
@@ -408,10 +416,10 @@ fun DiaryReaderScreen(
             val barInsets = InsetsHolders.current(composer).barInsets
             val cutoutInsets = InsetsHolders.current(composer).cutoutInsets
             insets = InsetsUnion(barInsets, cutoutInsets)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(942011)
-            composer.end(false)
+            composer.endReplaceGroup()
             insets = NoInsets(0)
         }
         // These resolved values are captured for the restart lambda at the end.
@@ -446,7 +454,7 @@ fun DiaryReaderScreen(
         val originalText = originalTextState.value as String?
         if (originalText == null) {
             composer.startReplaceGroup(36899890)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(36899891)
             var scopeValue = composer.rememberedValue()
@@ -471,7 +479,7 @@ fun DiaryReaderScreen(
                 dismissValue = StateToggle(14, confirmCloseState, originalTextState)
                 composer.updateRememberedValue(dismissValue)
             }
-            val dismissAction = dismissValue as Callback2
+            val dismissAction = dismissValue as Function0<Any?>
             val confirmButton = ComposableLambdas.rememberLambda(
                 369701645,
                 OriginalDialogContent(tooLong, viewModel, day, dialogDraftState, originalText, originalTextState, scope, confirmCloseState),
@@ -484,7 +492,7 @@ fun DiaryReaderScreen(
                 composer
             )
             Dialogs.alertDialog(dismissAction, confirmButton, null, dismissButton, null, StaticContent.originalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The close action is remembered without keys because it only clears moreDialogState,
         // which never changes identity.
@@ -496,17 +504,17 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(closeValue)
             }
             Dialogs.alertDialog(
-                closeValue as Callback2,
+                closeValue as Function0<Any?>,
                 ComposableLambdas.rememberLambda(524130838, DialogActions(viewModel, originalTextState, moreDialogState, day, 14), composer),
                 null,
                 ComposableLambdas.rememberLambda(-349534764, DismissAction(moreDialogState, 22), composer),
                 null, StaticContent.moreDialogTitle, StaticContent.moreDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                 1772598, 16276
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(20772575)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The contents sheet is hidden while the date picker is open. If the panel is still
         // Contents when the picker closes, the sheet reappears.
@@ -521,7 +529,7 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(closeValue)
             }
             Sheets.modalSheet(
-                closeValue as Callback2, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
+                closeValue as Function0<Any?>, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
                 ComposableLambdas.rememberLambda(
                     447204467,
                     ContentsSheetContent(textColor, loadedState, readerPanel, repositoryDialogState, daysState, day, datePickerState, selectedDateState),
@@ -529,10 +537,10 @@ fun DiaryReaderScreen(
                 ),
                 composer, 0, 8126
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(20772575)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         if ((readerPanel.selection.value as ReaderPanel) == ReaderPanel.Appearance) {
             composer.startReplaceGroup(1299347)
@@ -542,16 +550,16 @@ fun DiaryReaderScreen(
                 closeValue = PanelDismiss(readerPanel, 1)
                 composer.updateRememberedValue(closeValue)
             }
-            val closeAction = closeValue as Callback2
+            val closeAction = closeValue as Function0<Any?>
             val appearanceContent = AppearanceSheetContent(textColor, fontPointsState, marginState, spacingState, serifState, themeState)
             Sheets.modalSheet(
                 closeAction, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
                 ComposableLambdas.rememberLambda(-821465612, appearanceContent, composer), composer, 0, 8126
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(20772575)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         if (repositoryDialogState.value as Boolean) {
             composer.startReplaceGroup(1343356)
@@ -563,12 +571,12 @@ fun DiaryReaderScreen(
             }
             // dirty2 and 0x70 forwards slot 1, the apiClient bits, because apiClient is also the
             // second argument of this call.
-            RepositoryDialogs.dialog(repository, apiClient, closeValue as Callback2, composer, dirty2 and 0x70)
+            RepositoryDialogs.dialog(repository, apiClient, closeValue as Function0<Any?>, composer, dirty2 and 0x70)
         } else {
             composer.startReplaceGroup(20772575)
         }
         // One end call closes whichever of the two groups was started just above.
-        composer.end(false)
+        composer.endReplaceGroup()
         if (datePickerState.value as Boolean) {
             composer.startReplaceGroup(41744137)
             // The date must be ISO yyyy-MM-dd or parse throws. The picker starts at midnight UTC
@@ -581,7 +589,7 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(closeValue)
             }
             DatePickerDialogs.show(
-                closeValue as Callback2,
+                closeValue as Function0<Any?>,
                 ComposableLambdas.rememberLambda(52347946, DialogActions(pickerState, readerPanel, selectedDateState, datePickerState, 15), composer),
                 null, null, null, null, null,
                 ComposableLambdas.rememberLambda(557359233, DatePickerContent(pickerState, 1), composer),
@@ -591,13 +599,13 @@ fun DiaryReaderScreen(
             composer.startReplaceGroup(20772575)
         }
         // As above, a single end closes the group opened in either branch.
-        composer.end(false)
+        composer.endReplaceGroup()
         // The section sheet is open exactly while sectionSheetState holds a section. Its close
         // action clears that state.
         val openSection = sectionSheetState.value as ReaderSection?
         if (openSection == null) {
             composer.startReplaceGroup(42481254)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(42481255)
             var closeValue = composer.rememberedValue()
@@ -606,11 +614,11 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(closeValue)
             }
             Sheets.modalSheet(
-                closeValue as Callback2, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
+                closeValue as Function0<Any?>, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
                 ComposableLambdas.rememberLambda(219809271, SectionSheetContent(textColor, day, openSection, sectionPostsState, sectionSheetState), composer),
                 composer, 6, 8126
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The post dialog is open exactly while postDialogState holds an id.
         val postId = postDialogState.value as String?
@@ -624,13 +632,13 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(closeValue)
             }
             PlainDialogs.show(
-                closeValue as Callback2,
+                closeValue as Function0<Any?>,
                 ComposableLambdas.rememberLambda(971728293, DialogActions(postId, apiClient, viewModel, postDialogState, 16), composer),
                 composer, 54
             )
         }
         // This end closes the group from either branch of the post-dialog choice.
-        composer.end(false)
+        composer.endReplaceGroup()
     } else {
         // When skipped, the raw arguments are kept for the restart lambda. The defaults bits are
         // passed again there and re-applied on the next run.
@@ -642,7 +650,7 @@ fun DiaryReaderScreen(
     if (restartScope != null) {
         // The restart lambda re-enters this function with the same arguments and bit sets. This
         // lets the screen recompose on its own.
-        restartScope.block = ReaderScreenRestart(viewModel, apiClient, modeUsed, panelArg, sectionUsed, onBack, changed, defaults)
+        restartScope.updateScope(ReaderScreenRestart(viewModel, apiClient, modeUsed, panelArg, sectionUsed, onBack, changed, defaults))
     }
 }
 
@@ -666,7 +674,7 @@ fun MomentCard(
     color: Long,
     onOpenPost: ValueCallback,
     showLabelParam: Boolean,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -674,7 +682,7 @@ fun MomentCard(
     // date, original and color are always checked. Only onOpenPost and showLabel respect slots the
     // caller set in changed.
     var dirty = (if (composer.changedInstance(apiClient)) 4 else 2) or changed or (if (composer.changed(date)) 32 else 16) or
-        (if (composer.changedInstance(original)) 256 else 128) or (if (composer.changedLong(color)) 2048 else 1024)
+        (if (composer.changedInstance(original)) 256 else 128) or (if (composer.changed(color)) 2048 else 1024)
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changedInstance(onOpenPost)) 16384 else 8192)
     }
@@ -683,21 +691,21 @@ fun MomentCard(
     if (labelDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(showLabelParam)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(showLabelParam)) 131072 else 65536)
     }
     var showLabel = showLabelParam
     // This uses the same skip rule as the reader screen: all six slots must read unchanged and the
     // force bit must be clear.
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         if (labelDefault != 0) {
             showLabel = true
         }
         val imagePaths = original.imagePaths
         val postId = original.postId
         var viewerValue = composer.rememberedValue()
-        val empty = CompositionSentinels.empty
+        val empty = Composer.Empty
         if (viewerValue === empty) {
-            viewerValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            viewerValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(viewerValue)
         }
         val viewerOpenState = viewerValue as MutableState<Any?>
@@ -709,10 +717,10 @@ fun MomentCard(
             pageCountValue = PagerPageCount(2, imagePaths)
             composer.updateRememberedValue(pageCountValue)
         }
-        val pagerState = PagerStates.remember(0, pageCountValue as Callback2, composer, 0, 3)
+        val pagerState = PagerStates.remember(0, pageCountValue as Function0<Any?>, composer, 0, 3)
         val columnPolicy = ColumnPolicies.column(SpacedArrangement(12.0f, true, AlignmentLambda(2)), Alignments.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val root = ModifierRoot.empty
         val columnModifier = ModifierMaterializer.materialize(composer, root)
         // Layout nodes are emitted the same way each time: a node is created on first insertion
@@ -748,26 +756,26 @@ fun MomentCard(
                 composer.updateRememberedValue(openViewer)
             }
             Pagers.horizontalPager(
-                pagerState, Clickables.clickable(pagerModifier, false, null, null, openViewer as Callback2, 15), null, null, null, null, false,
+                pagerState, Clickables.clickable(pagerModifier, false, null, null, openViewer as Function0<Any?>, 15), null, null, null, null, false,
                 null, null, null, null, ComposableLambdas.rememberLambda(-2062813079, PhotoPage(apiClient, date, imagePaths, 0), composer),
                 composer, 0, 16380
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1118317707)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The row is drawn when a label is wanted or a post can be opened. With neither, it is
         // left out entirely.
         if (!showLabel && postId == null) {
             composer.startReplaceGroup(-1118317707)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1905039452)
             val rowModifier = Sizes.fillMaxWidthFraction(root, 1.0f)
             val rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignments.centerVertically, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocalMap = composer.currentLocalMap()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -789,10 +797,10 @@ fun MomentCard(
             } else {
                 composer.startReplaceGroup(-402112065)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             if (postId == null) {
                 composer.startReplaceGroup(-356867783)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-356867782)
                 // (dirty and 0xe000) == 16384 means slot 4 reported onOpenPost as changed. The
@@ -805,14 +813,14 @@ fun MomentCard(
                     composer.updateRememberedValue(openValue)
                 }
                 Buttons.textButton(
-                    openValue as Callback2, null, false, null, null, null,
+                    openValue as Function0<Any?>, null, false, null, null, null,
                     ComposableLambdas.rememberLambda(527847784, ButtonLabel(6, color), composer), composer, 805306368, 510
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             // end(true) closes the row node and the next end closes its replace group.
-            composer.end(true)
-            composer.end(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
         val momentText = getMomentText(original)
         // Blank moment text renders nothing. With a label it is plain text, otherwise it is
@@ -825,18 +833,18 @@ fun MomentCard(
                     momentText, null, ColorOps.withAlpha(0.65f, color), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262122
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1905057150)
                 Dialogs.selectionContainer(null, ComposableLambdas.rememberLambda(1956317863, SelectableText(momentText, color, 1), composer), composer, 48)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.startReplaceGroup(-1118317707)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
         // This closes the column node opened at the top of the card.
-        composer.end(true)
+        composer.endNode()
         // The viewer dialog shares pagerState with the inline pager, so it opens on the page last
         // shown.
         if (viewerOpenState.value as Boolean) {
@@ -847,20 +855,20 @@ fun MomentCard(
                 composer.updateRememberedValue(closeViewer)
             }
             PlainDialogs.show(
-                closeViewer as Callback2,
+                closeViewer as Function0<Any?>,
                 ComposableLambdas.rememberLambda(1242588554, PhotoViewerContent(pagerState, imagePaths, viewerOpenState, apiClient, date, 0), composer),
                 composer, 54
             )
         } else {
             composer.startReplaceGroup(782693963)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
     } else {
         composer.skipToGroupEnd()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = MomentCardRestart(apiClient, date, original, color, onOpenPost, showLabel, changed, defaults)
+        restartScope.updateScope(MomentCardRestart(apiClient, date, original, color, onOpenPost, showLabel, changed, defaults))
     }
 }
 
@@ -877,38 +885,38 @@ fun PageContent(
     modifier: UiModifier,
     scrollTarget: Int,
     onOpenPost: ValueCallback,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int
 ) {
     val date = day.id
     composer.startRestartGroup(-2095398719)
     val dirty = changed or (if (composer.changedInstance(day)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
-        (if (composer.changedInstance(apiClient)) 256 else 128) or (if (composer.changedLong(color)) 2048 else 1024) or
-        (if (composer.changedInstance(locale)) 16384 else 8192) or (if (composer.changedInt(fontPoints)) 131072 else 65536) or
-        (if (composer.changedInt(marginIndex)) 1048576 else 524288) or (if (composer.changedInt(spacingIndex)) 8388608 else 4194304) or
-        (if (composer.changedBoolean(serif)) 67108864 else 33554432) or (if (composer.changed(modifier)) 536870912 else 268435456)
+        (if (composer.changedInstance(apiClient)) 256 else 128) or (if (composer.changed(color)) 2048 else 1024) or
+        (if (composer.changedInstance(locale)) 16384 else 8192) or (if (composer.changed(fontPoints)) 131072 else 65536) or
+        (if (composer.changed(marginIndex)) 1048576 else 524288) or (if (composer.changed(spacingIndex)) 8388608 else 4194304) or
+        (if (composer.changed(serif)) 67108864 else 33554432) or (if (composer.changed(modifier)) 536870912 else 268435456)
     // Slot 1 of dirty1, for onOpenPost, is fixed at 0x30. A new callback alone therefore never
     // counts as a change here, and only scrollTarget is compared.
-    val dirty1 = 0x30 or (if (composer.changedInt(scrollTarget)) 4 else 2)
+    val dirty1 = 0x30 or (if (composer.changed(scrollTarget)) 4 else 2)
     // The page is skipped only if all ten slots of dirty and both slots of dirty1 read unchanged.
     // For dirty1 that is 2|16 = 18.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         var originalsValue = composer.rememberedValue()
-        val empty = CompositionSentinels.empty
+        val empty = Composer.Empty
         if (originalsValue === empty) {
-            originalsValue = SnapshotStates.mutableStateOf(emptyList<Any?>())
+            originalsValue = mutableStateOf<Any?>(emptyList<Any?>())
             composer.updateRememberedValue(originalsValue)
         }
         val originalsListState = originalsValue as MutableState<Any?>
         var loadingValue = composer.rememberedValue()
         if (loadingValue === empty) {
-            loadingValue = SnapshotStates.mutableStateOf(java.lang.Boolean.TRUE)
+            loadingValue = mutableStateOf<Any?>(java.lang.Boolean.TRUE)
             composer.updateRememberedValue(loadingValue)
         }
         val loadingState = loadingValue as MutableState<Any?>
         var failedValue = composer.rememberedValue()
         if (failedValue === empty) {
-            failedValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            failedValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(failedValue)
         }
         val failedState = failedValue as MutableState<Any?>
@@ -978,7 +986,7 @@ fun PageContent(
         // (dirty and 0x1c00) == 2048 means slot 3 reported color as changed. Any change here
         // rebuilds the list content lambda.
         val contentChanged = ((dirty and 0x1c00) == 2048) or (composer.changedInstance(localDate) or composer.changedInstance(locale)) or
-            composer.changedLong(mutedColor) or composer.changedInstance(entryList) or composer.changedInstance(day) or
+            composer.changed(mutedColor) or composer.changedInstance(entryList) or composer.changedInstance(day) or
             composer.changedInstance(formatter) or composer.changedInstance(viewModel) or composer.changedInstance(apiClient) or
             composer.changed(pageStyle)
         var contentValue = composer.rememberedValue()
@@ -998,9 +1006,9 @@ fun PageContent(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = PageContentRestart(
+        restartScope.updateScope(PageContentRestart(
             day, viewModel, apiClient, color, locale, fontPoints, marginIndex, spacingIndex, serif, modifier, scrollTarget, onOpenPost, changed
-        )
+        ))
     }
 }
 
@@ -1010,7 +1018,7 @@ fun LocalPhotoBlock(
     path: String,
     modifier: UiModifier,
     croppedParam: Boolean,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1021,10 +1029,10 @@ fun LocalPhotoBlock(
     if (croppedDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(croppedParam)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(croppedParam)) 16384 else 8192)
     }
     var cropped = croppedParam
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         if (croppedDefault != 0) {
             cropped = false
         }
@@ -1033,7 +1041,7 @@ fun LocalPhotoBlock(
         val isLocal = path.startsWith("local:", false)
         val fitScale = ContentScales.fit
         val cropScale = ContentScales.crop
-        val empty = CompositionSentinels.empty
+        val empty = Composer.Empty
         if (!isLocal && !path.startsWith("local-draft:", false)) {
             composer.startReplaceGroup(-1986265187)
             val clientChanged = composer.changed(apiClient)
@@ -1050,16 +1058,16 @@ fun LocalPhotoBlock(
             )
             // This branch ends its group and the restart group itself, then returns. The shared
             // end below must not run a second time.
-            composer.end(false)
+            composer.endReplaceGroup()
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = LocalPhotoRestart(apiClient, date, path, modifier, cropped, changed, defaults, 0)
+                restartScope.updateScope(LocalPhotoRestart(apiClient, date, path, modifier, cropped, changed, defaults, 0))
                 return
             }
             return
         }
         composer.startReplaceGroup(-2032620045)
-        composer.end(false)
+        composer.endReplaceGroup()
         // (dirty and 0x380) == 256 means slot 2 reported path as changed. A new path, or a new
         // apiClient instance, rebuilds the loader.
         val pathChanged = (dirty and 0x380) == 256
@@ -1076,30 +1084,30 @@ fun LocalPhotoBlock(
         ).value as Bitmap?
         if (bitmap == null) {
             composer.startReplaceGroup(-1985049058)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1985049057)
             CoreUi.image(BitmapPainter(bitmap), "\u5f53\u5929\u7167\u7247", modifier, if (cropped) cropScale else fitScale, composer, 432, 232)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = LocalPhotoRestart(apiClient, date, path, modifier, cropped, changed, defaults, 1)
+        restartScope.updateScope(LocalPhotoRestart(apiClient, date, path, modifier, cropped, changed, defaults, 1))
     }
 }
 
-fun AppearancePanel(color: Long, onClick: Callback2, composer: ComposerImpl, changed: Int) {
+fun AppearancePanel(color: Long, onClick: Function0<Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1753524005)
-    val dirty = changed or (if (composer.changedLong(color)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
+    val dirty = changed or (if (composer.changed(color)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
     // The button recomposes only when color or onClick changed, since there are two slots and 2|16
     // = 18.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val tagged = TestTags.tag(ModifierRoot.empty, "diaryReaderAppearance")
         var semanticsValue = composer.rememberedValue()
-        if (semanticsValue === CompositionSentinels.empty) {
+        if (semanticsValue === Composer.Empty) {
             semanticsValue = SmallLambdas(8)
             composer.updateRememberedValue(semanticsValue)
         }
@@ -1112,7 +1120,7 @@ fun AppearancePanel(color: Long, onClick: Callback2, composer: ComposerImpl, cha
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = PanelButtonRestart(color, onClick, changed, 1)
+        restartScope.updateScope(PanelButtonRestart(color, onClick, changed, 1))
     }
 }
 
@@ -1124,38 +1132,38 @@ fun EditorScreen(
     badgeCount: Int?,
     themeMode: Int,
     onTextChange: ValueCallback,
-    onBadgeClick: Callback2,
+    onBadgeClick: Function0<Any?>,
     onSend: PairCallback,
-    onStop: Callback2,
+    onStop: Function0<Any?>,
     error: String?,
     onImagesPicked: ValueCallback,
     session: ApiSession?,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int
 ) {
     val date = day.id
     composer.startRestartGroup(1211919967)
-    val dirty = changed or (if (composer.changedInstance(day)) 4 else 2) or (if (composer.changedBoolean(originals)) 32 else 16) or
-        (if (composer.changedBoolean(sending)) 256 else 128) or (if (composer.changedBoolean(locked)) 2048 else 1024) or
-        (if (composer.changed(badgeCount)) 16384 else 8192) or (if (composer.changedInt(themeMode)) 131072 else 65536) or
+    val dirty = changed or (if (composer.changedInstance(day)) 4 else 2) or (if (composer.changed(originals)) 32 else 16) or
+        (if (composer.changed(sending)) 256 else 128) or (if (composer.changed(locked)) 2048 else 1024) or
+        (if (composer.changed(badgeCount)) 16384 else 8192) or (if (composer.changed(themeMode)) 131072 else 65536) or
         (if (composer.changedInstance(onTextChange)) 1048576 else 524288) or (if (composer.changedInstance(onSend)) 67108864 else 33554432) or
         (if (composer.changedInstance(onStop)) 536870912 else 268435456)
     val dirty1 = (if (composer.changed(error)) 4 else 2) or (if (composer.changedInstance(onImagesPicked)) 32 else 16) or
         (if (composer.changedInstance(session)) 256 else 128)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
         // The two inputs are saved separately and keyed on the date. Switching between originals
         // and revision keeps each draft, while a new date starts both afresh.
         val revisionKeys = arrayOf<Any?>(date)
         val dayChanged = composer.changedInstance(day)
         var revisionInit = composer.rememberedValue()
-        val empty = CompositionSentinels.empty
+        val empty = Composer.Empty
         // The initial value is rebuilt when the day instance changes. The saved input itself is
         // only reset when the date key changes.
         if (dayChanged || revisionInit === empty) {
             revisionInit = InitialTextValue(day, 0)
             composer.updateRememberedValue(revisionInit)
         }
-        val revisionInitAction = revisionInit as Callback2
+        val revisionInitAction = revisionInit as Function0<Any?>
         val saver = TextValue.saver
         var inputState = Saveables.rememberSaveableWithSaver(revisionKeys, saver, revisionInitAction, composer, 0) as MutableState<Any?>
         val originalKeys = arrayOf<Any?>(date)
@@ -1165,7 +1173,7 @@ fun EditorScreen(
             originalInit = InitialTextValue(day, 1)
             composer.updateRememberedValue(originalInit)
         }
-        val originalsInputState = Saveables.rememberSaveableWithSaver(originalKeys, saver, originalInit as Callback2, composer, 0) as MutableState<Any?>
+        val originalsInputState = Saveables.rememberSaveableWithSaver(originalKeys, saver, originalInit as Function0<Any?>, composer, 0) as MutableState<Any?>
         // originals chooses which of the two saved inputs the field edits and submits.
         if (originals) {
             inputState = originalsInputState
@@ -1191,7 +1199,7 @@ fun EditorScreen(
         val modeChanged = modeFlag == 32
         var submittingValue = composer.rememberedValue()
         if (modeChanged || submittingValue === empty) {
-            submittingValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            submittingValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(submittingValue)
         }
         val submittingState = submittingValue as MutableState<Any?>
@@ -1201,10 +1209,10 @@ fun EditorScreen(
             voiceModeInit = SaveableInit(16)
             composer.updateRememberedValue(voiceModeInit)
         }
-        val voiceModeState = Saveables.rememberSaveable(voiceModeKeys, voiceModeInit as Callback2, composer, 48) as MutableState<Any?>
+        val voiceModeState = Saveables.rememberSaveable(voiceModeKeys, voiceModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         var focusPendingValue = composer.rememberedValue()
         if (focusPendingValue === empty) {
-            focusPendingValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            focusPendingValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(focusPendingValue)
         }
         val focusPendingState = focusPendingValue as MutableState<Any?>
@@ -1223,27 +1231,27 @@ fun EditorScreen(
         val sessionChanged = composer.changed(session)
         var capabilitiesValue = composer.rememberedValue()
         if (sessionChanged || capabilitiesValue === empty) {
-            capabilitiesValue = SnapshotStates.mutableStateOf(null)
+            capabilitiesValue = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(capabilitiesValue)
         }
         val capabilitiesState = capabilitiesValue as MutableState<Any?>
         val sessionChanged2 = composer.changed(session)
         var consentDialogValue = composer.rememberedValue()
         if (sessionChanged2 || consentDialogValue === empty) {
-            consentDialogValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            consentDialogValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(consentDialogValue)
         }
         var consentDialogState = consentDialogValue as MutableState<Any?>
         val sessionChanged3 = composer.changed(session)
         var capabilitiesErrorValue = composer.rememberedValue()
         if (sessionChanged3 || capabilitiesErrorValue === empty) {
-            capabilitiesErrorValue = SnapshotStates.mutableStateOf(null)
+            capabilitiesErrorValue = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(capabilitiesErrorValue)
         }
         val capabilitiesErrorState = capabilitiesErrorValue as MutableState<Any?>
         var consentBusyValue = composer.rememberedValue()
         if (consentBusyValue === empty) {
-            consentBusyValue = SnapshotStates.mutableStateOf(java.lang.Boolean.FALSE)
+            consentBusyValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(consentBusyValue)
         }
         val consentBusyState = consentBusyValue as MutableState<Any?>
@@ -1310,7 +1318,7 @@ fun EditorScreen(
         val recording = voice.recording
         val failed = voice.failed
         // This closes the movable group. Everything after it survives voice-state resets.
-        composer.end(false)
+        composer.endReplaceGroup()
         val pickContract = PickContract(9)
         // (dirty1 and 0x70) == 32 means onImagesPicked changed, and the picker result callback is
         // then rebuilt.
@@ -1400,10 +1408,10 @@ fun EditorScreen(
         val topStart = Alignments.topStart
         val boxPolicy = BoxPolicies.box(topStart, false)
         val boxKeyHash = KeyHashes.current(composer).hashCode()
-        val boxLocalMap = composer.currentCompositionLocalMap()
+        val boxLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
         composer.startReusableNode()
-        val inserting = composer.isInserting()
+        val inserting = composer.inserting
         val nodeConstructor = NodeFactories.nodeConstructor
         if (inserting) {
             composer.createNode(nodeConstructor)
@@ -1425,10 +1433,10 @@ fun EditorScreen(
         val columnModifier = Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0f, 620.0f, 1))
         val columnPolicy = ColumnPolicies.column(SpacedArrangement(6.0f, true, AlignmentLambda(2)), Alignments.start, composer, 6)
         val columnKeyHash = KeyHashes.current(composer).hashCode()
-        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
@@ -1531,7 +1539,7 @@ fun EditorScreen(
         )
         // The panel measure policy is rebuilt when voice mode, the input holder or the minimum
         // height changes.
-        val panelChanged = composer.changed(voiceModeState) or composer.changed(inputState) or composer.changedInt(minInputHeight)
+        val panelChanged = composer.changed(voiceModeState) or composer.changed(inputState) or composer.changed(minInputHeight)
         var panelPolicyValue = composer.rememberedValue()
         if (panelChanged || panelPolicyValue === empty) {
             panelPolicyValue = PanelMeasurePolicy(minInputHeight, voiceModeState, inputState)
@@ -1539,10 +1547,10 @@ fun EditorScreen(
         }
         val panelPolicy = panelPolicyValue as MeasurePolicyRef
         val panelKeyHash = KeyHashes.current(composer).hashCode()
-        val panelLocalMap = composer.currentCompositionLocalMap()
+        val panelLocalMap = composer.currentCompositionLocalMap
         val panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
@@ -1558,7 +1566,7 @@ fun EditorScreen(
             addValue = LaunchPicker(launcher, focusController, keyboardController, 26)
             composer.updateRememberedValue(addValue)
         }
-        val addAction = addValue as Callback2
+        val addAction = addValue as Function0<Any?>
         val addIcon = ComposableLambdas.rememberLambda(642415598, AddIconContent(canAdd, textColor, hintColor, 1), composer)
         IconButtons.iconButton(addAction, addModifier, canAdd, null, null, addIcon, composer, 1572864, 56)
         // In voice mode, and only while voice is allowed, the hold-to-talk area replaces the text
@@ -1574,10 +1582,10 @@ fun EditorScreen(
             )
             val holdPolicy = BoxPolicies.box(topStart, false)
             val holdKeyHash = KeyHashes.current(composer).hashCode()
-            val holdLocalMap = composer.currentCompositionLocalMap()
+            val holdLocalMap = composer.currentCompositionLocalMap
             val holdMaterialized = ModifierMaterializer.materialize(composer, holdModifier)
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
@@ -1630,10 +1638,10 @@ fun EditorScreen(
         val rowAlign = Alignments.top
         val rowPolicy = RowPolicies.row(Arrangements.start, rowAlign, composer, 48)
         val rowKeyHash = KeyHashes.current(composer).hashCode()
-        val rowLocalMap = composer.currentCompositionLocalMap()
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = ModifierMaterializer.materialize(composer, root)
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
@@ -1672,7 +1680,7 @@ fun EditorScreen(
                 sendValue = sendAction
             }
             IconButtons.iconButton(
-                sendValue as Callback2, sendTagged, sendEnabled, null, null,
+                sendValue as Function0<Any?>, sendTagged, sendEnabled, null, null,
                 ComposableLambdas.rememberLambda(-2089235121, SendIcon(sendEnabled, disabledColor, accentColor, sending, hintColor), composer),
                 composer, 1572864, 56
             )
@@ -1693,7 +1701,7 @@ fun EditorScreen(
                     composer.updateRememberedValue(toggleValue)
                 }
                 IconButtons.iconButton(
-                    toggleValue as Callback2, keyboardModifier, canAdd, null, null,
+                    toggleValue as Function0<Any?>, keyboardModifier, canAdd, null, null,
                     ComposableLambdas.rememberLambda(1818108093, AddIconContent(canAdd, textColor, hintColor, 0), composer),
                     composer, 1572864, 56
                 )
@@ -1709,15 +1717,15 @@ fun EditorScreen(
                     composer.updateRememberedValue(toggleValue)
                 }
                 val voiceTagged = TestTags.tag(
-                    VoiceInputs.holdToTalk(voiceModifier, voice, voiceEnabled, "\u8bed\u97f3\u8f93\u5165", toggleValue as Callback2, composer, 0),
+                    VoiceInputs.holdToTalk(voiceModifier, voice, voiceEnabled, "\u8bed\u97f3\u8f93\u5165", toggleValue as Function0<Any?>, composer, 0),
                     tagPrefix + "-voice"
                 )
                 val voicePolicy = BoxPolicies.box(topStart, false)
                 val voiceKeyHash = KeyHashes.current(composer).hashCode()
-                val voiceLocalMap = composer.currentCompositionLocalMap()
+                val voiceLocalMap = composer.currentCompositionLocalMap
                 val voiceMaterialized = ModifierMaterializer.materialize(composer, voiceTagged)
                 composer.startReusableNode()
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
@@ -1762,7 +1770,7 @@ fun EditorScreen(
                         consentValue = consentAction
                     }
                     IconButtons.iconButton(
-                        consentValue as Callback2, consentModifier, canAdd, null, null,
+                        consentValue as Function0<Any?>, consentModifier, canAdd, null, null,
                         ComposableLambdas.rememberLambda(-1093786891, IconContent(2, textColor), composer), composer, 1572864, 56
                     )
                 } else {
@@ -1805,7 +1813,7 @@ fun EditorScreen(
                 dismissValue = StateToggle(13, consentBusyState, consentDialogState)
                 composer.updateRememberedValue(dismissValue)
             }
-            val dismissAction = dismissValue as Callback2
+            val dismissAction = dismissValue as Function0<Any?>
             val confirmButton = ComposableLambdas.rememberLambda(
                 -1275619092,
                 ConsentDialogContent(transcribeAvailable, scope, capabilitiesState, session, consentDialogState, capabilitiesErrorState, consentBusyState),
@@ -1881,11 +1889,11 @@ suspend fun loadVoiceCapabilities(session: ApiSession?, capabilitiesState: Mutab
     }
 }
 
-fun ContentsPanel(color: Long, onClick: Callback2, composer: ComposerImpl, changed: Int) {
+fun ContentsPanel(color: Long, onClick: Function0<Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-360786385)
     // This follows the same two-slot skip rule as the appearance button.
-    val dirty = changed or (if (composer.changedLong(color)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = changed or (if (composer.changed(color)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         IconButtons.iconButton(
             onClick, TestTags.tag(ModifierRoot.empty, "diaryReaderContents"), false, null, null,
             ComposableLambdas.rememberLambda(-1412496559, IconContent(3, color), composer), composer, ((dirty shr 3) and 0xe) or 0x180030, 60
@@ -1895,7 +1903,7 @@ fun ContentsPanel(color: Long, onClick: Callback2, composer: ComposerImpl, chang
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = PanelButtonRestart(color, onClick, changed, 0)
+        restartScope.updateScope(PanelButtonRestart(color, onClick, changed, 0))
     }
 }
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Content lambda for a padded area. It shows the single-diary page reader when expanded in
  * Originals mode, and otherwise the library list inside a scaffold.
@@ -126,7 +127,7 @@ public final class DiaryScreenContent implements Function3 {
          }
 
          ComposeHelpers.setContent(this.mode, 0, (Function1)scrollEffect, composer);
-         Modifier modifier = PaddingKt.padding(SizeModifiers.FILL, padding);
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
          modifier = TestTagKt.testTag(modifier, "diary-library");
          // sizeIndex picks the horizontal padding: 0 gives 18, 1 gives 24, 2 gives 32. Any other
          // value throws IndexOutOfBoundsException.

@@ -98,7 +98,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                     if (i2 == 402 && c33.e(DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Code"), "confirm_extra")) {
                         String header = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Quote");
                         String header2 = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Extra");
-                        Long longOrNull = header2 != null ? k16.v(header2) : null;
+                        Long longOrNull = header2 != null ? StringsKt.toLongOrNull(header2) : null;
                         if (header != null && longOrNull != null) {
                             throw new WalletConfirmException(longOrNull, header);
                         }
@@ -127,7 +127,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     }
                                     // Only lines starting with "data:" carry events; every other
                                     // line is skipped.
-                                    if (!k16.r(readLine, "data:", false)) {
+                                    if (!StringsKt.startsWith(readLine, "data:", false)) {
                                         continue;
                                     }
                                     StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((KSerializer) StreamEvent.Companion.serializer(), StringsKt.trim(StringsKt.substringAfter$default(readLine, "data:", null, 2, null)).toString());

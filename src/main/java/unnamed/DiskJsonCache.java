@@ -9,7 +9,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import com.brarinix.momentt.nativeapp.core.network.OfflineResponseCache$Entry;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 public final class DiskJsonCache {
@@ -22,10 +33,10 @@ public final class DiskJsonCache {
     public final Function0 clock;
     public long minVersion;
     public long version;
-    public final ArrayDeque<ValuePair> entries;
+    public final ArrayDeque<Pair<Long, Set<String>>> entries;
 
     public DiskJsonCache(File cacheDir) {
-        Function0 clock = CacheClock.DEFAULT;
+        Function0 clock = () -> System.currentTimeMillis();
         this.cacheDir = cacheDir;
         this.clock = clock;
         this.entries = new ArrayDeque<>();
@@ -46,9 +57,9 @@ public final class DiskJsonCache {
         if (entries.isEmpty()) {
             return true;
         }
-        for (ValuePair entry : entries) {
-            long entryVersion = ((Number) entry.first).longValue();
-            Set<String> scopes = (Set<String>) entry.second;
+        for (Pair<Long, Set<String>> entry : entries) {
+            long entryVersion = entry.getFirst();
+            Set<String> scopes = entry.getSecond();
             if (entryVersion > requestedVersion && (scopes == null || scopes.contains(canonicalKey))) {
                 return false;
             }
@@ -58,26 +69,26 @@ public final class DiskJsonCache {
 
     public final void addVersion(Set<String> scopes) {
         version++;
-        entries.addLast(new ValuePair(version, scopes));
+        entries.addLast(new Pair<>(version, scopes));
         if (entries.size() > MAX_CACHE_ENTRIES) {
-            ValuePair removed = entries.removeFirst();
-            minVersion = ((Number) removed.first).longValue();
+            Pair<Long, Set<String>> removed = entries.removeFirst();
+            minVersion = removed.getFirst();
         }
     }
 
     public final synchronized void invalidate(String uri, boolean byResource) {
-        String requestedResource = byResource ? PermissionUtils.normalize(uri) : null;
-        String routeSegment = (String) ListHelper.getOrNull(1, StringsKt.split$default(StringsKt.trimStart(uri, '/'), new char[]{}, false, 0, 6, null));
+        String requestedResource = byResource ? OfflineCacheScopes.normalize(uri) : null;
+        String routeSegment = (String) CollectionsKt.getOrNull(StringsKt.split(StringsKt.trimStart(uri, '/'), new char[]{'/'}, false, 0), 1);
         if (routeSegment == null) {
             routeSegment = "";
         }
-        Set<String> impactedScopes = SetUtil.setOf(
+        Set<String> impactedScopes = SetsKt.setOf(
                 new String[]{"posts", "collection", "bookmarks", "users"}
         ).contains(routeSegment)
-                ? SetUtil.setOf(
+                ? SetsKt.setOf(
                 new String[]{"posts", "collection", "bookmarks", "users", "locations", "discover", "chat", "groups"}
         )
-                : SingletonSets.of(routeSegment);
+                : SetsKt.setOf(routeSegment);
         addVersion(impactedScopes);
         String toggleVirtualScope = uri.endsWith("/reactions")
                 ? "route:/api/posts/liked"
@@ -89,13 +100,13 @@ public final class DiskJsonCache {
         for (File file : files) {
             Object parsed;
             try {
-                String text = FileUtils.readText(file);
-                parsed = ((OfflineCacheEntry) JsonCodec.DEFAULT.decodeFromString(
-                        OfflineCacheEntry.Companion.serializer(), text)).scopes;
+                String text = FilesKt.readText(file, Charsets.UTF_8);
+                parsed = ((OfflineResponseCache$Entry) Json.Default.decodeFromString(
+                        OfflineResponseCache$Entry.Companion.serializer(), text)).tags;
             } catch (Throwable failure) {
-                parsed = new ResultFailure(failure);
+                parsed = ResultKt.createFailure(failure);
             }
-            if (parsed instanceof ResultFailure) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             Set<String> cachedScopes = (Set<String>) parsed;
@@ -128,7 +139,7 @@ public final class DiskJsonCache {
 
     public final synchronized boolean isUsable(long minAcceptableVersion, String routeKey) {
         return isValid(minAcceptableVersion,
-                (String) ListHelper.getOrNull(1, StringsKt.split$default(StringsKt.trimStart(routeKey, '/'), new char[]{}, false, 0, 6, null)));
+                (String) CollectionsKt.getOrNull(StringsKt.split(StringsKt.trimStart(routeKey, '/'), new char[]{'/'}, false, 0), 1));
     }
 
     public final synchronized String read(long minAcceptableVersion, String filename) {
@@ -139,20 +150,20 @@ public final class DiskJsonCache {
             if (file.length() > MAX_ENTRY_FILE_BYTES) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String text = FileUtils.readText(file);
-            OfflineCacheEntry entry = (OfflineCacheEntry) JsonCodec.DEFAULT.decodeFromString(
-                    OfflineCacheEntry.Companion.serializer(), text);
-            if (((Number) clock.invoke()).longValue() < entry.timestamp) {
+            String text = FilesKt.readText(file, Charsets.UTF_8);
+            OfflineResponseCache$Entry entry = (OfflineResponseCache$Entry) Json.Default.decodeFromString(
+                    OfflineResponseCache$Entry.Companion.serializer(), text);
+            if (((Number) clock.invoke()).longValue() < entry.savedAt) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Set<String> metadataScopes = entry.scopes;
+            Set<String> metadataScopes = entry.tags;
             String storedScope;
             if (metadataScopes != null) {
                 String candidate = null;
                 Iterator<String> iterator = metadataScopes.iterator();
                 while (iterator.hasNext()) {
                     String item = iterator.next();
-                    if (StringChecks.startsWith(item, "scope:", false)) {
+                    if (StringsKt.startsWith(item, "scope:", false)) {
                         candidate = item;
                         break;
                     }
@@ -167,9 +178,9 @@ public final class DiskJsonCache {
             EventCounter.increment("json.hit");
             result = entry.payload;
         } catch (Throwable failure) {
-            result = new ResultFailure(failure);
+            result = ResultKt.createFailure(failure);
         }
-        if (ResultHelper.exceptionOrNull(result) == null) {
+        if (!(result instanceof Result.Failure)) {
             payload = (String) result;
         } else {
             EventCounter.increment("json.miss");
@@ -181,10 +192,10 @@ public final class DiskJsonCache {
     public final synchronized void write(long minAcceptableVersion, String normalisedPayload, String filename, String routeKey) {
         String trimmedRoute = StringsKt.trimStart(routeKey, '/');
         if (!isValid(minAcceptableVersion,
-                trimmedRoute != null ? (String) ListHelper.getOrNull(1, StringsKt.split$default(trimmedRoute, new char[]{}, false, 0, 6, null)) : null)) {
+                trimmedRoute != null ? (String) CollectionsKt.getOrNull(StringsKt.split(trimmedRoute, new char[]{'/'}, false, 0), 1) : null)) {
             return;
         }
-        Charset charset = CharsetHolder.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] payloadBytes = normalisedPayload.getBytes(charset);
         if (payloadBytes.length > MAX_PAYLOAD_BYTES) {
             return;
@@ -199,15 +210,15 @@ public final class DiskJsonCache {
             FileOutputStream stream = new FileOutputStream(temp);
             try {
                 long timestamp = ((Number) clock.invoke()).longValue();
-                Set<String> scopes = PermissionUtils.mergeScopes(normalisedPayload, routeKey);
-                OfflineCacheEntry entry = new OfflineCacheEntry(timestamp, normalisedPayload, scopes);
-                byte[] encodedBytes = JsonCodec.DEFAULT.encodeToString(
-                        OfflineCacheEntry.Companion.serializer(), entry
+                Set<String> scopes = OfflineCacheScopes.mergeScopes(normalisedPayload, routeKey);
+                OfflineResponseCache$Entry entry = new OfflineResponseCache$Entry(7, timestamp, normalisedPayload, scopes);
+                byte[] encodedBytes = Json.Default.encodeToString(
+                        OfflineResponseCache$Entry.Companion.serializer(), entry
                 ).getBytes(charset);
                 stream.write(encodedBytes);
                 stream.getFD().sync();
             } catch (Throwable throwable) {
-                CloseableUtils.closeFinally(stream, throwable);
+                CloseableKt.closeFinally(stream, throwable);
                 throw throwable;
             }
             stream.close();
@@ -219,7 +230,8 @@ public final class DiskJsonCache {
             if (storedFiles == null) {
                 storedFiles = new File[0];
             }
-            IntKeyComparator comparator = new IntKeyComparator(6);
+            // Oldest first.
+            java.util.Comparator<File> comparator = java.util.Comparator.comparingLong(File::lastModified);
             if (storedFiles.length != 0) {
                 storedFiles = Arrays.copyOf(storedFiles, storedFiles.length);
                 if (storedFiles.length > 1) {
@@ -245,9 +257,9 @@ public final class DiskJsonCache {
             }
             stored = Unit.INSTANCE;
         } catch (Throwable failure) {
-            stored = new ResultFailure(failure);
+            stored = ResultKt.createFailure(failure);
         }
-        if (ResultHelper.exceptionOrNull(stored) != null) {
+        if (stored instanceof Result.Failure) {
             EventCounter.increment("json.storage_failure");
         }
     }

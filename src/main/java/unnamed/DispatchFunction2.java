@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -31,6 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -45,7 +49,7 @@ public final class DispatchFunction2 implements Function1 {
      * Always builds a kind 17 instance. The String goes to text, which is where branch 17 casts it
      * from.
      */
-    public DispatchFunction2(LifecycleOwnerImpl defaultViewModelCreationExtras, String getDefaultViewModelCreationExtras, StateHolder defaultViewModelProviderFactory, StateHolder state, StateHolder owner) {
+    public DispatchFunction2(Lifecycle defaultViewModelCreationExtras, String getDefaultViewModelCreationExtras, StateHolder defaultViewModelProviderFactory, StateHolder state, StateHolder owner) {
         this.kind = 17;
         this.primary = defaultViewModelCreationExtras;
         this.text = getDefaultViewModelCreationExtras;
@@ -605,7 +609,7 @@ public final class DispatchFunction2 implements Function1 {
                 );
             }
             case 2: {
-                LifecycleOwnerImpl activity = (LifecycleOwnerImpl) this.primary;
+                Lifecycle activity = (Lifecycle) this.primary;
                 ItemCursor viewModelStore = (ItemCursor) this.tertiary;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder owner = (StateHolder) this.text;
@@ -623,17 +627,17 @@ public final class DispatchFunction2 implements Function1 {
                 Function1 open = (Function1) this.text;
                 Function0 load = (Function0) this.extra;
                 Function1 delete = (Function1) this.secondary;
-                RecordListBuilder builder = (RecordListBuilder) input;
+                LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
                 // Entries are added in display order: header, then the empty-state entry when
                 // there are no items, then the items, then the footer.
                 OnboardingComposable header = new OnboardingComposable(1, retry);
-                RecordListBuilder.item(builder, null, new ComposableBlock(header, true, -1109190067), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1109190067, true, header));
                 List items = state.items;
                 // The empty-state entry is added in addition to the header, and the zero-length
                 // items call that follows adds nothing.
                 if (items.isEmpty()) {
-                    RecordListBuilder.item(builder, null, ListSingletons.emptyState, 3);
+                    builder.item(null, null, ListSingletons.emptyState);
                 }
                 RecordListOrder listOrder = RecordListOrder.INSTANCE;
                 int size = items.size();
@@ -651,10 +655,10 @@ public final class DispatchFunction2 implements Function1 {
                         size,
                         onClick,
                         onSwipeLeft,
-                        new ComposableBlock(itemContent, true, 802480018)
+                        new ComposableLambdaImpl(802480018, true, itemContent)
                 );
                 if (state.showFooter) {
-                    RecordListBuilder.item(builder, null, ListSingletons.footer, 3);
+                    builder.item(null, null, ListSingletons.footer);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -736,7 +740,7 @@ public final class DispatchFunction2 implements Function1 {
                 return new KeyedLoader(2, container);
             }
             case 8: {
-                LifecycleOwnerImpl defaultViewModelCreationExtras = (LifecycleOwnerImpl) this.primary;
+                Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
                 ItemCursor getDefaultViewModelCreationExtras = (ItemCursor) this.tertiary;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder state = (StateHolder) this.text;
@@ -747,7 +751,7 @@ public final class DispatchFunction2 implements Function1 {
                 return new SubscriptionTask(defaultViewModelCreationExtras, binding, getDefaultViewModelCreationExtras, 2);
             }
             case 9: {
-                LifecycleOwnerImpl defaultViewModelCreationExtras = (LifecycleOwnerImpl) this.primary;
+                Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
                 ItemCursor viewModelStore = (ItemCursor) this.tertiary;
                 Context context = (Context) this.text;
                 Map stringResource = (Map) this.extra;
@@ -846,12 +850,12 @@ public final class DispatchFunction2 implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                State events = (StateHolder) this.secondary;
+                State events = (State) this.secondary;
                 PostRepository activity = (PostRepository) this.primary;
                 StateHolder lifecycle = (StateHolder) this.tertiary;
                 StateHolder viewModelStore = (StateHolder) this.text;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.extra;
-                RecordListBuilder builder = (RecordListBuilder) input;
+                LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
                 List importantEvents = (List) events.getValue();
                 EventListOrder listOrder = EventListOrder.INSTANCE;
@@ -866,7 +870,7 @@ public final class DispatchFunction2 implements Function1 {
                         defaultViewModelProviderFactory,
                         0
                 );
-                builder.items(size, itemKey, itemType, new ComposableBlock(itemContent, true, 802480018));
+                builder.items(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return UnitResult.INSTANCE;
             }
             case 16: {
@@ -879,7 +883,7 @@ public final class DispatchFunction2 implements Function1 {
                 return new SyncController(new RemoteRepository(services.api), services, serverUrl, syncDirection, logger, safePostDao);
             }
             case 17: {
-                LifecycleOwnerImpl defaultViewModelCreationExtras = (LifecycleOwnerImpl) this.primary;
+                Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
                 String getDefaultViewModelCreationExtras = (String) this.text;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder state = (StateHolder) this.tertiary;
@@ -968,7 +972,7 @@ public final class DispatchFunction2 implements Function1 {
                 return shouldFling;
             }
             case 21: {
-                LifecycleOwnerImpl activity = (LifecycleOwnerImpl) this.primary;
+                Lifecycle activity = (Lifecycle) this.primary;
                 StateHolder accumulatedOffset = (StateHolder) this.secondary;
                 StateHolder zoomScale = (StateHolder) this.tertiary;
                 StateHolder showBottomSheet = (StateHolder) this.text;
@@ -984,12 +988,12 @@ public final class DispatchFunction2 implements Function1 {
                 CloudPhotoSync config = (CloudPhotoSync) this.text;
                 State getInitialErrorMessage = (State) this.extra;
                 StateHolder onEvents = (StateHolder) this.secondary;
-                RecordListBuilder builder = (RecordListBuilder) input;
+                LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
                 PhotoTask photoTask = new PhotoTask(coroutineScope, config);
-                RecordListBuilder.item(builder, null, new ComposableBlock(photoTask, true, -1109495910), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1109495910, true, photoTask));
                 IndexedTask indexedTask = new IndexedTask(0, effectState);
-                RecordListBuilder.item(builder, null, new ComposableBlock(indexedTask, true, 1233690641), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1233690641, true, indexedTask));
                 Chapter chapter = new Chapter(22);
                 int size = effectState.size();
                 DispatchCoroutine2 savedViewState = new DispatchCoroutine2(23, chapter, effectState);
@@ -999,10 +1003,10 @@ public final class DispatchFunction2 implements Function1 {
                         size,
                         savedViewState,
                         channel,
-                        new ComposableBlock(channelFlow, true, 802480018)
+                        new ComposableLambdaImpl(802480018, true, channelFlow)
                 );
                 LoadTask loadTask = new LoadTask(config, 0);
-                RecordListBuilder.item(builder, null, new ComposableBlock(loadTask, true, -571812654), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-571812654, true, loadTask));
                 return UnitResult.INSTANCE;
             }
             case 23: {
@@ -1065,7 +1069,7 @@ public final class DispatchFunction2 implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                Settings2 save = (Settings2) this.primary;
+                LifecycleOwner save = (LifecycleOwner) this.primary;
                 CoroutineScope onClear = (CoroutineScope) this.tertiary;
                 AppComponents hiltState = (AppComponents) this.text;
                 StateHolder onComplete = (StateHolder) this.secondary;
@@ -1103,10 +1107,10 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 27: {
                 Map map = (Map) this.primary;
-                State chatState = (StateHolder) this.secondary;
-                State extraMap = (StateHolder) this.tertiary;
-                State label = (StateHolder) this.text;
-                State options = (StateHolder) this.extra;
+                State chatState = (State) this.secondary;
+                State extraMap = (State) this.tertiary;
+                State label = (State) this.text;
+                State options = (State) this.extra;
                 DrawingScope pageState = (DrawingScope) input;
                 pageState.getClass();
                 DrawTarget canvasTarget = pageState.drawContext().canvas();

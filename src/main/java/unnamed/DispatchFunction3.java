@@ -48,7 +48,7 @@ public final class DispatchFunction3 implements Function1 {
                 int index = (Integer) obj;
                 // Index 0, 1, 2 maps to OFF, AUTO, ON; any other index throws
                 // IndexOutOfBoundsException.
-                suspendFunction1.apply(CollectionsKt.listOf(new TriState[]{TriState.OFF, TriState.AUTO, TriState.ON}).get(index));
+                suspendFunction1.invoke(CollectionsKt.listOf(new TriState[]{TriState.OFF, TriState.AUTO, TriState.ON}).get(index));
                 return Unit.INSTANCE;
             case 3:
                 // Keeps only the low 32 bits: packed 0x0000000A00000014 gives 20.

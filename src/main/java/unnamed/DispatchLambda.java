@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 // Composable lambda shared by several call sites; $case selects which body runs.
 public final class DispatchLambda implements Function2 {
    public final Object  $arg;
@@ -140,7 +141,7 @@ public final class DispatchLambda implements Function2 {
          // differ from 2; when it is skipped, skipToGroupEnd keeps the composer's group stream
          // balanced.
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = InsetModifiers.insetsPadding(UiBridges.padding(Modifier.Companion, 4.0F).andThen(SizeModifiers.emptyModifier));
+            Modifier modifier = InsetModifiers.insetsPadding(UiBridges.padding(Modifier.Companion, 4.0F).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -221,7 +222,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             DelayHelper pagerState = CoroutineStarts.remember(initialPage, (Function0)pageCount, composer, 0, 2);
-            Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeModifiers.emptyModifier, ColorKt.Background, ShapeDefaults.INSTANCE), "place-gallery-viewer");
+            Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Background, ShapeDefaults.INSTANCE), "place-gallery-viewer");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -239,7 +240,7 @@ public final class DispatchLambda implements Function2 {
             Integer hashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
-            HorizontalPager.render(pagerState, SizeModifiers.emptyModifier, null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48, 16380);
+            HorizontalPager.render(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48, 16380);
             ColorToken topEnd = Alignment2.topEnd;
             Theme boxScope = Theme.INSTANCE;
             IconButtonKt.IconButton(onClose, UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, DividerDefaults.thickness, composer, 1572864, 60);

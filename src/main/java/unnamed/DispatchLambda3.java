@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 /**
  * One callable that runs one of many actions, chosen by stateIndex. Cases 0 to 17 are explicit.
  * Index 18, and any other value passed through the int-taking constructors, falls to the default
@@ -167,7 +168,7 @@ public final class DispatchLambda3 implements Function0 {
                     ExecutionScope job = SnapshotUtils.acquireState(fileList).job;
                     // When enabled is true, the text must also fail c16.H to go on. When enabled
                     // is false, c16.H is not consulted.
-                    if (!((Boolean) mutableState.getValue()).booleanValue() || !c16.H(str)) {
+                    if (!((Boolean) mutableState.getValue()).booleanValue() || !StringsKt.isBlank(str)) {
                         // str was read before this point, so clearing the input below does not
                         // lose the text. Multi-turn keeps the input and copies the text into
                         // mutableState3. Otherwise the input and attached files are cleared.
@@ -184,9 +185,9 @@ public final class DispatchLambda3 implements Function0 {
                             // The same limits are checked again, this time against the view
                             // model's own uiState, which can differ from the aiUiState held by
                             // this callable.
-                            if (chatViewModel3.multiTurn && !currentState.isLoading && !currentState.isStreaming && !c16.H(str)
+                            if (chatViewModel3.multiTurn && !currentState.isLoading && !currentState.isStreaming && !StringsKt.isBlank(str)
                                     && str.codePointCount(0, str.length()) <= 2000) {
-                                ChatViewModel3.sendMessage(chatViewModel3, c16.a0(str).toString(), job, null, null, null, null, 60);
+                                ChatViewModel3.sendMessage(chatViewModel3, StringsKt.trim(str).toString(), job, null, null, null, null, 60);
                             }
                         } else {
                             // Outside enabled mode, the raw text goes to function1 first and then

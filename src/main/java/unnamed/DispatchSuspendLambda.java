@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -38,8 +39,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     /**
      * Always variant 1. The arguments fill first, second, receiver and third in that order.
      */
-    public DispatchSuspendLambda(WritableState firstState, WritableState secondState, WritableState receiverState,
-            WritableState thirdState, Continuation continuation) {
+    public DispatchSuspendLambda(MutableState firstState, MutableState secondState, MutableState receiverState,
+            MutableState thirdState, Continuation continuation) {
         variant = 1;
         first = firstState;
         second = secondState;
@@ -154,23 +155,23 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
         switch (id) {
             case 0:
                 return new DispatchSuspendLambda((ChatViewModel) receiver, (ChatRoute) thirdValue,
-                        (WritableState) firstValue, (WritableState) secondValue, continuation, 0);
+                        (MutableState) firstValue, (MutableState) secondValue, continuation, 0);
             case 1:
-                return new DispatchSuspendLambda((WritableState) firstValue, (WritableState) secondValue,
-                        (WritableState) receiver, (WritableState) thirdValue, continuation);
+                return new DispatchSuspendLambda((MutableState) firstValue, (MutableState) secondValue,
+                        (MutableState) receiver, (MutableState) thirdValue, continuation);
             case 2:
-                return new DispatchSuspendLambda((DraftFileStore) receiver, (WritableState) firstValue,
-                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 2);
+                return new DispatchSuspendLambda((DraftFileStore) receiver, (MutableState) firstValue,
+                        (MutableState) secondValue, (MutableState) thirdValue, continuation, 2);
             case 3:
-                return new DispatchSuspendLambda((PagerHolder) receiver, (WritableState) firstValue,
-                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 3);
+                return new DispatchSuspendLambda((PagerHolder) receiver, (MutableState) firstValue,
+                        (MutableState) secondValue, (MutableState) thirdValue, continuation, 3);
             case 4:
                 return new DispatchSuspendLambda((Context) receiver, (CameraMediaPair) thirdValue, (File) secondValue,
-                        (WritableState) firstValue, continuation);
+                        (MutableState) firstValue, continuation);
             case 5:
                 {
                     DispatchSuspendLambda copy = new DispatchSuspendLambda((FeedPost) thirdValue,
-                            (DraftStore) secondValue, (WritableState) firstValue, continuation);
+                            (DraftStore) secondValue, (MutableState) firstValue, continuation);
                     copy.receiver = value;
                     return copy;
                 }
@@ -182,11 +183,11 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     return copy;
                 }
             case 7:
-                return new DispatchSuspendLambda((Function2) receiver, (WritableState) firstValue,
-                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 7);
+                return new DispatchSuspendLambda((Function2) receiver, (MutableState) firstValue,
+                        (MutableState) secondValue, (MutableState) thirdValue, continuation, 7);
             case 8:
                 return new DispatchSuspendLambda((ImeStateHolder) receiver, (CloseHandle) thirdValue,
-                        (WritableState) firstValue, (WritableState) secondValue, continuation, 8);
+                        (MutableState) firstValue, (MutableState) secondValue, continuation, 8);
             case 9:
                 return new DispatchSuspendLambda((DailyRecordArchive) receiver, (FeedPost) thirdValue,
                         (PostRepository) firstValue, (String) secondValue, continuation, 9);
@@ -194,8 +195,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 return new DispatchSuspendLambda((DailyRecordArchive) receiver, (FeedPost) thirdValue,
                         (String) firstValue, (String) secondValue, continuation, 10);
             case 11:
-                return new DispatchSuspendLambda((RefreshAction) receiver, (WritableState) firstValue,
-                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 11);
+                return new DispatchSuspendLambda((RefreshAction) receiver, (MutableState) firstValue,
+                        (MutableState) secondValue, (MutableState) thirdValue, continuation, 11);
             case 12:
                 return new DispatchSuspendLambda((DraftStore) receiver, (String) thirdValue, (String) firstValue,
                         (String) secondValue, continuation, 12);
@@ -204,7 +205,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         (LocalDraftComment) firstValue, (String) secondValue, continuation, 13);
             case 14:
                 return new DispatchSuspendLambda((ImeStateHolder) receiver, (ImeStateHolder) thirdValue,
-                        (WritableState) firstValue, (WritableState) secondValue, continuation, 14);
+                        (MutableState) firstValue, (MutableState) secondValue, continuation, 14);
             case 15:
                 {
                     DispatchSuspendLambda copy = new DispatchSuspendLambda((CloudPhotoSync) thirdValue,
@@ -213,8 +214,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     return copy;
                 }
             case 16:
-                return new DispatchSuspendLambda((String) receiver, (WritableState) firstValue,
-                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 16);
+                return new DispatchSuspendLambda((String) receiver, (MutableState) firstValue,
+                        (MutableState) secondValue, (MutableState) thirdValue, continuation, 16);
             case 17:
                 {
                     DispatchSuspendLambda copy = new DispatchSuspendLambda((DiaryReportStore) thirdValue,
@@ -223,8 +224,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     return copy;
                 }
             case 18:
-                return new DispatchSuspendLambda((PermissionRequester) receiver, (WritableState) firstValue,
-                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 18);
+                return new DispatchSuspendLambda((PermissionRequester) receiver, (MutableState) firstValue,
+                        (MutableState) secondValue, (MutableState) thirdValue, continuation, 18);
             default:
                 return new DispatchSuspendLambda((Context) receiver, (String) thirdValue, (String) firstValue,
                         (String) secondValue, continuation, 19);
@@ -242,10 +243,10 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     ChatViewModel viewModel = (ChatViewModel) receiver;
                     if (viewModel.active) {
-                        State visible = (WritableState) first;
+                        State visible = (MutableState) first;
                         ChatScreenStyle style = ChatScreenDefaults.STYLE;
                         if ((Boolean) visible.getValue()) {
-                            String value = (String) ((WritableState) second).getValue();
+                            String value = (String) ((MutableState) second).getValue();
                             ConversationKey key = ChatRouteArgs.from((ChatRoute) third).conversationKey;
                             value.getClass();
                             key.getClass();
@@ -265,14 +266,14 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 1:
                 {
                     ResultKt.throwOnFailure(result);
-                    State shouldReset = (WritableState) first;
+                    State shouldReset = (MutableState) first;
                     ArrayList filters = ActivityFilters.SELECTED;
                     if ((Boolean) shouldReset.getValue()) {
-                        ActivityFilters.setExpanded((WritableState) second, false);
-                        WritableState flag = (WritableState) receiver;
+                        ActivityFilters.setExpanded((MutableState) second, false);
+                        MutableState flag = (MutableState) receiver;
                         Boolean off = Boolean.FALSE;
                         flag.setValue(off);
-                        ((WritableState) third).setValue(FeedSection.ACTIVITIES);
+                        ((MutableState) third).setValue(FeedSection.ACTIVITIES);
                         EventState reset = FeedEvents.SECTION_RESET;
                         reset.getClass();
                         reset.compareAndSet(null, off);
@@ -283,10 +284,10 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 {
                     ResultKt.throwOnFailure(result);
                     DraftFileStore store = (DraftFileStore) receiver;
-                    String title = (String) ((WritableState) first).getValue();
-                    String body = (String) ((WritableState) second).getValue();
+                    String title = (String) ((MutableState) first).getValue();
+                    String body = (String) ((MutableState) second).getValue();
                     DraftEntry entry = new DraftEntry(title, body);
-                    WritableState counter = (WritableState) third;
+                    MutableState counter = (MutableState) third;
                     // The counter is bumped before saving, so every save gets a new number. From
                     // 0, the first save uses 1.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
@@ -295,8 +296,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
             case 3:
                 {
-                    State offset = (WritableState) second;
-                    State total = (WritableState) first;
+                    State offset = (MutableState) second;
+                    State total = (MutableState) first;
                     ResultKt.throwOnFailure(result);
                     // This runs only on page 0 with both values positive. The result is total
                     // minus offset and is not clamped: total 10 and offset 3 give 7, while total
@@ -304,7 +305,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     if (((PagerHolder) receiver).pagerState.currentPage() == 0
                             && ((Number) total.getValue()).intValue() > 0
                             && ((Number) offset.getValue()).intValue() > 0) {
-                        ((WritableState) third).setValue(
+                        ((MutableState) third).setValue(
                                 ((Number) total.getValue()).intValue() - ((Number) offset.getValue()).intValue());
                     }
                     return Unit.INSTANCE;
@@ -314,7 +315,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     Context context = (Context) receiver;
                     // The media type is read when the task runs, not when it was created.
-                    MediaType mediaType = (MediaType) ((WritableState) first).getValue();
+                    MediaType mediaType = (MediaType) ((MutableState) first).getValue();
                     CameraMediaPair pair = (CameraMediaPair) third;
                     MediaExport.export(context, mediaType, (File) pair.main, (File) pair.secondary, (File) second);
                     return Unit.INSTANCE;
@@ -322,7 +323,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 5:
                 {
                     Unit unit = Unit.INSTANCE;
-                    State draftState = (WritableState) first;
+                    State draftState = (MutableState) first;
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     FeedPost post = (FeedPost) third;
@@ -369,14 +370,14 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 {
                     ResultKt.throwOnFailure(result);
                     Function2 callback = (Function2) receiver;
-                    State enabled = (WritableState) first;
+                    State enabled = (MutableState) first;
                     LruCache cache = ImageCaches.CACHE;
                     // When disabled, the callback gets null, since outcome is still null at this
                     // point.
                     Object text = ((Boolean) enabled.getValue()).booleanValue()
-                            ? (String) ((WritableState) second).getValue()
+                            ? (String) ((MutableState) second).getValue()
                             : outcome;
-                    Boolean flag = (Boolean) ((WritableState) third).getValue();
+                    Boolean flag = (Boolean) ((MutableState) third).getValue();
                     // Unboxing throws if the flag state holds null.
                     flag.booleanValue();
                     callback.invoke(text, flag);
@@ -384,11 +385,11 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
             case 8:
                 {
-                    WritableState closing = (WritableState) second;
+                    MutableState closing = (MutableState) second;
                     ResultKt.throwOnFailure(result);
                     // This acts only while first is false and closing is true. closing is cleared
                     // before the dismiss, so a later run does not close again.
-                    if (!(Boolean) ((WritableState) first).getValue() && (Boolean) closing.getValue()) {
+                    if (!(Boolean) ((MutableState) first).getValue() && (Boolean) closing.getValue()) {
                         closing.setValue(Boolean.FALSE);
                         ImeStateHolder.dismiss((ImeStateHolder) receiver);
                         CloseHandle handle = (CloseHandle) third;
@@ -582,9 +583,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
             case 11:
                 ResultKt.throwOnFailure(result);
-                if ((Boolean) ((WritableState) first).getValue()
-                        && (UserInfo) ((WritableState) second).getValue() == null
-                        && (FriendItem) ((WritableState) third).getValue() == null) {
+                if ((Boolean) ((MutableState) first).getValue()
+                        && (UserInfo) ((MutableState) second).getValue() == null
+                        && (FriendItem) ((MutableState) third).getValue() == null) {
                     ((RefreshAction) receiver).run();
                 }
                 return Unit.INSTANCE;
@@ -629,12 +630,12 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 14:
                 {
                     ResultKt.throwOnFailure(result);
-                    State active = (WritableState) first;
+                    State active = (MutableState) first;
                     int mode = ImeConfig.MODE;
                     if ((Boolean) active.getValue()) {
                         // second picks which holder is dismissed: receiver when true, third when
                         // false.
-                        ImeStateHolder.dismiss((ImeStateHolder) (((Boolean) ((WritableState) second).getValue())
+                        ImeStateHolder.dismiss((ImeStateHolder) (((Boolean) ((MutableState) second).getValue())
                                 .booleanValue() ? receiver : third));
                     }
                     return Unit.INSTANCE;
@@ -665,13 +666,13 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 {
                     String planId = (String) receiver;
                     ResultKt.throwOnFailure(result);
-                    WritableState applied = (WritableState) first;
+                    MutableState applied = (MutableState) first;
                     ReminderConfig config = ReminderDefaults.CONFIG;
                     // The plan is applied once. applied turns true only when a plan id matched.
                     // When nothing matches, it stays false, so a later run tries again. The first
                     // plan with that id wins.
                     if (!(Boolean) applied.getValue() && planId != null) {
-                        for (Object candidate : (List) ((WritableState) second).getValue()) {
+                        for (Object candidate : (List) ((MutableState) second).getValue()) {
                             if (Intrinsics.areEqual(((ReminderPlan) candidate).id, planId)) {
                                 outcome = candidate;
                                 break;
@@ -679,7 +680,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         }
                         ReminderPlan plan = (ReminderPlan) outcome;
                         if (plan != null) {
-                            ((WritableState) third).setValue(plan);
+                            ((MutableState) third).setValue(plan);
                             applied.setValue(Boolean.TRUE);
                         }
                     }
@@ -731,9 +732,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 // Both location permissions are requested together, and only on the DISCOVER tab
                 // while neither of the other two flags is set.
-                if ((PlaceTab) ((WritableState) first).getValue() == PlaceTab.DISCOVER
-                        && !(Boolean) ((WritableState) second).getValue()
-                        && !(Boolean) ((WritableState) third).getValue()) {
+                if ((PlaceTab) ((MutableState) first).getValue() == PlaceTab.DISCOVER
+                        && !(Boolean) ((MutableState) second).getValue()
+                        && !(Boolean) ((MutableState) third).getValue()) {
                     ((PermissionRequester) receiver)
                             .request(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
@@ -771,7 +772,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     /**
      * Variant 5. receiver is left unset here; create() fills it with the scope.
      */
-    public DispatchSuspendLambda(FeedPost post, DraftStore store, WritableState draftState,
+    public DispatchSuspendLambda(FeedPost post, DraftStore store, MutableState draftState,
             Continuation continuation) {
         variant = 5;
         third = post;
@@ -784,7 +785,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      * Variant 4: the context, the camera pair, the output file and the state holding the media
      * type.
      */
-    public DispatchSuspendLambda(Context context, CameraMediaPair pair, File outputFile, WritableState mediaTypeState,
+    public DispatchSuspendLambda(Context context, CameraMediaPair pair, File outputFile, MutableState mediaTypeState,
             Continuation continuation) {
         variant = 4;
         receiver = context;
@@ -797,8 +798,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     /**
      * General form used by most variants: receiver plus three state holders.
      */
-    public DispatchSuspendLambda(Object target, WritableState firstState, WritableState secondState,
-            WritableState thirdState, Continuation continuation, int variantId) {
+    public DispatchSuspendLambda(Object target, MutableState firstState, MutableState secondState,
+            MutableState thirdState, Continuation continuation, int variantId) {
         variant = variantId;
         receiver = target;
         first = firstState;

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -67,14 +69,14 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppContext2 context2 = (AppContext2) first;
+                LifecycleOwner context2 = (LifecycleOwner) first;
                 Presenter chatEntity2 = (Presenter) second;
                 ChatViewModel3 chatViewModel = (ChatViewModel3) third;
                 ((Scope) p).getClass();
                 // The listener is registered before the returned object is built, and that object
                 // receives the same listener instance.
                 ListenerAdapter listener = new ListenerAdapter(0, chatEntity2);
-                context2.getDispatcher().register(listener);
+                context2.getLifecycle().addObserver(listener);
                 return new ActionWrapper(context2, listener, chatEntity2, chatViewModel, 0);
             }
             case 2: {
@@ -190,14 +192,14 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AppContext2 context2 = (AppContext2) first;
+                LifecycleOwner context2 = (LifecycleOwner) first;
                 Context context3 = (Context) third;
                 MutableState permissionLauncher = (MutableState) second;
                 ((Scope) p).getClass();
                 // The listener is registered on the dispatcher first, and the returned object
                 // receives the same listener instance.
                 ListenerAdapter2 listener2 = new ListenerAdapter2(0, context3, permissionLauncher);
-                context2.getDispatcher().register(listener2);
+                context2.getLifecycle().addObserver(listener2);
                 return new ResultSuccess(5, context2, listener2);
             }
             case 9: {
@@ -328,12 +330,12 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AppContext2 context2 = (AppContext2) first;
+                LifecycleOwner context2 = (LifecycleOwner) first;
                 DraftSaveViewModel viewModel = (DraftSaveViewModel) second;
                 ChatViewModel3 chatViewModel2 = (ChatViewModel3) third;
                 ((Scope) p).getClass();
                 ListenerAdapter2 listener3 = new ListenerAdapter2(2, viewModel, chatViewModel2);
-                context2.getDispatcher().register(listener3);
+                context2.getLifecycle().addObserver(listener3);
                 return new ActionWrapper(context2, listener3, viewModel, chatViewModel2, 1);
             }
             case 12: {
@@ -381,12 +383,12 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LifecycleOwnerImpl carouselState = (LifecycleOwnerImpl) first;
+                Lifecycle carouselState = (Lifecycle) first;
                 ComponentOwner dailyMomentUiState2 = (ComponentOwner) second;
                 Clock repository2 = (Clock) third;
                 ((Scope) p).getClass();
                 ListenerAdapter2 listener4 = new ListenerAdapter2(3, dailyMomentUiState2, repository2);
-                carouselState.register(listener4);
+                carouselState.addObserver(listener4);
                 return new FunctionNodeElement(carouselState, listener4, dailyMomentUiState2, 4);
             }
             case 15: {
@@ -597,12 +599,12 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LifecycleOwnerImpl owner2 = (LifecycleOwnerImpl) first;
+                Lifecycle owner2 = (Lifecycle) first;
                 CoroutineScope3 itemInteractions2 = (CoroutineScope3) second;
                 SyncController talkBackInput2 = (SyncController) third;
                 ((Scope) p).getClass();
                 ListenerAdapter2 listener5 = new ListenerAdapter2(4, itemInteractions2, talkBackInput2);
-                owner2.register(listener5);
+                owner2.addObserver(listener5);
                 return new ResultSuccess(8, owner2, listener5);
             }
             case 27: {
@@ -667,7 +669,7 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppContext2 context2 = (AppContext2) first;
+                LifecycleOwner context2 = (LifecycleOwner) first;
                 ErrorMessages errorMessage2 = (ErrorMessages) second;
                 Function1 updateUiState2 = (Function1) third;
                 Scope $this$createHomeViewModel = (Scope) p;
@@ -675,7 +677,7 @@ public final class DispatchTask implements Function1 {
                 // state.
                 g55 errorState = new g55();
                 ErrorObserver listener6 = new ErrorObserver(errorMessage2, errorState, updateUiState2, 0);
-                context2.getDispatcher().register(listener6);
+                context2.getLifecycle().addObserver(listener6);
                 return new FunctionNodeElement(context2, listener6, errorState, 6);
             }
         }

@@ -24,6 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 /**
  * Runs one of many small actions, chosen by kind. The first, second and third fields hold that
  * action's arguments. Their types depend on kind, so a mismatched constructor call fails with
@@ -272,7 +275,7 @@ public final class DispatchTask2 implements Function0 {
                 // The denominator is floored at 1.0, so a zero or negative reference cannot divide
                 // by zero. Example: current 3, reference 0.5 gives 3 / 1 = 3 before rz7.c with 0
                 // and 1.
-                return rz7.c((float) (current.valueFor(key) / Math.max(1.0, reference.valueFor(key))), 0.0F, 1.0F);
+                return RangesKt.coerceIn((float) (current.valueFor(key) / Math.max(1.0, reference.valueFor(key))), 0.0F, 1.0F);
             }
             case 11: {
                 Function1 callback = (Function1) this.second;
@@ -306,7 +309,7 @@ public final class DispatchTask2 implements Function0 {
                     z71 head = (z71) CollectionUtils.D(more);
                     List rest = CollectionUtils.A((Iterable) more, 1);
                     int headStart = head.a;
-                    more = CollectionUtils.O((Collection) w01.j(new z71(headStart, null, lastKey)), (Iterable) rest);
+                    more = CollectionUtils.O((Collection) CollectionsKt.listOf(new z71(headStart, null, lastKey)), (Iterable) rest);
                 }
                 // Existing items come first, followed by the newly built ones.
                 return new x71(CollectionUtils.O((Collection) items, (Iterable) more), builder.h());
@@ -380,7 +383,7 @@ public final class DispatchTask2 implements Function0 {
                 lines[1] = place.address();
                 // Name and address are joined with a newline into one plain-text clip.
                 clipboard.setPrimaryClip(ClipData.newPlainText("\u5730\u70b9\u4f4d\u7f6e",
-                        CollectionUtils.I(ew.t(lines), "\n", null, null, null, 62)));
+                        CollectionUtils.I(ArraysKt.filterNotNull(lines), "\n", null, null, null, 62)));
                 copied.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -18,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * A single callback that branches on caseId. Each case reads its four slots as different types, so
  * the slot a constructor fills must match what its case casts it to.
@@ -119,40 +121,40 @@ public final class DispatchedAction implements Function1 {
                 final MutableState firstState = (MutableState) secondary;
                 final MutableState secondState = (MutableState) tertiary;
                 final MutableState textState = (MutableState) quaternary;
-                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 // Rows are added in this order, so the list shows the three sections, then the
                 // static top item, the entries, the last section and the middle item.
                 final SettingsSectionContent firstSection = new SettingsSectionContent(settings, firstState, secondState, 0);
-                RecordListBuilder.addItem(builder, null, new ComposableBlock(firstSection, true, -1543047894), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1543047894, true, firstSection));
                 final SettingsSectionContent secondSection = new SettingsSectionContent(settings, firstState, secondState, 1);
-                RecordListBuilder.addItem(builder, null, new ComposableBlock(secondSection, true, 1642189331), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1642189331, true, secondSection));
                 final SettingsSectionContent thirdSection = new SettingsSectionContent(settings, firstState, secondState, 2);
-                RecordListBuilder.addItem(builder, null, new ComposableBlock(thirdSection, true, 837774066), 3);
-                RecordListBuilder.addItem(builder, null, SettingsStaticItems.TOP, 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(837774066, true, thirdSection));
+                builder.item(null, null, SettingsStaticItems.TOP);
                 final List entries = settings.entries;
                 final KeySelector selector = new KeySelector(7);
                 final int size = entries.size();
                 final SelectorKey key = new SelectorKey(2, selector, entries);
                 final ListContentType contentType = new ListContentType(2, entries, false);
                 final ListItemContent content = new ListItemContent(entries, firstState, settings, secondState);
-                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 final SettingsSectionContent lastSection = new SettingsSectionContent(firstState, settings, secondState);
-                RecordListBuilder.addItem(builder, null, new ComposableBlock(lastSection, true, -771056464), 3);
-                RecordListBuilder.addItem(builder, null, SettingsStaticItems.MIDDLE, 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-771056464, true, lastSection));
+                builder.item(null, null, SettingsStaticItems.MIDDLE);
                 final String note = settings.noteText();
                 // A note row is added only when noteText is non-null. An empty string still adds
                 // one.
                 if (note != null) {
                     final TextRowContent row = new TextRowContent(3, note);
-                    RecordListBuilder.addItem(builder, null, new ComposableBlock(row, true, -1830865334), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1830865334, true, row));
                 }
                 final String value = (String) textState.getValue();
                 // A text row is added for any non-null value, including an empty one.
                 if (value != null) {
                     final TextRowContent row = new TextRowContent(4, value);
-                    RecordListBuilder.addItem(builder, null, new ComposableBlock(row, true, -72463565), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-72463565, true, row));
                 }
-                RecordListBuilder.addItem(builder, null, SettingsStaticItems.BOTTOM, 3);
+                builder.item(null, null, SettingsStaticItems.BOTTOM);
                 return unit;
             }
             case 1: {
@@ -160,25 +162,25 @@ public final class DispatchedAction implements Function1 {
                 final ArrayList list2 = (ArrayList) secondary;
                 final Function1 function1 = (Function1) tertiary;
                 final Function1 function2 = (Function1) quaternary;
-                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 // A section title and its rows appear only when that list is non-empty.
                 if (!list.isEmpty()) {
-                    RecordListBuilder.addItem(builder, null, SectionTitles.FIRST, 3);
+                    builder.item(null, null, SectionTitles.FIRST);
                     final KeySelector selector = new KeySelector(8);
                     final int size = list.size();
                     final SelectorKey key = new SelectorKey(5, selector, list);
                     final ListItemKey contentType = new ListItemKey(0, list);
                     final ClickableRowContent content = new ClickableRowContent(list, function1, 0);
-                    builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                    builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 }
                 if (!list2.isEmpty()) {
-                    RecordListBuilder.addItem(builder, null, SectionTitles.SECOND, 3);
+                    builder.item(null, null, SectionTitles.SECOND);
                     final KeySelector selector = new KeySelector(9);
                     final int size = list2.size();
                     final SelectorKey key = new SelectorKey(6, selector, list2);
                     final ListItemKey contentType = new ListItemKey(1, list2);
                     final ClickableRowContent content = new ClickableRowContent(list2, function2, 1);
-                    builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                    builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 }
                 return unit;
             }
@@ -187,13 +189,13 @@ public final class DispatchedAction implements Function1 {
                 final ChatViewModel3 chatViewModel3 = (ChatViewModel3) secondary;
                 final String s2 = (String) tertiary;
                 final String s3 = (String) quaternary;
-                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 final ItemKind kind = ItemKind.DEFAULT;
                 final int size = list3.size();
                 final ListItemKey key = new ListItemKey(list3);
                 final ListItemKey contentType = new ListItemKey(4, list3);
                 final ListItemContent content = new ListItemContent(list3, chatViewModel3, s2, s3, 1);
-                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 3: {
@@ -240,7 +242,7 @@ public final class DispatchedAction implements Function1 {
                 final ChatViewModel2 chatViewModel = (ChatViewModel2) tertiary;
                 final MutableState readableState = (MutableState) quaternary;
                 final MutableState mutableState = (MutableState) secondary;
-                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 final List value = (List) listState.getValue();
                 final RowKind kind = RowKind.DEFAULT;
                 final int size = value.size();
@@ -249,7 +251,7 @@ public final class DispatchedAction implements Function1 {
                 final ListContentType key = new ListContentType(18, value);
                 final ListContentType contentType = new ListContentType(19, value, false);
                 final ListItemContent content = new ListItemContent(value, chatViewModel, readableState, mutableState, 3);
-                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 6: {
@@ -523,28 +525,28 @@ public final class DispatchedAction implements Function1 {
                 final MutableState loadState = (MutableState) tertiary;
                 final HandlerHolder handlerHolder = (HandlerHolder) primary;
                 final PostRepository repository = (PostRepository) quaternary;
-                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 // The header row is added only while the reactions are still null.
                 if ((PostDetailReactions) reactionsState.getValue() == null) {
                     final ReactionHeaderContent header = new ReactionHeaderContent(loadState, handlerHolder, 5);
-                    RecordListBuilder.addItem(builder, null, new ComposableBlock(header, true, -1387725865), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1387725865, true, header));
                 }
                 final PostDetailReactions postDetailReactions = (PostDetailReactions) reactionsState.getValue();
                 if (postDetailReactions != null) {
                     // A zero total adds the placeholder, but the groups are still listed after it.
                     if (postDetailReactions.total == 0) {
-                        RecordListBuilder.addItem(builder, null, EmptyContent.PLACEHOLDER, 3);
+                        builder.item(null, null, EmptyContent.PLACEHOLDER);
                     }
                     for (PostDetailReactionGroup group : (List<PostDetailReactionGroup>) postDetailReactions.groups) {
                         final ReactionGroupHeader groupHeader = new ReactionGroupHeader(23, group);
-                        RecordListBuilder.addItem(builder, null, new ComposableBlock(groupHeader, true, -1434385040), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1434385040, true, groupHeader));
                         final List items = group.items;
                         final GroupKeySelector selector = new GroupKeySelector(7, group);
                         final int size = items.size();
                         final GroupItemKey key = new GroupItemKey(26, selector, items);
                         final GroupContentType contentType = new GroupContentType(29, items, false);
                         final ReactionRowContent content = new ReactionRowContent(items, repository, 1);
-                        builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                        builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     }
                 }
                 return unit;
@@ -739,13 +741,13 @@ public final class DispatchedAction implements Function1 {
                 final ChatActions actions = (ChatActions) tertiary;
                 final MutableState state = (MutableState) secondary;
                 final ChatViewModel2 chatViewModel = (ChatViewModel2) quaternary;
-                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 final PageKind kind = PageKind.DEFAULT;
                 final int size = list10.size();
                 final MessageKey key = new MessageKey(14, list10);
                 final MessageKey contentType = new MessageKey(15, list10, false);
                 final ListItemContent content = new ListItemContent(list10, actions, state, chatViewModel);
-                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
         }

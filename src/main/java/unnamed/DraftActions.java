@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * action 0 and 3 write labels, 1 adds an original, 2 saves text, 4 adds a comment, any other value
  * edits one.
@@ -35,7 +36,7 @@ public final class DraftActions implements Function1 {
                 state.getClass();
                 Long now = System.currentTimeMillis();
                 // The original is stamped with the current time.
-                return state.withOriginals(w01.j(new DiaryOriginal(id, text, null, null, now, null, null, null, null, 988)));
+                return state.withOriginals(CollectionsKt.listOf(new DiaryOriginal(id, text, null, null, now, null, null, null, null, 988)));
             }
             case 2: {
                 DiaryDraftState state = (DiaryDraftState) obj;
@@ -54,14 +55,14 @@ public final class DraftActions implements Function1 {
                     // "b", latest revision "a" adds nothing.
                     if (previous.length() > 0 && !previous.equals(text)) {
                         // The old text is kept only if it is not already the latest revision.
-                        DraftRevision last = (DraftRevision) v01.K(entries);
+                        DraftRevision last = (DraftRevision) CollectionsKt.lastOrNull(entries);
                         if (!c33.e(last != null ? last.text : null, previous)) {
                             revisionText = previous;
                         }
                     }
                     // The new text fills two fields; entries gains a DraftRevision only when
                     // revisionText is set.
-                    result = DiaryDraftState.copy(state, null, text, text, revisionText != null ? v01.P((Collection) entries, new DraftRevision(revisionText)) : entries, false, System.currentTimeMillis(), null, null, null, null, 11791);
+                    result = DiaryDraftState.copy(state, null, text, text, revisionText != null ? CollectionsKt.plus((Collection) entries, new DraftRevision(revisionText)) : entries, false, System.currentTimeMillis(), null, null, null, null, 11791);
                 }
                 return result;
             }
@@ -83,13 +84,13 @@ public final class DraftActions implements Function1 {
                 return PostDraft.copy(draftPostComposerUiState, null, 0L, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         null, false, 0, null, null, null, null, false, false,
-                        v01.P(comments, new LocalDraftComment(commentId, id, null, text, now)), -1, 2047);
+                        CollectionsKt.plus(comments, new LocalDraftComment(commentId, id, null, text, now)), -1, 2047);
             }
             default: {
                 PostDraft draftPostComposerUiState2 = (PostDraft) obj;
                 draftPostComposerUiState2.getClass();
                 Iterable<LocalDraftComment> iterable = (Iterable) draftPostComposerUiState2.entries;
-                ArrayList arrayList = new ArrayList(w01.d(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LocalDraftComment localDraftComment : iterable) {
                     // Only comments whose id equals this.id are rebuilt with text; others and
                     // their order stay as they were, and no match leaves the list unchanged.

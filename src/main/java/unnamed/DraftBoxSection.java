@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 /** 草稿箱相关的卡片组件。 */
 public abstract class DraftBoxSection {
     /** 渲染草稿箱入口卡片：封面图加带数量的标签。 */
@@ -44,7 +47,7 @@ public abstract class DraftBoxSection {
             State cover = ResourceTypefaceLoader.produce(null, icon, (Function2) rememberedValue, composer, i4 | 6);
             // Width is 0.75 of the available space, clipped to radius 4 before the background is
             // painted.
-            Modifier clickable = UiBridges.clickable(UiBridges.background(ClipKt.clip(ImeTextUtils.applyModifier(modifier, 0.75f), UiBridges.roundedCornerShape(4.0f)), ((AppColors) composer.consume(LocalAppDimens.colors)).cardBackground, RectangleShapeKt.getRectangleShape()), false, null,
+            Modifier clickable = UiBridges.clickable(UiBridges.background(ClipKt.clip(ImeTextUtils.applyModifier(modifier, 0.75f), UiBridges.roundedCornerShape(4.0f)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground, RectangleShapeKt.getRectangleShape()), false, null,
                     null, onClick, 15);
             // (i2 & 14) == 4 means count changed. The semantics block is rebuilt only for a new
             // count.
@@ -87,7 +90,7 @@ public abstract class DraftBoxSection {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(422557238);
-                ColorKt2.image(bitmap, null, boxScope.fillParent(), ImageTint.fit, composer, 24624, 232);
+                ColorKt2.image(bitmap, null, boxScope.fillParent(), ContentScale.Companion.getFit(), composer, 24624, 232);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -133,7 +136,7 @@ public abstract class DraftBoxSection {
         composer.startRestartGroup(-1057530245);
         // The body is skipped only when i is 0; any nonzero flag makes it draw.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            BoxKt.Box(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((AppColors) composer.consume(LocalAppDimens.colors)).placeholderBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).placeholderBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

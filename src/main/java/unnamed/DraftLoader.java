@@ -15,6 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 @SuppressWarnings("ALL")
 public final class DraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -87,7 +90,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                         key.getClass();
                         // Drafts live in a directory named after the SHA-256 hex of the key.
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = key.getBytes(er0.a);
+                        byte[] bytes = key.getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         byte[] digest = instance.digest(bytes);
                         digest.getClass();
@@ -131,8 +134,8 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                                 i++;
                             }
                             // Result order is set by ComparatorFactory(2), not by listing order.
-                            Iterable sorted = (Iterable) v01.T(jsonFiles, new ComparatorFactory(2));
-                            ArrayList drafts = new ArrayList(w01.d(sorted, 10));
+                            Iterable sorted = (Iterable) CollectionsKt.sortedWith(jsonFiles, new ComparatorFactory(2));
+                            ArrayList drafts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             Iterator it = sorted.iterator();
                             while (it.hasNext()) {
                                 File draftFile = (File) it.next();
@@ -157,8 +160,8 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                     File recordsFile = RecordStore.fileFor(context, key);
                     SharedPreferences sharedPreferences = context.getSharedPreferences("momentt_records", 0);
                     String legacyJson = null;
-                    // Legacy preferences are read only when k16.r(key, "local.", false) is false.
-                    boolean notLocal = !k16.r(key, "local.", false);
+                    // Legacy preferences are read only when StringsKt.startsWith(key, "local.", false) is false.
+                    boolean notLocal = !StringsKt.startsWith(key, "local.", false);
                     if (notLocal) {
                         legacyJson = sharedPreferences.getString("momentt.native.records.v1", null);
                     }

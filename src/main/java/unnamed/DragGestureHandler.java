@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -21,13 +22,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState onDrag;
     public final MutableState onDragEnd;
     public final DensityScope dragState;
-    public final MutableLongStateImpl velocityTracker;
+    public final MutableLongState velocityTracker;
     public final MutableState onCancel;
     public final MutableState onFling;
     public final MutableState onSettle;
     public final float threshold;
 
-    public DragGestureHandler(ItemCursor scope, Context context, PermissionRequester dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, DensityScope dragState, MutableLongStateImpl velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
+    public DragGestureHandler(ItemCursor scope, Context context, PermissionRequester dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, DensityScope dragState, MutableLongState velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
         this.scope = scope;
         this.context = context;
         this.dispatcher = dispatcher;

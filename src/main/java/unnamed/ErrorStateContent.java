@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Renders a text field from the captured settings. When isClickable is set, it adds the default
  * error message to semantics and uses the error cursor color.
@@ -102,7 +103,7 @@ public final class ErrorStateContent implements Function2 {
                 Function1 lambda = (Function1) remembered;
                 // With an icon, semantics are applied first and then top padding from topSpacing.
                 // The other three sides stay 0.
-                modifier = UiBridges.padding(ModifierUtils.semantics(modifier, true, lambda), 0.0f, CaptureStickerKt.topSpacing(composer), 0.0f, 0.0f, 13);
+                modifier = UiBridges.padding(SemanticsModifierKt.semantics(modifier, true, lambda), 0.0f, CaptureStickerKt.topSpacing(composer), 0.0f, 0.0f, 13);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-903106918);
@@ -115,7 +116,7 @@ public final class ErrorStateContent implements Function2 {
             if (this.isClickable) {
                 // The localized default error message is read every composition and attached only
                 // when isClickable is true.
-                combined = ModifierUtils.semantics(combined, false, new SemanticsLambda(3, errorMessage));
+                combined = SemanticsModifierKt.semantics(combined, false, new SemanticsLambda(3, errorMessage));
             }
             // A 280 by 56 minimum size applies after all semantics modifiers.
             Modifier sized = SizeModifiers.minSize(combined, 280.0f, 56.0f);

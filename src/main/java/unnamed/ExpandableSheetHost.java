@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Stateless host exposed as a single shared instance.
  */
@@ -47,7 +53,7 @@ public final class ExpandableSheetHost {
             }
             // The animated color follows the value read from the remembered provider.
             State animatedColor = ColorAnimations.rememberColorAnimation(((c11) ((State) cached).getValue()).a, AnimationSpecs.rememberAnimationSpec(PlaybackMode.DefaultEffects, composer), composer);
-            ComposableAction content = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new SheetContentLambda(3, state), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new SheetContentLambda(3, state), composer, 54);
             composer.startReplaceGroup(690108113);
             composer.endReplaceGroup();
             Modifier modifier = state.a.andThen(Modifier.Companion);
@@ -71,14 +77,14 @@ public final class ExpandableSheetHost {
                 composer.updateRememberedValue(cached4);
             }
             Modifier pointer = PointerInputKt.pointerInputSingleKey(withFlag, Unit.INSTANCE, (PointerInputEventHandler) cached4);
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(composer, pointer);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeHostView.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -92,7 +98,7 @@ public final class ExpandableSheetHost {
             }
             ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
             Modifier clipped = ClipKt.clipToBounds(ClipKt.clip(Modifier.Companion, state.i));
-            Logger4 logger = ModalSheetDefaults.defaults;
+            ProvidableCompositionLocal logger = ModalSheetDefaults.defaults;
             // A value of 4 in state's bit pair forces a new SheetColorScheme. Otherwise the
             // remembered one is reused.
             if ((bits & 14) == 4) {

@@ -119,7 +119,7 @@ public final class ExperienceContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Navigation uses content, and the actions slot uses expanded and visible.
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(843293169, true, new HeaderContent(7, this.content), composer, 54);
-                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1458097306, true, new FamilyEditorContent(24, this.expanded, this.visible), composer, 54);
+                    ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1458097306, true, new FamilyEditorContent(24, this.expanded, this.visible), composer, 54);
                     MaterialBridges.TopAppBar(Composer.Companion.getEmpty(), null, navigationIcon, actions, 0.0f, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();

@@ -98,7 +98,7 @@ public final class ExperimentEditorContent implements Function2 {
 
             // Both locals are read here, outside the Surface, so the body lambda receives host as
             // a plain argument.
-            ch2 host = (FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager host = (FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager());
             ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme());
             // The test tag lets UI tests find this surface by the literal "experience-editor".
             MaterialBridges.Surface(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -90,7 +92,7 @@ public final class FamilyDialogLambda implements Function2 {
                     nc.startReplaceGroup(-645342912);
                     for (String day : (List<String>) CollectionsKt.listOf(labels)) {
                         // The local value is read again for every label inside the loop.
-                        AppColors app = (AppColors) nc.consume(LocalAppDimens.LOCAL);
+                        ColorScheme app = (ColorScheme) nc.consume(ColorSchemeKt.getLocalColorScheme());
                         long color = app.card;
                         z66 alignment = new z66(3);
                         MaterialBridges.Text(day, new LayoutWeightElement(1.0f, true), color, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, nc, 0, 0, 261112);

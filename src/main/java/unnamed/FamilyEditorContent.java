@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,6 +37,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Hosts many unrelated bodies behind one Function3 entry point. The index picks the body, and the types
  * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
@@ -184,7 +187,7 @@ public final class FamilyEditorContent implements Function3 {
             // position turns negative only after int overflow. That branch then always throws,
             // since throw null raises NullPointerException.
             if (position < 0) {
-               w01.q();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -205,7 +208,7 @@ public final class FamilyEditorContent implements Function3 {
             // count that b() reports.
             rr5 shape = tk5.c(position, entries.b(), composer);
             boolean enabled = !ShareCardKt.readBooleanState(this.secondaryState);
-            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1516015680, true, new LambdaWrapper(21, option), composer, 54);
+            ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1516015680, true, new LambdaWrapper(21, option), composer, 54);
             // flags & 14 forwards only the scope bits computed above.
             w68.a(rowScope, selected, (Function0)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, label, composer, flags & 14, 54, 488);
          }
@@ -260,7 +263,7 @@ public final class FamilyEditorContent implements Function3 {
          Integer columnKey = columnHash;
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKey);
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-         x46 iconHolder = AppIcons.defaultIcon;
+         Icons.Filled iconHolder = AppIcons.defaultIcon;
          ImageVector icon = (ImageVector)AppIcons.emptyFavoritesIcon.getValue();
          Modifier iconModifier = UiBridges.size(Modifier.Companion, 56.0F);
          ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -318,7 +321,7 @@ public final class FamilyEditorContent implements Function3 {
       // Each index selects one of the composable bodies sharing this class.
       switch (this.index) {
          case 0: {
-            mb4 padding = (mb4)scope;
+            PaddingValues padding = (PaddingValues)scope;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             // Same scope check as in enumOptions. Here the scope is the padding passed to su7.h.
@@ -444,7 +447,7 @@ public final class FamilyEditorContent implements Function3 {
             }
 
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-               x46 iconHolder = AppIcons.defaultIcon;
+               Icons.Filled iconHolder = AppIcons.defaultIcon;
                MaterialBridges.Icon(AppIcons.requestIcon(), null, UiBridges.size(Modifier.Companion, 17.0F), 0L, composer, 432, 8);
                String label;
                // Precedence: a false state always gives the first label. LinkParser.extract is

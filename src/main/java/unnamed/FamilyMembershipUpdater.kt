@@ -7,7 +7,7 @@ private class FamilyMembershipUpdater(
     private val api: ApiClient,
     private val familyId: String,
     private val family: FamilySpace,
-    private val onDone: Callback2,
+    private val onDone: Function0<Any?>,
     private val loadingState: MutableState<FamilySpace?>,
     private val errorState: MutableState<String?>,
 ) {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
 /**
  * One class serves two callbacks, selected by lambdaStage. Stage 0 builds the comment list; any
  * other stage starts a reminder submission. The Object fields hold different types per stage, so
@@ -95,7 +96,7 @@ public final class FeedLambda implements Function1 {
                     ContentLambda5 contentLambda5 = new ContentLambda5(15, header);
                     // The header is always added first, under the key "detail-header", even when
                     // enabled is false.
-                    listScope.item("detail-header", null, new ComposableLambdaImpl(-788740914, true, contentLambda5));
+                    listScope.item("detail-header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-788740914, true, contentLambda5));
                     // When disabled, the list contains only the header.
                     if (this.enabled) {
                         MutableState busy = this.busyState;
@@ -112,7 +113,7 @@ public final class FeedLambda implements Function1 {
                             listScope.item(null, null, FeedComposableSingletons.loadingItem);
                         } else if (((List) items.getValue()).isEmpty() && ((List) pending.getValue()).isEmpty()) {
                             CommentSection emptySection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 0);
-                            listScope.item(null, null, new ComposableLambdaImpl(-1936526577, true, emptySection));
+                            listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1936526577, true, emptySection));
                         }
                         // Pending drafts that are not replies are listed at the top.
                         Iterable pendingList = (Iterable) (List) pending.getValue();
@@ -141,16 +142,16 @@ public final class FeedLambda implements Function1 {
                             CommentItemContent itemContent = new CommentItemContent(commentItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 0);
                             // Comments and replies are keyed by their own ids. The "toggle-" and
                             // "pending-" prefixes keep derived rows from reusing those keys.
-                            listScope.item(str, null, new ComposableLambdaImpl(1804637513, true, itemContent));
+                            listScope.item(str, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1804637513, true, itemContent));
                             State expandedIds = this.expandedIdsState;
                             // Expansion is tracked by top-level comment id in expandedIdsState.
                             boolean expanded = ((Set) expandedIds.getValue()).contains(str);
                             // Collapsed threads show only the first reply.
-                            for (Iterator it = ((Iterable) (expanded ? replies : v01.U((Iterable) replies, 1))).iterator(); it.hasNext();) {
+                            for (Iterator it = ((Iterable) (expanded ? replies : CollectionsKt.take((Iterable) replies, 1))).iterator(); it.hasNext();) {
                                 CommentItem replyItem = (CommentItem) it.next();
                                 String replyId = replyItem.id;
                                 CommentItemContent replyContent = new CommentItemContent(replyItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 1);
-                                listScope.item(replyId, null, new ComposableLambdaImpl(121179135, true, replyContent));
+                                listScope.item(replyId, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(121179135, true, replyContent));
                             }
                             // A toggle appears only when collapsing hides something. With one
                             // reply both views match; with three, the collapsed view shows one
@@ -158,7 +159,7 @@ public final class FeedLambda implements Function1 {
                             if (replies.size() > 1) {
                                 String toggleKey = StringBuilders.prefixed("toggle-", str);
                                 ComposeBlock composeBlock = new ComposeBlock(commentItem, expanded, expandedIds, 4);
-                                listScope.item(toggleKey, null, new ComposableLambdaImpl(-1448549042, true, composeBlock));
+                                listScope.item(toggleKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1448549042, true, composeBlock));
                             }
                             // Pending drafts whose parent is this comment or one of its replies.
                             Iterable iterable = (Iterable) (List) pendingView.getValue();
@@ -212,13 +213,13 @@ public final class FeedLambda implements Function1 {
                                 // draft "a1" gets the key "pending-a1".
                                 String pendingKey = StringBuilders.prefixed("pending-", draftMessage2.id);
                                 ContentBlock pendingContent = new ContentBlock(draftMessage2, pendingView, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction, 10);
-                                listScope.item(pendingKey, null, new ComposableLambdaImpl(-98107347, true, pendingContent));
+                                listScope.item(pendingKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-98107347, true, pendingContent));
                             }
                         }
                         // The load-more row is added last, after all comments and drafts.
                         if ((Boolean) hasMore.getValue()) {
                             CommentSection loadMoreSection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 1);
-                            listScope.item("load-more", null, new ComposableLambdaImpl(-987206911, true, loadMoreSection));
+                            listScope.item("load-more", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-987206911, true, loadMoreSection));
                         }
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -49,6 +51,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.ContentScale;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
@@ -273,7 +278,7 @@ public abstract class FeedScreens {
             boolean isOwn = ComposeUtil.areEqual(post.authorId, viewerId);
             boolean isCollection = ComposeUtil.areEqual(post.kind, "collection");
             float ratio = isCollection ? 1.0F : ComposeUtil.areEqual(media.orientation, "landscape") ? 1.3333334F : 0.75F;
-            SizeSpec columnPolicy = RowMeasure.measurePolicy(new SpacedArrangement(7.0F, true, new SpacedAlignment(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(7.0F),
                     Alignment2.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -296,8 +301,7 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, columnModifier);
-            Modifier clippedMedia = ClipKt.clip(AspectRatioModifier.aspectRatio(
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratio), UiBridges.roundedCornerShape(16.0F));
+            Modifier clippedMedia = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratio, false), UiBridges.roundedCornerShape(16.0F));
             long mediaBackground;
             if (isCollection) {
                 composer.startReplaceGroup(-1313725415);
@@ -341,7 +345,7 @@ public abstract class FeedScreens {
             String frontVideoUrl = media.frontVideoUrl;
             String videoUrl = media.videoUrl;
             boolean isVideo = ComposeUtil.areEqual(mediaType, "video");
-            CropScale crop = ImageTint.CROP;
+            ContentScale crop = ContentScale.Companion.getCrop();
             Modifier fill;
             if (isVideo && videoUrl != null) {
                 composer.startReplaceGroup(-1869865829);
@@ -359,7 +363,7 @@ public abstract class FeedScreens {
                 String mainUrl = readCredential(swapped) && frontImageUrl != null ? frontImageUrl : media.imageUrl();
                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 RemoteImage(repository, mainUrl, PaddingModifiers.padding(fill, isCollection ? 18.0F : 0.0F),
-                        isCollection ? ImageTint.FIT : crop, 0, false, composer, dirty >> 3 & 0xe, 48);
+                        isCollection ? ContentScale.Companion.getFit() : crop, 0, false, composer, dirty >> 3 & 0xe, 48);
                 composer.endReplaceGroup();
             }
             BoxAligner boxScope = BoxAligner.INSTANCE;
@@ -368,9 +372,7 @@ public abstract class FeedScreens {
                 if (readCredential(swapped)) {
                     frontImageUrl = backImageUrl;
                 }
-                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioModifier.aspectRatio(
-                        UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
-                        ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F),
+                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F, false),
                         UiBridges.roundedCornerShape(10.0F)), 1.5F, AppTheme.colors(composer).content, UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
@@ -388,9 +390,7 @@ public abstract class FeedScreens {
             if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
                 composer.startReplaceGroup(-1868335669);
                 String insetUrl = readCredential(swapped) ? videoUrl : frontVideoUrl;
-                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioModifier.aspectRatio(
-                        UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
-                        0.75F), UiBridges.roundedCornerShape(10.0F)), 1.5F, AppTheme.colors(composer).content,
+                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), 0.75F, false), UiBridges.roundedCornerShape(10.0F)), 1.5F, AppTheme.colors(composer).content,
                         UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
@@ -408,7 +408,7 @@ public abstract class FeedScreens {
             if (post.inReview) {
                 composer.startReplaceGroup(-1867778816);
                 MaterialBridges.Text("审核中",
-                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.TOP_END), 14.0F), UiBridges.withAlpha(0.8F, MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(18.0F)),
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), 14.0F), UiBridges.withAlpha(0.8F, MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(18.0F)),
                                 10.0F, 6.0F),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 6, 0, 131068);
@@ -422,7 +422,7 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-1867309383);
                 String collabText = isOwn ? "等待好友完成合拍" : "好友邀请你完成合拍";
                 MaterialBridges.Text(collabText,
-                        UiBridges.padding(UiBridges.clickable(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.BOTTOM_CENTER), 14.0F), UiBridges.withAlpha(0.9F, MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(18.0F)),
+                        UiBridges.padding(UiBridges.clickable(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 14.0F), UiBridges.withAlpha(0.9F, MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(18.0F)),
                                 !isOwn, null, null, onCollabClick, 14), 12.0F, 8.0F),
                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 131068);
@@ -452,7 +452,7 @@ public abstract class FeedScreens {
             Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F,
                     0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            LayoutInfo rowPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(5.0F, true, new SpacedAlignment(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(5.0F),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class FeedScreens {
             }
             Modifier likeModifier = UiBridges.padding(ClickableSpec.combinedClickableDefault(likeArea, false, null,
                     onLongPress, null, (Function0) likeClick, 239), 4.0F, 0.0F, 2);
-            LayoutInfo likePolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(4.0F, true, new SpacedAlignment(2)),
+            MeasurePolicy likePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0F),
                     centerVertically, composer, 54);
             int likeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap likeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -977,7 +977,7 @@ public abstract class FeedScreens {
                 tooLong = false;
             }
             MaterialBridges.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null,
-                    ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, 0L, 0.0f, 0L, null, null, null,
+                    MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2061431985, true, new Panel3(repository, onCreated, tooLong, coroutineScope, query,
                             searching, searched, errorMessage, results, showLimitDialog, pendingIds, pendingConfirm, sentIds), composer, 54),
                     composer, dirty >> 9 & 0xe, 0, 8126);
@@ -1084,7 +1084,7 @@ public abstract class FeedScreens {
         boolean viewAllUnchanged = false;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             PaddingValues contentPadding = UiBridges.paddingValues(14.0F, 12.0F, 14.0F, 12.0F);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new SpacedAlignment(2));
+            Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(14.0F);
             boolean itemsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changedInstance(repository)
                     | (dirty & 0x380) == 256 | (0xe000000 & dirty) == 67108864 | composer.changedInstance(collaborationOptions)
                     | (0x1c00000 & dirty) == 8388608 | composer.changedInstance(set) | composer.changedInstance(hiddenMomentIds)
@@ -1206,7 +1206,7 @@ public abstract class FeedScreens {
             } else if (showPlaceholder && ((Boolean) failed.getValue() || url == null)) {
                 composer.startReplaceGroup(-1855936739);
                 MaterialBridges.Icon(IconFactory.imageIcon(), "图片加载失败", null,
-                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).contentMuted, composer, 48, 4);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentMuted, composer, 48, 4);
                 composer.endReplaceGroup();
             } else if (showPlaceholder) {
                 composer.startReplaceGroup(-1855933059);
@@ -1270,7 +1270,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(release);
             }
             ComposeLambda3.disposableEffect(url, (Function1) release, composer);
-            Modifier withBackground = UiBridges.background(modifier, ((AppColors) composer.consume(AppColorsKey.LOCAL)).surface, ShapeHolder.RECTANGLE);
+            Modifier withBackground = UiBridges.background(modifier, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeHolder.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1292,7 +1292,7 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, boxModifier);
-            BoxAlignment bottomEnd = Alignment2.BOTTOM_END;
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             BoxAligner boxScope = BoxAligner.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier overlayModifier = boxScope.align(modifierCompanion, bottomEnd).then(new RatioModifier(1.0F));
@@ -1373,12 +1373,12 @@ public abstract class FeedScreens {
                 List colorList = CollectionUtil.listOf(ringColors);
                 BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
                 RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
-                ring = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.background(modifierCompanion, gradient, circle, 4), 2.0F), ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, circle), 2.0F);
+                ring = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.background(modifierCompanion, gradient, circle, 4), 2.0F), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), circle), 2.0F);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1200322024);
                 ring = UiBridges.padding(UiBridges.border(modifierCompanion, 2.0F,
-                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).outline, RoundedCornerShapeKt.getCircleShape()), 4.0F);
+                        MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape()), 4.0F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1200320776);
@@ -1411,13 +1411,13 @@ public abstract class FeedScreens {
             if (item.profile.avatarUrl != null) {
                 composer.startReplaceGroup(427594922);
                 RemoteImage(repository, item.profile.avatarUrl, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()),
-                        ImageTint.CROP, 0, false, composer, dirty >> 3 & 0xe | 0xc00, 48);
+                        ContentScale.Companion.getCrop(), 0, false, composer, dirty >> 3 & 0xe | 0xc00, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(427816820);
                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape());
-                ProvidableCompositionLocal colorsKey = AppColorsKey.LOCAL;
-                Modifier placeholder = UiBridges.background(clipped, ((AppColors) composer.consume(colorsKey)).surfaceVariant, ShapeHolder.RECTANGLE);
+                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                Modifier placeholder = UiBridges.background(clipped, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey)), ShapeHolder.RECTANGLE);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1433,7 +1433,7 @@ public abstract class FeedScreens {
                 UiBridges.updaterSet(setKeyHash, composer, placeholderKeyHash);
                 UiBridges.updaterSet(setModifier, composer, placeholderModifier);
                 MaterialBridges.Text(StringUtil.takeFirst(1, item.displayName()), null,
-                        ((AppColors) composer.consume(colorsKey)).primary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+                        MaterialBridges.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1468,8 +1468,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(layer);
             }
             Function1 layerBlock = (Function1) layer;
-            Modifier modifier = ClickableSpec.clickableWithSource(ClickableSpec2.graphicsLayer(Modifier.Companion,
-                    layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
+            Modifier modifier = ClickableSpec.clickableWithSource(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.core.session.User
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +15,7 @@ class FetchCurrentUser(private val auth: AuthClient, private val kind: Int) : su
                 auth.refresh()
                 Unit
             }
-            else -> (auth.handle.target as ApiClient).request(UserInfo.serializer(), "/api/auth/me")
+            else -> (auth.handle.target as ApiClient).request(User.serializer(), "/api/auth/me")
         }
     }
 }

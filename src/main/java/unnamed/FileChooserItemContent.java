@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -16,6 +18,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Draws one pager item: index 0 is the captured media with an optional swap inset, and index n is
  * the extra file stored under keys[n-1].
@@ -59,7 +64,7 @@ public final class FileChooserItemContent implements QuadFunction {
         // and close a group so the slot layout stays stable.
         if (selected) {
             c.startReplaceGroup(-905851532);
-            bgColor = ((AppColors) c.consume(LocalAppDimens.provider)).selectedBackground;
+            bgColor = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).selectedBackground;
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-905850647);
@@ -67,8 +72,8 @@ public final class FileChooserItemContent implements QuadFunction {
             bgColor = ColorValues.unselectedBackground;
         }
         Modifier clipBgMod = UiBridges.background(roundedShape, bgColor, ShapePresets.rectangle);
-        AlignmentHelper rowPolicy =
-                RememberFactory.measurePolicy(Alignment2.boxPosition, false);
+        MeasurePolicy rowPolicy =
+                BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxPosition, false);
         int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionCtx = c.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(c, clipBgMod);
@@ -88,8 +93,8 @@ public final class FileChooserItemContent implements QuadFunction {
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, (Integer) compositeKey);
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), c, rowModifier);
 
-        ResultConverter mediaConfig = ImageTint.fill;
-        LocationProvider fitConfig = ImageTint.fit;
+        ContentScale mediaConfig = ContentScale.Companion.getFillBounds();
+        ContentScale fitConfig = ContentScale.Companion.getFit();
         Modifier.Companion ml = Modifier.Companion;
         Theme theme = Theme.INSTANCE;
 

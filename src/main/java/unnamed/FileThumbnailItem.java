@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 /**
  * Items content lambda: each index draws one 54 by 66 thumbnail cell with a round remove button at
  * its top-end corner.
@@ -67,13 +69,13 @@ public final class FileThumbnailItem implements Function4 {
             final MutableState thumbnailState = FileStamp.rememberThumbnail(file, file.lastModified(), composer, 0);
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier itemModifier = UiBridges.size(modifierCompanion, 54.0F, 66.0F);
-            final MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -90,7 +92,7 @@ public final class FileThumbnailItem implements Function4 {
             final CornerShape shape = UiBridges.roundedCornerShape(7.0F);
             final long black = UiBridges.getBlack();
             final long background = UiBridges.withAlpha(0.38F, black);
-            final BiasAlignment center = Alignments.center;
+            final Alignment center = Alignment.Companion.getCenter();
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The centered 50 by 60 frame leaves 2 on each side and 3 top and bottom inside the 54
             // by 66 cell.
@@ -100,7 +102,7 @@ public final class FileThumbnailItem implements Function4 {
             final boolean removable = !isSelected && !isEnabled;
             final CornerShape circle = RoundedCornerShapeKt.getCircleShape();
             final long removeBackground = UiBridges.withAlpha(0.82F, black);
-            final Modifier removeModifier = UiBridges.size(boxScope.align(modifierCompanion, Alignments.topEnd), 22.0F);
+            final Modifier removeModifier = UiBridges.size(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), 22.0F);
             // Worked values: index bits 0x10 give 0x20 and no change; 0x20 means changed. Only an
             // extra 0x40 bit (result above 32) asks the composer.
             final int indexFlags = dirty & 0x70 ^ 0x30;

@@ -1,25 +1,31 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 class FloatPairSender(
     val store: rj5,
     val originX: Float,
     val originY: Float,
-    completion: fc1?
-) : f46(2, completion), ap2 {
-    override fun g(o: Any?, o1: Any?): Any? {
-        val od = o as od1
-        return (r(o1 as fc1, od) as FloatPairSender).u(tj6.a)
+    completion: Continuation<Any?>?
+) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val od = o as CoroutineScope
+        return (r(o1 as Continuation<Any?>, od) as FloatPairSender).u(Unit)
     }
 
-    override fun r(fc: fc1?, o: Any?): fc1 =
+    fun r(fc: Continuation<Any?>?, o: Any?): Continuation<Any?> =
         FloatPairSender(store, originX, originY, fc)
 
     var state: Int = 0
 
-    override fun u(switchResult: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = r(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(switchResult: Any?): Any? {
         when (state) {
             0 -> {
-                z38.b(switchResult)
+                KotlinSuspendLambda.throwOnFailure(switchResult)
                 // X goes in the high 32 bits and Y in the low 32. The mask stops sign extension:
                 // -0.0f has raw bits 0x80000000, which would otherwise widen to 0xFFFFFFFF80000000
                 // and overwrite all of X.
@@ -29,19 +35,19 @@ class FloatPairSender(
                 // nothing twice.
                 state = 1
                 val outcome = nj5.b(store.F0, packed, this)
-                val suspended = pd1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                z38.b(switchResult)
+                KotlinSuspendLambda.throwOnFailure(switchResult)
             }
             else -> {
                 Logger2.p("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return tj6.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 /**
  * Each constructor fixes kind: 0 and 1 step a Clock, and 2 fires a callback.
  */
@@ -38,7 +39,7 @@ public final class FloatThresholdAction implements Function0 {
                 if (Math.abs(floatHolder.value) > this.threshold) {
                     // A negative value adds 1 and a positive value subtracts 1, then rz7.d is
                     // applied with 0 and 2. A magnitude exactly equal to threshold does nothing.
-                    clock.i(rz7.d(clock.h() + ((floatHolder.value < 0.0f) ? 1 : -1), 0, 2));
+                    clock.i(RangesKt.coerceIn(clock.h() + ((floatHolder.value < 0.0f) ? 1 : -1), 0, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class FloatThresholdAction implements Function0 {
                 final Clock clock2 = (Clock)this.target;
                 // Reads h() twice, once for the magnitude and once for the sign.
                 if (Math.abs(densityScope2.h()) > this.threshold) {
-                    clock2.i(rz7.d(clock2.h() + ((densityScope2.h() < 0.0f) ? 1 : -1), 0, 2));
+                    clock2.i(RangesKt.coerceIn(clock2.h() + ((densityScope2.h() < 0.0f) ? 1 : -1), 0, 2));
                 }
                 return Unit.INSTANCE;
             }

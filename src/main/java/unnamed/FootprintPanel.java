@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
@@ -32,6 +35,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Draws the footprint screen inside a BoxWithConstraints. It shows the map or a plain background,
  * then the top button row, then either a restricted notice or a bottom panel whose height depends
@@ -165,7 +170,7 @@ public final class FootprintPanel implements Function3 {
         // A restricted album gets only a filled background in place of the map.
         if (album != null && album.restricted) {
             composer.startReplaceGroup(-226400020);
-            BoxLayout.emptyBox(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), MaterialBridges.background((ColorScheme) composer.consume(LocalAppDimens.key)), rectangle), composer, 0);
+            BoxLayout.emptyBox(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangle), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1569317102);
@@ -195,8 +200,8 @@ public final class FootprintPanel implements Function3 {
         final Modifier.Companion a3 = Modifier.Companion;
         final Modifier rowModifier = UiBridges.padding(
                 WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(a3, 1.0f)), 16.0f, 8.0f);
-        final RowItemVerticalAlignment rowItemVerticalAlignment = Alignment2.centerVertically;
-        final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.spaceBetween, rowItemVerticalAlignment, composer, 54);
+        Alignment.Vertical rowItemVerticalAlignment = Alignment.Companion.getCenterVertically();
+        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowItemVerticalAlignment, composer, 54);
         final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         final Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
@@ -221,7 +226,7 @@ public final class FootprintPanel implements Function3 {
         UiBridges.updaterSet(setKeyHash, composer, rowHashValue);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UiBridges.updaterSet(setModifier, composer, rowMaterialized);
-        final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+        final Shape circle = RoundedCornerShapeKt.getCircleShape();
         MaterialBridges.Surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-969222375, true, new PanelController5(26, this.onDismiss), composer, 54),
                 composer, 12607488, 109);
@@ -250,7 +255,7 @@ public final class FootprintPanel implements Function3 {
         // entirely.
         if (album != null && album.restricted) {
             composer.startReplaceGroup(1573006536);
-            final Modifier noticeModifier = UiBridges.padding(boxWithConstraintsScopeImpl.align(a3, Alignment2.center), 32.0f);
+            final Modifier noticeModifier = UiBridges.padding(boxWithConstraintsScopeImpl.align(a3, Alignment.Companion.getCenter()), 32.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -270,7 +275,7 @@ public final class FootprintPanel implements Function3 {
             final ImageVector cachedIcon = IconFactory.cachedIcon;
             MaterialBridges.Icon(IconFactory.getIcon(), null, UiBridges.size(a3, 48.0f), 0L, composer, 432, 8);
             MaterialBridges.Text("成为好友后查看旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((JoinState) composer.consume(JoinStateKey.key)).title, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 6, 0, 131070);
             MaterialBridges.Text("对方的完整旅迹仅向有权限的好友展示。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 262142);
             // endGroup(true) closes the column node and endGroup(false) closes the replace group.
@@ -279,7 +284,7 @@ public final class FootprintPanel implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1573629512);
-            final Modifier panelColumn = boxWithConstraintsScopeImpl.align(a3, Alignment2.bottomCenter);
+            final Modifier panelColumn = boxWithConstraintsScopeImpl.align(a3, Alignment.Companion.getBottomCenter());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -302,7 +307,7 @@ public final class FootprintPanel implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1675453327);
-                MaterialBridges.Text(s, UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(a3, 1.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.key)), rectangle), 16.0f), 0L, null, 0L, null, null,
+                MaterialBridges.Text(s, UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(a3, 1.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangle), 16.0f), 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.endReplaceGroup();
             }
@@ -310,7 +315,7 @@ public final class FootprintPanel implements Function3 {
             // 32 dp rounded top corners.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(a3, 1.0f), panelHeight),
                     "footprint-panel"), PaddingSpec.roundedTop(32.0f, 32.0f),
-                    MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.key)), 0L, 0.0f, 8.0f, null,
+                    MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 8.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1743637830, true, new FootprintPanelContent(isPrivate, tabState,
                             this.userName, this.commentState, this.onLoadMore, this.onItemClick, viewState, this.onRefresh,
                             this.footprints, this.onFollow, this.pageSize, this.bottomSheetState, scaffoldState, callbacks,

@@ -65,6 +65,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -135,8 +136,8 @@ public abstract class FootprintUiKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticModifier = ModifierUtils.b(cardModifier, true, (Function1) rememberedSemantics);
-            HorizontalAlignment centerHorizontally = Alignments.d0;
-            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(6.0F, true, new Callbacks(2)),
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public abstract class FootprintUiKt {
             RoundedShape circle = ShapeFactory.a;
             Modifier framed = ClipKt.clip(UiBridges.padding(BorderModifier.a(avatarBox, 2.0F, borderColor, circle), 4.0F),
                     circle);
-            ProvidableCompositionLocal colorsKey = LocalAppDimens.a;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier avatarBackground = UiBridges.background(framed, MaterialBridges.secondaryContainer((ColorScheme) composer.consume(colorsKey)),
                     RectangleShapes.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -213,7 +214,7 @@ public abstract class FootprintUiKt {
                     composer.startReplaceGroup(-1826140099);
                 } else {
                     composer.startReplaceGroup(-1826140098);
-                    CommonUtils.c(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.a, composer, 25008, 232);
+                    CommonUtils.c(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 25008, 232);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -241,8 +242,8 @@ public abstract class FootprintUiKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 24.0F, 1);
-            HorizontalAlignment centerHorizontally = Alignments.d0;
-            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(12.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -296,7 +297,7 @@ public abstract class FootprintUiKt {
                 FootprintIcons.g = mapIcon;
             }
             MaterialBridges.Icon(mapIcon, null, UiBridges.size(modifierRoot, 40.0F),
-                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), composer, 432, 0);
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             MaterialBridges.Text("还没有旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 131070);
@@ -1040,7 +1041,7 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setModifier, composer, materialized);
             Modifier track = ClipKt.clip(UiBridges.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 36.0F),
                     ShapeFactory.a);
-            long trackColor = MaterialBridges.surfaceContainerHighest((ColorScheme) composer.consume(LocalAppDimens.a));
+            long trackColor = MaterialBridges.surfaceContainerHighest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             RectShape rectangle = RectangleShapes.a;
             BoxKt.Box(UiBridges.background(track, trackColor, rectangle), composer, 0);
             Modifier rowModifier = ClickablePadding.f(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 3.0F, 0.0F, 2));
@@ -1092,7 +1093,7 @@ public abstract class FootprintUiKt {
                 long chipColor;
                 if (CommonUtils.e(mode, option)) {
                     composer.startReplaceGroup(-1468346082);
-                    chipColor = MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a));
+                    chipColor = MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1468345470);
@@ -1102,7 +1103,7 @@ public abstract class FootprintUiKt {
                 Modifier label = UiBridges.padding(UiBridges.background(chip, chipColor, rectangle), 0.0F, 6.0F, 1);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FontWeight weight = CommonUtils.e(mode, option) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-                MaterialBridges.Text(option, label, MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, weight, null,
+                MaterialBridges.Text(option, label, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null,
                         0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
                 composer.endNode();
             }
@@ -1357,7 +1358,7 @@ public abstract class FootprintUiKt {
             ListBuilder stats = CollectionUtils2.c(builder);
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier statsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "footprint-statistics");
-            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(10.0F, true, new Callbacks(2)),
+            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(10.0F),
                     Alignments.c0, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1418,8 +1419,8 @@ public abstract class FootprintUiKt {
                     }
                     composer.endReplaceGroup();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    HorizontalAlignment centerHorizontally = Alignments.d0;
-                    LayoutHolder cellPolicy = ColumnLayouts.a(new SpacedArrangement(2.0F, true, new Callbacks(2)),
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    LayoutHolder cellPolicy = ColumnLayouts.a(UiBridges.spacedBy(2.0F),
                             centerHorizontally, composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1441,7 +1442,7 @@ public abstract class FootprintUiKt {
                     MaterialBridges.Text(countText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, countStyle, composer, 1572864, 0, 131006);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
-                    MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null,
+                    MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                     composer.endNode();
                     index = nextIndex;
@@ -1470,7 +1471,7 @@ public abstract class FootprintUiKt {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier card = UiBridges.background(ClipKt.clip(ImageUtils.a(modifier, 0.8F), UiBridges.roundedCornerShape(24.0F)),
-                    MaterialBridges.surfaceContainer((ColorScheme) composer.consume(LocalAppDimens.a)), RectangleShapes.a);
+                    MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapes.a);
             String title = place.title();
             String createdAt = place.createdAt;
             Modifier clickable = UiBridges.clickable(TestTagKt.testTag(card, "footprint-place-".concat(title)), false,
@@ -1498,7 +1499,7 @@ public abstract class FootprintUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
             File localFile = place.localFile;
-            ScaleMode crop = ContentScales.a;
+            ContentScale crop = ContentScale.Companion.getCrop();
             FillModifier fillSize;
             // A local file wins over remotePath. Remote covers here are requested with 480, while
             // the header thumbnail uses 160.
@@ -1527,7 +1528,7 @@ public abstract class FootprintUiKt {
             stops[1] = new Pair(end, endColor);
             BoxKt.Box(UiBridges.background(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
             Modifier textPadding = UiBridges.padding(Modifier.Companion, 14.0F);
-            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(5.0F, true, new Callbacks(2)),
+            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(5.0F),
                     Alignments.c0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1594,8 +1595,8 @@ public abstract class FootprintUiKt {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = UiBridges.padding(UiBridges.clickable(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     "footprint-place-".concat(place.title())), false, null, null, onClick, 15), 0.0F, 6.0F, 1);
-            VerticalAlignment centerVertically = Alignments.a0;
-            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(UiBridges.spacedBy(12.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1619,7 +1620,7 @@ public abstract class FootprintUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
             File localFile = place.localFile;
-            ScaleMode crop = ContentScales.a;
+            ContentScale crop = ContentScale.Companion.getCrop();
             if (localFile != null) {
                 composer.startReplaceGroup(453448522);
                 ImageBuilder.k(place.localFile, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
@@ -1654,7 +1655,7 @@ public abstract class FootprintUiKt {
             // StringBlankUtils.Y(10, createdAt) directly.
             String summary = place.count + " 条 · " + StringBlankUtils.Y(10, place.createdAt);
             TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            ProvidableCompositionLocal colorsKey = LocalAppDimens.a;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             String note = place.note;
@@ -1714,7 +1715,7 @@ public abstract class FootprintUiKt {
         composer.startRestartGroup(-380355746);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(12.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.consume(LocalAppDimens.a)), 0L, 0.0F, 0.0F,
+            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(12.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(37667107, true, new TextActionLambda(title, onClick, 3), composer, 54), composer,
                     12582912, 121);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
@@ -62,7 +65,7 @@ public final class FriendActionContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    x46 iconLocal = IconFactory.iconLocal;
+                    Icons.Filled iconLocal = IconFactory.iconLocal;
                     MaterialBridges.Icon(IconFactory.icon(), null, null, 0L, composer, 48, 12);
                     MaterialBridges.Text("  寻找朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -232,9 +235,9 @@ public final class FriendActionContent implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The cast requires the value under JoinStateKt.LOCAL_JOIN_STATE to be a
-                    // JoinState; its bodyStyle takes the place of the null style the plain-text
+                    // Typography; its bodyStyle takes the place of the null style the plain-text
                     // cases pass.
-                    MaterialBridges.Text("从已有好友创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKt.LOCAL_JOIN_STATE)).bodyStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("从已有好友创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +282,7 @@ public final class FriendActionContent implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same lookup as case 17, but this case takes smallStyle.
-                    MaterialBridges.Text("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKt.LOCAL_JOIN_STATE)).smallStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -106,8 +108,8 @@ public final class FriendActionLambda implements Function2 {
                 final Composer composer4 = (Composer)o;
                 final int intValue4 = ((Integer)o2).intValue();
                 if (composer4.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
-                    final x46 icons = ow2.a;
-                    MaterialBridges.Icon(ow2.g(), null, null, MaterialBridges.error(this.colors), composer4, 48, 4);
+                    final Icons.Filled icons = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialBridges.error(this.colors), composer4, 48, 4);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -130,8 +132,8 @@ public final class FriendActionLambda implements Function2 {
                 final Composer composer6 = (Composer)o;
                 final int intValue6 = ((Integer)o2).intValue();
                 if (composer6.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
-                    final x46 icons2 = ow2.a;
-                    MaterialBridges.Icon(ow2.g(), null, null, MaterialBridges.error(this.colors), composer6, 48, 4);
+                    final Icons.Filled icons2 = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialBridges.error(this.colors), composer6, 48, 4);
                 }
                 else {
                     composer6.skipToGroupEnd();

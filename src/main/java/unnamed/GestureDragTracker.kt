@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class serves two suspend blocks, chosen by mode. Mode 0 waits up to timeoutMillis for a drag
  * and returns Drag, Up or Cancel. Mode 1 returns the first pointer event at least 40 ms after the
  * down event.
  */
-class GestureDragTracker : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
+class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
     val mode: Int
@@ -26,10 +28,10 @@ class GestureDragTracker : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiverParam = p1 as TimerScope
         val completion = p2 as Continuation<Any?>
-        return (create(completion, receiverParam) as GestureDragTracker).invokeSuspend(Unit)
+        return (create(completion, receiverParam) as GestureDragTracker).u(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val external = externalState
         if (mode == 0) {
             // Each invocation gets a fresh instance, so label and scope are never shared between
@@ -43,7 +45,9 @@ class GestureDragTracker : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> 
         return f
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(`$result`: Any?): Any? {
         val external = externalState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (mode == 0) {
@@ -55,9 +59,9 @@ class GestureDragTracker : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> 
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 receiver = scope as TimerScope
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
             } else {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
                 receiver = scope as TimerScope
                 val timeoutMs = timeoutMillis
                 val pending = DragWatcher(2, position)
@@ -94,11 +98,11 @@ class GestureDragTracker : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> 
             // In mode 1, timeoutMillis holds the deadline across suspension, not a timeout.
             deadline = timeoutMillis
             receiver = scope as TimerScope
-            ResultKt.throwOnFailure(`$result`)
+            KotlinSuspendLambda.throwOnFailure(`$result`)
             change = `$result` as ItemRange
             if (change.uptimeMillis >= deadline) return change
         } else {
-            ResultKt.throwOnFailure(`$result`)
+            KotlinSuspendLambda.throwOnFailure(`$result`)
             receiver = scope as TimerScope
             val downTime = (external as ItemRange).uptimeMillis
             receiver.configuration()

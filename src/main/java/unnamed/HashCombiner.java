@@ -133,4 +133,54 @@ public final class HashCombiner {
     public static int hashWithBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int hashWith(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendListFields(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int combineList(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendListPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendValues(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int mixHash(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendFields(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int mixBooleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -10,18 +11,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 /** 一行内容：可选的前置图标加标签。 */
 public final class IconLabelContent implements Function2 {
     public final float minHeight;
     public final Config contentPadding;
     public final Function2 iconSlot;
     public final long iconColor;
-    public final ComposableAction labelSlot;
+    public final ComposableLambda labelSlot;
 
     /**
      * The last argument is not stored.
      */
-    public IconLabelContent(float minHeight, Config contentPadding, Function2 iconSlot, long iconColor, ComposableAction labelSlot, long ignored) {
+    public IconLabelContent(float minHeight, Config contentPadding, Function2 iconSlot, long iconColor, ComposableLambda labelSlot, long ignored) {
         this.minHeight = minHeight;
         this.contentPadding = contentPadding;
         this.iconSlot = iconSlot;
@@ -33,7 +37,7 @@ public final class IconLabelContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changedFlags = ((Number) object2).intValue();
-        Alignment center = Alignment2.center;
+        Alignment center = Alignment.Companion.getCenter();
         Integer zero = 0;
         // The body is skipped only when bit 1 is set and bit 0 is clear, i.e. the masked value is
         // 2.
@@ -77,7 +81,7 @@ public final class IconLabelContent implements Function2 {
                 // The optional icon gets its own child tagged "leadingIcon"; the label child below
                 // is tagged "label".
                 Modifier iconModifier = ContainerHelpers.layoutId(companion, "leadingIcon");
-                MenuState iconPolicy = RememberFactory.boxPolicy(center, false);
+                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconKeyHash = RememberKt.currentKeyHash(composer);
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposeLayoutModifier.materialize(composer, iconModifier);
@@ -99,7 +103,7 @@ public final class IconLabelContent implements Function2 {
                 // empty.
                 if (tinted != null) {
                     composer.startReplaceGroup(-1737425918);
-                    ((ComposableAction) tinted).g(composer, zero);
+                    ((ComposableLambda) tinted).g(composer, zero);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1737349038);
@@ -115,8 +119,8 @@ public final class IconLabelContent implements Function2 {
             RowAlignment rowAlignment = yx0.a;
             // Only the label gets 8 units of horizontal padding; the icon sits flush.
             Modifier labelPadded = UiBridges.padding(labelModifier, 8.0f, 0.0f);
-            ColumnLayoutHelper vertical = Alignment2.centerVertically;
-            MeasurePolicy labelPolicy = LayoutMeasurer.rowPolicy(Alignments.start, vertical, composer, 54);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 54);
             int labelKeyHash = RememberKt.currentKeyHash(composer);
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposeLayoutModifier.materialize(composer, labelPadded);
@@ -132,7 +136,7 @@ public final class IconLabelContent implements Function2 {
                 UiBridges.updaterSet(setKeyHash, composer, labelKeyHash);
             }
             UiBridges.updaterSet(setModifier, composer, labelMaterialized);
-            labelSlot.g(composer, zero);
+            labelSlot.invoke(composer, zero);
             composer.endNode();
             // This empty branch keeps the group sequence the same on every call.
             composer.startReplaceGroup(-409588813);

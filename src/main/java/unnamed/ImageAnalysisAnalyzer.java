@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 import android.media.Image;
@@ -17,10 +18,10 @@ public final class ImageAnalysisAnalyzer implements FrameAnalyzer {
     public final AtomicBoolean isProcessing;
     public final Executor executor;
     public final CameraDevice2 processor;
-    public final State onSuccess;
-    public final State onError;
+    public final MutableState onSuccess;
+    public final MutableState onError;
 
-    public ImageAnalysisAnalyzer(AtomicBoolean isClosed, AtomicBoolean isEnabled, AtomicBoolean isPaused, AtomicBoolean isProcessing, CameraDevice2 processor, Executor executor, State onSuccess, State onError) {
+    public ImageAnalysisAnalyzer(AtomicBoolean isClosed, AtomicBoolean isEnabled, AtomicBoolean isPaused, AtomicBoolean isProcessing, CameraDevice2 processor, Executor executor, MutableState onSuccess, MutableState onError) {
         this.isClosed = isClosed;
         this.isEnabled = isEnabled;
         this.isPaused = isPaused;
@@ -35,8 +36,8 @@ public final class ImageAnalysisAnalyzer implements FrameAnalyzer {
     public final void analyze(FrameProxy frame) {
         CameraDevice2 cameraDevice2 = this.processor;
         Executor executor = this.executor;
-        State successState = this.onSuccess;
-        State errorState = this.onError;
+        MutableState successState = this.onSuccess;
+        MutableState errorState = this.onError;
         Image mediaImage = frame.imageHolder.getImage();
         AtomicBoolean atomicBoolean = this.isClosed;
         // Frames are closed and dropped while closed, disabled or paused, or when there is no

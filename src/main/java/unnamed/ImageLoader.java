@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +23,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Four list-item bodies chosen by kind. The (List, Function1) constructor sets kind 2 and
  * stores the callback in p1 and the list in p2; the general constructor takes p1 and p2 as given.
@@ -54,7 +57,7 @@ public final class ImageLoader implements QuadFunction {
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 // index must lie inside list, or get throws IndexOutOfBoundsException.
-                PlacePageComposablesKt.textEntry(style, (String) list.get(index), SizeModifiers.FILL, composer, 384);
+                PlacePageComposablesKt.textEntry(style, (String) list.get(index), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 384);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,7 +106,7 @@ public final class ImageLoader implements QuadFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1487290970);
-                        c33.c(imageBitmap, null, SizeModifiers.FILL, ImageTint.PRIMARY, composer, 25008, 232);
+                        c33.c(imageBitmap, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageTint.PRIMARY, composer, 25008, 232);
                         composer.endReplaceGroup();
                     }
                     // The overlay is added whether or not an image decoded.
@@ -166,7 +169,7 @@ public final class ImageLoader implements QuadFunction {
                         objQ3 = new IndexedCallback(i16, 0, it);
                         composer.updateRememberedValue(objQ3);
                     }
-                    IconButtonKt.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((AppColors) composer.consume(LocalAppDimens.LOCAL)).overlay, RoundedCornerShapeKt.getCircleShape()), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    IconButtonKt.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RoundedCornerShapeKt.getCircleShape()), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.Modifier;
 
+import kotlin.text.StringsKt;
 public abstract class ImeTextUtils {
     public static Modifier applyModifier(Modifier receiver, float alpha) {
         return receiver.then(new iw(alpha));
@@ -26,9 +27,9 @@ public abstract class ImeTextUtils {
         extractedText.partialStartOffset = -1;
         extractedText.selectionStart = pb6.f(textFieldValue.b);
         extractedText.selectionEnd = pb6.e(textFieldValue.b);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when c16.x(text, '\n') is
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains$default(text, '\n', false, 2, null) is
         // false.
-        extractedText.flags = !c16.x(textFieldValue.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains$default(textFieldValue.a.b, '\n', false, 2, null) ? 1 : 0;
         return extractedText;
     }
 }

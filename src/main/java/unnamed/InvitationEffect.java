@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 public final class InvitationEffect implements Function1 {
     public final ReminderPlan profile;
     public final String groupId;
@@ -51,17 +52,17 @@ public final class InvitationEffect implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        ((RecordListBuilder) scope).getClass();
+        ((LazyListScope) scope).getClass();
 
-        RecordListBuilder.addItem(((RecordListBuilder) scope), null, new ComposableLambdaImpl(244807591, true, new LoginScreenLambda(this.profile, this.groupId, this.titleState, this.members, this.layoutStyle, this.enabled, this.inputState, this.hintState, this.colors, this.header, this.footer, this.actionState, this.dismissState)), 3);
+        ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(244807591, true, new LoginScreenLambda(this.profile, this.groupId, this.titleState, this.members, this.layoutStyle, this.enabled, this.inputState, this.hintState, this.colors, this.header, this.footer, this.actionState, this.dismissState)));
         // Both conditions must hold. A profile that is "invited" but assigned elsewhere gets no
         // invite action item.
         if (Intrinsics.areEqual(this.profile.status, "invited") && Intrinsics.areEqual(this.profile.assigneeId, this.groupId)) {
-            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new ComposableLambdaImpl(139746754, true, new MomentScreenContent(this.inviteAction, this.enabled, 2)), 3);
+            ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(139746754, true, new MomentScreenContent(this.inviteAction, this.enabled, 2)));
         }
         // An empty inviteCode still adds the item, since only null is excluded.
         if (this.inviteCode != null) {
-            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new ComposableLambdaImpl(1699328647, true, new LabelledBlock(22, this.inviteCode)), 3);
+            ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1699328647, true, new LabelledBlock(22, this.inviteCode)));
         }
         return Unit.INSTANCE;
     }

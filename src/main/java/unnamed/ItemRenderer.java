@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * kind picks the behaviour. 0 draws image row i, 1 applies a zoom/pan gesture, and any other value
  * draws labelled field i. In kind 1 the two states hold a scale and a PackedOffset.
@@ -63,7 +64,7 @@ public final class ItemRenderer implements QuadFunction {
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeNodeConstants.NODE_FACTORY);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -87,7 +88,7 @@ public final class ItemRenderer implements QuadFunction {
                         // Each branch opens exactly one group with its own key, closed at the
                         // endGroup below, so the slot layout stays the same across recompositions.
                         composer.startReplaceableGroup(2140609657);
-                        Intrinsics.renderImage(imageBitmap, null, SizeSpec.of(SizeModifiers.WRAP, PaddingSpec.of(12.0f)), ImageTint.NONE, composer, 24624, 232);
+                        Intrinsics.renderImage(imageBitmap, null, SizeSpec.of(SizeModifiers.WRAP, PaddingSpec.of(12.0f)), ContentScale.Companion.getNone(), composer, 24624, 232);
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }
@@ -105,7 +106,7 @@ public final class ItemRenderer implements QuadFunction {
                             remembered1 = item;
                         }
                         Function0 callback = (Function0) remembered1;
-                        BiasAlignment tint = Alignment2.START;
+                        Alignment tint = Alignment.Companion.getTopStart();
                         IconButtonKt.IconButton(callback, UiBridges.height(Theme.INSTANCE.tint(Modifier.Companion, tint), 28.0f), false, null, null, Lambdas.EMPTY, composer, 1572864, 60);
                     } else {
                         composer.startReplaceableGroup(1869633750);

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 class ItemsRefreshJob(
     private val requestType: Int,
     private val viewModel: VisualAuditViewModel? = null,
@@ -13,12 +16,8 @@ class ItemsRefreshJob(
         // Requires a view model; a null one throws here.
         val localViewModel = viewModel!!
         // Both fetches start before either is awaited, so they run concurrently.
-        val fResultDeferred = CoroutineLauncher.launchDeferred(
-            scope, null, VisualAuditFetchTask(0, null, localViewModel), 3
-        )
-        val listItemsDeferred = CoroutineLauncher.launchDeferred(
-            scope, null, VisualAuditFetchTask(1, null, localViewModel), 3
-        )
+        val fResultDeferred = (scope as CoroutineScope).async(block = VisualAuditFetchTask(0, null, localViewModel) as suspend CoroutineScope.() -> Any?)
+        val listItemsDeferred = (scope as CoroutineScope).async(block = VisualAuditFetchTask(1, null, localViewModel) as suspend CoroutineScope.() -> Any?)
 
         val fLastResult = fResultDeferred.await()
         val itemsResult = listItemsDeferred.await()
@@ -63,10 +62,7 @@ class ItemsRefreshJob(
 
     suspend fun renderBitmap(deferred: ResultHolder) {
         // Rendering runs on the io dispatcher.
-        val result = CoroutineLauncher.withDispatcher(
-            Dispatchers2.io,
-            RenderWidgetBitmapTask(requestType, null, context, path)
-        )
+        val result = withContext(Dispatchers.IO, RenderWidgetBitmapTask(requestType, null, context, path) as suspend CoroutineScope.() -> Any?)
         deferred.setValue(result)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -310,7 +314,7 @@ public abstract class JsonErrorFactory {
                 landscape = false;
             }
             
-            ContentBox.render(UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.BLACK, RectangleShapeKt.getRectangleShape()),
+            ContentBox.render(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.BLACK, RectangleShapeKt.getRectangleShape()),
                     ColorScheme3.center,
                     ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreviewContent(dismiss, function0, function2, str,
                             delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
@@ -373,19 +377,19 @@ public abstract class JsonErrorFactory {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             
-            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 6, 0, 131070);
+            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 6, 0, 131070);
             
             // An empty recipients list shows the hint text instead of the sheet; items is not
             // consulted in that case.
             if (recipients.isEmpty()) {
                 composer.startReplaceGroup(1412478565);
-                long j = ((AppColors) composer.consume(ColorsLocal.LOCAL)).hintText;
+                long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).hintText;
                 
                 MaterialBridges.Text("暂无可选择的好友", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1412596675);
-                RippleConfig rippleConfig2 = new RippleConfig(8.0f, true, new CoroutineErrors(2));
+                Arrangement.HorizontalOrVertical rippleConfig2 = UiBridges.spacedBy(8.0f);
                 
                 // The content lambda is rebuilt when either list reports true or the height slot
                 // holds 2048. Otherwise the stored ContactPickerContent and its captured values
@@ -507,20 +511,20 @@ public abstract class JsonErrorFactory {
         i2 |= composer.changedInstance(function1) ? 2048 : 1024;
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             composer.startReplaceGroup(-1721459106);
-            ProvidableCompositionLocal colorsLocal = ColorsLocal.LOCAL;
-            long j = ((AppColors) composer.consume(colorsLocal)).selectedBackground;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long j = ((ColorScheme) composer.consume(colorsLocal)).selectedBackground;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1721456320);
-            long j2 = ((AppColors) composer.consume(colorsLocal)).selectedContent;
+            long j2 = ((ColorScheme) composer.consume(colorsLocal)).selectedContent;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1721453408);
-            long unselectedContent = ((AppColors) composer.consume(colorsLocal)).unselectedContent;
+            long unselectedContent = ((ColorScheme) composer.consume(colorsLocal)).unselectedContent;
             composer.endReplaceGroup();
             Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 6.0f);
             composer.startReplaceGroup(-1721446619);
-            long panelBackground = ((AppColors) composer.consume(colorsLocal)).panelBackground;
+            long panelBackground = ((ColorScheme) composer.consume(colorsLocal)).panelBackground;
             composer.endReplaceGroup();
-            Modifier b2 = UiBridges.padding(UtilsK.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
+            Modifier b2 = UiBridges.padding(UiBridges.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
             MeasurePolicy a = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -596,7 +600,7 @@ public abstract class JsonErrorFactory {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // When z is true the overlay alpha is 0 and nothing shows; otherwise black at 0.16
             // alpha covers the card.
-            Modifier cardModifier = UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), RectangleShapeKt.getRectangleShape());
+            Modifier cardModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), RectangleShapeKt.getRectangleShape());
             
             ComposeBlock composeBlock = new ComposeBlock(floatRect, z, imageBitmap, 1);
             ContentBox.render(cardModifier, null, ComposableLambdaKt.rememberComposableLambda(2137473530, true, composeBlock, composer, 54), composer, 3072, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -75,7 +76,7 @@ public final class KindedCall implements Function2 {
                 Palette palette = (Palette) this.first;
                 // Every branch except kind 2 ORs 1 into the stored flags before passing them
                 // through updateFlags.
-                ChipRow.chipRow(palette, (Function0) this.fourth, (Theme) this.second, (ComposableAction) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                ChipRow.chipRow(palette, (Function0) this.fourth, (Theme) this.second, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) left;
@@ -97,7 +98,7 @@ public final class KindedCall implements Function2 {
                 ((Number) right).intValue();
                 String str2 = (String) this.first;
                 function02 = (Function0) this.fourth;
-                DialogHost.dialogHost(str2, function02, (Function3) this.second, (ComposableAction) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                DialogHost.dialogHost(str2, function02, (Function3) this.second, (ComposableLambda) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) left;

@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Public Java base through which the project's Kotlin suspend lambdas extend the stdlib's internal
  * SuspendLambda. The static helpers give Kotlin code the stdlib's raw result handling (the value, or
- * the failure box) that compiled state machines use and that Kotlin source cannot name.
+ * the failure box) that compiled state machines use and that Kotlin source cannot name, and let a
+ * state machine call withContext with its own continuation.
  */
 public abstract class KotlinSuspendLambda extends SuspendLambda {
     protected KotlinSuspendLambda(int arity, Continuation<Object> completion) {
@@ -29,5 +33,9 @@ public abstract class KotlinSuspendLambda extends SuspendLambda {
 
     public static boolean isFailure(Object raw) {
         return raw instanceof Result.Failure;
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

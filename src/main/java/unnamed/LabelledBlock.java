@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 
@@ -90,7 +94,7 @@ public final class LabelledBlock implements Function3 {
                 if (composer.shouldExecute(((i3 & 17) ^ 16) != 0, i3 & 1)) {
                     // The colour comes from the value provided under SeekBarColors.KEY at this
                     // point in the tree, so the nearest provider decides it.
-                    long j = ((AppColors) composer.consume(SeekBarColors.KEY)).primary;
+                    long j = MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(this.label, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +106,7 @@ public final class LabelledBlock implements Function3 {
                 int i4 = (Integer) obj3;
                 ColumnScope2.getClass();
                 if (composer2.shouldExecute(((i4 & 17) ^ 16) != 0, i4 & 1)) {
-                    long j2 = ((AppColors) composer2.consume(SeekBarColors.KEY)).primary;
+                    long j2 = MaterialBridges.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
@@ -114,7 +118,7 @@ public final class LabelledBlock implements Function3 {
                 int i5 = (Integer) obj3;
                 ColumnScope3.getClass();
                 if (composer3.shouldExecute(((i5 & 17) ^ 16) != 0, i5 & 1)) {
-                    long j3 = ((AppColors) composer3.consume(SeekBarColors.KEY)).primary;
+                    long j3 = MaterialBridges.primary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.skipToGroupEnd();
@@ -128,7 +132,7 @@ public final class LabelledBlock implements Function3 {
                 if (composer4.shouldExecute(((i6 & 17) ^ 16) != 0, i6 & 1)) {
                     // This branch takes the secondary colour where the neighbouring ColumnScope
                     // variants take primary.
-                    long j4 = ((AppColors) composer4.consume(SeekBarColors.KEY)).secondary;
+                    long j4 = MaterialBridges.secondary((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
@@ -140,7 +144,7 @@ public final class LabelledBlock implements Function3 {
                 int i7 = (Integer) obj3;
                 ColumnScope5.getClass();
                 if (composer5.shouldExecute(((i7 & 17) ^ 16) != 0, i7 & 1)) {
-                    long j5 = ((AppColors) composer5.consume(SeekBarColors.KEY)).primary;
+                    long j5 = MaterialBridges.primary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j5, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
@@ -163,7 +167,7 @@ public final class LabelledBlock implements Function3 {
                 int i9 = (Integer) obj3;
                 ColumnScope7.getClass();
                 if (composer7.shouldExecute(((i9 & 17) ^ 16) != 0, i9 & 1)) {
-                    long j6 = ((AppColors) composer7.consume(SeekBarColors.KEY)).primary;
+                    long j6 = MaterialBridges.primary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j6, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
                 } else {
                     composer7.skipToGroupEnd();
@@ -233,7 +237,7 @@ public final class LabelledBlock implements Function3 {
                         // non-empty replaces the group rather than reusing it. Each branch opens
                         // exactly one group, so the single endGroup below always balances.
                         composer9.startReplaceableGroup(-1649176475);
-                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer9.consume(SeekBarColors.KEY)).secondary, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer9, 24582, 48, 260074);
+                        MaterialBridges.Text("此刻想说的话（可选）", null, MaterialBridges.secondary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer9, 24582, 48, 260074);
                     } else {
                         composer9.startReplaceableGroup(403156073);
                     }
@@ -273,7 +277,7 @@ public final class LabelledBlock implements Function3 {
                     // An empty label shows the placeholder, and a null label throws from length().
                     if (text.length() == 0) {
                         composer10.startReplaceableGroup(-463505782);
-                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer10.consume(SeekBarColors.KEY)).secondary, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer10, 24582, 48, 260074);
+                        MaterialBridges.Text("此刻想说的话（可选）", null, MaterialBridges.secondary((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer10, 24582, 48, 260074);
                     } else {
                         composer10.startReplaceableGroup(-1526337500);
                     }
@@ -291,8 +295,8 @@ public final class LabelledBlock implements Function3 {
                 if (composer11.shouldExecute(((i15 & 17) ^ 16) != 0, i15 & 1)) {
                     // A fixed suffix is appended to the label before rendering.
                     String string = StringConcat.concat(text, " 点此重试");
-                    TextStyle str = ((JoinState) composer11.consume(StatusColors.KEY)).textStyle;
-                    MaterialBridges.Text(string, null, ((AppColors) composer11.consume(SeekBarColors.KEY)).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
+                    TextStyle str = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).textStyle;
+                    MaterialBridges.Text(string, null, MaterialBridges.secondary((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -317,7 +321,7 @@ public final class LabelledBlock implements Function3 {
                 int i17 = (Integer) obj3;
                 ColumnScope8.getClass();
                 if (composer13.shouldExecute(((i17 & 17) ^ 16) != 0, i17 & 1)) {
-                    long j8 = ((AppColors) composer13.consume(SeekBarColors.KEY)).primary;
+                    long j8 = MaterialBridges.primary((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j8, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
@@ -329,7 +333,7 @@ public final class LabelledBlock implements Function3 {
                 int i18 = (Integer) obj3;
                 ColumnScope9.getClass();
                 if (composer14.shouldExecute(((i18 & 17) ^ 16) != 0, i18 & 1)) {
-                    long j9 = ((AppColors) composer14.consume(SeekBarColors.KEY)).primary;
+                    long j9 = MaterialBridges.primary((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme()));
                     // UI tests find the validation message by this tag, so the string must match
                     // what they look up.
                     Modifier modifier4 = TestTagKt.testTag(OutsideManager, "family.editor.validation");
@@ -359,7 +363,7 @@ public final class LabelledBlock implements Function3 {
                 int i20 = (Integer) obj3;
                 ColumnScope10.getClass();
                 if (composer16.shouldExecute(((i20 & 17) ^ 16) != 0, i20 & 1)) {
-                    TextStyle textStyle = ((JoinState) composer16.consume(StatusColors.KEY)).textStyle;
+                    TextStyle textStyle = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).textStyle;
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
@@ -382,8 +386,8 @@ public final class LabelledBlock implements Function3 {
                 int i22 = (Integer) obj3;
                 actionContext5.getClass();
                 if (composer18.shouldExecute(((i22 & 17) ^ 16) != 0, i22 & 1)) {
-                    TextStyle textStyle2 = ((JoinState) composer18.consume(StatusColors.KEY)).textStyle;
-                    long j12 = ((AppColors) composer18.consume(SeekBarColors.KEY)).secondary;
+                    TextStyle textStyle2 = ((Typography) composer18.consume(TypographyKt.getLocalTypography())).textStyle;
+                    long j12 = MaterialBridges.secondary((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j12, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
                 } else {
                     composer18.skipToGroupEnd();
@@ -406,7 +410,7 @@ public final class LabelledBlock implements Function3 {
                 int i24 = (Integer) obj3;
                 ColumnScope12.getClass();
                 if (composer20.shouldExecute(((i24 & 17) ^ 16) != 0, i24 & 1)) {
-                    long j13 = ((AppColors) composer20.consume(SeekBarColors.KEY)).primary;
+                    long j13 = MaterialBridges.primary((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j13, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
                 } else {
                     composer20.skipToGroupEnd();
@@ -420,8 +424,8 @@ public final class LabelledBlock implements Function3 {
                 if (composer21.shouldExecute(((i25 & 17) ^ 16) != 0, i25 & 1)) {
                     // The fixed heading is drawn before the label. The label's modifier chain
                     // applies weight, offset and shimmer first, then padding of 24.
-                    MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(StatusColors.KEY)).bodyStyle, composer21, 54, 0, 131068);
-                    Modifier modifier5 = Shimmer.apply(SizeModifiers.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
+                    MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).bodyStyle, composer21, 54, 0, 131068);
+                    Modifier modifier5 = Shimmer.apply(UiBridges.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
                     MaterialBridges.Text(text, UiBridges.padding(modifier5, 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
                 } else {
                     composer21.skipToGroupEnd();
@@ -443,11 +447,11 @@ public final class LabelledBlock implements Function3 {
                     Modifier.Companion localCompanion = Modifier.Companion;
                     Modifier modifier6 = actionContext7.withModifier(localCompanion, false);
                     Modifier modifier7 = TestTagKt.testTag(modifier6, "records-title");
-                    MaterialBridges.Text(titleText, modifier7, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
+                    MaterialBridges.Text(titleText, modifier7, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).accent, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
                     Modifier modifier8 = UiBridges.padding(localCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The trailing glyph reuses the title's accent colour, so the two read as one
                     // control.
-                    MaterialBridges.Text("⌄", modifier8, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
+                    MaterialBridges.Text("⌄", modifier8, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -458,7 +462,7 @@ public final class LabelledBlock implements Function3 {
                 int i27 = (Integer) obj3;
                 ColumnScope13.getClass();
                 if (composer23.shouldExecute(((i27 & 17) ^ 16) != 0, i27 & 1)) {
-                    long j14 = ((AppColors) composer23.consume(SeekBarColors.KEY)).primary;
+                    long j14 = MaterialBridges.primary((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j14, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
@@ -470,7 +474,7 @@ public final class LabelledBlock implements Function3 {
                 int i28 = (Integer) obj3;
                 ColumnScope14.getClass();
                 if (composer24.shouldExecute(((i28 & 17) ^ 16) != 0, i28 & 1)) {
-                    long j15 = ((AppColors) composer24.consume(SeekBarColors.KEY)).primary;
+                    long j15 = MaterialBridges.primary((ColorScheme) composer24.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j15, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
@@ -507,7 +511,7 @@ public final class LabelledBlock implements Function3 {
                 int i31 = (Integer) obj3;
                 ColumnScope15.getClass();
                 if (composer27.shouldExecute(((i31 & 17) ^ 16) != 0, i31 & 1)) {
-                    long j16 = ((AppColors) composer27.consume(SeekBarColors.KEY)).primary;
+                    long j16 = MaterialBridges.primary((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j16, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +79,7 @@ public final class LambdaContent implements Function2 {
      * button callback, modifier, enabled flag, the callee's third parameter, two style objects, a
      * config and the content lambda.
      */
-    public LambdaContent(Function0 function0, Modifier modifier, boolean z, Function1 suspendFunction1, Object obj, Object obj2, Object obj3, ComposableAction composableAction, int i, int i2) {
+    public LambdaContent(Function0 function0, Modifier modifier, boolean z, Function1 suspendFunction1, Object obj, Object obj2, Object obj3, ComposableLambda composableAction, int i, int i2) {
         this.variant = i2;
         this.first = function0;
         this.second = modifier;
@@ -237,13 +242,13 @@ public final class LambdaContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed argument passed on is a fixed constant, not obj2, so the callee
                 // always gets the same flags from this caller.
-                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableAction) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(805306369));
+                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableLambda) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(805306369));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableAction) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(100663345));
+                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableLambda) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(100663345));
                 return unit;
             }
             case 3: {
@@ -312,14 +317,14 @@ public final class LambdaContent implements Function2 {
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
-                    ComposableAction label = ContentLambdas.INPUT_LABEL;
+                    ComposableLambda label = ContentLambdas.INPUT_LABEL;
                     boolean tooLong = this.flag;
                     OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, modifierA, z3, false, null, label, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380336);
                     // The same flag sets the field's error state above and shows the length
                     // message here. Both branches end at the shared end(false) that follows.
                     if (tooLong) {
                         composer.startReplaceGroup(126245452);
-                        MaterialBridges.Text("正文最多 30000 字，原文已保留。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        MaterialBridges.Text("正文最多 30000 字，原文已保留。", null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
@@ -332,7 +337,7 @@ public final class LambdaContent implements Function2 {
                         if (message == null) {
                             message = "";
                         }
-                        MaterialBridges.Text(message, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
@@ -431,7 +436,7 @@ public final class LambdaContent implements Function2 {
                     // caution near the end uses the same flag.
                     if (flag) {
                         composer.startReplaceGroup(-829164554);
-                        MaterialBridges.Text("投稿要求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
+                        MaterialBridges.Text("投稿要求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionTitle, composer, 6, 0, 131070);
                         MeasurePolicy proofRowMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), rowAlignment, composer, 6);
                         int proofRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap proofRowLocals = composer.getCurrentCompositionLocalMap();
@@ -535,7 +540,7 @@ public final class LambdaContent implements Function2 {
                         // above, so the note follows the same field the checkbox shows.
                         if (reminderTextBuilder.privateReminder) {
                             composer.startReplaceGroup(-303805039);
-                            MaterialBridges.Text("阿乐在与参与者的会话中提醒。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
+                            MaterialBridges.Text("阿乐在与参与者的会话中提醒。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 6, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-832933069);
                         }
@@ -569,7 +574,7 @@ public final class LambdaContent implements Function2 {
                         // reads reminderTextBuilder.groupReminder directly.
                         if (groupReminder) {
                             composer.startReplaceGroup(-827659008);
-                            MaterialBridges.Text("提醒群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
+                            MaterialBridges.Text("提醒群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionTitle, composer, 6, 0, 131070);
                             // This inner group wraps the loop because the number of chats varies
                             // between compositions. Keeping the loop's slots inside it stops a
                             // longer or shorter list from shifting the slots of the rows that
@@ -587,7 +592,7 @@ public final class LambdaContent implements Function2 {
                                     groupClick = new GroupSelectClick(function1, reminderTextBuilder, groupChat, 15);
                                     composer.updateRememberedValue(groupClick);
                                 }
-                                ChipKt.FilterChip(groupSelected, (Function0) groupClick, ComposableLambdaKt.rememberComposableLambda(1535807373, true, new LambdaWrapper(16, groupChat), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                                ChipKt.FilterChip(groupSelected, (Function0) groupClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1535807373, true, new LambdaWrapper(16, groupChat), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
                             composer.endReplaceGroup();
                             // Every branch below assigns counter, so it is definitely assigned
@@ -628,7 +633,7 @@ public final class LambdaContent implements Function2 {
                                 composer.startReplaceGroup(-827176153);
                             } else {
                                 composer.startReplaceGroup(-827176152);
-                                MaterialBridges.Text(errorMessage, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                 Object retryClick = composer.rememberedValue();
                                 if (retryClick == empty) {
                                     retryClick = new CounterAction(counter, 24);
@@ -641,7 +646,7 @@ public final class LambdaContent implements Function2 {
                             // and the load action above stays hidden.
                             if (str == null) {
                                 composer.startReplaceGroup(-303773074);
-                                MaterialBridges.Text("请先在上方选择参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
+                                MaterialBridges.Text("请先在上方选择参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 6, 0, 131070);
                             } else {
                                 composer.startReplaceGroup(-832933069);
                             }
@@ -650,10 +655,10 @@ public final class LambdaContent implements Function2 {
                             // builder's autoCreateGroup flag.
                             if (((List) mutableState.getValue()).isEmpty() && reminderTextBuilder.autoCreateGroup) {
                                 composer.startReplaceGroup(-826902298);
-                                ProvidableCompositionLocal groupTypographyLocal = LocalTextStyle.LOCAL;
-                                MaterialBridges.Text("自动创建共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(groupTypographyLocal)).subtitle, composer, 6, 0, 131070);
-                                TextStyle groupCaption = ((AppTypography) composer.consume(groupTypographyLocal)).caption;
-                                MaterialBridges.Text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
+                                ProvidableCompositionLocal groupTypographyLocal = TypographyKt.getLocalTypography();
+                                MaterialBridges.Text("自动创建共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(groupTypographyLocal)).subtitle, composer, 6, 0, 131070);
+                                TextStyle groupCaption = ((Typography) composer.consume(groupTypographyLocal)).caption;
+                                MaterialBridges.Text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
                                 // Both branches close their own group here. The end(false) after
                                 // the else closes the outer group opened for group reminders.
                                 composer.endReplaceGroup();
@@ -666,8 +671,8 @@ public final class LambdaContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         // Shown in AI mode whatever the group and private settings are.
-                        TextStyle reminderCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
-                        MaterialBridges.Text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
+                        TextStyle reminderCaption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                        MaterialBridges.Text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
@@ -676,22 +681,22 @@ public final class LambdaContent implements Function2 {
                     // within one pass.
                     if (Intrinsics.areEqual(reminderMode, "ai") && groupReminder) {
                         composer.startReplaceGroup(-826384133);
-                        TextStyle visibilityCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
-                        MaterialBridges.Text("群成员可见活动名称和待打卡状态。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
+                        TextStyle visibilityCaption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                        MaterialBridges.Text("群成员可见活动名称和待打卡状态。", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
                     composer.endReplaceGroup();
                     // The stop notice is always shown, whatever the mode.
-                    ProvidableCompositionLocal typographyLocal = LocalTextStyle.LOCAL;
-                    TextStyle caption = ((AppTypography) composer.consume(typographyLocal)).caption;
-                    ProvidableCompositionLocal colorsLocal = ColorsLocal.LOCAL;
-                    MaterialBridges.Text("双方可随时停止活动。", null, ((AppColors) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    MaterialBridges.Text("双方可随时停止活动。", null, ((ColorScheme) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
                     // Shown only when the proof section is visible and food is the selected type.
                     if (flag && Intrinsics.areEqual(reminderTextBuilder.proofType, "food")) {
                         composer.startReplaceGroup(-826073730);
-                        TextStyle foodCaption = ((AppTypography) composer.consume(typographyLocal)).caption;
-                        MaterialBridges.Text("饭菜识别不能证明实际进食。", null, ((AppColors) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
+                        TextStyle foodCaption = ((Typography) composer.consume(typographyLocal)).caption;
+                        MaterialBridges.Text("饭菜识别不能证明实际进食。", null, ((ColorScheme) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }

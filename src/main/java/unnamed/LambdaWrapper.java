@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -41,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.coroutines.Continuation;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -139,11 +142,11 @@ public final class LambdaWrapper implements Function2 {
             // A null agenda falls back to a fixed placeholder, so the description line is always
             // drawn.
             String description = agenda == null ? "\u6682\u65e0\u6d3b\u52a8\u63cf\u8ff0" : agenda;
-            ProvidableCompositionLocal colorsKey = LocalAppDimens.KEY;
-            long l = ((AppColors)composer.consume(colorsKey)).textPrimary;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long l = ((ColorScheme)composer.consume(colorsKey)).textPrimary;
             MaterialBridges.Text(description, SizeKt.fillMaxWidth(modifier, 1.0f), l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             // The divider uses the secondary text color at alpha 0.1.
-            MaterialBridges.HorizontalDivider(null, 0.0f, UiBridges.withAlpha(0.1f, ((AppColors)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
+            MaterialBridges.HorizontalDivider(null, 0.0f, UiBridges.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
             // The line is found by its label prefix. null opens an empty group under a key one
             // below the drawn row's key, so the two outcomes never share a group key.
             String string = activityChatShare.findLine("\u63d0\u9192\u5b89\u6392\uff1a");
@@ -154,7 +157,7 @@ public final class LambdaWrapper implements Function2 {
                 composer.startReplaceGroup(-726455148);
                 MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), rowAlignment, composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext rowContext = composer.buildContext();
+                CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -183,7 +186,7 @@ public final class LambdaWrapper implements Function2 {
                 composer.startReplaceGroup(-725992504);
                 MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), rowAlignment, composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext rowContext = composer.buildContext();
+                CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                 Modifier combinable3 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -269,9 +272,9 @@ public final class LambdaWrapper implements Function2 {
                     // path steps again.
                     IconCache.languageIcon = languageIcon;
                 }
-                MaterialBridges.Icon(languageIcon, null, UiBridges.size(modifier, 18.0f), ((AppColors)composer.consume(colorsKey)).textPrimary, composer, 432, 0);
+                MaterialBridges.Icon(languageIcon, null, UiBridges.size(modifier, 18.0f), ((ColorScheme)composer.consume(colorsKey)).textPrimary, composer, 432, 0);
                 TextStyle bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
-                MaterialBridges.Text(string3, null, ((AppColors)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                MaterialBridges.Text(string3, null, ((ColorScheme)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -529,7 +532,7 @@ public final class LambdaWrapper implements Function2 {
                     // gives "25:00".
                     String time = String.format("%02d:%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(clock.totalMinutes() / 60), Integer.valueOf(clock.totalMinutes() % 60)}, 2));
-                    long accent = ((AppColors)composer.consume(LocalAppDimens.KEY)).accent;
+                    long accent = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text(time, UiBridges.padding(Modifier.Companion, 13.0f, 7.0f), accent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1572912, 0, 262072);
@@ -685,7 +688,7 @@ public final class LambdaWrapper implements Function2 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext rowContext = composer.buildContext();
+                    CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -708,13 +711,13 @@ public final class LambdaWrapper implements Function2 {
                     String stars = StringConcat.join("  ", TextRepeat.repeat(RangeUtils.coerceIn(rating > 5 ? rating / 2 : rating, 1, 5), "\u2605"));
                     ProvidableCompositionLocal typographyKey = JoinStateKey.KEY;
                     TextStyle captionStyle = ((TextStyles)composer.consume(typographyKey)).captionStyle;
-                    ProvidableCompositionLocal colorsKey = LocalAppDimens.KEY;
-                    MaterialBridges.Text(stars, null, UiBridges.withAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    MaterialBridges.Text(stars, null, UiBridges.withAlpha(0.7f, ((ColorScheme)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                     String subtitle = StringsKt.take(reviewItem.subtitle, 10);
                     TextStyle labelStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
-                    MaterialBridges.Text(subtitle, null, ((AppColors)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialBridges.Text(subtitle, null, ((ColorScheme)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
                     // Closes the row node opened above. The column opened first is closed by the
                     // last endGroup(true) in this branch.
@@ -732,7 +735,7 @@ public final class LambdaWrapper implements Function2 {
                     } else {
                         composer.startReplaceGroup(1257773817);
                         TextStyle mediumStyle = AnnotatedTextUtils.MEDIUM_STYLE;
-                        MaterialBridges.Text(comment, null, UiBridges.withAlpha(0.75f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        MaterialBridges.Text(comment, null, UiBridges.withAlpha(0.75f, ((ColorScheme)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, mediumStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -843,7 +846,7 @@ public final class LambdaWrapper implements Function2 {
                 ChannelState channelState = (ChannelState)this.captured;
                 Set set = (Set)object;
                 PropertyValue propertyValue = (PropertyValue)object2;
-                Resumable resumable;
+                Continuation resumable;
                 synchronized (channelState.lock) {
                     // Elements are queued, and complete() is called, only while the state compares
                     // at or above Idle. Below that nothing is added and nothing is resumed.

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 /**
  * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
  * results into the layout state and reports the first and last baselines to the parent.
@@ -134,7 +135,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                     CoroutineErrors.report("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxDimension = rz7.d(IntConverter.toInt(queue.intrinsicHeight()), minDimension, maxDimension);
+                maxDimension = RangesKt.coerceIn(IntConverter.toInt(queue.intrinsicHeight()), minDimension, maxDimension);
             }
 
             DraftStore queue2 = (DraftStore) store.queue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class LazyItemHost extends HostBase {
     }
 
     // Bit 1 of flags drops the key, bit 2 drops the type mapper.
-    public static void addItem(LazyItemHost host, String key, Function1 typeMapper, ComposableAction content, int flags) {
+    public static void addItem(LazyItemHost host, String key, Function1 typeMapper, ComposableLambda content, int flags) {
         ConstantMapper defaultMapper = null;
         if ((flags & 1) != 0) {
             key = null;
@@ -32,7 +34,7 @@ public final class LazyItemHost extends HostBase {
         Function2 factory = typeMapper != null ? new RecordMenuContent(typeMapper, 1) : LazyItemHost.DEFAULT_FACTORY;
         IntMarker marker = new IntMarker(10);
         ApproxWrapper wrapper = new ApproxWrapper(content, 1);
-        ComposableAction action = new ComposableAction(wrapper, true, -291643851);
+        ComposableLambda action = new ComposableLambdaImpl(-291643851, true, wrapper);
         list.add(1, new ItemEntry(keyMapper, factory, marker, action));
         // hasContent is set only when a type mapper survives the flag masking.
         if (typeMapper != null) {
@@ -45,7 +47,7 @@ public final class LazyItemHost extends HostBase {
         return this.items;
     }
 
-    public final void addItemAt(int index, Function1 keyMapper, Function1 markerMapper, ComposableAction content) {
+    public final void addItemAt(int index, Function1 keyMapper, Function1 markerMapper, ComposableLambda content) {
         // Always uses DEFAULT_FACTORY and never sets hasContent.
         ItemEntry entry = new ItemEntry(keyMapper, LazyItemHost.DEFAULT_FACTORY, markerMapper, content);
         this.items.add(index, entry);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Fills the group screen's lazy list. The order of the add calls is the display order: a loading
  * row, the subtitle, then, once the group is loaded, headers, actions, members, candidates and
@@ -52,20 +54,20 @@ public final class LazyListContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RecordListBuilder recordListBuilder = (RecordListBuilder)obj;
+        LazyListScope recordListBuilder = (LazyListScope)obj;
         State groupState = this.resultState;
         ChatGroupInfo group = (ChatGroupInfo)groupState.getValue();
         MutableState titleState = this.titleState;
         // The placeholder appears only while both the group and the title are null. A title alone
         // suppresses it.
         if (group == null && (String)titleState.getValue() == null) {
-            RecordListBuilder.add$default(recordListBuilder, null, ChatGroupSingletons.loadingItem, 3);
+            recordListBuilder.item(null, null, ChatGroupSingletons.loadingItem);
         }
         String subtitle = (String)titleState.getValue();
         Clock clock = this.listState;
         // The subtitle row shows whenever the title text is non-null, even before the group loads.
         if (subtitle != null) {
-            RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new SubtitleLambda(subtitle, clock, 0), true, 1673161259), 3);
+            recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1673161259, true, new SubtitleLambda(subtitle, clock, 0)));
         }
         // The group state is read again here rather than reusing the earlier value.
         ChatGroupInfo loadedGroup = (ChatGroupInfo)groupState.getValue();
@@ -75,23 +77,23 @@ public final class LazyListContentBuilder implements Function1 {
             // showHeader controls this row and the first DraftActions row (variant 0). Variant 1
             // is always added.
             if (bl) {
-                RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ComposeLambda7(7, this.scope, selectedState), true, 1325392535), 3);
+                recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1325392535, true, new ComposeLambda7(7, this.scope, selectedState)));
             }
-            RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ContentLambda5(7, loadedGroup), true, 901544466), 3);
+            recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(901544466, true, new ContentLambda5(7, loadedGroup)));
             MutableState expandedState = this.expandedState;
             // The ComposeBlock row is always added and receives showHeader itself, rather than
             // being skipped when the flag is false.
-            RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ComposeBlock(bl, expandedState, selectedState, 3), true, -1203463621), 3);
+            recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1203463621, true, new ComposeBlock(bl, expandedState, selectedState, 3)));
             CoroutineScope coroutineScope = this.coroutineScope;
             ChatViewModel2 callbacks = this.callbacks;
             String title = this.title;
             if (bl) {
-                RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new DraftActions(0, callbacks, coroutineScope, expandedState, selectedState, titleState, clock, title), true, -1907362432), 3);
+                recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1907362432, true, new DraftActions(0, callbacks, coroutineScope, expandedState, selectedState, titleState, clock, title)));
             }
-            RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new DraftActions(1, callbacks, coroutineScope, this.actionState, selectedState, titleState, clock, title), true, -2033112614), 3);
+            recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2033112614, true, new DraftActions(1, callbacks, coroutineScope, this.actionState, selectedState, titleState, clock, title)));
             // The members header is added even when the member list is empty. The range below then
             // contributes zero rows.
-            RecordListBuilder.add$default(recordListBuilder, null, ChatGroupSingletons.membersHeaderItem, 3);
+            recordListBuilder.item(null, null, ChatGroupSingletons.membersHeaderItem);
             List members = loadedGroup.members;
             MapActionHandler memberKeys = new MapActionHandler(17);
             int memberCount = members.size();
@@ -100,9 +102,9 @@ public final class LazyListContentBuilder implements Function1 {
             MemberRowContent memberRow = new MemberRowContent(members, this.navigator, this.isLoading, bl, this.queryState, selectedState);
             // The member rows are added as one counted range. The count, key spec and type spec
             // are all built from the same members list, so they stay in step.
-            recordListBuilder.addItems(memberCount, memberKeySpec, memberTypeSpec, new ComposableLambdaHolder(memberRow, true, 802480018));
+            recordListBuilder.addItems(memberCount, memberKeySpec, memberTypeSpec, new ComposableLambdaImpl(802480018, true, memberRow));
             // The candidates header is always added, even when filtering leaves no candidates.
-            RecordListBuilder.add$default(recordListBuilder, null, ChatGroupSingletons.candidatesHeaderItem, 3);
+            recordListBuilder.item(null, null, ChatGroupSingletons.candidatesHeaderItem);
             // itemsState must hold a non-null list, because the loop reads it directly.
             Iterable iterable = (List)this.itemsState.getValue();
             // A fresh filtered list is built on every invocation. The source order is kept.
@@ -121,10 +123,10 @@ public final class LazyListContentBuilder implements Function1 {
             // Candidate rows see filterState and selectedState and do not see the navigator or the
             // loading flag.
             ListItemRenderer2 candidateRow = new ListItemRenderer2(candidates, this.filterState, selectedState, 1);
-            recordListBuilder.addItems(candidateCount, candidateKeySpec, candidateTypeSpec, new ComposableLambdaHolder(candidateRow, true, 802480018));
+            recordListBuilder.addItems(candidateCount, candidateKeySpec, candidateTypeSpec, new ComposableLambdaImpl(802480018, true, candidateRow));
             // The trailing rows always come after the candidates, whatever the counts.
-            RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ScreenContentLambda2(coroutineScope, callbacks, title, loadedGroup, this.filterState, selectedState, titleState, clock), true, -227092297), 3);
-            RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ContentRenderer(this.isLoading, this.navigator, this.queryState, selectedState), true, -1056741290), 3);
+            recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-227092297, true, new ScreenContentLambda2(coroutineScope, callbacks, title, loadedGroup, this.filterState, selectedState, titleState, clock)));
+            recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1056741290, true, new ContentRenderer(this.isLoading, this.navigator, this.queryState, selectedState)));
         }
         return Unit.INSTANCE;
     }

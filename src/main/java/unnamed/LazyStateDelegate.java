@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every read first re-syncs the holder with the owner's current segment, then returns the holder's
  * state.
  */
-public final class LazyStateDelegate implements ReadableState {
+public final class LazyStateDelegate implements State {
     public Function1 getter;
     public final StateHolder holder;
     public final OwnerRef owner;

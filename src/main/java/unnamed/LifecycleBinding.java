@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 /**
  * One listener class for three screens. variant decides how first, second and third are cast, so a
  * mismatched variant fails with ClassCastException.
  */
-public final class LifecycleBinding implements LifecycleListener {
+public final class LifecycleBinding implements LifecycleEventObserver {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -21,7 +24,7 @@ public final class LifecycleBinding implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(Settings2 settings2, Event event) {
+    public final void onStateChanged(LifecycleOwner settings2, Lifecycle.Event event) {
         int variant = this.variant;
         Object obj = this.third;
         Object obj2 = this.second;
@@ -55,7 +58,7 @@ public final class LifecycleBinding implements LifecycleListener {
                 StateHolder stateHolder2 = (StateHolder) obj2;
                 NutritionDraftStore nutritionDraftStore = (NutritionDraftStore) obj;
                 // The draft is refreshed only on stop. Pause and other events are ignored.
-                if (event == Event.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     DietLogScreenKt.refreshDraft(stateHolder, stateHolder2, nutritionDraftStore);
                 }
                 return;
@@ -66,7 +69,7 @@ public final class LifecycleBinding implements LifecycleListener {
                 StateHolder stateHolder3 = (StateHolder) obj;
                 // Cancels on pause and again on stop. A normal pause followed by stop calls
                 // cancelRecording twice, so it must tolerate a second call.
-                if (event == Event.ON_PAUSE || event == Event.ON_STOP) {
+                if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
                     VoiceMessageUiKt.cancelRecording(itemCursor, longStateHolder, stateHolder3);
                 }
                 return;

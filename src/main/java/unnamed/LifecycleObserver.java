@@ -7,6 +7,12 @@ import android.window.OnBackInvokedDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
 /**
  * Each kind pairs a context with a target and reacts to different lifecycle events.
  */
@@ -22,27 +28,27 @@ public final class LifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(Settings2 settings2, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner settings2, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.context;
                 MutableState mutableState = (MutableState) this.target;
                 // Re-read on every resume so a notification setting changed while paused is picked
                 // up on return.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     boolean zAreNotificationsEnabled = new NotificationHelper(context).manager.areNotificationsEnabled();
                     mutableState.setValue(Boolean.valueOf(zAreNotificationsEnabled));
                 }
                 break;
             case 1:
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.context;
-                Activity activity = (HostActivity) this.target;
+                Activity activity = (ComponentActivity) this.target;
                 // Registers only on ON_CREATE; Activity.getOnBackInvokedDispatcher exists from API
                 // 33.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
-                    onBackPressedDispatcher.register(onBackInvokedDispatcher);
+                    onBackPressedDispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
                 break;
             case 2:
@@ -50,10 +56,10 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.target;
                 // Resume resets the draft; stop cancels both the pending save and the pending
                 // request.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     draftSaveViewModel.resetDraft();
                 }
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     draftSaveViewModel.cancelSave();
                     chatViewModel3.cancelRequest();
                 }
@@ -62,10 +68,10 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 ItemCursor itemCursor = (ItemCursor) this.context;
                 Clock clock = (Clock) this.target;
                 // The cursor is paused on ON_PAUSE and the clock restarted on ON_RESUME.
-                if (event == LifecycleEvent.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     itemCursor.pause();
                 }
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     HashCombiner.restart(clock, 1);
                 }
                 break;
@@ -73,21 +79,21 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 AlbumSyncController albumSyncController = (AlbumSyncController) this.target;
                 // Each resume launches a new sync job, so repeated resumes start repeated jobs.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     BuildersKt.launch$default(coroutineScope, null, null, new AlbumSyncLambda(albumSyncController, null, 1), 3, null);
                 }
                 break;
             default:
                 StateBinding stateBinding = (StateBinding) this.context;
                 // Mirrors the target's lifecycle state onto the owner.
-                LifecycleState state = ((Settings2) this.target).getLifecycle().state;
+                Lifecycle.State state = ((LifecycleOwner) this.target).getLifecycle().getCurrentState();
                 stateBinding.getClass();
                 state.getClass();
-                LifecycleOwnerImpl lifecycleOwnerImpl = stateBinding.owner;
+                LifecycleRegistry lifecycleOwnerImpl = stateBinding.owner;
                 // Unless allowResumed is set, the state is capped at CREATED: STARTED or RESUMED
                 // becomes CREATED, and lower states pass through unchanged.
                 if (!stateBinding.allowResumed) {
-                    LifecycleState state2 = LifecycleState.CREATED;
+                    Lifecycle.State state2 = Lifecycle.State.CREATED;
                     if (state.compareTo(state2) >= 0) {
                         state = state2;
                     }

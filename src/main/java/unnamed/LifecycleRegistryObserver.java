@@ -2,21 +2,25 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Set;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards an owner's start and stop events to the registry and tears down its tasks on destroy.
  */
 public final class LifecycleRegistryObserver implements LifecycleObserver {
-    public final Settings2 owner;
+    public final LifecycleOwner owner;
     public final DraftStore registry;
 
-    public LifecycleRegistryObserver(Settings2 settings2, DraftStore draftStore) {
+    public LifecycleRegistryObserver(LifecycleOwner settings2, DraftStore draftStore) {
         this.owner = settings2;
         this.registry = draftStore;
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
-    public void onDestroy(Settings2 settings2) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy(LifecycleOwner settings2) {
         DraftStore draftStore = this.registry;
         // Runs under the registry lock, in this order: stop the owner, drop each task key tied to
         // this observer, drop the observer's entry, then unregister from the lifecycle.
@@ -34,13 +38,13 @@ public final class LifecycleRegistryObserver implements LifecycleObserver {
         }
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_START)
-    public void onStart(Settings2 settings2) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart(LifecycleOwner settings2) {
         this.registry.startOwner(settings2);
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_STOP)
-    public void onStop(Settings2 settings2) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop(LifecycleOwner settings2) {
         this.registry.stopOwner(settings2);
     }
 }

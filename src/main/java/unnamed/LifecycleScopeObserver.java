@@ -6,10 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
 /**
  * Ties recomposition to the lifecycle: start resumes it, stop pauses it and destroy cancels it.
  */
-public final class LifecycleScopeObserver implements LifecycleEventListener {
+public final class LifecycleScopeObserver implements LifecycleEventObserver {
 
     public final CoroutineScope scope;
     public final ScopedFrameRunner frameRunner;
@@ -24,7 +28,7 @@ public final class LifecycleScopeObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(Settings2 source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ContinuationHandle pending = null;
         switch (event) {
             case ON_CREATE:
@@ -55,7 +59,7 @@ public final class LifecycleScopeObserver implements LifecycleEventListener {
                                 int size = waiting.size();
                                 // Waiters are resumed while the owner lock is still held.
                                 for (int i = 0; i < size; i++) {
-                                    ((Resumable) waiting.get(i)).resumeWith(Unit.INSTANCE);
+                                    ((Continuation) waiting.get(i)).resumeWith(Unit.INSTANCE);
                                 }
                                 waiting.clear();
                             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * The variant selects the behaviour: 0 renders the result list, 1 replaces the query, and anything
  * else appends to it.
@@ -27,13 +29,13 @@ public final class ListActionInvoker implements Function1 {
         QueryState queryState = this.state;
         switch (variant) {
             case 0:
-                RecordListBuilder listBuilder = (RecordListBuilder) input;
+                LazyListScope listBuilder = (LazyListScope) input;
                 listBuilder.getClass();
                 // Copies the results into a list so the item count and row actions read the same
                 // snapshot.
                 final List results = ListHelper.toList(ListFactory.fromCollection((Collection) queryState.getResults()));
                 listBuilder.items(results.size(), null, new ListItemsRenderer(9, results, false),
-                        new CallbackRef(new ListRowAction(results, queryState, 5), true, 802480018));
+                        new ComposableLambdaImpl(802480018, true, new ListRowAction(results, queryState, 5)));
                 break;
             // Replaces the query outright, with no length limit.
             case 1:

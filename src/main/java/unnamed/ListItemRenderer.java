@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,6 +44,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Draws one row of a lazy list, and kind picks which of five row layouts is used. The four Object
  * fields change meaning with kind, and each case casts them to the types it expects. A field built
@@ -112,8 +117,8 @@ public final class ListItemRenderer implements cp2 {
                     FeedUserSearchResult feedUserSearchResult = (FeedUserSearchResult) items.get(intValue);
                     composer.startReplaceGroup(244451392);
                     Modifier rounded = ClipKt.clip(ModifierFactory.weight(dp, 1.0f), UiBridges.roundedCornerShape(14.0f));
-                    ProvidableCompositionLocal colorsKey = ColorsLocal.Key;
-                    long primary = ((AppColors) composer.consume(colorsKey)).primary;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsKey));
                     ShapeStyle shape = RectangleShapeKt.getRectangleShape();
                     Modifier then = UiBridges.padding(UiBridges.background(rounded, primary, shape), 12.0f);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -137,7 +142,7 @@ public final class ListItemRenderer implements cp2 {
                     UiBridges.updaterSet(composeSetter3, composer, valueOf);
                     Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(composeSetter4, composer, resolve);
-                    Modifier then2 = UiBridges.background(ClipKt.clip(UiBridges.size(dp, 42.0f), RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer.consume(colorsKey)).surface, shape);
+                    Modifier then2 = UiBridges.background(ClipKt.clip(UiBridges.size(dp, 42.0f), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surface((ColorScheme) composer.consume(colorsKey)), shape);
                     MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
@@ -193,8 +198,8 @@ public final class ListItemRenderer implements cp2 {
                     } else {
                         composer.startReplaceGroup(-856344266);
                         String str3 = "@" + str2;
-                        ImageSource2 imageSource2 = ((AppTypography) composer.consume(JoinStateKey.Key)).caption;
-                        MaterialBridges.Text(str3, null, ((AppColors) composer.consume(colorsKey)).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
+                        ImageSource2 imageSource2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                        MaterialBridges.Text(str3, null, ((ColorScheme) composer.consume(colorsKey)).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -247,7 +252,7 @@ public final class ListItemRenderer implements cp2 {
                     // check near the end of this case compares the separate id field instead.
                     if (c33.e(str4, aiUiState.currentConversationId)) {
                         composerImpl2.startReplaceGroup(272093950);
-                        background = ((AppColors) composerImpl2.consume(ColorsLocal.Key)).primary;
+                        background = MaterialBridges.primary((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(272094779);
@@ -261,7 +266,7 @@ public final class ListItemRenderer implements cp2 {
                         Q2 = new ItemAction(function12, conversationItem, 0);
                         composerImpl2.updateRememberedValue(Q2);
                     }
-                    Modifier paddingHV = UiBridges.padding(CardContainer.clickable(then3, false, null, null, (Function0) Q2, 15), 6.0f, 8.0f);
+                    Modifier paddingHV = UiBridges.padding(UiBridges.clickable(then3, false, null, null, (Function0) Q2, 15), 6.0f, 8.0f);
                     MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl2, 48);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap m4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -285,8 +290,8 @@ public final class ListItemRenderer implements cp2 {
                     IconPack iconPack = AppIcons.Default;
                     IconGraphic icon = AppIcons.build();
                     Modifier iconSize = UiBridges.size(dp, 20.0f);
-                    ProvidableCompositionLocal colorsKey2 = ColorsLocal.Key;
-                    MaterialBridges.Icon(icon, null, iconSize, ((AppColors) composerImpl2.consume(colorsKey2)).text, composerImpl2, 432, 0);
+                    ProvidableCompositionLocal colorsKey2 = ColorSchemeKt.getLocalColorScheme();
+                    MaterialBridges.Icon(icon, null, iconSize, ((ColorScheme) composerImpl2.consume(colorsKey2)).text, composerImpl2, 432, 0);
                     Modifier paddingStart = UiBridges.padding(new LayoutWeightElement(1.0f, true), 10.0f, 0.0f, 2);
                     MeasurePolicy measure3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl2, 0);
                     int hashCode5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -322,7 +327,7 @@ public final class ListItemRenderer implements cp2 {
                         composerImpl2.startReplaceGroup(1907368484);
                         String str9 = conversationItem.subtitle;
                         long fontSize = TextUnitKt.getSp(13);
-                        MaterialBridges.Text(str9, null, ((AppColors) composerImpl2.consume(colorsKey2)).text, null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
+                        MaterialBridges.Text(str9, null, ((ColorScheme) composerImpl2.consume(colorsKey2)).text, null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
                     }
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
@@ -356,7 +361,7 @@ public final class ListItemRenderer implements cp2 {
                     // a date that fails to parse shows an empty label
                     String dateLabel = (String) (!(parse instanceof sc5) ? parse : "");
                     long fontSize2 = TextUnitKt.getSp(11);
-                    MaterialBridges.Text(dateLabel, null, ((AppColors) composerImpl2.consume(ColorsLocal.Key)).text, null, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
+                    MaterialBridges.Text(dateLabel, null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).text, null, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
                     boolean g3 = composerImpl2.changed(function1) | composerImpl2.changed(conversationItem);
                     Object Q3 = composerImpl2.rememberedValue();
                     if (g3 || Q3 == empty) {
@@ -368,7 +373,7 @@ public final class ListItemRenderer implements cp2 {
                     // K picks a conversation from aiUiState.conversations or returns null. Only
                     // the row whose id matches that conversation runs the effect below, keyed on
                     // that id, so it restarts when the matching id changes.
-                    ConversationItem firstConversation = (ConversationItem) v01.K(aiUiState.conversations);
+                    ConversationItem firstConversation = (ConversationItem) CollectionsKt.lastOrNull(aiUiState.conversations);
                     if (c33.e(str5, firstConversation != null ? firstConversation.id : null)) {
                         composerImpl2.startReplaceGroup(272138624);
                         boolean g4 = composerImpl2.changed(function0);
@@ -420,7 +425,7 @@ public final class ListItemRenderer implements cp2 {
                         Q5 = new RowCallbackAction(valueTriple, mutableState5, mutableState3, mutableState2, 0);
                         composerImpl3.updateRememberedValue(Q5);
                     }
-                    Modifier clickable = CardContainer.clickable(weight, z3, null, null, (Function0) Q5, 14);
+                    Modifier clickable = UiBridges.clickable(weight, z3, null, null, (Function0) Q5, 14);
                     MeasurePolicy rowLayout3 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl3, 48);
                     int hashCode6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap m6 = composerImpl3.getCurrentCompositionLocalMap();

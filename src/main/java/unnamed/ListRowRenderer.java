@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -107,7 +109,7 @@ public final class ListRowRenderer implements Function3 {
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Object composerEmpty = Composer.Companion.getEmpty();
             IconSet iconDefaults;
-            AppColors theme;
+            ColorScheme theme;
             ImageVector vector;
             // Each action sits in its own keyed replace group. A hidden action opens the shared
             // empty group 157247056, so every end(false) below has a match.
@@ -115,7 +117,7 @@ public final class ListRowRenderer implements Function3 {
                 composer.startReplaceGroup(422114707);
                 iconDefaults = IconFactory.icons;
                 vector = IconFactory.editIcon();
-                theme = (AppColors) composer.consume(LocalAppDimens.current);
+                theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // The edit handler is rebuilt only when titleState, nameState or task changes, or
                 // when nothing is remembered yet.
                 boolean invalidate = composer.changed(titleState) | composer.changed(nameState) | composer.changedInstance(task);
@@ -142,7 +144,7 @@ public final class ListRowRenderer implements Function3 {
                 // resume otherwise.
                 String numToStr = enabled ? "暂停" : "继续";
                 vector = enabled ? PauseIcon.image() : ResumeIcon.image();
-                theme = (AppColors) composer.consume(LocalAppDimens.current);
+                theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // This is the key set for the cached pause or resume handler. detailState and
                 // moreState are passed to it but are not keys, so changing only those keeps the
                 // old handler.
@@ -193,7 +195,7 @@ public final class ListRowRenderer implements Function3 {
                 composer.startReplaceGroup(422132577);
                 IconSet localRemember = IconFactory.icons;
                 ImageVector vector1 = IconFactory.deleteIcon();
-                theme = (AppColors) composer.consume(LocalAppDimens.current);
+                theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // Keyed only on task. A new deleteState alone does not rebuild the handler.
                 boolean invalidate = composer.changedInstance(task);
                 Object value = composer.rememberedValue();

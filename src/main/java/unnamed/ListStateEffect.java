@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -9,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * List content: an empty-state item when nothing is available, then one row per element of items.
  * The other fields are passed through unchanged to each row.
@@ -16,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class ListStateEffect implements Function1 {
     public final List items;
 
-    public final State messageState;
+    public final MutableState messageState;
 
-    public final State flagState;
+    public final MutableState flagState;
 
-    public final State emptyContentState;
+    public final MutableState emptyContentState;
 
     public final Map entryMap;
 
@@ -38,37 +41,37 @@ public final class ListStateEffect implements Function1 {
 
     public final LocationHelper locationHelper;
 
-    public final State mediaCache;
+    public final MutableState mediaCache;
 
-    public final State mediaGroups;
+    public final MutableState mediaGroups;
 
-    public final State exoPlayers;
+    public final MutableState exoPlayers;
 
-    public final State lifecyclePlayers;
+    public final MutableState lifecyclePlayers;
 
-    public final State playbackPositions;
+    public final MutableState playbackPositions;
 
-    public final State playerListener;
+    public final MutableState playerListener;
 
-    public final State resumePosition;
+    public final MutableState resumePosition;
 
-    public final State showMoreSheet;
+    public final MutableState showMoreSheet;
 
-    public final State userId;
+    public final MutableState userId;
 
-    public final State dataSource;
+    public final MutableState dataSource;
 
-    public final State onOpenReport;
+    public final MutableState onOpenReport;
 
-    public final State onAvatarClick;
+    public final MutableState onAvatarClick;
 
-    public ListStateEffect(List items, State messageState, State flagState, State emptyContentState,
+    public ListStateEffect(List items, MutableState messageState, MutableState flagState, MutableState emptyContentState,
                            Map entryMap, ResourcePair resourcePair, PostRepository postRepository, CoroutineScope taskScope,
                            Listener2 listener, Context context, PermissionRequester permissionRequester, LocationHelper locationHelper,
-                           State mediaCache, State mediaGroups, State exoPlayers, State lifecyclePlayers,
-                           State playbackPositions, State playerListener, State resumePosition,
-                           State showMoreSheet, State userId, State dataSource,
-                           State onOpenReport, State onAvatarClick) {
+                           MutableState mediaCache, MutableState mediaGroups, MutableState exoPlayers, MutableState lifecyclePlayers,
+                           MutableState playbackPositions, MutableState playerListener, MutableState resumePosition,
+                           MutableState showMoreSheet, MutableState userId, MutableState dataSource,
+                           MutableState onOpenReport, MutableState onAvatarClick) {
         this.items = items;
         this.messageState = messageState;
         this.flagState = flagState;
@@ -97,7 +100,7 @@ public final class ListStateEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RecordListBuilder listScope = (RecordListBuilder) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         // flagState must hold a non-null Boolean: the negation unboxes it, so a null value throws
         // NullPointerException. messageState must hold a String or null.
         List items = this.items;
@@ -106,7 +109,7 @@ public final class ListStateEffect implements Function1 {
             // The empty item is added before the rows. Items is empty at this point, so it is the
             // only entry in the list.
             ScreenContentRenderer nodeRenderer = new ScreenContentRenderer(this.emptyContentState, 9);
-            RecordListBuilder.item(listScope, null, new ComposableAction(nodeRenderer, true, -1716513900), 3);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1716513900, true, nodeRenderer));
         }
         LoadMode loadMode = LoadMode.INSTANCE;
         // The row count is read once, so rows added to items after this call do not appear until
@@ -118,7 +121,7 @@ public final class ListStateEffect implements Function1 {
         ItemBuilder predicateImpl = new ItemBuilder(19, items, false);
         MarkerListComposable lambda = new MarkerListComposable(items, this.entryMap, this.resourcePair, this.postRepository, this.taskScope, this.listener, this.context, this.permissionRequester, this.locationHelper, this.mediaCache, this.mediaGroups, this.exoPlayers, this.lifecyclePlayers, this.playbackPositions, this.playerListener, this.resumePosition, this.showMoreSheet, this.userId, this.dataSource, this.onOpenReport, this.onAvatarClick);
         // Rows are appended after the optional empty item, in list order.
-        listScope.items(size, factoryImpl, predicateImpl, new ComposableAction(lambda, true, 802480018));
+        listScope.items(size, factoryImpl, predicateImpl, new ComposableLambdaImpl(802480018, true, lambda));
         return Unit.INSTANCE;
     }
 }

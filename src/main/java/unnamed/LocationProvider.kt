@@ -12,6 +12,7 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 
+import kotlinx.coroutines.withContext
 /**
  * One class implements many interfaces. The variant selects what toString and map return.
  */
@@ -233,7 +234,7 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, SharedPolic
         try {
             val requestConfig = RequestConfig(RequestConfig.KEY)
             val block = RequestBlock(1, null, action)
-            CoroutineLauncher.withContext(requestConfig, block)
+            withContext(requestConfig, block as suspend CoroutineScope.() -> Any?)
         } catch (e: CancellationException) {
             throw e // 重新抛出取消异常
         } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
@@ -184,7 +185,7 @@ public final class LoginScreenLambda implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     Modifier listModifier = UiBridges.padding(ComposeLayoutHelper.withInsets(PaddingKt.padding(fillMaxSize, padding)), 20.0F, 0.0F, 2);
-                    SpacedArrangement listArrangement = new SpacedArrangement(16.0F, true, new ArrangementAligner(2));
+                    Arrangement.HorizontalOrVertical listArrangement = UiBridges.spacedBy(16.0F);
                     MutableState phoneState = this.phoneState;
                     // Keys for the remembered list content. A change to any of these rebuilds
                     // DispatchedAction. addFriendState, tipState, actionState, viewModel and
@@ -378,8 +379,7 @@ public final class LoginScreenLambda implements Function3 {
                     composer.endNode();
                     composer.endNode();
                     // "My QR code" card
-                    Modifier qrCard = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), UiBridges.roundedCornerShape(22.0F)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle), 1.0F,
-                            UiBridges.withAlpha(0.24F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
+                    Modifier qrCard = UiBridges.border(UiBridges.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), UiBridges.roundedCornerShape(22.0F)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle), 1.0F, UiBridges.withAlpha(0.24F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
                     // The QR card click lambda is remembered once and captures only actionState.
                     Object qrClickLambda = composer.rememberedValue();
                     if (qrClickLambda == empty) {
@@ -403,8 +403,7 @@ public final class LoginScreenLambda implements Function3 {
                     UiBridges.updaterSet(setLocalMap, composer, qrRowLocalMap);
                     UiBridges.updaterSet(setKeyHash, composer, qrRowKeyHash);
                     UiBridges.updaterSet(setModifier, composer, qrRowModifier);
-                    Modifier iconBox = Borders.border(Backgrounds.background(ClipKt.clip(UiBridges.size(base, 48.0F), UiBridges.roundedCornerShape(14.0F)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle), 1.0F,
-                            UiBridges.withAlpha(0.22F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(14.0F));
+                    Modifier iconBox = UiBridges.border(UiBridges.background(ClipKt.clip(UiBridges.size(base, 48.0F), UiBridges.roundedCornerShape(14.0F)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle), 1.0F, UiBridges.withAlpha(0.22F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(14.0F));
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -527,7 +526,7 @@ public final class LoginScreenLambda implements Function3 {
                     // opens an empty group so both paths close with the same end(false).
                     if (onBack != null) {
                         composer.startReplaceGroup(-721894076);
-                        HorizontalAlignment centerHorizontally = RoundedShape.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier backButtonModifier = UiBridges.height(new ShapeModifier(centerHorizontally), 54.0F);
                         TextStyleHolder backButtonShape = UiBridges.roundedCornerShape(27.0F);
                         PaddingValues backButtonPadding = UiBridges.paddingValues(28.0F, 0.0F, 2);
@@ -560,7 +559,7 @@ public final class LoginScreenLambda implements Function3 {
                 // takes its background from the colors provided through ColorsLocal at this point
                 // in the composition.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MaterialBridges.Surface(null, null, MaterialBridges.background((ColorScheme) composer.consume(ColorsLocal.LOCAL)), 0L, 0.0F, 0.0F, null,
+                    MaterialBridges.Surface(null, null, MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(366362050, true, new ComposeNodeSetter(reminderPlan, title, this.phoneState, items, repository, this.showQrCode, this.userNameState, this.phoneInputState, permissionRequester, onNavigate, this.addFriendState, this.tipState, this.actionState), composer, 54),
                             composer, 12582912, 123);
                 } else {

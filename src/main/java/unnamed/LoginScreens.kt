@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreens")
+
 package unnamed
 
 import android.app.Activity
@@ -5,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -74,15 +77,29 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowInsetsControllerCompat
+import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @JvmField
 val ZERO = 0
 
+// Sizes shared by the sign-in inputs and buttons.
+private val LoginButtonPadding = PaddingValues(horizontal = 24.dp, vertical = 16.dp)
+private val LoginInputFontSize = 17.sp
+private val LoginInputLineHeight = 24.sp
+
+// Host of the legal pages (terms, privacy) for a deployment region.
+fun legalBaseUrl(region: String): String = when (region.lowercase(Locale.ROOT)) {
+    "cn" -> "https://mainland.example"
+    "overseas" -> "https://overseas.example"
+    else -> error("Unsupported deployment region")
+}
+
 private val EMAIL_PATTERN = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
 
 @Composable
+@JvmName("TermsAgreementText")
 fun TermsAgreementText(
     textColor: Color,
     linkColor: Color,
@@ -114,7 +131,7 @@ fun TermsAgreementText(
 
 @Composable
 fun LoginScreen(
-    account: AuthViewModel,
+    account: AuthClient,
     modifier: Modifier = Modifier
 ) {
     val phone = rememberSaveable { mutableStateOf("") }
@@ -167,7 +184,7 @@ fun LoginScreen(
         if (!codeSent.value) {
             scope.launch {
                 sendLoginCode(
-                    isPhoneValid, account, normalizedPhone, VerificationChannel.SMS,
+                    isPhoneValid, account, normalizedPhone, ContactType.PHONE,
                     sendingCode, resendSeconds, codeSent, code
                 )
             }
@@ -328,7 +345,7 @@ fun LoginScreen(
                         onClick = {
                             scope.launch {
                                 sendLoginCode(
-                                    isPhoneValid, account, normalizedPhone, VerificationChannel.SMS,
+                                    isPhoneValid, account, normalizedPhone, ContactType.PHONE,
                                     sendingCode, resendSeconds, codeSent, code
                                 )
                             }
@@ -382,9 +399,9 @@ fun isCodeSent(state: MutableState<Boolean>): Boolean = state.value
 // Requests a login code unless one is in flight, the number is invalid or the cooldown is running.
 suspend fun sendLoginCode(
     isPhoneValid: Boolean,
-    account: AuthViewModel,
+    account: AuthClient,
     phone: String,
-    channel: VerificationChannel,
+    channel: ContactType,
     sendingCode: State<Boolean>,
     resendSeconds: MutableIntState,
     codeSent: MutableState<Boolean>,
@@ -403,7 +420,7 @@ suspend fun sendLoginCode(
         // A missing resendAfterSeconds falls back to 60 seconds, and zero or negative values
         // become 1. A successful send therefore always starts a countdown of at least one second,
         // which also blocks an immediate second request.
-        resendSeconds.intValue = (response.resendAfterSeconds ?: 60).coerceAtLeast(1)
+        resendSeconds.intValue = (response.retryAfter ?: 60).coerceAtLeast(1)
     }
 }
 

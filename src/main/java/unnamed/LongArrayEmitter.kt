@@ -1,16 +1,19 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 class LongArrayEmitter(
     val collection: vw3,
     val cursor: nq2,
-    completion: fc1?
-) : rc5(2, completion), ap2 {
-    override fun g(o: Any?, o1: Any?): Any? {
+    completion: Continuation<Any?>?
+) : KotlinRestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val zn = o as zn5
-        return (r(o1 as fc1, zn) as LongArrayEmitter).u(tj6.a)
+        return (r(o1 as Continuation<Any?>, zn) as LongArrayEmitter).u(Unit)
     }
 
-    override fun r(fc: fc1?, o: Any?): fc1 {
+    fun r(fc: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val emitter = LongArrayEmitter(collection, cursor, fc)
         emitter.scope = o
         return emitter
@@ -23,7 +26,9 @@ class LongArrayEmitter(
     var destination: nq2? = null
     var source: vw3? = null
 
-    override fun u(switchResult: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = r(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(switchResult: Any?): Any? {
         val myScope: zn5
         val hNode: nq2
         val sStack: vw3
@@ -32,7 +37,7 @@ class LongArrayEmitter(
 
         when (state) {
             0 -> {
-                z38.b(switchResult)
+                KotlinSuspendLambda.throwOnFailure(switchResult)
                 myScope = scope as zn5
                 sStack = collection
                 val table = sStack.b
@@ -47,7 +52,7 @@ class LongArrayEmitter(
                 hNode = destination!!
                 myScope = scope as zn5
 
-                z38.b(switchResult)
+                KotlinSuspendLambda.throwOnFailure(switchResult)
             }
             else -> {
                 Logger2.p("call to 'resume' before 'invoke' with coroutine")
@@ -57,7 +62,7 @@ class LongArrayEmitter(
 
         // Int.MAX_VALUE ends the chain, so the emitter finishes without touching sPool or sStack.
         if (index == Int.MAX_VALUE) {
-            return tj6.a
+            return Unit
         }
         // The index of the following element is kept in bits 31..61 of the link word.
         val nextIndex = (sPool[index] shr 31 and 0x7FFFFFFFL).toInt()
@@ -75,6 +80,6 @@ class LongArrayEmitter(
         offset = nextIndex
         state = 1
         myScope.b(this, sRing)
-        return pd1.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 public abstract class LookupTableHolder {
-    public static final Logger4 lookupTable;
+    public static final ProvidableCompositionLocal lookupTable;
 
     static {
         // Built once at class load and shared from then on.
         IndexedFactory factory = new IndexedFactory(17);
-        lookupTable = new Logger4(1, factory);
+        lookupTable = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

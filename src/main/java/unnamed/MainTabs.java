@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -49,6 +51,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.unit.Density;
 public abstract class MainTabs {
     // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
     public static final ArrayList tabs = ListOf.from(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
@@ -263,7 +267,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(savedInit);
             }
             MutableState savedState = ErrorMessages.rememberStateWithSaver(savedKeys, saver, (Function0) savedInit, composer, 384);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean userForSlide = composer.changed(userId);
             Object slideValue = composer.rememberedValue();
             if (userForSlide || slideValue == empty) {
@@ -278,7 +282,7 @@ public abstract class MainTabs {
             boolean thresholdChanged = composer.changed(currentTab.ordinal()) | composer.changed(photoModeOn) | composer.changed(userId) | composer.changed(density);
             Object thresholdValue = composer.rememberedValue();
             if (thresholdChanged || thresholdValue == empty) {
-                float thresholdPx = density.toPx(24.0F);
+                float thresholdPx = UiBridges.toPx(density, 24.0F);
                 thresholdValue = new SwipeThreshold(thresholdPx);
                 composer.updateRememberedValue(thresholdValue);
             }
@@ -500,8 +504,8 @@ public abstract class MainTabs {
                 composer.endReplaceGroup();
                 progressState = null;
             }
-            FocusHandle focus = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            KeyboardHandle keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focus = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object chromeStyleValue = composer.rememberedValue();
             if (chromeStyleValue == empty) {
                 chromeStyleValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -596,7 +600,7 @@ public abstract class MainTabs {
                 FriendItem friend = (FriendItem) iterator.next();
                 pendingCount += friend.count;
             }
-            DensityScope insetDensity = (DensityScope) composer.consume(CompositionLocals.density);
+            Density insetDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean keyboardVisible;
             // The keyboard is measured only while the window is active, and otherwise reads as
             // hidden. It counts as visible when its bottom inset is above 0 px.
@@ -674,7 +678,7 @@ public abstract class MainTabs {
             MutableState barHeight = (MutableState) barHeightValue;
             composer.startReplaceGroup(1255583473);
             WeakHashMap insetsCache = InsetsRegistry.instances;
-            float insetDp = density.toDp(WindowInsetsAccess.current(composer).navigation.bottomPx(density));
+            float insetDp = UiBridges.toDp(density, WindowInsetsAccess.current(composer).navigation.bottomPx(density));
             // The total adds the navigation bar inset. A 72 px inset at density 3 is 24 dp, giving
             // 80 dp.
             float totalBarHeight = ((DpValue) barHeight.getValue()).value + insetDp;
@@ -995,7 +999,7 @@ public abstract class MainTabs {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            HapticHandle haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             LifecycleHandle lifecycle = ((LocaleHost) composer.consume(LifecycleLocals.owner)).lifecycle();
             Object ownerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1048,8 +1052,8 @@ public abstract class MainTabs {
             // a different value.
             EffectsKt.LaunchedEffect(active, (Function2)  activeEffect, composer, 0);
             // 60 dp in pixels for the pointer handler, e.g. 180 px at density 3.
-            float heightPx = ((DensityScope) composer.consume(CompositionLocals.density)).toPx(60.0F);
-            SizeModifier fill = Sizes.FILL;
+            float heightPx = UiBridges.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), 60.0F);
+            SizeModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // 16384 in this slot means onBackgroundClick changed, which rebuilds the semantics
             // block.
             int backgroundBits = dirty & 0xe000;
@@ -1136,7 +1140,7 @@ public abstract class MainTabs {
         // 146 means all three parameter slots are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The scrim is black at 12% alpha over the whole area.
-            Modifier scrim = Backgrounds.fill(Sizes.FILL, Palette.withAlpha(0.12F, Palette.black), RectShapes.RECT);
+            Modifier scrim = Backgrounds.fill(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Palette.withAlpha(0.12F, Palette.black), RectShapes.RECT);
             Object interaction = composer.rememberedValue();
             Modifier clickableScrim = Clickables.clickable(scrim, (InteractionTracker) (interaction == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteraction(composer) : interaction), null, false, null, onBackgroundClick, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1170,7 +1174,7 @@ public abstract class MainTabs {
             // button sits nearest the screen edge.
             if (barStyle == bottomBarStyle) {
                 composer.startReplaceGroup(1160105566);
-                Modifier columnModifier = UiBridges.padding(InsetPadding.bottomSystemBars(boxAlign.align(emptyModifier, ColorScheme3.bottomEnd)), 12.0F, 8.0F);
+                Modifier columnModifier = UiBridges.padding(InsetPadding.bottomSystemBars(boxAlign.align(emptyModifier, Alignment.Companion.getBottomEnd())), 12.0F, 8.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), horizontalEnd, composer, 54);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1192,7 +1196,7 @@ public abstract class MainTabs {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1160935467);
-                Modifier columnModifier = UiBridges.padding(UiBridges.padding(InsetPadding.topSystemBars(boxAlign.align(emptyModifier, ColorScheme3.topEnd)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier columnModifier = UiBridges.padding(UiBridges.padding(InsetPadding.topSystemBars(boxAlign.align(emptyModifier, Alignment.Companion.getTopEnd())), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), horizontalEnd, composer, 54);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1296,7 +1300,7 @@ public abstract class MainTabs {
                 composer.startReplaceGroup(1740029746);
                 // Shifts the icon slot's change bits (8192/16384) down by 9 into slot 1 (16/32) of
                 // the call, next to 6 for the content lambda.
-                icon.combine(tabContent, composer, 6 | dirty >> 9 & 0x70);
+                icon.invoke(tabContent, composer, 6 | dirty >> 9 & 0x70);
             } else {
                 composer.startReplaceGroup(1740030316);
                 tabContent.invoke(composer, 6);
@@ -1308,8 +1312,8 @@ public abstract class MainTabs {
                 // Counts above 99 are capped: 150 shows "99+", while 7 shows "7".
                 String badge = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
                 long badgeTextColor = ((ThemeColors) composer.consume(colorsLocal)).onErrorColor;
-                TextStyle badgeStyle = ((AppTypography) composer.consume(TypographyLocal.current)).badgeStyle;
-                BoxAlignment topEnd = ColorScheme3.topEnd;
+                TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).badgeStyle;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 MaterialBridges.Text(badge, UiBridges.padding(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), ((ThemeColors) composer.consume(colorsLocal)).errorColor, pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
@@ -1355,7 +1359,7 @@ public abstract class MainTabs {
             // Keyed on Unit, so it runs once when this button enters composition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)  openEffect, composer, 0);
             MaterialBridges.Icon(CloseIcons.close(), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
-                    Rotations.rotate(UiBridges.size(Modifier.Companion, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
+                    RotateKt.rotate(UiBridges.size(Modifier.Companion, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }

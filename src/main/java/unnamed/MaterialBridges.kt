@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.BottomSheetDefaults
@@ -18,6 +19,12 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
@@ -527,3 +534,64 @@ fun rippleOf(bounded: Boolean, radius: Float, color: Long, mask: Int): Indicatio
     if (mask and 2 != 0) Dp.Unspecified else Dp(radius),
     if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
 )
+
+/** LocalContentColor.current, as the long Java holds a Color in. */
+@JvmName("localContentColor")
+@Composable
+fun localContentColorBridge(): Color = LocalContentColor.current
+
+/** RoundedCornerShape(topStart, topEnd) with square bottom corners (a sheet's shape). */
+@JvmName("topRoundedShape")
+fun topRoundedShapeOf(topStart: Float, topEnd: Float): RoundedCornerShape =
+    RoundedCornerShape(topStart = Dp(topStart), topEnd = Dp(topEnd), bottomEnd = 0.dp, bottomStart = 0.dp)
+
+/** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("topAppBarColors")
+@Composable
+fun topAppBarColorsBridge(
+    containerColor: Color = Color.Unspecified,
+    scrolledContainerColor: Color = Color.Unspecified,
+): TopAppBarColors = TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor)
+
+/** SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor). */
+@JvmName("sliderColors")
+@Composable
+fun sliderColorsBridge(
+    thumbColor: Color = Color.Unspecified,
+    activeTrackColor: Color = Color.Unspecified,
+    inactiveTrackColor: Color = Color.Unspecified,
+): SliderColors = SliderDefaults.colors(thumbColor = thumbColor, activeTrackColor = activeTrackColor, inactiveTrackColor = inactiveTrackColor)
+
+/** OutlinedTextFieldDefaults.colors with the container and border colours the app set. */
+@JvmName("outlinedTextFieldColors")
+@Composable
+fun outlinedTextFieldColorsBridge(
+    focusedContainerColor: Color = Color.Unspecified,
+    unfocusedContainerColor: Color = Color.Unspecified,
+    focusedBorderColor: Color = Color.Unspecified,
+    unfocusedBorderColor: Color = Color.Unspecified,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
+    focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
+)
+
+/** FilterChipDefaults.filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor). */
+@JvmName("filterChipColors")
+@Composable
+fun filterChipColorsBridge(
+    containerColor: Color = Color.Unspecified,
+    labelColor: Color = Color.Unspecified,
+    selectedContainerColor: Color = Color.Unspecified,
+    selectedLabelColor: Color = Color.Unspecified,
+): SelectableChipColors = FilterChipDefaults.filterChipColors(
+    containerColor = containerColor, labelColor = labelColor,
+    selectedContainerColor = selectedContainerColor, selectedLabelColor = selectedLabelColor,
+)
+
+/** ButtonDefaults.MinWidth / MinHeight, as the float Java holds a Dp in. */
+@JvmName("buttonMinWidth")
+fun buttonMinWidthOf(): Dp = ButtonDefaults.MinWidth
+
+@JvmName("buttonMinHeight")
+fun buttonMinHeightOf(): Dp = ButtonDefaults.MinHeight

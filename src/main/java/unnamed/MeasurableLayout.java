@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 public abstract class MeasurableLayout {
     public int height;
     public int width;
@@ -58,8 +59,8 @@ public abstract class MeasurableLayout {
     }
 
     public final void updateSize() {
-        this.width = rz7.d((int)(this.constraints >> 32), sa1.j(this.bounds), sa1.h(this.bounds));
-        final int height = rz7.d((int)(this.constraints & 0xFFFFFFFFL), sa1.i(this.bounds), sa1.g(this.bounds));
+        this.width = RangesKt.coerceIn((int)(this.constraints >> 32), sa1.j(this.bounds), sa1.h(this.bounds));
+        final int height = RangesKt.coerceIn((int)(this.constraints & 0xFFFFFFFFL), sa1.i(this.bounds), sa1.g(this.bounds));
         this.height = height;
         final long n = 0xFFFFFFFFL;
         // Offset is half the difference between the computed size and the packed size. For

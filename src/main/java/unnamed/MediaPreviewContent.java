@@ -82,7 +82,7 @@ public final class MediaPreviewContent implements Function3 {
                     break;
                 }
                 obj4 = stateListIterator.next();
-                if (Intrinsics.isEqual(((CameraPhotoAsset) obj4).mainFile, this.selectedFileState.getValue())) {
+                if (Intrinsics.areEqual(((CameraPhotoAsset) obj4).mainFile, this.selectedFileState.getValue())) {
                     break;
                 }
             }

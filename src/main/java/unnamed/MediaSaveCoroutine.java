@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 // Several coroutine bodies share this class; "kind" selects which one runs.
 public final class MediaSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -148,7 +149,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     // Both flags are cleared only when editing is on, videoMode is off and c33.e
                     // matches the plan's note against the c16.a0 result of the current text.
                     if ((Boolean) editing.getValue() && !this.videoMode
-                            && c33.e(((ReminderPlan) this.context).note, c16.a0((String) ((MutableState) this.secondaryFile).getValue()).toString())) {
+                            && c33.e(((ReminderPlan) this.context).note, StringsKt.trim((String) ((MutableState) this.secondaryFile).getValue()).toString())) {
                         Boolean value = Boolean.FALSE;
                         editing.setValue(value);
                         ((MutableState) this.tertiaryFile).setValue(value);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 /**
  * Static helpers for video and photo thumbnails: frame lookup, bitmap decoding and cache eviction.
  * Frame cache keys have the form "path:time", as built in rememberVideoFrame.
@@ -222,9 +224,9 @@ public abstract class MediaThumbnails {
     }
 
     static {
-        CoroutineDispatcher2 coroutineDispatcher2 = Dispatchers2.DEFAULT;
+        CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getDefault();
         // IO threads capped at two, to bound concurrent decoding.
-        limitedDispatcher = IoDispatcher.instance.limitedParallelism(2);
+        limitedDispatcher = Dispatchers.getIO().limitedParallelism(2);
         // 24 * 1024 * 1024 = 25,165,824 is passed as the cache capacity.
         frameCache = new FrameCache(24 * 1024 * 1024, 0);
     }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 /**
  * Each field is built once, when the class loads, from a lambda with its own case number and a
  * fixed integer.
@@ -121,7 +123,7 @@ public abstract class MediaUrlUtils {
          LinkedHashSet nameSet = new LinkedHashSet<>(namesAndValues.size() / 2, 1.0F);
          // Indices 0, 2, 4 … up to size - 1; a list of 6 gives 0, 2 and 4. The set drops repeated
          // names and keeps first-seen order.
-         b23 progression = rz7.h(2, rz7.i(0, namesAndValues.size()));
+         b23 progression = RangesKt.step(RangesKt.until(0, namesAndValues.size()), 2);
          int index = progression.a;
          int last = progression.b;
          int step = progression.c_2;
@@ -140,7 +142,7 @@ public abstract class MediaUrlUtils {
       List signatureNames = new ArrayList<>();
 
       for (Object name : names) {
-         Set signatureKeys = ew.D(new String[]{"sig", "exp", "signature", "token"});
+         Set signatureKeys = SetsKt.setOf(new String[]{"sig", "exp", "signature", "token"});
          // Locale.ROOT keeps case folding the same on every device, so "SIG" and "Sig" both match.
          String lowerName = ((String)name).toLowerCase(Locale.ROOT);
          if (signatureKeys.contains(lowerName)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -159,7 +163,7 @@ public final class MenuItemLambda implements Function2 {
                     // Unlike the icon-only entries in cases 5, 7, 17 and 22, this passes a
                     // description string and a size of 22.0f, so its last two integers are 432 and
                     // 8 rather than 48 and 12.
-                    MaterialBridges.Icon(IconFactory.getBackIcon(), "返回", UiBridges.size(Modifier.Companion, 22.0f), 0, composer14, 432, 8);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", UiBridges.size(Modifier.Companion, 22.0f), 0, composer14, 432, 8);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -223,7 +227,7 @@ public final class MenuItemLambda implements Function2 {
                 if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     // The danger colour is read from the composer on each run. This call passes 0
                     // where case 25 passes 6, and both use the trailing 262138 instead of 262142.
-                    MaterialBridges.Text("删除", null, ((AppColors) composer18.consume(LocalAppDimens.LOCAL)).danger, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
+                    MaterialBridges.Text("删除", null, ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).danger, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -311,7 +315,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer27 = (Composer) composer;
                 int changed27 = (Integer) changed;
                 if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
-                    MaterialBridges.Text("删除帖子", null, ((AppColors) composer27.consume(LocalAppDimens.LOCAL)).danger, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
+                    MaterialBridges.Text("删除帖子", null, ((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())).danger, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -323,7 +327,7 @@ public final class MenuItemLambda implements Function2 {
                     IconSet iconSet28 = IconFactory.INSTANCE;
                     // The danger tint fills the colour argument, so the last integer is 4. The
                     // untinted close icon in case 17 uses 12.
-                    MaterialBridges.Icon(IconFactory.getCloseIcon(), null, null, ((AppColors) composer28.consume(LocalAppDimens.LOCAL)).danger, composer28, 48, 4);
+                    MaterialBridges.Icon(IconFactory.getCloseIcon(), null, null, ((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())).danger, composer28, 48, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal suspend fun sendMessage(
     text: String,
     session: SessionState,

@@ -19,6 +19,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Runs one action chosen by kind on first and second. Each kind casts them to fixed types, so a
  * wrong pairing throws ClassCastException.
@@ -189,7 +190,7 @@ public final class MixedTask implements Function0 {
                     } finally {
                         reader2.c();
                     }
-                    list = v01.O(path, (Iterable) composer.J());
+                    list = CollectionsKt.plus(path, (Iterable) composer.J());
                 } else {
                     // If nothing matched, rz1.a is used as the path list.
                     list = rz1.a;

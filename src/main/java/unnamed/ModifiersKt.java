@@ -8,10 +8,10 @@ public abstract class ModifiersKt {
      * Each helper appends one modifier after the given chain, keeping chain order.
      */
     public static final Modifier withDefaultInsets(Modifier combinable) {
-        return combinable.andThen(new MinSizeConstraint());
+        return combinable.then(new MinSizeConstraint());
     }
 
     public static final Modifier withOffsetModifier(Modifier combinable, IntrinsicSize intrinsicSize) {
-        return combinable.andThen(new IntrinsicSizeModifier(intrinsicSize));
+        return combinable.then(new IntrinsicSizeModifier(intrinsicSize));
     }
 }

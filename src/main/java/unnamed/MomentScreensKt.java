@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;import androidx.compose.runtime.MutableState;
 
@@ -450,7 +451,7 @@ public abstract class MomentScreensKt {
             MaterialBridges.Text(str, UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
             MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap2 = composer.buildContext();
+            CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier combinableMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -469,7 +470,7 @@ public abstract class MomentScreensKt {
                 rememberedValue2 = new StateLambda(mutableState, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1848272985, true, new DropdownLabel(suspendFunction1, i), composer, 54), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1848272985, true, new DropdownLabel(suspendFunction1, i), composer, 54), composer, 805306374, 510);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
@@ -500,7 +501,7 @@ public abstract class MomentScreensKt {
         int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
-            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.LOCAL_COLORS)), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
+            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -572,7 +573,7 @@ public abstract class MomentScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
             approximator.invoke(composer, 6);
-            long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.LOCAL_COLORS));
+            long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long jSp = TextUnitKt.getSp(11);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             MaterialBridges.Text(str, UiBridges.width(modifierCompanion, 62.0f), onSurface, null, jSp, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 1597494, 24576, 244648);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -41,6 +43,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -127,7 +133,7 @@ public abstract class MomentsComposables {
         // (dirty & 3) == 2 means content is unchanged and bit 0 is clear; only then may the body
         // be skipped.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier boxModifier = ModifierBuilders.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier boxModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +187,7 @@ public abstract class MomentsComposables {
             MaterialBridges.Text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", UiBridges.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
             long hintColor = Colors.withAlpha(0.65F, white);
-            TextStyle bodyStyle = ((JoinState) composer.consume(JoinStateKey.local)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             MaterialBridges.Text("\u670b\u53cb\u53d1\u5e03\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                     UiBridges.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 438, 0, 131064);
@@ -189,7 +195,7 @@ public abstract class MomentsComposables {
             // to its bottom.
             composer.endNode();
             // dirty & 0xe forwards content's own slot to the button's first parameter.
-            IconButtonKt.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment2.bottomCenter), 10.0F), false, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
+            IconButtonKt.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment.Companion.getBottomCenter()), 10.0F), false, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +317,7 @@ public abstract class MomentsComposables {
                 composer.updateRememberedValue(pressValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
-            Modifier pointerModifier = PointerInputs.pointerInput(sizedModifier, PointerKeys.defaultKey, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, PointerKeys.defaultKey, handler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -383,7 +389,7 @@ public abstract class MomentsComposables {
                 // five posts and post 2 visible, bars 0 and 1 are full, bar 2 follows the
                 // animation, and bars 3 and 4 are empty.
                 float alpha = barIndex < visibleIndex ? 1.0F : barIndex > visibleIndex ? 0.0F : ((Number) state.currentValue()).floatValue();
-                Modifier trackShape = ShapeModifiers.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 3.0F), UiBridges.roundedCornerShape(3.0F));
+                Modifier trackShape = ClipKt.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 3.0F), UiBridges.roundedCornerShape(3.0F));
                 long barWhite = Colors.white;
                 // The track is white at 30 percent alpha, and the fill drawn inside it is solid
                 // white.
@@ -402,7 +408,7 @@ public abstract class MomentsComposables {
                 UiBridges.updaterSet(setLocals, composer, trackLocals);
                 UiBridges.updaterSet(setKeyHash, composer, trackKeyHash);
                 UiBridges.updaterSet(setModifier, composer, trackMaterialized);
-                Junction.box(UiBridges.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier3, 1.0F), alpha), barWhite, rectangle), composer, 0);
+                BoxKt.Box(UiBridges.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier3, 1.0F), alpha), barWhite, rectangle), composer, 0);
                 composer.endNode();
             }
             // end(false) closes the replace group, and end(true) below closes the row of bars.
@@ -427,7 +433,7 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setModifier, composer, headerMaterialized);
             Modifier avatarSize = UiBridges.size(modifier3, 38.0F);
             RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier avatarClip = ShapeModifiers.clip(avatarSize, circle);
+            Modifier avatarClip = ClipKt.clip(avatarSize, circle);
             long white = Colors.white;
             Modifier avatarModifier = UiBridges.background(avatarClip, Colors.withAlpha(0.15F, white), rectangle);
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -451,7 +457,7 @@ public abstract class MomentsComposables {
             if (author.profile.avatar != null) {
                 composer.startReplaceGroup(1834977737);
                 // dirty >> 6 & 0xe forwards the postRepository slot.
-                FeedScreens.avatarImage(postRepository, author.profile.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.crop, 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
+                FeedScreens.avatarImage(postRepository, author.profile.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1835128304);
@@ -512,8 +518,8 @@ public abstract class MomentsComposables {
                 }
             }
             long timeColor = Colors.withAlpha(0.7F, white);
-            ProvidableCompositionLocal typographyKey = JoinStateKey.local;
-            MaterialBridges.Text(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384,
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            MaterialBridges.Text(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384,
                     0, 131066);
             composer.endNode();
             // dirty >> 15 & 0xe forwards the openMomentCamera slot.
@@ -559,7 +565,7 @@ public abstract class MomentsComposables {
             // ellipsis.
             String replySummary = StringConcat.concat("\u56de\u590d ", author.displayName(), "\u2026");
             long replyColor = Colors.withAlpha(0.72F, white);
-            MaterialBridges.Text(replySummary, UiBridges.padding(UiBridges.background(ShapeModifiers.clip(new LayoutWeightElement(1.0F, true), circle), Colors.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, null, 0L, null,
+            MaterialBridges.Text(replySummary, UiBridges.padding(UiBridges.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), circle), Colors.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 24960, 241656);
             boolean entryChanged = composer.changedInstance(entry);
             Object commentClick = composer.rememberedValue();
@@ -571,7 +577,7 @@ public abstract class MomentsComposables {
             }
             IconButtonKt.IconButton((Function0) commentClick, null, false, null, null, ButtonContents.commentButton, composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.commentCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
             boolean actionKeysChanged = composer.changed(list) | composer.changed(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
             Object actionClick = composer.rememberedValue();
             if (actionKeysChanged || actionClick == empty) {
@@ -582,7 +588,7 @@ public abstract class MomentsComposables {
             }
             IconButtonKt.IconButton((Function0) actionClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1151087145, true, new ComposeDialog(9, entry), composer, 54), composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.likeCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
             // These three ends close, in order, the reply row, the overlay column and the outer
             // box.
             composer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,6 +60,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects the body that {@link #f} runs
  * and the nine captured values are read according to it.
@@ -211,7 +217,7 @@ public final class MomenttPageLambda implements Function3 {
             Integer integer = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            MaterialBridges.Icon(hr7.a(R.drawable.momentt_empty_photos, 0, composer), null, UiBridges.size(root, 80.0F), MaterialBridges.onSurface(colors), composer,
+            MaterialBridges.Icon(PainterResources_androidKt.painterResource(R.drawable.momentt_empty_photos, composer, 0), null, UiBridges.size(root, 80.0F), MaterialBridges.onSurface(colors), composer,
                     440, 0);
             MaterialBridges.Text("\u8fd8\u6ca1\u6709\u516c\u5f00\u7684 Momentt", UiBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, null, 0L,
                     null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
@@ -664,7 +670,7 @@ public final class MomenttPageLambda implements Function3 {
             // Chips follow the iteration order of s05.S. An empty S leaves the row with no chips,
             // but its groups still open and close.
             Iterator iterator = s05.S.iterator();
-            Object center = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Object emptySlot = Composer.Companion.getEmpty();
             // One selectable chip per record kind
             while (iterator.hasNext()) {
@@ -1103,7 +1109,7 @@ public final class MomenttPageLambda implements Function3 {
                                 composer.startReplaceGroup(-1663882939);
                             } else {
                                 composer.startReplaceGroup(-1663882938);
-                                ImageVector closeIcon = xd8.e();
+                                ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                                 long iconTint = UiBridges.getWhite();
                                 MaterialBridges.Icon(closeIcon, "\u5220\u9664\u7b2c 1 \u5f20\u7167\u7247",
                                         TestTagKt.testTag(UiBridges.clickable(UiBridges.background(UiBridges.size(boxScopeInstance.align(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100)), false, null, null, onDeleteMain, 15), "camera.strip.delete-main"), iconTint, composer, 3120, 0);
@@ -1188,7 +1194,7 @@ public final class MomenttPageLambda implements Function3 {
                                     c33.c(overlay, null, ClipKt.clip(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 3.0F), 23.0F, 28.0F), UiBridges.roundedCornerShape(3.0F)), contentScale, composer, 24624, 232);
                                     composer.endReplaceGroup();
                                 }
-                                ImageVector closeIcon = xd8.e();
+                                ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                                 long iconTint = UiBridges.getWhite();
                                 Modifier badgeModifier = UiBridges.background(UiBridges.size(boxScopeInstance.align(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100));
                                 boolean deleteChanged = composer.changed(onDeleteShot) | composer.changedInstance(photoFile);
@@ -1203,7 +1209,7 @@ public final class MomenttPageLambda implements Function3 {
                             }
                         }
                         composer.endReplaceGroup();
-                        RoundedCornerShape addShape = UiBridges.roundedCornerShape(8.0F);
+                        Shape addShape = UiBridges.roundedCornerShape(8.0F);
                         long addColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         MaterialBridges.Surface(onAdd, UiBridges.size(modifierRoot, 64.0F), false, addShape, addColor, 0L, 0.0F, 0.0F, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(2025856502, true, new ng0(shots, 0, (byte) 0), composer, 54), composer, 48, 0, 996);
@@ -1224,7 +1230,7 @@ public final class MomenttPageLambda implements Function3 {
                     Locale locale = (Locale) seventhValue;
                     MutableState eighthState = (MutableState) eighthValue;
                     MutableState dialogState = (MutableState) ninthValue;
-                    mb4 padding = (mb4) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
@@ -1291,7 +1297,7 @@ public final class MomenttPageLambda implements Function3 {
                     List sixthList = (List) sixthValue;
                     List seventhList = (List) seventhValue;
                     Function1 ninthCallback = (Function1) ninthValue;
-                    mb4 padding = (mb4) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
@@ -1459,12 +1465,12 @@ public final class MomenttPageLambda implements Function3 {
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // && binds tighter than ||, so this reads as !a37.h(busyState) &&
-                        // (sixthState || (!c16.H(text) && count <= 200)). While sixthState is
+                        // (sixthState || (!StringsKt.isBlank(text) && count <= 200)). While sixthState is
                         // true, the text is never looked at. The limit counts code points, not
                         // chars. For example, 150 characters from outside the Basic Multilingual
                         // Plane have length() 300 but a count of 150, so they pass.
                         boolean enabled = !a37.h(busyState) && ((Boolean) sixthState.getValue()
-                                || !c16.H((String) textState.getValue())
+                                || !StringsKt.isBlank((String) textState.getValue())
                                 && ((String) textState.getValue()).codePointCount(0,
                                         ((String) textState.getValue()).length()) <= 200);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
@@ -1520,7 +1526,7 @@ public final class MomenttPageLambda implements Function3 {
                         // most 40 code points, and c33.e(name, current.b) false. Here busyState is
                         // unboxed directly, so it must hold a non-null Boolean. The field above
                         // goes through om7.b instead.
-                        boolean canSave = !(Boolean) busyState.getValue() && !c16.H((String) nameState.getValue())
+                        boolean canSave = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) nameState.getValue())
                                 && ((String) nameState.getValue()).codePointCount(0,
                                         ((String) nameState.getValue()).length()) <= 40
                                 && !c33.e((String) nameState.getValue(), current.b);
@@ -1579,7 +1585,7 @@ public final class MomenttPageLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1388303245);
-                            i78.b(null, ComposableLambdaKt.rememberComposableLambda(1525271998, true, new jr1(1, invite), composer, 54), composer, 48);
+                            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1525271998, true, new jr1(1, invite), composer, 54), composer, 48, 1);
                             TextStyle bodyStyle = ((ji6) composer.consume(typography)).l;
                             MaterialBridges.Text("\u6709\u6548\u671f 48 \u5c0f\u65f6\u3002\u62e5\u6709\u9080\u8bf7\u7801\u7684\u4eba\u53ef\u4ee5\u52a0\u5165\uff0c\u8bf7\u4ec5\u5206\u4eab\u7ed9\u5bb6\u4eba\u3002",
                                     null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

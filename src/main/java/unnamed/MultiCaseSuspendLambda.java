@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Sixteen suspend bodies in one class. caseIndex 0 to 14 pick a body, any other value runs the
  * AuthClient body, and captured is cast to the type that case expects.
@@ -158,7 +159,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     {
                         ResultKt.throwOnFailure(result);
                         Iterable chunks = (ByteArrayBatch) object;
-                        ArrayList encoded = new ArrayList<>(w01.d(chunks, 10));
+                        ArrayList encoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
                         for (byte[] chunk : (Iterable<byte[]>) chunks) {
                             // Flag 2 is Base64.NO_WRAP, so each encoded chunk contains no line
                             // breaks.

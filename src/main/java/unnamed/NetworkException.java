@@ -29,7 +29,7 @@ public final class NetworkException extends GenerationException {
         Iterable causes = (Iterable) SequencesKt.toList(SequencesKt.generateSequence((Throwable) iOException, (Function1<Throwable, Throwable>) Throwable::getCause));
         // The messages are lowercased with Locale.ROOT, so the text matches below do not depend on
         // the device locale.
-        String lowerCase = CollectionsKt.joinToString$default(causes, " ", null, null, 0, null, (Function1<Object, CharSequence>) cause -> String.valueOf(((Throwable) cause).getMessage()), 30, null).toLowerCase(Locale.ROOT);
+        String lowerCase = CollectionsKt.joinToString(causes, " ", "", "", -1, "...", (Function1<Object, CharSequence>) cause -> String.valueOf(((Throwable) cause).getMessage())).toLowerCase(Locale.ROOT);
         if (hasCause(causes, SecurityException.class)) {
             return "Momentt \u6ca1\u6709\u7f51\u7edc\u8bbf\u95ee\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u540e\u91cd\u8bd5";
         }

@@ -10,6 +10,7 @@ import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Notes for one key are kept as JSON in a folder that no other key shares.
  */
@@ -60,7 +61,7 @@ class NoteStore(file: File, @JvmField val key: String) {
         val dir = directory
         // The folder is created on the first save. If that fails, nothing is written.
         if (!dir.isDirectory && !dir.mkdirs()) {
-            Errors.illegalState("Check failed.")
+            throw IllegalStateException("Check failed.")
             return
         }
         val file = File(dir, "notes.json")
@@ -104,21 +105,21 @@ class NoteStore(file: File, @JvmField val key: String) {
         val original: RecordNote
         if (step != 0) {
             if (step != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target = frame.note as RecordNote
             original = frame.original as RecordNote
-            ResultChecks.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             // Both notes are kept in the frame because they must survive the suspension inside
             // loadNotes.
             frame.original = note
             frame.note = note
             frame.label = 1
             result = loadNotes(frame)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
@@ -149,13 +150,13 @@ class NoteStore(file: File, @JvmField val key: String) {
                         return sorted
                     }
                 }
-                Errors.illegalState("\u8fd9\u7bc7\u5e16\u5b50\u7684\u8bed\u97f3\u6682\u672a\u5b8c\u6574\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5\u3002")
+                throw IllegalStateException("\u8fd9\u7bc7\u5e16\u5b50\u7684\u8bed\u97f3\u6682\u672a\u5b8c\u6574\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5\u3002")
                 return null
             }
             // Without part information, every matching note is returned unchecked.
             return sorted
         }
-        Errors.illegalState("\u8fd9\u7bc7\u5e16\u5b50\u5df2\u5220\u9664\u6216\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u3002")
+        throw IllegalStateException("\u8fd9\u7bc7\u5e16\u5b50\u5df2\u5220\u9664\u6216\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u3002")
         return null
     }
 
@@ -173,7 +174,7 @@ class NoteStore(file: File, @JvmField val key: String) {
             if (note.isValid()) {
                 continue
             }
-            Errors.illegalState("\u5386\u53f2\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\u3002")
+            throw IllegalStateException("\u5386\u53f2\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\u3002")
             return null
         }
         val ids = notes.map { it.id }
@@ -181,7 +182,7 @@ class NoteStore(file: File, @JvmField val key: String) {
         if (ids.toSet().size == notes.size) {
             return notes.sortedWith(NoteOrdering(11))
         }
-        Errors.illegalState("\u5386\u53f2\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\u3002")
+        throw IllegalStateException("\u5386\u53f2\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\u3002")
         return null
     }
 
@@ -190,10 +191,10 @@ class NoteStore(file: File, @JvmField val key: String) {
         val outcome = ContextRunner.runIn(BackgroundDispatcher.INSTANCE, NoteKeyBlock(this, value, null, 2), completion)
         // Returns the suspension marker while the background work is still pending, and unit once
         // it is done.
-        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

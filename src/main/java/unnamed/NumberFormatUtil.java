@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
 public final class NumberFormatUtil {
 
     public static String formatPlain(double value) {
@@ -33,7 +34,7 @@ public final class NumberFormatUtil {
 
     // Accepts a comma as decimal separator; infinite and NaN results give null.
     public static Double parseDoubleOrNull(String raw) {
-        String normalized = k16.p(c16.a0(raw).toString(), ',', '.');
+        String normalized = StringsKt.replace$default(StringsKt.trim(raw).toString(), ',', '.', false, 4, null);
         // A null parse result is rejected. For example, "1,5" reaches the parse as "1.5" and
         // yields 1.5.
         Double parsed = j16.j(normalized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 /**
  * Toggle control: a bordered track holding a handle, with colors that follow the selected and
  * enabled state.
@@ -101,11 +105,11 @@ public abstract class NutritionBar
                 // Colors come from the theme's cached set, which is built from theme tokens the
                 // first time.
                 if ((($default) & (32)) != 0) {
-                    final AppColors theme =
-                            ((AppColors) (composer.consume(LocalAppDimens.CURRENT)));
+                    final ColorScheme theme =
+                            ((ColorScheme) (composer.consume(LocalAppDimens.CURRENT)));
                     colors = theme.nutritionColors;
                     final long surface =
-                            theme.surface;
+                            MaterialBridges.surface(theme);
                     // Default colors are built once and cached on the theme.
                     if (colors == null) {
                         final long labelPrimary = LocalAppDimens.colorFor(theme, DimenTokens.LABEL_PRIMARY);
@@ -197,7 +201,7 @@ public abstract class NutritionBar
                 base = SingletonMessageType.INSTANCE.andThen(params);
             }
             final Modifier glassModifier =
-                    SizeModifiers.requiredSize(SizeModifiers.wrapContent(modifier.andThen(base), 2), IDLE_HEIGHT, PRESSED_HEIGHT);
+                    SizeModifiers.requiredSize(SizeModifiers.wrapContent(modifier.then(base), 2), IDLE_HEIGHT, PRESSED_HEIGHT);
 
 
             final FlowFactory2 labelColor =
@@ -271,7 +275,7 @@ public abstract class NutritionBar
                     UiBridges.background(withBorder, container, borderBrush);
 
             // Outer box node.
-            final LayoutPolicy outerPolicy = BoxLayouts.measurePolicyFor(Alignment2.BOX_ALIGNMENT, false);
+            final MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier outerModifier = ModifierMaterializer.materialize(composer, glassSurface);
@@ -308,7 +312,7 @@ public abstract class NutritionBar
             final Modifier tappable =
                     UiBridges.background(ShapeModifiers.indication(stateSurface, eventEmitter,
                             RoundedShape.create(DimenTokens.STATE_LAYER_SIZE / 2.0F, 4, false)), content, trackShape);
-            final LayoutPolicy innerPolicy = BoxLayouts.measurePolicyFor(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
+            final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
             final int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ModifierMaterializer.materialize(composer, tappable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -18,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 public final class NutritionDashboardContent implements Function3 {
 
    public final State contentState;
@@ -112,11 +115,11 @@ public final class NutritionDashboardContent implements Function3 {
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          Modifier taggedModifier = TestTagKt.testTag(baseModifier, "nutrition.dashboard");
-         ThemeColor backgroundColor = ((AppColors)composer.consume(LocalAppDimens.local)).backgroundColor;
+         ThemeColor backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).backgroundColor;
          Modifier listModifier = UiBridges.background(taggedModifier, backgroundColor, ShapeDefaults.defaultShape);
          // 20 padding on every side and 24 spacing between items.
          EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
-         RippleConfig arrangement = new RippleConfig(24.0F, true, new Logger2(2));
+         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(24.0F);
          State contentState = this.contentState;
          boolean contentChanged = composer.changed(contentState);
          Context context = this.context;

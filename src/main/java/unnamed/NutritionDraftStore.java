@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 public final class NutritionDraftStore {
 
     public final File directory;
@@ -203,8 +205,8 @@ public final class NutritionDraftStore {
      */
     public final Object runInBackground(Function1 block, Continuation continuation) {
         // Reads the dispatcher holder before the dispatcher is used.
-        DispatcherHandle dispatcher = Dispatchers2.base;
-        return BuildersKt.withContext(IoDispatcher.INSTANCE, new ResumableTask(this, block, null, 24), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new ResumableTask(this, block, null, 24), continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

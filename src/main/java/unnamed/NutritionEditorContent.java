@@ -139,15 +139,15 @@ public final class NutritionEditorContent implements Function1 {
         int i5 = 0;
         MutableState mutableState3 = this.mealsState;
         int i6 = 3;
-        LazyColumn2.item(null, null, new ComposableLambdaImpl(-1030545612, true, new FamilyEditorContent(1, this.goals, this.plans)));
-        LazyColumn2.item(null, null, new ComposableLambdaImpl(-80810467, true, new ContentLambda4((ActivityProgramApi) viewModel, this.scope, this.goals, mutableState3, this.foodsState, (MutableState) group, (MutableState) mediaSize, this.plans, (MutableState) bgPreference, (MutableState) setIsEditing)));
+        LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1030545612, true, new FamilyEditorContent(1, this.goals, this.plans)));
+        LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-80810467, true, new ContentLambda4((ActivityProgramApi) viewModel, this.scope, this.goals, mutableState3, this.foodsState, (MutableState) group, (MutableState) mediaSize, this.plans, (MutableState) bgPreference, (MutableState) setIsEditing)));
 
         // Detail blocks appear only while the stored ChatListener is non-null.
         ChatListener mealStepValue = (ChatListener) ((MutableState) group).getValue();
         if (mealStepValue != null) {
             boolean restock = this.isCustom;
             PlanDetail detail = mealStepValue.detail;
-            LazyColumn2.item(null, null, new ComposableLambdaImpl(-1380301630, true, new ContentLambda5(1, mealStepValue)));
+            LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1380301630, true, new ContentLambda5(1, mealStepValue)));
             List items = detail.items;
             ConfigBuilder key4 = new ConfigBuilder(6);
             int size4 = items.size();
@@ -159,14 +159,14 @@ public final class NutritionEditorContent implements Function1 {
             // The extra block is added only when the detail carries one.
             if (detail.extra != null) {
                 ComposeBlock2 composeBlock2 = new ComposeBlock2(mutableState3, this.foodsState, mealStepValue, i6);
-                LazyColumn2.item(null, null, new ComposableLambdaImpl(-1951088995, true, composeBlock2));
+                LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1951088995, true, composeBlock2));
             }
             ContentLambda4 composableLambdaInstance = new ContentLambda4((ActivityProgramApi) viewModel, this.scope, this.nextAction, this.foodsState, mutableState3, (MutableState) mediaSize, this.plans, (MutableState) bgPreference, (MutableState) setIsEditing, mealStepValue);
-            LazyColumn2.item(null, null, new ComposableLambdaImpl(569545722, true, composableLambdaInstance));
+            LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(569545722, true, composableLambdaInstance));
             // The ScreenContentLambda3 block is added only when isCustom is true.
             if (restock) {
                 ScreenContentLambda3 rememberComposableLambdaInstance = new ScreenContentLambda3((Function2) mediaLauncher, mealStepValue, (MutableState) mediaSize, this.plans, 1);
-                LazyColumn2.item(null, null, new ComposableLambdaImpl(2129149332, true, rememberComposableLambdaInstance));
+                LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2129149332, true, rememberComposableLambdaInstance));
             }
         }
         // The busy item is appended after any detail blocks while the plans flag is set.
@@ -177,7 +177,7 @@ public final class NutritionEditorContent implements Function1 {
         String rawPlan = (String) ((MutableState) bgPreference).getValue();
         if (rawPlan != null) {
             LabelledBlock composableLambdaInstance2 = new LabelledBlock(2, rawPlan);
-            LazyColumn2.item(null, null, new ComposableLambdaImpl(1112647485, true, composableLambdaInstance2));
+            LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1112647485, true, composableLambdaInstance2));
         }
         return unitValue;
     }

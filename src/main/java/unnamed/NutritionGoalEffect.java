@@ -92,7 +92,7 @@ public final class NutritionGoalEffect implements Function3 {
                     callback = fillWidth;
                 }
 
-                ButtonKt.Button((Function0) callback, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1969873311, true, new ScreenContentRenderer(this.isActive, 13), $composer, 54), $composer, 805306416, 504);
+                ButtonKt.Button((Function0) callback, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1969873311, true, new ScreenContentRenderer(this.isActive, 13), $composer, 54), $composer, 805306416, 504);
             } else {
                 $composer.skipToGroupEnd();
             }

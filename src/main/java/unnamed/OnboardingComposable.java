@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,6 +27,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Rendering and measuring are selected by switchIndex. Cases 0 to 9 compose UI from (scope,
  * composer, changed flags). The default case is a measure step over (measure scope, measurable,
@@ -87,7 +96,7 @@ public final class OnboardingComposable implements Function3 {
                         // The coast image spans the full width and 78% of the available height,
                         // cropped to fill.
                         Modifier coastModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, 1.0F), 0.78F);
-                        ScaleMode crop = ContentScales.crop;
+                        ContentScale crop = ContentScale.Companion.getCrop();
                         ImageComposables.image(coastPainter, null, coastModifier, null, crop, 0.0F, null, composer, 25016, 104);
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // The overlay fades from 8% alpha at the top, to 4% at 0.32, then 68% at
@@ -110,22 +119,21 @@ public final class OnboardingComposable implements Function3 {
                         Float stop3 = 0.72F;
                         ColorValue boxed3 = new ColorValue(overlay);
                         stops[3] = new ValuePair(stop3, boxed3);
-                        Boxes.box(Backgrounds.background(fillSize, Brushes.verticalGradient(stops, 0.0F, 14), null, 6), composer, 6);
+                        BoxKt.Box(Backgrounds.background(fillSize, Brushes.verticalGradient(stops, 0.0F, 14), null, 6), composer, 6);
                         PainterRef selfiePainter = PainterResources.load(R.drawable.onboarding_sunset_selfie, 0, composer);
                         // The selfie sits below the status bar with 16dp start and 14dp top
                         // insets.
-                        Modifier selfiePadding = UiBridges.padding(InsetPaddings.statusBarsPadding(base), 16.0F, 14.0F, 0.0F, 0.0F, 12);
+                        Modifier selfiePadding = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(base), 16.0F, 14.0F, 0.0F, 0.0F, 12);
                         float width = selfieWidth.value;
                         // Height is width * 4 / 3, so 180dp wide gives 240dp high. The clip and
                         // the border share the 16dp rounded shape, so the border follows the
                         // clipped corners.
                         ImageComposables.image(selfiePainter, null,
-                                Borders.border(Clipping.clip(UiBridges.height(UiBridges.width(selfiePadding, width), width * 4.0F / 3.0F), UiBridges.roundedCornerShape(16.0F)), 2.0F, overlay,
-                                UiBridges.roundedCornerShape(16.0F)), null, crop, 0.0F, null, composer, 24632, 104);
+                                UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(selfiePadding, width), width * 4.0F / 3.0F), UiBridges.roundedCornerShape(16.0F)), 2.0F, overlay, UiBridges.roundedCornerShape(16.0F)), null, crop, 0.0F, null, composer, 24632, 104);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The column's minimum height is the full available height. Content is
                         // centred when it fits and scrolls when it does not.
-                        Modifier columnModifier = InsetPaddings.navigationBarsPadding(InsetPaddings.statusBarsPadding(UiBridges.heightIn(Scrolling.verticalScroll(SizeKt.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.heightIn(Scrolling.verticalScroll(SizeKt.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +235,7 @@ public final class OnboardingComposable implements Function3 {
                         // The whole card is clickable with onAction. It has 12dp bottom padding
                         // and a 1dp stroke in the theme outline colour.
                         MaterialBridges.Surface(UiBridges.clickable(UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
-                                UiBridges.roundedCornerShape(12.0F), 0L, 0L, 0.0F, 0.0F, Strokes.stroke(1.0F, ((AppColors) composer.consume(ColorLocals.local)).outline), CardLambdas.cardBody, composer,
+                                UiBridges.roundedCornerShape(12.0F), 0L, 0L, 0.0F, 0.0F, Strokes.stroke(1.0F, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), CardLambdas.cardBody, composer,
                                 12582912, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -298,7 +306,7 @@ public final class OnboardingComposable implements Function3 {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
-                        ActionRows.actionRow(onAction, ActionLambdas.rowContent, composer, 48);
+                        RowKt.rowMeasurePolicy(onAction, ActionLambdas.rowContent, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -334,9 +342,9 @@ public final class OnboardingComposable implements Function3 {
                         IconSet icons = AppIcons.defaults;
                         MaterialBridges.Icon(AppIcons.location(), null, UiBridges.size(base, 36.0F), 0L, composer, 432, 8);
                         MaterialBridges.Text("\u8fd8\u6ca1\u6709\u5e26\u5730\u70b9\u7684\u540c\u884c\u8bb0\u5f55", null, 0L, null, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.local)).title, composer, 6, 0, 131070);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 6, 0, 131070);
                         MaterialBridges.Text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
-                                null, ((AppColors) composer.consume(ColorLocals.local)).secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 261114);
                         ButtonKt.Button(this.onAction, null, false, null, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
                         composer.endNode();
@@ -396,7 +404,7 @@ public final class OnboardingComposable implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, ReminderLambdas.buttonIcon, composer, 805306368, 510);
                         MaterialBridges.Text("\u5c0f\u738b\u63d0\u9192", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((AppTypography) composer.consume(TypographyLocals.local)).caption, composer, 6, 0, 131070);
+                                null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

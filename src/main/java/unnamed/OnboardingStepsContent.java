@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +39,7 @@ public final class OnboardingStepsContent implements Function2 {
     public final MutableState nickname;
     public final CoroutineScope3 scope;
     public final AccountApi accountApi;
-    public final Account2 account;
+    public final User account;
     public final SharedPreferences preferences;
     public final hd4 step;
     public final Context context;
@@ -55,7 +57,7 @@ public final class OnboardingStepsContent implements Function2 {
     public final MutableState notificationHint;
 
     public OnboardingStepsContent(hj5 scrollState, ChatViewModel3 chat, MutableState nickname, CoroutineScope3 scope,
-            AccountApi accountApi, Account2 account, SharedPreferences preferences, hd4 step, Context context,
+            AccountApi accountApi, User account, SharedPreferences preferences, hd4 step, Context context,
             ReminderScheduler reminderScheduler, ql3 permissionLauncher, MutableState relation, Function0 onEnterChat, MutableState loading,
             MutableState error, MutableState reminderDraft, hd4 reminderHour, hd4 reminderMinute, hd4 reminderRepeat, MutableState reminderPlan,
             MutableState notificationHint) {
@@ -125,7 +127,7 @@ public final class OnboardingStepsContent implements Function2 {
             // Read once for the step 0 / later split; each section below reads `step.h()` again.
             int currentStep = step.h();
             CoroutineScope3 scope = this.scope;
-            Account2 account = this.account;
+            User account = this.account;
             SharedPreferences preferences = this.preferences;
             MutableState loading = this.loading;
             MutableState error = this.error;

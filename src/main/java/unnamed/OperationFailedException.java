@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Wraps the original exception as the cause and keeps the source, target, operation and index of
  * the failed op.
@@ -35,7 +36,7 @@ public final class OperationFailedException extends RuntimeException {
         } else {
             Object firstEntry = entries.next();
             if (!entries.hasNext()) {
-                all = w01.j(firstEntry);
+                all = CollectionsKt.listOf(firstEntry);
             } else {
                 ArrayList collected = new ArrayList<>();
                 collected.add(firstEntry);

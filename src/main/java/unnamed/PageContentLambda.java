@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -188,11 +191,11 @@ public final class PageContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     // Icon calls that pass only a description use 48 and 12. The 12 drops to 4
                     // when a tint is given (case 19), to 8 when a modifier is given (case 28), and
                     // to 0 when both are (case 20). 48 becomes 432 whenever a modifier is given.
-                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +232,7 @@ public final class PageContentLambda implements Function2 {
                     Integer keyHash = compositeKeyHash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     ImageVector icon = (ImageVector) ow2.A.getValue();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // Colours are looked up from composer under ColorSchemeKt.getLocalColorScheme(). Field a tints the icon
@@ -261,7 +264,7 @@ public final class PageContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ow2.u(), "\u5bb6\u5ead\u7ba1\u7406", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +330,7 @@ public final class PageContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    x46 icons = ow2.a;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     // Both a modifier and tint colour s are given, so the numbers become 432 and
                     // 0.
                     MaterialBridges.Icon(ow2.k(), "\u56fe\u7247\u3001\u62cd\u7167\u548c\u8bed\u97f3", UiBridges.size(modifierCompanion, 22.0F),
@@ -408,8 +411,8 @@ public final class PageContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    x46 icons = ow2.a;
-                    MaterialBridges.Icon(ow2.q(), null, null, 0L, composer, 48, 12);
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

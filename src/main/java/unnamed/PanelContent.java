@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -169,7 +170,7 @@ public final class PanelContent implements Function2 {
                 if (composer2.shouldExecute((v2 & 3) != 2, v2 & 1)) {
                     // The inner PanelContent uses the zeroPadding-first constructor, so it runs
                     // variant 0. Argument order must match that constructor, not the one above.
-                    LocalProviders.provide(ComposeHelpers.currentTab.provides(this.tab.name()), ComposableLambdaKt.rememberComposableLambda(-458679867, true, new PanelContent(this.zeroPadding, this.padding, this.config, this.overscrollEffect, this.renderer, this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, this.viewportSize, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer2, 54), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ComposeHelpers.currentTab.provides(this.tab.name()), ComposableLambdaKt.rememberComposableLambda(-458679867, true, new PanelContent(this.zeroPadding, this.padding, this.config, this.overscrollEffect, this.renderer, this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, this.viewportSize, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

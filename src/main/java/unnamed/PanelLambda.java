@@ -31,6 +31,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 /**
  * One class carries the composable bodies of several screens, and kind picks the body in combine.
  * The seven Object fields mean something different for each kind. Each branch casts them to its
@@ -115,7 +119,7 @@ public final class PanelLambda implements TriFunction {
                 width = minimumWidth;
             }
             // Tests can find the composite by this tag, so renaming it breaks any lookup by tag.
-            Modifier tagged = TestTagKt.testTag(scope.align(Modifier.Companion, ColorScheme3.CENTER),
+            Modifier tagged = TestTagKt.testTag(scope.align(Modifier.Companion, Alignment.Companion.getCenter()),
                     "camera.fullscreen.composite");
             // rememberedValue reads are positional: each call takes the next cached slot in the
             // current group. Keep these reads in this order and never make one conditional. All
@@ -129,14 +133,13 @@ public final class PanelLambda implements TriFunction {
             }
             // The key unit never changes, so the pointer handlers are never restarted because of
             // the key.
-            Modifier withFirst = PointerInputs.pointerInput(tagged, unit, (PointerInputEventHandler) firstHandler);
+            Modifier withFirst = SuspendingPointerInputFilterKt.pointerInput(tagged, unit, (PointerInputEventHandler) firstHandler);
             Object secondHandler = composer.rememberedValue();
             if (secondHandler == empty) {
                 secondHandler = new GestureHandler(1, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(secondHandler);
             }
-            Modifier withSecond = PointerInputs.pointerInput(withFirst, unit,
-                    (PointerInputEventHandler) secondHandler);
+            Modifier withSecond = SuspendingPointerInputFilterKt.pointerInput(withFirst, unit, (PointerInputEventHandler) secondHandler);
             Object block = composer.rememberedValue();
             if (block == empty) {
                 block = new TwoStateCallback(7, firstGestureState, secondGestureState);
@@ -415,8 +418,8 @@ public final class PanelLambda implements TriFunction {
                                 Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
                                 Scrolling.rememberScroll(composer), true, true), 20.0F);
                         // Children are start-aligned with 16 between them.
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(
-                                new RippleConfig(16.0F, true, new CoroutineErrors(2)), ColorScheme3.START, composer,
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedBy(16.0F), ColorScheme3.START, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -747,7 +750,7 @@ public final class PanelLambda implements TriFunction {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier listModifier = FillModifiers.applyInsets(fill);
                         Modifier contentPadding = new Modifier(20.0F, 20.0F, 20.0F, 20.0F);
-                        RippleConfig arrangement = new RippleConfig(16.0F, true, new CoroutineErrors(2));
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
                         // The entry content is rebuilt when scope, onAction, repository or
                         // activity change; firstState, secondState and sheetState are captured.
                         boolean changed = composer.changedInstance(scope) | composer.changed(onAction)
@@ -793,8 +796,8 @@ public final class PanelLambda implements TriFunction {
                     int flags = (Integer) arg2;
                     rowScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        LayoutInfo policy = LayoutMeasurer.rowPolicy(
-                                new RippleConfig(12.0F, true, new CoroutineErrors(2)), ColorScheme3.TOP, composer, 6);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(
+                                UiBridges.spacedBy(12.0F), ColorScheme3.TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -916,8 +919,7 @@ public final class PanelLambda implements TriFunction {
                                         Callback refresh = (Callback) onRefresh;
                                         // The refresh callback is also the pointer-input key, so a
                                         // new callback restarts the swipe handler.
-                                        Modifier withGesture = PointerInputs.pointerInput(modifier, refresh,
-                                                new SwipeHandler(0, refresh));
+                                        Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh, new SwipeHandler(0, refresh));
                                         // Hidden items are dropped here and visible ones keep
                                         // their order.
                                         ArrayList visibleItems = new ArrayList<>();
@@ -941,8 +943,7 @@ public final class PanelLambda implements TriFunction {
                                     composer.updateRememberedValue(onRefresh);
                                 }
                                 Callback refresh = (Callback) onRefresh;
-                                Modifier withGesture = PointerInputs.pointerInput(modifier, refresh,
-                                        new SwipeHandler(0, refresh));
+                                Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh, new SwipeHandler(0, refresh));
                                 // A blank or whitespace-only name gives an empty suffix; otherwise
                                 // the trimmed name follows the separator character.
                                 String trimmedName = TextTrim.trim(userName).toString();
@@ -1003,8 +1004,8 @@ public final class PanelLambda implements TriFunction {
                     int flags = (Integer) arg2;
                     rowScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        LayoutInfo policy = LayoutMeasurer.rowPolicy(
-                                new RippleConfig(12.0F, true, new CoroutineErrors(2)), ColorScheme3.CENTER_VERTICALLY,
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(
+                                UiBridges.spacedBy(12.0F), ColorScheme3.CENTER_VERTICALLY,
                                 composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,11 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.collections.SetsKt;
 /**
  * Composable screens plus the state helpers their lambdas call. Most bodies start with d0, build a
  * change bitmask and end by registering a restart block.
@@ -55,7 +60,7 @@ public abstract class PanelUtilsKt {
                 composer2.updateRememberedValue(objQ);
             }
             MutableState mutableState = (MutableState) objQ;
-            ch2 scrollableSource = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager scrollableSource = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -126,7 +131,7 @@ public abstract class PanelUtilsKt {
                 z2 = false;
             }
             Modifier modifierE = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            w63 keyboardOptionsSpec = new w63(z2 ? 3 : 9, 0, 123);
+            KeyboardOptions keyboardOptionsSpec = UiBridges.keyboardOptions(z2 ? 3 : 9, 0, 123);
             // Flags are remapped to dq7.b's slots. str2's 32 and 16 shift down to 4 and 2, and z's
             // 256 and 128 shift up to 2048 and 1024.
             OutlinedTextFieldKt.OutlinedTextField(str2, function1, modifierE, z, false, null, ComposableLambdaKt.rememberComposableLambda(936670822, true, new TextLambda(20, str), composer2, 54), null, null, null, null, null, null, false, null, keyboardOptionsSpec, null, false, 0, 0, null, null, null, composer2, (i3 >> 3 & 14) | 1573296 | ((i3 << 3) & 7168), 0, 0, 8355760);
@@ -164,7 +169,7 @@ public abstract class PanelUtilsKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ;
             yb3 paddingValuesA = zb3.a(0, 3, composer2);
-            ch2 scrollableSource = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager scrollableSource = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             // The entry state is recreated whenever activityEntry.id changes, so a different entry
             // replaces the stored one.
             boolean zG = composer2.changed(activityEntry.id);
@@ -297,9 +302,9 @@ public abstract class PanelUtilsKt {
         // so later edits do not reach the running task.
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue()) {
             FormState formState = (FormState) mutableState3.getValue();
-            yk1 dispatchers3 = ys1.a;
+            CoroutineDispatcher dispatchers3 = Dispatchers.getDefault();
             // Launched in a new scope from rg8.a(ok1.c) rather than a caller-supplied one.
-            BuildersKt.launch$default(rg8.a(ok1.c), null, null, new BackgroundTask(chatUser, formState, null, 17), 3, null);
+            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new BackgroundTask(chatUser, formState, null, 17), 3, null);
         }
     }
 
@@ -329,7 +334,7 @@ public abstract class PanelUtilsKt {
 
     public static final String errorMessage(Exception exc) {
         // Conflict, validation and rate-limit errors carry a message meant for the user.
-        if ((exc instanceof ErrorResult) && ew.D(new Integer[]{409, 422, 429}).contains(Integer.valueOf(((ErrorResult) exc).statusCode))) {
+        if ((exc instanceof ErrorResult) && SetsKt.setOf(new Integer[]{409, 422, 429}).contains(Integer.valueOf(((ErrorResult) exc).statusCode))) {
             String message = exc.getMessage();
             // A null message becomes the empty string.
             return message == null ? "" : message;

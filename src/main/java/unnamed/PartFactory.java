@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -64,7 +68,7 @@ public abstract class PartFactory {
         // it to run.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = UiBridges.roundedCornerShape(12.0F);
-            long color = ((AppColors) composer.consume(LocalAppDimens.KEY)).cardBackground;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground;
             // The shift moves onClick's slot (bits 7–8) down to the first slot, which is where
             // clickableSurface takes onClick. The tag carries the item id so each card can be
             // found on its own, e.g. "experience-card-7".
@@ -189,7 +193,7 @@ public abstract class PartFactory {
             if (deleteDefault != 0) {
                 delete = DefaultCallbacks.delete;
             }
-            MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "experience-detail"), null, ((AppColors) composer.consume(LocalAppDimens.KEY)).screenBackground, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "experience-detail"), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).screenBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(2098866150, true, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -461,7 +465,7 @@ public abstract class PartFactory {
             // The load effect is keyed on title, so it restarts for every new title and not on
             // other recompositions.
             EffectsKt.LaunchedEffect(title, (Function2) loadValue, composer, 0);
-            Modifier boxModifier = Backgrounds.background(modifier, ((AppColors) composer.consume(LocalAppDimens.KEY)).imagePlaceholder, RectShape.instance);
+            Modifier boxModifier = UiBridges.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).imagePlaceholder, RectShape.instance);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -635,7 +639,7 @@ public abstract class PartFactory {
             if (iconDefault != 0) {
                 icon = null;
             }
-            long color = ((AppColors) composer.consume(LocalAppDimens.KEY)).secondaryContent;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -662,7 +666,7 @@ public abstract class PartFactory {
                 MaterialBridges.Icon(icon, null, UiBridges.size(modifier, 14.0F), color, composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            MaterialBridges.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).caption, composer,
+            MaterialBridges.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer,
                     dirtyAll & 0xe, 24960, 110586);
             composer.endNode();
         } else {
@@ -742,23 +746,23 @@ public abstract class PartFactory {
         composer.startRestartGroup(2032723139);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProvidableCompositionLocal colorsKey = LocalAppDimens.KEY;
-            long textColor = ((AppColors) composer.consume(colorsKey)).inputText;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).inputText;
             TextFormat style;
             if (enabled) {
                 // Distinct replace-group keys per branch keep the two style reads in separate
                 // slots when enabled toggles.
                 composer.startReplaceGroup(-763174162);
-                style = ((JoinState) composer.consume(JoinStateKey.KEY)).emphasized;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).emphasized;
             } else {
                 composer.startReplaceGroup(-763172820);
-                style = ((JoinState) composer.consume(JoinStateKey.KEY)).regular;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).regular;
             }
             composer.endReplaceGroup();
             Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
             int maxLines = !enabled ? 6 : 1;
             BodyTextField.render(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
-                    maxLines, null, null, null, new ColorBrush(((AppColors) composer.consume(colorsKey)).accent), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
+                    maxLines, null, null, null, new ColorBrush(((ColorScheme) composer.consume(colorsKey)).accent), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
                     dirty & 0x7e | 0x6000000, 196608, 15064);
         } else {
             composer.skipToGroupEnd();

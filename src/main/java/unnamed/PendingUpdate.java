@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 public final class PendingUpdate extends FlowSlot {
 
     /**
@@ -28,7 +29,7 @@ public final class PendingUpdate extends FlowSlot {
     }
 
     @Override
-    public final Resumable[] drain(SlotOwner slotOwner) {
+    public final Continuation[] drain(SlotOwner slotOwner) {
         SharedFlowState state = (SharedFlowState) slotOwner;
         long index = this.pendingTime;
         // The slot is reset to free before the index update, so it can be reused. The caller must

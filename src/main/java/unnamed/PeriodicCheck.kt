@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * variant chooses the behavior: 0 emits once, 1 loops on the job, and any other value posts every
  * 30 seconds.
@@ -12,7 +13,7 @@ internal class PeriodicCheck(private val variant: Int) {
         when (variant) {
             0 -> (scope as ValueCollector).emitValue(Unit)
             1 -> {
-                val coroutineScope = scope as od1
+                val coroutineScope = scope as CoroutineScope
                 while (JobChecks.isRunning(coroutineScope.p())) {
                     val js = RequestDispatchException(25)
                     val jsTaskRunner = coroutineContext
@@ -21,7 +22,7 @@ internal class PeriodicCheck(private val variant: Int) {
                 }
             }
             else -> {
-                val coroutineScope = scope as od1
+                val coroutineScope = scope as CoroutineScope
                 while (ScopeUtilsKt.isScopeActive(coroutineScope)) {
                     // The delay comes first, so the first post happens 30 seconds after start and
                     // stops once the scope is inactive.

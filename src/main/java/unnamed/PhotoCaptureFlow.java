@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * One callback with two behaviours chosen by variant. Variant 0 reacts to the dual-capture support
  * value passed in obj. Variant 1 builds the plan record list. The fields are typed Object because
@@ -148,13 +150,13 @@ public final class PhotoCaptureFlow implements Callback {
                 String subtitle = (String) this.subtitle;
                 String ownerName = (String) this.ownerName;
                 String emptyText = (String) this.emptyText;
-                RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                LazyListScope recordListBuilder = (LazyListScope) obj;
                 // Items are added in display order: top spacer, header, section gap, then either
                 // the participant section or the empty content.
-                RecordListBuilder.item(recordListBuilder, null, PlanListParts.topSpacer, 3);
+                recordListBuilder.item(null, null, PlanListParts.topSpacer);
                 PlanHeader planHeader = new PlanHeader(plan, userId, planTitle, actions, 17);
-                RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(planHeader, true, -1993188003), 3);
-                RecordListBuilder.item(recordListBuilder, null, PlanListParts.sectionGap, 3);
+                recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1993188003, true, planHeader));
+                recordListBuilder.item(null, null, PlanListParts.sectionGap);
                 // Only the plan owner gets participants, note, pending row and footer. Any other
                 // viewer gets the empty content built from emptyText.
                 if (Intrinsics.areEqual(plan.ownerId, userId)) {
@@ -206,9 +208,9 @@ public final class PhotoCaptureFlow implements Callback {
                     TagRowItem tagRowItem = new TagRowItem(uniqueSessions, editMode, toggleState, messageState, userId, subtitle, plan, planTitle, ownerName, actions, selectionState);
                     // The count, key adapter, content-type adapter and row all use uniqueSessions,
                     // so keys and rows index the same list.
-                    recordListBuilder.items(count, keyAdapter, contentTypeAdapter, new ComposableBlock(tagRowItem, true, 802480018));
+                    recordListBuilder.items(count, keyAdapter, contentTypeAdapter, new ComposableLambdaImpl(802480018, true, tagRowItem));
                     if ((Boolean) this.pendingState.getValue()) {
-                        RecordListBuilder.item(recordListBuilder, null, PlanListParts.pendingRow, 3);
+                        recordListBuilder.item(null, null, PlanListParts.pendingRow);
                     }
                     // A note entered in noteState overrides fallbackNote. The note block is left
                     // out only when both are null.
@@ -218,18 +220,18 @@ public final class PhotoCaptureFlow implements Callback {
                     }
                     if (note != null) {
                         LabelledBlock labelledBlock = new LabelledBlock(23, note);
-                        RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(labelledBlock, true, -278478495), 3);
+                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-278478495, true, labelledBlock));
                     }
                     // With no session, an extra row is added before the bottom spacer.
                     if (session == null) {
-                        RecordListBuilder.item(recordListBuilder, null, PlanListParts.noSessionRow, 3);
+                        recordListBuilder.item(null, null, PlanListParts.noSessionRow);
                     }
-                    RecordListBuilder.item(recordListBuilder, null, PlanListParts.bottomSpacer, 3);
+                    recordListBuilder.item(null, null, PlanListParts.bottomSpacer);
                     PlanFooter planFooter = new PlanFooter(editMode, plan, this.onAction, toggleState, messageState);
-                    RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(planFooter, true, 676724536), 3);
+                    recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(676724536, true, planFooter));
                 } else {
                     EmptyPlanContent emptyPlanContent = new EmptyPlanContent(emptyText, ownerName, actions, 22);
-                    RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(emptyPlanContent, true, -1527467638), 3);
+                    recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1527467638, true, emptyPlanContent));
                 }
                 return unitValue;
             }

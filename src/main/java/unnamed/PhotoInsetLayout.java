@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -25,6 +27,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.unit.Density;
 public final class PhotoInsetLayout implements Function3 {
     public final int index;
     public final PaddingValues modifier;
@@ -76,7 +81,7 @@ public final class PhotoInsetLayout implements Function3 {
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        BiasAlignment biasAlignment = Alignment2.TOP_END;
+        Alignment biasAlignment = Alignment.Companion.getTopEnd();
         boxWithConstraintsScopeImpl.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
@@ -123,8 +128,8 @@ public final class PhotoInsetLayout implements Function3 {
                 boolean showThumbnail = this.showThumbnail;
                 if (showThumbnail && layoutMode != immersive) {
                     composer.startReplaceGroup(-1158975077);
-                    DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
-                    float maxWidthPx = density.toPx(boxWithConstraintsScopeImpl.c());
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    float maxWidthPx = UiBridges.toPx(density, boxWithConstraintsScopeImpl.c());
                     boolean isTablet = this.isTablet;
                     float insetWidth;
                     if (isTablet) {
@@ -153,18 +158,18 @@ public final class PhotoInsetLayout implements Function3 {
                     } else {
                         cornerRadius = 16.0f;
                     }
-                    float maxX = density.toPx(boxWithConstraintsScopeImpl.c() - scaledWidth - 12.0f);
-                    float edgePx = density.toPx(12.0f);
+                    float maxX = UiBridges.toPx(density, boxWithConstraintsScopeImpl.c() - scaledWidth - 12.0f);
+                    float edgePx = UiBridges.toPx(density, 12.0f);
                     if (maxX < edgePx) {
                         maxX = edgePx;
                     }
-                    float minY = density.toPx(topInset);
-                    float maxY = density.toPx(boxWithConstraintsScopeImpl.b() - scaledHeight - 12.0f - bottomInset);
+                    float minY = UiBridges.toPx(density, topInset);
+                    float maxY = UiBridges.toPx(density, boxWithConstraintsScopeImpl.b() - scaledHeight - 12.0f - bottomInset);
                     if (maxY < minY) {
                         maxY = minY;
                     }
-                    float minX = density.toPx(12.0f);
-                    FeedbackProvider feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+                    float minX = UiBridges.toPx(density, 12.0f);
+                    HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                     composer.startReplaceGroup(-1157255295);
                     composer.endReplaceGroup();
                     Object[] dragXKeys = new Object[1];
@@ -196,9 +201,9 @@ public final class PhotoInsetLayout implements Function3 {
                     float targetY = Ranges.coerceIn(dragY.floatValue() + minY, minY, maxY);
                     // x in the high 32 bits, y in the low 32 bits
                     long targetPosition = (long) Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(targetY) & 0xffffffffL;
-                    MotionSpec motionSpec;
+                    AnimationSpec motionSpec;
                     if ((Boolean) isHolding.getValue()) {
-                        motionSpec = MotionSpecs.snap();
+                        motionSpec = AnimationSpecKt.snap(0);
                     } else {
                         motionSpec = AnimationBridges.spring(0.8f, 300.0f, null, 4);
                     }
@@ -211,7 +216,7 @@ public final class PhotoInsetLayout implements Function3 {
                     boolean swapped = (Boolean) isSwapped.getValue();
                     float xFraction = maxX > minX ? (Float.intBitsToFloat((int) (position >> 32)) - minX) / (maxX - minX) : 1.0f;
                     float yFraction = maxY > minY ? (Float.intBitsToFloat((int) (position & 0xffffffffL)) - minY) / (maxY - minY) : 0.0f;
-                    float scaledWidthPx = density.toPx(scaledWidth);
+                    float scaledWidthPx = UiBridges.toPx(density, scaledWidth);
                     float widthDivisor = maxWidthPx < 1.0f ? 1.0f : maxWidthPx;
                     InsetPlacement placement = new InsetPlacement(swapped, xFraction, yFraction, scaledWidthPx / widthDivisor);
                     Function1 onSwap = this.onSwap;
@@ -240,7 +245,7 @@ public final class PhotoInsetLayout implements Function3 {
                             scaleBlock = new ScaleBlock(holdScale, 3);
                             composer.updateRememberedValue(scaleBlock);
                         }
-                        Modifier framed = UiBridges.border(ClipKt.clip(ShadowModifiers.shadow(UiBridges.size(LayerModifiers.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0L, 0L, 28),
+                        Modifier framed = UiBridges.border(ClipKt.clip(ShadowModifiers.shadow(UiBridges.size(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0L, 0L, 28),
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1.5f, ChatColors.borderColor(composer), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         boolean changedSwapped = composer.changed(isSwapped);
                         Object toggleAction = composer.rememberedValue();

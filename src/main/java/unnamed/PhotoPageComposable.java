@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 public final class PhotoPageComposable implements Function2 {
     public final State pageState;
     public final int pageIndex;
@@ -30,7 +33,7 @@ public final class PhotoPageComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(105573046);
                 // The number in the description is one-based, so page index 0 is shown as photo 1.
-                CommonFunctions.showImage(bitmapHolder, StringConcat.concat(this.pageIndex + 1, "第 ", " 张照片"), SizeModifiers.fillMax, ImageTint.NONE, composer, 24960, 232);
+                CommonFunctions.showImage(bitmapHolder, StringConcat.concat(this.pageIndex + 1, "第 ", " 张照片"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getNone(), composer, 24960, 232);
             }
             composer.endReplaceGroup();
         } else {

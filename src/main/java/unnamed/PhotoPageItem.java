@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -42,10 +43,10 @@ public final class PhotoPageItem implements Function3 {
                 // surfaceVariant. The border width is always 2 with a corner of 4.
                 if (this.highlighted) {
                     composer.startReplaceGroup(1513135822);
-                    borderColor = MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.colors));
+                    borderColor = MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer.startReplaceGroup(1513137070);
-                    borderColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(LocalAppDimens.colors));
+                    borderColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
                 c33.c(bitmapHolder, label, UiBridges.border(sized, 2.0f, borderColor, UiBridges.roundedCornerShape(4.0f)), ImageTint.NO_TINT, composer, 24576, 232);

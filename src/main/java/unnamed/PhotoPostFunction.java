@@ -127,18 +127,18 @@ public final class PhotoPostFunction implements Function1 {
                     // The last argument selects the variant: 0 here, and 1 for the busy footer
                     // below.
                     FeedHeaderContent header = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 0);
-                    listScope.item(null, null, new ComposableLambdaImpl(1200376396, true, header));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1200376396, true, header));
                     String str = (String) textState.getValue();
                     if (str != null) {
                         SectionContent section = new SectionContent(str, scope, controller, selectedState, valueState, itemsState, busyState, textState, 11);
-                        listScope.item(null, null, new ComposableLambdaImpl(1841025525, true, section));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1841025525, true, section));
                     }
                     boolean empty = ((List) itemsState.getValue()).isEmpty();
                     // The empty state shows only when there are no items, nothing is loading and
                     // textState holds no text. A pending section text therefore suppresses it.
                     if (empty && !LoadState.isLoading(valueState) && (String) textState.getValue() == null) {
                         EmptyContent emptyContent = new EmptyContent(25, draftState, entriesState);
-                        listScope.item(null, null, new ComposableLambdaImpl(1597568112, true, emptyContent));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1597568112, true, emptyContent));
                     }
                     List list = (List) itemsState.getValue();
                     KeyLambdas keyLambda = new KeyLambdas(19);
@@ -154,7 +154,7 @@ public final class PhotoPostFunction implements Function1 {
                     // it is unboxed.
                     if ((Boolean) busyState.getValue()) {
                         FeedHeaderContent footer = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 1);
-                        listScope.item(null, null, new ComposableLambdaImpl(293512424, true, footer));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(293512424, true, footer));
                     }
                     return Unit.INSTANCE;
                 }
@@ -170,7 +170,7 @@ public final class PhotoPostFunction implements Function1 {
                     // The pending text and the loading row below still can be.
                     if (townProfile != null) {
                         ComposerContent composer = new ComposerContent(apiService, townProfile, scope, profile, selectedState, itemsState, busyState, textState, draftState, valueState, entriesState, extra);
-                        listScope.item(null, null, new ComposableLambdaImpl(145551095, true, composer));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(145551095, true, composer));
                         List list = (List) entriesState.getValue();
                         IdLambdas idLambda = new IdLambdas(11);
                         int size = list.size();
@@ -182,13 +182,13 @@ public final class PhotoPostFunction implements Function1 {
                         // non-null string.
                         if ((String) draftState.getValue() != null) {
                             SectionContent section = new SectionContent(scope, apiService, profile, busyState, textState, draftState, valueState, entriesState);
-                            listScope.item(null, null, new ComposableLambdaImpl(256958140, true, section));
+                            listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(256958140, true, section));
                         }
                     }
                     String str = (String) textState.getValue();
                     if (str != null) {
                         PendingTextContent pendingContent = new PendingTextContent(str, scope, apiService, profile, busyState, textState, draftState, valueState, entriesState, 19);
-                        listScope.item(null, null, new ComposableLambdaImpl(633145426, true, pendingContent));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(633145426, true, pendingContent));
                     }
                     if ((Boolean) busyState.getValue()) {
                         listScope.item(null, null, DetailListItems.loadingRow);
@@ -206,7 +206,7 @@ public final class PhotoPostFunction implements Function1 {
                     String str = (String) valueState.getValue();
                     if (str != null) {
                         SectionContent section = new SectionContent(str, scope, apiService, text, selectedState, itemsState, busyState, valueState, 14);
-                        listScope.item(null, null, new ComposableLambdaImpl(-383839365, true, section));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-383839365, true, section));
                     }
                     TownPostDetail townPostDetail = (TownPostDetail) selectedState.getValue();
                     // The detail, its comments, the quoted extra and the composer all need a
@@ -214,7 +214,7 @@ public final class PhotoPostFunction implements Function1 {
                     // footer can appear.
                     if (townPostDetail != null) {
                         SectionContent detailSection = new SectionContent(townPostDetail, apiService, scope, text, selectedState, itemsState, busyState, valueState);
-                        listScope.item(null, null, new ComposableLambdaImpl(-898231246, true, detailSection));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-898231246, true, detailSection));
                         List list = (List) itemsState.getValue();
                         IdLambdas idLambda = new IdLambdas(12);
                         int size = list.size();
@@ -225,10 +225,10 @@ public final class PhotoPostFunction implements Function1 {
                         // The extra block is emitted only when the detail has a quoted post.
                         if (townPostDetail.quoted != null) {
                             DetailExtraContent extraContent = new DetailExtraContent(11, scope, selectedState, itemsState, busyState, valueState, apiService, text);
-                            listScope.item(null, null, new ComposableLambdaImpl(-481125043, true, extraContent));
+                            listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-481125043, true, extraContent));
                         }
                         ComposerContent composer = new ComposerContent(townPostDetail, entriesState, extra, scope, apiService, text, selectedState, itemsState, callbackState, busyState, valueState, draftState);
-                        listScope.item(null, null, new ComposableLambdaImpl(72527401, true, composer));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(72527401, true, composer));
                     }
                     if ((Boolean) busyState.getValue()) {
                         listScope.item(null, null, DetailListItems.loadingFooter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Content block for a box-with-constraints scope. It takes the scope, the composer and the changed
  * flags, draws the photo preview with its overlays and bottom bar, and returns Unit.
@@ -116,19 +119,19 @@ public final class PhotoPreview implements Function3 {
         // A masked value of 18 means nothing changed. In that case rendering is skipped and the
         // previous output is kept by the else branch.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ContainerHelpers.PaddedContainer(ModifierUtils.layoutOf(ModifierUtils.wrapNode(SizeModifiers.Fill)), null, ComposableLambdaKt.rememberComposableLambda(1744077465, true, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer, 54), composer, 3072, 6);
+            ContainerHelpers.PaddedContainer(ModifierUtils.layoutOf(ModifierUtils.wrapNode(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, ComposableLambdaKt.rememberComposableLambda(1744077465, true, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer, 54), composer, 3072, 6);
             State readableState = this.primaryState;
             // Loading is checked before failure, so the spinner wins when one state is loading and
             // the other has failed.
             if (((FlashMode) readableState.getValue()).loading || ((FlashMode) this.secondaryState.getValue()).loading) {
                 composer.startReplaceGroup(681150615);
-                MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment2.Center), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.endReplaceGroup();
             } else if (((FlashMode) readableState.getValue()).failed || ((FlashMode) this.secondaryState.getValue()).failed) {
                 composer.startReplaceGroup(681312435);
                 // The failure text asks the user to retake the photo. It is shown when either
                 // state reports failed.
-                MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment2.Center), ColorKt.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
+                MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 // This empty group has its own key, so the composer can still tell the three
@@ -147,7 +150,7 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(681462506);
                 // The overlay is a centered pill clipped to 14 dp corners. It uses the muted color
                 // at 62% alpha with 18 and 14 dp symmetric padding.
-                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment2.Center), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), ShapeDefaults.Default), 18.0f, 14.0f);
+                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), ShapeDefaults.Default), 18.0f, 14.0f);
                 MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext compositionContext = composer.buildContext();
@@ -177,7 +180,7 @@ public final class PhotoPreview implements Function3 {
             }
             // A 44 dp fully rounded control sits at the top end, padded 8 and 16 dp, in the muted
             // color at 38% alpha.
-            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
+            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
             Function2 suspendFunction2 = this.footer;
             if (suspendFunction2 == null) {
                 composer.startReplaceGroup(682556464);
@@ -186,10 +189,10 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(682556465);
                 // This uses the same padding slots as the 44 dp control above, with 64 in place of
                 // 8. Since 8 + 44 = 52, the footer starts 12 dp below that control.
-                Modifier layoutOf2 = UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 64.0f, 16.0f, 0.0f, 9);
+                Modifier layoutOf2 = UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getTopEnd())), 0.0f, 64.0f, 16.0f, 0.0f, 9);
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext compositionContext2 = composer.buildContext();
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 Modifier layoutOf3 = ComposedModifierKt.materializeModifier(composer, layoutOf2);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
@@ -214,15 +217,15 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(682765188);
                 // The subtitle pill sits at the top center, padded 12 dp, in the muted color at
                 // 46% alpha.
-                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopCenter)), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
+                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getTopCenter())), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
                 composer.endReplaceGroup();
             }
             // Bottom bar with a muted background, weight 1 and 16 and 8 dp symmetric padding. Its
             // children are stacked from the top.
-            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(SizeModifiers.weight(boxWithConstraintsScopeImpl.transform(companion, Alignment2.BottomCenter), 1.0f), ColorKt.mutedColor, ShapeDefaults.Default)), 16.0f, 8.0f);
+            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(SizeModifiers.weight(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getBottomCenter()), 1.0f), ColorKt.mutedColor, ShapeDefaults.Default)), 16.0f, 8.0f);
             MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext3 = composer.buildContext();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             Modifier layoutOf4 = ComposedModifierKt.materializeModifier(composer, background2);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -263,7 +266,7 @@ public final class PhotoPreview implements Function3 {
             Modifier layoutOf5 = SizeModifiers.weight(companion, 1.0f);
             MeasurePolicy rememberLayoutMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext4 = composer.buildContext();
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             Modifier layoutOf6 = ComposedModifierKt.materializeModifier(composer, layoutOf5);
             composer.startNode();
             if (composer.getInserting()) {
@@ -278,11 +281,11 @@ public final class PhotoPreview implements Function3 {
             // Retake is enabled exactly when no title is shown.
             boolean z2 = str3 == null;
             Modifier testTag = TestTagKt.testTag(SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 52.0f), "camera.preview.retake");
-            PaddingValues paddingValues = ButtonDefaults.Default;
+            ButtonDefaults paddingValues = ButtonDefaults.INSTANCE;
             // The continue button reuses this color when quick publish is present.
             long retakeColor = androidx.compose.ui.graphics.ColorKt.Color(4281216558L);
             long j2 = ColorKt.textColor;
-            ButtonKt.TextButton(this.onRetake, testTag, z2, UiBridges.roundedCornerShape(26.0f), ButtonDefaults.buttonColors(retakeColor, j2, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1012625818, true, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer, 54), composer, 805306368, 480);
+            ButtonKt.TextButton(this.onRetake, testTag, z2, UiBridges.roundedCornerShape(26.0f), MaterialBridges.textButtonColors(retakeColor, j2, 0L, 0L, composer, 0, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1012625818, true, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer, 54), composer, 805306368, 480);
             Function0 callback = this.onQuickPublish;
             if (callback != null) {
                 composer.startReplaceGroup(-1810268201);

@@ -63,6 +63,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
@@ -347,8 +351,7 @@ public final class PlaceEditLambda implements Function3 {
             // earlier date back-dates the entry but keeps the current time of day.
             String capturedAt = ((LocalDate) dateState.getValue()).atTime(LocalTime.now()).atZone(ZoneId.systemDefault())
                     .toInstant().toString();
-            ArrayList newItems = v01.P(entries,
-                    new CaptureEntry(outputId, (LocalDate) dateState.getValue(), kind, format, absolutePath, capturedAt));
+            ArrayList newItems = CollectionsKt.plus(entries, new CaptureEntry(outputId, (LocalDate) dateState.getValue(), kind, format, absolutePath, capturedAt));
             // The save runs before entries is touched. If save throws, clear and addAll are never
             // reached and the in-memory list keeps its previous contents.
             CaptureStore.save(context, newItems, accountId);
@@ -453,7 +456,7 @@ public final class PlaceEditLambda implements Function3 {
                 }
             }
             // The nearest eight entries, activities and dates together.
-            List upcomingList = v01.U((Iterable) v01.T(v01.O(arrayList, arrayList2), new pj2(20)), 8);
+            List upcomingList = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new pj2(20)), 8);
             // When nothing is upcoming, neither the title nor the row is drawn. Both branches
             // still call c0, so the q(false) below always has a matching call.
             if (!((Collection) upcomingList).isEmpty()) {
@@ -512,7 +515,7 @@ public final class PlaceEditLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     Modifier cardModifier = UiBridges.size(modifier, 164.0F);
-                    RoundedCornerShape shape = UiBridges.roundedCornerShape(28.0F);
+                    Shape shape = UiBridges.roundedCornerShape(28.0F);
                     ActivityItem activity = entry.activity;
                     c11 color;
                     // Date entries have no activity, so their cards use the fixed he8.b colour.
@@ -641,7 +644,7 @@ public final class PlaceEditLambda implements Function3 {
                     MutableState first = (MutableState) this.state2;
                     MutableState second = (MutableState) this.extra;
                     MutableState third = (MutableState) this.extra2;
-                    mb4 padding = (mb4) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // If neither bit 2 nor bit 4 is set, one of them is set from
@@ -704,7 +707,7 @@ public final class PlaceEditLambda implements Function3 {
                     CoroutineScope scope = (CoroutineScope) this.state2;
                     ArrayList list = (ArrayList) this.extra;
                     State selected = (State) this.extra2;
-                    mb4 padding = (mb4) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
@@ -735,7 +738,7 @@ public final class PlaceEditLambda implements Function3 {
                     MutableState longText = (MutableState) this.extra;
                     MutableState busy = (MutableState) this.extra2;
                     State error = (MutableState) this.capture;
-                    mb4 padding = (mb4) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
@@ -994,7 +997,7 @@ public final class PlaceEditLambda implements Function3 {
                             remembered2 = new td0(panel, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Modifier semantic = xm5.b(clickable, false, (Function1) remembered2);
+                        Modifier semantic = SemanticsModifierKt.semantics(clickable, false, (Function1) remembered2);
                         boolean changed2 = composer.changed(threshold) | composer.changed(panel);
                         Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
@@ -1043,7 +1046,7 @@ public final class PlaceEditLambda implements Function3 {
             case 7:
                 {
                     List photos = (List) this.capture;
-                    RoundedCornerShape shape = (RoundedCornerShape) this.extra;
+                    Shape shape = (RoundedCornerShape) this.extra;
                     ql3 launcher = (ql3) this.extra2;
                     State uploading = (MutableState) this.state2;
                     Composer composer = (Composer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -166,10 +167,10 @@ public abstract class PlaceNoteViews {
                         // key, so the two consume calls are kept apart.
                         if (index == pagerState.currentIndex()) {
                             composer.startReplaceableGroup(-406753377);
-                            dotColor = MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppColors.colors));
+                            dotColor = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             composer.startReplaceableGroup(-406752060);
-                            dotColor = MaterialBridges.outlineVariant((ColorScheme) composer.consume(LocalAppColors.colors));
+                            dotColor = MaterialBridges.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         }
                         composer.endReplaceGroup();
                         BoxKt.Box(UiBridges.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -219,7 +220,7 @@ public abstract class PlaceNoteViews {
             // The two appended spaces separate the label from its text within the row.
             String labelStr2 = labelStr.concat("  ");
             long sp = TextUnitKt.getSp(14);
-            MaterialBridges.Text(labelStr2, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(labelStr2, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             MaterialBridges.Text(labeledText, null, 0L, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,
                     defaultsInvalid >> 3 & 0xe | 0x6000, 24960, 241646);
@@ -279,7 +280,7 @@ public abstract class PlaceNoteViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-640978248);
-                ProvidableCompositionLocal colorsKey = LocalAppColors.colors;
+                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 Modifier placeholderModifier = UiBridges.background(imageModifier, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -302,7 +303,7 @@ public abstract class PlaceNoteViews {
             }
 
             LayoutWeightElement sizeModifier = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnMeasure.measure(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
+            MeasurePolicy textColumnPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -321,7 +322,7 @@ public abstract class PlaceNoteViews {
             // is.
             String displayName = userName == null ? "Vantora \u7528\u6237" : userName;
             long nameSize = TextUnitKt.getSp(13);
-            ProvidableCompositionLocal colorsKey = LocalAppColors.colors;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(displayName, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             String subtitle = cardData.subtitle;
@@ -398,12 +399,12 @@ public abstract class PlaceNoteViews {
         // body can only count as unchanged when the caller marked that slot so.
         boolean needsExecution = (599187 & defaultsInvalid) != 599186;
         if (composer.shouldExecute(needsExecution, defaultsInvalid & 1)) {
-            ProvidableCompositionLocal colorsKey = LocalAppColors.colors;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Read once and reused for the link text, the chevron and the auth row.
             long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             Modifier.Companion modifierNode = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingValues(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(12.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -487,7 +488,7 @@ public abstract class PlaceNoteViews {
                 }
                 String joinedTags = CollectionUtils.joinToString(nonEmptyTags, " ", null, null, (Function1) tagTransform, 30);
                 long sp4 = TextUnitKt.getSp(15);
-                MaterialBridges.Text(joinedTags, null, MaterialBridges.primary((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(joinedTags, null, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1684897452);
@@ -528,7 +529,7 @@ public abstract class PlaceNoteViews {
                 composer.startReplaceableGroup(-1667263815);
                 String joinedMeta = CollectionUtils.joinToString(metaParts, " · ", null, null, null, 62);
                 long sp5 = TextUnitKt.getSp(13);
-                MaterialBridges.Text(joinedMeta, null, MaterialBridges.outline((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(joinedMeta, null, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1684897452);
@@ -748,7 +749,7 @@ public abstract class PlaceNoteViews {
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
             Modifier columnModifier = UiBridges.padding(Modifier.Companion, 28.0F);
-            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(14.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 0);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(14.0F), Alignment.Companion.getCenterVertically(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -87,7 +87,7 @@ public final class PlanFormLambda implements Function3 {
                                 composer.updateRememberedValue(callback);
                             }
                             // The button is disabled while enabledState is true.
-                            ButtonKt.TextButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, null, null, null, ParagraphMetrics.metricSpecT, composer, 805306374, 506);
+                            ButtonKt.TextButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecT, composer, 805306374, 506);
                         } else {
                             // Both hidden branches share the key -1421432544, so the two slots
                             // line up across recompositions.
@@ -102,7 +102,7 @@ public final class PlanFormLambda implements Function3 {
                                 callback = new StateResetAction(formState, 27);
                                 composer.updateRememberedValue(callback);
                             }
-                            IconButtonKt.IconButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, ParagraphMetrics.metricSpecU, composer, 1572870, 58);
+                            IconButtonKt.IconButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, ParagraphMetrics(kotlin.jvm.functions.Function2) .metricSpecU, composer, 1572870, 58);
                         } else {
                             composer.startReplaceGroup(-1421432544);
                         }
@@ -325,7 +325,7 @@ public final class PlanFormLambda implements Function3 {
                                 callback = new PrivacyStateUpdater(9, hintState, enabledState);
                                 composer.updateRememberedValue(callback);
                             }
-                            ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1442968172, true, new FamilyEditorContent(22, hintState, enabledState), composer, 54), composer,
+                            ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1442968172, true, new FamilyEditorContent(22, hintState, enabledState), composer, 54), composer,
                                     805306374, 510);
                             composer.endReplaceGroup();
                         } else {

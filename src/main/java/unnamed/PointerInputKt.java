@@ -12,18 +12,18 @@ public abstract class PointerInputKt {
     public static final Modifier pointerInputSingleKey(Modifier modifier, Object key, PointerInputEventHandler block) {
         // Each overload passes its own final int with the key slots it leaves null; change them
         // together.
-        return modifier.andThen(new PointerInputElement(key, null, null, block, 6));
+        return modifier.then(new PointerInputElement(key, null, null, block, 6));
     }
 
     public static final Modifier pointerInputTwoKeys(Modifier modifier,
                                                        Object key1,
                                                        Object key2, PointerInputEventHandler block) {
-        return modifier.andThen(new PointerInputElement(key1, key2, null, block, 4));
+        return modifier.then(new PointerInputElement(key1, key2, null, block, 4));
     }
 
     public static final Modifier pointerInputKeyArray(Modifier modifier, Object[] keys, PointerInputEventHandler block) {
 
-        return modifier.andThen(new PointerInputElement(
+        return modifier.then(new PointerInputElement(
                 null,
                 null,
                 keys,

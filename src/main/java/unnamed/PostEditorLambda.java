@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,6 +30,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.text.StringsKt;
 // Composable content lambdas sharing one class; variant selects which body runs.
 public final class PostEditorLambda implements Function2 {
     /**
@@ -116,7 +121,7 @@ public final class PostEditorLambda implements Function2 {
                 final int intValue3 = (Integer)p1;
                 if (composer5.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
                     final String s2 = (String)this.stateHolder.getValue();
-                    final w63 keyboardOptions = new w63(0, 1, 119);
+                    final KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(0, 1, 119);
                     // g reports whether stateHolder changed since the last run. In that case the
                     // updater is rebuilt so edits go to the current holder.
                     final boolean g = composer5.changed(this.stateHolder);
@@ -249,7 +254,7 @@ public final class PostEditorLambda implements Function2 {
                         o8 = new MutableStateUpdater(this.stateHolder, 25);
                         composer10.updateRememberedValue(o8);
                     }
-                    FormFields.textField(s5, (Function1)o8, "\u8bf7\u8f93\u5165\u540d\u5b57", true, new w63(0, 6, 119), false, 0, 0, null, false, composer10, 28032, 992);
+                    FormFields.textField(s5, (Function1)o8, "\u8bf7\u8f93\u5165\u540d\u5b57", true, UiBridges.keyboardOptions(0, 6, 119), false, 0, 0, null, false, composer10, 28032, 992);
                 }
                 else {
                     composer10.skipToGroupEnd();
@@ -480,7 +485,7 @@ public final class PostEditorLambda implements Function2 {
                 final Composer composer23 = (Composer)p0;
                 final int intValue21 = (Integer)p1;
                 if (composer23.shouldExecute((intValue21 & 0x3) != 0x2, intValue21 & 0x1)) {
-                    final ImageVector e2 = xd8.e();
+                    final ImageVector e2 = CloseKt.getClose(Icons.Filled.INSTANCE);
                     final String h = ((ChatFriend)this.stateHolder.getValue()).nickname;
                     String s7;
                     // A null nickname falls back to the fixed label, so "null" never ends up in
@@ -506,10 +511,10 @@ public final class PostEditorLambda implements Function2 {
                     // Icon and label both follow the Boolean state. The holder must not hold null,
                     // since unboxing would throw NullPointerException.
                     if ((Boolean)this.stateHolder.getValue()) {
-                        e3 = xd8.e();
+                        e3 = CloseKt.getClose(Icons.Filled.INSTANCE);
                     }
                     else {
-                        e3 = ow2.q();
+                        e3 = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     }
                     MaterialBridges.Icon(e3, (Boolean)this.stateHolder.getValue() ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22\u6d3b\u52a8", null, 0L, composer24, 0, 12);
                 }
@@ -555,10 +560,10 @@ public final class PostEditorLambda implements Function2 {
                 final int intValue25 = (Integer)p1;
                 if (composer27.shouldExecute((intValue25 & 0x3) != 0x2, intValue25 & 0x1)) {
                     final String s9 = (String)this.stateHolder.getValue();
-                    final w63 keyboardOptions3 = new w63(3, 0, 123);
+                    final KeyboardOptions keyboardOptions3 = UiBridges.keyboardOptions(3, 0, 123);
                     // 525600 is the number of minutes in a year
                     final d23 range = new d23(1, 525600, 1);
-                    final Integer u = k16.u((String)this.stateHolder.getValue());
+                    final Integer u = StringsKt.toIntOrNull((String)this.stateHolder.getValue());
                     // b3 is the error flag. It is true unless u is non-null and range.d accepts
                     // it, so text that k16.u returns null for counts as an error.
                     final boolean b3 = !(u != null && range.d(u.intValue()));
@@ -581,7 +586,7 @@ public final class PostEditorLambda implements Function2 {
                 if (composer28.shouldExecute((intValue26 & 0x3) != 0x2, intValue26 & 0x1)) {
                     // Nests this class with variant 29, which has no case and so runs the default
                     // branch. The fixed key keeps the nested lambda stable across runs.
-                    final ComposableLambdaImpl composableAction = ComposableLambdaKt.rememberComposableLambda(-278046812, true, new PostEditorLambda(this.stateHolder, 29), composer28, 54);
+                    final ComposableLambdaImpl composableAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-278046812, true, new PostEditorLambda(this.stateHolder, 29), composer28, 54);
                     MaterialBridges.TopAppBar(MapUtils.titleContent, null, composableAction, null, 0.0f, null, null, null, composer28, 390, 250);
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 /** 列表用的内容渲染与整理方法。 */
 public abstract class PostListUtils {
     /** 渲染正式内容项：有本地草稿时显示本地缩略图，否则加载远端图片。 */
@@ -53,7 +56,7 @@ public abstract class PostListUtils {
                 str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.title) == null || StringsKt.isBlank(draftTitle)) ? null : draftTitle;
             }
             Modifier sized = ImeTextUtils.applyModifier(modifier, 1.0f);
-            long j = ((AppColors) composer.consume(LocalAppDimens.colors)).itemBackground;
+            long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).itemBackground;
             ShapeSpec shape = RectangleShapeKt.getRectangleShape();
             // The test tag uses a dot ("collected-item.<key>"). The image key below uses a colon,
             // so the two never share a value.
@@ -85,7 +88,7 @@ public abstract class PostListUtils {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier padded = UiBridges.padding(fill, 14.0f);
-            CardRenderer b = ImageTint.crop;
+            ContentScale b = ContentScale.Companion.getCrop();
             // A local source wins even when a post is also present, so the remote image is never
             // loaded for such entries.
             if (source != null) {
@@ -146,7 +149,7 @@ public abstract class PostListUtils {
                 widthFraction = 0.75f;
             }
             Modifier sized = ImeTextUtils.applyModifier(modifier, widthFraction);
-            long j = ((AppColors) composer.consume(LocalAppDimens.colors)).cardBackground;
+            long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground;
             // item.draft must be non-null here; its id forms the test tag
             // "profile-work.draft:<id>".
             MapBuilder.card(TestTagKt.testTag(UiBridges.clickable(UiBridges.background(sized, j, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposableLambdaKt.rememberComposableLambda(142507871, true, new ComposableBlock(0, item), composer, 54), composer, 3072, 6);

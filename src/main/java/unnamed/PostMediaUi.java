@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
@@ -43,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -72,14 +76,14 @@ public abstract class PostMediaUi {
                 rememberedPlayer = ScopeInvalidated.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPlayer);
             }
-            StateHolder playerState = (StateHolder) rememberedPlayer;
+            MutableState playerState = (MutableState) rememberedPlayer;
             boolean fileChangedForView = composer.changed(file);
             Object rememberedView = composer.rememberedValue();
             if (fileChangedForView || rememberedView == empty) {
                 rememberedView = ScopeInvalidated.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedView);
             }
-            StateHolder viewState = (StateHolder) rememberedView;
+            MutableState viewState = (MutableState) rememberedView;
             boolean statesChanged = composer.changed(playerState) | composer.changed(viewState);
             Object rememberedRelease = composer.rememberedValue();
             if (statesChanged || rememberedRelease == empty) {
@@ -238,7 +242,7 @@ public abstract class PostMediaUi {
                 // bottomPadding 80 gives max(120, 104) = 120, while bottomPadding 120 gives 144.
                 Modifier textModifier = TestTagKt.testTag(UiBridges.padding(
                         UiBridges.padding(
-                                UiBridges.background(FillModifiers.MAX_SIZE, ColorTokens.fromArgb(4280032286L), rectangle),
+                                UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorTokens.fromArgb(4280032286L), rectangle),
                                 24.0F, 0.0F, 2),
                         0.0F, ((DpValue) DpMath.max(new DpValue(24.0F), new DpValue(topPadding))).value, 0.0F,
                         ((DpValue) DpMath.max(new DpValue(120.0F), new DpValue(bottomPadding + 24.0F))).value, 5),
@@ -419,7 +423,7 @@ public abstract class PostMediaUi {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             // Saveable state with no inputs: it is created once and kept across recreation.
-            StateHolder expandedState = (StateHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedExpanded,
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedExpanded,
                     composer, 48);
             Object[] noInputsForToggle = new Object[0];
             Object rememberedToggleState = composer.rememberedValue();
@@ -427,7 +431,7 @@ public abstract class PostMediaUi {
                 rememberedToggleState = new DefaultValueLambda(14);
                 composer.updateRememberedValue(rememberedToggleState);
             }
-            StateHolder toggleState = (StateHolder) RememberSaveableKt.rememberSaveable(noInputsForToggle,
+            MutableState toggleState = (MutableState) RememberSaveableKt.rememberSaveable(noInputsForToggle,
                     (Function0) rememberedToggleState, composer, 48);
             State lifecycleState = FlowFactory.collectAsState(
                     ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).currentStateFlow(), composer);
@@ -571,14 +575,14 @@ public abstract class PostMediaUi {
             } else {
                 contentPadding = new PagePadding(0.0F, 0.0F, 0.0F, 0.0F);
             }
-            Modifier fill = FillModifiers.MAX_SIZE;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier base = Modifier.Companion;
             Modifier backgroundModifier;
             // Only collections outside immersive mode get the media background. The other branch
             // opens an empty group so both paths stay balanced.
             if (collection != 0 && currentMode != immersive) {
                 composer.startReplaceGroup(-1783574375);
-                backgroundModifier = UiBridges.background(base, ((AppColors) composer.consume(LocalAppColors.CURRENT)).mediaBackground, rectangle);
+                backgroundModifier = UiBridges.background(base, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mediaBackground, rectangle);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1783572501);
@@ -619,7 +623,7 @@ public abstract class PostMediaUi {
                 String counter = pagerState.settledPage() + 1 + " / " + (pages.size() + 1);
                 long counterColor = ColorValues.ON_DARK;
                 MaterialBridges.Text(counter,
-                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignments.BOTTOM_END), 0.0F, 0.0F, 0.0F,
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 0.0F,
                                         resolvedMode == stream ? resolvedBottom + 8.0F : defaultBottom, 7), UiBridges.withAlpha(0.5F, ColorValues.SCRIM), PaletteSpec.ROUNDED), 10.0F, 5.0F),
                         counterColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
                         0, 262120);
@@ -648,7 +652,7 @@ public abstract class PostMediaUi {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 IconButtonKt.IconButton((Function0) rememberedToggle,
-                        UiBridges.background(UiBridges.padding(boxScope.align(base, Alignments.TOP_END), 12.0F), UiBridges.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
+                        UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getTopEnd()), 12.0F), UiBridges.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
                         false, null, null,
                         ComposableLambdaKt.rememberComposableLambda(929383053, true, new StateContentLambda(toggleState, 26), composer, 54),
                         composer, 1572864, 60);
@@ -679,7 +683,7 @@ public abstract class PostMediaUi {
      * variants instead of main.*.
      */
     public static final void showPostMedia(Map files, FeedPost post, boolean loadMedia, ContentSource source,
-            PostRepository repository, boolean fullQuality, StateHolder playState, boolean front, boolean compact,
+            PostRepository repository, boolean fullQuality, MutableState playState, boolean front, boolean compact,
             Modifier modifier, Composer composer) {
         File file = (File) files.get(front ? "front.mp4" : "main.mp4");
         String imageUrl = null;
@@ -811,7 +815,7 @@ public abstract class PostMediaUi {
                 rememberedDialog = new DefaultValueLambda(12);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            StateHolder dialogState = (StateHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedDialog,
+            MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedDialog,
                     composer, 48);
             CornerShape sheetShape = ShapeDefaults.SHEET;
             SurfaceKt.surface(StringConcat.withShape(ColorValues.ON_DARK, sheetShape),
@@ -903,7 +907,7 @@ public abstract class PostMediaUi {
                     rememberedBitmap = ScopeInvalidated.mutableStateOf(cache.get(0L, cacheKey));
                     composer.updateRememberedValue(rememberedBitmap);
                 }
-                StateHolder bitmapState = (StateHolder) rememberedBitmap;
+                MutableState bitmapState = (MutableState) rememberedBitmap;
                 Long revisionKey = revision;
                 boolean loadChanged = composer.changed(bitmapState) | composer.changedInstance(cache) | composer.changed(cacheKey)
                         | composer.changedInstance(repository) | composer.changed(revision) | composer.changedInstance(file)
@@ -937,7 +941,7 @@ public abstract class PostMediaUi {
                 if ((DecodedImage) bitmapState.getValue() != null) {
                     composer.startReplaceGroup(502071608);
                     DecodedImage bitmap = (DecodedImage) bitmapState.getValue();
-                    Strings.image(bitmap, null, FillModifiers.MAX_SIZE, tint, composer, 432, 232);
+                    Strings.image(bitmap, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tint, composer, 432, 232);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(502074308);

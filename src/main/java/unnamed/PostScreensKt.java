@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
@@ -49,6 +51,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 public abstract class PostScreensKt {
     public static final void ShowTextCard(ImageVector icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2048907351);
@@ -75,9 +79,9 @@ public abstract class PostScreensKt {
             if (modifierDefaulted != 0) {
                 actualModifier = modifierBase;
             }
-            ProvidableCompositionLocal colorsLocal = ColorsLocal.appColors;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Rounded chip with a faint tinted background
-            Modifier chipModifier = UiBridges.padding(UiBridges.background(actualModifier, UiBridges.withAlpha(0.06F, ((AppColors) composer.consume(colorsLocal)).content), UiBridges.roundedCornerShape(16.0F)), 10.0F, 6.0F);
+            Modifier chipModifier = UiBridges.padding(UiBridges.background(actualModifier, UiBridges.withAlpha(0.06F, ((ColorScheme) composer.consume(colorsLocal)).content), UiBridges.roundedCornerShape(16.0F)), 10.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(5.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -93,10 +97,10 @@ public abstract class PostScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            MaterialBridges.Icon(icon, null, UiBridges.size(modifierBase, 14.0F), ((AppColors) composer.consume(colorsLocal)).secondaryContent, composer,
+            MaterialBridges.Icon(icon, null, UiBridges.size(modifierBase, 14.0F), ((ColorScheme) composer.consume(colorsLocal)).secondaryContent, composer,
                     dirty & 0xe | 0x1b0, 0);
             long fontSize = TextUnitKt.getSp(12);
-            MaterialBridges.Text(text, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, null, fontSize, null, null, null, 0L, null, null,
+            MaterialBridges.Text(text, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryContent, null, fontSize, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x6000, 24960, 241642);
             composer.endNode();
         } else {
@@ -130,7 +134,7 @@ public abstract class PostScreensKt {
                 String name = file.getName();
                 // isExtra is the negation of k16.r on the name with "main", so a name it matches
                 // plays as the main video.
-                showVideoPlayer(file, !k16.r(name, "main", false), modifier, composer, dirty & 0x38e);
+                showVideoPlayer(file, !StringsKt.startsWith(name, "main", false), modifier, composer, dirty & 0x38e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-685575474);
@@ -235,11 +239,11 @@ public abstract class PostScreensKt {
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorMessage = (MutableState) rememberedError;
-            AppColors colors = (AppColors) composer.consume(ColorsLocal.appColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // A post counts as remote only if it has a remote id and has not been removed.
             boolean hasRemote = post.remoteId != null && !post.removed;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier rootModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(fillMaxSize, colors.background, RectangleShapeKt.getRectangleShape())), "own-local-post-detail");
+            Modifier rootModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(fillMaxSize, MaterialBridges.background(colors), RectangleShapeKt.getRectangleShape())), "own-local-post-detail");
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -301,7 +305,7 @@ public abstract class PostScreensKt {
             UiBridges.updaterSet(setModifier, composer, authorMaterialized);
             String avatarId = userInfo.avatarId;
             // A null avatar id, or one c16.H reports true for, falls back to the generic icon.
-            if (avatarId != null && !c16.H(avatarId)) {
+            if (avatarId != null && !StringsKt.isBlank(avatarId)) {
                 composer.startReplaceGroup(-11002642);
                 String avatarKey = "avatar:".concat(avatarId);
                 // The avatar loader is rebuilt when the API scope instance or the avatar id
@@ -384,7 +388,7 @@ public abstract class PostScreensKt {
             File parentFile = Objects.requireNonNull(contentSource.file.getParentFile());
             MessageRow.VoicePostPlayer(contentSource.post, parentFile, false, UiBridges.padding(modifierBase, 16.0F, 0.0F, 2),
                     composer, 3072, 4);
-            if (!c16.H(post.text)) {
+            if (!StringsKt.isBlank(post.text)) {
                 composer.startReplaceGroup(-864698569);
                 MaterialBridges.Text(post.text, UiBridges.padding(modifierBase, 16.0F, 16.0F, 16.0F, 8.0F), 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null,
                         null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer, 24576, 48, 260076);
@@ -507,7 +511,7 @@ public abstract class PostScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (filesKeyChanged || rememberedFiles == empty) {
                 Iterable names = (Iterable) post.files;
-                int capacity = mn3.b(w01.d(names, 10));
+                int capacity = mn3.b(CollectionsKt.collectionSizeOrDefault(names, 10));
                 // LinkedHashMap keeps the order of post.files. The capacity is never below 16.
                 LinkedHashMap filesByName = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 // Attachment names resolve next to the main file
@@ -527,11 +531,11 @@ public abstract class PostScreensKt {
                 for (Object entry : names) {
                     // Extras keep their order from post.files. Only names matching "extra-"
                     // through k16.r are paged.
-                    if (k16.r((String) entry, "extra-", false)) {
+                    if (StringsKt.startsWith((String) entry, "extra-", false)) {
                         extras.add(entry);
                     }
                 }
-                rememberedExtras = v01.R(extras);
+                rememberedExtras = CollectionsKt.sorted(extras);
                 composer.updateRememberedValue(rememberedExtras);
             }
             List extraFiles = (List) rememberedExtras;

@@ -47,6 +47,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 /**
  * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
  * media-store or UI-state work. The three Object fields have a different meaning for each label,
@@ -156,7 +159,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             // Only a known image extension taken from the file name is kept. Anything else,
             // including an empty or unknown extension, falls back to "jpg".
             String fromName = zc2.f(source).toLowerCase(Locale.ROOT);
-            if (!ew.D(new String[]{"heic", "heif", "avif", "png", "webp", "jpg", "jpeg"}).contains(fromName)) {
+            if (!SetsKt.setOf(new String[]{"heic", "heif", "avif", "png", "webp", "jpg", "jpeg"}).contains(fromName)) {
                 fromName = null;
             }
             extension = fromName == null ? "jpg" : fromName;
@@ -192,7 +195,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         Object saved;
         try {
             LocalRecordStore store = repository.store;
-            List records = w01.j(record);
+            List records = CollectionsKt.listOf(record);
             LinkedHashMap instances = LocalRecordStore.instances;
             // Merges this single record against an empty list.
             saved = store.merge(records, rz1.a);
@@ -613,7 +616,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         Object decoded;
                         try {
                             File base;
-                            if (k16.r(reference, "local-draft:", false)) {
+                            if (StringsKt.startsWith(reference, "local-draft:", false)) {
                                 base = paths.localDraftsDir;
                             } else {
                                 base = paths.filesDir;
@@ -624,13 +627,13 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 // When colon is -1 the whole reference is used as the relative
                                 // path. Otherwise only the text after the first colon is used, so
                                 // any marker before it never reaches the file system.
-                                int colon = c16.E(reference, ':', 0, 6);
+                                int colon = StringsKt.indexOf$default(reference, ':', 0, false, 6, null);
                                 File canonicalFile = new File(base,
                                         colon != -1 ? reference.substring(colon + 1, reference.length()) : reference)
                                         .getCanonicalFile();
                                 String path = canonicalFile.getPath();
                                 // The resolved file must stay inside the base directory.
-                                if (!k16.r(path, base.getCanonicalPath() + File.separator, false)) {
+                                if (!StringsKt.startsWith(path, base.getCanonicalPath() + File.separator, false)) {
                                     throw new IllegalStateException("Check failed.");
                                 }
                                 BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -730,7 +733,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 // the old entry is dropped from the snapshot.
                                 if (previous != null) {
                                     state = RecordState.copy(state, null, null, false, false,
-                                            v01.P((Collection) state.history, previous), 0, null, null, 959);
+                                            CollectionsKt.plus((Collection) state.history, previous), 0, null, null, 959);
                                 }
                                 Iterable allRecords = (Iterable) snapshot.records;
                                 ArrayList otherRecords = new ArrayList<>();
@@ -742,7 +745,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 // The updated record and state go to the end of their lists, after
                                 // all entries for other ids. Any duplicate entries for this id are
                                 // dropped.
-                                ArrayList records = v01.P(otherRecords, updated);
+                                ArrayList records = CollectionsKt.plus(otherRecords, updated);
                                 Iterable allStates = (Iterable) snapshot.states;
                                 ArrayList otherStates = new ArrayList<>();
                                 for (Object item : allStates) {
@@ -750,7 +753,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                         otherStates.add(item);
                                     }
                                 }
-                                store.write(RecordSnapshot.copy(snapshot, records, null, v01.P(otherStates, state), 2));
+                                store.write(RecordSnapshot.copy(snapshot, records, null, CollectionsKt.plus(otherStates, state), 2));
                                 return updated;
                             }
                         }
@@ -779,8 +782,8 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         // When filesDir is the standard "files" directory, its sibling "no_backup"
                         // is scanned too. Drafts kept in either place are imported.
                         for (Iterator dirs = (c33.e(filesDir.getName(), "files")
-                                ? w01.k(new File[]{filesDir, new File(filesDir.getParentFile(), "no_backup")})
-                                : w01.j(filesDir)).iterator(); dirs.hasNext();) {
+                                ? CollectionsKt.listOf(new File[]{filesDir, new File(filesDir.getParentFile(), "no_backup")})
+                                : CollectionsKt.listOf(filesDir)).iterator(); dirs.hasNext();) {
                             File dir = (File) dirs.next();
                             for (Draft draft : (List<Draft>) new DraftStore(dir, (String) $index).list(true)) {
                                 ((LocalRecordStore) $mutableState).importDraft(draft);
@@ -900,7 +903,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         // The no-backup store comes first, so when both stores hold a draft with
                         // the same uploadId, the one in no_backup is imported.
-                        Iterable stores = (Iterable) w01.k(new DraftStore[]{new DraftStore(Objects.requireNonNull(
+                        Iterable stores = (Iterable) CollectionsKt.listOf(new DraftStore[]{new DraftStore(Objects.requireNonNull(
                                 ((PostUploadWorker) $fileEntry).appContext.getNoBackupFilesDir()), ((UploadRequest) $index).accountId),
                                 new DraftStore(Objects.requireNonNull(((PostUploadWorker) $fileEntry).appContext.getFilesDir()),
                                         ((UploadRequest) $index).accountId)});
@@ -914,7 +917,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         LocalRecordStore store = new LocalRecordStore(Objects.requireNonNull(
                                 ((PostUploadWorker) $fileEntry).appContext.getFilesDir()), ((UploadRequest) $index).accountId);
                         // The record is merged into the store before its draft is imported.
-                        store.merge(w01.j((LocalRecord) $mutableState), rz1.a);
+                        store.merge(CollectionsKt.listOf((LocalRecord) $mutableState), rz1.a);
                         ArrayList allDrafts = new ArrayList<>();
                         for (DraftStore drafts : (Iterable<DraftStore>) stores) {
                             a11.s(allDrafts, (Iterable) drafts.list(true));
@@ -942,7 +945,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                             // replaced. The rest are written back unchanged and in order.
                             synchronized (drafts.lock) {
                                 Iterable existing = (Iterable) drafts.list(true);
-                                ArrayList updated = new ArrayList<>(w01.d(existing, 10));
+                                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existing, 10));
                                 for (Draft item : (Iterable<Draft>) existing) {
                                     if (c33.e(item.uploadId, uploadId)) {
                                         item = Draft.copy(item, null, 0L, null, null, null, null, null, null, null, null, null,

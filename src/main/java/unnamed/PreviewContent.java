@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class PreviewContent implements Function2 {
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The color is read from LocalAppDimens on every run, so it follows changes to
                     // that value.
-                    long color = ((AppColors) composer.consume(LocalAppDimens.local)).value;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).value;
                     // The trailing flags differ with the arguments passed: 262056 here, 262140 in
                     // kind 1, and 262142 when only the label is given. Change them together with
                     // the arguments.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -9,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * One class backs three list layouts. The constructor used fixes kind, and kind decides which
  * branch of h runs and what each Object field holds.
@@ -87,27 +89,27 @@ public final class ProductReviewContent implements Function1 {
                 MutableState quaternaryState = (MutableState) this.quaternary;
                 MutableState quinaryState = (MutableState) this.quinary;
                 MutableState contextState = (MutableState) this.context;
-                RecordListBuilder ob = (RecordListBuilder) obj;
+                LazyListScope ob = (LazyListScope) obj;
                 // getClass() throws NullPointerException if no builder was passed, before any item
                 // is added.
                 ob.getClass();
                 String label = this.label;
                 ScreenContentLambda3 qa = new ScreenContentLambda3(viewModel, api, label, detail, 13);
-                RecordListBuilder.addItem(ob, "images", new ComposableAction(qa, true, -972527477), 2);
+                ob.item("images", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-972527477, true, qa));
                 ReviewTextLambda textLambda = new ReviewTextLambda(viewModel, detail, label, this.key, quaternaryState, quinaryState, 10);
-                RecordListBuilder.addItem(ob, "text", new ComposableAction(textLambda, true, -2082257548), 2);
-                RecordListBuilder.addItem(ob, "divider", SpacerLambdas.DIVIDER, 2);
+                ob.item("text", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2082257548, true, textLambda));
+                ob.item("divider", null, SpacerLambdas.DIVIDER);
                 List list = detail == null ? null : detail.reviews;
                 // A null detail or null reviews list falls back to rz1.a, so size() and isEmpty()
                 // below never see null.
                 List list2 = list == null ? rz1.a : list;
                 CountLambda countLambda = new CountLambda(0, list2);
-                RecordListBuilder.addItem(ob, "review-count", new ComposableAction(countLambda, true, 603879218), 2);
+                ob.item("review-count", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(603879218, true, countLambda));
                 // The count item is always added. The empty-state item is added only when the
                 // review list has no entries.
                 if (list2.isEmpty()) {
                     ContentLambda10 empty = new ContentLambda10(0, contextState, this.enabled);
-                    RecordListBuilder.addItem(ob, "review-empty", new ComposableAction(empty, true, 1267227344), 2);
+                    ob.item("review-empty", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1267227344, true, empty));
                 }
                 LazyInitializer keyInitializer = new LazyInitializer(24);
                 int size = list2.size();
@@ -116,9 +118,9 @@ public final class ProductReviewContent implements Function1 {
                 ReviewItemLambda reviewItem = new ReviewItemLambda(list2, api, 0);
                 // Keys, content types and rows are all built from list2, so size must come from
                 // that same list.
-                ob.addItems(size, keyLambda, contentLambda, new ComposableAction(reviewItem, true, 802480018));
+                ob.addItems(size, keyLambda, contentLambda, new ComposableLambdaImpl(802480018, true, reviewItem));
                 // Added after the reviews, so the spacer is always the last item.
-                RecordListBuilder.addItem(ob, "bottom-space", SpacerLambdas.BOTTOM_SPACE, 2);
+                ob.item("bottom-space", null, SpacerLambdas.BOTTOM_SPACE);
                 return unitValue;
             }
             case 1: {
@@ -128,23 +130,23 @@ public final class ProductReviewContent implements Function1 {
                 Function1 quinaryFn = (Function1) this.quaternary;
                 List features = (List) this.quinary;
                 Function1 contextFn = (Function1) this.context;
-                RecordListBuilder ob = (RecordListBuilder) obj;
+                LazyListScope ob = (LazyListScope) obj;
                 ob.getClass();
                 String label = this.label;
                 SectionListContent content = new SectionListContent(label, this.key, this.enabled, quaternaryFn, quinaryFn);
-                RecordListBuilder.addItem(ob, null, new ComposableAction(content, true, 34544866), 3);
+                ob.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(34544866, true, content));
                 // The section header comes first. With no items, only the count over features is
                 // shown and imageFeatures is ignored.
                 if (items.isEmpty()) {
                     CountLambda countLambda = new CountLambda(1, features);
-                    RecordListBuilder.addItem(ob, null, new ComposableAction(countLambda, true, 257502567), 3);
+                    ob.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(257502567, true, countLambda));
                 } else {
                     for (EncodedImage image : (List<EncodedImage>) imageFeatures) {
                         String name = (String) image.name;
                         List list4 = (List) image.items;
                         ImageItemLambda itemLambda = new ImageItemLambda(0, contextFn, name, list4);
                         // Each image feature's name is passed as its item key.
-                        RecordListBuilder.addItem(ob, name, new ComposableAction(itemLambda, true, 148627431), 2);
+                        ob.item(name, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(148627431, true, itemLambda));
                     }
                 }
                 return unitValue;
@@ -156,10 +158,10 @@ public final class ProductReviewContent implements Function1 {
                 Clock clock = (Clock) this.tertiary;
                 MutableState stagedImagesState = (MutableState) this.quinary;
                 Context context = (Context) this.context;
-                RecordListBuilder ob = (RecordListBuilder) obj;
+                LazyListScope ob = (LazyListScope) obj;
                 ob.getClass();
                 HeaderContent header = new HeaderContent(this.enabled, this.label, loadingState, retryFn, this.key, chatRoute, clock, stagedImagesState);
-                RecordListBuilder.addItem(ob, null, new ComposableAction(header, true, -1672501585), 3);
+                ob.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1672501585, true, header));
                 Iterable items2 = (Iterable) CoverGenerator.catalog.labeledStyles;
                 String kind = this.key;
                 // Keeps catalog order. Non-matching assets are dropped.
@@ -189,7 +191,7 @@ public final class ProductReviewContent implements Function1 {
                 CoverItemLambda coverItem = new CoverItemLambda(matches, this.enabled, this.label, loadingState,
                         retryFn, kind, chatRoute, clock, stagedImagesState, context);
                 // Item count, keys, types and content all come from matches, so they stay in step.
-                ob.addItems(size, itemKeys, itemTypes, new ComposableAction(coverItem, true, 802480018));
+                ob.addItems(size, itemKeys, itemTypes, new ComposableLambdaImpl(802480018, true, coverItem));
                 return unitValue;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +80,7 @@ public final class ProfileMenuContent implements Function3 {
                     composer.updateRememberedValue(onScrimClick);
                 }
 
-                BoxMeasure.box(TestTagKt.testTag(CardContainer.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) onScrimClick, 28), "profile-menu-scrim"), composer, 0);
+                BoxKt.Box(TestTagKt.testTag(CardContainer.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) onScrimClick, 28), "profile-menu-scrim"), composer, 0);
                 return unit;
             }
             case 1: {
@@ -148,7 +152,7 @@ public final class ProfileMenuContent implements Function3 {
                         composer.startReplaceableGroup(-1218793139);
                         Modifier listModifier = PaddingKt.padding(modifierCompanion, contentPadding);
                         final InsetValues insets = new InsetValues(16.0f, 16.0f, 16.0f, 16.0f);
-                        final RippleConfig spacing = new RippleConfig(8.0f, true, new CoroutineErrors(2));
+                        final Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(8.0f);
 
                         Object itemsContent = composer.rememberedValue();
                         if (itemsContent == emptyMarker) {
@@ -169,7 +173,7 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    MaterialBridges.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.Default)).labelStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 6, 0, 131070);
 
                     if (SubscriptionUiUtils.getBooleanState(mutableState3) || ((String) mutableState2.getValue()) != null || !((List) mutableState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(1096548301);
@@ -227,9 +231,9 @@ public final class ProfileMenuContent implements Function3 {
                         onLogout = new StateResetAction4(mutableState3, mutableState2, mutableState, 6);
                         composer.updateRememberedValue(onLogout);
                     }
-                    Modifier clickableModifier = CardContainer.clickable(rowModifier, false, null, null, (Function0) onLogout, 15);
+                    Modifier clickableModifier = UiBridges.clickable(rowModifier, false, null, null, (Function0) onLogout, 15);
                     final Modifier logoutModifier = TestTagKt.testTag(UiBridges.padding(clickableModifier, 0.0f, 16.0f, 1), "profile-menu-logout");
-                    final AppColors colors = (AppColors) composer.consume(ColorsLocal.Default);
+                    final ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
 
                     MaterialBridges.Text("", logoutModifier, colors.emphasisColor, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -63,6 +64,9 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
  * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
@@ -97,7 +101,7 @@ public abstract class ProfileUiKt {
             colorArray[1] = new c11(secondColor);
             long thirdColor = MaterialBridges.outline((ColorScheme) composer.consume(colorsLocal));
             colorArray[2] = new c11(thirdColor);
-            List colors = w01.k(colorArray);
+            List colors = CollectionsKt.listOf(colorArray);
             // The effect object is rebuilt only when composer.i reports progress as changed, or
             // the slot is empty.
             boolean progressChanged = composer.changedInstance(progress);
@@ -222,7 +226,7 @@ public abstract class ProfileUiKt {
                 Modifier ringModifier = UiBridges.size(base, 104.0F);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsLocal));
-                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                Shape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(UiBridges.background(ringModifier, ringColor, circle), composer, 0);
                 Modifier innerModifier = UiBridges.background(UiBridges.size(base, 78.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -247,7 +251,7 @@ public abstract class ProfileUiKt {
                 Modifier ringModifier = UiBridges.size(base, 104.0F);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsLocal));
-                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                Shape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(UiBridges.background(ringModifier, ringColor, circle), composer, 0);
                 // An extra 94 layer, built with width 1 and UiBridges.withAlpha(0.12F, q). It exists only
                 // outside the celebrated state.
@@ -443,7 +447,7 @@ public abstract class ProfileUiKt {
                         null, composer, 24624, 24960, 241640);
                 composer.endReplaceGroup();
             }
-            x46 icons = ow2.a;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(ow2.e(), null, UiBridges.size(UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 432, 0);
             composer.endNode();
@@ -466,7 +470,7 @@ public abstract class ProfileUiKt {
         composer.startRestartGroup(-2038795644);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            cn uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -812,7 +816,7 @@ public abstract class ProfileUiKt {
                 composer.updateRememberedValue(checkInStateEffect);
             }
             EffectsKt.LaunchedEffect(currentCheckIn, (Function2) checkInStateEffect, composer, 0);
-            ht2 clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            HapticFeedback clipboard = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Boolean profileSheetShown = (Boolean) profileSheetVisible.getValue();
             // (dirty & 0x70) == 32 is currentUserId's high flag. The profile load is rebuilt on a
             // new api, moment or user id, and keyed on whether the profile sheet is shown.
@@ -946,7 +950,7 @@ public abstract class ProfileUiKt {
             if (c33.e(partnerId, currentUserId) && myAvatarUrl != null) {
                 partnerAvatar = myAvatarUrl;
             }
-            mf3 avatarBuilder = w01.e();
+            mf3 avatarBuilder = CollectionsKt.createListBuilder();
             boolean creatorIsMe;
             // The viewer counts as creator when the ids match, or when creatorId is null and
             // ownedByCurrentUser is set.
@@ -969,7 +973,7 @@ public abstract class ProfileUiKt {
                         !partnerId.equals(currentUserId) ? partnerName == null ? "\u670b\u53cb" : partnerName : myName,
                         partnerAvatar));
             }
-            mf3 avatars = w01.c(avatarBuilder);
+            mf3 avatars = CollectionsKt.build(avatarBuilder);
             boolean zoneChanged = composer.changed(timeZoneId);
             Object nowSlot = composer.rememberedValue();
             if (zoneChanged || nowSlot == empty) {
@@ -1032,7 +1036,7 @@ public abstract class ProfileUiKt {
                     }
                     missing.add(legacyEntry);
                 }
-                ArrayList legacyParticipants = new ArrayList<>(w01.d(missing, 10));
+                ArrayList legacyParticipants = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missing, 10));
                 int missingCount = missing.size();
                 int position = 0;
                 while (position < missingCount) {
@@ -1042,9 +1046,9 @@ public abstract class ProfileUiKt {
                     legacyParticipants.add(new Participant(1016, tb0.x("legacy-", legacyId), legacyId, "", null, null,
                             null, null));
                 }
-                ArrayList combined = v01.O(participants, legacyParticipants);
+                ArrayList combined = CollectionsKt.plus(participants, legacyParticipants);
                 ParticipantSortKey sortKey = new ParticipantSortKey(17);
-                sortedSlot = v01.T(combined, new SortKeyComparator(8, sortKey));
+                sortedSlot = CollectionsKt.sortedWith(combined, new SortKeyComparator(8, sortKey));
                 composer.updateRememberedValue(sortedSlot);
             }
             List sortedParticipants = (List) sortedSlot;
@@ -1356,7 +1360,7 @@ public abstract class ProfileUiKt {
             Modifier.Companion base = Modifier.Companion;
             if (count == 1) {
                 composer.startReplaceGroup(-241146200);
-                AvatarInfo only = (AvatarInfo) v01.D(avatars);
+                AvatarInfo only = (AvatarInfo) CollectionsKt.first(avatars);
                 String avatarUrl = only.avatarUrl;
                 String name = only.name;
                 // dirty << 3 & 0x380 moves imageLoader's flags from 0x70 to Avatar's 0x180 slot
@@ -1371,7 +1375,7 @@ public abstract class ProfileUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-240651223);
-                List shown = v01.U(avatars, 3);
+                List shown = CollectionsKt.take(avatars, 3);
                 // avatars overlap by 18dp, with room for a "+N" badge when more than three
                 Modifier stackModifier = UiBridges.height(UiBridges.width(base, (shown.size() + (avatars.size() > 3 ? 1 : 0) - 1) * 18 + 26), 26.0F);
                 MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1499,7 +1503,7 @@ public abstract class ProfileUiKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // the first letter of the name stays visible until the image covers it
-            String initial = c16.Y(1, name);
+            String initial = StringsKt.take(name, 1);
             // The initial is 0.4 × size, so 26 gives 10.4 and 36 gives 14.4.
             long fontSize = TextUnitKt.pack(4294967296L, 0.4F * size);
             FontWeight initialWeight = FontWeight.Companion.getSemiBold();
@@ -1507,7 +1511,7 @@ public abstract class ProfileUiKt {
                     composer, 1573248, 0, 262058);
             // An image is attempted only with a non-null url that fails c16.H and a non-null
             // loader. Otherwise the initial alone shows.
-            if (avatarUrl != null && !c16.H(avatarUrl) && imageLoader != null) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl) && imageLoader != null) {
                 composer.startReplaceGroup(1379520002);
                 // dirty >> 6 & 0xe hands imageLoader's flags to slot 0 (256 >> 6 = 4). dirty << 3
                 // & 0x70 hands avatarUrl's flags to slot 1 (4 << 3 = 32).

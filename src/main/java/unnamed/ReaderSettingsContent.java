@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -69,7 +70,7 @@ public final class ReaderSettingsContent implements Function3 {
             Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(12.0f);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(rippleConfig, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext = composer.buildContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, padding);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // First composition creates the layout node, and recomposition reuses the existing
@@ -95,7 +96,7 @@ public final class ReaderSettingsContent implements Function3 {
             // top.
             MeasurePolicy measure = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext2 = composer.buildContext();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -121,18 +122,18 @@ public final class ReaderSettingsContent implements Function3 {
                 rememberedValue = new ButtonCallback(clock, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-170786563, true, new DiaryLabelContent(10, j), composer, 54), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-170786563, true, new DiaryLabelContent(10, j), composer, 54), composer, 805306374, 510);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new ButtonCallback(clock, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-30980186, true, new DiaryLabelContent(11, j), composer, 54), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-30980186, true, new DiaryLabelContent(11, j), composer, 54), composer, 805306374, 510);
             composer.endNode();
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext3 = composer.buildContext();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -170,14 +171,14 @@ public final class ReaderSettingsContent implements Function3 {
                 }
                 // CheckMarkText gets the same index and clock as the callback, so the mark and the
                 // click refer to one option.
-                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-496359424, true, new CheckMarkText(i5, str, j, clock2, 1), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-496359424, true, new CheckMarkText(i5, str, j, clock2, 1), composer, 54), composer, 805306368, 510);
                 i5 = i6;
             }
             composer.endReplaceGroup();
             composer.endNode();
             MeasurePolicy measure3 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i7 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext4 = composer.buildContext();
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -206,14 +207,14 @@ public final class ReaderSettingsContent implements Function3 {
                     rememberedValue4 = new IndexedCallback(i8, this.lineSpacing, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(263774815, true, new CheckMarkText(i8, str2, j, this.lineSpacing, 2), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(263774815, true, new CheckMarkText(i8, str2, j, this.lineSpacing, 2), composer, 54), composer, 805306368, 510);
                 i8 = i9;
             }
             composer.endReplaceGroup();
             composer.endNode();
             MeasurePolicy measure4 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext5 = composer.buildContext();
+            CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -233,17 +234,17 @@ public final class ReaderSettingsContent implements Function3 {
                 rememberedValue5 = new StateResetAction(mutableState, 10);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1934736092, true, new DiaryLabelContent(12, j), composer, 54), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1934736092, true, new DiaryLabelContent(12, j), composer, 54), composer, 805306374, 510);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = new StateResetAction(mutableState, 9);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-724793971, true, new DiaryLabelContent(9, j), composer, 54), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-724793971, true, new DiaryLabelContent(9, j), composer, 54), composer, 805306374, 510);
             composer.endNode();
             MeasurePolicy measure5 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext6 = composer.buildContext();
+            CompositionLocalMap compositionContext6 = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -271,7 +272,7 @@ public final class ReaderSettingsContent implements Function3 {
                     rememberedValue7 = new IndexedCallback(i12, this.theme, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1784043293, true, new CheckMarkText(i12, str3, j, this.theme, 0), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1784043293, true, new CheckMarkText(i12, str3, j, this.theme, 0), composer, 54), composer, 805306368, 510);
                 i12 = i13;
             }
             composer.endReplaceGroup();

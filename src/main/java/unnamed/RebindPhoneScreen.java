@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Renders the phone or email rebind flow as one composable body. The step held in stepState picks
  * the screen: 0 asks to verify the current target, 1 checks that code, 2 takes the new value, 3
@@ -29,29 +37,29 @@ public final class RebindPhoneScreen implements Function3 {
     public final String targetLabel;
     public final CoroutineScope scope;
     public final ApiService apiService;
-    public final StateHolder currentTargetState;
+    public final MutableState currentTargetState;
     public final boolean newValueValid;
     public final String normalizedNewValue;
     public final boolean isEmail;
     public final AuthClient authClient;
-    public final StateHolder stepState;
+    public final MutableState stepState;
     public final String currentValue;
-    public final StateHolder loadingState;
-    public final StateHolder maskedTargetState;
-    public final StateHolder currentCodeState;
-    public final StateHolder countdownState;
-    public final StateHolder countdownJobState;
-    public final StateHolder errorState;
-    public final StateHolder verifyTokenState;
-    public final StateHolder newValueState;
-    public final StateHolder newCodeState;
+    public final MutableState loadingState;
+    public final MutableState maskedTargetState;
+    public final MutableState currentCodeState;
+    public final MutableState countdownState;
+    public final MutableState countdownJobState;
+    public final MutableState errorState;
+    public final MutableState verifyTokenState;
+    public final MutableState newValueState;
+    public final MutableState newCodeState;
     public final Function0 onDone;
 
-    public RebindPhoneScreen(String targetLabel, CoroutineScope scope, ApiService apiService, StateHolder currentTargetState,
+    public RebindPhoneScreen(String targetLabel, CoroutineScope scope, ApiService apiService, MutableState currentTargetState,
             boolean newValueValid, String normalizedNewValue, boolean isEmail, AuthClient authClient,
-            StateHolder stepState, String currentValue, StateHolder loadingState, StateHolder maskedTargetState,
-            StateHolder currentCodeState, StateHolder countdownState, StateHolder countdownJobState,
-            StateHolder errorState, StateHolder verifyTokenState, StateHolder newValueState, StateHolder newCodeState,
+            MutableState stepState, String currentValue, MutableState loadingState, MutableState maskedTargetState,
+            MutableState currentCodeState, MutableState countdownState, MutableState countdownJobState,
+            MutableState errorState, MutableState verifyTokenState, MutableState newValueState, MutableState newCodeState,
             Function0 onDone) {
         this.targetLabel = targetLabel;
         this.scope = scope;
@@ -89,11 +97,11 @@ public final class RebindPhoneScreen implements Function3 {
         // The body is skipped only when the flags report nothing changed and the composer permits
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            SizeSpec sizeSpec = SizeModifiers.fillSize;
+            SizeSpec sizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier outerModifier = PaddingModifiers.insetsPadding(sizeSpec, config);
             MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalContextMap compositionContext = composer.buildContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             // Opens the outer fill-size box node: a new node when inserting, the existing one
@@ -124,10 +132,10 @@ public final class RebindPhoneScreen implements Function3 {
             Modifier columnModifier = UiBridges.padding(ModifierHelper.applyDefaults(
                     ScrollStateHelper.scroll(sizeSpec, ScrollStateHelper.rememberState(composer), true, true)), 0.0F,
                     8.0F, 1);
-            ComposeFunctionResult columnPolicy = ColumnMeasure.columnPolicy(
-                    new RippleConfig(2.0F, true, new Logger2(2)), Alignment2.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    UiBridges.spacedBy(2.0F), Alignment2.columnStart, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalContextMap compositionContext2 = composer.buildContext();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,7 +147,7 @@ public final class RebindPhoneScreen implements Function3 {
             UiBridges.updaterSet(contextSetter, composer, compositionContext2);
             UiBridges.updaterSet(hashSetter, composer, compositeKeyHashCode2);
             UiBridges.updaterSet(modifierSetter, composer, layoutModifier2);
-            StateHolder step = this.stepState;
+            MutableState step = this.stepState;
             // Branches are chosen by ordinal, so reordering the PasswordChangeStep constants
             // changes which screen each step shows. An ordinal above 4 reaches the throwing
             // branch.
@@ -147,14 +155,14 @@ public final class RebindPhoneScreen implements Function3 {
             String label = this.targetLabel;
             CoroutineScope taskScope = this.scope;
             ApiService api = this.apiService;
-            StateHolder currentTarget = this.currentTargetState;
+            MutableState currentTarget = this.currentTargetState;
             boolean email = this.isEmail;
-            StateHolder loading = this.loadingState;
-            StateHolder maskedTarget = this.maskedTargetState;
-            StateHolder currentCode = this.currentCodeState;
-            StateHolder countdown = this.countdownState;
-            StateHolder countdownJob = this.countdownJobState;
-            StateHolder error = this.errorState;
+            MutableState loading = this.loadingState;
+            MutableState maskedTarget = this.maskedTargetState;
+            MutableState currentCode = this.currentCodeState;
+            MutableState countdown = this.countdownState;
+            MutableState countdownJob = this.countdownJobState;
+            MutableState error = this.errorState;
             Object emptySlot = Composer.Companion.getEmpty();
             Modifier baseModifier = Modifier.Companion;
             if (stepIndex == 0) {
@@ -164,9 +172,9 @@ public final class RebindPhoneScreen implements Function3 {
                 composer.startReplaceGroup(296429471);
                 SettingsScreens.fieldSection("当前".concat(label), ComposableLambdaKt.rememberComposableLambda(-2042497452, true, new PendingCodeLambda(this.currentValue, email), composer, 54), composer, 48, 0);
                 MaterialBridges.Text("为了保护账户安全，需要先验证当前绑定信息。", UiBridges.padding(baseModifier, 26.0F, 8.0F),
-                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        ((JoinState) composer.consume(JoinStateKey.LOCAL)).bodyStyle, composer, 54, 0, 131064);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 54, 0, 131064);
                 boolean isLoading = SettingsScreens.isSet(loading);
                 // The resend callback is rebuilt only on first composition or when the scope,
                 // service or current target changes. Otherwise the remembered instance is reused.
@@ -225,9 +233,9 @@ public final class RebindPhoneScreen implements Function3 {
                 SettingsScreens.fieldSection("新的".concat(label), ComposableLambdaKt.rememberComposableLambda(103443740, true, new ContentLambda10(1, this.newValueState, email), composer, 54), composer, 48, 0);
                 MaterialBridges.Text(StringConcat.concat3("验证码将发送到新的", label, "，验证成功后立即完成换绑。"),
                         UiBridges.padding(baseModifier, 26.0F, 8.0F),
-                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        ((JoinState) composer.consume(JoinStateKey.LOCAL)).bodyStyle, composer, 48, 0, 131064);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 131064);
                 // The button is disabled while a request is loading or while the new value fails
                 // validation.
                 boolean sendDisabled = SettingsScreens.isSet(loading) || !this.newValueValid;
@@ -296,10 +304,10 @@ public final class RebindPhoneScreen implements Function3 {
                 Modifier successModifier = UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         24.0F, 72.0F);
                 AlignmentSpec centerAlignment = Alignment2.columnCenter;
-                ComposeFunctionResult successPolicy = ColumnMeasure.columnPolicy(
-                        new RippleConfig(14.0F, true, new Logger2(2)), centerAlignment, composer, 54);
+                MeasurePolicy successPolicy = ColumnKt.columnMeasurePolicy(
+                        UiBridges.spacedBy(14.0F), centerAlignment, composer, 54);
                 int successKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalContextMap successContext = composer.buildContext();
+                CompositionLocalMap successContext = composer.getCurrentCompositionLocalMap();
                 Modifier successLayoutModifier = ComposedModifierKt.materializeModifier(composer, successModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -313,14 +321,14 @@ public final class RebindPhoneScreen implements Function3 {
                 UiBridges.updaterSet(modifierSetter, composer, successLayoutModifier);
                 ImageVector icon = IconProvider.defaultIcon();
                 Modifier iconModifier = UiBridges.size(baseModifier, 58.0F);
-                ProvidableCompositionLocal colorsKey = LocalAppDimens.LOCAL;
-                MaterialBridges.Icon(icon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).accent,
+                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                MaterialBridges.Icon(icon, null, iconModifier, ((ColorScheme) composer.consume(colorsKey)).accent,
                         composer, 432, 0);
-                TextStyle titleStyle = ((JoinState) composer.consume(JoinStateKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                 MaterialBridges.Text("更换成功", null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 MaterialBridges.Text(StringConcat.concat3("你的登录", label, "已更新。"), null,
-                        ((AppColors) composer.consume(colorsKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ((ColorScheme) composer.consume(colorsKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262138);
                 Modifier buttonModifier = UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -344,7 +352,7 @@ public final class RebindPhoneScreen implements Function3 {
             // identical whether or not the overlay shows.
             if (SettingsScreens.isSet(loading)) {
                 composer.startReplaceGroup(2108148155);
-                BoxAlignment overlayAlignment = Alignment2.boxCenter;
+                Alignment overlayAlignment = Alignment.Companion.getCenter();
                 MaterialBridges.CircularProgressIndicator(Theme.INSTANCE.align(baseModifier, overlayAlignment), 0L, 0.0F, 0L, 0, 0.0F,
                         composer, 0, 62);
             } else {

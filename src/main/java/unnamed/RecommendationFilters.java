@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 public final class RecommendationFilters {
     /**
      * The six ids filterByTimeOfDay matches. removeKnownRecommendations drops plans that use them.
      */
-    public static final Set<String> KNOWN_RECOMMENDATIONS = ew.D(new String[]{"eat-on-time", "drink-water", "take-a-walk", "bedtime-reading", "morning-stretch", "early-sleep"});
+    public static final Set<String> KNOWN_RECOMMENDATIONS = SetsKt.setOf(new String[]{"eat-on-time", "drink-water", "take-a-walk", "bedtime-reading", "morning-stretch", "early-sleep"});
 
     public static String getRecommendationId(ReminderPlan reminderPlan) {
         reminderPlan.getClass();
@@ -71,7 +73,7 @@ public final class RecommendationFilters {
             }
             arrayList.add(obj);
         }
-        return v01.T(arrayList, new ComparatorLambda(6));
+        return CollectionsKt.sortedWith(arrayList, new ComparatorLambda(6));
     }
 
     /**

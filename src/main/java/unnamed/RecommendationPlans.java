@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 /**
  * Supplies the built-in recommendation plans, minus those the given list already covers.
  */
@@ -77,7 +78,7 @@ public final class RecommendationPlans {
 
     public static String weekdayName(int i) {
         // Day 1 picks 日 and day 7 picks 六; the index i - 1 goes through rz7.d with 0 and 6 first.
-        return (String) ListFactory.asList("日", "一", "二", "三", "四", "五", "六").get(rz7.d(i - 1, 0, 6));
+        return (String) ListFactory.asList("日", "一", "二", "三", "四", "五", "六").get(RangesKt.coerceIn(i - 1, 0, 6));
     }
 
     public static ReminderPlan newRecommendationPlan(String str, String str2, String str3, String str4, String str5, int i, int i2) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
 public abstract class RecordControls {
 
     public static final Object EMPTY_MARKER = new Object();
@@ -51,7 +52,7 @@ public abstract class RecordControls {
             State animatedAlpha = AnimateAsStateKt.animateFloatAsState(alpha, AnimationBridges.tween(100, 0, null, 6), 0.01f, "record menu item press", null, composer, 3120, 20);
             Modifier.Companion base = Modifier.Companion;
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 44.0f, 0.0f, 2), desc);
-            Modifier clickable = UiBridges.padding(SelectableModifiers.d(UiBridges.background(ClipKt.clip(tagged, UiBridges.roundedCornerShape(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), RectangleShapeKt.getRectangleShape()), isDestructive, emitter, null, true, new ud5(3), onClick), 14.0f, 8.0f);
+            Modifier clickable = UiBridges.padding(SelectableModifiers.d(UiBridges.background(ClipKt.clip(tagged, UiBridges.roundedCornerShape(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), RectangleShapeKt.getRectangleShape()), isDestructive, emitter, null, true, UiBridges.role(3), onClick), 14.0f, 8.0f);
             Dimens2 spacingAlignment = new Dimens2(2);
             Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedAligned(14.0f, true, spacingAlignment);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -135,7 +136,7 @@ public abstract class RecordControls {
                 composer.updateRememberedValue(infoHandler);
             }
             Modifier background = UiBridges.background(ClipKt.clip(ModifierUtils.b(tagged, false, (Function1) infoHandler), RoundedCornerShapeKt.getCircleShape()), ((Boolean) pressed.getValue()).booleanValue() ? UiBridges.withAlpha(0.08f, textColor) : UiBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
-            ud5 role = new ud5(0);
+            Role role = UiBridges.role(0);
             int modeClickBits = dirty & 0x1c00;
             boolean modeClickChanged = modeClickBits == 2048;
             Object modeHandler = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -57,6 +58,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -460,7 +462,7 @@ public abstract class RecordPhotosKt {
         if (composer.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             // Bit 0x10 of defaults means the caller omitted modifier, so Modifier.Companion is used.
             modifier1 = i3 != 0 ? Modifier.Companion : modifier;
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1600427288, true, new RecordTimeLambda(25, kind, text), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1600427288, true, new RecordTimeLambda(25, kind, text), composer, 54);
             int i5 = RecordSpec.C;
             // Shifting right by 6 moves spec, formatter and modifier from slots 2–4 into
             // drawCardContainer's slots 0–2; for example, spec's 0x380 bits land on 0xe. 0xc00
@@ -477,7 +479,7 @@ public abstract class RecordPhotosKt {
         }
     }
 
-    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(505997846);
         int i1;
         // Bit 8 of changed switches the spec comparison from composer.g to composer.i.
@@ -551,7 +553,7 @@ public abstract class RecordPhotosKt {
             AlignmentHelper.a(UiBridges.background(UiBridges.maxHeight(boxScope), ColorPalette.c(0.25F, ColorPalette.b), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Shifting by 6 moves the content slot (0x1c00) into slot 1 (0x70) of the content's
             // own flags. 6 marks its scope argument as settled.
-            content.f(boxScope, composer, i1 >> 6 & 0x70 | 6);
+            content.invoke(boxScope, composer, i1 >> 6 & 0x70 | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1174,7 +1176,7 @@ public abstract class RecordPhotosKt {
                     i2 << 3 & 0x380 | 0x6000c00 | 0x1c00000 & i3 << 15, 96);
             composer.endNode();
             composer.startReplaceGroup(1292111986);
-            Alignment bottomAlignment = ColorScheme3.W;
+            Alignment bottomAlignment = Alignment.Companion.getBottomStart();
             ThemeDefaults1 boxScope = ThemeDefaults1.a;
             Modifier modifier14 = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlignment), 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getBottom(), composer, 54);
@@ -1475,7 +1477,7 @@ public abstract class RecordPhotosKt {
                 o27 = new RecordLikeLambda(message, 3);
                 composer.updateRememberedValue(o27);
             }
-            ImageSource.a(currentMessage, (Function0) o27, boxScope.align(base, ColorScheme3.X), null, composer, 48, 8);
+            ImageSource.a(currentMessage, (Function0) o27, boxScope.align(base, Alignment.Companion.getBottomCenter()), null, composer, 48, 8);
             composer.endNode();
             // The tag sheet is shown only for items with a local file and only while the tags flag
             // is set.
@@ -1885,7 +1887,7 @@ public abstract class RecordPhotosKt {
             if (empty0) {
                 collection = emptyList;
             } else {
-                int anchor = rz7.e(current, CollectionUtils2.g((Collection) items));
+                int anchor = RangesKt.coerceAtMost(current, CollectionUtils2.g((Collection) items));
                 // Offsets are 0, step, 2·step and −step. With step 1 at anchor 5 the pages are 5,
                 // 6, 7, 4; with step −1 they are 5, 4, 3, 6.
                 Iterable offsets = (Iterable) (resumed != 0
@@ -2178,7 +2180,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o19);
             }
             Function0 onDismissMessage = (Function0) o19;
-            Alignment bottomCenter = ColorScheme3.X;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier messageModifier = ThemeDefaults1.a.a(base, bottomCenter);
             boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object o20 = composer.rememberedValue();

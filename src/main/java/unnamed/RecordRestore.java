@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 public final class RecordRestore extends SuspendLambda implements Function2<Object, Object, Object> {
     // Captured values: variant 0 holds the reminder scheduler and the screen states,
     // variant 1 the draft store, the draft, the restore directory and the target files.
@@ -125,7 +126,7 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                 Iterator<Map.Entry<String, File>> it = listMediaFiles.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry<String, File> next = it.next();
-                    if (k16.k(next.getKey(), ".jpg")) {
+                    if (StringsKt.endsWith$default(next.getKey(), ".jpg", false, 2, null)) {
                         linkedHashMap2.put(next.getKey(), next.getValue());
                     }
                 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * One function object whose behaviour is picked by caseIndex. Each constructor fixes one caseIndex
  * and stores its arguments in the shared fields, so a field's real type depends on the case. For
@@ -129,7 +130,7 @@ public final class RecordingStateHandler implements Function1 {
 
 
   /**
-   * obj is a RecordListBuilder for cases 0 to 2, a Boolean for case 3, a FailureReason for case 4
+   * obj is a LazyListScope for cases 0 to 2, a Boolean for case 3, a FailureReason for case 4
    * and a Uri, possibly null, for case 5. Every case returns Unit.INSTANCE.
    */
   @Override
@@ -137,12 +138,12 @@ public final class RecordingStateHandler implements Function1 {
     Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
       case 0: {
-        RecordListBuilder builder = (RecordListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         // Throws on a null builder before any item is added.
         builder.getClass();
 
         if (SubscriptionUiUtils.isSet(recordingState)) {
-          RecordListBuilder.addItem(builder, null, Banners.FIRST, 3);
+          builder.item(null, null, Banners.FIRST);
         }
 
         // With no value, only the first banner and the trailing listener label can appear.
@@ -150,19 +151,19 @@ public final class RecordingStateHandler implements Function1 {
         if (value != null) {
           // An unavailable state adds only the second banner and skips every section below.
           if (!value.available) {
-            RecordListBuilder.addItem(builder, null, Banners.SECOND, 3);
+            builder.item(null, null, Banners.SECOND);
           } else {
-            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1750031422, true, new WorkerRef(value, isRecording, 0)), 3);
+            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1750031422, true, new WorkerRef(value, isRecording, 0)));
             if ((Boolean) isRecording.getValue()) {
-              RecordListBuilder.addItem(builder, null, Banners.THIRD, 3);
+              builder.item(null, null, Banners.THIRD);
               List value1 = (List) isPublishing.getValue();
               // A null list and an empty list differ here. Null shows a row built from
               // commentCount, empty shows the fourth banner, and otherwise there is one row per
               // element.
               if (value1 == null) {
-                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1639686988, true, new StateRenderer(commentCount, 5)), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1639686988, true, new StateRenderer(commentCount, 5)));
               } else if (value1.isEmpty()) {
-                RecordListBuilder.addItem(builder, null, Banners.FOURTH, 3);
+                builder.item(null, null, Banners.FOURTH);
               } else {
                 // The count passed to addItems must equal the size of the list that the key, type
                 // and content lambdas index into.
@@ -184,13 +185,13 @@ public final class RecordingStateHandler implements Function1 {
             MutableState errorCell = (MutableState) errorState;
             String value3 = (String) errorCell.getValue();
             if (value3 != null) {
-              RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1357624555, true, new PanelLambda((MutableState) commentList, (LaunchScope) contextOwner, (WalletApi) scope, value3, (MutableState) commentSource, recordingState, (ClockState) dispatcher)), 3);
+              builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1357624555, true, new PanelLambda((MutableState) commentList, (LaunchScope) contextOwner, (WalletApi) scope, value3, (MutableState) commentSource, recordingState, (ClockState) dispatcher)));
             }
             String value4 = (String) ((MutableState) commentSource).getValue();
             if (value4 != null) {
-              RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(733904982, true, new LabelledBlock(5, value4)), 3);
+              builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(733904982, true, new LabelledBlock(5, value4)));
             }
-            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1010882507, true, new ProfileMenuContent(recordingState, (MutableState) listener, (MutableState) callback, 2)), 3);
+            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1010882507, true, new ProfileMenuContent(recordingState, (MutableState) listener, (MutableState) callback, 2)));
             // Unlike isPublishing, this value is not null-checked, so it must hold a List.
             List value5 = (List) ((MutableState) callback).getValue();
             builder.addItems(value5.size(), new ListKeyLambda(9, new ConfigBuilder(21), value5), new ListTypeLambda(12, value5, false), new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
@@ -200,26 +201,26 @@ public final class RecordingStateHandler implements Function1 {
         // This label is added whether or not playbackState had a value, so it always comes last.
         String value6 = (String) ((MutableState) listener).getValue();
         if (value6 != null) {
-          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(950531899, true, new LabelledBlock(6, value6)), 3);
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(950531899, true, new LabelledBlock(6, value6)));
         }
 
         return unit;
       }
       case 1: {
-        RecordListBuilder builder = (RecordListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
-        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1501693299, true, new StateRenderer(recordingState, 21)), 3);
-        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(302086058, true, new StateRenderer(playbackState, 22)), 3);
+        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1501693299, true, new StateRenderer(recordingState, 21)));
+        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(302086058, true, new StateRenderer(playbackState, 22)));
         if ((Boolean) isRecording.getValue()) {
-          RecordListBuilder.addItem(builder, null, Dividers.BANNER, 3);
+          builder.item(null, null, Dividers.BANNER);
         }
         if ((Boolean) isPublishing.getValue()) {
-          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (LaunchScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (Function1) listener)), 3);
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (LaunchScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (Function1) listener)));
         }
         // The hint shows only when hasPermission is true and the person list is empty. Both cells
         // must hold non-null values.
         if ((Boolean) hasPermission.getValue() && ((List) commentCount.getValue()).isEmpty()) {
-          RecordListBuilder.addItem(builder, null, Dividers.EMPTY_HINT, 3);
+          builder.item(null, null, Dividers.EMPTY_HINT);
         }
 
         ArrayList matchingPeople = new ArrayList<>();
@@ -255,23 +256,23 @@ public final class RecordingStateHandler implements Function1 {
         // The header is added only when at least one friend remains, so no empty section is
         // headed.
         if (!filterNot.isEmpty()) {
-          RecordListBuilder.addItem(builder, null, Dividers.SECTION_HEADER, 3);
+          builder.item(null, null, Dividers.SECTION_HEADER);
         }
         builder.addItems(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (LaunchScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
         return unit;
       }
       case 2: {
-        RecordListBuilder builder = (RecordListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         PagedResponse value = (PagedResponse) recordingState.getValue();
         // A null response skips the detail screen, header and rows, but the rows below still run.
         if (value != null) {
-          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-583022713, true, new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, 1)), 3);
-          RecordListBuilder.addItem(builder, null, Placeholders.HEADER, 3);
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-583022713, true, new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, 1)));
+          builder.item(null, null, Placeholders.HEADER);
 
           // An empty list gets one placeholder row ahead of its zero item rows.
           if (((List) isRecording.getValue()).isEmpty()) {
-            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-680828084, true, new ContentLambda5(13, value)), 3);
+            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-680828084, true, new ContentLambda5(13, value)));
           }
 
           List list2 = (List) isRecording.getValue();
@@ -280,19 +281,19 @@ public final class RecordingStateHandler implements Function1 {
 
         String value1 = (String) commentCount.getValue();
         if (value1 != null) {
-          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(800753493, true, new MomenttPageLambda(value1, (LaunchScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9)), 3);
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(800753493, true, new MomenttPageLambda(value1, (LaunchScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9)));
         }
 
         if (FlowHelper.isSet(isPublishing)) {
-          RecordListBuilder.addItem(builder, null, Placeholders.NOTICE, 3);
+          builder.item(null, null, Placeholders.NOTICE);
         }
 
         // A String here adds the action row. Otherwise the empty hint shows only when the list is
         // non-empty, so that list must be non-null even when the response was null.
         if ((String) playbackState.getValue() != null) {
-          RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1828702576, true, new PlanActionHandler((LaunchScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1)), 3);
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1828702576, true, new PlanActionHandler((LaunchScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1)));
         } else if (!((Collection) (List) isRecording.getValue()).isEmpty()) {
-          RecordListBuilder.addItem(builder, null, Placeholders.EMPTY_HINT, 3);
+          builder.item(null, null, Placeholders.EMPTY_HINT);
         }
 
         return unit;

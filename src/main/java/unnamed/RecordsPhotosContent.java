@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.Shape;
 /**
  * One class backs five bodies. Each constructor fixes id and stores its arguments in the shared
  * Object fields in its own layout, and f casts them back by id. Moving a value to another field in
@@ -95,7 +97,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.eighthState = eighthState;
     }
 
-    public RecordsPhotosContent(AppColors appColors, ClickHandler2 clickHandler, Account2 account, MutableState firstState, MutableState secondState, CoroutineScope scope, MutableState thirdState, AttemptCounter attemptCounter, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState extraState) {
+    public RecordsPhotosContent(ColorScheme appColors, ClickHandler2 clickHandler, Account2 account, MutableState firstState, MutableState secondState, CoroutineScope scope, MutableState thirdState, AttemptCounter attemptCounter, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState extraState) {
         this.id = 2;
         this.subject = appColors;
         this.dependency = clickHandler;
@@ -113,7 +115,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.extra = extraState;
     }
 
-    public RecordsPhotosContent(AppColors appColors, String message, CoroutineScope scope, ClickHandler2 clickHandler, MutableState firstState, Account2 account, MutableState secondState, AttemptCounter attemptCounter, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+    public RecordsPhotosContent(ColorScheme appColors, String message, CoroutineScope scope, ClickHandler2 clickHandler, MutableState firstState, Account2 account, MutableState secondState, AttemptCounter attemptCounter, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         this.id = 3;
         this.subject = appColors;
         this.dependency = message;
@@ -150,7 +152,7 @@ public final class RecordsPhotosContent implements Function3 {
     }
 
     /**
-     * The receiver's type depends on id: mb4 for 0, ColumnScope for 1 and 4, and v93 for 2 and 3. A
+     * The receiver's type depends on id: PaddingValues for 0, ColumnScope for 1 and 4, and v93 for 2 and 3. A
      * receiver of another type fails at the cast in its case.
      */
     @Override
@@ -174,7 +176,7 @@ public final class RecordsPhotosContent implements Function3 {
                     List list = (List) detail;
                     Function1 onAction = (Function1) payload;
                     CompanionApi companionApi = (CompanionApi) extra;
-                    mb4 contentPadding = (mb4) receiver;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // getClass() throws NullPointerException on a null receiver, so a null padding
@@ -312,7 +314,7 @@ public final class RecordsPhotosContent implements Function3 {
                 }
             case 2:
                 {
-                    AppColors colors = (AppColors) subject;
+                    ColorScheme colors = (ColorScheme) subject;
                     ClickHandler2 clickHandler = (ClickHandler2) dependency;
                     Account2 account = (Account2) detail;
                     AttemptCounter attemptCounter = (AttemptCounter) payload;
@@ -355,7 +357,7 @@ public final class RecordsPhotosContent implements Function3 {
                             if (request1 != null && request1.confirmed) {
                                 composer.startReplaceGroup(980907728);
                                 boolean enabled = !(Boolean) busyState.getValue();
-                                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                                Shape shape = RoundedCornerShapeKt.getCircleShape();
                                 boolean invalid = composer.changedInstance(clickHandler) | composer.changed(account);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
@@ -391,7 +393,7 @@ public final class RecordsPhotosContent implements Function3 {
                                             composer.startReplaceGroup(982638148);
                                             // The button is disabled while busyState holds true.
                                             boolean enabled = !(Boolean) busyState.getValue();
-                                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                                            Shape shape = RoundedCornerShapeKt.getCircleShape();
                                             Object onClick = composer.rememberedValue();
                                             if (onClick == empty) {
                                                 onClick = new StateToggleLambda(extraState, 28);
@@ -429,7 +431,7 @@ public final class RecordsPhotosContent implements Function3 {
                 }
             case 3:
                 {
-                    AppColors colors = (AppColors) subject;
+                    ColorScheme colors = (ColorScheme) subject;
                     String message = (String) dependency;
                     ClickHandler2 clickHandler = (ClickHandler2) detail;
                     Account2 account = (Account2) payload;

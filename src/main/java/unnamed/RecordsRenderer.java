@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -11,6 +13,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.text.StringsKt;
 /**
  * Builds the records list: a header, an optional moment-status row, then for each date a title,
  * either a placeholder or masonry columns, and a spacer, with a load-more row at the end when
@@ -19,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 public final class RecordsRenderer implements Function1 {
     public final boolean showMomentStatus;
     public final ArrayList dates;
-    public final ComposableLambdaInstance headerContent;
+    public final ComposableLambda headerContent;
     public final CaptureStore momentState;
     public final ArrayList moments;
     public final ZoneId zone;
@@ -43,7 +47,7 @@ public final class RecordsRenderer implements Function1 {
     public final MutableState hasMore;
     public final MutableState isLoadingMore;
 
-    public RecordsRenderer(boolean showMomentStatus, ArrayList dates, ComposableLambdaInstance headerContent, CaptureStore momentState, ArrayList moments, ZoneId zone, String selectedSourceId, Map loadedDays, LocalDate currentDate, ApiScope api, MutableState loading, MutableState local, Map masonryColumns, boolean emptyStateEnabled, DailyRecordEmptySuggestion emptyStateConfig, DayState masonryConfig, MutableState isInPipMode, MutableState isAutoInPipMode, ComponentOwner allEntries, ItemOwner itemFilterOptions, Function1 onItemsChanged, MutableState selectedFlag, MutableState nextPageToken, MutableState hasMore, MutableState isLoadingMore) {
+    public RecordsRenderer(boolean showMomentStatus, ArrayList dates, ComposableLambda headerContent, CaptureStore momentState, ArrayList moments, ZoneId zone, String selectedSourceId, Map loadedDays, LocalDate currentDate, ApiScope api, MutableState loading, MutableState local, Map masonryColumns, boolean emptyStateEnabled, DailyRecordEmptySuggestion emptyStateConfig, DayState masonryConfig, MutableState isInPipMode, MutableState isAutoInPipMode, ComponentOwner allEntries, ItemOwner itemFilterOptions, Function1 onItemsChanged, MutableState selectedFlag, MutableState nextPageToken, MutableState hasMore, MutableState isLoadingMore) {
         this.showMomentStatus = showMomentStatus;
         this.dates = dates;
         this.headerContent = headerContent;
@@ -73,13 +77,13 @@ public final class RecordsRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RecordListBuilder LazyColumn = (RecordListBuilder) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         // The header is always the first item, whatever the loading state.
-        LazyColumn.item("records-header", "header", new ComposableLambdaInstance(new ScopedContentLambda(this.headerContent, 1), true, -1866663496));
+        LazyColumn.item("records-header", "header", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1866663496, true, new ScopedContentLambda(this.headerContent, 1)));
         ArrayList arrayList = this.dates;
         Map map = this.loadedDays;
         if (this.showMomentStatus) {
-            LazyColumn.item("daily-moment-status", "moment-status", new ComposableLambdaInstance(new ScreenContentLambda2(this.momentState, this.moments, this.zone, this.selectedSourceId, map, this.currentDate, this.api, this.loading, this.local), true, -1794673197));
+            LazyColumn.item("daily-moment-status", "moment-status", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1794673197, true, new ScreenContentLambda2(this.momentState, this.moments, this.zone, this.selectedSourceId, map, this.currentDate, this.api, this.loading, this.local)));
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -93,17 +97,17 @@ public final class RecordsRenderer implements Function1 {
             // The title is left out only when loading is true, the day's list is empty and c33.e
             // matches the date against today in zone. In every other case it is shown.
             if (!((Boolean) this.loading.getValue()).booleanValue() || !list.isEmpty() || !c33.e(localDate, LocalDate.now(this.zone))) {
-                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-title-"), "record-day-title", new ComposableLambdaInstance(new ComposeLambda7(12, localDate, this.zone), true, 238951541));
+                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-title-"), "record-day-title", new ComposableLambdaImpl(238951541, true, new ComposeLambda7(12, localDate, this.zone)));
             }
             // For an empty day, the loading placeholder is used when loading is false, or when
             // local is false and selectedSourceId is null or fails the k16.r test against
             // "local.". Any other empty day gets the empty-state item.
             String str = this.selectedSourceId;
             if (list.isEmpty() && (!((Boolean) this.loading.getValue()).booleanValue()
-                    || !((Boolean) this.local.getValue()).booleanValue() && (str == null || !k16.r(str, "local.", false)))) {
+                    || !((Boolean) this.local.getValue()).booleanValue() && (str == null || !StringsKt.startsWith(str, "local.", false)))) {
                 LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-loading-"), "loading", Placeholders.loading);
             } else if (list.isEmpty()) {
-                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-empty-"), "record-empty", new ComposableLambdaInstance(new MomentScreenContent(this.emptyStateEnabled, this.emptyStateConfig, this.selectedSourceId, this.api), true, 808172629));
+                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-empty-"), "record-empty", new ComposableLambdaImpl(808172629, true, new MomentScreenContent(this.emptyStateEnabled, this.emptyStateConfig, this.selectedSourceId, this.api)));
             } else {
                 // A non-empty day without an entry in masonryColumns falls back to rz1.a, so it
                 // adds no column items, only its title and spacer.
@@ -123,7 +127,7 @@ public final class RecordsRenderer implements Function1 {
                     List list5 = (List) obj2;
                     // The key is built from the epoch day and the id of the item v01.D takes from
                     // the column. For example, day 19000 and id "x" give "day-19000-x".
-                    String i3 = "day-" + localDate.toEpochDay() + "-" + ((TimelineItem) v01.D(list5)).getId();
+                    String i3 = "day-" + localDate.toEpochDay() + "-" + ((TimelineItem) CollectionsKt.first(list5)).getId();
                     ApiScope apiScope = this.api;
                     DayState dayState = this.masonryConfig;
                     MutableState mutableState = this.isInPipMode;
@@ -133,7 +137,7 @@ public final class RecordsRenderer implements Function1 {
                     Function1 function1 = this.onItemsChanged;
                     MutableState mutableState3 = this.selectedFlag;
                     // Each column item gets its index, the whole day list and its own column.
-                    LazyColumn.item(i3, "record-masonry", new ComposableLambdaInstance(new MasonryColumnItem(i, list, list5, apiScope, dayState, mutableState, mutableState2, componentOwner, itemOwner, function1, mutableState3), true, -37298066));
+                    LazyColumn.item(i3, "record-masonry", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-37298066, true, new MasonryColumnItem(i, list, list5, apiScope, dayState, mutableState, mutableState2, componentOwner, itemOwner, function1, mutableState3)));
                     i = i2;
                 }
             }
@@ -143,7 +147,7 @@ public final class RecordsRenderer implements Function1 {
         // The load-more row appears only when loading is true, nextPageToken is null and hasMore
         // is true.
         if (((Boolean) this.loading.getValue()).booleanValue() && ((String) this.nextPageToken.getValue()) == null && ((Boolean) this.hasMore.getValue()).booleanValue()) {
-            LazyColumn.item("records-load-more", "loading", new ComposableLambdaInstance(new StateRenderer(this.isLoadingMore, 25), true, 1567302666));
+            LazyColumn.item("records-load-more", "loading", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1567302666, true, new StateRenderer(this.isLoadingMore, 25)));
         }
         return Unit.INSTANCE;
     }

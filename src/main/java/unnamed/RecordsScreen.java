@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -83,7 +85,7 @@ public final class RecordsScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        BoxAlignment contentAlignment = Alignments.contentAlignment;
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
         Integer integer = 6;
         // The body runs only when the composer says the inputs may have changed; otherwise
         // skipToGroupEnd keeps the previous output.
@@ -120,10 +122,10 @@ public final class RecordsScreen implements Function2 {
                 Modifier companion = Modifier.Companion;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1733401435);
-                ProvidableCompositionLocal localColors = AppDimens.localColors;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 // The background colour comes from the theme colours composition local, so a theme
                 // change recomposes this box.
-                Modifier modifierBackground = UiBridges.background(companion, ((AppColors) composer.consume(localColors)).background, DefaultShapes.rectangle);
+                Modifier modifierBackground = UiBridges.background(companion, MaterialBridges.background((ColorScheme) composer.consume(localColors)), DefaultShapes.rectangle);
                 composer.endReplaceGroup();
                 Modifier modifierClip = ClipKt.clipToBounds(modifierFillMaxWidth.then(modifierBackground));
                 MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -183,7 +185,7 @@ public final class RecordsScreen implements Function2 {
                 UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode1);
                 UiBridges.updaterSet(setModifier, composer, modifierMaterialize1);
                 composer.startReplaceGroup(-509490951);
-                long color = ((AppColors) composer.consume(localColors)).content;
+                long color = ((ColorScheme) composer.consume(localColors)).content;
                 composer.endReplaceGroup();
                 long contentColor;
                 MutableState uploadState;
@@ -265,7 +267,7 @@ public final class RecordsScreen implements Function2 {
                 if (booleanValue) {
                     composer.startReplaceGroup(-1504667437);
                     composer.startReplaceGroup(-1849649355);
-                    long panelColor = ((AppColors) composer.consume(localColors)).content;
+                    long panelColor = ((ColorScheme) composer.consume(localColors)).content;
                     composer.endReplaceGroup();
                     SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
                     MutableState selectedDateState = this.selectedDateState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class RecordsTabContent implements cp2 {
     public final MutableState selectedTab;
     public final boolean showPhotos;
     public final RecordsModel viewModel;
-    public final ComposableAction contentSlot;
+    public final ComposableLambda contentSlot;
     public final MutableState recordsState;
     public final MutableState calendarState;
     public final AppComponents dataSource;
@@ -37,7 +38,7 @@ public final class RecordsTabContent implements cp2 {
     public final MutableState onDeleteClick;
     public final MutableState onShareClick;
 
-    public RecordsTabContent(MutableState pagerState2, ContentRenderer2 contentRenderer2, boolean z, RecordsModel model, ComposableAction composableAction, MutableState mutableState, MutableState mutableState2, AppComponents appComponents, Account2 account2, RecordFilter filter, TabType tabType, RecordExtras recordExtras, MutableState mutableState3, CloudPhotoSync cloudPhotoSync, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Config config2, StateHolder stateHolder, AttemptCounter attemptCounter, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
+    public RecordsTabContent(MutableState pagerState2, ContentRenderer2 contentRenderer2, boolean z, RecordsModel model, ComposableLambda composableAction, MutableState mutableState, MutableState mutableState2, AppComponents appComponents, Account2 account2, RecordFilter filter, TabType tabType, RecordExtras recordExtras, MutableState mutableState3, CloudPhotoSync cloudPhotoSync, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Config config2, StateHolder stateHolder, AttemptCounter attemptCounter, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
         this.selectedTab = pagerState2;
         this.navigator = contentRenderer2;
         this.showPhotos = z;
@@ -87,7 +88,7 @@ public final class RecordsTabContent implements cp2 {
         ta8.a(0, 0, (Function0) cached, composer, showCalendar);
         String route = bool ? "records-photos" : "records-calendar";
         CaptureTiming2 timing = new CaptureTiming2(bool, this.showPhotos, this.viewModel, this.contentSlot, this.recordsState, this.calendarState, this.dataSource, this.userInfo, this.filterSet, this.sortOrder, this.extras, this.listState, this.scrollState, this.refreshState, this.errorState, this.loadingState, this.menuState, this.dialogState, this.snackbarState, this.pagerState, this.animator, this.focusRequester, this.photoUris, this.calendarDays, this.selectedDay, this.onEditClick, this.onDeleteClick, this.onShareClick);
-        ComposableAction content = ComposableLambdaKt.rememberComposableLambda(546145666, true, timing, composer, 54);
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(546145666, true, timing, composer, 54);
         this.navigator.render(route, content, composer, 48);
         return Unit.INSTANCE;
     }

@@ -5,13 +5,15 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body shared by three jobs, picked by [mode]:
  * 0 refreshes the item list of a [ChatViewModel2],
  * 1 publishes through a [PublishViewModel],
  * 2 removes a favorite and offers to restore it.
  */
-class RefreshStateContinuation : f46, ap2 {
+class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     /** Resume point for modes 1 and 2; mode 0 keeps its refresh generation here. */
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
@@ -36,8 +38,8 @@ class RefreshStateContinuation : f46, ap2 {
         number: Int,
         secondText: String?,
         thirdText: String?,
-        onPublished: ko2,
-        completion: fc1?,
+        onPublished: Function0<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         mode = 1
         owner = viewModel
@@ -56,7 +58,7 @@ class RefreshStateContinuation : f46, ap2 {
         pendingIds: MutableState<Set<String>>,
         favorites: MutableState<List<FavoriteLocationData>>,
         position: Int,
-        completion: fc1?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         mode = 2
         subject = favorite
@@ -67,22 +69,22 @@ class RefreshStateContinuation : f46, ap2 {
         index = position
     }
 
-    constructor(viewModel: ChatViewModel2, completion: fc1?) : super(2, completion) {
+    constructor(viewModel: ChatViewModel2, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         target = viewModel
     }
 
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         // Builds a fresh continuation through r and starts it with Unit, so each call runs from
         // its first step with its own saved state.
-        return (r(o1 as fc1, o as od1) as RefreshStateContinuation).u(Unit)
+        return (r(o1 as Continuation<Any?>, o as CoroutineScope) as RefreshStateContinuation).u(Unit)
     }
 
     /**
      * Copies the constructor arguments into a new instance. Modes 0 and 1 keep value in scope, and
      * mode 2 keeps it in owner.
      */
-    override fun r(completion: fc1, value: Any?): fc1 {
+    fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (mode) {
             0 -> {
                 val continuation = RefreshStateContinuation(target as ChatViewModel2, completion)
@@ -97,7 +99,7 @@ class RefreshStateContinuation : f46, ap2 {
                     index,
                     extra as String?,
                     detail as String?,
-                    target as ko2,
+                    target as Function0<Any?>,
                     completion,
                 )
                 continuation.scope = value
@@ -119,13 +121,15 @@ class RefreshStateContinuation : f46, ap2 {
         }
     }
 
-    override fun u(o: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = r(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(o: Any?): Any? {
         when (mode) {
             0 -> {
                 val viewModel = target as ChatViewModel2
                 val repository = viewModel.repository
                 val itemsState = viewModel.itemsState
-                val coroutineScope = scope as od1
+                val coroutineScope = scope as CoroutineScope
                 val step = index
 
                 fun currentItems(): List<ChatItem> =
@@ -141,7 +145,7 @@ class RefreshStateContinuation : f46, ap2 {
                 var hiddenResult: Any? = null
                 var stage: Int
                 if (step == 0) {
-                    z38.b(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                     // With no account there is nothing to refresh, and no flags are touched.
                     account = viewModel.accountState.value as Account? ?: return Unit
                     // A paused model records the request so it can be served later instead of
@@ -170,7 +174,7 @@ class RefreshStateContinuation : f46, ap2 {
                     // Mode 0 only ever saves resume points 1 to 3 in index, so any other value is
                     // an invalid resume.
                     if (step != 1 && step != 2 && step != 3) {
-                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     generation = label
@@ -196,7 +200,7 @@ class RefreshStateContinuation : f46, ap2 {
                 try {
                     if (step != 0) {
                         try {
-                            z38.b(o)
+                            KotlinSuspendLambda.throwOnFailure(o)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -333,17 +337,17 @@ class RefreshStateContinuation : f46, ap2 {
                 val outcome: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        z38.b(o)
+                        KotlinSuspendLambda.throwOnFailure(o)
                         o as PublishResult
                     } catch (e: Throwable) {
-                        sc5(e)
+                        KotlinSuspendLambda.failure(e)
                     }
                 } else {
-                    z38.b(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                     val uiState = viewModel.uiState
                     // Marks publishing as running and clears any earlier error before the call.
                     uiState.k(null, (uiState.value as PublishUiState).copy(isPublishing = true, errorMessage = null))
@@ -364,13 +368,13 @@ class RefreshStateContinuation : f46, ap2 {
                         }
                         published as PublishResult
                     } catch (e: Throwable) {
-                        sc5(e)
+                        KotlinSuspendLambda.failure(e)
                     }
                 }
-                val onPublished = target as ko2
+                val onPublished = target as Function0<Any?>
                 // outcome is either a PublishResult or an sc5 wrapping the caught throwable. Only
                 // a result ends publishing, calls onPublished, and triggers refresh.
-                if (outcome !is sc5) {
+                if (!KotlinSuspendLambda.isFailure(outcome)) {
                     val uiState = viewModel.uiState
                     uiState.k(null, (uiState.value as PublishUiState).copy(isPublishing = false))
                     onPublished.a()
@@ -401,39 +405,39 @@ class RefreshStateContinuation : f46, ap2 {
                 val favorite = subject as FavoriteLocationData
                 val name = favorite.name
                 val id = favorite.id
-                val coroutineScope = owner as od1?
+                val coroutineScope = owner as CoroutineScope?
                 val currentLabel = label
 
                 val restoreOutcome: Any?
                 if (currentLabel == 4) {
                     restoreOutcome = try {
-                        z38.b(o)
+                        KotlinSuspendLambda.throwOnFailure(o)
                         o as FavoriteResult
                     } catch (e: Throwable) {
-                        sc5(e)
+                        KotlinSuspendLambda.failure(e)
                     }
                 } else {
                     val snackbarResult: Any?
                     if (currentLabel == 3) {
-                        z38.b(o)
+                        KotlinSuspendLambda.throwOnFailure(o)
                         snackbarResult = o
                     } else {
                         // Labels 2 and 5 mark resuming after a failure message has been shown.
                         // Nothing is left to do.
                         if (currentLabel == 2 || currentLabel == 5) {
-                            z38.b(o)
+                            KotlinSuspendLambda.throwOnFailure(o)
                             return Unit
                         }
                         val removeOutcome: Any?
                         if (currentLabel == 1) {
                             removeOutcome = try {
-                                z38.b(o)
+                                KotlinSuspendLambda.throwOnFailure(o)
                                 o as FavoriteResult
                             } catch (e: Throwable) {
-                                sc5(e)
+                                KotlinSuspendLambda.failure(e)
                             }
                         } else if (currentLabel == 0) {
-                            z38.b(o)
+                            KotlinSuspendLambda.throwOnFailure(o)
                             removeOutcome = try {
                                 owner = coroutineScope
                                 label = 1
@@ -443,10 +447,10 @@ class RefreshStateContinuation : f46, ap2 {
                                 }
                                 removed as FavoriteResult
                             } catch (e: Throwable) {
-                                sc5(e)
+                                KotlinSuspendLambda.failure(e)
                             }
                         } else {
-                            c.p("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
 
@@ -515,7 +519,7 @@ class RefreshStateContinuation : f46, ap2 {
                         }
                         added as FavoriteResult
                     } catch (e: Throwable) {
-                        sc5(e)
+                        KotlinSuspendLambda.failure(e)
                     }
                 }
 

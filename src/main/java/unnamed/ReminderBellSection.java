@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Builds the reminder section as a column. The plan and the three flags are fixed when this is
  * constructed. The two state holders are read again on each pass, so the switch and the editor
@@ -142,7 +143,7 @@ public final class ReminderBellSection implements Function3 {
                 // Saving is allowed unless locked, and only with valid settings while the reminder is on
                 boolean saveEnabled = !this.$isLocked && (!(Boolean) this.$reminderEnabledState.getValue() || ((ReminderSettings) this.$reminderState.getValue()).validationError() == null);
                 Modifier saveModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F), "reminder-bell-save");
-                RoundedCornerShape saveStyle = RoundedCornerShapeKt.getCircleShape();
+                Shape saveStyle = RoundedCornerShapeKt.getCircleShape();
                 Function1 onDismiss = this.$onDismiss;
                 MutableState mutableState3 = this.$reminderEnabledState;
                 MutableState mutableState4 = this.$reminderState;
@@ -158,7 +159,7 @@ public final class ReminderBellSection implements Function3 {
                     composer.updateRememberedValue(onSave);
                 }
                 // isLocked also goes into the button content, not only into saveEnabled.
-                ButtonKt.Button((Function0) onSave, saveModifier, saveEnabled, saveStyle, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-544596252, true, new ActionButtonContent(10, this.$isLocked), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((Function0) onSave, saveModifier, saveEnabled, saveStyle, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-544596252, true, new ActionButtonContent(10, this.$isLocked), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             }
             composer.endNode();

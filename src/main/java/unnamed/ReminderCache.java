@@ -18,6 +18,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 /**
  * File-backed reminder cache per key. Its three atomic files share one hashed name under
  * reminder-cache/ in the app files directory.
@@ -69,9 +72,9 @@ public final class ReminderCache {
         }
     }
 
-    public static Object withIoContext(Function0 block, Resumable continuation) {
-        Dispatchers3 dispatcher = Dispatchers4.DEFAULT;
-        return BuildersKt.withContext(IoDispatcher.IO, new TrackingCoroutine(block, null, 2), continuation);
+    public static Object withIoContext(Function0 block, Continuation continuation) {
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new TrackingCoroutine(block, null, 2), continuation);
     }
 
     public final List readLocal() {

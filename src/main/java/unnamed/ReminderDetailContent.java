@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Builds the reminder detail screen as a lazy column. The three combine arguments are the padding
  * values, the composer and the change flags.
@@ -84,12 +87,12 @@ public final class ReminderDetailContent implements Function3 {
         // The body is skipped only when the flags masked with 19 equal 18. Any other combination
         // recomposes.
         if (wrapper.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier = UiBridges.background(PaddingKt.padding(TestTagModifiers.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "reminder-activity-detail"), paddingValues), MaterialBridges.background((ColorScheme) wrapper.consume(LocalAppDimens.LOCAL)), ShapeDefaults.DEFAULT);
+            Modifier modifier = UiBridges.background(PaddingKt.padding(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "reminder-activity-detail"), paddingValues), MaterialBridges.background((ColorScheme) wrapper.consume(ColorSchemeKt.getLocalColorScheme())), ShapeDefaults.DEFAULT);
             // Extra bottom space while a subtitle is shown
             float extraBottom = $subtitle != null ? 80f : 0f;
             // The bottom padding is 100 while a subtitle is shown and 20 otherwise.
             PaddingValues contentPadding = UiBridges.paddingValues(20f, 20f, 20f, extraBottom + 20f);
-            RippleConfig rippleTheme = new RippleConfig(24f, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical rippleTheme = UiBridges.spacedBy(24f);
             // Only these captured inputs are compared. The hover and press states are passed in
             // but never checked, so replacing one of them alone does not rebuild the content.
             boolean changed = wrapper.changedInstance($event);

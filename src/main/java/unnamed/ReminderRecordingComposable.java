@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,6 +50,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
 /**
  * One composable body chosen by kind. Kinds 0 and 2 build list content, 1 a note detail with voice
  * clips, 3 a questionnaire form, 4 a record entry sheet and 5 a reminder action row. Each
@@ -120,7 +127,7 @@ public final class ReminderRecordingComposable implements Function3 {
                     MutableState callbacksState = (MutableState) callbacksValue;
                     MutableState onActionState = (MutableState) onActionValue;
                     MutableState contextState = (MutableState) contextValue;
-                    mb4 padding = (mb4) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // getClass() throws NullPointerException for a null padding before any flag is
@@ -170,7 +177,7 @@ public final class ReminderRecordingComposable implements Function3 {
                     MutableState itemState = (MutableState) listValue;
                     State busyState = (MutableState) callbacksValue;
                     State messageState = (MutableState) onActionValue;
-                    mb4 padding = (mb4) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -229,7 +236,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-55360978);
-                                    NoteEntry firstClip = (NoteEntry) v01.E((List) clipsState.getValue());
+                                    NoteEntry firstClip = (NoteEntry) CollectionsKt.firstOrNull((List) clipsState.getValue());
                                     NoteAnalysis analysis;
                                     String summary;
                                     // Any null along the chain, or an empty summary, hides the
@@ -243,8 +250,8 @@ public final class ReminderRecordingComposable implements Function3 {
                                         composer.startReplaceGroup(-55397869);
                                     } else {
                                         composer.startReplaceGroup(-55397868);
-                                        i78.b(null, ComposableLambdaKt.rememberComposableLambda(-1175851375, true, new SelectableTextContent(29, summary), composer, 54),
-                                                composer, 48);
+                                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1175851375, true, new SelectableTextContent(29, summary), composer, 54),
+                                                composer, 48, 1);
                                     }
                                     composer.endReplaceGroup();
                                     Modifier listPadding = UiBridges.padding(modifier, 16.0F, 0.0F, 2);
@@ -281,7 +288,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                         // Integer.MAX_VALUE clips, and that path never reaches the
                                         // row below.
                                         if (index < 0) {
-                                            w01.q();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         NoteEntry clip = (NoteEntry) item;
@@ -345,15 +352,15 @@ public final class ReminderRecordingComposable implements Function3 {
                                             semantics = new VoiceItemSemantics(playing, index, clip);
                                             composer.updateRememberedValue(semantics);
                                         }
-                                        Modifier bubbleModifier = xm5.b(bubble, false, (Function1) semantics);
-                                        RoundedCornerShape bubbleShape = UiBridges.roundedCornerShape(14.0F);
+                                        Modifier bubbleModifier = SemanticsModifierKt.semantics(bubble, false, (Function1) semantics);
+                                        Shape bubbleShape = UiBridges.roundedCornerShape(14.0F);
                                         PaddingValues bubblePadding = UiBridges.paddingValues(14.0F, 10.0F, 14.0F, 10.0F);
-                                        PaddingValues defaultPadding = w90.a;
+                                        ButtonDefaults defaultPadding = ButtonDefaults.INSTANCE;
                                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                         long primaryColor = MaterialBridges.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
                                         // The bubble background uses 0.1 of the primary color
                                         // while playing and 0.05 otherwise.
-                                        v90 colors = MaterialBridges.textButtonColors(UiBridges.withAlpha(playing ? 0.1F : 0.05F, MaterialBridges.onSurface((ColorScheme) composer.consume(colorSchemeLocal))), primaryColor, 0L, 0L, composer, 0, 12);
+                                        ButtonColors colors = MaterialBridges.textButtonColors(UiBridges.withAlpha(playing ? 0.1F : 0.05F, MaterialBridges.onSurface((ColorScheme) composer.consume(colorSchemeLocal))), primaryColor, 0L, 0L, composer, 0, 12);
                                         boolean changedPlay = composer.changed(playingIdState) | composer.changedInstance(clip)
                                                 | composer.changedInstance(recorder) | composer.changedInstance(store);
                                         Object onPlay = composer.rememberedValue();
@@ -375,7 +382,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                                 toggleSemantics = new TranscriptSemantics(clip, index, expandedIds, 4);
                                                 composer.updateRememberedValue(toggleSemantics);
                                             }
-                                            Modifier toggleModifier = xm5.b(toggleSize, false, (Function1) toggleSemantics);
+                                            Modifier toggleModifier = SemanticsModifierKt.semantics(toggleSize, false, (Function1) toggleSemantics);
                                             boolean changedToggle = composer.changed(expandedIds) | composer.changedInstance(clip);
                                             Object onToggle = composer.rememberedValue();
                                             if (changedToggle || onToggle == empty) {
@@ -388,8 +395,8 @@ public final class ReminderRecordingComposable implements Function3 {
                                             // is in the expanded set.
                                             if (((Set) expandedIds.getValue()).contains(clipId)) {
                                                 composer.startReplaceGroup(-700681110);
-                                                i78.b(null, ComposableLambdaKt.rememberComposableLambda(-1397354270, true, new TextContent(0, transcript), composer, 54),
-                                                        composer, 48);
+                                                SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1397354270, true, new TextContent(0, transcript), composer, 54),
+                                                        composer, 48, 1);
                                                 composer.endReplaceGroup();
                                             } else {
                                                 composer.startReplaceGroup(-300426279);
@@ -460,7 +467,7 @@ public final class ReminderRecordingComposable implements Function3 {
                     EditorPrefs prefs = (EditorPrefs) contextValue;
                     Function0 onDone = (Function0) scopeValue;
                     MutableState recordStateValue = (MutableState) recordValue;
-                    mb4 padding = (mb4) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     padding.getClass();
@@ -500,7 +507,7 @@ public final class ReminderRecordingComposable implements Function3 {
                     MutableState secondChoiceState = (MutableState) callbacksValue;
                     MutableState noteState = (MutableState) onActionValue;
                     MutableState dismissState = (MutableState) contextValue;
-                    mb4 padding = (mb4) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -617,7 +624,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                     false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                             // Submit needs c16.H to return false for the note and busy to be
                             // false. Skip and dismiss only need busy to be false.
-                            boolean canSubmit = !c16.H((String) noteState.getValue()) && !(Boolean) busyState.getValue();
+                            boolean canSubmit = !StringsKt.isBlank((String) noteState.getValue()) && !(Boolean) busyState.getValue();
                             Modifier submitModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             boolean changedSubmit = composer.changedInstance(coroutineScope) | composer.changedInstance(model);
                             Object onSubmit = composer.rememberedValue();
@@ -659,7 +666,7 @@ public final class ReminderRecordingComposable implements Function3 {
             case 4:
                 return recordEntryContent(scope, composerObj, changedObj);
             // Reached for kind 5 and any other value. The receiver here is cast to RowScope rather than
-            // mb4.
+            // PaddingValues.
             default:
                 {
                     Reminder reminder = (Reminder) subjectValue;
@@ -847,8 +854,8 @@ public final class ReminderRecordingComposable implements Function3 {
                 UiBridges.updaterSet(setModifier, composer, panelModifier);
                 MaterialBridges.Icon(kl8.a(), null, UiBridges.size(modifier, 40.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
                 // The cast applies to h() before the division, so both parts are whole numbers. An
-                // h() of 125 gives 2 for the minutes and "5" as the text passed to c16.L(2, ...).
-                MaterialBridges.Text((int) elapsed.h() / 60 + ":" + c16.L(2, String.valueOf((int) elapsed.h() % 60)), null, 0L, null, 0L, null,
+                // h() of 125 gives 2 for the minutes and "5" as the text passed to StringsKt.padStart(..., 2, '0').
+                MaterialBridges.Text((int) elapsed.h() / 60 + ":" + StringsKt.padStart(String.valueOf((int) elapsed.h() % 60), 2, '0'), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(), composer, 0, 0, 131070);
                 boolean changedRecorder = composer.changedInstance(recorder) | composer.changedInstance(appContext) | composer.changedInstance(launcher);
                 Object onRecord = composer.rememberedValue();
@@ -917,7 +924,7 @@ public final class ReminderRecordingComposable implements Function3 {
             // Every other type needs recorder.recording() to be non-null instead.
             boolean canSave = !(Boolean) busyState.getValue() && !recorder.isRecording()
                     && ((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) <= 2000
-                    && (type.equals("text") ? !c16.H((String) text.getValue()) : recorder.recording() != null);
+                    && (type.equals("text") ? !StringsKt.isBlank((String) text.getValue()) : recorder.recording() != null);
             Modifier saveModifier = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F);
             boolean changedSave = composer.changedInstance(recorder) | composer.changedInstance(coroutineScope) | composer.changedInstance(store)
                     | composer.changed(text) | composer.changed(type) | composer.changed(onSaved);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 public abstract class ReminderScheduleBuilder {
 
     public static final FixedInsets defaultInstance = new FixedInsets(0);
@@ -32,11 +34,11 @@ public abstract class ReminderScheduleBuilder {
         // Each slot is "HH:mm", converted to minutes of the day.
         Iterable<String> slots = (Iterable<String>) plan.timeSlots();
 
-        ArrayList<Integer> slotMinutes = new ArrayList<>(w01.d(slots, 10));
+        ArrayList<Integer> slotMinutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
         for (String slot : slots) {
             // A slot not in "HH:mm" form makes parseInt throw NumberFormatException.
-            int hour = Integer.parseInt(c16.U(slot)) * 60;
-            int minute = Integer.parseInt(c16.S(slot, ":"));
+            int hour = Integer.parseInt(StringsKt.substringBefore$default(slot, ":", null, 2, null)) * 60;
+            int minute = Integer.parseInt(StringsKt.substringAfter$default(slot, ":", null, 2, null));
             int total = hour + minute;
             slotMinutes.add(Integer.valueOf(total));
         }
@@ -61,8 +63,8 @@ public abstract class ReminderScheduleBuilder {
         // Whole-hour intervals are expressed in hours. For example, 120 gives 2 hours, while 90
         // stays 90 minutes.
         if (iEffectiveMinutes % 60 == 0) {
-            return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Hour, iEffectiveMinutes / 60, 0, 0, w01.j(iEffectiveHour), 24);
+            return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Hour, iEffectiveMinutes / 60, 0, 0, CollectionsKt.listOf(iEffectiveHour), 24);
         }
-        return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Minute, iEffectiveMinutes, 0, 0, w01.j(iEffectiveHour), 24);
+        return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Minute, iEffectiveMinutes, 0, 0, CollectionsKt.listOf(iEffectiveHour), 24);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -142,8 +143,8 @@ public abstract class ReminderUi {
             }
             Modifier b = TestTagKt.testTag(UiBridges.clickable(ClipKt.clip(UiBridges.width(m, 52.0f),
                     UiBridges.roundedCornerShape(12.0f)), selected, null, new Role(0), onClick, 10), testTag);
-            HorizontalAlignment centerHorizontally = ColorScheme3.CENTER_HORIZONTALLY;
-            ColumnMeasure column = RowMeasure.columnMeasurePolicy(new RippleConfig(3.0f, true, new CoroutineErrors(2)),
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(3.0f),
                     centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -243,7 +244,7 @@ public abstract class ReminderUi {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        VerticalAlignment centerVertically = ColorScheme3.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Alignment.Vertical top = Alignment.Companion.getTop();
         settings.getClass();
         boolean intervalMode = settings.intervalMode;
@@ -353,12 +354,12 @@ public abstract class ReminderUi {
                         composer.updateRememberedValue(optionClick);
                     }
                     ChipKt.FilterChip(optionSelected, (Function0) optionClick,
-                            ComposableLambdaKt.rememberComposableLambda(51880067, true, new LambdaWrapper(27, option), composer, 54), null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(51880067, true, new LambdaWrapper(27, option), composer, 54), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                LayoutInfo stepperRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), centerVertically, composer,
+                MeasurePolicy stepperRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), centerVertically, composer,
                         54);
                 int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
@@ -423,8 +424,8 @@ public abstract class ReminderUi {
                         throw null;
                     }
                     int minuteOfDay = ((Number) item).intValue();
-                    LayoutInfo timeRow = LayoutMeasurer.rowMeasurePolicy(
-                            new RippleConfig(8.0f, true, new CoroutineErrors(2)), centerVertically, composer, 54);
+                    MeasurePolicy timeRow = RowKt.rowMeasurePolicy(
+                            UiBridges.spacedBy(8.0f), centerVertically, composer, 54);
                     int timeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -565,11 +566,11 @@ public abstract class ReminderUi {
             if (error != null) {
                 composer.startReplaceGroup(1790747836);
                 colorsLocal = LocalAppDimens.LOCAL;
-                summaryColor = ((AppColors) composer.consume(colorsLocal)).error;
+                summaryColor = MaterialBridges.error((ColorScheme) composer.consume(colorsLocal));
             } else {
                 composer.startReplaceGroup(1790749031);
                 colorsLocal = LocalAppDimens.LOCAL;
-                summaryColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
+                summaryColor = ((ColorScheme) composer.consume(colorsLocal)).textSecondary;
             }
             composer.endReplaceGroup();
             MaterialBridges.Text(summary, null, summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -582,7 +583,7 @@ public abstract class ReminderUi {
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 // Reuses colorsLocal from the summary branch. Both branches set it to the same
                 // local.
-                long noticeColor = ((AppColors) composer.consume(colorsLocal)).error;
+                long noticeColor = MaterialBridges.error((ColorScheme) composer.consume(colorsLocal));
                 MaterialBridges.Text("系统通知已关闭，提醒无法送达。请到系统设置开启 Momentt 的通知。",
                         TestTagKt.testTag(companion, "reminder-notifications-off"), noticeColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 54, 0, 131064);

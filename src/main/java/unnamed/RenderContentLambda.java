@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that calls renderContent again with the same captured arguments and colors.
  */
 public final class RenderContentLambda implements Function2 {
-    public final ComposableAction $actionPane;
+    public final ComposableLambda $actionPane;
     public final Function2 $actionPanel;
     public final long $activeBackgroundColor;
     public final long $activeContentColor;
@@ -21,7 +22,7 @@ public final class RenderContentLambda implements Function2 {
     public final int $changed;
     public final FlowFactory2 $shape;
 
-    public RenderContentLambda(Modifier modifier, Function2 function2, Function2 function22, FlowFactory2 flowFactory2, long j, long j2, long j3, long j4, ComposableAction composableAction, int i) {
+    public RenderContentLambda(Modifier modifier, Function2 function2, Function2 function22, FlowFactory2 flowFactory2, long j, long j2, long j3, long j4, ComposableLambda composableAction, int i) {
         this.$modifier = modifier;
         this.$regular = function2;
         this.$actionPanel = function22;
@@ -41,7 +42,7 @@ public final class RenderContentLambda implements Function2 {
         // Sets the low bit of the captured flags before passing them on. The second argument is
         // only null-checked.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        ComposableAction composableAction = this.$actionPane;
+        ComposableLambda composableAction = this.$actionPane;
         ErrorUtils.renderContent(this.$modifier, this.$regular, this.$actionPanel, this.$shape, this.$activeBackgroundColor, this.$activeContentColor, this.$collapsedBackgroundColor, this.$collapsedContentColor, composableAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +66,7 @@ public final class RepeatReminderContent implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionContext compositionContext = composer.buildContext();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         // Every node follows the same pattern: create it while inserting, or reuse the existing
@@ -93,7 +94,7 @@ public final class RepeatReminderContent implements Function2 {
         Alignment biasAlignment = Alignment.Companion.getCenter();
         MeasurePolicy repeatBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionContext compositionContext2 = composer.buildContext();
+        CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
         Modifier repeatMenuModifier = ComposedModifierKt.materializeModifier(composer, repeatMenuTag);
         composer.endNode();
         if (composer.getInserting()) {
@@ -173,7 +174,7 @@ public final class RepeatReminderContent implements Function2 {
             Modifier timingTag = TestTagKt.testTag(companion, "schedule-timing");
             MeasurePolicy timingBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext3 = composer.buildContext();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             Modifier timingModifier = ComposedModifierKt.materializeModifier(composer, timingTag);
             composer.endNode();
             if (composer.getInserting()) {
@@ -218,7 +219,7 @@ public final class RepeatReminderContent implements Function2 {
             MaterialBridges.HorizontalDivider(UiBridges.padding(companion, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             MeasurePolicy advanceBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext4 = composer.buildContext();
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             Modifier advanceModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.endNode();
             if (composer.getInserting()) {

@@ -7,6 +7,6 @@ public abstract class RequestUtils {
      * Returns the modifier followed by a listener for interactionSource.
      */
     public static Modifier attachListener(Modifier modifier, InteractionSourceHandle interactionSource) {
-        return modifier.andThen(new ListenerAdapter(interactionSource));
+        return modifier.then(new ListenerAdapter(interactionSource));
     }
 }

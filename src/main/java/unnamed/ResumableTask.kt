@@ -15,30 +15,34 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
  * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
  */
-class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completion: fc1?, @JvmField val kind: Int) : f46(2, completion), ap2 {
-    constructor(arg2: Any?, completion: fc1?, kind: Int) : this(null, arg2, completion, kind)
+class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    constructor(arg2: Any?, completion: Continuation<Any?>?, kind: Int) : this(null, arg2, completion, kind)
 
-    override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (r(p2 as fc1?, p1 as bt4?) as ResumableTask).u(tj6.a)
-        1 -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
-        2 -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
-        3 -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
-        4 -> (r(p2 as fc1?, p1 as VoiceRecording?) as ResumableTask).u(tj6.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        0 -> (r(p2 as Continuation<Any?>?, p1 as bt4?) as ResumableTask).u(Unit)
+        1 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
+        2 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
+        3 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
+        4 -> (r(p2 as Continuation<Any?>?, p1 as VoiceRecording?) as ResumableTask).u(Unit)
         // For these kinds g reports suspension whatever u returns. Their bodies only end by
         // suspending or by failing.
-        10, 11, 16, 18 -> { (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a); pd1.COROUTINE_SUSPENDED }
-        else -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
+        10, 11, 16, 18 -> { (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit); COROUTINE_SUSPENDED }
+        else -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
     }
 
     /**
      * Each invocation gets a fresh instance, so its caseIndex starts at 0 and this instance's
      * state is never reused.
      */
-    override fun r(completion: fc1?, value: Any?): fc1 {
+    fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = arg2
         return when (kind) {
             // For these kinds the invocation value becomes arg1 of the new instance. The arg1
@@ -63,19 +67,21 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
     var caseIndex: Int = 0
 
     // Each kind is its own coroutine body; caseIndex records where it resumes.
-    override fun u(result: Any?): Any? {
-        val suspended = pd1.COROUTINE_SUSPENDED
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = r(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
         0 -> {
             val scope = arg1 as bt4?
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val lifecycle = (arg2 as ce3).g()
                 val block = LifecycleBlock(scope, null, 5)
                 // arg1 is cleared before suspending because nothing after the resume reads the
@@ -84,19 +90,19 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 caseIndex = 1
                 if (l38.c(lifecycle, rd3.STARTED, block, this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         1 -> {
             val downloaded: Any?
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 downloaded = result
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val record = arg1 as CameraRecord
                 val photoUrl = (arg2 as CollectionItem).rawImage
                 caseIndex = 1
@@ -111,7 +117,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             try { return BitmapHolder(StickerRenderer.buildColoredSticker(bitmap, BorderColor.WHITE, false, true)) }
             finally { bitmap.recycle() }
         } else {
-            Failures.fail("无法读取贴纸")
+            throw IllegalStateException("无法读取贴纸")
         }
             return null
                 }
@@ -119,13 +125,13 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             val written: Any?
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
                 // Cancellation is rethrown. Any other failure, from the write or on resume, makes
                 // the result null.
                 written = try {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     result
                 } catch (e: CancellationException) {
                     throw e
@@ -133,7 +139,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     return null
                 }
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 written = try {
                     val writer = arg1 as RecordPhotoWriter
                     val cacheDir: File = (arg2 as Context).cacheDir
@@ -158,11 +164,11 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             val state = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
                 try {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } catch (e: Throwable) {
                     // state is set back to false on every exit: a failed resume, a throw from
                     // job.z, or normal completion.
@@ -170,7 +176,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     throw e
                 }
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 try {
                     val job: h43 = arg1 as kx5
                     caseIndex = 1
@@ -181,19 +187,19 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 }
             }
             state.setValue(false)
-            return tj6.a
+            return Unit
                 }
         4 -> {
             val recording = arg1 as VoiceRecording?
             val message: String
             if (caseIndex != 0) {
                 if (caseIndex == 1) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     return result
                 }
                 message = RESUME_ERROR
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val session = arg2 as VoiceTranscriber?
                 if (session != null) {
                     // arg1 is cleared before transcribe. The recording is already held in a local.
@@ -207,27 +213,27 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // calling transcribe.
                 message = "Required value was null."
             }
-            Failures.fail(message)
+            throw IllegalStateException(message)
             return null
                 }
         5 -> {
             val prepared: Any?
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
                 prepared = try {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     result
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     (arg1 as ChatStreamSession).handleFailure()
-                    return tj6.a
+                    return Unit
                 }
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 prepared = try {
                     val store = (arg1 as ChatStreamSession).apiClient
                     val map = Collections.singletonMap("X-Momentt-Wallet-Request", arg2 as String?)
@@ -241,7 +247,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     throw e
                 } catch (e: Exception) {
                     (arg1 as ChatStreamSession).handleFailure()
-                    return tj6.a
+                    return Unit
                 }
             }
             try {
@@ -261,7 +267,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                                 session.webSocket = session.apiClient.httpClient.b(request, session)
                             }
                         }
-                        return tj6.a
+                        return Unit
                     }
                 }
                 throw IllegalStateException("Check failed.")
@@ -270,52 +276,52 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } catch (e: Exception) {
                 (arg1 as ChatStreamSession).handleFailure()
             }
-            return tj6.a
+            return Unit
                 }
         6 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val repository = arg1 as PageRepository
                 val pageKey = arg2 as String?
                 val block = PageRepositoryBlock(repository, pageKey, null, 12)
                 caseIndex = 1
                 if (repository.execute(block, this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         7 -> {
             val message = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 caseIndex = 1
                 if (ih8.c(2500L, this) === suspended) return suspended
             }
             // After the 2500 ms wait, message is cleared only when c33.e accepts its current value
             // with arg1. A message set in the meantime is left alone.
             if (c33.e(message.getValue() as String?, arg1 as String?)) { message.setValue(null) }
-            return tj6.a
+            return Unit
                 }
         8 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val animatable = arg1 as bf2
                 val elevation = arg2 as ye2
                 val defaultElevation = elevation.a
@@ -329,37 +335,37 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 animatable.d = focusedElevation
                 if (animatable.b(this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         9 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val animatable = arg1 as bf2
                 val interaction = arg2 as l23?
                 caseIndex = 1
                 if (animatable.a(interaction, this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         10, 11 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     // Collection is not expected to finish. A normal resume at caseIndex 1 is
                     // treated as unreachable.
                     Failures.unreachable()
                 }
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val interactions = if (kind == 10) (arg1 as SessionCache).cache else (arg1 as DailyRecordArchive).lock
             val collector = ListenerAdapter(arg2 as AlbumSyncController, if (kind == 10) 0 else 1)
             caseIndex = 1
@@ -374,16 +380,16 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             val target: AlbumSyncController
             if (resumed) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
                 target = arg1 as AlbumSyncController
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val uiState = sk.uiState
                 // An earlier error or a refresh already in progress ends this run, so two
                 // refreshes never overlap.
-                if (sk.error != null || (uiState.getValue() as AlbumSyncUiState).isRefreshing) return tj6.a
+                if (sk.error != null || (uiState.getValue() as AlbumSyncUiState).isRefreshing) return Unit
                 // Mark the list as refreshing before loading.
                 do {
                     val current = uiState.getValue()
@@ -395,7 +401,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 try {
                     val loaded: Any?
                     if (resumed) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         loaded = result
                     } else {
                         val repository = sk.repository
@@ -442,18 +448,18 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
                     null, false, null, false, 0, null, false, null, 49151)))
             sk.updateUiState()
-            return tj6.a
+            return Unit
                 }
         13 -> {
             if (caseIndex != 0) {
                 if (caseIndex == 1) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     return result
                 }
-                Failures.fail(RESUME_ERROR)
+                throw IllegalStateException(RESUME_ERROR)
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val repository = (arg1 as Listener).repository
             val accountId = (arg2 as Account2).id
             caseIndex = 1
@@ -463,12 +469,12 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             val location: State<Any?> = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 // getValue must hold a Location here. A null value fails the cast.
                 val latitude = (location.getValue() as Location).latitude
                 val longitude = (location.getValue() as Location).longitude
@@ -480,36 +486,36 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 caseIndex = 1
                 if (camera.animate(update, 450, this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         15 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val flow = arg1 as zl4
                 val check = arg2 as PeriodicCheck
                 val action = Retry(check, null, 1)
                 caseIndex = 1
                 if (dl8.c(flow, action, this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         16 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     Failures.unreachable()
                 }
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val node = arg1 as bd3
             val listener = arg2 as ee
             caseIndex = 1
@@ -520,15 +526,15 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             val message = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
                 // On resume the message is cleared unconditionally, matching the path that did not
                 // suspend.
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 message.setValue(null)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 // Nothing happens when no message is shown. Otherwise the wait is 3000 ms,
                 // adjusted by the manager when there is one.
                 if ((message.getValue() as String?) != null) {
@@ -539,17 +545,17 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     message.setValue(null)
                 }
             }
-            return tj6.a
+            return Unit
                 }
         18 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val flow: gf2 = arg1 as vx5
                 val target = arg2 as pu3
                 val collector = ForwardingCollector(1, target)
@@ -563,17 +569,17 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 }
         19 -> {
             val dv = arg2 as dv3
-            val scope: od1
+            val scope: CoroutineScope
             var received: Any? = null
             var hasItem = false
             if (caseIndex != 0) {
                 if (caseIndex != 1 && caseIndex != 2) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                scope = arg1 as od1
+                scope = arg1 as CoroutineScope
                 try {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } catch (e: Throwable) {
                     dv.h = null
                     throw e
@@ -586,8 +592,8 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     hasItem = true
                 }
             } else {
-                z38.b(result)
-                scope = arg1 as od1
+                KotlinSuspendLambda.throwOnFailure(result)
+                scope = arg1 as CoroutineScope
             }
             try {
                 // Handle each received item while the scope stays active.
@@ -620,17 +626,17 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 throw e
             }
             dv.h = null
-            return tj6.a
+            return Unit
                 }
         20 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 caseIndex = 1
                 if (ih8.c(1000L, this) === suspended) return suspended
             }
@@ -638,45 +644,45 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             // cancelled.
             pj3.h().d(ks6.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
             (arg2 as ct4).b(va1(7))
-            return tj6.a
+            return Unit
                 }
         21 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val queue = (arg1 as j04).a
-                val block = arg2 as ap2
+                val block = arg2 as Function2<Any?, Any?, Any?>
                 caseIndex = 1
                 if (queue.g(mx3.UserInput, block, this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         22 -> {
             val job: z33
             val received: Any?
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
                 job = arg1 as z33
                 received = try {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     result
                 } catch (e: Throwable) {
                     job.g(null)
                     throw e
                 }
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 // The job is started before the receive. job.g(null) then runs on every exit,
                 // whether the receive succeeds, fails on resume, or throws.
-                job = e16.d(arg1 as od1?, null, null, NewCoroutine(2, null, 1), 3)
+                job = (arg1 as CoroutineScope? as CoroutineScope).launch(block = NewCoroutine(2, null, 1) as suspend CoroutineScope.() -> Unit)
                 received = try {
                     val channel = arg2 as n90
                     // arg1 is replaced by the job, because the scope is no longer needed once the
@@ -697,12 +703,12 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         23 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 // A page is loaded only while arg2 holds a value. Otherwise the body completes
                 // without suspending.
                 if ((arg2 as MutableState<Any?>).getValue() != null) {
@@ -711,7 +717,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     if (store.loadPage(13, this) === suspended) return suspended
                 }
             }
-            return tj6.a
+            return Unit
                 }
         24 -> {
             val mutex = (arg1 as NutritionDraftStore).mutex
@@ -721,7 +727,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     // released whether the block's result is a value or a failure.
                     if (caseIndex == 2) {
                         val value = try {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             result
                         } catch (e: Throwable) {
                             mutex.g(null)
@@ -730,19 +736,19 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                         mutex.g(null)
                         return value
                     }
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 caseIndex = 1
                 if (mutex.c(this) === suspended) return suspended
             }
             // From here until the return, every path calls mutex.g(null) once, pairing it with the
             // mutex.c call above.
             val value = try {
-                val block = arg2 as mo2
+                val block = arg2 as Function1<Any?, Any?>
                 caseIndex = 2
                 val output = block.h(this)
                 if (output === suspended) return suspended
@@ -757,16 +763,16 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         25 -> {
             if (caseIndex != 0) {
                 if (caseIndex == 1) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     return result
                 }
-                Failures.fail(RESUME_ERROR)
+                throw IllegalStateException(RESUME_ERROR)
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val classifier = arg1 as TextClassifier?
             if (classifier != null) {
-                val block = arg2 as ap2
+                val block = arg2 as Function2<Any?, Any?, Any?>
                 caseIndex = 1
                 return block.g(classifier, this)
             } else { return null }
@@ -774,29 +780,29 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         26 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val check = arg1 as PeriodicCheck
                 val count = (arg2 as WeightGoal).count()
                 caseIndex = 1
                 if (PeriodicCheck.update(check, count, this) === suspended) return suspended
             }
-            return tj6.a
+            return Unit
                 }
         27 -> {
             if (caseIndex != 0) {
                 if (caseIndex == 1) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     return result
                 }
-                Failures.fail(RESUME_ERROR)
+                throw IllegalStateException(RESUME_ERROR)
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val repository = arg1 as PostRepository
             val userId = arg2 as String?
             caseIndex = 1
@@ -805,14 +811,14 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         28 -> {
             if (caseIndex != 0) {
                 if (caseIndex == 1) {
-                    z38.b(result)
-                    // A resumed call returns tj6.a instead of passing result on.
-                    return tj6.a
+                    KotlinSuspendLambda.throwOnFailure(result)
+                    // A resumed call returns Unit instead of passing result on.
+                    return Unit
                 }
-                Failures.fail(RESUME_ERROR)
+                throw IllegalStateException(RESUME_ERROR)
                 return null
             }
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val store = arg1 as ChatStore
             val flow = store.events.flow
             val target = arg2 as ChatStoreTarget
@@ -824,12 +830,12 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         else -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
-                    Failures.fail(RESUME_ERROR)
+                    throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val lifecycleState: State<Any?> = arg2 as MutableState<Any?>
                 // Sync runs only when the lifecycle state is at least RESUMED. allowsSync is
                 // checked first, so sync is not called when the policy refuses.
@@ -839,7 +845,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     if (sync.policy.allowsSync() && sync.sync(this) === suspended) return suspended
                 }
             }
-            return tj6.a
+            return Unit
         }
     }
     }

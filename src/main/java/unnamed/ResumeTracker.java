@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 
-public final class ResumeTracker implements AppContext2 {
+public final class ResumeTracker implements LifecycleOwner {
     public static final ResumeTracker INSTANCE = new ResumeTracker();
     public Handler handler;
     public int stoppedCount;
     public int startedCount;
     public boolean resumed = true;
     public boolean paused = true;
-    public final LifecycleOwnerImpl lifecycleRegistry = new LifecycleOwnerImpl(this, true);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final DelayedRunnable variant = new DelayedRunnable(4, this);
     public final ProcessListener listener = new ProcessListener(25, this);
 
@@ -19,7 +22,7 @@ public final class ResumeTracker implements AppContext2 {
         // nested starts are ignored.
         if (++startedCount == 1) {
             if (this.resumed) {
-                lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.resumed = false;
                 return;
             }
@@ -31,7 +34,7 @@ public final class ResumeTracker implements AppContext2 {
     }
 
     @Override
-    public final LifecycleOwnerImpl getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -9,7 +11,7 @@ import java.util.concurrent.CancellationException
 class RetryBackoffDelay(
     arity: Int,
     completion: Continuation<Any?>,
-) : SuspendLambda(arity, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : KotlinSuspendLambda(arity, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
     var label = 0
     var task: CoroutineContextKey? = null
     var lastError: Throwable? = null
@@ -24,17 +26,18 @@ class RetryBackoffDelay(
         f.task = collector
         f.lastError = e
         f.attempt = attemptValue
-        return f.invokeSuspend(Unit)
+        return f.u(Unit)
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(`$result`: Any?): Any? {
         val task = this.task
         val lastError = this.lastError
         val attempt = this.attempt
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
                 // Cancellation is never retried and is rethrown as it is.
                 if (lastError is CancellationException) throw lastError
 
@@ -45,10 +48,10 @@ class RetryBackoffDelay(
                 if (task!!.emit(Unit, this) === suspended) return suspended
             }
             1 -> {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
             }
             2 -> {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
                 return true
             }
             else -> {

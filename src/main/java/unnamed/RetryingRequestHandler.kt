@@ -1,7 +1,10 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 class RetryingRequestHandler(val delegate: n90, val maxRetries: Int) : hf2 {
-    override fun p(o: Any?, fc: fc1): Any? {
+    override fun p(o: Any?, fc: Continuation<Any?>): Any? {
         // Reuse the caller's continuation when it is this collector's own resumed frame.
         val continuation: u11 = if (fc is u11 && (fc.T and Int.MIN_VALUE) != 0) {
             // Clear the flag bit so T again holds the plain label used by the switch below.
@@ -11,11 +14,11 @@ class RetryingRequestHandler(val delegate: n90, val maxRetries: Int) : hf2 {
             u11(this, fc)
         }
         val result = continuation.d
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Labels run 0, then 1, then 2; any other value means resume came before invoke.
         when (continuation.T) {
             0 -> {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val vy = vy2(maxRetries, o)
                 continuation.T = 1
                 if (delegate.a(continuation, vy) === suspended) {
@@ -23,11 +26,11 @@ class RetryingRequestHandler(val delegate: n90, val maxRetries: Int) : hf2 {
                 }
             }
             1 -> {
-                z38.b(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             }
             2 -> {
-                z38.b(result)
-                return tj6.a
+                KotlinSuspendLambda.throwOnFailure(result)
+                return Unit
             }
             else -> {
                 Logger2.p("call to 'resume' before 'invoke' with coroutine")
@@ -40,6 +43,6 @@ class RetryingRequestHandler(val delegate: n90, val maxRetries: Int) : hf2 {
         if (eg8.b(continuation) === suspended) {
             return suspended
         }
-        return tj6.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -45,6 +47,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 // Three composable bodies share this class; variant picks the body and the fields hold its captured values.
 public final class ReviewScreenContent implements Function3 {
     /**
@@ -221,7 +224,7 @@ public final class ReviewScreenContent implements Function3 {
                         selection = new BodyMenuSelection(settings4, coroutineScope, mutableState2, foodNutritionRepository, serviceState, seventhState, mutableState4, mutableState, mutableState5, sixthState, eighthState, sourceState, clientState);
                         composer.updateRememberedValue(selection);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) selection, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, (Function0) selection, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +316,7 @@ public final class ReviewScreenContent implements Function3 {
                         publishAction = new PublishReviewAction(z3, str, coroutineScope, tripleArgCombiner, ratingState, bodyState, mutableState3, mutableState4, mutableState5, photoMessageState, placeApiClient, visibilityState);
                         composer2.updateRememberedValue(publishAction);
                     }
-                    ButtonKt.TextButton((Function0) publishAction, a5, z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1223418437, true, new ActionButtonContent(5, z3), composer2, 54), composer2, 805306416, 504);
+                    ButtonKt.TextButton((Function0) publishAction, a5, z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1223418437, true, new ActionButtonContent(5, z3), composer2, 54), composer2, 805306416, 504);
                     // Closes the header row opened after the outer column.
                     composer2.endNode();
                     Modifier a6 = UiBridges.padding(UiBridges.scroll(new LayoutWeightElement(1.0F, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, true), 20.0F, 8.0F);
@@ -350,7 +353,7 @@ public final class ReviewScreenContent implements Function3 {
                     // placeDetail must be non-null. When the first photo URL is null, a rounded
                     // 52-unit placeholder box with a photo icon takes the image's place.
                     String str3 = (String) ListHelper.firstOrNull(placeDetail.photoUrls);
-                    RoundedCornerShape shape = RectangleShapeKt.getRectangleShape();
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     if (str3 != null) {
                         composer2.startReplaceGroup(-1127287667);
                         PlacePageComposablesKt.placeImage(placeApiClient, str3, b4, composer2, 0);
@@ -360,7 +363,7 @@ public final class ReviewScreenContent implements Function3 {
                         // endGroup(true) for the node, then endGroup(false) for the group. The
                         // image branch closes only its group.
                         composer2.startReplaceGroup(-1127285401);
-                        Modifier placeholder = UiBridges.background(b4, ((AppColors) composer2.consume(LocalAppDimens.current)).placeholderBackground, shape);
+                        Modifier placeholder = UiBridges.background(b4, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).placeholderBackground, shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
@@ -421,7 +424,7 @@ public final class ReviewScreenContent implements Function3 {
                     if (subtitle.length() > 0) {
                         composer2.startReplaceGroup(-1054771416);
                         TextStyle captionStyle = CjkTextUtils.captionStyle;
-                        MaterialBridges.Text(subtitle, null, ((AppColors) composer2.consume(LocalAppDimens.current)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
+                        MaterialBridges.Text(subtitle, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
                     } else {
                         composer2.startReplaceGroup(-1117377931);
                     }
@@ -499,11 +502,11 @@ public final class ReviewScreenContent implements Function3 {
                         // visibility chip reuse it later. Java requires it to be definitely
                         // assigned before those reads.
                         colorsLocal = LocalAppDimens.current;
-                        wordColor = ((AppColors) composer2.consume(colorsLocal)).secondaryText;
+                        wordColor = ((ColorScheme) composer2.consume(colorsLocal)).secondaryText;
                     } else {
                         composer2.startReplaceGroup(-55044294);
                         colorsLocal = LocalAppDimens.current;
-                        wordColor = ((AppColors) composer2.consume(colorsLocal)).accent;
+                        wordColor = ((ColorScheme) composer2.consume(colorsLocal)).accent;
                     }
                     composer2.endReplaceGroup();
                     MaterialBridges.Text(str6, a10, wordColor, null, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262072);
@@ -537,7 +540,7 @@ public final class ReviewScreenContent implements Function3 {
                     UiBridges.updaterSet(alignCenter, composer2, m9);
                     UiBridges.updaterSet(alignStretch, composer2, hashCode8);
                     UiBridges.updaterSet(alignStart, composer2, c9);
-                    RippleConfig rippleConfig2 = new RippleConfig(8.0F, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical rippleConfig2 = UiBridges.spacedBy(8.0F);
                     // The photo action is rebuilt when flag or the permission requester changes.
                     // The three photo states are captured but are not keys.
                     boolean h2 = composer2.changed(z3) | composer2.changedInstance(permissionRequester);
@@ -565,10 +568,10 @@ public final class ReviewScreenContent implements Function3 {
                     // the secondary color.
                     if ((String) photoMessageState.getValue() != null) {
                         composer2.startReplaceGroup(1766110719);
-                        j3 = ((AppColors) composer2.consume(colorsLocal)).error;
+                        j3 = MaterialBridges.error((ColorScheme) composer2.consume(colorsLocal));
                     } else {
                         composer2.startReplaceGroup(1766111914);
-                        j3 = ((AppColors) composer2.consume(colorsLocal)).secondaryText;
+                        j3 = ((ColorScheme) composer2.consume(colorsLocal)).secondaryText;
                     }
                     composer2.endReplaceGroup();
                     MaterialBridges.Text(str9, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 131066);
@@ -590,7 +593,7 @@ public final class ReviewScreenContent implements Function3 {
                     UiBridges.updaterSet(alignCenter, composer2, m10);
                     UiBridges.updaterSet(alignStretch, composer2, hashCode9);
                     UiBridges.updaterSet(alignStart, composer2, c10);
-                    Modifier chipBackground = UiBridges.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer2.consume(colorsLocal)).placeholderBackground, shape);
+                    Modifier chipBackground = UiBridges.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer2.consume(colorsLocal)).placeholderBackground, shape);
                     Object openMenu = composer2.rememberedValue();
                     MutableState menuExpanded = menuExpandedState;
                     // Both the chip's click and the dropdown's dismiss act on menuExpanded,
@@ -600,7 +603,7 @@ public final class ReviewScreenContent implements Function3 {
                         openMenu = new ToggleStateAction(menuExpanded, 21);
                         composer2.updateRememberedValue(openMenu);
                     }
-                    Modifier a12 = TestTagKt.testTag(UiBridges.padding(ClickableModifiers.clickable(chipBackground, false, null, null, (Function0) openMenu, 15), 12.0F, 7.0F), "place-review-visibility");
+                    Modifier a12 = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(chipBackground, false, null, null, (Function0) openMenu, 15), 12.0F, 7.0F), "place-review-visibility");
                     MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), centerVertically, composer2, 54);
                     int hashCode10 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap m11 = composer2.getCurrentCompositionLocalMap();
@@ -653,7 +656,7 @@ public final class ReviewScreenContent implements Function3 {
                 if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Padding of 24 on every side, with 16 between list items.
                     PaddingValues paddingValues = UiBridges.paddingValues(24.0F, 24.0F, 24.0F, 24.0F);
-                    RippleConfig spacing = new RippleConfig(16.0F, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(16.0F);
                     // Rebuilt when any listed key changes. thirdState, fourthState and fifthState
                     // are captured but are not keys, so new instances of them keep the old
                     // content.

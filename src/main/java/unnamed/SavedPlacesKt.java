@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
@@ -47,6 +48,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -256,7 +262,7 @@ public abstract class SavedPlacesKt {
                 composer.updateRememberedValue(cachedQuery);
             }
             MutableState searchQuery = (MutableState) cachedQuery;
-            String query = c16.a0((String) searchQuery.getValue()).toString();
+            String query = StringsKt.trim((String) searchQuery.getValue()).toString();
             Object cachedSearchResults = composer.rememberedValue();
             if (cachedSearchResults == empty) {
                 cachedSearchResults = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
@@ -484,7 +490,7 @@ public abstract class SavedPlacesKt {
         int dirty = flags | (composer.changed(selectedTab.ordinal()) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long trackColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            Shape pillShape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier tabsModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(emptyModifier, trackColor, pillShape), 3.0F)), "saved-places-tabs");
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -508,7 +514,7 @@ public abstract class SavedPlacesKt {
             composer.startReplaceGroup(1688907795);
             // Two entries in fixed order, SAVED first and DISCOVER second, each paired with its
             // display title.
-            for (wc4 entry : (List<wc4>) w01.k(new wc4[]{new wc4(PlaceTab.SAVED, "\u6536\u85cf"),
+            for (wc4 entry : (List<wc4>) CollectionsKt.listOf(new wc4[]{new wc4(PlaceTab.SAVED, "\u6536\u85cf"),
                     new wc4(PlaceTab.DISCOVER, "\u53d1\u73b0")})) {
                 PlaceTab tab = (PlaceTab) entry.a;
                 String title = (String) entry.b;
@@ -531,7 +537,7 @@ public abstract class SavedPlacesKt {
                     background = UiBridges.getTransparent();
                 }
                 Modifier taggedModifier = TestTagKt.testTag(UiBridges.background(shadowedModifier, background, RectangleShapeKt.getRectangleShape()), tab == PlaceTab.SAVED ? "saved-places-tab.saved" : "saved-places-tab.discover");
-                ud5 tabRole = new ud5(4);
+                Role tabRole = UiBridges.role(4);
                 // The click handler is rebuilt whenever the tab's ordinal is reported as changed.
                 boolean tabChanged = composer.changed(tab.ordinal());
                 Object cachedClick = composer.rememberedValue();
@@ -660,7 +666,7 @@ public abstract class SavedPlacesKt {
             String placeId = place.id;
             // A null image URL, or one that c16.H rejects, shows a placeholder box with an icon
             // instead of a thumbnail.
-            if (imageUrl != null && !c16.H(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-762342889);
                 // dirtyAll >> 3 moves placeApiClient's 16/32 bits down to 2/4, and 0xe keeps only
                 // that pair.
@@ -683,7 +689,7 @@ public abstract class SavedPlacesKt {
                 UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
                 UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
                 UiBridges.updaterSet(setModifier, composer, boxModifier);
-                x46 iconsHolder = ow2.a;
+                Icons.Filled iconsHolder = Icons.Filled.INSTANCE;
                 ImageVector placeIcon = ow2.l();
                 long iconTint = UiBridges.withAlpha(0.6F, secondaryColor);
                 MaterialBridges.Icon(placeIcon, null, UiBridges.size(emptyModifier, 26.0F), iconTint, composer, 432, 0);
@@ -727,7 +733,7 @@ public abstract class SavedPlacesKt {
                     null, composer, 1597440, 24960, 241580);
             if (isFavorite) {
                 composer.startReplaceGroup(-2088132219);
-                x46 favoriteIconsHolder = ow2.a;
+                Icons.Filled favoriteIconsHolder = Icons.Filled.INSTANCE;
                 ImageVector favoriteIcon = ow2.r();
                 long favoriteTint = mu3.c;
                 MaterialBridges.Icon(favoriteIcon, "\u5df2\u6536\u85cf", UiBridges.size(UiBridges.padding(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
@@ -740,7 +746,7 @@ public abstract class SavedPlacesKt {
             String category = place.category;
             // The category is shown only when showCategory is set and the value is non-null and
             // not rejected by c16.H.
-            if (category == null || !showCategory || c16.H(category)) {
+            if (category == null || !showCategory || StringsKt.isBlank(category)) {
                 category = null;
             }
             if (category != null) {
@@ -754,7 +760,7 @@ public abstract class SavedPlacesKt {
             String tag = place.tag;
             // The chips are built from the label and the tag, in that order. A tag rejected by
             // c16.H is passed as null.
-            ArrayList chips = ew.t(new String[]{label, tag == null || c16.H(tag) ? null : tag});
+            ArrayList chips = ArraysKt.filterNotNull(new String[]{label, tag == null || StringsKt.isBlank(tag) ? null : tag});
             if (!chips.isEmpty()) {
                 composer.startReplaceGroup(581359145);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), verticalAlignment, composer, 6);
@@ -789,7 +795,7 @@ public abstract class SavedPlacesKt {
             String trimmedIntro;
             // A non-empty intro always wins. The summary is considered only when the intro is null
             // or empty.
-            if (intro == null || (trimmedIntro = c16.a0(intro).toString()) == null || trimmedIntro.length() <= 0) {
+            if (intro == null || (trimmedIntro = StringsKt.trim(intro).toString()) == null || trimmedIntro.length() <= 0) {
                 trimmedIntro = null;
             }
             if (trimmedIntro != null) {
@@ -800,7 +806,7 @@ public abstract class SavedPlacesKt {
             } else {
                 composer.startReplaceGroup(842935339);
                 String summary = place.summary;
-                if (summary == null || c16.H(summary)) {
+                if (summary == null || StringsKt.isBlank(summary)) {
                     summary = null;
                 }
                 if (summary == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,9 +146,9 @@ public final class SavedPlacesScreen implements Function3 {
         Config scope = (Config) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        AppLaunchContext horizontalCenter = Alignment.Companion.getCenterHorizontally();
-        BaseConstraint boxCenter = Alignment.Companion.getCenter();
-        BaseConstraint boxTopStart = Alignment.Companion.getTopStart();
+        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+        Alignment boxCenter = Alignment.Companion.getCenter();
+        Alignment boxTopStart = Alignment.Companion.getTopStart();
         // Bits 2 and 4 are filled in only when neither is set yet. For example, changed = 16 with
         // g(scope) false becomes 18, and 18 & 0x13 equals 18. changed = 0 with the same result
         // becomes 2, and 2 & 0x13 is 2, which is not 18.
@@ -191,7 +195,7 @@ public final class SavedPlacesScreen implements Function3 {
             // most one of them assigns it. When no error is shown it stays null and no retry
             // action is passed.
             Function0 retryAction = null;
-            ComposableAction trailingContent;
+            ComposableLambda trailingContent;
             // The trailing content exists only while the field holds text. Both arms call c0 with
             // different keys and close with q(false), so the calls stay matched either way.
             if (inputLength > 0) {
@@ -343,10 +347,10 @@ public final class SavedPlacesScreen implements Function3 {
                     } else {
                         composer.startReplaceGroup(1614434611);
                         Modifier resultsModifier = TestTagKt.testTag(
-                                ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), listShape),
+                                ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
                                 "saved-places-search-results");
                         PaddingValues contentPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
-                        RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
+                        Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(22.0f);
                         // Uses | rather than ||, so g, i and h all run on every pass whatever the
                         // earlier results. The list handler is rebuilt when the query, the client
                         // or searchOptionEnabled changes.
@@ -393,7 +397,7 @@ public final class SavedPlacesScreen implements Function3 {
                 // saved list.
                 PlaceTab selectedTabValue = (PlaceTab) selectedTab.getValue();
                 PlaceTab placeTabDiscover = PlaceTab.DISCOVER;
-                ComposerEmpty centerArrangement = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                 if (selectedTabValue == placeTabDiscover) {
                     composer.startReplaceGroup(1828604605);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxTopStart, false);
@@ -501,10 +505,10 @@ public final class SavedPlacesScreen implements Function3 {
                                     }
                                     composer.startReplaceGroup(360789688);
                                     Modifier nearbyModifier = TestTagKt.testTag(
-                                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), listShape),
+                                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
                                             "saved-places-nearby");
                                     PaddingValues nearbyPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
-                                    RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
+                                    Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(22.0f);
                                     // Only placeApiClient is compared. Replacing any other
                                     // captured holder alone does not rebuild the nearby handler.
                                     boolean clientChanged = composer.changedInstance(placeApiClient);
@@ -556,8 +560,8 @@ public final class SavedPlacesScreen implements Function3 {
                             UiBridges.updaterSet(setCompositeKey, composer, loadingKey);
                             UiBridges.updaterSet(setModifier, composer, loadingModifier);
                             MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                            TextStyle captionStyle = ((JoinState) composer.consume(TypographyLocals.a)).k;
-                            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a));
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             MaterialBridges.Text(
                                     "\u6b63\u5728\u5bfb\u627e\u9644\u8fd1\u7684\u5730\u70b9\u2026",
                                     UiBridges.padding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
@@ -627,7 +631,7 @@ public final class SavedPlacesScreen implements Function3 {
                     String favoritesText = (String) savedPlacesError.getValue() == null
                             ? "\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u5730\u70b9"
                             : "\u6536\u85cf\u7684\u5730\u70b9\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u51fa\u6765";
-                    ProvidableCompositionLocal typographyKey = TypographyLocals.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     MaterialBridges.Text(
                             favoritesText,
                             null,
@@ -644,7 +648,7 @@ public final class SavedPlacesScreen implements Function3 {
                             0,
                             0,
                             null,
-                            ((JoinState) composer.consume(typographyKey)).h,
+                            ((Typography) composer.consume(typographyKey)).getTitleMedium(),
                             composer,
                             0,
                             0,
@@ -653,8 +657,8 @@ public final class SavedPlacesScreen implements Function3 {
                     String message = errorText == null
                             ? "\u5728\u5730\u70b9\u9875\u70b9\u300c\u6536\u85cf\u300d\uff0c\u5c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002"
                             : errorText;
-                    TextStyle bodyStyle = ((JoinState) composer.consume(typographyKey)).k;
-                    long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a));
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                    long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(
                             message,
                             UiBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
@@ -695,10 +699,10 @@ public final class SavedPlacesScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(1828732910);
                     Modifier listModifier = TestTagKt.testTag(
-                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), listShape),
+                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
                             "saved-places");
                     PaddingValues listPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
-                    RippleConfig ripple = new RippleConfig(22.0f, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical ripple = UiBridges.spacedBy(22.0f);
                     // Uses | so both checks run. The saved-list handler is rebuilt when the client
                     // or the coroutine scope changes.
                     boolean clientChanged = composer.changedInstance(placeApiClient);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SavedStateController {
     public final FileUtils2 components;
@@ -12,9 +13,9 @@ public final class SavedStateController {
     public boolean attached;
     public final SavedStateOwner owner;
     public Bundle savedState;
-    public final AppContext2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public SavedStateController(AppContext2 lifecycleOwner, SavedStateOwner owner) {
+    public SavedStateController(LifecycleOwner lifecycleOwner, SavedStateOwner owner) {
         this.lifecycleOwner = lifecycleOwner;
         this.owner = owner;
         this.components = new FileUtils2(17);
@@ -27,7 +28,7 @@ public final class SavedStateController {
      * state fails.
      */
     public final void performRestore() {
-        AppContext2 appContext = this.lifecycleOwner;
+        LifecycleOwner appContext = this.lifecycleOwner;
         if (appContext.getLifecycle().currentState == LifecycleState.INITIALIZED) {
             if (!this.attached) {
                 this.owner.performRestore();

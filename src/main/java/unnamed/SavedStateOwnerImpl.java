@@ -5,12 +5,13 @@ import android.os.Bundle;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleRegistry;
 /**
  * Saved-state owner backed by a MultiValueRegistry. The state registry and the lifecycle are
  * created lazily.
  */
 public final class SavedStateOwnerImpl implements KeyedRegistry, SavedStateOwner {
-    public LifecycleOwnerImpl lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public final MultiValueRegistry owner;
     public RegisterRequest savedStateController;
 
@@ -63,11 +64,11 @@ public final class SavedStateOwnerImpl implements KeyedRegistry, SavedStateOwner
     }
 
     @Override
-    public final LifecycleOwnerImpl getLifecycle() {
-        LifecycleOwnerImpl lifecycle = this.lifecycleRegistry;
+    public final LifecycleRegistry getLifecycle() {
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Created on the first call and reused afterwards.
         if (lifecycle == null) {
-            lifecycle = new LifecycleOwnerImpl(this, false);
+            lifecycle = LifecycleRegistry.createUnsafe(this);
             this.lifecycleRegistry = lifecycle;
         }
         return lifecycle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
@@ -70,7 +72,7 @@ public final class ScheduleDaySelector implements Function3 {
                     contentColor = ColorKt.DefaultColor;
                 } else {
                     composer.startReplaceGroup(566396855);
-                    contentColor = ((AppColors) composer.consume(LocalAppDimens.Current)).selectedColor;
+                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
                     composer.endReplaceGroup();
                 }
                 // Tags read "schedule-day-0" for today and "schedule-day-1" for tomorrow.
@@ -118,7 +120,7 @@ public final class ScheduleDaySelector implements Function3 {
                     contentColor = ColorKt.DefaultColor;
                 } else {
                     composer.startReplaceGroup(-1329832768);
-                    contentColor = ((AppColors) composer.consume(LocalAppDimens.Current)).selectedColor;
+                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
                     composer.endReplaceGroup();
                 }
                 // Tags read "schedule-repeat-daily" and "schedule-repeat-weekly".

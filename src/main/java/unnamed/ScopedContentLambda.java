@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 public final class ScopedContentLambda implements Function3 {
     public final int variant;
-    public final ComposableAction content;
+    public final ComposableLambda content;
 
-    public ScopedContentLambda(ComposableAction content, int i) {
+    public ScopedContentLambda(ComposableLambda content, int i) {
         this.variant = i;
         this.content = content;
     }
@@ -18,14 +19,14 @@ public final class ScopedContentLambda implements Function3 {
         int variant = this.variant;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
-        ComposableAction content = this.content;
+        ComposableLambda content = this.content;
         switch (variant) {
             case 0: {
                 cp provider = (cp) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedBits).getClass();
                 provider.getClass();
-                content.g(composer, 6);
+                content.invoke(composer, 6);
                 return unit;
             }
             case 1: {
@@ -34,7 +35,7 @@ public final class ScopedContentLambda implements Function3 {
                 int intValue = (Integer) changedBits;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    content.g(composer, 0);
+                    content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +47,7 @@ public final class ScopedContentLambda implements Function3 {
                 int intValue = (Integer) changedBits;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : flag, intValue & 1)) {
-                    content.g(composer, 6);
+                    content.invoke(composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

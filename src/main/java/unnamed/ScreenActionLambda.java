@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
@@ -29,7 +30,7 @@ public final class ScreenActionLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(927408948, true, new ScreenActionLambda(owner, 1), composer, 54);
+                    ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(927408948, true, new ScreenActionLambda(owner, 1), composer, 54);
                     MaterialBridges.TopAppBar(PrimaryDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
@@ -76,7 +77,7 @@ public final class ScreenActionLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(1668008102, true, new ScreenActionLambda(owner, 4), composer, 54);
+                    ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1668008102, true, new ScreenActionLambda(owner, 4), composer, 54);
                     MaterialBridges.TopAppBar(IconDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
@@ -155,7 +156,7 @@ public final class ScreenActionLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flagsValue;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(1661561104, true, new ScreenActionLambda(owner, 9), composer, 54);
+                    ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1661561104, true, new ScreenActionLambda(owner, 9), composer, 54);
                     MaterialBridges.TopAppBar(SecondaryDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
@@ -11,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 /**
  * Renders one fixed piece of screen content, chosen by the index given at construction. Indexes 0
  * to 28 have their own case, and every other value, negatives included, uses the default column.
@@ -54,9 +63,9 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Children sit in a row 10 apart and are centred vertically.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)),
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F),
                             verticalAlignment, composer, 54);
                     // The long key hash is folded to an int so it can be stored on the node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -161,7 +170,7 @@ public final class ScreenActionsLambda implements Function2 {
                     // The colour comes from the current LOCAL_COLORS value, so the text follows
                     // whatever colours are provided above it. Case 8 draws its icon in the same
                     // colour.
-                    MaterialBridges.Text("\u5220\u9664", null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)), null, 0L,
+                    MaterialBridges.Text("\u5220\u9664", null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +183,7 @@ public final class ScreenActionsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     MaterialBridges.Icon(AppIcons.delete(), null, null,
-                            MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)), composer, 48, 4);
+                            MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +212,7 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +223,7 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    MaterialBridges.Icon(AppIcons.delete(), "\u5220\u9664\u8bed\u97f3", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "\u5220\u9664\u8bed\u97f3", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +276,7 @@ public final class ScreenActionsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     // Unlike the back icons in cases 11 and 20, this one is sized to 20.
-                    MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", UiBridges.size(modifier, 20.0F), 0L, composer,
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", UiBridges.size(modifier, 20.0F), 0L, composer,
                             432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -301,7 +310,7 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,8 +411,8 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                            new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), Alignments.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            UiBridges.spacedBy(10.0F), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

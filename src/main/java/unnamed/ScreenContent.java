@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
  * banner, a loading surface and a message host. Every piece of state comes in through the
@@ -189,7 +190,7 @@ public final class ScreenContent implements Function3 {
          Modifier rowModifier = UiBridges.padding(
                InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(modifier, 1.0F)), 14.0F, 10.0F);
          LineAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Logger2(2)), rowAlignment,
+         RowPolicy rowPolicy = RowPolicies.create(UiBridges.spacedBy(10.0F), rowAlignment,
                composer, 54);
          // The row node is emitted by hand. The node is started, then created or reused, and only
          // after that are its policy, locals, key hash and modifier set on it.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -66,7 +72,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 if (invoke3.shouldExecute((interpolate3 & 3) != 2, interpolate3 & 1)) {
                     // Case 1 of this class, built with the same model, renders the bar's action
                     // slot. Keep the two case numbers paired if either moves.
-                    ComposableAction action = ComposableLambdaKt.rememberComposableLambda(-1713169263, true, new ScreenContent2(1, this.model), invoke3, 54);
+                    ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(-1713169263, true, new ScreenContent2(1, this.model), invoke3, 54);
                     MaterialBridges.TopAppBar(HeaderSlots.title, null, action, null, 0.0f, null, null, null, invoke3, 390, 250);
                 } else {
                     invoke3.skipToGroupEnd();
@@ -78,7 +84,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 int interpolate4 = (Integer) obj2;
                 if (invoke4.shouldExecute((interpolate4 & 3) != 2, interpolate4 & 1)) {
                     // Case 4 renders this bar's action as a text button with the same model.
-                    ComposableAction action2 = ComposableLambdaKt.rememberComposableLambda(1561904342, true, new ScreenContent2(4, this.model), invoke4, 54);
+                    ComposableLambda action2 = ComposableLambdaKt.rememberComposableLambda(1561904342, true, new ScreenContent2(4, this.model), invoke4, 54);
                     MaterialBridges.TopAppBar(ToolbarSlots.title, null, action2, null, 0.0f, null, null, null, invoke4, 390, 250);
                 } else {
                     invoke4.skipToGroupEnd();
@@ -163,7 +169,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 int interpolate11 = (Integer) obj2;
                 if (invoke11.shouldExecute((interpolate11 & 3) != 2, interpolate11 & 1)) {
                     // Case 11 renders this bar's action with the same model.
-                    ComposableAction action3 = ComposableLambdaKt.rememberComposableLambda(-597768017, true, new ScreenContent2(11, this.model), invoke11, 54);
+                    ComposableLambda action3 = ComposableLambdaKt.rememberComposableLambda(-597768017, true, new ScreenContent2(11, this.model), invoke11, 54);
                     MaterialBridges.TopAppBar(DialogBarSlots.title, null, action3, null, 0.0f, null, null, null, invoke11, 390, 250);
                 } else {
                     invoke11.skipToGroupEnd();
@@ -223,14 +229,14 @@ public final class ScreenContent2 implements TwoArgLambda {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized);
                     IconSet iconSet = AppIcons.defaultSet;
                     ImageVector iconBuilder = AppIcons.notificationIcon();
-                    Dispatcher composableTheme = ColorsLocal.key;
+                    Dispatcher composableTheme = ColorSchemeKt.getLocalColorScheme();
                     // The icon takes the theme's muted color. The subtitle below reuses that same
                     // color, so the two stay matched.
-                    MaterialBridges.Icon(iconBuilder, null, null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, invoke14, 48, 4);
+                    MaterialBridges.Icon(iconBuilder, null, null, ((ColorScheme) invoke14.consume(composableTheme)).mutedColor, invoke14, 48, 4);
                     LayoutWeightElement navaddItemBackground = new LayoutWeightElement(1.0f, true);
                     // Inner column for the title and subtitle, spaced by 4, while the row spaces
                     // its children by 12.
-                    ColumnMeasure rememberAvatarPalette2 = RowMeasure.measurePolicy(new RippleConfig(4.0f, true, new CoroutineErrors(2)), ColorScheme3.columnAlignment, invoke14, 6);
+                    ColumnMeasure rememberAvatarPalette2 = RowMeasure.measurePolicy(UiBridges.spacedBy(4.0f), ColorScheme3.columnAlignment, invoke14, 6);
                     int current3 = Long.hashCode(invoke14.getCompositeKeyHashCode());
                     CompositionLocalMap currentComposer2 = invoke14.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(invoke14, navaddItemBackground);
@@ -250,10 +256,10 @@ public final class ScreenContent2 implements TwoArgLambda {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized2);
                     // Typography is read from the same local for both text styles, title first,
                     // then body.
-                    Dispatcher init = TypographyLocal.key;
-                    MaterialBridges.Text("开启通知，不错过消息和提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) invoke14.consume(init)).titleStyle, invoke14, 6, 0, 131070);
-                    ImageSource2 textStyle = ((AppTypography) invoke14.consume(init)).bodyStyle;
-                    MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
+                    Dispatcher init = TypographyKt.getLocalTypography();
+                    MaterialBridges.Text("开启通知，不错过消息和提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) invoke14.consume(init)).titleStyle, invoke14, 6, 0, 131070);
+                    ImageSource2 textStyle = ((Typography) invoke14.consume(init)).bodyStyle;
+                    MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, ((ColorScheme) invoke14.consume(composableTheme)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
                     // Closes the column, so the button below becomes the row's third child after
                     // the icon and the text column.
                     invoke14.endNode();
@@ -284,7 +290,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 int interpolate16 = (Integer) obj2;
                 if (invoke16.shouldExecute((interpolate16 & 3) != 2, interpolate16 & 1)) {
                     // Case 16 renders this bar's action icon with the same model.
-                    ComposableAction action4 = ComposableLambdaKt.rememberComposableLambda(-236216165, true, new ScreenContent2(16, this.model), invoke16, 54);
+                    ComposableLambda action4 = ComposableLambdaKt.rememberComposableLambda(-236216165, true, new ScreenContent2(16, this.model), invoke16, 54);
                     MaterialBridges.TopAppBar(AppBarSlots.title, null, action4, null, 0.0f, null, null, null, invoke16, 390, 250);
                 } else {
                     invoke16.skipToGroupEnd();
@@ -308,8 +314,8 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // Unlike the other bars, this one sets its own colors from the theme's bar
                     // color. Its slot content comes from OnboardingComposable mode 3 and goes in
                     // the fourth argument rather than the third.
-                    BarColors rememberResourceAsBitmap = BarColorDefaults.colors(((AppColors) invoke18.consume(ColorsLocal.key)).barColor, 0L, invoke18, 62);
-                    ComposableAction action5 = ComposableLambdaKt.rememberComposableLambda(-1223010062, true, new OnboardingComposable(3, this.model), invoke18, 54);
+                    TopAppBarColors rememberResourceAsBitmap = MaterialBridges.topAppBarColors(((ColorScheme) invoke18.consume(ColorSchemeKt.getLocalColorScheme())).barColor, 0L, invoke18, 0, 2);
+                    ComposableLambda action5 = ComposableLambdaKt.rememberComposableLambda(-1223010062, true, new OnboardingComposable(3, this.model), invoke18, 54);
                     MaterialBridges.TopAppBar(AppBarSlots.barTitle, null, null, action5, 0.0f, null, rememberResourceAsBitmap, null, invoke18, 3078, 182);
                 } else {
                     invoke18.skipToGroupEnd();
@@ -321,7 +327,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 int interpolate19 = (Integer) obj2;
                 if (invoke19.shouldExecute((interpolate19 & 3) != 2, interpolate19 & 1)) {
                     // Case 19 renders this bar's action icon with the same model.
-                    ComposableAction action6 = ComposableLambdaKt.rememberComposableLambda(-2008941390, true, new ScreenContent2(19, this.model), invoke19, 54);
+                    ComposableLambda action6 = ComposableLambdaKt.rememberComposableLambda(-2008941390, true, new ScreenContent2(19, this.model), invoke19, 54);
                     MaterialBridges.TopAppBar(TitleBarSlots.title, null, action6, null, 0.0f, null, null, null, invoke19, 390, 250);
                 } else {
                     invoke19.skipToGroupEnd();
@@ -353,7 +359,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 int interpolate22 = (Integer) obj2;
                 if (invoke22.shouldExecute((interpolate22 & 3) != 2, interpolate22 & 1)) {
                     // Case 20 renders this bar's action text button with the same model.
-                    ComposableAction action7 = ComposableLambdaKt.rememberComposableLambda(-1913621185, true, new ScreenContent2(20, this.model), invoke22, 54);
+                    ComposableLambda action7 = ComposableLambdaKt.rememberComposableLambda(-1913621185, true, new ScreenContent2(20, this.model), invoke22, 54);
                     MaterialBridges.TopAppBar(TopBarSlots.title, null, action7, null, 0.0f, null, null, null, invoke22, 390, 250);
                 } else {
                     invoke22.skipToGroupEnd();
@@ -413,7 +419,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 int interpolate27 = (Integer) obj2;
                 if (invoke28.shouldExecute((interpolate27 & 3) != 2, interpolate27 & 1)) {
                     // Case 28 renders this bar's action text button with the same model.
-                    ComposableAction action8 = ComposableLambdaKt.rememberComposableLambda(1211588969, true, new ScreenContent2(28, this.model), invoke28, 54);
+                    ComposableLambda action8 = ComposableLambdaKt.rememberComposableLambda(1211588969, true, new ScreenContent2(28, this.model), invoke28, 54);
                     MaterialBridges.TopAppBar(PageBarSlots.title, null, action8, null, 0.0f, null, null, null, invoke28, 390, 250);
                 } else {
                     invoke28.skipToGroupEnd();

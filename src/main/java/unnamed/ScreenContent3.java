@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -277,7 +281,7 @@ public final class ScreenContent3 implements Function3 {
                     // the label.
                     if (((Boolean) this.dataState.getValue()).booleanValue()) {
                         composer5.startReplaceableGroup(1073092174);
-                        long color = ((AppColors) composer5.consume(LocalAppDimens.KEY)).accent;
+                        long color = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(HelperConstants.UNCONSTRAINED_INT, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
                         composer5.endReplaceGroup();
                     } else {
@@ -324,8 +328,8 @@ public final class ScreenContent3 implements Function3 {
                     // The text is built from the list size in dataState, placed between the fixed
                     // prefix and suffix.
                     String str = StringConcat.formatCount(((List) this.dataState.getValue()).size(), "附近 · ", " 个地点");
-                    TextStyle style = ((JoinState) composer6.consume(JoinStateKey.KEY)).textStyle;
-                    MaterialBridges.Text(str, null, ((AppColors) composer6.consume(LocalAppDimens.KEY)).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
+                    TextStyle style = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).textStyle;
+                    MaterialBridges.Text(str, null, MaterialBridges.secondary((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
                     // Each branch starts a replaceable group with its own key, so the composer
                     // treats the with-placeholder and without-placeholder shapes as different
                     // content.

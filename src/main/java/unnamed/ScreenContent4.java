@@ -113,7 +113,7 @@ public final class ScreenContent4 implements Function3 {
                 objRememberedValue = new ScreenContentAction(i, i4, coroutineScope, feedPost, postRepository, function1, postingState, uploadingState, mutableState, this.pendingState, this.resultState, this.messageState, this.dialogState, this.errorState, context, z4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812919307, true, new ScreenContentRenderer(postingState, 14), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1812919307, true, new ScreenContentRenderer(postingState, 14), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
@@ -127,7 +129,7 @@ public final class ScreenContentLambda implements Callback4 {
                         // The card fills the full width, using the theme's container colour and
                         // zero elevation.
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        SurfaceColors shape = Dimens2.colors(((AppColors) composer.consume(ColorsLocal.local)).container, composer, 0);
+                        SurfaceColors shape = Dimens2.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).container, composer, 0);
                         SurfaceElevation result = Dimens2.elevation(0.0f, 62);
                         ClickHandler2 clickHandler2 = (ClickHandler2) controller;
                         AttemptCounter attemptCounter = (AttemptCounter) title;

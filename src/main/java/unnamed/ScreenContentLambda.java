@@ -39,6 +39,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One composable lambda class that serves nine screens. variant selects the branch in invoke, and
  * the nine generic slots hold different types per variant. Each constructor must store its
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(viewEffect);
                     }
                     EffectsKt.DisposableEffect(view, (Function1) viewEffect, composer, 0);
-                    ModifierRoot root = SizeModifiers.FILL;
+                    ModifierRoot root = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier boxModifier = LayoutModifiers.apply(UiBridges.background(root, ColorKt.BACKGROUND_COLOR, ShapeDefaults.DEFAULT));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -51,6 +53,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * One Function3 shared by several composable content blocks; kind picks which block combine
  * renders. Each constructor fixes kind and spreads its captures over the generic captured fields,
@@ -310,7 +314,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 CardComposable.image(photo, "\u8fd9\u4e00\u9910\u7684\u7167\u7247",
                         ClipKt.clip(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 190.0F),
                                 UiBridges.roundedCornerShape(20.0F)),
-                        ImageTint.CROP, composer, 24624, 232);
+                        ContentScale.Companion.getCrop(), composer, 24624, 232);
             }
             // Closes whichever of the two groups was opened above. Each branch must open exactly
             // one group.
@@ -339,11 +343,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     analyzeAction = action;
                 }
                 ButtonKt.Button((Function0) analyzeAction, buttonModifier, enabled, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(398618327, true, new ScreenContentRenderer(gate, 10), composer, 54), composer,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(398618327, true, new ScreenContentRenderer(gate, 10), composer, 54), composer,
                         805306416, 504);
                 ImageSource2 noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text("\u53ea\u53d1\u9001\u8fd9\u5f20\u98df\u7269\u7167\u7247\u7528\u4e8e AI \u4f30\u7b97\uff0c\u670d\u52a1\u7aef\u4e0d\u4fdd\u5b58\u7167\u7247\uff1b\u8bf7\u6838\u5bf9\u4efd\u91cf\u4e0e\u98df\u7528\u91cf\u3002",
-                        null, ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, null, 0L, null, null, null, 0L, null, null,
+                        null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
                 // Retake stays disabled while the gate's Boolean is true, matching the analyze
                 // button's disabled state.
@@ -385,7 +389,7 @@ public final class ScreenContentLambda2 implements Function3 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MaterialBridges.Text(title, null, ((AppColors) composer.consume(ColorsLocal.KEY)).primaryText, null, 0L, null, null,
+            MaterialBridges.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // Keyed only on scope and service. The five states captured by SubmitLambda are those
             // from the build that made it.
@@ -639,7 +643,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 PaddingKt.padding(fillMaxSize, padding), 20.0F, 0.0F, 2);
                         // 16 between list items. Padding adds 20 on the left and right on top of
                         // the scaffold padding.
-                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger2(2));
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
                         boolean invalid = composer.changedInstance(host) | composer.changedInstance(scope)
                                 | composer.changed(onNavigate) | composer.changedInstance(session);
                         Object listContent = composer.rememberedValue();
@@ -754,7 +758,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(gestures);
                         }
                         CardComposable.image(imageBitmap, null, SizeSpec.pointerInput(imageModifier, (Function1) gestures),
-                                ImageTint.FIT, composer, 24624, 232);
+                                ContentScale.Companion.getFit(), composer, 24624, 232);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         boolean sizeChanged = composer.changed(cropSize);
                         Object overlay = composer.rememberedValue();
@@ -793,7 +797,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             UiBridges.updaterSet(setModifier, composer, boxModifier);
                             Modifier panelModifier = UiBridges.padding(UiBridges.background(modifier, Palette.withAlpha(0.8F, black), UiBridges.roundedCornerShape(12.0F)), 32.0F, 24.0F);
                             HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
-                            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(ArrangementSpec.TOP, centerHorizontally,
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally,
                                     composer, 48);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -850,7 +854,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(
                                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding));
                         PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger2(2));
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(4.0F);
                         // Rebuilt when the list instance, callback or query changes. The four
                         // states are those captured at that build.
                         boolean invalid = composer.changedInstance(items) | composer.changed(onAction)
@@ -890,7 +894,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier scrollModifier = UiBridges.padding(UiBridges.scroll(
                                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
                                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 0.0F, 8.0F, 1);
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(ArrangementSpec.TOP, Alignment2.START,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignment2.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1014,8 +1018,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = UiBridges.padding(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 24.0F, 5);
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(
-                                new SpacedArrangement(20.0F, true, new Logger2(2)), Alignment2.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedBy(20.0F), Alignment2.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1215,8 +1219,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Outer column with 16 between children. Node groups close in the reverse
                     // order they open: header row, action row, then this column.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(
-                                new SpacedArrangement(16.0F, true, new Logger2(2)), Alignment2.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                UiBridges.spacedBy(16.0F), Alignment2.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1232,7 +1236,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         UiBridges.updaterSet(setModifier, composer, columnModifier);
                         VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
-                        RowPolicy headerPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(2)),
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F),
                                 centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1264,7 +1268,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         MaterialBridges.Text(Texts.concat(CardComposable.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
                                 : CardComposable.areEqual(category, "experience") ? "\u5206\u4eab\u7ecf\u9a8c" : "\u751f\u6d3b\u5206\u4eab",
                                 " \u00b7 ", post.timeLabel), null,
-                                ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, null, 0L, null, null, null, 0L, null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // A cover image takes precedence. The image list is used only when
                         // coverUrl is null, and an empty list shows no image.
@@ -1346,7 +1350,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (((List) replies.getValue()).isEmpty()) {
                             composer.startReplaceGroup(159947731);
                             MaterialBridges.Text("\u4e00\u53e5\u8ba4\u771f\u56de\u5e94\uff0c\u5c31\u662f\u76f8\u8bc6\u7684\u5f00\u59cb\u3002",
-                                    null, ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, null, 0L, null, null,
+                                    null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         } else {
                             composer.startReplaceGroup(659433114);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -65,6 +67,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.ranges.RangesKt;
 /**
  * One three-argument function object serves many call sites; index picks the body in f, and the
  * four captured slots hold whatever that body casts them to. Because the constructors store their
@@ -365,8 +372,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The label must not be blank. The check runs before the label is used,
                         // and the flow continues to o57.a.b after h03.c.
-                        String label = (String) labelProvider.g(composer, 0);
-                        if (c16.H(label)) {
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        if (StringsKt.isBlank(label)) {
                             h03.c("Label must not be blank");
                         }
                         group.getClass();
@@ -490,7 +497,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         // onCapture is passed straight through, so a new onCapture takes effect
                         // without anything being remembered.
-                        Modifier clickable = UiBridges.clickable(xm5.b(buttonModifier, false, (Function1) semantics), false, "\u62cd\u6444\u6211\u7684\u6b64\u523b", new ud5(0), onCapture, 9);
+                        Modifier clickable = UiBridges.clickable(SemanticsModifierKt.semantics(buttonModifier, false, (Function1) semantics), false, "\u62cd\u6444\u6211\u7684\u6b64\u523b", UiBridges.role(0), onCapture, 9);
                         Alignment center = Alignment.Companion.getCenter();
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -511,7 +518,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier badgeModifier = UiBridges.size(modifier, 22.0F);
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsKey));
-                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                        Shape circle = RoundedCornerShapeKt.getCircleShape();
                         Modifier bordered = UiBridges.border(UiBridges.background(badgeModifier, primary, circle), 2.0F, MaterialBridges.surface((ColorScheme) composer.consume(colorsKey)), circle);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -527,7 +534,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(setLocals, composer, locals2);
                         UiBridges.updaterSet(setKeyHash, composer, keyHash2);
                         UiBridges.updaterSet(setModifier, composer, materialized2);
-                        x46 icons = ow2.a;
+                        Icons.Filled icons = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon(ow2.c(), null, UiBridges.size(modifier, 12.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                         bf4.s(composer, true, true, true);
                     } else {
@@ -566,7 +573,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The three pickers take their options from d23 bounds 1 to 3, 6 to 12 and
                         // 17 to 22. The value shown comes from the matching hd4, so a stored value
                         // outside those bounds is still shown as the selection.
-                        List intervalOptions = v01.Y(new d23(1, 3, 1));
+                        List intervalOptions = CollectionsKt.toList(new d23(1, 3, 1));
                         int interval = intervalHours.h();
                         Object rememberedIntervalLabel = composer.rememberedValue();
                         if (rememberedIntervalLabel == empty) {
@@ -586,7 +593,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
                                 (Function1) onIntervalChange, composer, 3078);
-                        List startOptions = v01.Y(new d23(6, 12, 1));
+                        List startOptions = CollectionsKt.toList(new d23(6, 12, 1));
                         int start = startHour.h();
                         Object rememberedStartLabel = composer.rememberedValue();
                         if (rememberedStartLabel == empty) {
@@ -602,7 +609,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
                                 composer, 3078);
-                        List endOptions = v01.Y(new d23(17, 22, 1));
+                        List endOptions = CollectionsKt.toList(new d23(17, 22, 1));
                         int end = endHour.h();
                         Object rememberedEndLabel = composer.rememberedValue();
                         if (rememberedEndLabel == empty) {
@@ -748,7 +755,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     cappedValue.setFloatValue(Math.min(value2, 5.0F));
                     // This must run after cappedValue is set, because it reads cappedValue.getFloatValue()
                     // back and so uses the capped number, not raw value2.
-                    combinedValue.setFloatValue(rz7.c(value3, value1, cappedValue.getFloatValue()));
+                    combinedValue.setFloatValue(RangesKt.coerceIn(value3, value1, cappedValue.getFloatValue()));
                     // value3 is scaled by ten before it is handed to zn3.f; for example, 0.73
                     // becomes 7.3.
                     tenthsValue.i(zn3.f(value3 * 10.0F));
@@ -1175,7 +1182,7 @@ public final class ScreenContentLambda3 implements Function3 {
             composer.startReplaceGroup(-1749306359);
             // The nutrient rows always appear in this order. Each key is passed to both intake.a
             // and goals.a, so the keys must match what those methods accept.
-            for (wc4 entry : (List<wc4>) w01.k(new wc4[]{new wc4("protein", "\u86cb\u767d\u8d28"),
+            for (wc4 entry : (List<wc4>) CollectionsKt.listOf(new wc4[]{new wc4("protein", "\u86cb\u767d\u8d28"),
                     new wc4("carbs", "\u78b3\u6c34"), new wc4("fat", "\u8102\u80aa")})) {
                 String nutrientKey = (String) entry.a;
                 String nutrientLabel = (String) entry.b;
@@ -1326,8 +1333,8 @@ public final class ScreenContentLambda3 implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            x46 icons = ow2.a;
-            ImageVector notificationsIcon = ow2.n();
+            Icons.Filled icons = Icons.Filled.INSTANCE;
+            ImageVector notificationsIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             // The three row handlers are remembered without keys. They keep the three states
             // captured on first build and differ only by the last kt argument (15, 16, 17).
             Object onNotifications = composer.rememberedValue();
@@ -1581,7 +1588,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // Hours 0 to 23 each become a pair of the int value and a two-digit label; for
             // example, 7 becomes "07". The picker matches hourState.h() against these values.
             b23 hours = new d23(0, 23, 1);
-            ArrayList hourOptions = new ArrayList<>(w01.d(hours, 10));
+            ArrayList hourOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             Iterator hourIterator = hours.iterator();
             while (true) {
                 c23 progression = (c23) hourIterator;
@@ -1606,7 +1613,7 @@ public final class ScreenContentLambda3 implements Function3 {
             fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (Function1) onHourChange, composer, 6);
             // Minutes 0 to 59 are built the same way as the hours.
             b23 minutes = new d23(0, 59, 1);
-            ArrayList minuteOptions = new ArrayList<>(w01.d(minutes, 10));
+            ArrayList minuteOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
             Iterator minuteIterator = minutes.iterator();
             while (true) {
                 c23 progression = (c23) minuteIterator;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
@@ -138,7 +142,7 @@ public final class ScreenContentRenderer implements Function3 {
                 if (composer4.shouldExecute((iIntValue4 & 17) != 16 ? true : z, iIntValue4 & 1)) {
                     // This config is rebuilt on every execution, while the list content lambda
                     // below is remembered once.
-                    RippleConfig rippleConfig = new RippleConfig(8.0f, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(8.0f);
                     Object composerEmpty3 = Composer.Companion.getEmpty();
                     MutableState mutableState3 = this.stateHolder;
                     Object rememberedValue3 = composer4.rememberedValue();
@@ -157,9 +161,9 @@ public final class ScreenContentRenderer implements Function3 {
                 int iIntValue5 = ((Integer) changed12).intValue();
                 actionContext2.getClass();
                 if (composer5.shouldExecute((iIntValue5 & 17) != 16 ? true : z, iIntValue5 & 1)) {
-                    // Only this label takes the button text style from the JoinState local. The
+                    // Only this label takes the button text style from the Typography local. The
                     // other label-only cases use the default style.
-                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer5.consume(JoinStateKey.key)).buttonStyle, composer5, 0, 0, 131070);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).buttonStyle, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -237,7 +241,7 @@ public final class ScreenContentRenderer implements Function3 {
                     String str = (String) this.stateHolder.getValue();
                     // Only the exact value "friends" selects the friend-request empty text. Any
                     // other value, null included, selects the notification empty text.
-                    MaterialBridges.Text(Intrinsics.areEqual(str, "friends") ? "暂无新的朋友，收到的好友申请会出现在这里" : "暂无通知，新的消息会出现在这里", UiBridges.padding(Modifier.Companion, 0.0f, 40.0f, 1), ((AppColors) $composer2.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 262136);
+                    MaterialBridges.Text(Intrinsics.areEqual(str, "friends") ? "暂无新的朋友，收到的好友申请会出现在这里" : "暂无通知，新的消息会出现在这里", UiBridges.padding(Modifier.Companion, 0.0f, 40.0f, 1), ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 262136);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -331,8 +335,8 @@ public final class ScreenContentRenderer implements Function3 {
                     // The state must hold a NutritionDraft. Its assumptions text is drawn in the
                     // secondary color with the body style.
                     String str4 = ((NutritionDraft) this.stateHolder.getValue()).assumptions;
-                    AnnotatedText annotatedText = ((JoinState) composer10.consume(JoinStateKey.key)).bodyStyle;
-                    long j = ((AppColors) composer10.consume(LocalAppDimens.key)).secondaryText;
+                    AnnotatedText annotatedText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    long j = ((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
                     MaterialBridges.Text(str4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer10, 0, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
@@ -401,7 +405,7 @@ public final class ScreenContentRenderer implements Function3 {
                 if ($composer5.shouldExecute(($changed5 & 17) != 16 ? true : z, $changed5 & 1)) {
                     // The state must hold a List. An empty list shows the nothing-within-1-km
                     // text, and any non-empty list shows the no-match text.
-                    MaterialBridges.Text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, ((AppColors) $composer5.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
+                    MaterialBridges.Text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, ((ColorScheme) $composer5.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -519,7 +523,7 @@ public final class ScreenContentRenderer implements Function3 {
                 columnScope8.getClass();
                 if (composer21.shouldExecute((iIntValue21 & 17) != 16 ? true : z, iIntValue21 & 1)) {
                     // The state must hold a List, and only its size is shown, followed by " 个地点".
-                    MaterialBridges.Text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), ((AppColors) composer21.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(JoinStateKey.key)).captionStyle, composer21, 48, 0, 131064);
+                    MaterialBridges.Text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), ((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).captionStyle, composer21, 48, 0, 131064);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -532,7 +536,7 @@ public final class ScreenContentRenderer implements Function3 {
                 if (composer22.shouldExecute((iIntValue22 & 17) != 16 ? true : z, iIntValue22 & 1)) {
                     IconDefaults iconDefaults = IconFactory.defaults;
                     ImageVector imageVectorG = IconFactory.deleteIcon();
-                    long j2 = ((AppColors) composer22.consume(LocalAppDimens.key)).danger;
+                    long j2 = ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).danger;
                     Object objRememberedValue2 = composer22.rememberedValue();
                     if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // The delete-account callback is created once and then reused on every
@@ -540,7 +544,7 @@ public final class ScreenContentRenderer implements Function3 {
                         objRememberedValue2 = new DeleteAccountAction(this.stateHolder, 0);
                         composer22.updateRememberedValue(objRememberedValue2);
                     }
-                    // The row is drawn with the danger color from AppColors.
+                    // The row is drawn with the danger color from ColorScheme.
                     SettingsScreens.actionRow(imageVectorG, "删除账户", null, j2, false, false, (Function0) objRememberedValue2, composer22, 1597488, 36);
                 } else {
                     composer22.skipToGroupEnd();

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Captures every argument so that s47.a can be called again later with identical inputs.
  */
 public final class ScreenContentRenderer2 implements Function2 {
     public final Modifier modifier;
     public final yb3 listState;
-    public final mb4 padding;
+    public final PaddingValues padding;
     public final boolean reverse;
     public final qv arrangement;
     public final zf alignment;
@@ -25,7 +26,7 @@ public final class ScreenContentRenderer2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentRenderer2(Modifier modifier, yb3 listState, mb4 padding, boolean reverse, qv arrangement, zf alignment, le2 fling, boolean scrollEnabled, zj overscroll, Function1 content, int changed, int defaults) {
+    public ScreenContentRenderer2(Modifier modifier, yb3 listState, PaddingValues padding, boolean reverse, qv arrangement, zf alignment, le2 fling, boolean scrollEnabled, zj overscroll, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.padding = padding;

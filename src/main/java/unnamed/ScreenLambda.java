@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 /**
  * The composable body of a selectable surface box. The footer block becomes the box's content.
  */
@@ -17,7 +21,7 @@ public final class ScreenLambda implements BiCallable {
     public final SurfaceShape state;
     public final float spacing;
     public final boolean enabled;
-    public final ComposableBlock footer;
+    public final ComposableLambda footer;
     public final Callback content;
     public final long offset;
     public final boolean clip;
@@ -25,7 +29,7 @@ public final class ScreenLambda implements BiCallable {
     public final InteractionTracker border;
     public final Modifier modifier;
 
-    public ScreenLambda(Modifier modifier, SurfaceShape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableBlock footer) {
+    public ScreenLambda(Modifier modifier, SurfaceShape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableLambda footer) {
         this.modifier = modifier;
         this.state = state;
         this.offset = offset;
@@ -58,7 +62,7 @@ public final class ScreenLambda implements BiCallable {
             boolean clip = this.clip;
             Callback onClick = this.content;
             Modifier selectable = SemanticsModifiers.group(Selectables.selectable(surface, this.enabled, this.border, ripple, clip, null, onClick));
-            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.topStart, true);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(composer, selectable);
@@ -66,7 +70,7 @@ public final class ScreenLambda implements BiCallable {
             // properties, then emit its children.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,6 +49,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.collections.ArraysKt;
 /** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
 public final class ScreenLambda2 implements Function2 {
     /**
@@ -396,7 +403,7 @@ public final class ScreenLambda2 implements Function2 {
                         semantics = new FeedPost(2);
                         composer.updateRememberedValue(semantics);
                     }
-                    Modifier closeTagged = TestTagKt.testTag(xm5.b(closeModifier, false, (Function1) semantics), "camera.fullscreen.close");
+                    Modifier closeTagged = TestTagKt.testTag(SemanticsModifierKt.semantics(closeModifier, false, (Function1) semantics), "camera.fullscreen.close");
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -427,7 +434,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(localMapSetter, composer, circleLocals);
                     UiBridges.updaterSet(hashSetter, composer, circleHash);
                     UiBridges.updaterSet(modifierSetter, composer, circleMaterialized);
-                    ImageVector closeIcon = xd8.e();
+                    ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     long iconColor = UiBridges.getWhite();
                     MaterialBridges.Icon(closeIcon, null, UiBridges.size(modifierCompanion, 18.0F), iconColor, composer, 3504, 0);
                     // These four q(true) calls close the circle, the close box, the bar and the
@@ -532,7 +539,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, headerMaterialized);
                     IconButtonKt.IconButton(onBack, null, false, null, null, DetailSingletons.backIcon, composer, 1572864, 62);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                    topActions.g(composer, zero);
+                    topActions.invoke(composer, zero);
                     // Closes the header row after the back button, a spacer and topActions.
                     composer.endNode();
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -614,7 +621,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(localMapSetter, composer, bottomLocals);
                     UiBridges.updaterSet(hashSetter, composer, bottomHash);
                     UiBridges.updaterSet(modifierSetter, composer, bottomMaterialized);
-                    bottomBar.g(composer, zero);
+                    bottomBar.invoke(composer, zero);
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();
@@ -766,12 +773,12 @@ public final class ScreenLambda2 implements Function2 {
                     for (ItemHolder group : (List<ItemHolder>) groups) {
                         String label = group.label();
                         List items = group.items;
-                        File file = ((GeoPhoto) v01.D(items)).file;
+                        File file = ((GeoPhoto) CollectionsKt.first(items)).file;
                         String path;
                         // Falls back to the path string of the first photo when that photo has no
                         // file.
                         if (file == null || (path = file.getPath()) == null) {
-                            path = ((GeoPhoto) v01.D(items)).path;
+                            path = ((GeoPhoto) CollectionsKt.first(items)).path;
                         }
                         // preview is null when previews has no entry for this path. The marker key
                         // then uses 0 instead of a hash.
@@ -779,7 +786,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Marker keys: the group label plus the preview's hash, so a new preview redraws the marker.
                         Object[] keys = {label, preview != null ? preview.hashCode() : 0};
                         Iterable photos = (Iterable) items;
-                        int latitudeCapacity = w01.d(photos, 10);
+                        int latitudeCapacity = CollectionsKt.collectionSizeOrDefault(photos, 10);
                         ArrayList latitudes = new ArrayList<>(latitudeCapacity);
                         // Coordinates are stored longitude first: index 1 feeds latitudes and
                         // index 0 feeds longitudes. For example, a photo with [116.4, 39.9] adds
@@ -787,15 +794,15 @@ public final class ScreenLambda2 implements Function2 {
                         for (GeoPhoto photo : (Iterable<GeoPhoto>) photos) {
                             latitudes.add(Double.valueOf(((Number) photo.coordinates.get(1)).doubleValue()));
                         }
-                        double latitude = v01.w(latitudes);
-                        int longitudeCapacity = w01.d(photos, 10);
+                        double latitude = CollectionsKt.averageOfDouble(latitudes);
+                        int longitudeCapacity = CollectionsKt.collectionSizeOrDefault(photos, 10);
                         ArrayList longitudes = new ArrayList<>(longitudeCapacity);
                         for (GeoPhoto photo : (Iterable<GeoPhoto>) photos) {
                             longitudes.add(Double.valueOf(((Number) photo.coordinates.get(0)).doubleValue()));
                         }
-                        double longitude = v01.w(longitudes);
+                        double longitude = CollectionsKt.averageOfDouble(longitudes);
                         tn3 markerState = id7.c(gl8.a(new LatLng(latitude, longitude)), composer, 0);
-                        String title = ((GeoPhoto) v01.D(items)).caption();
+                        String title = ((GeoPhoto) CollectionsKt.first(items)).caption();
                         // The non-short-circuit | makes every comparison run on each pass, rather
                         // than stopping at the first change. thirdState, fourthState and
                         // seventhState are captured but not compared.
@@ -829,7 +836,7 @@ public final class ScreenLambda2 implements Function2 {
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1398797474, true, new PostLambda(onBack, thirdState, 9), composer, 54);
-                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(318789273, true, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
+                    ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(318789273, true, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
                             fourthState), composer, 54);
                     MaterialBridges.TopAppBar(EventSingletons.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462,
                             242);
@@ -959,7 +966,7 @@ public final class ScreenLambda2 implements Function2 {
                     wc4 recordTab = new wc4("\u8bb0\u5f55", "\u8bb0\u5f55");
                     // A null entry stands for a hidden tab. The loop reads tab.a from every
                     // element, so the list ew.t returns must not keep those nulls.
-                    ArrayList tabs = ew.t(new wc4[]{allEvents, anniversaryTab, records == null ? null : recordTab});
+                    ArrayList tabs = ArraysKt.filterNotNull(new wc4[]{allEvents, anniversaryTab, records == null ? null : recordTab});
                     Modifier switchModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0F)), "library-kind-switch");
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer, 0);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1005,7 +1012,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The tag is "library-kind-" followed by the tab kind, so two tabs with
                         // the same kind get the same tag.
                         Modifier tabTagged = TestTagKt.testTag(UiBridges.background(tabShape, tabColor, rectangleShape), "library-kind-" + tabKind);
-                        ud5 role = new ud5(4);
+                        Role role = UiBridges.role(4);
                         boolean kindChanged = composer.changed(selectedKind) | composer.changed(tabKind);
                         Object onSelect = composer.rememberedValue();
                         // The handler captures this tab's kind. It is rebuilt when selectedKind or
@@ -1129,7 +1136,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer.startReplaceGroup(-1910165470);
                 // A note over 1000 characters, or a blank note of type "other", cannot be submitted.
                 if (ExceptionUtils.isBlank(fourthState) || ((String) noteText.getValue()).length() > 1000
-                        || c33.e((String) noteType.getValue(), "other") && c16.H((String) noteText.getValue())) {
+                        || c33.e((String) noteType.getValue(), "other") && StringsKt.isBlank((String) noteText.getValue())) {
                     // && binds tighter than ||, so the "other" check disables the button only when
                     // the type is "other" and the text is blank. A note of exactly 1000 characters
                     // still passes; 1001 does not.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
 /**
  * Builds the library screen's lazy list. It holds every state and repository that any section
  * needs and hands each section only its own subset.
@@ -130,11 +131,11 @@ public final class ScreenSectionsBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         e95 header = new e95(this.editMode, this.onClose, this.session, this.headerState, this.headerActions, this.hideMembers, this.entries, this.members, this.compactState, this.titleState, this.selectionState, this.sortState, this.expandedState, this.filterState, this.memberListState, this.dialogState, this.editState, this.deleteState, this.previewState, this.pendingState, this.queryState, this.tabState, this.clock);
         // The header is always added, even when entries and members are empty.
-        lazyListScope.item("library-header", null, new ComposableLambdaImpl(2057469910, true, header));
+        lazyListScope.item("library-header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2057469910, true, header));
         // The anniversary library appears only when showAnniversaryLibrary is set.
         if (this.showAnniversaryLibrary) {
             qa3 anniversaries = new qa3(this.eventsRepository, this.anniversaryConfig, this.anniversaryState, this.upcomingState, 20);
-            lazyListScope.item("anniversary-library", null, new ComposableLambdaImpl(689913947, true, anniversaries));
+            lazyListScope.item("anniversary-library", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(689913947, true, anniversaries));
         }
         // f95(0) for entries and f95(1) for members give the two item runs separate key providers.
         f95 entryKeys = new f95(0);
@@ -158,7 +159,7 @@ public final class ScreenSectionsBuilder implements Function1 {
                 FamilyTask member = (FamilyTask) item;
                 // Keeps only status active or invited. For example, statuses active, left and
                 // invited leave two rows.
-                if (w01.k(new String[]{"active", "invited"}).contains(member.status)) {
+                if (CollectionsKt.listOf(new String[]{"active", "invited"}).contains(member.status)) {
                     filtered.add(item);
                 }
             }
@@ -174,11 +175,11 @@ public final class ScreenSectionsBuilder implements Function1 {
         // in compact mode.
         if (!(Boolean) this.compactState.getValue()) {
             x3 upcoming = new x3(this.reminderState, this.anniversaryState, this.countdownState, this.upcomingState, this.eventsRepository, 14);
-            lazyListScope.item("upcoming", null, new ComposableLambdaImpl(572754756, true, upcoming));
+            lazyListScope.item("upcoming", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(572754756, true, upcoming));
         }
         if (!(Boolean) this.compactState.getValue()) {
             n75 recommendationContent = new n75(this.recommendations, this.authClient, this.pager, this.queryState, this.recommendationState, this.scope, this.editMode, this.recommendationSource, this.savedState, this.dismissedState, this.recommendationActions, this.refreshCounter, this.loadingState, this.errorState, this.retryState);
-            lazyListScope.item("recommendations", null, new ComposableLambdaImpl(-828136733, true, recommendationContent));
+            lazyListScope.item("recommendations", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-828136733, true, recommendationContent));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Adds the items of one section in order. The heading is always added; everything else only when
  * colors.size() > 0.
@@ -56,11 +57,11 @@ public final class SectionContent implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        RecordListBuilder builder = (RecordListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         PlaceEditLambda headerSection = new PlaceEditLambda(colors, tag, titleState, onClick, content);
         // Only the heading gets a key ("heading"). Every other item is added with a null key.
-        RecordListBuilder.addItem(builder, "heading", new ComposableLambdaImpl(460413457, true, headerSection), 2);
+        builder.item("heading", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(460413457, true, headerSection));
         if (colors.size() > 0) {
             AlbumSyncState album = model;
             String primaryLine = album.primaryLine;
@@ -73,22 +74,22 @@ public final class SectionContent implements Function1 {
             // to LineItem.
             if (primaryLine != null) {
                 Object item = new LineItem(primaryLine, onChange, 0);
-                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-2134916298, true, item), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2134916298, true, item));
             }
             String secondaryLine = album.secondaryLine;
             if (secondaryLine != null) {
                 Object item = new LineItem(secondaryLine, onChange, 1);
-                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1389134239, true, item), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1389134239, true, item));
             }
             String tertiaryLine = album.tertiaryLine;
             if (tertiaryLine != null) {
                 Object item = new LineItem(tertiaryLine, onChange, 2);
-                RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1246854398, true, item), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1246854398, true, item));
             }
             // A collapsed album with no group shows only the HIDDEN divider, and neither titled
             // branch below runs.
             if (album.collapsed && group == null) {
-                RecordListBuilder.addItem(builder, null, SectionDividers.HIDDEN, 3);
+                builder.item(null, null, SectionDividers.HIDDEN);
             } else {
                 // The title is compared with two fixed strings. A title that matches neither adds
                 // nothing after the lines.
@@ -104,13 +105,13 @@ public final class SectionContent implements Function1 {
                     // In this branch nothing more is added when group is null.
                     if (group != null) {
                         Object groupItem = new ComposeLambda7(16, group, album);
-                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(983663095, true, groupItem), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(983663095, true, groupItem));
                         List companions = items;
                         // An empty companion list adds a placeholder line. The row grid is still
                         // added afterwards, with no rows.
                         if (companions.isEmpty()) {
                             Object item = new LineItem(tag, dismiss, 3);
-                            RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(2059522450, true, item), 3);
+                            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2059522450, true, item));
                         }
                         // Items are grouped into rows of up to columns entries, and the builder
                         // gets one row per group.
@@ -130,17 +131,17 @@ public final class SectionContent implements Function1 {
                     String companionLine = album.companionLine;
                     if (companionLine != null) {
                         Object item = new LineItem(companionLine, onClick, 4);
-                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1758280988, true, item), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1758280988, true, item));
                     }
                     if (headerText != null) {
                         Object item = new ComposeLambda7(headerText, content, false, 17);
-                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(1773408197, true, item), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1773408197, true, item));
                     }
                     // The points grid appears only when there are people. The onboarding item
                     // appears only with no people, nothing pending, not locked and no header text.
                     if (!((Collection) footprints.people).isEmpty()) {
                         Object item = new ComposeBlock2(scope, selectedState, footprints);
-                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(254459137, true, item), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(254459137, true, item));
                         ArrayList rows = ListHelper.chunked((Iterable) points, columns);
                         SwitchFunction switchFn = new SwitchFunction(19);
                         int size = rows.size();
@@ -150,16 +151,16 @@ public final class SectionContent implements Function1 {
                         builder.addRows(size, binder, placer, new ComposableLambdaImpl(802480018, true, itemFactory));
                     } else if (!pending && !locked && headerText == null) {
                         Object item = new OnboardingComposable(6, dismiss);
-                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-1917186696, true, item), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1917186696, true, item));
                     }
                     // The DISABLED divider is added whenever the album is pending or locked,
                     // whether or not there are people.
                     if (pending || locked) {
-                        RecordListBuilder.addItem(builder, null, SectionDividers.DISABLED, 3);
+                        builder.item(null, null, SectionDividers.DISABLED);
                     }
                     if (album.expanded) {
                         Object item = new ComposeLambda7(15, content, album);
-                        RecordListBuilder.addItem(builder, null, new ComposableLambdaImpl(-389065847, true, item), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-389065847, true, item));
                     }
                 }
             }

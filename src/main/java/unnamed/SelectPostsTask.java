@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 /**
  * One task class for three actions. The constructor sets kind, and the five fields hold different
  * types per kind, which a() casts back. A field must be stored where a() reads it for that kind.
@@ -96,7 +97,7 @@ public final class SelectPostsTask implements Function0 {
                     // 20. This is the cap stated in the error message.
                     Collection<SelectedFriend> collection = (Collection) list;
                     String str = companionPerson.id;
-                    onSelectionChange.h(v01.P(collection, new SelectedFriend(str, false)));
+                    onSelectionChange.h(CollectionsKt.plus(collection, new SelectedFriend(str, false)));
                 } else {
                     // When full, the selection callback is not called and the list stays as it is.
                     // Only the error is published to target.

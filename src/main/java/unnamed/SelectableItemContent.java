@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Pager page content for one post. Page 0 shows the post's own media; later pages come from items.
  */
@@ -58,11 +59,11 @@ public final class SelectableItemContent implements QuadFunction {
       // Video is only handled on page 0. Each branch has its own group key.
       if (page == 0 && Intrinsics.areEqual(images.mediaType, "video")) {
          composer.startReplaceableGroup(-1717227706);
-         PostScreenKt.renderMedia(this.selection, onClick, (Boolean) expanded.getValue(), SizeModifiers.FILL_MAX, false, composer, 27648, 0);
+         PostScreenKt.renderMedia(this.selection, onClick, (Boolean) expanded.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), false, composer, 27648, 0);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceableGroup(-1717224172);
-         Modifier clipped = SizeSpec.padding(SizeModifiers.FILL_MAX, PaddingSpec.all(0.0F));
+         Modifier clipped = SizeSpec.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), PaddingSpec.all(0.0F));
          // Both handlers are remembered with no keys, so they keep the first zoomState. The
          // constant unit key means pointer input never restarts.
          Object pointerHandler = composer.rememberedValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 public abstract class SemanticsUtils {
     public static final void addAccessibilityPageActions(v1 info, an5 node) {
         vm5 config = node.d;
         zw3 properties = config.a;
         hn5 roleKey = fn5.z;
         Object roleValue = config.a.g(roleKey);
-        ud5 role = (ud5) roleValue;
+        Role role = (Role) roleValue;
         // Page actions are skipped unless y78.b(node) holds and the role is either absent or its a
         // differs from 8.
         if (y78.b(node) && (role == null || role.a != 8)) {

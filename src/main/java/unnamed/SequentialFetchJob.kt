@@ -1,10 +1,14 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs the log load and the draft load one after the other; mode 1 loads the
  * draft first.
  */
-class SequentialFetchJob : ContinuationLambda, BinaryFunction {
+class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Label 0 is before any load, 1 means the first load is done, and 2 means both are done.
      */
@@ -63,7 +67,7 @@ class SequentialFetchJob : ContinuationLambda, BinaryFunction {
         seventhState: ValueHolder,
         eighthState: ValueHolder,
         ninthState: ValueHolder,
-        completion: Resumable
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         this.mode = 1
         this.draftSource = draftSource
@@ -94,7 +98,7 @@ class SequentialFetchJob : ContinuationLambda, BinaryFunction {
         draftSource: DraftSource,
         eighthState: ValueHolder,
         ninthState: ValueHolder,
-        completion: Resumable,
+        completion: Continuation<Any?>,
         mode: Int
     ) : super(2, completion) {
         this.mode = mode
@@ -117,20 +121,20 @@ class SequentialFetchJob : ContinuationLambda, BinaryFunction {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val i = mode
-        val unit = UnitValue.INSTANCE
-        val scope = o as TaskScope
-        val completion = o1 as Resumable
+        val unit = Unit
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<Any?>
         when (i) {
-            0 -> return (create(completion, scope) as SequentialFetchJob).invokeSuspend(unit)
-            1 -> return (create(completion, scope) as SequentialFetchJob).invokeSuspend(unit)
-            else -> return (create(completion, scope) as SequentialFetchJob).invokeSuspend(unit)
+            0 -> return (create(completion, scope) as SequentialFetchJob).u(unit)
+            1 -> return (create(completion, scope) as SequentialFetchJob).u(unit)
+            else -> return (create(completion, scope) as SequentialFetchJob).u(unit)
         }
     }
 
     /**
      * Each copy keeps the same mode and passes every state to the same field.
      */
-    override fun create(completion: Resumable, o: Any?): Resumable {
+    fun create(completion: Continuation<Any?>, o: Any?): Continuation<Any?> {
         when (mode) {
             0 -> {
                 val ninth = this.ninthState
@@ -157,13 +161,15 @@ class SequentialFetchJob : ContinuationLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(o: Any?): Any? {
         val i = mode
         val ninth = this.ninthState
         val eighth = this.eighthState
-        var unit: Any = UnitValue.INSTANCE
+        var unit: Any = Unit
         val draft = draftSource
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 val step = label
@@ -172,15 +178,15 @@ class SequentialFetchJob : ContinuationLambda, BinaryFunction {
                         // Step 2 means the second load has finished. Its result is only checked
                         // for failure.
                         if (step == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            KotlinSuspendLambda.throwOnFailure(o)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                     // The label is set before the call so that a resume moves on to the draft load
                     // instead of repeating the log load.
                     label = 1
@@ -207,15 +213,15 @@ class SequentialFetchJob : ContinuationLambda, BinaryFunction {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            KotlinSuspendLambda.throwOnFailure(o)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                     label = 1
                     // In mode 1 the draft load fills the first and second states, and the log load
                     // receives the other seven. These roles differ from modes 0 and 2, so callers
@@ -244,15 +250,15 @@ class SequentialFetchJob : ContinuationLambda, BinaryFunction {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            KotlinSuspendLambda.throwOnFailure(o)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    KotlinSuspendLambda.throwOnFailure(o)
                     label = 1
                     if (RecordLoaders.loadDailyLog(
                             logSource, firstState, secondState, thirdState, fourthState, fifthState, sixthState,

@@ -11,18 +11,20 @@ class SessionCleanupContinuation(
     completion: Continuation<Unit>?,
     val variant: Int,
 ) :
-    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+    KotlinSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     var label = 0
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? {
-        return (create(completion, scope) as SessionCleanupContinuation).invokeSuspend(Unit)
+        return (create(completion, scope) as SessionCleanupContinuation).u(Unit)
     }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return SessionCleanupContinuation(session, completion as Continuation<Unit>?, variant)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // variants 2 and 3 wait for the reset delay, all others for the action delay
         val useClock = variant != 2 && variant != 3
@@ -33,9 +35,9 @@ class SessionCleanupContinuation(
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            ResultKt.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             val wait = (ServiceLocator.get(session, CompositionLocals.clock) as ResultHolder).let {
                 if (useClock) it.actionDelayMillis() else it.resetDelayMillis()
             }

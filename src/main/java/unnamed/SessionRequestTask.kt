@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -12,7 +14,7 @@ class SessionRequestTask(
     externalState: ApiClient,
     scope: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var sessionId: String? = null
     var metrics: Flag? = null
     var timer: MutableCounter? = null
@@ -29,16 +31,18 @@ class SessionRequestTask(
 
     override fun invoke(receiverParam: Any?, completion: Any?): Any? {
         val coroutineScope = receiverParam as CoroutineScope
-        return (create(completion as Continuation<Any?>, coroutineScope) as SessionRequestTask).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, coroutineScope) as SessionRequestTask).u(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val f = SessionRequestTask(timeoutMillis, externalState, scope, completion)
         f.requestScope = value
         return f
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(`$result`: Any?): Any? {
         val client = externalState
         val store = client.sessionStore
         val coroutineScope = requestScope as CoroutineScope?
@@ -75,15 +79,15 @@ class SessionRequestTask(
                 timer = this.timer!!
                 metrics = this.metrics!!
                 sessionId = this.sessionId
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
                 preparedResult = `$result`
             } else {
                 val aborted: Any?
                 if (state == 1) {
-                    ResultKt.throwOnFailure(`$result`)
+                    KotlinSuspendLambda.throwOnFailure(`$result`)
                     aborted = `$result`
                 } else if (state == 0) {
-                    ResultKt.throwOnFailure(`$result`)
+                    KotlinSuspendLambda.throwOnFailure(`$result`)
                     requestScope = coroutineScope
                     label = 1
                     // A request whose context carries the abort marker is rejected before it starts
@@ -141,7 +145,7 @@ class SessionRequestTask(
 
         val outcome: Any? = try {
             if (state == 3) {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
                 `$result`
             } else {
                 val callContext = RequestContext.INSTANCE

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Builds the list sections in a fixed order: header, level badge, remaining images, pending rows,
  * the optional permission block, the optional header, the place editor, the optional family editor
@@ -54,11 +56,11 @@ public final class SessionStarter2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RecordListBuilder builder = (RecordListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         MutableState shared = this.sharedState;
-        RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new HeaderSection(this.headerValue, this.headerState, shared), true, 1663841070), 3);
+        builder.item(null, null, new ComposableLambdaImpl(new HeaderSection(this.headerValue, this.headerState, shared), true), 3);
         int count = this.count;
-        RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new LevelBadge(count, 2), true, 1692588055), 3);
+        builder.item(null, null, new ComposableLambdaImpl(new LevelBadge(count), true, 1692588055), 3);
         List items = this.post.images.items;
         // A null image list counts as empty, so no image rows are added.
         Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
@@ -84,19 +86,19 @@ public final class SessionStarter2 implements Function1 {
         MutableState visibility = this.visibilityState;
         // The permission block appears only while count is below 9. At 9 or more it is omitted.
         if (count < 9) {
-            RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new ComposeBlock2(this.permissionRequester, shared, visibility, 20), true, 1709231475), 3);
+            builder.item(null, null, new ComposableLambdaImpl(new ComposeBlock2(this.permissionRequester, shared, visibility), true, 1709231475), 3);
         }
         if (PostScreenKt.isVisible(visibility)) {
-            RecordListBuilder.item$default(builder, null, SectionConstants.HEADER, 3);
+            builder.item(null, null, SectionConstants.HEADER);
         }
-        RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate), true, -1549342474), 3);
+        builder.item(null, null, new ComposableLambdaImpl(new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate), true, -1549342474));
         if (this.showFamily) {
-            RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new FamilyEditorContent(20, this.familyState, shared), true, -878836229), 3);
+            builder.item(null, null, new ComposableLambdaImpl(new FamilyEditorContent(20, this.familyState, shared), true, -878836229));
         }
         String str2 = (String) this.messageState.getValue();
         // The message row is added only for a non-null value. An empty string still adds a row.
         if (str2 != null) {
-            RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new LabelledBlock(19, str2), true, 77427790), 3);
+            builder.item(null, null, new ComposableLambdaImpl(new LabelledBlock(19, str2), true), 3);
         }
         return Unit.INSTANCE;
     }

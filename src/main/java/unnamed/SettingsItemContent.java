@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -119,24 +121,24 @@ public final class SettingsItemContent implements Function2 {
                             content = (String) currentContents.get(key);
                         }
                     }
-                    Logger4 local;
+                    ProvidableCompositionLocal local;
                     long color;
                     if (content != null && !StringsKt.isBlank(content)) {
                         // The two colour branches open replace groups with different keys, and
                         // end(false) below closes whichever one opened.
                         composer.startReplaceGroup(-1798415687);
                         local = LocalAppDimens.current;
-                        color = ((AppColors) composer.consume(local)).textPrimary;
+                        color = ((ColorScheme) composer.consume(local)).textPrimary;
                     } else {
                         composer.startReplaceGroup(-1798417216);
                         local = LocalAppDimens.current;
-                        color = ((AppColors) composer.consume(local)).textSecondary;
+                        color = ((ColorScheme) composer.consume(local)).textSecondary;
                     }
                     composer.endReplaceGroup();
                     MaterialBridges.Text(text, weight, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                     IconDefaults iconDefaults = IconFactory.defaults;
                     // local is assigned in both branches above, so it is always set here.
-                    MaterialBridges.Icon(IconFactory.arrowIcon(), null, UiBridges.size(modifierCompanion, 15.0F), ((AppColors) composer.consume(local)).textSecondary, composer, 432, 0);
+                    MaterialBridges.Icon(IconFactory.arrowIcon(), null, UiBridges.size(modifierCompanion, 15.0F), ((ColorScheme) composer.consume(local)).textSecondary, composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
@@ -120,7 +121,7 @@ public final class SettingsRowContent implements Function2 {
             }
             Function0 callback = (Function0) remembered;
             // The row content is keyed by showDivider and selected only.
-            ComposableAction rowContent = ComposableLambdaKt.rememberComposableLambda(1487366036, true, new DraftSaveButtonContent(2, this.showDivider, selected), composer2, 54);
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1487366036, true, new DraftSaveButtonContent(2, this.showDivider, selected), composer2, 54);
             // onClick reaches the button only through the remembered task.
             ButtonKt.Button(callback, modifier, this.dense, style, this.padding, null, null, null, null, rowContent, composer2, 805306416, 480);
         } else {

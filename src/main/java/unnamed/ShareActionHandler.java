@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
  * how `source`, `secondState` and `thirdState` are cast. Adding a branch needs a matching
@@ -189,17 +191,17 @@ public final class ShareActionHandler implements Function1 {
                 boolean z4 = this.loggedIn;
                 PermissionRequester notificationPermissionRequester = (PermissionRequester) this.thirdState;
                 MutableState mutableState9 = (MutableState) this.secondState;
-                RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                LazyListScope recordListBuilder = (LazyListScope) obj;
                 recordListBuilder.getClass();
                 int size = ((List) mutableState7.getValue()).size();
                 ItemRenderer itemRenderer = new ItemRenderer(0, mutableState7, mutableState8);
                 // One row per entry in the list state.
-                RecordListBuilder.items(recordListBuilder, size, null, new ComposableLambda(itemRenderer, true, -884644986), 6);
+                recordListBuilder.items(size, null, new ComposableLambdaImpl(-884644986, true, itemRenderer));
                 // The trailing add item appears only while there are fewer than 9 entries and the
                 // second state is false, so a list of 9 shows no add item.
                 if (((List) mutableState7.getValue()).size() < 9 && !(Boolean) mutableState8.getValue()) {
                     ComposeBlock composeBlock = new ComposeBlock(z4, notificationPermissionRequester, mutableState9, 6);
-                    RecordListBuilder.item(recordListBuilder, null, new ComposableLambda(composeBlock, true, -2120492008), 3);
+                    recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2120492008, true, composeBlock));
                 }
                 return Unit.INSTANCE;
         }

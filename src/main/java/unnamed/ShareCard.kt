@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.Composer
 
 import android.content.ClipData
 import android.content.Context
@@ -25,9 +29,9 @@ import kotlinx.coroutines.withContext
 
 val shareCardDefaults = Logger4(1, ProviderLambda(15))
 
-fun ShareSpacer(i: Int, composer: UiComposer) {
+fun ShareSpacer(i: Int, composer: Composer) {
     composer.startRestartGroup(874865561)
-    if (composer.shouldExecute(i and 1, i != 0)) {
+    if (composer.shouldExecute(i != 0, i and 1)) {
         Spacers.spacer(
             composer,
             BackgroundModifiers.background(
@@ -46,17 +50,17 @@ fun ShareSpacer(i: Int, composer: UiComposer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SpacerRestart(i, 2)
+        scope.updateScope(SpacerRestart(i, 2))
     }
 }
 
 fun ShareIconButton(
-    content: Callback2,
+    content: Function0<Any?>,
     onClick: Callback0,
     modifier: UiModifier?,
-    icon: Callback2?,
+    icon: Function0<Any?>?,
     enabled: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -87,11 +91,11 @@ fun ShareIconButton(
     if (enabledDefault != 0) {
         flags = 0x36000 or dirty
     } else if ((0x30000 and changed) == 0) {
-        flags = flags or (if (composer.changedFlag(enabled)) 131072 else 65536)
+        flags = flags or (if (composer.changed(enabled)) 131072 else 65536)
     }
     // 74898 is the "same" bit of six slots (2 through 65536). The body is skipped only when all
     // report unchanged.
-    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val base = BaseModifier.instance
         // Defaults are resolved only when the body runs. The restart block stores the resolved
         // values.
@@ -112,7 +116,7 @@ fun ShareIconButton(
         val clickInvalid = ((flags and 0x70) == 32) or
             (((0x70000 and flags) == 131072) or composer.changed(clickHandler))
         var onClickValue = composer.rememberedValue()
-        if (clickInvalid || onClickValue === SlotDefaults.empty) {
+        if (clickInvalid || onClickValue === Composer.Empty) {
             onClickValue = ButtonClickLambda(isEnabled, clickHandler, onClick, 6)
             composer.updateRememberedValue(onClickValue)
         }
@@ -126,7 +130,7 @@ fun ShareIconButton(
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -148,13 +152,13 @@ fun ShareIconButton(
         NodeUpdates.set(setModifier, composer, materialized)
         if (currentIcon == null) {
             composer.startReplaceGroup(1264122589)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1264122590)
             val iconBoxModifier = SizeModifiers.size(base, 24.0f)
             val iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val iconKeyHash = composer.compoundKeyHash.hashCode()
-            val iconLocalMap = composer.currentLocalMap()
+            val iconLocalMap = composer.currentCompositionLocalMap
             val iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -170,12 +174,12 @@ fun ShareIconButton(
             // A 16 gap follows the 24 icon box. The weighted text box after it takes the remaining
             // row width.
             Spacers.spacer(composer, SizeModifiers.size(base, 16.0f))
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val weight = WeightModifier(1.0f, true)
         val textBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
         val textKeyHash = composer.compoundKeyHash.hashCode()
-        val textLocalMap = composer.currentLocalMap()
+        val textLocalMap = composer.currentCompositionLocalMap
         val textMaterialized = ModifierMaterializer.materialize(composer, weight)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -193,30 +197,30 @@ fun ShareIconButton(
             composer,
             48,
         )
-        composer.endGroup(true)
+        composer.endNode()
         composer.startReplaceGroup(1264316959)
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IconButtonRestart(content, onClick, currentModifier, currentIcon, isEnabled, changed, defaults)
+        scope.updateScope(IconButtonRestart(content, onClick, currentModifier, currentIcon, isEnabled, changed, defaults))
     }
 }
 
-fun ShareImageThumbnail(onClick: Callback0, body: SheetBody, composer: UiComposer, changed: Int) {
+fun ShareImageThumbnail(onClick: Callback0, body: SheetBody, composer: Composer, changed: Int) {
     composer.startRestartGroup(241274886)
     val dirty = if ((changed and 6) == 0) {
         changed or (if (composer.changedInstance(onClick)) 4 else 2)
     } else {
         changed
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val sheetState = BottomSheets.rememberState(6, 2, null, composer)
         var scopeValue = composer.rememberedValue()
-        val empty = SlotDefaults.empty
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -258,7 +262,7 @@ fun ShareImageThumbnail(onClick: Callback0, body: SheetBody, composer: UiCompose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SheetRestart(onClick, body, changed, 3)
+        scope.updateScope(SheetRestart(onClick, body, changed, 3))
     }
 }
 
@@ -269,14 +273,14 @@ fun ShareOptionItem(
     tint: Int?,
     dimens: Dimens?,
     onClick: Callback0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     composer.startRestartGroup(408972895)
     val labelFlags = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
     val baseFlags = labelFlags or (if (composer.changed(icon)) 32 else 16) or
-        (if (composer.changedFlag(selected)) 256 else 128)
+        (if (composer.changed(selected)) 256 else 128)
     val tintDefault = defaults and 8
     var flags: Int
     var currentTint = tint
@@ -293,7 +297,7 @@ fun ShareOptionItem(
         flags = flags or (if (composer.changed(dimens)) 16384 else 8192)
     }
     val dirty = flags or (if (composer.changedInstance(onClick)) 131072 else 65536)
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         if (tintDefault != 0) {
             currentTint = null
         }
@@ -311,7 +315,7 @@ fun ShareOptionItem(
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, itemModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -338,16 +342,16 @@ fun ShareOptionItem(
         if (currentDimens == null) {
             composer.startReplaceGroup(-720697469)
             background = (composer.consume(AppColorLocals.colors) as AppColors).surfaceVariant
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-720698740)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             background = currentDimens.value
         }
         val circle = BackgroundModifiers.background(cardModifier, background, ColorScheme3.circle)
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
-        val boxLocalMap = composer.currentLocalMap()
+        val boxLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = ModifierMaterializer.materialize(composer, circle)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -369,7 +373,7 @@ fun ShareOptionItem(
                 PainterResources.load(currentTint, (dirty shr 9) and 0xe, composer),
                 null, SizeModifiers.requiredSize(base, 32.0f), null, null, 0.0f, null, composer, 440, 120,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(882670998)
             IconComposables.icon(
@@ -380,9 +384,9 @@ fun ShareOptionItem(
                 ),
                 composer, ((dirty shr 3) and 0xe) or 0x1b0, 0,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
         val labelStyle = (composer.consume(TypographyLocals.typography) as AppTypography).labelSmall
         val labelColor = Dimens.withAlpha(
             if (selected) 1.0f else dimmedAlpha,
@@ -393,13 +397,13 @@ fun ShareOptionItem(
             null, null, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle,
             composer, (dirty and 0xe) or 0x30, 0, 130040,
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = OptionItemRestart(label, icon, selected, currentTint, currentDimens, onClick, changed, defaults)
+        scope.updateScope(OptionItemRestart(label, icon, selected, currentTint, currentDimens, onClick, changed, defaults))
     }
 }
 
@@ -409,7 +413,7 @@ fun ShareSheet(
     request: ShareRequest,
     anchor: ShareAnchor?,
     onDismiss: Callback0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -437,7 +441,7 @@ fun ShareSheet(
     }
     // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" bit of all five slots. The body is skipped
     // only when every parameter reports unchanged and bit 0 is clear.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         composer.startDefaults()
         // On a restart with valid defaults, the anchor passed in is already the resolved one
         // stored in the restart block, so the default is not built again.
@@ -455,7 +459,7 @@ fun ShareSheet(
         composer.endDefaults()
         val context = composer.consume(AndroidLocals.context) as Context
         var scopeValue = composer.rememberedValue()
-        val empty = SlotDefaults.empty
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -559,8 +563,8 @@ fun ShareSheet(
         val metaArgb = ColorConversions.toArgb(colors.onSurfaceVariant)
         val retry = retryCounter.current()
         val loadInvalid = composer.changedInstance(post) or composer.changedInstance(source) or
-            composer.changedFlag(textPost) or composer.changedInstance(request) or
-            composer.changedFlag(textOnly) or composer.changedFlag(video)
+            composer.changed(textPost) or composer.changedInstance(request) or
+            composer.changed(textOnly) or composer.changed(video)
         var loadEffect = composer.rememberedValue()
         if (loadInvalid || loadEffect === empty) {
             loadEffect = LoadContentEffect(
@@ -571,7 +575,7 @@ fun ShareSheet(
         }
         // The load keys are post, source and the retry count. Bumping the counter reruns the load
         // for the same content.
-        Effects.launchedEffect3(post, source, retry, loadEffect as Callback2, composer)
+        Effects.launchedEffect3(post, source, retry, loadEffect as Function0<Any?>, composer)
         val keys = arrayOfNulls<Any>(10)
         keys[0] = loading.value as Boolean
         keys[1] = primaryImage.value
@@ -584,11 +588,11 @@ fun ShareSheet(
         keys[8] = textArgb
         keys[9] = metaArgb
         val colorsChanged = composer.changedInstance(post) or composer.changedInstance(source) or
-            composer.changedFlag(textPost) or composer.changedInt(backgroundArgb) or
-            composer.changedInt(textArgb) or composer.changedInt(metaArgb)
+            composer.changed(textPost) or composer.changed(backgroundArgb) or
+            composer.changed(textArgb) or composer.changed(metaArgb)
         val anchorBits = (dirty and 0x1c00) xor 0xc00
         val anchorChanged = !((anchorBits <= 2048 || !composer.changed(currentAnchor)) && (dirty and 0xc00) != 2048)
-        val renderInvalid = anchorChanged or colorsChanged or composer.changedFlag(textOnly)
+        val renderInvalid = anchorChanged or colorsChanged or composer.changed(textOnly)
         var renderEffect = composer.rememberedValue()
         if (renderInvalid || renderEffect === empty) {
             renderEffect = RenderCardEffect(
@@ -599,7 +603,7 @@ fun ShareSheet(
         }
         // The render is keyed on loading, both images, anchor, selection, the text flags and the
         // three colours. A change in any of them renders the card again.
-        Effects.launchedEffectKeys(keys, renderEffect as Callback2, composer)
+        Effects.launchedEffectKeys(keys, renderEffect as Function0<Any?>, composer)
         val contract = ResultContract(4)
         val launcherAnchorChanged =
             !((anchorBits <= 2048 || !composer.changed(currentAnchor)) && (dirty and 0xc00) != 2048)
@@ -621,7 +625,7 @@ fun ShareSheet(
             modeEffect = ModeChangeEffect(saved, null, 3)
             composer.updateRememberedValue(modeEffect)
         }
-        Effects.launchedEffect2(currentMode, currentSelection, modeEffect as Callback2, composer)
+        Effects.launchedEffect2(currentMode, currentSelection, modeEffect as Function0<Any?>, composer)
         var confirmValue = composer.rememberedValue()
         if (confirmValue === empty) {
             confirmValue = SheetConfirmLambda(sharing, 17)
@@ -654,7 +658,7 @@ fun ShareSheet(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ShareSheetRestart(post, source, request, currentAnchor, onDismiss, changed, defaults, 2)
+        scope.updateScope(ShareSheetRestart(post, source, request, currentAnchor, onDismiss, changed, defaults, 2))
     }
 }
 
@@ -731,22 +735,22 @@ fun SharePreviewOption(
     tall: Boolean,
     modifier: UiModifier,
     onClick: Callback0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1449636748)
     val baseFlags = (if (composer.changed(label)) 4 else 2) or changed or
         (if (composer.changedInstance(bitmap)) 32 else 16) or
-        (if (composer.changedFlag(selected)) 256 else 128) or
-        (if (composer.changedFlag(enabled)) 2048 else 1024)
-    val dirty = (if ((changed and 0x6000) == 0) baseFlags or (if (composer.changedFlag(tall)) 16384 else 8192) else baseFlags) or
+        (if (composer.changed(selected)) 256 else 128) or
+        (if (composer.changed(enabled)) 2048 else 1024)
+    val dirty = (if ((changed and 0x6000) == 0) baseFlags or (if (composer.changed(tall)) 16384 else 8192) else baseFlags) or
         (if (composer.changed(modifier)) 131072 else 65536)
-    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val colors = composer.consume(AppColorLocals.colors) as AppColors
         // The semantics lambda is rebuilt only when selected's slot reports changed (256).
         val selectedChanged = (dirty and 0x380) == 256
         var semanticsValue = composer.rememberedValue()
-        if (selectedChanged || semanticsValue === SlotDefaults.empty) {
+        if (selectedChanged || semanticsValue === Composer.Empty) {
             semanticsValue = SelectedSemanticsLambda(6, selected)
             composer.updateRememberedValue(semanticsValue)
         }
@@ -757,7 +761,7 @@ fun SharePreviewOption(
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, itemModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -783,13 +787,13 @@ fun SharePreviewOption(
             label, PaddingModifiers.paddingEdges(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
             0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty and 0xe) or 0x30, 0, 131068,
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PreviewOptionRestart(label, bitmap, selected, enabled, tall, modifier, onClick, changed)
+        scope.updateScope(PreviewOptionRestart(label, bitmap, selected, enabled, tall, modifier, onClick, changed))
     }
 }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,6 +36,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Share sheet body. It has a header with a title and a close button, a scrolling preview area, a
  * divider, and a row of share channels. A hint and an error banner follow. The MutableState fields
@@ -44,7 +49,7 @@ public final class ShareCardContent implements Function3 {
     public final MutableState contentType;
     public final Context context;
     public final CoroutineScope launcher;
-    public final AppColors shareInfo;
+    public final ColorScheme shareInfo;
     public final PermissionRequester saveHelper;
     public final ShareController shareController;
     public final MutableState dismissFlag;
@@ -65,7 +70,7 @@ public final class ShareCardContent implements Function3 {
      * The flags z, z2 and z3 become isCover, isSingleCard and canShare. taskScope becomes launcher
      * and permissionRequester becomes saveHelper.
      */
-    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, Clock channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, AppColors shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, PermissionRequester permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
+    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, Clock channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, ColorScheme shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, PermissionRequester permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
         this.onDismiss = onDismiss;
         this.isPreparing = isPreparing;
         this.bitmap = bitmap;
@@ -160,8 +165,8 @@ public final class ShareCardContent implements Function3 {
             UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap3);
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i5);
             UiBridges.updaterSet(setModifier, composer2, materialized3);
-            JoinStateKey joinStateKey = TypographyLocals.typography;
-            TextStyle titleStyle = ((JoinState) composer2.consume(joinStateKey)).title;
+            JoinStateKey joinStateKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer2.consume(joinStateKey)).title;
             MaterialBridges.Text("分享此刻", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131068);
             MutableState mutableState4 = this.isPreparing;
             // closeEnabled is the negation of readFlag(isPreparing), so the close button follows
@@ -255,7 +260,7 @@ public final class ShareCardContent implements Function3 {
                 if (((Bitmap) this.cardImage.getValue()) != null) {
                     composer2.startReplaceGroup(-1787857588);
                     Modifier combinable2;
-                    if (((DensityScope2) composer2.consume(CompositionLocals.density)).getFontScale() >= 1.3f) {
+                    if (((Density) composer2.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() >= 1.3f) {
                         combinable2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     } else {
                         combinable2 = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 280.0f, 1), 1.0f);
@@ -427,7 +432,7 @@ public final class ShareCardContent implements Function3 {
             // Ends the channel row; the hint below sits in the options column.
             composer2.endNode();
             long hintColor = this.shareInfo.hintColor;
-            TextStyle captionStyle = ((JoinState) composer2.consume(joinStateKey)).caption;
+            TextStyle captionStyle = ((Typography) composer2.consume(joinStateKey)).caption;
             MaterialBridges.Text("选择渠道后，确认接收图片的应用", UiBridges.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
             // Ends the options column, then the sheet column.
             composer2.endNode();

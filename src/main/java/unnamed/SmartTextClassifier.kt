@@ -11,10 +11,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
+import kotlin.coroutines.Continuation
 class SmartTextClassifier(
     val scope: CoroutineContext,
     val context: Context,
-    val dataStore: CoroutineHolder?,
+    val dataStore: Continuation<Any?>?,
     val localePrefs: LocalePreferences?,
 ) : TextClassificationSource {
     val mutex = Mutex()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 
 /**
@@ -19,7 +21,7 @@ class StartupInitializer2(
     storeC: UiState,
     storeD: UiState,
     completion: Continuation<Any?>,
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+) : KotlinSuspendLambda(1, completion), Function1<Any?, Any?> {
     var label = 0
     val initializer: DraftStoreHolder = initializer
     val controller: ScreenController = controller
@@ -49,24 +51,25 @@ class StartupInitializer2(
             storeD,
             completion
         )
-        return f.invokeSuspend(Unit)
+        return f.u(Unit)
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
                 this.label = 1
                 // Screen initialization only runs after this load completes, including when it
                 // suspends and resumes at label 1.
                 if (DraftStoreHolder.load(initializer, 0, this) === suspended) return suspended
             }
             1 -> {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
             }
             2 -> {
-                ResultKt.throwOnFailure(`$result`)
+                KotlinSuspendLambda.throwOnFailure(`$result`)
                 return Unit
             }
             else -> {

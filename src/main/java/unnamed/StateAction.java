@@ -34,7 +34,7 @@ public final class StateAction implements Function0 {
      * Always case 10: start is the scope, buffer the busy flag, away the screen state, isVisible
      * the view model.
      */
-    public StateAction(CoroutineScope scope, StateCell busy, ScreenState state, ScreenViewModel viewModel) {
+    public StateAction(CoroutineScope scope, MutableState busy, ScreenState state, ScreenViewModel viewModel) {
         this.$caseIndex = 10;
         this.start = scope;
         this.buffer = busy;
@@ -58,8 +58,8 @@ public final class StateAction implements Function0 {
             case 0: {
                 ResettableInput input = (ResettableInput) tap;
                 SnapshotStateList list = (SnapshotStateList) self;
-                StateCell flag = (StateCell) obj3;
-                StateCell text = (StateCell) obj2;
+                MutableState flag = (MutableState) obj3;
+                MutableState text = (MutableState) obj2;
                 // The text is set to an empty string, not null.
                 StateFlags.set(flag, false);
                 input.reset();
@@ -74,7 +74,7 @@ public final class StateAction implements Function0 {
                 Function0 first = (Function0) tap;
                 Function0 onBlank = (Function0) self;
                 Function1 onText = (Function1) obj2;
-                MutableState textState = (StateCell) obj3;
+                MutableState textState = (MutableState) obj3;
                 // first always runs, even when the text then turns out blank.
                 first.invoke();
                 // Both reads happen after first has run, so first can change what is checked and
@@ -90,7 +90,7 @@ public final class StateAction implements Function0 {
                 AudioController recorder = (AudioController) tap;
                 Context context = (Context) self;
                 PermissionLauncher launcher = (PermissionLauncher) obj2;
-                StateCell flag = (StateCell) obj3;
+                MutableState flag = (MutableState) obj3;
                 // A tap while recording only stops; clearing and the permission check happen only
                 // on the start path.
                 if (recorder.isRecording()) {
@@ -113,8 +113,8 @@ public final class StateAction implements Function0 {
             case 4: {
                 FileEntry entry = (FileEntry) tap;
                 SnapshotStateList list = (SnapshotStateList) self;
-                StateCell selected = (StateCell) obj3;
-                StateCell toggle = (StateCell) obj2;
+                MutableState selected = (MutableState) obj3;
+                MutableState toggle = (MutableState) obj2;
                 // An entry with an edited file is replaced in place with its three fields. A null
                 // entry flips the toggle, and an entry without an edited file changes nothing.
                 if ((entry != null ? entry.editedFile : null) != null) {
@@ -133,7 +133,7 @@ public final class StateAction implements Function0 {
                 MessageHost host = (MessageHost) tap;
                 Function0 first = (Function0) self;
                 Function0 second = (Function0) obj2;
-                ((StateCell) obj3).setValue(Boolean.FALSE);
+                ((MutableState) obj3).setValue(Boolean.FALSE);
                 MessageHost.show(host, "已保存到本机", 2);
                 first.invoke();
                 second.invoke();
@@ -141,9 +141,9 @@ public final class StateAction implements Function0 {
             }
             case 6: {
                 ScreenViewModel viewModel = (ScreenViewModel) tap;
-                MutableState jobState = (StateCell) obj3;
-                StateCell field = (StateCell) obj2;
-                StateCell visible = (StateCell) self;
+                MutableState jobState = (MutableState) obj3;
+                MutableState field = (MutableState) obj2;
+                MutableState visible = (MutableState) self;
                 // A job held in jobState is cancelled before anything is reset; an empty cell
                 // skips the cancel.
                 TaskHandle value = (TaskHandle) jobState.getValue();
@@ -159,7 +159,7 @@ public final class StateAction implements Function0 {
                 StopCommand stop = (StopCommand) tap;
                 PlaybackListener listener = (PlaybackListener) self;
                 StartCommand startCommand = (StartCommand) obj2;
-                StateCell running = (StateCell) obj3;
+                MutableState running = (MutableState) obj3;
                 // running must hold a non-null Boolean, or unboxing throws.
                 if ((Boolean) running.getValue()) {
                     // On stop the flag drops before the command runs. On start it is raised only
@@ -204,7 +204,7 @@ public final class StateAction implements Function0 {
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) tap;
-                StateCell busy = (StateCell) obj3;
+                MutableState busy = (MutableState) obj3;
                 ScreenState state = (ScreenState) self;
                 ScreenViewModel viewModel = (ScreenViewModel) obj2;
                 // busy is raised before the submit task is launched, so it reads true before that
@@ -214,9 +214,9 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 11: {
-                MutableState firstState = (StateCell) obj3;
-                MutableState secondState = (StateCell) obj2;
-                MutableState thirdState = (StateCell) tap;
+                MutableState firstState = (MutableState) obj3;
+                MutableState secondState = (MutableState) obj2;
+                MutableState thirdState = (MutableState) tap;
                 IntHolder holder = (IntHolder) self;
                 // Advances by 30 only when first and third are true and second is false; each cell
                 // must hold a non-null Boolean.
@@ -229,8 +229,8 @@ public final class StateAction implements Function0 {
             case 12: {
                 Navigator navigator = (Navigator) tap;
                 Destination destination = (Destination) self;
-                StateCell visible = (StateCell) obj3;
-                StateCell pending = (StateCell) obj2;
+                MutableState visible = (MutableState) obj3;
+                MutableState pending = (MutableState) obj2;
                 visible.setValue(Boolean.FALSE);
                 pending.setValue(null);
                 navigator.navigate(destination.route, null, null);
@@ -239,8 +239,8 @@ public final class StateAction implements Function0 {
             case 13: {
                 DatePickerModel picker = (DatePickerModel) tap;
                 Selection selection = (Selection) self;
-                StateCell dateText = (StateCell) obj3;
-                StateCell visible = (StateCell) obj2;
+                MutableState dateText = (MutableState) obj3;
+                MutableState visible = (MutableState) obj2;
                 // A null selection leaves the text, the selection and the visibility unchanged, so
                 // the picker stays shown.
                 Number number = picker.selectedMillis();
@@ -256,9 +256,9 @@ public final class StateAction implements Function0 {
             }
             case 14: {
                 Option option = (Option) tap;
-                StateCell form = (StateCell) obj3;
-                StateCell pending = (StateCell) obj2;
-                StateCell visible = (StateCell) self;
+                MutableState form = (MutableState) obj3;
+                MutableState pending = (MutableState) obj2;
+                MutableState visible = (MutableState) self;
                 form.setValue(FormData.copy((FormData) form.getValue(), null, null, null, null, null, null, option.value,
                         127));
                 pending.setValue(null);
@@ -267,8 +267,8 @@ public final class StateAction implements Function0 {
             }
             case 15: {
                 Dismissable dismissable = (Dismissable) tap;
-                MutableState jobState = (StateCell) obj3;
-                StateCell visible = (StateCell) obj2;
+                MutableState jobState = (MutableState) obj3;
+                MutableState visible = (MutableState) obj2;
                 IntHolder holder = (IntHolder) self;
                 // Same order as case 6: cancel any held job, then dismiss, hide and zero the
                 // holder.
@@ -284,8 +284,8 @@ public final class StateAction implements Function0 {
             case 16: {
                 StartCommand startCommand = (StartCommand) tap;
                 StopCommand stop = (StopCommand) self;
-                StateCell running = (StateCell) obj3;
-                StateCell other = (StateCell) obj2;
+                MutableState running = (MutableState) obj3;
+                MutableState other = (MutableState) obj2;
                 // The old value is read once; the flag is flipped and other cleared before either
                 // command runs.
                 boolean booleanValue = (Boolean) running.getValue();
@@ -300,7 +300,7 @@ public final class StateAction implements Function0 {
             }
             case 17: {
                 Function0 action = (Function0) tap;
-                Launches.runGuarded((CoroutineScope) self, (StateCell) obj3, (StateCell) obj2,
+                Launches.runGuarded((CoroutineScope) self, (MutableState) obj3, (MutableState) obj2,
                         new DeferredCallTask(action, null, 3));
                 return unit;
             }
@@ -346,9 +346,9 @@ public final class StateAction implements Function0 {
             }
             case 20: {
                 TimeZoneSettings settings = (TimeZoneSettings) tap;
-                MutableState dateState = (StateCell) obj3;
-                MutableState draftState = (StateCell) obj2;
-                StateCell target = (StateCell) self;
+                MutableState dateState = (MutableState) obj3;
+                MutableState draftState = (MutableState) obj2;
+                MutableState target = (MutableState) self;
                 // Keeps the current time of day in settings.zoneId and swaps in the parsed date.
                 // dateState must hold ISO yyyy-MM-dd text; bad text or an unknown zone id throws.
                 Instant instant = Instant.now().atZone(ZoneId.of(settings.zoneId))
@@ -390,14 +390,14 @@ public final class StateAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) tap;
                 MapHandle map = (MapHandle) self;
                 MapPoint point = (MapPoint) obj2;
-                StateCell state = (StateCell) obj3;
+                MutableState state = (MutableState) obj3;
                 Launcher.launch(scope, null, null, new MapUpdateTask(map, point, state, null, 22), 3);
                 return unit;
             }
             case 23: {
                 AudioClip clip = (AudioClip) tap;
                 AudioController player = (AudioController) self;
-                StateCell current = (StateCell) obj3;
+                MutableState current = (MutableState) obj3;
                 ClipResolver resolver = (ClipResolver) obj2;
                 String value = (String) current.getValue();
                 String clipId = clip.id;
@@ -427,9 +427,9 @@ public final class StateAction implements Function0 {
             }
             case 24: {
                 YearMonth month = (YearMonth) tap;
-                StateCell year = (StateCell) obj3;
-                StateCell monthValue = (StateCell) obj2;
-                StateCell visible = (StateCell) self;
+                MutableState year = (MutableState) obj3;
+                MutableState monthValue = (MutableState) obj2;
+                MutableState visible = (MutableState) self;
                 year.setValue(month.getYear());
                 monthValue.setValue(month.getMonthValue());
                 visible.setValue(Boolean.TRUE);
@@ -437,9 +437,9 @@ public final class StateAction implements Function0 {
             }
             case 25: {
                 Function1 onSelect = (Function1) tap;
-                MutableState year = (StateCell) obj3;
-                MutableState monthValue = (StateCell) obj2;
-                StateCell visible = (StateCell) self;
+                MutableState year = (MutableState) obj3;
+                MutableState monthValue = (MutableState) obj2;
+                MutableState visible = (MutableState) self;
                 // YearMonth.of throws DateTimeException for a month outside 1 to 12; the dialog
                 // then stays visible, since hiding comes after onSelect.
                 YearMonth month = YearMonth.of(((Number) year.getValue()).intValue(),
@@ -451,8 +451,8 @@ public final class StateAction implements Function0 {
             case 26: {
                 IntHolder hourHolder = (IntHolder) tap;
                 IntHolder minuteHolder = (IntHolder) self;
-                StateCell form = (StateCell) obj3;
-                StateCell pending = (StateCell) obj2;
+                MutableState form = (MutableState) obj3;
+                MutableState pending = (MutableState) obj2;
                 int hour = hourHolder.get();
                 int minute = minuteHolder.get();
                 form.setValue(ScheduleForm.copy((ScheduleForm) form.getValue(), null, null, null, null, null, null,
@@ -483,7 +483,7 @@ public final class StateAction implements Function0 {
             case 28: {
                 ScheduleForm form = (ScheduleForm) tap;
                 Context context = (Context) self;
-                StateCell visible = (StateCell) obj3;
+                MutableState visible = (MutableState) obj3;
                 Function1 onChange = (Function1) obj2;
                 // Only a timed, non-recurring form gets the 24-hour time picker; an all-day or
                 // recurring form sets visible instead.
@@ -511,7 +511,7 @@ public final class StateAction implements Function0 {
      * Case 11 layout: buffer, isVisible and start hold the cells read as first, second and third;
      * away holds the holder.
      */
-    public StateAction(StateCell first, StateCell second, StateCell third, IntHolder holder) {
+    public StateAction(MutableState first, MutableState second, MutableState third, IntHolder holder) {
         this.$caseIndex = 11;
         this.buffer = first;
         this.isVisible = second;
@@ -522,7 +522,7 @@ public final class StateAction implements Function0 {
     /**
      * The three cells go to buffer, isVisible and away, an order unlike the other constructors.
      */
-    public StateAction(Object obj, StateCell state, StateCell state2, StateCell state3, int i) {
+    public StateAction(Object obj, MutableState state, MutableState state2, MutableState state3, int i) {
         this.$caseIndex = i;
         this.start = obj;
         this.buffer = state;
@@ -533,7 +533,7 @@ public final class StateAction implements Function0 {
     /**
      * Here obj3 goes to isVisible and the cell to buffer, unlike the next constructor.
      */
-    public StateAction(Object obj, Object obj2, Object obj3, StateCell state, int i) {
+    public StateAction(Object obj, Object obj2, Object obj3, MutableState state, int i) {
         this.$caseIndex = i;
         this.start = obj;
         this.away = obj2;

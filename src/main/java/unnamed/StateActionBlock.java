@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 // Bundles four list-content blocks; stateIndex selects which one h() runs.
 public final class StateActionBlock implements Function1 {
     /**
@@ -89,7 +91,7 @@ public final class StateActionBlock implements Function1 {
     }
 
     /**
-     * States 0 to 2 expect a RecordListBuilder as the argument and append list items to it. State
+     * States 0 to 2 expect a LazyListScope as the argument and append list items to it. State
      * 3 expects a Boolean permission result instead. Every state returns Unit.a.
      */
     @Override
@@ -102,10 +104,10 @@ public final class StateActionBlock implements Function1 {
                 String text = (String) this.captured4;
                 Context context = (Context) this.captured5;
                 MutableState extraFlow = (MutableState) this.captured6;
-                RecordListBuilder builder = (RecordListBuilder) argument;
+                LazyListScope builder = (LazyListScope) argument;
 
                 ImageSourceHolder imageHolder = new ImageSourceHolder(imageSource, 1);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(imageHolder, true, 19006816), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(19006816, true, imageHolder));
 
                 State enabledState = this.enabledFlow;
                 boolean enabled = (Boolean) enabledState.getValue();
@@ -114,26 +116,26 @@ public final class StateActionBlock implements Function1 {
                 // trailing item. The header, the list and the bottom section are all skipped.
                 if (enabled) {
                     ComposeLambda7 actionBlock = new ComposeLambda7(3, action, draft);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(actionBlock, true, 747665509), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(747665509, true, actionBlock));
                 } else {
                     MutableState queryFlow = this.flowS;
                     MutableState selectionFlow = this.flowT;
                     FamilyEditorContent header = new FamilyEditorContent(2, queryFlow, selectionFlow);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(header, true, -527659204), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-527659204, true, header));
                     MutableState loadingFlow = this.flowU;
                     boolean loading = (Boolean) loadingFlow.getValue();
                     CoroutineScope3 scope = this.repository;
                     // Loading takes precedence over editing. The editing flag is read only once
                     // loading is false.
                     if (loading) {
-                        RecordListBuilder.addItem(builder, null, ConversationListItems.loadingItem, 3);
+                        builder.item(null, null, ConversationListItems.loadingItem);
                     } else {
                         MutableState editingFlow = this.flowV;
                         boolean editing = (Boolean) editingFlow.getValue();
                         MutableState itemsFlow = this.flowW;
                         if (editing) {
                             PlaceEditLambda editLambda = new PlaceEditLambda(3, loadingFlow, editingFlow, itemsFlow, scope, pageRepository);
-                            RecordListBuilder.addItem(builder, null, new ComposableAction(editLambda, true, 709055672), 3);
+                            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(709055672, true, editLambda));
                         } else {
                             // Keep the conversations whose title contains the query, or all of them when it is empty
                             Iterable items = (Iterable) ((List) itemsFlow.getValue());
@@ -154,24 +156,24 @@ public final class StateActionBlock implements Function1 {
                             // afterwards, with a count of 0.
                             if (matches.isEmpty()) {
                                 StateRenderer emptyState = new StateRenderer(queryFlow, 2);
-                                RecordListBuilder.addItem(builder, null, new ComposableAction(emptyState, true, 833046045), 3);
+                                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(833046045, true, emptyState));
                             }
                             ConfigBuilder keyConfig = new ConfigBuilder(10);
                             int size = matches.size();
                             ItemKeyLambda keyLambda = new ItemKeyLambda(7, keyConfig, matches);
                             ItemTypeLambda typeLambda = new ItemTypeLambda(2, matches);
                             ListItemRenderer2 rowRenderer = new ListItemRenderer2(matches, selectionFlow, draft, 0);
-                            builder.addItems(size, keyLambda, typeLambda, new ComposableAction(rowRenderer, true, 802480018));
+                            builder.addItems(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, rowRenderer));
                         }
                     }
                     // The bottom section follows the loading, editing and list branches alike,
                     // whenever the block is not enabled.
                     BottomSectionLambda bottomSection = new BottomSectionLambda(scope, pageRepository, imageSource, text, context, draft, selectionFlow, enabledState, extraFlow, 4);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(bottomSection, true, -1538886939), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1538886939, true, bottomSection));
                 }
                 // The trailing item is added in every branch of state 0, so it always ends the
                 // list.
-                RecordListBuilder.addItem(builder, null, ConversationListItems.trailingItem, 3);
+                builder.item(null, null, ConversationListItems.trailingItem);
 
                 return Unit.INSTANCE;
             }
@@ -182,27 +184,27 @@ public final class StateActionBlock implements Function1 {
                 MutableState extraFlow = (MutableState)this.captured6;
                 Function1 callback = (Function1)this.captured4;
                 CompanionApi companionApi = (CompanionApi)this.captured5;
-                RecordListBuilder builder = (RecordListBuilder)argument;
+                LazyListScope builder = (LazyListScope)argument;
 
                 AccountLinkContent accountLink = new AccountLinkContent(entry, 0);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(accountLink, true, 368929040), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(368929040, true, accountLink));
 
                 MutableState enabledState = this.enabledFlow;
                 StateRenderer header = new StateRenderer(enabledState, 17);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(header, true, -321545351), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-321545351, true, header));
                 CoroutineScope3 scope = this.repository;
                 MutableState draft = this.draftFlow;
                 State membersState = this.flowS;
                 MutableState detailFlow = this.flowT;
                 AccountSectionLambda section = new AccountSectionLambda(scope, apiScope, enabledState, draft, membersState, detailFlow, 5);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(section, true, -1026405672), 3);
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1026405672, true, section));
 
                 List members = (List)((List)membersState.getValue());
                 // A null value and an empty list are treated differently. The empty item appears
                 // only for a loaded, empty member list. A null value means the rows are built from
                 // the captured list instead.
                 if (members != null && members.isEmpty()) {
-                    RecordListBuilder.addItem(builder, null, AccountListItems.emptyItem, 3);
+                    builder.item(null, null, AccountListItems.emptyItem);
                 }
 
                 // Rows come from the loaded members when present, otherwise from the captured list
@@ -267,19 +269,19 @@ public final class StateActionBlock implements Function1 {
                 MutableState dialogFlow = this.flowV;
                 MutableState confirmedFlow = this.flowW;
                 ListItemRenderer itemRenderer = new ListItemRenderer(filtered, draft, selectedFlow, dialogFlow, confirmedFlow);
-                builder.addItems(count, keyLambda, typeLambda, new ComposableAction(itemRenderer, true, 802480018));
+                builder.addItems(count, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, itemRenderer));
 
                 // The dialog renderer and the bottom section appear only while a selection is set.
                 // The extra renderer is added between them only while the confirmed flag is false.
                 if (((String)selectedFlow.getValue()) != null) {
                     StateRenderer dialogRenderer = new StateRenderer(dialogFlow, 18);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(dialogRenderer, true, 1066250238), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1066250238, true, dialogRenderer));
                     if (!(Boolean)confirmedFlow.getValue()) {
                         StateRenderer extraRenderer = new StateRenderer(extraFlow, 19);
-                        RecordListBuilder.addItem(builder, null, new ComposableAction(extraRenderer, true, -988962237), 3);
+                        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-988962237, true, extraRenderer));
                     }
                     BottomSectionLambda bottomSection = new BottomSectionLambda(scope, callback, companionApi, entry, extraFlow, draft, confirmedFlow, selectedFlow, detailFlow);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(bottomSection, true, -43479833), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-43479833, true, bottomSection));
                 }
 
                 return Unit.INSTANCE;
@@ -304,31 +306,31 @@ public final class StateActionBlock implements Function1 {
                 // This counter is used only by the habit loop further down, and starts at 0 there.
                 int habitIndex = 0;
                 PlanFormLambda firstForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 7);
-                UiBridges.updaterSet(builder, null, new ComposableAction(firstForm, true, 1045148725), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(1045148725, true, firstForm), 3);
                 PlanFormLambda secondForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 1);
-                UiBridges.updaterSet(builder, null, new ComposableAction(secondForm, true, 2061368852), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(2061368852, true, secondForm), 3);
                 MutableState nutritionFlow = this.flowU;
                 NutritionContentLambda nutritionContent = new NutritionContentLambda(enabledState, locale, nutritionFlow);
-                UiBridges.updaterSet(builder, null, new ComposableAction(nutritionContent, true, -1217378317), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(-1217378317, true, nutritionContent), 3);
                 UiBridges.updaterSet(builder, null, ScaffoldKt.firstBreakItem, 3);
                 PlanFormLambda thirdForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 2);
-                UiBridges.updaterSet(builder, null, new ComposableAction(thirdForm, true, 815061937), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(815061937, true, thirdForm), 3);
                 PlanFormLambda fourthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 3);
-                UiBridges.updaterSet(builder, null, new ComposableAction(fourthForm, true, 1831282064), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(1831282064, true, fourthForm), 3);
                 // Unlike the other form blocks, this one receives goalFlow before draft.
                 PlanFormLambda fifthForm = new PlanFormLambda(enabledState, goalFlow, draft, formFlow, 4);
-                UiBridges.updaterSet(builder, null, new ComposableAction(fifthForm, true, -1447465105), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(-1447465105, true, fifthForm), 3);
                 CoroutineScope3 scope = this.repository;
                 MutableState savingFlow = this.flowV;
                 NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
-                UiBridges.updaterSet(builder, null, new ComposableAction(firstEffect, true, -431244978), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(-431244978, true, firstEffect), 3);
                 UiBridges.updaterSet(builder, null, ScaffoldKt.secondBreakItem, 3);
                 PlanFormLambda sixthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 5);
-                UiBridges.updaterSet(builder, null, new ComposableAction(sixthForm, true, 666299059), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(666299059, true, sixthForm), 3);
                 PlanFormLambda seventhForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 6);
-                UiBridges.updaterSet(builder, null, new ComposableAction(seventhForm, true, 1682519186), 3);
+                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(1682519186, true, seventhForm), 3);
                 NutritionGoalEffect secondEffect = new NutritionGoalEffect(1, scope, source, callback, nutritionFlow, enabledState, draft, formFlow, savingFlow, goalFlow, user, nutritionRepository);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(secondEffect, true, -1596227983), 3);
+                builder.item(null, null, new ComposableLambdaImpl(-1596227983, true, secondEffect));
                 // The goal is read once per call. The preview, adjustments, habits, save blocks,
                 // content and trailing item all appear only when it is non-null.
                 WeightGoalRequest goal = (WeightGoalRequest)goalFlow.getValue();
@@ -336,7 +338,7 @@ public final class StateActionBlock implements Function1 {
                     GoalPreviewLambda preview = new GoalPreviewLambda(locale, goal);
                     // This item and the adjustment and habit rows get explicit keys and pass 2,
                     // while the other items pass a null key and 3.
-                    RecordListBuilder.addItem(builder, "goal-preview", new ComposableAction(preview, true, 792292948), 2);
+                    builder.item("goal-preview", null, new ComposableLambdaImpl(792292948, true, preview));
 
                     int adjustmentIndex = 0;
                     for (Object adjustment : goal.adjustmentPlan.adjustments) {
@@ -353,14 +355,14 @@ public final class StateActionBlock implements Function1 {
                         // match.
                         String key = StringBuilders.indexedKey(adjustmentIndex, "goal-adjustment-");
                         LabelledBlock labelBlock = new LabelledBlock(15, label);
-                        RecordListBuilder.addItem(builder, key, new ComposableAction(labelBlock, true, 1490663150), 2);
+                        builder.item(key, null, new ComposableLambdaImpl(1490663150, true, labelBlock));
                         adjustmentIndex = nextIndex;
                     }
 
                     GoalSaveLambda firstSave = new GoalSaveLambda(goal, 0);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(firstSave, true, 1455123901), 3);
+                    builder.item(null, null, new ComposableLambdaImpl(1455123901, true, firstSave));
                     GoalPreviewLambda secondPreview = new GoalPreviewLambda(goal, locale);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(secondPreview, true, -498780132), 3);
+                    builder.item(null, null, new ComposableLambdaImpl(-498780132, true, secondPreview));
 
                     // The habits are counted separately from the adjustments, so habit keys start
                     // again from index 0.
@@ -373,17 +375,17 @@ public final class StateActionBlock implements Function1 {
                         String label = (String)habit;
                         String key = StringBuilders.indexedKey(habitIndex, "goal-habit-");
                         LabelledBlock labelBlock = new LabelledBlock(16, label);
-                        RecordListBuilder.addItem(builder, key, new ComposableAction(labelBlock, true, -1720977449), 2);
+                        builder.item(key, null, new ComposableLambdaImpl(-1720977449, true, labelBlock));
                         habitIndex = nextIndex;
                     }
 
                     GoalSaveLambda secondSave = new GoalSaveLambda(goal, 1);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(secondSave, true, 1842283131), 3);
+                    builder.item(null, null, new ComposableLambdaImpl(1842283131, true, secondSave));
 
                     MutableState resultFlow = this.flowW;
                     ContentLambda4 content = new ContentLambda4(scope, secondCallback, nutritionFlow, draft, enabledState, resultFlow, savingFlow, user, goal, nutritionRepository);
-                    RecordListBuilder.addItem(builder, null, new ComposableAction(content, true, -111620902), 3);
-                    RecordListBuilder.addItem(builder, null, ScaffoldKt.trailingItem, 3);
+                    builder.item(null, null, new ComposableLambdaImpl(-111620902, true, content));
+                    builder.item(null, null, ScaffoldKt.trailingItem);
                 }
 
                 return Unit.INSTANCE;

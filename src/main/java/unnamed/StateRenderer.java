@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -353,9 +357,9 @@ public final class StateRenderer implements Function3 {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
-               // The text style comes from JoinState read through k(JoinStateKey.a). The other
+               // The text style comes from Typography read through k(JoinStateKey.a). The other
                // text modes pass null there.
-               MaterialBridges.Text(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.a)).h, composer, 0, 0, 131070);
+               MaterialBridges.Text(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -408,7 +412,7 @@ public final class StateRenderer implements Function3 {
                long color = UiBridges.getTransparent();
                // The same UiBridges.getTransparent() value is passed for both colour slots, so both states share
                // one colour.
-               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, 0L, 0L, 0L, color, color, composer, 2147477503);
+               TextFieldColors colors = MaterialBridges.outlinedTextFieldColors(0L, 0L, color, color, composer, 0, 3);
                boolean stateChanged = composer.changed(this.stateHolder);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
@@ -452,7 +456,7 @@ public final class StateRenderer implements Function3 {
                long color = UiBridges.getTransparent();
                // Both colour slots read p from the current ColorScheme, and UiBridges.getTransparent() fills two
                // further slots.
-               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.a)), 0L, color, color, composer, 2147477455);
+               TextFieldColors colors = MaterialBridges.outlinedTextFieldColors(MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), color, color, composer, 0, 0);
                Object remembered = composer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemAction(this.stateHolder, 25);
@@ -472,7 +476,7 @@ public final class StateRenderer implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The search text is placed between the quotation marks. The value is passed to
                // wrap without a null check.
-               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
+               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +90,7 @@ public final class StateSetterLambda extends SuspendLambda implements Function2<
             }
             case 3: {
                 ResultKt.throwOnFailure(o);
-                final Logger4 shareCardDefaults = ShareCardKt.shareCardDefaults;
+                final ProvidableCompositionLocal shareCardDefaults = ShareCardKt.shareCardDefaults;
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             }

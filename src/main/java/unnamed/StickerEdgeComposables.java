@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class StickerEdgeComposables {
    /**
@@ -50,7 +53,7 @@ public abstract class StickerEdgeComposables {
             selectedColor = UiBridges.getWhite();
          } else {
             composer.startReplaceGroup(-301652608);
-            selectedColor = ((AppColors) composer.consume(LocalAppColors.instance)).contentColor;
+            selectedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
             composer.endReplaceGroup();
          }
 
@@ -62,7 +65,7 @@ public abstract class StickerEdgeComposables {
             dimmedColor = UiBridges.withAlpha(0.42F, UiBridges.getWhite());
          } else {
             composer.startReplaceGroup(-301649307);
-            dimmedColor = ((AppColors) composer.consume(LocalAppColors.instance)).outlineColor;
+            dimmedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineColor;
             composer.endReplaceGroup();
          }
 
@@ -137,7 +140,7 @@ public abstract class StickerEdgeComposables {
                composer.updateRememberedValue(semanticsBlock);
             }
 
-            Modifier semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, (Func1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(itemModifier, false, (Func1) semanticsBlock);
             // The click lambda is rebuilt when onSelected is reported changed (2048 in its slot)
             // or the option differs. This keeps the captured callback current.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(option.ordinal());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,6 +49,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
@@ -245,7 +251,7 @@ public final class StoryEditorScreen implements Function3 {
                 canvasSemantics = new vv5(9);
                 composer.updateRememberedValue(canvasSemantics);
             }
-            Modifier canvasModifier = xm5.b(canvasTagged, false, (Function1) canvasSemantics);
+            Modifier canvasModifier = SemanticsModifierKt.semantics(canvasTagged, false, (Function1) canvasSemantics);
             // Only these nine holders rebuild the pointer handler. mode, selectionState,
             // focusState and the other captured holders are kept from the build that first created
             // it, so replacing one of them with a new instance does not reach the handler.
@@ -410,7 +416,7 @@ public final class StoryEditorScreen implements Function3 {
                 nl3.b(sheetState, sheetCallback, null, enter, exit, sheetContent, composer, 224304);
                 Modifier collapseTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "story-collapse");
                 boolean collapseEnabled = !(Boolean) isBusy.getValue();
-                ud5 collapseRole = new ud5(0);
+                Role collapseRole = UiBridges.role(0);
                 Object onCollapse = composer.rememberedValue();
                 if (onCollapse == empty) {
                     onCollapse = new nq5(showTools, 29);
@@ -422,7 +428,7 @@ public final class StoryEditorScreen implements Function3 {
                     collapseSemantics = new yq5(showTools, 4);
                     composer.updateRememberedValue(collapseSemantics);
                 }
-                Modifier collapseModifier = xm5.b(collapseClickable, false, (Function1) collapseSemantics);
+                Modifier collapseModifier = SemanticsModifierKt.semantics(collapseClickable, false, (Function1) collapseSemantics);
                 MeasurePolicy collapsePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
                 int collapseKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap collapseLocalMap = composer.getCurrentCompositionLocalMap();
@@ -509,7 +515,7 @@ public final class StoryEditorScreen implements Function3 {
                     // an empty items list leaves it disabled.
                     boolean undoEnabled = !items.isEmpty() && !(Boolean) isBusy.getValue();
                     ComposableLambdaImpl undoIcon = ai7.a;
-                    ButtonKt.TextButton(undoClick, null, undoEnabled, null, null, null, null, null, null, undoIcon, composer, 805306368, 506);
+                    ButtonKt.TextButton(undoClick, null, undoEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) undoIcon, composer, 805306368, 506);
                     Modifier paletteModifier = UiBridges.horizontalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
                     MeasurePolicy palettePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), colorRowAlignment, composer, 6);
                     int paletteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -634,7 +640,7 @@ public final class StoryEditorScreen implements Function3 {
                             // are counted, not chars: a surrogate-pair character has length 2 but
                             // counts as 1, so 2000 of them (4000 chars) still pass.
                             if (!(Boolean) isBusy.getValue() && (c33.e((List) currentValue.getValue(), allowed)
-                                    && !c16.H((String) textContent.getValue()) && ((String) textContent.getValue())
+                                    && !StringsKt.isBlank((String) textContent.getValue()) && ((String) textContent.getValue())
                                             .codePointCount(0, ((String) textContent.getValue()).length()) <= 2000)) {
                                 canContinue = true;
                             } else {
@@ -646,15 +652,15 @@ public final class StoryEditorScreen implements Function3 {
                                 continueSemantics = new vv5(11);
                                 composer.updateRememberedValue(continueSemantics);
                             }
-                            Modifier continueModifier = xm5.b(continueTagged, false, (Function1) continueSemantics);
-                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                            Modifier continueModifier = SemanticsModifierKt.semantics(continueTagged, false, (Function1) continueSemantics);
+                            Shape circle = RoundedCornerShapeKt.getCircleShape();
                             PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                            PaddingValues defaultPadding = w90.a;
+                            ButtonDefaults defaultPadding = ButtonDefaults.INSTANCE;
                             long accent = StoryEditorUi.accentColor;
                             long white = UiBridges.getWhite();
                             // The third color uses the accent at full alpha while busy and at 45%
                             // otherwise; busy also makes canContinue false.
-                            v90 buttonColors = MaterialBridges.buttonColors(accent, white,
+                            ButtonColors buttonColors = MaterialBridges.buttonColors(accent, white,
                                     UiBridges.withAlpha(((Boolean) isBusy.getValue()).booleanValue() ? 1.0F : 0.45F, accent), white,
                                     composer, 0, 0);
                             // The continue handler is rebuilt only on these inputs. textContent,

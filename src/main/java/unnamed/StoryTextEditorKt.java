@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -61,6 +63,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Composable screens for editing story text and layers: a hex color dialog, a friend mention
  * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
@@ -410,7 +414,7 @@ public abstract class StoryTextEditorKt {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1597649145);
         // Same slot layout as textEditorPanel, except onConfirm (slot 5, 131072/65536) and
         // onCancel (slot 6, 1048576/524288) are also compared.
@@ -462,8 +466,8 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            FocusController focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            KeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             boolean focusKeyChanged = composer.changed(elementId);
             Object rememberedFocus = composer.rememberedValue();
             if (focusKeyChanged || rememberedFocus == empty) {
@@ -590,7 +594,7 @@ public abstract class StoryTextEditorKt {
             long transparent = Colors.TRANSPARENT;
             long white = Colors.WHITE;
             long black = Colors.BLACK;
-            ChipColors chipColors = ChipStyles.colors(transparent, white, white, black, composer);
+            SelectableChipColors chipColors = MaterialBridges.filterChipColors(transparent, white, white, black, composer, 0, 0);
             boolean saveKeysChanged = composer.changed(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable);
             // elementBits is slot 0 (element), colorCallbackBits is slot 8 (onColorParsed) and
             // dismissBits is slot 7 (onMentionAdd). A value of 4, 67108864 or 8388608 means that
@@ -612,7 +616,7 @@ public abstract class StoryTextEditorKt {
             }
             LayoutHelpers.backHandler(0, 1, (Function0) backAction, composer, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier panelModifier = UiMisc.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeKt.fillMaxSize(modifierCompanion, 1.0F)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
+            Modifier panelModifier = ClipKt.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeKt.fillMaxSize(modifierCompanion, 1.0F)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
             // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
             // the first color string of that gradient.
             Modifier boxModifier = BackgroundModifiers.backgroundColor(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) Lists.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
@@ -640,7 +644,7 @@ public abstract class StoryTextEditorKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1891053399);
-                SharedFunctions.image(background, null, TestTagKt.testTag(BoxScopeInstance.INSTANCE.fillParent(), "story-text-editor-background"), ContentScales.CROP, composer, 24624, 232);
+                SharedFunctions.image(background, null, TestTagKt.testTag(BoxScopeInstance.INSTANCE.fillParent(), "story-text-editor-background"), ContentScale.Companion.getCrop(), composer, 24624, 232);
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F)), 12.0F, 4.0F);
@@ -661,7 +665,7 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -695,7 +699,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(confirmAction);
             }
             ComposableLambda confirmLabel = ComposableLambdaKt.rememberComposableLambda(-971053581, true, new ConfirmLabel(contentColor, canSave), composer, 54);
-            ButtonKt.TextButton((Function0) confirmAction, confirmModifier, canSave, null, null, null, null, null, null, confirmLabel, composer, 805306416, 504);
+            ButtonKt.TextButton((Function0) confirmAction, confirmModifier, canSave, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) confirmLabel, composer, 805306416, 504);
             composer.endNode();
             Modifier labelRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
@@ -1010,7 +1014,7 @@ public abstract class StoryTextEditorKt {
             FloatRange fontSizeRange = new FloatRange(12.0F, 96.0F);
             Modifier sizeSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-size-slider");
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
-            SliderColors sizeSliderColors = SliderStyles.colors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 1012);
+            SliderColors sizeSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 0, 0);
             boolean sizeKeyChanged = composer.changed(elementState);
             Object onSizeChange = composer.rememberedValue();
             if (sizeKeyChanged || onSizeChange == empty) {
@@ -1023,7 +1027,7 @@ public abstract class StoryTextEditorKt {
             float widthValue = (float) currentElement(elementState).widthFraction;
             FloatRange widthRange = new FloatRange(0.1F, 0.95F);
             Modifier widthSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-width-slider");
-            SliderColors widthSliderColors = SliderStyles.colors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 1012);
+            SliderColors widthSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 0, 0);
             boolean widthKeyChanged = composer.changed(elementState);
             Object onWidthChange = composer.rememberedValue();
             if (widthKeyChanged || onWidthChange == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,7 @@ public final class StreamStatus {
     public long lastOffset;
     public final LabelHolder sourceLabel;
     public final DensityScope volume;
-    public final MutableLongStateImpl position;
+    public final MutableLongState position;
     public final DensityScope scale;
     public long startNanos;
     public final LabelHolder targetLabel;
@@ -19,7 +21,7 @@ public final class StreamStatus {
         this.activeFlag = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.inactiveFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.volume = new DensityScope(0.0f);
-        this.position = new MutableLongStateImpl(0L);
+        this.position = SnapshotLongStateKt.mutableLongStateOf(0L);
         this.scale = new DensityScope(1.0f);
         this.sourceLabel = new LabelHolder(label.concat(" source"));
         this.targetLabel = new LabelHolder(label.concat(" target"));

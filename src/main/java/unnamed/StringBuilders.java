@@ -38,4 +38,15 @@ public final class StringBuilders {
         builder.append(value).append(label2).append(value2).append(next);
         return builder;
     }
+
+    /** Appends value, label, value, next label. */
+    public static void appendPair(StringBuilder builder, Object value, String label2, Object value2, String next) {
+        builder.append(value).append(label2).append(value2).append(next);
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

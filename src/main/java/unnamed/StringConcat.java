@@ -58,4 +58,11 @@ public final class StringConcat {
     public static String concat(String label, Object value, String label2, Object value2, String end) {
         return label + value + label2 + value2 + end;
     }
+
+    /** Starts a builder: label, value, label, value, next label. */
+    public static StringBuilder concatFields(String label, Object value, String label2, Object value2, String next) {
+        StringBuilder builder = new StringBuilder(label);
+        builder.append(value).append(label2).append(value2).append(next);
+        return builder;
+    }
 }

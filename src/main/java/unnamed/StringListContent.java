@@ -100,7 +100,7 @@ public final class StringListContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        AndroidMenu_androidKt.DropdownMenuItem(itemContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         index = nextIndex;
                     }
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -15,11 +21,11 @@ public abstract class SurfaceKt {
      * Holds the elevation passed down from enclosing surfaces. Each surface provides its own total
      * to its content.
      */
-    public static final Logger4 LocalTonalElevation;
+    public static final ProvidableCompositionLocal LocalTonalElevation;
 
     static {
         ProviderFactory factory = new ProviderFactory(5);
-        LocalTonalElevation = new Logger4(0, factory);
+        LocalTonalElevation = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
     /**
@@ -55,13 +61,13 @@ public abstract class SurfaceKt {
         f2 = 0.0f + ((du1) composer.consume(LocalTonalElevation)).a;
 
         ScreenLambda layoutLambda = new ScreenLambda(modifier, shape, j, f2, border, z, eventEmitter2, z2, onClick, f3, indication);
-        fx4[] providedValues = new fx4[2];
+        ProvidedValue[] providedValues = new ProvidedValue[2];
 
         float elevation = f2;
         providedValues[0] = StringConcat.provideColor(b, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
 
-        CompositionLocals.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(1508735219, true, layoutLambda, composer, 54), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(1508735219, true, layoutLambda, composer, 54), composer, 56);
     }
 
     /**
@@ -80,7 +86,7 @@ public abstract class SurfaceKt {
         Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         enabled = (i2 & 4) != 0 ? true : z;
         shape2 = (i2 & 8) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-        colorPrimary = (i2 & 16) != 0 ? ((AppColors) composer.consume(LocalAppDimens.colors)).surfaceColor : j;
+        colorPrimary = (i2 & 16) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor : j;
         // This must follow colorPrimary so the content colour matches the resolved surface colour.
         contentColor = (i2 & 32) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
         tonalElevation = (i2 & 64) != 0 ? 0.0f : f;
@@ -107,18 +113,18 @@ public abstract class SurfaceKt {
         float elevation = tonalElevation + ((du1) composer.consume(LocalTonalElevation)).a;
 
         InteractiveLambda layoutLambda = new InteractiveLambda(modifier2, shape2, colorPrimary, elevation, border2, eventEmitter2, enabled, onClick, shadowElevation, indication);
-        fx4[] providedValues = new fx4[2];
+        ProvidedValue[] providedValues = new ProvidedValue[2];
 
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
-        CompositionLocals.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
     }
 
     public static final void Surface(Modifier modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, Function2 content, Composer composer, int i, int i2) {
 
         modifier = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         shape = (i2 & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-        long colorPrimary = (i2 & 4) != 0 ? ((AppColors) composer.consume(LocalAppDimens.colors)).surfaceColor : j;
+        long colorPrimary = (i2 & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor : j;
         long contentColor = (i2 & 8) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
         float elevation = (i2 & 16) != 0 ? 0.0f : f;
         float shadowElevation = (i2 & 32) != 0 ? 0.0f : f2;
@@ -128,11 +134,11 @@ public abstract class SurfaceKt {
 
         ComposedPointerContent layoutLambda = new ComposedPointerContent(modifier, shape, colorPrimary, elevation2, border2, shadowElevation, content);
 
-        fx4[] providedValues = new fx4[2];
+        ProvidedValue[] providedValues = new ProvidedValue[2];
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation2));
 
-        CompositionLocals.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(421772006, true, layoutLambda, composer, 54), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(421772006, true, layoutLambda, composer, 54), composer, 56);
     }
 
     /**
@@ -141,14 +147,14 @@ public abstract class SurfaceKt {
      */
     public static final Modifier applySurfaceStyle(Modifier modifier, FlowFactory2 shape, long j, Border border, float f) {
         Modifier chain = Modifier.Companion;
-        Modifier shadowTierModifier = modifier.andThen(f > 0.0f ? ModifierFactory.shadow(chain, 0.0f, 0.0f, 0.0f, f, shape, 124895) : chain);
+        Modifier shadowTierModifier = modifier.then(f > 0.0f ? ModifierFactory.shadow(chain, 0.0f, 0.0f, 0.0f, f, shape, 124895) : chain);
         Modifier borderModifier;
         if (border != null) {
             borderModifier = new BorderModifier(border.width, border.brush, shape);
         } else {
             borderModifier = chain;
         }
-        return ClipKt.clip(UiBridges.background(shadowTierModifier.andThen(borderModifier), j, shape), shape);
+        return ClipKt.clip(UiBridges.background(shadowTierModifier.then(borderModifier), j, shape), shape);
     }
 
     /**
@@ -156,7 +162,7 @@ public abstract class SurfaceKt {
      * other colours are returned unchanged. Zero elevation gives the plain surface colour.
      */
     public static final long applyTonalElevation(long backgroundColor, float tonalElevation, Composer composer) {
-        AppColors appearance = (AppColors) composer.consume(LocalAppDimens.colors);
+        ColorScheme appearance = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         boolean isDarkTheme = ((Boolean) composer.consume(LocalAppDimens.tonalEnabled)).booleanValue();
         // Read only so that the colour class is initialised.
         int colorConstant = c11.k;

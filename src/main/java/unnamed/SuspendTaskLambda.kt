@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.coroutineContext
@@ -25,7 +28,7 @@ internal class SuspendTaskLambda private constructor(
      * Mode 3 puts the animation in target and the spec in extra. active picks the end value: true
      * animates to 1.0, false to 0.8.
      */
-    constructor(animation: AnimatedValue, active: Boolean, spec: MotionSpec) : this(3, active, animation, spec)
+    constructor(animation: Animatable<Float, AnimationVector1D>, active: Boolean, spec: AnimationSpec<Float>) : this(3, active, animation, spec)
 
     /**
      * The argument order differs from the stored order: client becomes target, cooldown becomes
@@ -61,7 +64,7 @@ internal class SuspendTaskLambda private constructor(
             }
 
             3 -> {
-                (target as AnimatedValue).animateTo(if (flag) 1.0f else 0.8f, extra as MotionSpec)
+                (target as Animatable<Float, AnimationVector1D>).animateTo(if (flag) 1.0f else 0.8f, extra as AnimationSpec<Float>)
                 return Unit
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -15,6 +16,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -88,7 +92,7 @@ public final class SwitchLambda implements Callback {
             case 4: {
                 PlaceDetail place = (PlaceDetail) field1;
                 PlaceSearchService onFetch = (PlaceSearchService) field2;
-                RecordListBuilder builder = (RecordListBuilder) input;
+                LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
 
                 List photos = place.items;
@@ -96,7 +100,7 @@ public final class SwitchLambda implements Callback {
 
                 ListIndexLambda data = new ListIndexLambda(27, photos, false);
                 ItemContentLambda items = new ItemContentLambda(photos, onFetch, 1);
-                builder.addItems(n, null, data, new ComposableBlock(items, true, 802480018));
+                builder.addItems(n, null, data, new ComposableLambdaImpl(802480018, true, items));
 
                 return VoidResult.INSTANCE;
             }
@@ -128,14 +132,14 @@ public final class SwitchLambda implements Callback {
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                LifecycleOwnerImpl lifecycleOwner = (LifecycleOwnerImpl) this.field1;
+                Lifecycle lifecycleOwner = (Lifecycle) this.field1;
                 ComponentOwner component = (ComponentOwner) this.field2;
                 ((Message2) input).getClass();
 
                 ObserverLambda handler = new ObserverLambda(component, 1);
                 // The handler registered here is the same instance handed to the returned
                 // disposable.
-                lifecycleOwner.register(handler);
+                lifecycleOwner.addObserver(handler);
 
                 int n = 7;
                 return new DisposableLambda(lifecycleOwner, handler, component, n);
@@ -235,12 +239,12 @@ public final class SwitchLambda implements Callback {
                 return VoidResult.INSTANCE;
             }
             case 14: {
-                AppContext2 context = (AppContext2) field1;
+                LifecycleOwner context = (LifecycleOwner) field1;
                 MutableState state = (MutableState) field2;
                 ((Message2) input).getClass();
 
                 StateObserverLambda handler = new StateObserverLambda(state, 1);
-                context.registry().register(handler);
+                context.getLifecycle().addObserver(handler);
 
                 return new ResultSuccess(15, context, handler);
             }
@@ -321,12 +325,12 @@ public final class SwitchLambda implements Callback {
                     : Boolean.valueOf(CalendarUtils.defaultEnabled(result));
             }
             case 17: {
-                AppContext2 context = (AppContext2) field1;
+                LifecycleOwner context = (LifecycleOwner) field1;
                 AccountRef account = (AccountRef) field2;
                 ((Message2) input).getClass();
 
                 AccountObserverLambda handler = new AccountObserverLambda(5, account, context);
-                context.registry().register(handler);
+                context.getLifecycle().addObserver(handler);
 
                 return new DisposableLambda(context, handler, account, 8);
             }

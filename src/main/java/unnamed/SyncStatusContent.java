@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.text.StringsKt;
 /**
  * Builds the status block for one sync target and one remote entry. It is a column containing a
  * row, and the two nodes are closed at the end in reverse order.
@@ -88,7 +89,7 @@ public final class SyncStatusContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1364228252, true, new ContentSlot(3, syncTarget), composer, 54), composer, 805306368, 510);
-            MaterialBridges.Text(c16.Y(10, syncTarget.id), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131070);
+            MaterialBridges.Text(StringsKt.take(syncTarget.id, 10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131070);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());

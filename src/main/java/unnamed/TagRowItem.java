@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class TagRowItem implements Callback4 {
             }
             Function0 onClick = (Function0) remembered;
             Modifier modifier = UiBridges.clickable(Modifier.Companion, enabled, null, null, onClick, 14);
-            ComposableBlock lambda = ComposableLambdaKt.rememberComposableLambda(-1655568689, true, new PreviewContent(4, subtitle), composer, 54);
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1655568689, true, new PreviewContent(4, subtitle), composer, 54);
             ItemRowLayout.render(
                     lambda,
                     modifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorScheme;
@@ -206,7 +207,7 @@ public final class TaskActionHandler implements Function3 {
                     // Only kinds 18, 25 and 27 read the primary color from
                     // composer.consume(LocalAppDimens.Local) and pass it as the third argument. Their
                     // last number, 262138, is 262142 minus 4, which is bit 2 cleared.
-                    MaterialBridges.Text("\u5c4f\u853d\u8be5\u7528\u6237", null, MaterialBridges.primary((ColorScheme) composer.consume(LocalAppDimens.Local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u5c4f\u853d\u8be5\u7528\u6237", null, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +270,7 @@ public final class TaskActionHandler implements Function3 {
                 ActionContext displayText24 = (ActionContext) obj;
                 displayText24.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MaterialBridges.Text("\u7ee7\u7eed", null, MaterialBridges.primary((ColorScheme) composer.consume(LocalAppDimens.Local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u7ee7\u7eed", null, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +288,7 @@ public final class TaskActionHandler implements Function3 {
                 ActionContext displayText26 = (ActionContext) obj;
                 displayText26.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MaterialBridges.Text("\u6e05\u9664\u5168\u90e8", null, MaterialBridges.primary((ColorScheme) composer.consume(LocalAppDimens.Local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u6e05\u9664\u5168\u90e8", null, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,6 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 /**
  * Renders one reminder plan as a card. The card has a title, then either a summary line or an
  * owner/time line, an optional status chip, and, for invited plans, a message. The invited user
@@ -218,15 +220,14 @@ public final class TaskCardContent implements Function2 {
                         ? c33.e(reminderPlan.scheduleTimeEnabled, Boolean.TRUE)
                         ? String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : "全天"
-                        : reminderPlan.timeSlots().size() > 1 ? v01.I((Iterable) reminderPlan.timeSlots(), "、", null, null, null, 62)
+                        : reminderPlan.timeSlots().size() > 1 ? CollectionsKt.joinToString$default((Iterable) reminderPlan.timeSlots(), "、", null, null, 0, null, null, 62, null)
                         : String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
                 // Parts are joined with " · ". The third part is null for the user's own plan. For
                 // someone else's plan it is "和 " plus the assignee name, or "朋友" when no name is
                 // set.
-                String summary = v01.I(ew.t(new String[]{reminderPlan.repeatLabel(), timeDisplay,
-                        areEqual ? null : "和 ".concat(assigneeName == null ? "朋友" : assigneeName)}), " · ", null, null, null,
-                        62);
+                String summary = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{reminderPlan.repeatLabel(), timeDisplay,
+                        areEqual ? null : "和 ".concat(assigneeName == null ? "朋友" : assigneeName)}), " · ", null, null, 0, null, null, 62, null);
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
                         114682);

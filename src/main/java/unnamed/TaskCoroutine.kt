@@ -1,5 +1,8 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.core.session.SendCodeRequest
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -57,7 +60,7 @@ class TaskCoroutine(
             3 -> {
                 val context = arg1 as Context
                 val displayName = arg3 as MutableState<String>
-                val uri: Uri = withContext(Dispatchers.IO, CardImageExporter(arg2 as UserInfo, context, null, 22))
+                val uri: Uri = withContext(Dispatchers.IO, CardImageExporter(arg2 as User, context, null, 22))
                 val str2 = "想和" + displayName.value + "一起，把日常的小事放在心上。保存这张名片，在 Momentt「添加朋友」中从相册识别，就能找到我。"
                 // Flag 1 lets the receiving app read the image URI. Text and chooser title both
                 // use the current display name.
@@ -113,13 +116,13 @@ class TaskCoroutine(
                 val contactType = arg3 as ContactType
                 // Exactly one of phone or email is filled in, chosen by contactType; the other is
                 // sent as null.
-                val sendCodeRequestData = SendCodeRequestData(
+                val sendCodeRequestData = SendCodeRequest(
                     if (contactType == ContactType.PHONE) str3 else null,
                     if (contactType == ContactType.EMAIL) str3 else null,
                     Locale.getDefault().toLanguageTag(),
                 )
                 val responseSerializer = SendCodeResponse.serializer()
-                val string = apiClient2.encode(SendCodeRequestData.serializer(), sendCodeRequestData)
+                val string = apiClient2.encode(SendCodeRequest.serializer(), sendCodeRequestData)
                 val response = apiClient2.request(
                     responseSerializer,
                     "/api/auth/send-code",

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class TaskRunner2(
     @JvmField val intervalTask: TaskQueue,
-    @JvmField val initialDelayTask: BinaryFunction,
+    @JvmField val initialDelayTask: Function2<Any?, Any?, Any?>,
     @JvmField var initialDelayMs: TaskContext
 ) {
     @JvmField
@@ -12,7 +14,7 @@ abstract class TaskRunner2(
     val task: Logger5 = Logger5(17)
 
     /** Runs the block in its own scope; [started] is true while it runs. */
-    fun runInScope(block: BinaryFunction, completion: ResumableFrame): Any? {
+    fun runInScope(block: Function2<Any?, Any?, Any?>, completion: ResumableFrame): Any? {
         // A frame with the high bit set is being resumed and is reused.
         val frame: TaskRunnerFrame =
             if (completion is TaskRunnerFrame && (completion.label and Int.MIN_VALUE) != 0) {
@@ -26,12 +28,12 @@ abstract class TaskRunner2(
         val step = frame.label
         if (step != 0) {
             if (step != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             this.started = true
             val scoped = ScopedBlock(this, block, null, 21)
             // The label is set before the start so that a resume goes straight on to reset the
@@ -39,7 +41,7 @@ abstract class TaskRunner2(
             frame.label = 1
             val coroutine = ScopedCoroutine(frame, frame.context())
             val outcome = CoroutineStarts.startUndispatched(coroutine, true, coroutine, scoped)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Any result other than the suspension marker means the block has already finished, so
             // the flag is reset at once.
             if (outcome === suspended) {
@@ -47,7 +49,7 @@ abstract class TaskRunner2(
             }
         }
         this.started = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

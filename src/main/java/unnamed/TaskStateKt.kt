@@ -17,7 +17,7 @@ suspend fun runUntilDone(scope: k46, pass: pl4) {
     } while (event.a.any { it.d })
 }
 
-suspend fun collectOn(target: zl4, block: ap2) {
+suspend fun collectOn(target: zl4, block: Function2<Any?, Any?, Any?>) {
     val context = coroutineContext
     (target as l46).U0(wk2(context, block, null, 0))
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
@@ -297,7 +299,7 @@ public final class TextBlockLambda implements Function2 {
                     IconDefaults iconDefaults = IconFactory.defaults;
                     // An icon with a content description, so it has an accessible label even
                     // without visible text.
-                    MaterialBridges.Icon(IconFactory.getArrowBackIcon(), "返回", null, 0L, composer15, 48, 12);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }

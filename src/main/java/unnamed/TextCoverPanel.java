@@ -28,6 +28,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Body of the text cover panel: preview, tool column, layout mode switch, page
  * strip and the confirm button.
@@ -109,11 +111,11 @@ public final class TextCoverPanel implements Function2 {
         if (shouldRender) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier rootModifier = InsetModifiers.applyPadding(InsetModifiers.withInsets(fillMaxSize));
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Root column: children are spaced 10 apart and centred horizontally; the modifier
             // fills the screen inside the window insets.
-            ColumnPolicy rootPolicy = RowMeasure.columnPolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(
+                    UiBridges.spacedBy(10.0F), centerHorizontally, composer, 54);
             // Each layout node is emitted by hand: create or reuse it, then set policy, locals, key hash and modifier.
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -256,15 +258,15 @@ public final class TextCoverPanel implements Function2 {
             // Closes the image box; the tool column that follows is a sibling inside the preview
             // area.
             composer.endNode();
-            BoxAlignment centerEnd = Alignments.centerEnd;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             // Tool column: fixed width 52, full height, aligned to the centre-end of the preview
             // area, and scrollable when the buttons do not fit.
             Modifier toolsModifier = TestTagKt.testTag(ModifierUtils.verticalScroll(
                     SizeKt.fillMaxHeight(UiBridges.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
                             52.0F), 1.0F), ModifierUtils.rememberScroll(composer), true, true),
                     "text-cover-tools");
-            ColumnPolicy toolsPolicy = RowMeasure.columnPolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+            MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(
+                    UiBridges.spacedBy(10.0F), centerHorizontally, composer, 54);
             int toolsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolsMaterialized = ComposedModifierKt.materializeModifier(composer, toolsModifier);
@@ -356,7 +358,7 @@ public final class TextCoverPanel implements Function2 {
                 fontSemantics = new FontSemantics(2, options, useEnglish);
                 composer.updateRememberedValue(fontSemantics);
             }
-            Modifier fontModifier = SemanticsModifiers.semantics(modifier, false, (Function1) fontSemantics);
+            Modifier fontModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) fontSemantics);
             Object openFontMenu = composer.rememberedValue();
             MutableState fontMenuExpanded = fontMenuExpandedState;
             // The menu open and close toggles are created once and never rebuilt, so they keep the
@@ -497,7 +499,7 @@ public final class TextCoverPanel implements Function2 {
             composer.endNode();
             Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ContentPadding listPadding = UiBridges.paddingValues(20.0F, 0.0F, 2);
-            SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
+            Arrangement.HorizontalOrVertical listArrangement = UiBridges.spacedBy(12.0F);
             // The page items are rebuilt when enabled, options, the callback or the body text
             // changes; the list state, page index and images are passed as holders and are not
             // compared.

@@ -68,7 +68,7 @@ public final class TextEditor {
         final int mask = fileNumber | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
 
-            final UrlOpener handler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            final UriHandler handler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             final AnnotatedText value = this.text;
             final List items = value.annotationsUntil(value.text.length());
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.ranges.RangesKt;
 /**
  * Turns minLinesSpec and maxLinesSpec into line counts measured from the resolved style, then
  * limits the child's height with them. isDirty marks those counts as stale.
@@ -140,7 +141,7 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         // A -1 count leaves the incoming constraint bound unchanged instead of deriving one from
         // the line count.
         if (lines != -1) {
-            minHeight = rz7.d(lines, sa1.i(constraints), sa1.g(constraints));
+            minHeight = RangesKt.coerceIn(lines, sa1.i(constraints), sa1.g(constraints));
         } else {
             minHeight = sa1.i(constraints);
         }
@@ -148,7 +149,7 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         lines = this.maxLines;
         int maxHeight;
         if (lines != -1) {
-            maxHeight = rz7.d(lines, sa1.i(constraints), sa1.g(constraints));
+            maxHeight = RangesKt.coerceIn(lines, sa1.i(constraints), sa1.g(constraints));
         } else {
             maxHeight = sa1.g(constraints);
         }

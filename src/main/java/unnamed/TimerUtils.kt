@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 object TimerUtils {
     val emptyFlowSource = FlowSource()
     val defaultScheduler = SchedulerConfig(1)
@@ -16,7 +18,7 @@ object TimerUtils {
     }
 
     suspend fun measureDelay(
-        target: CoroutineHolder,
+        target: Continuation<Any?>,
         amount: Long
     ): PackedOffset {
         val holder = FloatHolder()

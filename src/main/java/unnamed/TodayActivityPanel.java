@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 /**
  * Column body for the today panel. Every field is fixed at construction, but the MutableState fields are
  * read with getValue on each call to f, so each pass uses their current values.
@@ -162,7 +163,7 @@ public final class TodayActivityPanel implements Function3 {
                     composer.startReplaceGroup(-88913835);
                     // Chips appear in the order of this array. The first and last labels have
                     // special selection rules below.
-                    for (String label : (List<String>) w01.k(new String[]{"\u5f53\u5929", "\u5168\u90e8",
+                    for (String label : (List<String>) CollectionsKt.listOf(new String[]{"\u5f53\u5929", "\u5168\u90e8",
                             "\u5f85\u5b89\u6392", "\u5df2\u5b89\u6392", "\u5df2\u7ed3\u675f", "\u6709\u8bb0\u5f55"})) {
                         // At most one chip is ever selected. When dayOnly is true, only the first
                         // label is selected, whatever the category or filter. Otherwise the last
@@ -234,7 +235,7 @@ public final class TodayActivityPanel implements Function3 {
             boolean showHeading = activityModeNow || !tasks.isEmpty();
             if (!showHeading) {
                 for (Object item : (List) familyTasks.getValue()) {
-                    if (w01.k(new String[]{"active", "invited"}).contains(((FamilyTask) item).status)) {
+                    if (CollectionsKt.listOf(new String[]{"active", "invited"}).contains(((FamilyTask) item).status)) {
                         showHeading = true;
                         break;
                     }
@@ -311,7 +312,7 @@ public final class TodayActivityPanel implements Function3 {
                 } else {
                     empty = true;
                     for (Object item : (List) familyTasks.getValue()) {
-                        if (w01.k(new String[]{"active", "invited"}).contains(((FamilyTask) item).status)) {
+                        if (CollectionsKt.listOf(new String[]{"active", "invited"}).contains(((FamilyTask) item).status)) {
                             empty = false;
                             break;
                         }

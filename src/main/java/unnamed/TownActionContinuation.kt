@@ -6,8 +6,13 @@ import android.content.Context
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 // Several suspend blocks share this class: caseIndex selects the block and label is its resume point.
-class TownActionContinuation : f46, ap2 {
+class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -58,7 +63,7 @@ class TownActionContinuation : f46, ap2 {
         sixth: MutableState<Any?>,
         seventh: MutableState<Any?>,
         eighth: MutableState<Any?>,
-        completion: fc1
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 6
         receiver = client
@@ -86,7 +91,7 @@ class TownActionContinuation : f46, ap2 {
         sixth: MutableState<Any?>,
         seventh: MutableState<Any?>,
         eighth: MutableState<Any?>,
-        completion: fc1
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 5
         subject = sender
@@ -108,13 +113,13 @@ class TownActionContinuation : f46, ap2 {
         processor: DraftProcessor?,
         options: DraftOptions?,
         store: DraftStore?,
-        onSaved: mo2?,
+        onSaved: Function1<Any?, Any?>?,
         first: MutableState<Any?>,
         second: MutableState<Any?>,
         third: MutableState<Any?>,
         fourth: MutableState<Any?>,
         fifth: MutableState<Any?>,
-        completion: fc1
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 2
         subject = processor
@@ -135,13 +140,13 @@ class TownActionContinuation : f46, ap2 {
     constructor(
         uploader: PhotoUploader?,
         targetId: String?,
-        fetchTarget: mo2?,
+        fetchTarget: Function1<Any?, Any?>?,
         photos: List<*>?,
         photosState: MutableState<Any?>,
         context: Context?,
         errorState: MutableState<Any?>,
         uploadingState: MutableState<Any?>,
-        completion: fc1
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 3
         fourthCapture = uploader
@@ -167,7 +172,7 @@ class TownActionContinuation : f46, ap2 {
         options: RefreshOptions?,
         fifth: MutableState<Any?>,
         sixth: MutableState<Any?>,
-        completion: fc1
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 0
         subject = source
@@ -195,7 +200,7 @@ class TownActionContinuation : f46, ap2 {
         exceptionState: MutableState<Any?>,
         messageState: MutableState<Any?>,
         loadingState: MutableState<Any?>,
-        completion: fc1
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         caseIndex = 1
         receiver = generator
@@ -224,7 +229,7 @@ class TownActionContinuation : f46, ap2 {
         fifth: MutableState<Any?>,
         sixth: MutableState<Any?>,
         seventh: MutableState<Any?>,
-        completion: fc1,
+        completion: Continuation<Any?>,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -252,11 +257,11 @@ class TownActionContinuation : f46, ap2 {
         // Only labels 0 and 1 are valid here. Any other value calls c.p with the
         // resume-before-invoke text and returns null.
         if (step != 0 && step != 1) {
-            c.p("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (step == 0) {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         }
         try {
             try {
@@ -266,15 +271,15 @@ class TownActionContinuation : f46, ap2 {
                     val photos = firstState.value as List<*>?
                     label = 1
                     val uploaded = uploader.upload(targetId, photos, this)
-                    val suspended = pd1.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (uploaded === suspended) {
                         return suspended
                     }
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
                 secondState.value = true
-                (seventhCapture as bp2).f(
+                (seventhCapture as Function3<Any?, Any?, Any?, Any?>).f(
                     PhotoUploadSupport.intValueOf(thirdState),
                     (fourthCapture as MutableState<Any?>).value as String?,
                     (fifthCapture as MutableState<Any?>).value as String?
@@ -293,7 +298,7 @@ class TownActionContinuation : f46, ap2 {
             throw e
         }
         PhotoUploadSupport.setFlag(loadingState, false)
-        return tj6.a
+        return Unit
     }
 
     /**
@@ -304,13 +309,13 @@ class TownActionContinuation : f46, ap2 {
         val loadingState = eighthCapture as MutableState<Any?>
         val step = label
         val replyState = secondState
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (step != 0 && step != 1 && step != 2) {
-            c.p("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (step == 0) {
-            z38.b(result)
+            KotlinSuspendLambda.throwOnFailure(result)
         }
         try {
             try {
@@ -330,7 +335,7 @@ class TownActionContinuation : f46, ap2 {
                             return suspended
                         }
                     } else {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     }
                     // The request id is replaced only after the post succeeds. A failed attempt
                     // keeps both the typed text and the same id for the retry.
@@ -346,7 +351,7 @@ class TownActionContinuation : f46, ap2 {
                         return suspended
                     }
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -358,16 +363,16 @@ class TownActionContinuation : f46, ap2 {
             throw e
         }
         loadingState.value = false
-        return tj6.a
+        return Unit
     }
 
     /**
      * The scope goes to r as its value. Only cases 0 and 5 keep it, in receiver.
      */
-    override fun g(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as od1
-        val continuation = completion as fc1
-        return (r(continuation, coroutineScope) as TownActionContinuation).u(tj6.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
+        return (r(continuation, coroutineScope) as TownActionContinuation).u(Unit)
     }
 
     /**
@@ -375,7 +380,7 @@ class TownActionContinuation : f46, ap2 {
      * starts at 0 and receiver and subject are free for per-run state. The run works on the copy,
      * so this instance's captures stay as they were. Any caseIndex outside 0 to 6 is copied as 7.
      */
-    override fun r(completion: fc1, value: Any?): fc1 {
+    fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (caseIndex) {
             0 -> {
                 val task = TownActionContinuation(
@@ -409,7 +414,7 @@ class TownActionContinuation : f46, ap2 {
                 subject as DraftProcessor?,
                 sixthCapture as DraftOptions?,
                 seventhCapture as DraftStore?,
-                eighthCapture as mo2?,
+                eighthCapture as Function1<Any?, Any?>?,
                 firstState,
                 secondState,
                 thirdState,
@@ -420,7 +425,7 @@ class TownActionContinuation : f46, ap2 {
             3 -> return TownActionContinuation(
                 fourthCapture as PhotoUploader?,
                 fifthCapture as String?,
-                sixthCapture as mo2?,
+                sixthCapture as Function1<Any?, Any?>?,
                 seventhCapture as List<*>?,
                 firstState,
                 eighthCapture as Context?,
@@ -431,7 +436,7 @@ class TownActionContinuation : f46, ap2 {
             4 -> return TownActionContinuation(
                 receiver as PhotoUploader?,
                 subject as String?,
-                seventhCapture as bp2?,
+                seventhCapture as Function3<Any?, Any?, Any?, Any?>?,
                 firstState,
                 secondState,
                 thirdState,
@@ -492,24 +497,26 @@ class TownActionContinuation : f46, ap2 {
      * Each branch returns the suspended marker when its call suspends. It is then re-entered with
      * that call's result and continues at the step stored in label.
      */
-    override fun u(result: Any?): Any? {
-        val unit = tj6.a
-        val suspended = pd1.COROUTINE_SUSPENDED
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = r(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(result: Any?): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             // This branch has no catch, so failures from either call reach the caller.
             0 -> {
-                val scope = receiver as od1?
+                val scope = receiver as CoroutineScope?
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     } else {
-                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    z38.b(result)
-                    e16.d(scope, null, null, RefreshSourceTask(subject as RefreshSource?, firstState, secondState, null, 0), 3)
+                    KotlinSuspendLambda.throwOnFailure(result)
+                    (scope as CoroutineScope).launch(block = RefreshSourceTask(subject as RefreshSource?, firstState, secondState, null, 0) as suspend CoroutineScope.() -> Unit)
                     val fourth = fourthCapture as MutableState<Any?>
                     val repository = seventhCapture as RefreshRepository?
                     val options = eighthCapture as RefreshOptions?
@@ -529,13 +536,13 @@ class TownActionContinuation : f46, ap2 {
                 val step = label
                 var resultState = secondState
                 if (step != 0 && step != 1) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (step == 1) {
                     resultState = firstState
                 } else {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
                 try {
                     try {
@@ -554,7 +561,7 @@ class TownActionContinuation : f46, ap2 {
                                 return suspended
                             }
                         } else {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             generated = result
                         }
                         resultState.value = generated as ReviewResult?
@@ -581,7 +588,7 @@ class TownActionContinuation : f46, ap2 {
                 val busyState = firstState
                 val step = label
                 if (step != 0 && step != 1 && step != 2) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var saved: DraftResult? = null
@@ -590,7 +597,7 @@ class TownActionContinuation : f46, ap2 {
                 }
                 // Busy is raised only at step 0, so resumed steps do not raise it again.
                 if (step == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     FormStates.setBusy(busyState, true)
                 }
                 try {
@@ -607,7 +614,7 @@ class TownActionContinuation : f46, ap2 {
                                     return suspended
                                 }
                             } else {
-                                z38.b(result)
+                                KotlinSuspendLambda.throwOnFailure(result)
                                 processed = result
                             }
                             saved = processed as DraftResult?
@@ -626,10 +633,10 @@ class TownActionContinuation : f46, ap2 {
                                 return suspended
                             }
                         } else {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                         }
                         (fourthCapture as MutableState<Any?>).value = true
-                        (eighthCapture as mo2).h(saved)
+                        (eighthCapture as Function1<Any?, Any?>).h(saved)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -646,7 +653,7 @@ class TownActionContinuation : f46, ap2 {
                 val photosState = firstState
                 val step = label
                 if (step != 0 && step != 1 && step != 2 && step != 3) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var uploader: PhotoUploader? = null
@@ -657,14 +664,14 @@ class TownActionContinuation : f46, ap2 {
                 } else if (step == 3) {
                     photos = receiver as List<*>?
                 } else if (step == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
                 try {
                     try {
                         if (step != 3) {
                             val targetId: String?
                             if (step == 2) {
-                                z38.b(result)
+                                KotlinSuspendLambda.throwOnFailure(result)
                                 targetId = result as String?
                             } else {
                                 val prepared: Any?
@@ -677,12 +684,12 @@ class TownActionContinuation : f46, ap2 {
                                         0
                                     )
                                     label = 1
-                                    prepared = e16.h(ok1.c, task, this)
+                                    prepared = KotlinSuspendLambda.withContext(Dispatchers.IO, task, this)
                                     if (prepared === suspended) {
                                         return suspended
                                     }
                                 } else {
-                                    z38.b(result)
+                                    KotlinSuspendLambda.throwOnFailure(result)
                                     prepared = result
                                 }
                                 photos = prepared as List<*>?
@@ -696,7 +703,7 @@ class TownActionContinuation : f46, ap2 {
                                     // Without a known target, fetchTarget is required. A null one
                                     // throws IllegalStateException, which the Exception catch
                                     // shows as 照片上传失败：Required value was null.
-                                    val fetchTarget = sixthCapture as mo2?
+                                    val fetchTarget = sixthCapture as Function1<Any?, Any?>?
                                         ?: throw IllegalStateException("Required value was null.")
                                     // Locals do not survive the suspension, so photos and uploader
                                     // are parked in receiver and subject; step 2 reads them back.
@@ -720,7 +727,7 @@ class TownActionContinuation : f46, ap2 {
                                 return suspended
                             }
                         } else {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                         }
                         // This update runs only after the upload completes without throwing.
                         photosState.value = v01.O(photosState.value as List<*>?, photos)
@@ -743,12 +750,12 @@ class TownActionContinuation : f46, ap2 {
             5 -> {
                 val step = label
                 if (step != 0 && step != 1) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var sender: VerificationCodeSender? = null
                 if (step == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     sender = subject as VerificationCodeSender?
                 }
                 var outcome: Any?
@@ -764,21 +771,21 @@ class TownActionContinuation : f46, ap2 {
                             return suspended
                         }
                     } else {
-                        z38.b(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         response = result
                     }
                     outcome = response as VerificationCodeResponse?
                 } catch (e: Throwable) {
                     // A throwable from send becomes the outcome instead of propagating, so the
                     // code below runs for failures too and eighthCapture is still set to false.
-                    outcome = sc5(e)
+                    outcome = KotlinSuspendLambda.failure(e)
                 }
                 val cooldownState = fourthCapture as MutableState<Any?>
                 val attemptState = fifthCapture as MutableState<Any?>
                 val stepState = sixthCapture as MutableState<Any?>
                 // Only a successful response updates the request id, destination, cooldown and
                 // attempt count, and moves the step to VERIFY_CURRENT.
-                if (outcome !is sc5) {
+                if (!KotlinSuspendLambda.isFailure(outcome)) {
                     val response = outcome as VerificationCodeResponse
                     val requestId = response.requestId
                     firstState.value = requestId
@@ -809,11 +816,11 @@ class TownActionContinuation : f46, ap2 {
                 val loadingState = eighthCapture as MutableState<Any?>
                 val step = label
                 if (step != 0 && step != 1 && step != 2) {
-                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (step == 0) {
-                    z38.b(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
                 try {
                     try {
@@ -832,7 +839,7 @@ class TownActionContinuation : f46, ap2 {
                                     return suspended
                                 }
                             } else {
-                                z38.b(result)
+                                KotlinSuspendLambda.throwOnFailure(result)
                             }
                             val client = receiver as ApiClient
                             val followed = seventhCapture as TownProfile?
@@ -844,7 +851,7 @@ class TownActionContinuation : f46, ap2 {
                                 return suspended
                             }
                         } else {
-                            z38.b(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                         }
                     } catch (e: CancellationException) {
                         throw e

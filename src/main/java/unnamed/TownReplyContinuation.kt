@@ -11,8 +11,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
-class TownReplyContinuation : CoroutineLambda, BinaryFunction {
+class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point. It is 0 on first entry, and each step sets it before a call that may suspend.
@@ -30,7 +33,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         select: Action1,
         visible: MutableValue,
         pending: MutableValue,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 11
         partner = closeAction
@@ -44,7 +47,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         second: MutableValue,
         third: MutableValue,
         fourth: MutableValue,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 14
         held = first
@@ -57,7 +60,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         image: MutableValue,
         repository: PlaceRepository,
         key: String,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 7
         held = image
@@ -68,7 +71,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
     /**
      * Kind 25 captures only the pump; the scope arrives through create.
      */
-    constructor(pump: EventPump, completion: Resumable?) : super(2, completion) {
+    constructor(pump: EventPump, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 25
         target = pump
     }
@@ -82,7 +85,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         first: MutableValue,
         second: MutableValue,
         third: MutableValue,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -96,7 +99,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         owner: Any?,
         key: Serializable?,
         extra: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -105,7 +108,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         target = extra
     }
 
-    constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         held = first
         target = second
@@ -116,7 +119,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         other: Any?,
         extra: Any?,
         state: MutableValue,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -131,7 +134,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         other: Any?,
         state: Any?,
         extra: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -142,20 +145,20 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = VoidResult.INSTANCE
         return when (kind) {
             // Kinds 10 and 26 end only by throwing or suspending, so their result is replaced by
             // the suspended marker.
             10, 26 -> {
-                (create(completion as Resumable, value) as TownReplyContinuation).invokeSuspend(done)
+                (create(completion as Continuation<Any?>, value) as TownReplyContinuation).u(done)
                 suspended
             }
-            else -> (create(completion as Resumable, value) as TownReplyContinuation).invokeSuspend(done)
+            else -> (create(completion as Continuation<Any?>, value) as TownReplyContinuation).u(done)
         }
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Each invocation gets a fresh instance at label 0 with the captured fields copied. The
         // call's receiver value goes into subject, partner or held, depending on kind.
         val captured = target
@@ -199,20 +202,22 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(result: Any?): Any? {
         val done = VoidResult.INSTANCE
         val captured = target
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val draft = held as MutableValue
                 when (label) {
                     // throwOnFailure rethrows a failure delivered as the resume value before any
                     // work starts.
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> KotlinSuspendLambda.throwOnFailure(result)
                     1 -> {}
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -227,7 +232,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                             if (store.save(form, this) === suspended) return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     }
                     (partner as Action).invoke()
                     return done
@@ -241,10 +246,10 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             }
             1 -> {
                 when (label) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> KotlinSuspendLambda.throwOnFailure(result)
                     1 -> {}
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -253,10 +258,10 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     if (label == 0) {
                         val loader = subject as DraftLoader
                         label = 1
-                        loaded = CoroutineCalls.withContext(IoDispatcher.shared, DraftLambda(loader, null, 1), this)
+                        loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, DraftLambda(loader, null, 1), this)
                         if (loaded === suspended) return suspended
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         loaded = result
                     }
                     // A null draft keeps the current form, but the loaded flag is set either way.
@@ -276,10 +281,10 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             2 -> {
                 val busy = partner as MutableValue
                 when (label) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> KotlinSuspendLambda.throwOnFailure(result)
                     1 -> {}
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -290,7 +295,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                             label = 1
                             if (save.invoke(this) === suspended) return suspended
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                         }
                         (held as MutableValue).setValue(true)
                     } catch (e: CancellationException) {
@@ -309,10 +314,10 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             }
             3 -> {
                 when (label) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> KotlinSuspendLambda.throwOnFailure(result)
                     1 -> {}
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -320,9 +325,9 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     if (label == 0) {
                         val clear = ClearLambda(captured as ExportJob, null, 3)
                         label = 1
-                        if (CoroutineCalls.withContext(IoDispatcher.shared, clear, this) === suspended) return suspended
+                        if (KotlinSuspendLambda.withContext(Dispatchers.IO, clear, this) === suspended) return suspended
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     }
                     // Opens only after the export job has been cleared on the IO dispatcher.
                     ContextLauncher.open(subject as Context, partner as String)
@@ -336,7 +341,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val model = partner as PlaceDetailModel
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val state = model.uiState
                         // The state is updated before the request and again after it, whether the
                         // request succeeded or failed.
@@ -344,7 +349,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     }
                     1 -> {}
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -374,7 +379,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         saved = model.repository.addFavorite(key, placeKey, points, title, this)
                         if (saved === suspended) return suspended
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         saved = result
                     }
                     saved as String?
@@ -410,13 +415,13 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val model = partner as PlaceDetailModel
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val state = model.uiState
                         state.replace(null, PlaceUiState.copyWith(state.getValue() as PlaceUiState, null, false, null, true, null, false, 103))
                     }
                     1 -> {}
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -432,7 +437,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         changed = model.repository.setFavorite(key, favoriteKey, favorited, this)
                         if (changed === suspended) return suspended
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         changed = result
                     }
                     changed as FavoriteState?
@@ -465,12 +470,12 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             }
             6 -> {
                 if (label != 0 && label != 1 && label != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val outcome: Any?
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     // Without a geocoder backend, the lookup yields null at once.
                     if (!Geocoder.isPresent()) {
                         return null
@@ -495,7 +500,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                             partner = null
                             subject = null
                             label = 2
-                            val address = CoroutineCalls.withContext(IoDispatcher.shared, lookup, this)
+                            val address = KotlinSuspendLambda.withContext(Dispatchers.IO, lookup, this)
                             if (address === suspended) return suspended
                             address as String?
                         }
@@ -504,7 +509,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     }
                 } else {
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         result as String?
                     } catch (e: Throwable) {
                         FailedResult(e)
@@ -527,7 +532,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         // An image that is already present skips the load.
                         if (image.getValue() != null) {
                             return done
@@ -537,7 +542,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                             val load = PlaceLambda(repository, key, null, 0)
                             subject = null
                             label = 1
-                            val loaded = CoroutineCalls.withContext(IoDispatcher.shared, load, this)
+                            val loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, load, this)
                             if (loaded === suspended) return suspended
                             loaded as ImageData?
                         } catch (e: Throwable) {
@@ -546,14 +551,14 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     }
                     1 -> {
                         outcome = try {
-                            ResultChecks.throwOnFailure(result)
+                            KotlinSuspendLambda.throwOnFailure(result)
                             result as ImageData?
                         } catch (e: Throwable) {
                             FailedResult(e)
                         }
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -573,12 +578,12 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val lock: MutexLock
                 var classifier: TextClassifier?
                 if (label == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     return result
                 } else if (label == 2) {
                     lock = subject as MutexLock
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         classifier = result as TextClassifier?
                     } catch (e: Throwable) {
                         lock.unlock(null)
@@ -587,7 +592,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 } else if (label == 0 || label == 1) {
                     val holder: ClassifierHolder
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         holder = held as ClassifierHolder
                         val mutex = holder.mutex
                         lock = mutex
@@ -600,7 +605,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     } else {
                         holder = partner as ClassifierHolder
                         lock = subject as MutexLock
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     }
                     try {
                         classifier = holder.classifier
@@ -621,7 +626,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         throw e
                     }
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The lock is released before classifying, so only creation is serialized and
@@ -630,7 +635,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val timeout = DurationMath.of(200L, unit)
                 // The classifier can still be null here if creation timed out; it is passed on
                 // unchanged.
-                val classify = ClassifyLambda(classifier, captured as BinaryFunction, null, 25)
+                val classify = ClassifyLambda(classifier, captured as Function2<Any?, Any?, Any?>, null, 25)
                 subject = null
                 partner = null
                 label = 3
@@ -642,18 +647,18 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val load = PairLambda(subject as PreviewSource, partner as PreviewRequest, null, 19)
                         label = 1
-                        loaded = CoroutineCalls.withContext(IoDispatcher.shared, load, this)
+                        loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, load, this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         loaded = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -667,7 +672,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val mutex: SimpleMutex
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val runner = held as ExclusiveRunner
                         mutex = runner.mutex as SimpleMutex
                         subject = mutex
@@ -677,10 +682,10 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     }
                     1 -> {
                         mutex = subject as SimpleMutex
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -695,7 +700,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             11 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         // Runs only while visible. After 220 ms the close action runs, then select
                         // with the pending item when there is one.
                         if (!((held as MutableValue).getValue() as Boolean)) {
@@ -704,9 +709,9 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         label = 1
                         if (Delays.delay(220L, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> KotlinSuspendLambda.throwOnFailure(result)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -721,7 +726,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val items = subject as List<*>
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val lifecycle = held as MutableValue
                         // Loads more only when the lifecycle is at least RESUMED, the list is not
                         // empty and the last visible index is within the last three items. With 20
@@ -735,9 +740,9 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                             if (feed.loadMore(this) === suspended) return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> KotlinSuspendLambda.throwOnFailure(result)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -747,18 +752,18 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val task = ImportLambda(subject as RecordSource, partner as String, captured as ZoneId, held as MutableValue, null, 8)
                         label = 1
                         value = ScopeRunner.run(task, this)
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         value = (result as Outcome).value
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -771,7 +776,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val saving = SaveStatus.Saving
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         // An identity check: only a status still equal to Saving starts the 10 s
                         // wait.
                         if (status.getValue() !== saving) {
@@ -780,9 +785,9 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         label = 1
                         if (Delays.delay(10000L, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> KotlinSuspendLambda.throwOnFailure(result)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -798,7 +803,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             15 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         // A count of zero or below skips the read, as does a missing reader.
                         if (((held as MutableValue).getValue() as Number).toLong() <= 0L) {
                             return done
@@ -806,7 +811,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     }
                     1 -> {}
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -821,7 +826,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         loaded = reader.read(this)
                         if (loaded === suspended) return suspended
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         loaded = result
                     }
                     // A null snapshot leaves the current items in place.
@@ -842,17 +847,17 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 if (label == 2) {
                     lock = subject as MutexLock
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     } catch (e: Throwable) {
                         lock.unlock(null)
                         throw e
                     }
                 } else if (label == 0 || label == 1) {
-                    val block: BinaryFunction
+                    val block: Function2<Any?, Any?, Any?>
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val mutex = held as SimpleMutex
-                        block = captured as BinaryFunction
+                        block = captured as Function2<Any?, Any?, Any?>
                         subject = mutex
                         partner = block
                         label = 1
@@ -861,9 +866,9 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         if (mutex.lock(this) === suspended) return suspended
                         lock = mutex
                     } else {
-                        block = partner as BinaryFunction
+                        block = partner as Function2<Any?, Any?, Any?>
                         lock = subject as MutexLock
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                     }
                     try {
                         val scoped = TaskLambda(block, null, 5)
@@ -876,7 +881,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         throw e
                     }
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 lock.unlock(null)
@@ -885,17 +890,17 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             17 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val scope = subject as Scope
                         // The observer runs on the immediate main dispatcher.
                         val dispatcher = MainDispatchers.main.immediate
-                        val observe = LifecycleLambda(partner as LifecycleHost, held as LifecycleState, scope, captured as BinaryFunction, null)
+                        val observe = LifecycleLambda(partner as LifecycleHost, held as LifecycleState, scope, captured as Function2<Any?, Any?, Any?>, null)
                         label = 1
-                        if (CoroutineCalls.withContext(dispatcher, observe, this) === suspended) return suspended
+                        if (KotlinSuspendLambda.withContext(dispatcher, observe, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> KotlinSuspendLambda.throwOnFailure(result)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -917,28 +922,28 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         val future = worker.foregroundInfoAsync()
                         label = 1
                         loaded = WorkerFutures.awaitInfo(future, worker, this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         loaded = result
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        KotlinSuspendLambda.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val info = loaded as ForegroundDetails?
                 if (info == null) {
-                    Errors.illegalState(TextJoin.concat("Worker was marked important (", workerName, ") but did not provide ForegroundInfo"))
+                    throw IllegalStateException(TextJoin.concat("Worker was marked important (", workerName, ") but did not provide ForegroundInfo"))
                     return null
                 }
                 LoggerSource.get().debug(ForegroundTags.TAG, "Updating notification for " + workerName)
@@ -966,7 +971,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         val span: TextSpan?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val selector = controller.smartSelector
                 if (selector == null) {
                     span = null
@@ -984,18 +989,18 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                         val lookup = SelectionLambda(text, range, holder, null)
                         // Runs the kind 8 steps on the holder's dispatcher: get or build the
                         // classifier, then classify.
-                        suggested = CoroutineCalls.withContext(holder.dispatcher, TownReplyContinuation(holder, lookup, null, 8), this)
+                        suggested = KotlinSuspendLambda.withContext(holder.dispatcher, TownReplyContinuation(holder, lookup, null, 8), this)
                     }
-                    if (suggested === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                    if (suggested === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     span = suggested as TextSpan?
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 span = result as TextSpan?
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1034,11 +1039,11 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     private fun runExclusive(result: Any?): Any? {
         val reference = held as AtomicReference<Any?>
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val run: ActiveRun
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val scope = subject as Scope
                 run = ActiveRun(JobUtil.jobOf(scope.scopeContext()), (partner as Action1).invoke(scope))
                 // The new run is published before the old one is cancelled, so a later caller
@@ -1056,12 +1061,12 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             }
             1 -> {
                 run = subject as ActiveRun
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             }
             2 -> {
                 run = subject as ActiveRun
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } catch (e: Throwable) {
                     // Clears the slot only while it still holds this run. If a newer run has
                     // replaced it, the loop stops because the slot no longer equals this run.
@@ -1074,12 +1079,12 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 return result
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         val outcome = try {
-            val block = target as BinaryFunction
+            val block = target as Function2<Any?, Any?, Any?>
             val value = run.value
             subject = run
             label = 2
@@ -1102,7 +1107,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         val busy = held as MutableValue
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 // Busy is set and the old message cleared before the request; busy is cleared on
                 // every exit below.
                 StateFlags.set(busy, true)
@@ -1110,7 +1115,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             }
             1 -> {}
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1120,11 +1125,11 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     val store = subject as EmojiStore
                     val id = (partner as CustomEmoji).id
                     label = 1
-                    if (store.deleteEmoji(id, this) === SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (store.deleteEmoji(id, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
             } catch (e: CancellationException) {
                 // Cancellation skips the error message, but the outer catch still clears busy.
@@ -1145,23 +1150,23 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         val loaded: Any?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 producer = partner as StateProducer
                 val load = BackgroundLambda(held as Context, target as LoadRequest, null, 19)
                 partner = null
                 // The producer moves from partner to subject so that it survives the suspension.
                 subject = producer
                 label = 1
-                loaded = CoroutineCalls.withContext(IoDispatcher.shared, load, this)
-                if (loaded === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, load, this)
+                if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 producer = subject as StateProducer
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 loaded = result
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1172,10 +1177,10 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
     private fun reportReply(result: Any?): Any? {
         val id = (partner as FeedEntry).id
         when (label) {
-            0 -> ResultChecks.throwOnFailure(result)
+            0 -> KotlinSuspendLambda.throwOnFailure(result)
             1 -> {}
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1192,9 +1197,9 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val response = ApiClient.requestWithDefaults(
                     client, responseSerializer, path, HttpVerb.PUT, null, body, null, false, null, this, 232,
                 )
-                if (response === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             }
             // 成功后从本地列表移除，不等拉取
             val replies = held as MutableValue
@@ -1219,7 +1224,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         val producer = partner as StateProducer
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 // A blank city skips the fetch and leaves the producer untouched.
                 if (Texts.isBlank(profile.city)) {
                     return VoidResult.INSTANCE
@@ -1227,7 +1232,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             }
             1 -> {}
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1239,12 +1244,12 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 partner = producer
                 subject = producer
                 label = 1
-                loaded = CoroutineCalls.withContext(IoDispatcher.shared, fetch, this)
-                if (loaded === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, fetch, this)
+                if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 destination = producer
             } else {
                 destination = subject as StateProducer
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 loaded = result
             }
             destination.setValue(loaded)
@@ -1258,18 +1263,18 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
     }
 
     private fun deletePost(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
-            0 -> ResultChecks.throwOnFailure(result)
+            0 -> KotlinSuspendLambda.throwOnFailure(result)
             1, 2 -> {}
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         try {
             if (label == 2) {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 if (label == 0) {
                     val client = subject as ApiClient
@@ -1280,7 +1285,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     )
                     if (response === suspended) return suspended
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 }
                 // After the delete, the feed is reloaded; a reload failure shows the same error
                 // message.
@@ -1299,11 +1304,11 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
     // 作用域仍活跃时循环取出事件并逐个分发，退出时清掉正在运行的标记
     private fun drainQueue(result: Any?): Any? {
         val pump = target as EventPump
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: Scope
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 scope = held as Scope
             }
             1 -> {
@@ -1311,7 +1316,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 val owner = subject as EventPump
                 scope = held as Scope
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                     val event = result as QueuedEvent
                     held = scope
                     subject = null
@@ -1328,14 +1333,14 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             2 -> {
                 scope = held as Scope
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } catch (e: Throwable) {
                     pump.activeJob = null
                     throw e
                 }
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1372,14 +1377,14 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
     private fun observeTables(result: Any?): Any? {
         val tableIds = held as IntArray
         val hub = partner as TableObserverHub
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val failure: Throwable
         if (label == 0 || label == 1 || label == 2) {
             val sink: FlowSink
             var refresh = false
             var context: Any? = null
             if (label == 0) {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 sink = subject as FlowSink
                 val counter = hub.observedCounts
                 val lock = counter.lock as ReentrantLock
@@ -1412,18 +1417,18 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 }
             } else if (label == 1) {
                 sink = subject as FlowSink
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 context = result
                 refresh = true
             } else {
                 sink = subject as FlowSink
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
             }
             if (refresh) {
                 val sync = RefreshLambda(hub, null, 2)
                 subject = sink
                 label = 2
-                if (CoroutineCalls.withContext(context as CallContext, sync, this) === suspended) return suspended
+                if (KotlinSuspendLambda.withContext(context as CallContext, sync, this) === suspended) return suspended
             }
             failure = try {
                 val box = ObjectHolder()
@@ -1440,7 +1445,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
             }
         } else if (label == 3) {
             failure = try {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 // A normal end of collection is turned into a throwable too, so both endings go
                 // through the same release below.
                 throw NothingValueError()
@@ -1448,7 +1453,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                 e
             }
         } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // Undoes the increments made at label 0. This runs for every ending once the tables were
@@ -1480,7 +1485,7 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
         val done = VoidResult.INSTANCE
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                KotlinSuspendLambda.throwOnFailure(result)
                 val state = (subject as ObjectHolder).element as SessionState?
                 if (state != null) {
                     // The state snapshot is captured before the work runs.
@@ -1490,23 +1495,23 @@ class TownReplyContinuation : CoroutineLambda, BinaryFunction {
                     label = 1
                     val work = WorkLambda(session, null)
                     val parent = ContextLinks.parentOf(callContext)
-                    CoroutineCalls.withContext(session.dispatcher, ScopedLambda(session, work, parent, null, 13), this)
+                    KotlinSuspendLambda.withContext(session.dispatcher, ScopedLambda(session, work, parent, null, 13), this)
                 } catch (e: Throwable) {
                     owner.registry().remove(registration)
                     throw e
                 }
-                if (outcome === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    KotlinSuspendLambda.throwOnFailure(result)
                 } catch (e: Throwable) {
                     owner.registry().remove(registration)
                     throw e
                 }
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function3;
-public interface Function3 extends Combiner {
+public interface TripleArgCombiner extends Combiner {
    /**
     * Combines three values into one. Argument and result types are unchecked Objects.
     */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
@@ -129,8 +132,8 @@ public final class TripleArgLambda implements Function3 {
                         UiBridges.updaterSet(setLocals, $composer, localMap2);
                         UiBridges.updaterSet(setKeyHash, $composer, keyHash2);
                         UiBridges.updaterSet(setModifier, $composer, materialized2);
-                        MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).titleStyle, $composer, 1572864, 0, 131006);
-                        MaterialBridges.Text(suggestion.description, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(LocalAppDimens.local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).bodyStyle, $composer, 48, 0, 131064);
+                        MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 1572864, 0, 131006);
+                        MaterialBridges.Text(suggestion.description, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 48, 0, 131064);
                         // This group stays empty so the slot layout is stable. The three endGroup
                         // calls close it, then the inner node, then the replace group, in that
                         // order.
@@ -143,10 +146,10 @@ public final class TripleArgLambda implements Function3 {
                         // replace the suggestion's title and description.
                         $composer.startReplaceGroup(-848038058);
                         PainterSource painter = PainterFactory.painterResource(R.drawable.momentt_empty_daily_record, 0, $composer);
-                        MaterialBridges.Icon(painter, null, UiBridges.size(m, 132.0f), MaterialBridges.tertiary((ColorScheme) $composer.consume(LocalAppDimens.local)), $composer, 440, 0);
-                        TextStyle emptyTitleStyle = ((JoinState) $composer.consume(LocalTextStyle.local)).emptyTitleStyle;
+                        MaterialBridges.Icon(painter, null, UiBridges.size(m, 132.0f), MaterialBridges.tertiary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 440, 0);
+                        TextStyle emptyTitleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).emptyTitleStyle;
                         MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
-                        MaterialBridges.Text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", UiBridges.padding(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), MaterialBridges.secondary((ColorScheme) $composer.consume(LocalAppDimens.local)), null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
+                        MaterialBridges.Text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", UiBridges.padding(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
                         $composer.endReplaceGroup();
                     }
                     // Closes the outer column node started above. Both branches must end their own
@@ -177,10 +180,10 @@ public final class TripleArgLambda implements Function3 {
                     // The flag picks the pause icon over the play icon.
                     MaterialBridges.Icon(this.flag ? PauseIcon.get() : PlayIcon.get(), null, UiBridges.size(m2, 18.0f), 0L, $composer2, 432, 8);
                     SpacerKt.Spacer(UiBridges.width(m2, 12.0f), $composer2, 0);
-                    MaterialBridges.Icon(AudioWaveIcon.get(), null, UiBridges.size(m2, 20.0f), MaterialBridges.secondary((ColorScheme) $composer2.consume(LocalAppDimens.local)), $composer2, 432, 0);
+                    MaterialBridges.Icon(AudioWaveIcon.get(), null, UiBridges.size(m2, 20.0f), MaterialBridges.secondary((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), $composer2, 432, 0);
                     // The weighted spacer takes the remaining width, which pushes the duration to
                     // the row's end.
-                    SpacerKt.Spacer(audioActionRow.weight(m2, true), $composer2, 0);
+                    SpacerKt.Spacer(audioActionRow.weight(m2, 1.0F, true), $composer2, 0);
                     Double duration = note.duration;
                     // A null duration shows as 0. Other values round up, so 2.1 becomes "3″" and
                     // 3.0 stays "3″".

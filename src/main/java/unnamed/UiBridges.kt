@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSizeIn
@@ -35,6 +36,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -55,6 +60,14 @@ fun <T> updaterSetThenWeight(composer: Composer, modifier: Modifier, setter: Fun
 }
 
 /** Arrangement.SpacedAligned(space, rtlMirror, alignment): what spacedBy(space, alignment) builds. */
+/** KeyboardOptions(keyboardType, imeAction) with the app's default mask (bit 4 keyboardType, bit 8 imeAction). */
+@JvmName("keyboardOptions")
+fun keyboardOptions(keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions =
+    KeyboardOptions(
+        keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+        imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+    )
+
 @JvmName("maxWidth")
 fun maxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
 
@@ -67,6 +80,19 @@ fun spacedAligned(space: Dp, rtlMirror: Boolean, alignment: Function2<Int, Layou
 
 @JvmName("spacedBy")
 fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+// Density
+@JvmName("toPx")
+fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+@JvmName("roundToPx")
+fun roundToPx(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
+
+@JvmName("toDp")
+fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
+
+@JvmName("toDp")
+fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
 
 // Size.kt
 @JvmName("size")
@@ -107,6 +133,13 @@ fun requiredSizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp
         if (defaults and 4 != 0) Dp.Unspecified else maxWidth,
         if (defaults and 8 != 0) Dp.Unspecified else maxHeight,
     )
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp, defaults: Int): Modifier =
+    modifier.offset(if (defaults and 1 != 0) Dp(0f) else x, if (defaults and 2 != 0) Dp(0f) else y)
 
 // Padding.kt
 @JvmName("padding")
@@ -188,6 +221,21 @@ fun getGray(): Color = Color.Gray
 
 @JvmName("getUnspecifiedColor")
 fun getUnspecifiedColor(): Color = Color.Unspecified
+
+/** Role by its value (Role.Button is 0 ... Role.Carousel is 8), boxed for Java. */
+@JvmName("role")
+fun role(value: Int): Role? =
+    when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        7 -> Role.ValuePicker
+        else -> Role.Carousel
+    }
 
 // Clickable.kt, Scroll.kt
 @JvmName("clickable")

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Updater;
@@ -42,6 +46,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -151,7 +156,7 @@ public final class UiLambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerRow = RowLayouts.rowPolicy(new SpacedArrangement(9.0F, true, new AlignLambda(2)),
+            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(UiBridges.spacedBy(9.0F),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -196,8 +201,8 @@ public final class UiLambda implements Function2 {
             if (label != null) {
                 composer.startReplaceGroup(-769780507);
                 Modifier reminderModifier = UiBridges.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                VerticalAlignment top = Alignments.TOP;
-                RowMeasurePolicy reminderRow = RowLayouts.rowPolicy(new SpacedArrangement(7.0F, true, new AlignLambda(2)),
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                MeasurePolicy reminderRow = RowKt.rowMeasurePolicy(UiBridges.spacedBy(7.0F),
                         top, composer, 54);
                 int reminderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap reminderLocals = composer.getCurrentCompositionLocalMap();
@@ -444,7 +449,7 @@ public final class UiLambda implements Function2 {
                     // = 0, 1 or 3 gives true. Bit 0 is passed along separately.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SenderType assistant = SenderType.ASSISTANT;
-                        ContentScaleMode crop = ContentScales.CROP;
+                        ContentScale crop = ContentScale.Companion.getCrop();
                         // The assistant always gets the bundled avatar, even if an avatar source
                         // is set. Other senders use their avatar when one exists; otherwise the
                         // first character of the name is centered in a box.
@@ -503,11 +508,11 @@ public final class UiLambda implements Function2 {
                     ImageLoader loader = (ImageLoader) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    BiasAlignment center = Alignments.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier rowModifier = UiBridges.padding(UiBridges.horizontalScroll(
                                 SizeKt.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 12.0F);
-                        RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)),
+                        MeasurePolicy row = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F),
                                 Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -575,7 +580,7 @@ public final class UiLambda implements Function2 {
                                 composer.startReplaceGroup(1334764652);
                                 ImageSource image = photo.image;
                                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                                UiUtils.asyncImage(image, null, fill, ContentScales.CROP, composer, 25008, 232);
+                                UiUtils.asyncImage(image, null, fill, ContentScale.Companion.getCrop(), composer, 25008, 232);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1334768677);
@@ -587,9 +592,8 @@ public final class UiLambda implements Function2 {
                             // A photo without a remote url is still uploading: dim it and show a spinner
                             if (photo.url == null) {
                                 composer.startReplaceGroup(1334773293);
-                                Modifier overlayModifier = Backgrounds.background(fill, Colors.copyAlpha(0.35F, Colors.BLACK),
-                                        rectangle);
-                                BoxMeasurePolicy overlayPolicy = BoxLayouts.boxPolicy(center, false);
+                                Modifier overlayModifier = UiBridges.background(fill, Colors.copyAlpha(0.35F, Colors.BLACK), rectangle);
+                                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
@@ -611,14 +615,14 @@ public final class UiLambda implements Function2 {
                                 composer.startReplaceGroup(-1596231702);
                             }
                             composer.endReplaceGroup();
-                            BiasAlignment topEnd = Alignments.TOP_END;
+                            Alignment topEnd = Alignment.Companion.getTopEnd();
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             Modifier removeSize = UiBridges.size(UiBridges.padding(boxScope.align(base, topEnd), 4.0F),
                                     20.0F);
                             long black = Colors.BLACK;
                             long removeBackground = Colors.copyAlpha(0.55F, black);
                             RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
-                            Modifier removeModifier = Backgrounds.background(removeSize, removeBackground, circle);
+                            Modifier removeModifier = UiBridges.background(removeSize, removeBackground, circle);
                             // The remove callback is rebuilt only when this photo instance
                             // changes. Otherwise the cached callback in the same slot is reused.
                             boolean photoChanged = composer.changedInstance(photo);
@@ -659,9 +663,7 @@ public final class UiLambda implements Function2 {
                                 long coverSize = TextUnitKt.getSp(10);
                                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                                 MaterialBridges.Text("封面",
-                                        UiBridges.padding(Backgrounds.background(
-                                                UiBridges.padding(boxScope.align(base, Alignments.BOTTOM_START), 4.0F),
-                                                Colors.copyAlpha(0.5F, black), circle), 6.0F, 1.0F), white, null,
+                                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getBottomStart()), 4.0F), Colors.copyAlpha(0.5F, black), circle), 6.0F, 1.0F), white, null,
                                         coverSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         1597830, 0, 262056);
                             } else {
@@ -679,9 +681,8 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-2095745034);
                             Modifier addTile = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
                                     UiBridges.roundedCornerShape(10.0F));
-                            ProvidableCompositionLocal localColors = LocalColors.KEY;
-                            Modifier addBackground = Backgrounds.background(addTile,
-                                    ((AppColors) composer.consume(localColors)).cardBackground, rectangle);
+                            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                            Modifier addBackground = UiBridges.background(addTile, ((ColorScheme) composer.consume(localColors)).cardBackground, rectangle);
                             // The pick callback is rebuilt whenever the picker instance changes.
                             boolean pickerChanged = composer.changedInstance(picker);
                             Object remembered = composer.rememberedValue();
@@ -692,8 +693,8 @@ public final class UiLambda implements Function2 {
                             Modifier addModifier = TestTagKt.testTag(
                                     UiBridges.clickable(addBackground, false, null, null, (Function0) remembered, 15),
                                     "experience-add-image");
-                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                            ColumnMeasurePolicy addColumn = ColumnLayouts.columnPolicy(ArrangementSpec.CENTER,
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            MeasurePolicy addColumn = ColumnKt.columnMeasurePolicy(ArrangementSpec.CENTER,
                                     centerHorizontally, composer, 54);
                             int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -709,10 +710,10 @@ public final class UiLambda implements Function2 {
                             UiBridges.updaterSet(setLocalMap, composer, addLocals);
                             UiBridges.updaterSet(setKeyHash, composer, addKeyHash);
                             UiBridges.updaterSet(setModifier, composer, addMaterialized);
-                            MaterialBridges.Icon(AddIcons.add(), null, null, ((AppColors) composer.consume(localColors)).mutedText,
+                            MaterialBridges.Icon(AddIcons.add(), null, null, ((ColorScheme) composer.consume(localColors)).mutedText,
                                     composer, 48, 4);
                             long addSize = TextUnitKt.getSp(11);
-                            MaterialBridges.Text("添加图片", null, ((AppColors) composer.consume(localColors)).mutedText, null, addSize,
+                            MaterialBridges.Text("添加图片", null, ((ColorScheme) composer.consume(localColors)).mutedText, null, addSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                             composer.endNode();
                         } else {
@@ -735,7 +736,7 @@ public final class UiLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), insets);
                         EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda(2));
+                        Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(16.0F);
                         // The item builder is rebuilt only when the view model instance changes. A
                         // new navigator alone keeps the cached builder.
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -760,7 +761,7 @@ public final class UiLambda implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageSource value = (ImageSource) pickedAvatar.getValue();
-                        ContentScaleMode crop = ContentScales.CROP;
+                        ContentScale crop = ContentScale.Companion.getCrop();
                         // A freshly picked avatar wins over the stored url. A null or blank url
                         // falls through to the placeholder icon.
                         if (value != null) {
@@ -792,7 +793,7 @@ public final class UiLambda implements Function2 {
                                 composer.startReplaceGroup(-629278228);
                                 IconSet icons = AppIcons.INSTANCE;
                                 MaterialBridges.Icon(AppIcons.avatarIcon(), null, UiBridges.size(base, 58.0F),
-                                        Colors.copyAlpha(0.28F, ((AppColors) composer.consume(LocalColors.KEY)).mutedText),
+                                        Colors.copyAlpha(0.28F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText),
                                         composer, 432, 0);
                                 composer.endReplaceGroup();
                             }
@@ -811,7 +812,7 @@ public final class UiLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(ArrangementSpec.TOP, Alignments.START,
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1199,7 +1200,7 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-990173695);
                             MaterialBridges.Text("关联账号：".concat(linkedAccount), null, 0L, null, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
-                                    ((AppTypography) composer.consume(LocalTypography.KEY)).caption, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         // The link button is shown for every status except "active".
@@ -1220,9 +1221,9 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-1007856250);
                         }
                         composer.endReplaceGroup();
-                        TypeStyle footnote = ((AppTypography) composer.consume(LocalTypography.KEY)).footnote;
+                        TypeStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).footnote;
                         MaterialBridges.Text("关联不会同步旧帖。完成好友验证后，可逐篇选择。",
-                                null, ((AppColors) composer.consume(LocalColors.KEY)).mutedText, null, 0L, null, null, null, 0L, null,
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footnote, composer, 6, 0, 131066);
                         boolean enabled = !(Boolean) busyState.getValue();
                         Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);

@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * One class covers many different callbacks. The constructor picks kind and fills the seven shared
  * slots, and h casts those slots back to the types that kind expects.
@@ -134,7 +137,7 @@ public final class UiStateStep implements Function1 {
         this.tertiaryState = tertiaryState;
     }
 
-    public UiStateStep(LifecycleOwnerImpl lifecycleOwner, ItemCursor itemCursor, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
+    public UiStateStep(Lifecycle lifecycleOwner, ItemCursor itemCursor, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
         kind = 8;
         first = lifecycleOwner;
         third = itemCursor;
@@ -207,7 +210,7 @@ public final class UiStateStep implements Function1 {
         second = secondState;
     }
 
-    public UiStateStep(Context context, bs4 previewView, Settings2 settings2, MutableState primaryState, AtomicBoolean atomicBoolean, MutableState secondaryState, MutableState tertiaryState) {
+    public UiStateStep(Context context, bs4 previewView, LifecycleOwner settings2, MutableState primaryState, AtomicBoolean atomicBoolean, MutableState secondaryState, MutableState tertiaryState) {
         kind = 12;
         fourth = context;
         first = previewView;
@@ -369,20 +372,20 @@ public final class UiStateStep implements Function1 {
                     Function0Holder function0Holder = (Function0Holder) second;
                     State loadStateHolder = (State) third;
                     Modifier combinable = (Modifier) fourth;
-                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
                     PlaceEditLambda header = new PlaceEditLambda(primaryState, viewModel, postRepository, userInfo, function0Holder);
                     // Keys must stay unique within the list. The header key is fixed, and the
                     // three state variants below share one key because only one of them is ever
                     // added.
-                    RecordListBuilder.addItem(recordListBuilder, "message-friends-header", new ComposableLambdaImpl(550270540, true, header), 2);
+                    recordListBuilder.item("message-friends-header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(550270540, true, header));
                     LoadState loadState = (LoadState) loadStateHolder.getValue();
                     if (Intrinsics.areEqual(loadState, Loading.INSTANCE)) {
                         ContentLambda5 loading = new ContentLambda5(8, combinable);
-                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new ComposableLambdaImpl(-894035116, true, loading), 2);
+                        recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-894035116, true, loading));
                     } else if (loadState instanceof FailedResult) {
                         ScopedContentLambda failed = new ScopedContentLambda(viewModel, combinable, 1);
-                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new ComposableLambdaImpl(842922571, true, failed), 2);
+                        recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(842922571, true, failed));
                     } else {
                         // An unsupported LoadState returns null and adds nothing after the header.
                         if (!(loadState instanceof Success)) {
@@ -394,7 +397,7 @@ public final class UiStateStep implements Function1 {
                         // items.
                         if (items.isEmpty()) {
                             ScopedContentLambda empty = new ScopedContentLambda(viewModel, combinable, 0);
-                            RecordListBuilder.addItem(recordListBuilder, "message-list-state", new ComposableLambdaImpl(557810513, true, empty), 2);
+                            recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(557810513, true, empty));
                         } else {
                             ListOrder order = ListOrder.DEFAULT;
                             int size = items.size();
@@ -454,7 +457,7 @@ public final class UiStateStep implements Function1 {
                 }
             case 8:
                 {
-                    LifecycleOwnerImpl lifecycleOwner = (LifecycleOwnerImpl) first;
+                    Lifecycle lifecycleOwner = (Lifecycle) first;
                     ItemCursor itemCursor = (ItemCursor) third;
                     MutableState secondState = (MutableState) secondaryState;
                     MutableState thirdState = (MutableState) tertiaryState;
@@ -499,22 +502,22 @@ public final class UiStateStep implements Function1 {
             case 11:
                 {
                     MutableState secondState = (MutableState) secondaryState;
-                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
                     ItemRenderer itemRenderer = new ItemRenderer(2, primaryState, secondState);
                     // The section is added with a count of 4 before the placeholder and the
                     // settings block, so it always comes first.
-                    RecordListBuilder.addSection(recordListBuilder, 4, null, new ComposableLambdaImpl(-1648528241, true, itemRenderer), 6);
-                    RecordListBuilder.addItem(recordListBuilder, null, Placeholders.DEFAULT, 3);
+                    recordListBuilder.items(4, null, new ComposableLambdaImpl(-1648528241, true, itemRenderer));
+                    recordListBuilder.item(null, null, Placeholders.DEFAULT);
                     SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
-                    RecordListBuilder.addItem(recordListBuilder, null, new ComposableLambdaImpl(1023462625, true, settingsSection), 3);
+                    recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1023462625, true, settingsSection));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Context context = (Context) fourth;
                     bs4 previewView = (bs4) first;
-                    Settings2 lifecycleOwner = (Settings2) second;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                     AtomicBoolean disposed = (AtomicBoolean) third;
                     MutableState errorState = (MutableState) secondaryState;
                     MutableState resultState = (MutableState) tertiaryState;
@@ -589,31 +592,31 @@ public final class UiStateStep implements Function1 {
                     MutableState loadingState = (MutableState) secondaryState;
                     MutableState errorState = (MutableState) tertiaryState;
                     MutableState moreState = (MutableState) second;
-                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
                     // The empty placeholder appears only when there are no items, nothing is
                     // loading and there is no error.
                     if (((List) primaryState.getValue()).isEmpty() && !(Boolean) loadingState.getValue() && (String) errorState.getValue() == null) {
-                        RecordListBuilder.addItem(recordListBuilder, null, ComposeBitmapCapture.uiSettingsKey, 3);
+                        recordListBuilder.item(null, null, ComposeBitmapCapture(kotlin.jvm.functions.Function3) .uiSettingsKey);
                     }
                     int size = ((List) primaryState.getValue()).size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(primaryState, 21);
                     SectionBuilder sectionBuilder = new SectionBuilder(3, primaryState);
-                    RecordListBuilder.addSection(recordListBuilder, size, itemKeys, new ComposableLambdaImpl(-1218334265, true, sectionBuilder), 4);
+                    recordListBuilder.items(size, itemKeys, new ComposableLambdaImpl(-1218334265, true, sectionBuilder));
                     // The loading row comes after the items, so it appears at the end of the list.
                     if ((Boolean) loadingState.getValue()) {
-                        RecordListBuilder.addItem(recordListBuilder, null, ComposeBitmapCapture.locationKey, 3);
+                        recordListBuilder.item(null, null, ComposeBitmapCapture(kotlin.jvm.functions.Function3) .locationKey);
                     }
                     String error = (String) errorState.getValue();
                     if (error != null) {
                         LabelledBlock labelledBlock = new LabelledBlock(26, error);
-                        RecordListBuilder.addItem(recordListBuilder, null, new ComposableLambdaImpl(92697232, true, labelledBlock), 3);
+                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(92697232, true, labelledBlock));
                     }
                     // The trailing section is added when more items are available or an error is
                     // set.
                     if ((Boolean) moreState.getValue() || (String) errorState.getValue() != null) {
                         MessageSection messageSection = new MessageSection((CoroutineScope) first, loadingState, errorState, (Clock) third, (ReportRepository) fourth, primaryState, moreState, 1);
-                        RecordListBuilder.addItem(recordListBuilder, null, new ComposableLambdaImpl(-195117955, true, messageSection), 3);
+                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-195117955, true, messageSection));
                     }
                     return Unit.INSTANCE;
                 }
@@ -625,11 +628,11 @@ public final class UiStateStep implements Function1 {
                     MutableState thirdState = (MutableState) tertiaryState;
                     RequestGate requestGate = (RequestGate) fourth;
                     MutableState fourthState = (MutableState) second;
-                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
                     ScreenContentRenderer countRenderer = new ScreenContentRenderer(primaryState, 25);
                     // "count" must stay distinct from the item keys that ItemKeyProvider produces.
-                    RecordListBuilder.addItem(recordListBuilder, "count", new ComposableLambdaImpl(1548099544, true, countRenderer), 2);
+                    recordListBuilder.item("count", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1548099544, true, countRenderer));
                     List items = (List) primaryState.getValue();
                     ThrowableCauseFilter filter = new ThrowableCauseFilter(7);
                     int size = items.size();
@@ -641,12 +644,12 @@ public final class UiStateStep implements Function1 {
                 }
             default:
                 {
-                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
                     ScreenContent3 countContent = new ScreenContent3(primaryState, (MutableState) secondaryState, (Clock) first, 5);
                     // "nearby-count" must stay distinct from the item keys that ItemKeyProvider
                     // produces.
-                    RecordListBuilder.addItem(recordListBuilder, "nearby-count", new ComposableLambdaImpl(317302079, true, countContent), 2);
+                    recordListBuilder.item("nearby-count", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(317302079, true, countContent));
                     List items = (List) primaryState.getValue();
                     ThrowableCauseFilter filter = new ThrowableCauseFilter(6);
                     int size = items.size();

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 /**
  * Reads one image Uri through the app Context, and variant selects the path u takes. Variants 0
  * and 5 return a wc4 built from the bitmap and its JPEG bytes. Variants 1, 3, 6, 7, 8 and 9 return
@@ -733,7 +734,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         return null;
                     }
                     String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
-                    if (!k16.r(type, "image/", false) || extension == null) {
+                    if (!StringsKt.startsWith(type, "image/", false) || extension == null) {
                         Logger2.logWarning("请选择图片");
                         return null;
                     }

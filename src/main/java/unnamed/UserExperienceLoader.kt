@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.MutableLongState
+
+import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.Continuation
 
@@ -8,29 +11,30 @@ import kotlin.coroutines.Continuation
 class UserExperienceLoader(
     val holder: UserExperienceHolder,
     val userId: Long,
-    val userIdState: MutableLongStateImpl,
+    val userIdState: MutableLongState,
     val experiences: MutableState,
     val loading: MutableState,
     completion: Continuation<Unit>?,
-) : SuspendLambda(1, completion), Function1<Continuation<Unit>?, Any?> {
+) : KotlinSuspendLambda(1, completion), Function1<Continuation<Unit>?, Any?> {
     var label = 0
 
     override fun invoke(completion: Continuation<Unit>?): Any? {
         return UserExperienceLoader(holder, userId, userIdState, experiences, loading, completion)
-            .invokeSuspend(Unit)
+            .u(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
+    fun u(result: Any?): Any? {
         val response: Any?
         if (label != 0) {
             if (label != 1) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             response = result
         } else {
-            ResultKt.throwOnFailure(result)
+            KotlinSuspendLambda.throwOnFailure(result)
             // The label is set before the request, so a suspended call resumes in the label 1
             // branch with the response as its result.
             label = 1
@@ -47,7 +51,7 @@ class UserExperienceLoader(
         // The result must be a List; any other value makes this cast throw.
         val list = response as List<*>
         // only publish when the user has not changed while the request ran
-        if (userId == userIdState.getCurrentValue()) {
+        if (userId == userIdState.longValue) {
             experiences.setValue(list)
             loading.setValue(true)
         }

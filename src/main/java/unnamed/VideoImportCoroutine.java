@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 /**
  * Suspend body with two imports chosen by mode. Mode 0 checks duration and size, copies through a
  * temporary file and returns the recorded location. Mode 1 copies straight into file with a 200
@@ -100,7 +101,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                         // read-failure message below.
                         long parsedDuration = 0L;
                         if (extractMetadata != null) {
-                            final Long parsed = k16.v(extractMetadata);
+                            final Long parsed = StringsKt.toLongOrNull(extractMetadata);
                             if (parsed != null) {
                                 parsedDuration = parsed;
                             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Two kinds of listener share this class. Kind 0 ties a lifecycle callback to the view's lifecycle
@@ -36,11 +39,11 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         switch (this.kind) {
             case 0:
                 view.getClass();
-                Settings2 lifecycleOwner = ViewTreeHelper.findLifecycleOwner(view);
+                LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
                 // Throws if the attached view has no lifecycle owner.
                 lifecycleOwner.getClass();
-                LifecycleOwnerImpl lifecycle = lifecycleOwner.lifecycle();
-                lifecycle.register((LifecycleCallback) this.callback);
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                lifecycle.addObserver((LifecycleCallback) this.callback);
                 this.owner = lifecycle;
                 return;
             default:
@@ -58,13 +61,13 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 view.getClass();
                 // owner is null when a detach arrives without a prior attach, and then unregister
                 // is skipped.
-                LifecycleOwnerImpl lifecycle = (LifecycleOwnerImpl) this.owner;
+                Lifecycle lifecycle = (Lifecycle) this.owner;
                 if (lifecycle != null) {
-                    lifecycle.unregister(lifecycleCallback);
+                    lifecycle.removeObserver(lifecycleCallback);
                 }
                 this.owner = null;
-                LifecycleState currentState = (LifecycleState) lifecycleCallback.currentState;
-                LifecycleState lifecycleState = LifecycleState.CREATED;
+                Lifecycle.State currentState = (Lifecycle.State) lifecycleCallback.currentState;
+                Lifecycle.State lifecycleState = Lifecycle.State.CREATED;
                 // Only ever demotes: a callback already at CREATED or lower keeps its state.
                 if (currentState.compareTo(lifecycleState) > 0) {
                     lifecycleCallback.moveTo(lifecycleState);

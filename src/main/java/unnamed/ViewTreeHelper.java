@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Composer;
 import android.view.View;
@@ -54,7 +55,7 @@ public abstract class ViewTreeHelper {
     * One lambda is remembered per slot, and a new block is written into it in place so its
     * identity stays stable across recompositions.
     */
-   public static final ComposableLambda rememberRecomposeScope(int key, ComposableBlock composable, Composer composer) {
+   public static final ComposableLambda rememberRecomposeScope(int key, ComposableLambda composable, Composer composer) {
       Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {

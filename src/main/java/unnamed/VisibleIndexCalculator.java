@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Arrays;
 
 public abstract class VisibleIndexCalculator {
 
-    public static final ComposableAction DEFAULT_CACHE =
-            new ComposableAction(new DialogLambda(14), false, -1113916082);
+    public static final ComposableLambda DEFAULT_CACHE =
+            new ComposableLambdaImpl(-1113916082, false, new DialogLambda(14));
 
     /**
      * Collects the pinned item indices lying outside the interval range, then every index of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -52,9 +54,9 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                     // group structure stable when the state flips.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(948424953);
-                        // The recording accent comes from the theme's AppColors. The idle tint
+                        // The recording accent comes from the theme's ColorScheme. The idle tint
                         // uses the configured icon colour.
-                        tint = ((AppColors) composer2.consume(ColorHelper.localColors)).recordingAccent;
+                        tint = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).recordingAccent;
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(948425560);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -46,6 +50,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 /**
  * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
  * the press-and-hold recorder.
@@ -178,9 +184,9 @@ public abstract class VoiceMessageUiKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(currentCompositeKeyHash));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
             Modifier playModifier = TestTagKt.testTag(modifierCompanion, "post.voice.play");
-            ButtonShape buttonShape = ButtonDefaults.SHAPE;
-            ProvidableCompositionLocal localContentColor = ContentColorLocals.LocalContentColor;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, ((ContentColor) composer.consume(localContentColor)).value, composer, 13);
+            ButtonDefaults buttonShape = ButtonDefaults.INSTANCE;
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
+            ButtonColors buttonColors = MaterialBridges.textButtonColors(0L, MaterialBridges.localContentColor(composer, 0), 0L, 0L, composer, 0, 13);
             boolean clickChanged = composer.changedInstance(componentOwner) | composer.changedInstance(draftDir);
             Object objRememberedValue4 = composer.rememberedValue();
             if (clickChanged || objRememberedValue4 == empty) {
@@ -193,7 +199,7 @@ public abstract class VoiceMessageUiKt {
             // label.
             String labelText = draft.publishedPostId != null ? "帖子语音" : Intrinsics.areEqual(draft.publicationState, "queued") ? "语音等待分享" : "语音随记录保存在本机";
             long labelSize = TextUnitKt.getSp(12);
-            MaterialBridges.Text(labelText, null, ContentColor.withAlpha(0.7f, ((ContentColor) composer.consume(localContentColor)).value), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            MaterialBridges.Text(labelText, null, UiBridges.withAlpha(0.7f, MaterialBridges.localContentColor(composer, 0)), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             String errorMessage = componentOwner.getErrorMessage();
             // The two branches use group keys that differ by one, so the composer treats error and
             // no-error as distinct groups. composer.endReplaceGroup() below closes whichever one was
@@ -203,7 +209,7 @@ public abstract class VoiceMessageUiKt {
             } else {
                 composer.startReplaceGroup(-687593862);
                 long errorSize = TextUnitKt.getSp(12);
-                MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LocalAppColors)), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             }
             composer.endReplaceGroup();
             // Closes the column node opened by startReusableNode. It must come after every child
@@ -260,7 +266,7 @@ public abstract class VoiceMessageUiKt {
             ConfigHolder dragOffset = (ConfigHolder) objRememberedValue4;
             // The 64 dp cancel threshold is converted to pixels on each composition. A density
             // change therefore reaches the drag handler through changedFloat below.
-            float cancelThresholdPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(64.0f);
+            float cancelThresholdPx = UiBridges.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), 64.0f);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new HandlerHolder(0L);
@@ -349,7 +355,7 @@ public abstract class VoiceMessageUiKt {
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext2 = composer.buildContext();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -396,7 +402,7 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue14 = new VoiceRecordingAction(z2, pressedState, cancelArmedState, componentOwner, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState, context, permissionRequester, enabledState);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(holdModifier, false, (Function1) objRememberedValue14);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(holdModifier, false, (Function1) objRememberedValue14);
             boolean dragChanged = composer.changed(enabledState) | composer.changedInstance(componentOwner) | composer.changed(onVoiceRecordedState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester) | composer.changed(onAmplitudeChangedState) | composer.changed(cancelThresholdPx);
             Object objRememberedValue15 = composer.rememberedValue();
             if (dragChanged || objRememberedValue15 == empty) {
@@ -406,10 +412,10 @@ public abstract class VoiceMessageUiKt {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue15;
             // The pointer input uses a constant Unit key. The gesture is not restarted just
             // because this composable recomposes.
-            Modifier gestureModifier = UiBridges.padding(PointerInputModifiers.pointerInput(semanticsModifier, UnitKey.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
+            Modifier gestureModifier = UiBridges.padding(SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, UnitKey.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
             MeasurePolicy holdRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext3 = composer.buildContext();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             Modifier holdMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -464,7 +470,7 @@ public abstract class VoiceMessageUiKt {
                 Modifier hintModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "camera.voice.cancel-hint");
                 MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext compositionContext4 = composer.buildContext();
+                CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -799,8 +805,8 @@ public abstract class VoiceMessageUiKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(currentCompositeKeyHash));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
             Modifier playModifier = TestTagKt.testTag(modifierCompanion, "post.voice.shared.play");
-            ButtonShape buttonShape = ButtonDefaults.SHAPE;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, ((ContentColor) composer.consume(ContentColorLocals.LocalContentColor)).value, composer, 13);
+            ButtonDefaults buttonShape = ButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = MaterialBridges.textButtonColors(0L, MaterialBridges.localContentColor(composer, 0), 0L, 0L, composer, 0, 13);
             // The click handler captures voiceId, z and the repository. It is rebuilt whenever any
             // of them changes, so a click never plays a stale voice.
             boolean clickChanged = composer.changedInstance(componentOwner) | composer.changed(jobState) | composer.changed(playToken) | composer.changedInstance(coroutineScope) | composer.changedInstance(fileRepositoryLike) | voiceIdBits == 4 | sharedBits == 2048;
@@ -819,7 +825,7 @@ public abstract class VoiceMessageUiKt {
             } else {
                 composer.startReplaceGroup(-1405870290);
                 long errorSize = TextUnitKt.getSp(12);
-                MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LocalAppColors)), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -851,6 +857,6 @@ public abstract class VoiceMessageUiKt {
     public static final long pickContrastColor(Composer composer) {
         // A surface luminance below 0.5 counts as dark and uses BackgroundColor; lighter surfaces
         // use the other constant.
-        return ColorUtils.luminance(MaterialBridges.surface((ColorScheme) composer.consume(ColorLocals.LocalAppColors))) < 0.5f ? BackgroundColor : ColorUtils.colorOf(4279665483L);
+        return ColorUtils.luminance(MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5f ? BackgroundColor : ColorUtils.colorOf(4279665483L);
     }
 }

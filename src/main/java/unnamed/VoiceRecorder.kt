@@ -9,13 +9,15 @@ import java.io.RandomAccessFile
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 /**
  * Records 16 kHz mono 16-bit PCM into a WAV file in the cache directory and streams each chunk to
  * the upload session. Recording starts as soon as the object is built.
  */
 internal class VoiceRecorder(
     context: Context,
-    scope: od1,
+    scope: CoroutineScope,
     uploader: ApiClient,
     val diaryId: String,
     stateHandler: StateUpdateHandler
@@ -27,7 +29,7 @@ internal class VoiceRecorder(
     var cancelled = false
     @Volatile
     var outputFile: File? = null
-    val pendingTask = scope.startAsync(IoDispatcher.io) {
+    val pendingTask = scope.startAsync(Dispatchers.IO) {
         recordToFile(context.cacheDir)
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,6 +64,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -478,7 +487,7 @@ public abstract class VoiceTranscribeUiKt {
                     rememberedSemantics = new MapActionHandler(10);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                ButtonKt.TextButton(onCloseWhileLoading, xm5.b(closeModifier, false, (Function1) rememberedSemantics), false, null, null, null, null,
+                ButtonKt.TextButton(onCloseWhileLoading, SemanticsModifierKt.semantics(closeModifier, false, (Function1) rememberedSemantics), false, null, null, null, null,
                         null, null, Defaults.fallbackButtonContent, composer, 805306368, 508);
                 composer.endReplaceGroup();
             }
@@ -899,7 +908,7 @@ public abstract class VoiceTranscribeUiKt {
             boolean closeEnabled = !isEnabledState(publishingState);
             long contentColor = UiBridges.getWhite();
             long closeBackground = UiBridges.withAlpha(0.12F, contentColor);
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier closeSize = UiBridges.size(modifier, 44.0F);
             boolean closeChanged = composer.changedInstance(recorder) | composer.changed(hasContent) | onClipDoneFlags == 536870912;
             Object rememberedClose = composer.rememberedValue();
@@ -918,8 +927,8 @@ public abstract class VoiceTranscribeUiKt {
             MaterialBridges.Text("\u8bed\u97f3", null, contentColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597830, 0, 262058);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            PaddingValues buttonDefaults = w90.a;
-            v90 publishColors = MaterialBridges.buttonColors(mu3.b, backgroundColor, UiBridges.withAlpha(0.1F, contentColor), UiBridges.withAlpha(0.38F, contentColor),
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors publishColors = MaterialBridges.buttonColors(mu3.b, backgroundColor, UiBridges.withAlpha(0.1F, contentColor), UiBridges.withAlpha(0.38F, contentColor),
                     composer, 0, 0);
             Modifier publishSize = UiBridges.height(UiBridges.widthIn(modifier, 70.0F, 0.0F, 2), 40.0F);
             // (dirty1 & 0xe) == 4 means onShowSaved was marked changed in the second flag word.
@@ -988,7 +997,7 @@ public abstract class VoiceTranscribeUiKt {
                     // index only goes negative after int overflow, which would need more than
                     // Integer.MAX_VALUE clips.
                     if (index < 0) {
-                        w01.q();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CameraVoiceClip clip = (CameraVoiceClip) next;
@@ -1035,7 +1044,7 @@ public abstract class VoiceTranscribeUiKt {
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     long itemColor = UiBridges.getWhite();
                     long itemBackground = UiBridges.getBlack();
-                    RoundedCornerShape bubbleShape = UiBridges.roundedCornerShape(18.0F);
+                    Shape bubbleShape = UiBridges.roundedCornerShape(18.0F);
                     // Bubble width grows with the clip duration, capped at 45 seconds.
                     Modifier bubbleSize = UiBridges.height(UiBridges.widthIn(modifier, 154.0F, (float) (Math.min(clip.durationSeconds, 45.0) * 2.0 + 154.0)), 52.0F);
                     boolean bubbleChanged = composer.changedInstance(recorder) | composer.changedInstance(clip);
@@ -1072,7 +1081,7 @@ public abstract class VoiceTranscribeUiKt {
                                 composer.startReplaceGroup(-591909010);
                                 long retryBackground = UiBridges.withAlpha(0.09F, itemColor);
                                 long retryColor = UiBridges.withAlpha(0.76F, itemColor);
-                                RoundedCornerShape retryShape = UiBridges.roundedCornerShape(14.0F);
+                                Shape retryShape = UiBridges.roundedCornerShape(14.0F);
                                 Modifier retryModifier = UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12);
                                 // The retry handler is rebuilt when the jobs map, note, scope,
                                 // repository or the clip itself changes.
@@ -1170,8 +1179,8 @@ public abstract class VoiceTranscribeUiKt {
             // At most 20 clips may be queued unless a recording is already running.
             boolean recordEnabled = !isEnabledState(publishingState) && !isSavedState(holdingState)
                     && (recorder.isRecording() || clips.size() < 20);
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
-            PaddingValues recordButtonDefaults = w90.a;
+            Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
+            ButtonDefaults recordButtonDefaults = ButtonDefaults.INSTANCE;
             long recordBackground;
             // While recording by tap (not hold), the record button uses the inverted colours.
             if (recorder.isRecording() && !isSavedState(holdingState)) {
@@ -1179,7 +1188,7 @@ public abstract class VoiceTranscribeUiKt {
             } else {
                 recordBackground = UiBridges.withAlpha(0.14F, footerColor);
             }
-            v90 recordColors = MaterialBridges.buttonColors(recordBackground,
+            ButtonColors recordColors = MaterialBridges.buttonColors(recordBackground,
                     recorder.isRecording() && !isSavedState(holdingState) ? UiBridges.getBlack() : footerColor,
                     UiBridges.withAlpha(0.06F, footerColor), UiBridges.withAlpha(0.35F, footerColor), composer, 0, 0);
             Modifier recordSize = UiBridges.height(new LayoutWeightElement(1.0F, true), 52.0F);
@@ -1359,7 +1368,7 @@ public abstract class VoiceTranscribeUiKt {
         String openThread = note.threadId;
         // For threads whose id starts with "local.", the clip is marked LOCAL and no job is
         // launched.
-        if (openThread != null && k16.r(openThread, "local.", false)) {
+        if (openThread != null && StringsKt.startsWith(openThread, "local.", false)) {
             items.set(index, CameraVoiceClip.copyWithState((CameraVoiceClip) items.get(index), null,
                     TranscriptionState.LOCAL, 15));
             return;
@@ -1399,7 +1408,7 @@ public abstract class VoiceTranscribeUiKt {
             Object[] args = new Object[2];
             // The fractional part of seconds is dropped by the int cast before rz7.d is applied
             // with bounds 0 and 120. For example, 75.9 becomes 75 and is shown as "01:15".
-            int timeSeconds = rz7.d((int) seconds, 0, 120);
+            int timeSeconds = RangesKt.coerceIn((int) seconds, 0, 120);
             args[0] = timeSeconds / 60;
             args[1] = timeSeconds % 60;
             String elapsed = String.format("%02d:%02d", Arrays.copyOf(args, 2));
@@ -1414,7 +1423,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedSemantics = new ModeToggle(1, cancelling);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier scrimModifier = xm5.b(scrim, false, (Function1) rememberedSemantics);
+            Modifier scrimModifier = SemanticsModifierKt.semantics(scrim, false, (Function1) rememberedSemantics);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1438,7 +1447,7 @@ public abstract class VoiceTranscribeUiKt {
             UiBridges.updaterSet(setKeyHash, composer, outerHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, outerMaterialized);
-            RoundedCornerShape cardShape = UiBridges.roundedCornerShape(28.0F);
+            Shape cardShape = UiBridges.roundedCornerShape(28.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = UiBridges.padding(UiBridges.border(UiBridges.background(j98.b(modifier, 28.0F, cardShape, 0L, 0L, 28), UiBridges.withAlpha(0.86F, backgroundColor), UiBridges.roundedCornerShape(28.0F)), 1.0F, UiBridges.withAlpha(0.42F, accentColor), UiBridges.roundedCornerShape(28.0F)), 34.0F, 28.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1473,8 +1482,8 @@ public abstract class VoiceTranscribeUiKt {
             UiBridges.updaterSet(setModifier, composer, iconMaterialized);
             ImageVector icon;
             if (cancelling) {
-                x46 iconSet = ow2.a;
-                icon = ow2.g();
+                Icons.Filled iconSet = Icons.Filled.INSTANCE;
+                icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             } else {
                 icon = kl8.a();
             }

@@ -13,6 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Composes the year picker pane. The arguments are the column scope, the composer and a
  * changed-flags int.
@@ -57,14 +61,14 @@ public final class YearPickerPane implements Function3 {
         Function1 clickableModifier = (Function1) it;
         Modifier.Companion dateRangeModifier = Modifier.Companion;
         Modifier yearPickerPaneModifier = ModifierUtils.modifierWithFlag(dateRangeModifier, false, clickableModifier);
-        MeasurePolicy measurePolicy = ColumnMeasure.measure(Alignments.CENTER, ColorScheme3.DEFAULT, $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierResult = ComposeLayoutModifier.materialize($composer, yearPickerPaneModifier);
         ThemeHolder.theme.getClass();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
-            $composer.createNode(ComposeNodeConstants.SetupConstructor);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             $composer.useNode();
         }

@@ -19,10 +19,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AppComponents;
 import unnamed.Approximator;
-import unnamed.BaseComposeActivity;
 import unnamed.CaptureTimingHolder;
 import unnamed.ChatNavFlags;
-import unnamed.ComposeHashHelper;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContentFactory;
 import unnamed.DecorOverlayView;
@@ -32,14 +30,11 @@ import unnamed.FrameMetricsTask;
 import unnamed.FrameTimers;
 import unnamed.HashState;
 import unnamed.LayoutParamsHolder;
-import unnamed.LifecycleOwnerImpl;
 import unnamed.MessageFlags;
 import unnamed.ReminderCameraLaunch;
 import unnamed.StringUtil;
 import unnamed.StyleResolver;
 import unnamed.VersionCounter;
-import unnamed.ViewTreeHelper;
-import unnamed.ViewTreeViewModelHelper;
 import unnamed.WindowHelper;
 import unnamed.WindowHelperApi28;
 import unnamed.WindowHelperApi35;
@@ -51,11 +46,16 @@ import unnamed.WindowSize;
 import unnamed.YouthReminderFlags;
 
 import kotlin.text.StringsKt;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 /**
  * Hosts the Compose UI and consumes the launch extras that route to conversations, messages,
  * reminder plans and the reminder camera.
  */
-public final class MainActivity extends BaseComposeActivity {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseComposeActivity {
         Window currentWindow = getWindow();
         windowHelper.applyLayout(currentWindow);
         final AtomicLong atomicLong = FrameTimers.timestamp;
-        LifecycleOwnerImpl lifecycleOwner = this.lifecycleOwner;
+        Lifecycle lifecycleOwner = getLifecycle();
         // Frame metrics callbacks are delivered on this dedicated thread, not the main thread. The
         // thread, handler and listener are all passed to FrameMetricsTask.
         final HandlerThread handlerThread = new HandlerThread("momentt-frame-metrics");
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseComposeActivity {
         final FrameMetricsListener frameMetricsListener = new FrameMetricsListener(firstState, secondState, thirdState);
         Handler handler = new Handler(handlerThread.getLooper());
         getWindow().addOnFrameMetricsAvailableListener(frameMetricsListener, handler);
-        lifecycleOwner.addContextListener(new FrameMetricsTask(handler, firstState, secondState, thirdState, this, frameMetricsListener, handlerThread, lifecycleOwner));
+        lifecycleOwner.addObserver(new FrameMetricsTask(handler, firstState, secondState, thirdState, this, frameMetricsListener, handlerThread, lifecycleOwner));
         // Launch extras are handled before the content is attached, so their flags are already set
         // by then.
         handleIntent(getIntent());
@@ -134,22 +134,22 @@ public final class MainActivity extends BaseComposeActivity {
         // below are skipped.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             return;
         }
         ComposeView newComposeView = new ComposeView(this, null, 0);
         newComposeView.setParentCompositionContext(null);
-        newComposeView.setContent(content);
+        newComposeView.setContent((kotlin.jvm.functions.Function2) content);
         View rootDecorView = getWindow().getDecorView();
         // Each owner tag is set only when none is found, so an owner already present on the decor
         // view is kept.
-        if (ViewTreeHelper.findLifecycleOwner(rootDecorView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelHelper.findViewModelStoreOwner(rootDecorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ComposeHashHelper.findSavedStateRegistryOwner(rootDecorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newComposeView, LayoutParamsHolder.params);

@@ -21,6 +21,7 @@ import unnamed.ItemModel;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 import unnamed.w01;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ProgramManifest of seven elements. Every element may be omitted. d leaves an
  * element out when it holds the value named in its check below and the encoder does not ask for
@@ -136,7 +137,7 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         // steps is skipped only when it compares equal to a one-item list holding
         // ItemModel(ComposeLayoutHelper.getDefault(), "").
-        if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(steps, w01.j(new ItemModel(ComposeLayoutHelper.getDefault(), "")))) {
+        if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(steps, CollectionsKt.listOf(new ItemModel(ComposeLayoutHelper.getDefault(), "")))) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), steps);
         }
         boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
@@ -150,7 +151,7 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         // capabilities is skipped only when it matches this two-item list in exactly this order.
-        if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(capabilities, w01.k(new String[]{"entries.complete", "entries.read"}))) {
+        if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(capabilities, CollectionsKt.listOf(new String[]{"entries.complete", "entries.read"}))) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), capabilities);
         }
         beginStructure.endStructure(descriptor);

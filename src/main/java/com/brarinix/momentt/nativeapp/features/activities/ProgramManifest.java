@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
+import kotlin.collections.CollectionsKt;
 /**
  * ProgramManifest as ProgramManifest$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.activities.ProgramManifest).
  */
@@ -41,7 +42,7 @@ public final class ProgramManifest {
             this.description = description;
         }
         if ((seen & 8) == 0) {
-            this.steps = w01.j(new ItemModel(ComposeLayoutHelper.getDefault(), ""));
+            this.steps = CollectionsKt.listOf(new ItemModel(ComposeLayoutHelper.getDefault(), ""));
         } else {
             this.steps = steps;
         }
@@ -56,7 +57,7 @@ public final class ProgramManifest {
             this.renderer = renderer;
         }
         if ((seen & 64) == 0) {
-            this.capabilities = w01.k(new String[]{"entries.complete", "entries.read"});
+            this.capabilities = CollectionsKt.listOf(new String[]{"entries.complete", "entries.read"});
         } else {
             this.capabilities = capabilities;
         }

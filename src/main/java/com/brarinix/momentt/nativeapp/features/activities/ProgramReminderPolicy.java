@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import unnamed.ProgramReminderPolicyCompanion;
 import java.time.ZoneId;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import unnamed.AiActivitySummaryCompanion;

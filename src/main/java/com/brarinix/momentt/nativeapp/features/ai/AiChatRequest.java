@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +12,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class AiChatRequest {
     /**
      * Only the two list fields have a child serializer: index 3 is images and index 9 is
      * clientCapabilities. Every other slot is null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, b57.a(xc3.PUBLICATION, new SerializerSupplier(11)), null, null, null, null, null, b57.a(xc3.PUBLICATION, new SerializerSupplier(12))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(11)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12))};
     public static final AiChatRequestSerializerHolder Companion = new AiChatRequestSerializerHolder();
     public final List clientCapabilities;
     public final String conversationId;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.DrawingRequestCompanion;
@@ -9,6 +10,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class AiDrawingRequest {
     public static final DrawingRequestCompanion Companion = new DrawingRequestCompanion();
     public static final Lazy[] childSerializers;
@@ -18,9 +21,9 @@ public final class AiDrawingRequest {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier(22);
-        xc3 lazyMode = xc3.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 2, the images list, gets a lazily created child serializer.
-        childSerializers = new Lazy[]{null, null, b57.a(lazyMode, serializerSupplier)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, serializerSupplier)};
     }
 
     // Deserialization constructor; each bit of the mask marks a field that was present.

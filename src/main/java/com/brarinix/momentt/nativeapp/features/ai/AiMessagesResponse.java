@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +11,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class AiMessagesResponse {
     public static final AiMessagesResponseCompanion Companion = new AiMessagesResponseCompanion();
 
     /**
      * Only index 0, the messages list, gets a custom serializer.
      */
-    public static final Lazy[] $childSerializers = {b57.a(xc3.PUBLICATION, new SerializerSupplier(28)), null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(28)), null, null, null};
 
     public final String conversationId;
 

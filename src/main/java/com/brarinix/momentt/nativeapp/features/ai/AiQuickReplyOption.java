@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AiQuickReplyOptionCompanion;
 import unnamed.ComposeLayoutHelper;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +18,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class DailyDiary {
     /**
      * isWithinLimits counts these in code points. DIARY_ORIGINAL_LIMIT caps the number of included
@@ -47,9 +52,9 @@ public final class DailyDiary {
 
     static {
         DiaryListSerializers originalsSerializer = new DiaryListSerializers(2);
-        xc3 mode = xc3.PUBLICATION;
-        Lazy lazy = b57.a(mode, originalsSerializer);
-        Lazy lazy2 = b57.a(mode, new DiaryListSerializers(3));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy lazy = LazyKt.lazy(mode, originalsSerializer);
+        Lazy lazy2 = LazyKt.lazy(mode, new DiaryListSerializers(3));
 
         // The three list serializers sit at indexes 2, 6 and 9, which are originals, revisions and
         // passages in field order. The array must stay 14 long and aligned with the field
@@ -64,7 +69,7 @@ public final class DailyDiary {
                 lazy2,
                 null,
                 null,
-                b57.a(mode, new DiaryListSerializers(4)),
+                LazyKt.lazy(mode, new DiaryListSerializers(4)),
                 null,
                 null,
                 null,
@@ -371,12 +376,12 @@ public final class DailyDiary {
 
                 if (exceed) {
                     ok = false;
-                } else if (c16.H(notes)) {
+                } else if (StringsKt.isBlank(notes)) {
                     // Blank notes are only acceptable when some passage has text.
                     Iterator iterator2 = summaries.iterator();
                     while (iterator2.hasNext()) {
                         PassageSummary summary = (PassageSummary) iterator2.next();
-                        if (!c16.H(summary.text)) {
+                        if (!StringsKt.isBlank(summary.text)) {
                             return true;
                         }
                     }
@@ -410,7 +415,7 @@ public final class DailyDiary {
         }
 
         Iterable includedOriginals = arrayList;
-        ArrayList result = new ArrayList<>(w01.d(includedOriginals, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(includedOriginals, 10));
         for (Object element : includedOriginals) {
             DiaryOriginal passage = (DiaryOriginal) element;
 
@@ -455,7 +460,7 @@ public final class DailyDiary {
     // Replaces originals by revisions with the same id (keeping the "included" state) and appends new ones.
     public DailyDiary mergeRevisions(List revisions) {
         Iterable originalItems = originals;
-        int mapCapacity = mn3.b(w01.d(originalItems, 10));
+        int mapCapacity = mn3.b(CollectionsKt.collectionSizeOrDefault(originalItems, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -468,7 +473,7 @@ public final class DailyDiary {
         }
 
         Iterable revisionItems = revisions;
-        int revisionsMapCapacity = mn3.b(w01.d(revisionItems, 10));
+        int revisionsMapCapacity = mn3.b(CollectionsKt.collectionSizeOrDefault(revisionItems, 10));
         if (revisionsMapCapacity < 16) {
             revisionsMapCapacity = 16;
         }
@@ -480,7 +485,7 @@ public final class DailyDiary {
             revisionsMap.put(id, element);
         }
 
-        ArrayList updatedOriginals = new ArrayList(w01.d(originalItems, 10));
+        ArrayList updatedOriginals = new ArrayList(CollectionsKt.collectionSizeOrDefault(originalItems, 10));
         for (Object element : originalItems) {
             DiaryOriginal original = (DiaryOriginal) element;
 
@@ -519,7 +524,7 @@ public final class DailyDiary {
         // zero arguments are ignored.
         return DailyDiary.copy(
                 this,
-                v01.O(updatedOriginals, arrayList),
+                CollectionsKt.plus(updatedOriginals, arrayList),
                 null,
                 null,
                 null,

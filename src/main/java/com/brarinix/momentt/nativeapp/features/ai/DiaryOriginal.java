@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * One diary source item. equals, hashCode and toString cover all ten fields.
  */
@@ -21,7 +25,7 @@ public final class DiaryOriginal {
     /**
      * Only index 6, imagePaths, has a child serializer; the other nine entries are null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, b57.a(xc3.PUBLICATION, new DefaultValueFactory(14)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(14)), null, null, null};
     public final Double audioDuration;
     public final String audioFormat;
     public final String id;
@@ -116,7 +120,7 @@ public final class DiaryOriginal {
         // the "moment:" or "post:" checks, text for which c16.H holds, or images with text equal
         // to a fixed caption.
         String str = this.kind;
-        return (Intrinsics.areEqual(str, "photo") || Intrinsics.areEqual(str, "post") || this.postId != null || k16.r(this.id, "moment:", false) || k16.r(this.id, "post:", false) || c16.H(this.text) || (!((Collection) this.imagePaths).isEmpty() && Intrinsics.areEqual(c16.a0(this.text).toString(), "本人在对话中分享的照片。"))) ? false : true;
+        return (Intrinsics.areEqual(str, "photo") || Intrinsics.areEqual(str, "post") || this.postId != null || StringsKt.startsWith(this.id, "moment:", false) || StringsKt.startsWith(this.id, "post:", false) || StringsKt.isBlank(this.text) || (!((Collection) this.imagePaths).isEmpty() && Intrinsics.areEqual(StringsKt.trim(this.text).toString(), "本人在对话中分享的照片。"))) ? false : true;
     }
 
     @Override // java.lang.Object

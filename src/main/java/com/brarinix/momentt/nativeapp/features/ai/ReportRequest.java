@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.Companion;
 import unnamed.HashCombiner;
 import unnamed.ReportRequestCompanion;
 import unnamed.SerializerFactory;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import unnamed.Companion;
 import unnamed.CoverRecipeCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;

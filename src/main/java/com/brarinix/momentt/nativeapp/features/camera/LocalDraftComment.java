@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import unnamed.Companion;
 import unnamed.LocalDraftCommentSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import unnamed.Companion;
 import unnamed.PostDraftCompanion;
 import unnamed.HashCombiner;
 import unnamed.StringBuilders;

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.chat.ChatContent;
-import unnamed.ChatPostCard;
 import kotlin.Lazy;
 /**
  * Reads and writes ChatContent as a structure of twelve elements, all optional, keyed by the

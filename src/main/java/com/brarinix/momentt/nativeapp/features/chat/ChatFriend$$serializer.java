@@ -14,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.ChatFriend;
-import unnamed.ChatFriendStats;
 import unnamed.RelationshipType;
 import unnamed.UserInfo;
 
@@ -36,7 +34,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
     */
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = ChatFriend.childSerializers;
+      Lazy[] childSerializers = ChatFriend.$childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, User$$serializer.INSTANCE, StringSerializer.INSTANCE, ChatFriendStats$$serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[7].getValue(), StringSerializer.INSTANCE};
    }
 
@@ -54,7 +52,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
       ChatFriend friend = (ChatFriend)value;
       SerialDescriptor descriptor = ChatFriend$$serializer.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = ChatFriend.childSerializers;
+      Lazy[] childSerializers = ChatFriend.$childSerializers;
       String id = friend.id;
       RelationshipType relationshipType = friend.relationshipType;
       boolean isSpecialFollow = friend.isSpecialFollow;
@@ -88,7 +86,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ChatFriend$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = ChatFriend.childSerializers;
+      Lazy[] childSerializers = ChatFriend.$childSerializers;
       String id = null;
       UserInfo user = null;
       String status = null;

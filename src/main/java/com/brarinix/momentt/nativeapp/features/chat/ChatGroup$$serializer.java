@@ -14,12 +14,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ChatGroupInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 /**
- * Writes ChatGroupInfo under the serial name ChatGroup, so the descriptor name and the value class
+ * Writes ChatGroup under the serial name ChatGroup, so the descriptor name and the value class
  * differ. id and name are required; the other nine elements are optional.
  */
 @Deprecated
@@ -28,12 +27,12 @@ public final class ChatGroup$$serializer implements GeneratedSerializer {
    public static final ChatGroup$$serializer INSTANCE;
 
    /**
-    * The list elements 4, 6, 7 and 10 take their serializers from ChatGroupInfo's lazy array.
+    * The list elements 4, 6, 7 and 10 take their serializers from ChatGroup's lazy array.
     * group_id, avatar and owner_id are nullable strings, and the two counts are plain ints.
     */
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = ChatGroupInfo.childSerializers;
+      Lazy[] childSerializers = ChatGroup.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)childSerializers[4].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)childSerializers[10].getValue()};
    }
@@ -45,10 +44,10 @@ public final class ChatGroup$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ChatGroupInfo group = (ChatGroupInfo)value;
+      ChatGroup group = (ChatGroup)value;
       SerialDescriptor descriptor = ChatGroup$$serializer.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = ChatGroupInfo.childSerializers;
+      Lazy[] childSerializers = ChatGroup.childSerializers;
       String id = group.id;
       List members = group.members;
       int maxMembers = group.maxMembers;
@@ -107,7 +106,7 @@ public final class ChatGroup$$serializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ChatGroup$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = ChatGroupInfo.childSerializers;
+      Lazy[] childSerializers = ChatGroup.childSerializers;
       String id = null;
       String groupId = null;
       String name = null;
@@ -184,7 +183,7 @@ public final class ChatGroup$$serializer implements GeneratedSerializer {
       composite.endStructure(descriptor);
       // A complete input sets bits 0 to 10, giving seenMask 2047. An input with only id and name
       // gives 5 (bits 0 and 2).
-      return new ChatGroupInfo(seenMask, id, groupId, name, avatar, memberAvatars, ownerId, adminIds, memberIds, memberCount, maxMembers, members);
+      return new ChatGroup(seenMask, id, groupId, name, avatar, memberAvatars, ownerId, adminIds, memberIds, memberCount, maxMembers, members);
    }
 
    static {

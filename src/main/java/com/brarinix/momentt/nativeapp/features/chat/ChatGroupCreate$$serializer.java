@@ -12,10 +12,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ChatGroupCreateRequest;
 import kotlin.Lazy;
 /**
- * Serializer for ChatGroupCreateRequest. Both name and member_ids are required. Neither is skipped
+ * Serializer for ChatGroupCreate. Both name and member_ids are required. Neither is skipped
  * on write, so member_ids is written even when the list is empty.
  */
 @Deprecated
@@ -24,12 +23,12 @@ public final class ChatGroupCreate$$serializer implements GeneratedSerializer {
    public static final ChatGroupCreate$$serializer INSTANCE;
 
    /**
-    * The member list serializer comes from index 1 of ChatGroupCreateRequest.SERIALIZERS. Index 0
+    * The member list serializer comes from index 1 of ChatGroupCreate.SERIALIZERS. Index 0
     * of that array is not read here because name uses StringSerializer directly.
     */
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = ChatGroupCreateRequest.SERIALIZERS;
+      Lazy[] serializers = ChatGroupCreate.SERIALIZERS;
       return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
 
@@ -40,10 +39,10 @@ public final class ChatGroupCreate$$serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ChatGroupCreateRequest request = (ChatGroupCreateRequest)value;
+      ChatGroupCreate request = (ChatGroupCreate)value;
       SerialDescriptor descriptor = ChatGroupCreate$$serializer.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
-      Lazy[] serializers = ChatGroupCreateRequest.SERIALIZERS;
+      Lazy[] serializers = ChatGroupCreate.SERIALIZERS;
       structure.encodeStringElement(descriptor, 0, request.name);
       structure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), request.memberIds);
       structure.endStructure(descriptor);
@@ -57,7 +56,7 @@ public final class ChatGroupCreate$$serializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ChatGroupCreate$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = ChatGroupCreateRequest.SERIALIZERS;
+      Lazy[] serializers = ChatGroupCreate.SERIALIZERS;
       String name = null;
       List memberIds = null;
       // bit n is set once element n has been read
@@ -85,7 +84,7 @@ public final class ChatGroupCreate$$serializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new ChatGroupCreateRequest(seenMask, name, memberIds);
+      return new ChatGroupCreate(seenMask, name, memberIds);
    }
 
    static {

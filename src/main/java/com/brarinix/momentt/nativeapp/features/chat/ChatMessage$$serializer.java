@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.ChatContent;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessageReceipt;
 import unnamed.UserInfo;

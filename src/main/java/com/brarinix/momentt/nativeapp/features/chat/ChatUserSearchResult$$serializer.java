@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ChatUserSearchResult;
 
 /**
  * Serializer for ChatUserSearchResult. There is one shared INSTANCE, and the static block builds

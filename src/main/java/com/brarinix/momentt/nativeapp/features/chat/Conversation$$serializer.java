@@ -14,11 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.ChatContent;
-import unnamed.ChatGroup;
-import unnamed.ChatInteractionInfo;
-import unnamed.ChatSystemInfo;
-import unnamed.Conversation;
 import unnamed.User;
 
 /**

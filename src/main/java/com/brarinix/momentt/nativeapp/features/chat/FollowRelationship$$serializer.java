@@ -12,11 +12,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Verification;
 
 /**
- * Serializer registered under the name FollowRelationship. deserialize builds a Verification, and
- * serialize casts its argument to Verification.
+ * Serializer registered under the name FollowRelationship. deserialize builds a FollowRelationship, and
+ * serialize casts its argument to FollowRelationship.
  */
 @Deprecated
 public final class FollowRelationship$$serializer implements GeneratedSerializer {
@@ -126,12 +125,12 @@ public final class FollowRelationship$$serializer implements GeneratedSerializer
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
-        return new Verification(seenMask, status, requestId, relationship, isFollowing, isFollowedBy, isMutual, canSendMessage, canAddBack);
+        return new FollowRelationship(seenMask, status, requestId, relationship, isFollowing, isFollowedBy, isMutual, canSendMessage, canAddBack);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Verification verification = (Verification) obj;
+        FollowRelationship verification = (FollowRelationship) obj;
         // Both nullable fields are read before beginStructure. Each is written only when x returns
         // true or the value is non-null.
         String requestId = verification.requestId;

@@ -12,12 +12,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ScannedUser;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Serializer registered under the name FriendInboxItem. It builds a ScannedUser when decoding and
- * casts to ScannedUser when encoding.
+ * Serializer registered under the name FriendInboxItem. It builds a FriendInboxItem when decoding and
+ * casts to FriendInboxItem when encoding.
  */
 @Deprecated
 public final class FriendInboxItem$$serializer implements GeneratedSerializer {
@@ -146,12 +145,12 @@ public final class FriendInboxItem$$serializer implements GeneratedSerializer {
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
-        return new ScannedUser(seenMask, id, type, title, message, avatar, actorId, requestId, status, read, postId, createdAt);
+        return new FriendInboxItem(seenMask, id, type, title, message, avatar, actorId, requestId, status, read, postId, createdAt);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ScannedUser scannedUser = (ScannedUser) obj;
+        FriendInboxItem scannedUser = (FriendInboxItem) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
         String id = scannedUser.id;

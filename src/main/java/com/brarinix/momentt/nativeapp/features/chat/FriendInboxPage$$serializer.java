@@ -13,11 +13,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.PagedUsers;
 
 import kotlin.Lazy;
 /**
- * Serializer registered under the name FriendInboxPage. It builds and writes PagedUsers from three
+ * Serializer registered under the name FriendInboxPage. It builds and writes FriendInboxPage from three
  * required elements.
  */
 @Deprecated
@@ -44,10 +43,10 @@ public final class FriendInboxPage$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The items serializer comes from PagedUsers.childSerializers[0], a Lazy. This array,
+        // The items serializer comes from FriendInboxPage.$childSerializers[0], a Lazy. This array,
         // deserialize and serialize all resolve that same entry, so the list format stays the same
         // in both directions.
-        return new KSerializer[]{(KSerializer) PagedUsers.childSerializers[0].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) FriendInboxPage.$childSerializers[0].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class FriendInboxPage$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decodeBeginStructure = decoder.beginStructure(serialDescriptor);
         // Local copy of the Lazy array. getValue is called only when the items element appears.
-        Lazy[] childSerializers = PagedUsers.childSerializers;
+        Lazy[] childSerializers = FriendInboxPage.$childSerializers;
         boolean hasMore = false;
         List items = null;
         int unreadCount = 0;
@@ -81,17 +80,17 @@ public final class FriendInboxPage$$serializer implements GeneratedSerializer {
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
-        return new PagedUsers(seenMask, items, hasMore, unreadCount);
+        return new FriendInboxPage(seenMask, items, hasMore, unreadCount);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PagedUsers pagedUsers = (PagedUsers) obj;
+        FriendInboxPage pagedUsers = (FriendInboxPage) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are written unconditionally, matching their false flags in the
         // descriptor.
-        encodeBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PagedUsers.childSerializers[0].getValue(), pagedUsers.items);
+        encodeBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FriendInboxPage.$childSerializers[0].getValue(), pagedUsers.items);
         encodeBeginStructure.encodeBooleanElement(serialDescriptor, 1, pagedUsers.hasMore);
         encodeBeginStructure.encodeIntElement(serialDescriptor, 2, pagedUsers.unreadCount);
         encodeBeginStructure.endStructure(serialDescriptor);

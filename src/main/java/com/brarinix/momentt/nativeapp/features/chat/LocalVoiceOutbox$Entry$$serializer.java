@@ -14,8 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ChatMessage;
-import unnamed.Conversation;
 import unnamed.LocalVoiceOutbox;
 
 /**
@@ -47,7 +45,7 @@ public final class LocalVoiceOutbox$Entry$$serializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LocalVoiceOutbox.Entry entry = (LocalVoiceOutbox.Entry) obj;
+        LocalVoiceOutbox$Entry entry = (LocalVoiceOutbox$Entry) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String id = entry.id;
@@ -162,7 +160,7 @@ public final class LocalVoiceOutbox$Entry$$serializer implements GeneratedSerial
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new LocalVoiceOutbox.Entry(seenMask, id, conversation, local, uploadedUrl, sent, attempts, retryAt, hidden, requiredAction, terminal);
+        return new LocalVoiceOutbox$Entry(seenMask, id, conversation, local, uploadedUrl, sent, attempts, retryAt, hidden, requiredAction, terminal);
     }
 
     static {

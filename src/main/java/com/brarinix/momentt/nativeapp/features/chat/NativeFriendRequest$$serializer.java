@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,9 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.NativeFriendRequest;
 import unnamed.RelationshipType;
-import unnamed.u83;
 
 /**
  * There are three elements, in the order user_id, relationship_type, message. The serial names are
@@ -39,7 +38,7 @@ public final class NativeFriendRequest$$serializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Element 1 takes its serializer from slot 1 of NativeFriendRequest.$childSerializers
         // through getValue(). The slot number must match the element index in d, a and b.
-        u83[] childSerializers = NativeFriendRequest.$childSerializers;
+        Lazy[] childSerializers = NativeFriendRequest.$childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, nativeFriendRequest.userId);
         beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), nativeFriendRequest.relationshipType);
         beginStructure.encodeStringElement(descriptor2, 2, nativeFriendRequest.message);
@@ -48,7 +47,7 @@ public final class NativeFriendRequest$$serializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        u83[] childSerializers;
+        Lazy[] childSerializers;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         childSerializers = NativeFriendRequest.$childSerializers;
@@ -86,7 +85,7 @@ public final class NativeFriendRequest$$serializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers;
+        Lazy[] childSerializers;
         childSerializers = NativeFriendRequest.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE};
     }

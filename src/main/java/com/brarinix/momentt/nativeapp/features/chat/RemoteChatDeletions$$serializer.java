@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,8 +14,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.RemoteChatDeletions;
-import unnamed.u83;
 
 /**
  * The elements ids, next_revision and has_more sit at indices 0, 1 and 2. All three are always
@@ -48,7 +47,7 @@ public final class RemoteChatDeletions$$serializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        u83[] childSerializers;
+        Lazy[] childSerializers;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         childSerializers = RemoteChatDeletions.$childSerializers;
@@ -86,7 +85,7 @@ public final class RemoteChatDeletions$$serializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers;
+        Lazy[] childSerializers;
         childSerializers = RemoteChatDeletions.$childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.RemoteChatPage;
-import unnamed.u83;
 
 /**
  * The elements are messages, next_cursor and has_more. Only next_cursor is registered as optional
@@ -55,7 +54,7 @@ public final class RemoteChatPage$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        u83[] childSerializers;
+        Lazy[] childSerializers;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         childSerializers = RemoteChatPage.$childSerializers;
@@ -91,7 +90,7 @@ public final class RemoteChatPage$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers;
+        Lazy[] childSerializers;
         childSerializers = RemoteChatPage.$childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,9 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ChatContent;
 import com.brarinix.momentt.nativeapp.features.chat.SendMessageRequest;
-import unnamed.c33;
 
 /**
  * There are four elements: type, content, client_id and required_action. Only content is
@@ -39,7 +38,7 @@ public final class SendMessageRequest$$serializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // "text" is the default type and is only written when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !c33.e(type, "text")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(type, "text")) {
             beginStructure.encodeStringElement(descriptor2, 0, type);
         }
         ChatContent$$serializer contentSerializer = ChatContent$$serializer.INSTANCE;

@@ -11,11 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StickerData;
 
 /**
  * The class is named Sticker$$serializer and registers the serial name ending in "Sticker", but it
- * reads and writes StickerData.
+ * reads and writes Sticker.
  */
 @Deprecated
 public final class Sticker$$serializer implements GeneratedSerializer {
@@ -32,7 +31,7 @@ public final class Sticker$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StickerData stickerData = (StickerData) obj;
+        Sticker stickerData = (Sticker) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String id = stickerData.id;
@@ -79,7 +78,7 @@ public final class Sticker$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor2);
         // Arguments follow element order after the mask: id, url, emoji.
-        return new StickerData(seenMask, id, url, emoji);
+        return new Sticker(seenMask, id, url, emoji);
     }
 
     @Override

@@ -12,11 +12,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.StickerGroup;
 
 import kotlin.Lazy;
 /**
- * Reads and writes a StickerGroup as three elements: id, name and stickers, at indexes 0, 1 and 2.
+ * Reads and writes a StickerPack as three elements: id, name and stickers, at indexes 0, 1 and 2.
  */
 @Deprecated
 public final class StickerPack$$serializer implements GeneratedSerializer {
@@ -38,7 +37,7 @@ public final class StickerPack$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only slot 2 of the shared lazy table is used. The two strings need no lookup.
-        Lazy[] childSerializers = StickerGroup.childSerializers;
+        Lazy[] childSerializers = StickerPack.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
@@ -47,7 +46,7 @@ public final class StickerPack$$serializer implements GeneratedSerializer {
         Lazy[] childSerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        childSerializers = StickerGroup.childSerializers;
+        childSerializers = StickerPack.$childSerializers;
         String id = null;
         String name = null;
         List stickers = null;
@@ -76,16 +75,16 @@ public final class StickerPack$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(desc);
         // With all three elements read, seen is 1|2|4 = 7. A missing element leaves its bit clear.
-        return new StickerGroup(seen, id, name, stickers);
+        return new StickerPack(seen, id, name, stickers);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Lazy[] childSerializers;
-        StickerGroup stickerGroup = (StickerGroup) value;
+        StickerPack stickerGroup = (StickerPack) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        childSerializers = StickerGroup.childSerializers;
+        childSerializers = StickerPack.$childSerializers;
         beginStructure.encodeStringElement(desc, 0, stickerGroup.id);
         beginStructure.encodeStringElement(desc, 1, stickerGroup.name);
         beginStructure.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), stickerGroup.stickers);

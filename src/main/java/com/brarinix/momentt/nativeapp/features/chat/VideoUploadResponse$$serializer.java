@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.VideoUploadResponse;
 
 /**
  * Reads and writes a VideoUploadResponse: url, thumbnail_url and a double duration, at indexes 0

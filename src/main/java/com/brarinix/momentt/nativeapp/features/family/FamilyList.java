@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import unnamed.Companion;
 import unnamed.FamilyListCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

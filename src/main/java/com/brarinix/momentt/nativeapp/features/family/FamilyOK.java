@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import unnamed.Companion;
 import unnamed.FamilyOkCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

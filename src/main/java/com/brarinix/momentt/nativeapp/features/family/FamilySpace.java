@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import unnamed.FamilySpaceSerializerProvider;
 import unnamed.HashCombiner;

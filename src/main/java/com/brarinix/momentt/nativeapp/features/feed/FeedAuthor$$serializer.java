@@ -11,10 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PlaceMarker;
 
 /**
- * Serializer for the FeedAuthor shape. deserialize builds a PlaceMarker and serialize expects one,
+ * Serializer for the FeedAuthor shape. deserialize builds a FeedAuthor and serialize expects one,
  * so both sides must keep the element order id, username, display_name, avatar.
  */
 @Deprecated
@@ -95,12 +94,12 @@ public final class FeedAuthor$$serializer implements GeneratedSerializer {
         input.endStructure(serialDesc);
         // Absent elements stay null and their bit stays clear. For example, input with only id and
         // avatar gives mask 1 | 8 = 9.
-        return new PlaceMarker(mask, id, username, displayName, avatar);
+        return new FeedAuthor(mask, id, username, displayName, avatar);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        PlaceMarker self = (PlaceMarker) value;
+        FeedAuthor self = (FeedAuthor) value;
         // Throws NullPointerException for a null value before any structure is begun.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;

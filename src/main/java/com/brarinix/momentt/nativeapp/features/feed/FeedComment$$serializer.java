@@ -16,15 +16,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CommentItem;
-import unnamed.FeedCommentReplyUser;
 import unnamed.PlaceMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 /**
- * Serializer for the FeedComment shape, read into and written from CommentItem. Of its fourteen
+ * Serializer for the FeedComment shape, read into and written from FeedComment. Of its fourteen
  * elements, id, user_id, content and created_at are required.
  */
 @Deprecated
@@ -64,10 +62,10 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Serializers for image_urls (4) and replies (12) come from CommentItem.childSerializers.
+        // Serializers for image_urls (4) and replies (12) come from FeedComment.$childSerializers.
         // That array is indexed by element position, so those slots must stay aligned with the
         // descriptor.
-        Lazy[] childSerializers = CommentItem.childSerializers;
+        Lazy[] childSerializers = FeedComment.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // replies (12) is not wrapped with nullable, unlike image_urls (4). like_count and
         // is_liked use primitive int and boolean serializers.
@@ -78,7 +76,7 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] child = CommentItem.childSerializers;
+        Lazy[] child = FeedComment.$childSerializers;
         boolean reading = true;
         // bit n is set once element n has been read
         int mask = 0;
@@ -169,19 +167,19 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
         }
         input.endStructure(serialDesc);
         // If only id, user_id, content and created_at arrived, mask is 1 | 2 | 8 | 8192 = 8203.
-        return new CommentItem(mask, id, userId, author, content, imageUrls, audioUrl, audioDuration, audioTranscription, parentId, replyUser, likeCount, isLiked, replies, createdAt);
+        return new FeedComment(mask, id, userId, author, content, imageUrls, audioUrl, audioDuration, audioTranscription, parentId, replyUser, likeCount, isLiked, replies, createdAt);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CommentItem self = (CommentItem) value;
+        FeedComment self = (FeedComment) value;
         // Throws NullPointerException for a null value before any structure is begun.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // These are the same lazily held serializers used in deserialize, read at indices 4 and
         // 12.
-        Lazy[] lazySerializers = CommentItem.childSerializers;
+        Lazy[] lazySerializers = FeedComment.$childSerializers;
         String id = self.id;
         List replies = self.replies;
         boolean isLiked = self.isLiked;

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FeedCommentReplyUser;
 
 /**
  * Serializer for FeedCommentReplyUser, which FeedComment uses for reply_to_user. It has the same

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.ResponseList;
 
 import kotlin.Lazy;
 /**
@@ -28,7 +27,7 @@ public final class FeedCommentsPage$$serializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The lazy array is indexed by element position, and only slot 0, the comments list, is used
       // here. The entries returned must follow the addElement order.
-      Lazy[] lazySerializers = ResponseList.childSerializers;
+      Lazy[] lazySerializers = FeedCommentsPage.$childSerializers;
       return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE};
    }
 
@@ -52,7 +51,7 @@ public final class FeedCommentsPage$$serializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = ResponseList.childSerializers;
+      Lazy[] lazySerializers = FeedCommentsPage.$childSerializers;
       Object comments = null;
       // The ints start at 0, so only the mask shows whether "total_count", "page" or "limit"
       // actually arrived.
@@ -95,14 +94,14 @@ public final class FeedCommentsPage$$serializer implements GeneratedSerializer {
       composite.endStructure(desc);
       // For example, input with only comments and total_count gives seen = 1|2 = 3, leaving bits 4
       // (page) and 8 (limit) clear.
-      return new ResponseList(seen, (List)comments, totalCount, page, limit);
+      return new FeedCommentsPage(seen, (List)comments, totalCount, page, limit);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ResponseList self = (ResponseList)value;
+      FeedCommentsPage self = (FeedCommentsPage)value;
       CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
-      Lazy[] lazySerializers = ResponseList.childSerializers;
+      Lazy[] lazySerializers = FeedCommentsPage.$childSerializers;
       output.encodeSerializableElement(this.getDescriptor(), 0, (KSerializer)lazySerializers[0].getValue(), self.comments);
       output.encodeIntElement(this.getDescriptor(), 1, self.totalCount);
       // optional elements are written when defaults are requested or the value differs from its default

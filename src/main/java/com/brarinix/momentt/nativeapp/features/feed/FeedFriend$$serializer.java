@@ -11,13 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FeedAuthor;
-import unnamed.FriendItem2;
 import unnamed.RelationshipType;
 
 import kotlin.Lazy;
 /**
- * Serializer registered under FeedFriend's name that builds and writes FriendItem2 values. Of its
+ * Serializer registered under FeedFriend's name that builds and writes FeedFriend values. Of its
  * five elements, "remark" and "relationship_type" are optional.
  */
 @Deprecated
@@ -27,7 +25,7 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = FriendItem2.childSerializers;
+      Lazy[] lazySerializers = FeedFriend.$childSerializers;
       // The order must match the elements: id, user, status, remark (nullable string), then
       // relationship_type from slot 4 of the lazy array.
       return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)FeedAuthor$$serializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)lazySerializers[4].getValue()};
@@ -54,7 +52,7 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = FriendItem2.childSerializers;
+      Lazy[] lazySerializers = FeedFriend.$childSerializers;
       Object id = null;
       Object user = null;
       Object status = null;
@@ -102,14 +100,14 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
       composite.endStructure(desc);
       // For example, all five keys present give seen = 1+2+4+8+16 = 31. With only the required
       // three, seen = 7.
-      return new FriendItem2(seen, (String)id, (FeedAuthor)user, (String)status, remark, relationshipType);
+      return new FeedFriend(seen, (String)id, (FeedAuthor)user, (String)status, remark, relationshipType);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      FriendItem2 self = (FriendItem2)value;
+      FeedFriend self = (FeedFriend)value;
       CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
-      Lazy[] lazySerializers = FriendItem2.childSerializers;
+      Lazy[] lazySerializers = FeedFriend.$childSerializers;
       output.encodeStringElement(this.getDescriptor(), 0, self.id);
       output.encodeSerializableElement(this.getDescriptor(), 1, (KSerializer)FeedAuthor$$serializer.INSTANCE, self.user);
       output.encodeStringElement(this.getDescriptor(), 2, self.status);

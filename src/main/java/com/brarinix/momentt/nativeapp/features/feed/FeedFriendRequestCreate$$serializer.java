@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FeedFriendRequestCreate;
 import unnamed.RelationshipType;
 
 import kotlin.Lazy;
@@ -26,7 +25,7 @@ public final class FeedFriendRequestCreate$$serializer implements GeneratedSeria
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = FeedFriendRequestCreate.childSerializers;
+      Lazy[] lazySerializers = FeedFriendRequestCreate.$childSerializers;
       // The lazy array is indexed by element position, so slot 2 belongs to relationship_type.
       // Slots 0 and 1 are not read here.
       return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)lazySerializers[2].getValue()};
@@ -51,7 +50,7 @@ public final class FeedFriendRequestCreate$$serializer implements GeneratedSeria
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = FeedFriendRequestCreate.childSerializers;
+      Lazy[] lazySerializers = FeedFriendRequestCreate.$childSerializers;
       Object userId = null;
       Object message = null;
       RelationshipType relationshipType = null;
@@ -93,7 +92,7 @@ public final class FeedFriendRequestCreate$$serializer implements GeneratedSeria
    public final void serialize(Encoder encoder, Object value) {
       FeedFriendRequestCreate self = (FeedFriendRequestCreate)value;
       CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
-      Lazy[] lazySerializers = FeedFriendRequestCreate.childSerializers;
+      Lazy[] lazySerializers = FeedFriendRequestCreate.$childSerializers;
       output.encodeStringElement(this.getDescriptor(), 0, self.userId);
       // A null message is skipped unless output.x returns true.
       if (output.shouldEncodeElementDefault(this.getDescriptor(), 1) || self.message != null) {

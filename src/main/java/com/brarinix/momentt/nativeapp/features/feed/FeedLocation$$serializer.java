@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.FeedLocation;
 import kotlin.Lazy;
 /**
  * Serializer for a location whose "type" and "coordinates" are both optional and nullable. An
@@ -26,7 +25,7 @@ public final class FeedLocation$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = FeedLocation.childSerializers;
+      Lazy[] lazySerializers = FeedLocation.$childSerializers;
       // childSerializers wraps slot 1 in getNullable. deserialize and serialize pass slot 1 as it
       // is to the nullable element calls.
       return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
@@ -50,7 +49,7 @@ public final class FeedLocation$$serializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = FeedLocation.childSerializers;
+      Lazy[] lazySerializers = FeedLocation.$childSerializers;
       // Both fields stay null when absent, so an absent key and an explicit null give the same
       // values and differ only in the mask.
       String type = null;
@@ -86,7 +85,7 @@ public final class FeedLocation$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       FeedLocation self = (FeedLocation)value;
       CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
-      Lazy[] lazySerializers = FeedLocation.childSerializers;
+      Lazy[] lazySerializers = FeedLocation.$childSerializers;
       // Each element is omitted when null unless output.x returns true, so a location with no type
       // and no coordinates writes an empty structure.
       if (output.shouldEncodeElementDefault(this.getDescriptor(), 0) || self.type != null) {

@@ -12,13 +12,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.LocationFix;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 /**
- * Serializer registered under FeedLocationSharingSetting's name that builds and writes LocationFix
+ * Serializer registered under FeedLocationSharingSetting's name that builds and writes FeedLocationSharingSetting
  * values. Both "mode" and "allowed_ids" are optional.
  */
 @Deprecated
@@ -28,7 +27,7 @@ public final class FeedLocationSharingSetting$$serializer implements GeneratedSe
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = LocationFix.childSerializers;
+      Lazy[] lazySerializers = FeedLocationSharingSetting.$childSerializers;
       // Slot 1 of the lazy array serves allowed_ids. Slot 0 is not read, since mode uses
       // StringSerializer directly.
       return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue()};
@@ -52,7 +51,7 @@ public final class FeedLocationSharingSetting$$serializer implements GeneratedSe
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = LocationFix.childSerializers;
+      Lazy[] lazySerializers = FeedLocationSharingSetting.$childSerializers;
       Object mode = null;
       // Both start as null. Absent keys leave their mask bits clear for the constructor to see.
       Object allowedIds = null;
@@ -81,14 +80,14 @@ public final class FeedLocationSharingSetting$$serializer implements GeneratedSe
 
       composite.endStructure(desc);
       // For example, input with only "mode" gives seen = 1, leaving bit 2 for allowed_ids clear.
-      return new LocationFix(seen, (String)mode, (List)allowedIds);
+      return new FeedLocationSharingSetting(seen, (String)mode, (List)allowedIds);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      LocationFix self = (LocationFix)value;
+      FeedLocationSharingSetting self = (FeedLocationSharingSetting)value;
       CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
-      Lazy[] lazySerializers = LocationFix.childSerializers;
+      Lazy[] lazySerializers = FeedLocationSharingSetting.$childSerializers;
       // "off" is the value compared against for mode. It is written whenever it differs from "off"
       // or output.x returns true.
       if (output.shouldEncodeElementDefault(this.getDescriptor(), 0) || !Intrinsics.areEqual(self.mode, "off")) {

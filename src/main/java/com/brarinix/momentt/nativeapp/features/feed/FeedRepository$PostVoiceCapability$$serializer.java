@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PostVoiceCapability;
 
 /**
- * Serializer for PostVoiceCapability with two int elements: "version" at index 0 and "max_seconds"
+ * Serializer for FeedRepository$PostVoiceCapability with two int elements: "version" at index 0 and "max_seconds"
  * at index 1. Each is written only when it is non-zero or composite.x(descriptor) returns true.
  */
 @Deprecated
@@ -54,7 +53,7 @@ public final class FeedRepository$PostVoiceCapability$$serializer implements Gen
         beginStructure.endStructure(serialDescriptor);
         // The constructor takes version before maxSeconds. An element missing from the input
         // leaves its local at 0.
-        return new PostVoiceCapability(seenFields, version, maxSeconds);
+        return new FeedRepository$PostVoiceCapability(seenFields, version, maxSeconds);
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class FeedRepository$PostVoiceCapability$$serializer implements Gen
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PostVoiceCapability self = (PostVoiceCapability) obj;
+        FeedRepository$PostVoiceCapability self = (FeedRepository$PostVoiceCapability) obj;
         int maxSeconds = self.maxSeconds;
         int version = self.version;
         CompositeEncoder composite = encoder.beginStructure(descriptor);

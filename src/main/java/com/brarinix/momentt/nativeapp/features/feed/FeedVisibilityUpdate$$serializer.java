@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FeedVisibilityUpdate;
 
 /**
  * Serializer for FeedVisibilityUpdate, with the single element "visibility" at index 0. INSTANCE

@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FriendMomentSummary;
 
 /**
- * The serial name ends in "FriendMoment", but the object read and written is FriendMomentSummary.
+ * The serial name ends in "FriendMoment", but the object read and written is FriendMoment.
  * Both elements, "user_id" and "latest_post_at", are strings written on every call.
  */
 @Deprecated
@@ -53,7 +52,7 @@ public final class FriendMoment$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // The constructor takes userId before latestPostAt, the same as element order.
-        return new FriendMomentSummary(seenFields, userId, latestPostAt);
+        return new FriendMoment(seenFields, userId, latestPostAt);
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class FriendMoment$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        FriendMomentSummary self = (FriendMomentSummary) obj;
+        FriendMoment self = (FriendMoment) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, self.userId);
         // Elements are written in index order, user_id first.

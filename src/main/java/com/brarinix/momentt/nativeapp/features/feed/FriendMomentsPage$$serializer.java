@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,11 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.ItemsResponse;
-import unnamed.u83;
 
 /**
- * The serial name ends in "FriendMomentsPage", but the object read and written is ItemsResponse,
+ * The serial name ends in "FriendMomentsPage", but the object read and written is FriendMomentsPage,
  * with the one element "items".
  */
 @Deprecated
@@ -27,7 +26,7 @@ public final class FriendMomentsPage$$serializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = ItemsResponse.serializers;
+        Lazy[] childSerializers = FriendMomentsPage.$childSerializers;
         boolean reading = true;
         // bit mask of the elements that were read
         int seenFields = 0;
@@ -36,7 +35,7 @@ public final class FriendMomentsPage$$serializer implements GeneratedSerializer 
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    // The list serializer comes from ItemsResponse.serializers[0], the same entry
+                    // The list serializer comes from FriendMomentsPage.$childSerializers[0], the same entry
                     // b() and d() use. Index 0 of that array belongs to element 0, "items".
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seenFields |= 1;
@@ -50,12 +49,12 @@ public final class FriendMomentsPage$$serializer implements GeneratedSerializer 
         }
         beginStructure.endStructure(serialDescriptor);
         // A complete read gives seenFields 1. If "items" is absent, list stays null.
-        return new ItemsResponse(seenFields, list);
+        return new FriendMomentsPage(seenFields, list);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ItemsResponse.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) FriendMomentsPage.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -65,10 +64,10 @@ public final class FriendMomentsPage$$serializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ItemsResponse self = (ItemsResponse) obj;
+        FriendMomentsPage self = (FriendMomentsPage) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // items is written on every call, with no null or empty check.
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) ItemsResponse.serializers[0].getValue(), self.items);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) FriendMomentsPage.$childSerializers[0].getValue(), self.items);
         composite.endStructure(descriptor);
     }
 

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup;
-import unnamed.u83;
 
 /**
  * Serializer for PostDetailReactionGroup with three elements written on every call:
@@ -31,7 +31,7 @@ public final class PostDetailReactionGroup$$serializer implements GeneratedSeria
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only entry 2 of $childSerializers is used, for "users". Elements 0 and 1 use fixed
         // serializers, so the array slot must equal the element index.
-        u83[] childSerializers = PostDetailReactionGroup.$childSerializers;
+        Lazy[] childSerializers = PostDetailReactionGroup.childSerializers;
         List list = null;
         boolean reading = true;
         int count = 0;
@@ -72,7 +72,7 @@ public final class PostDetailReactionGroup$$serializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = PostDetailReactionGroup.$childSerializers;
+        Lazy[] childSerializers = PostDetailReactionGroup.childSerializers;
         // One entry per element in index order. Entry 2 is the same list serializer used in a()
         // and d().
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
@@ -87,7 +87,7 @@ public final class PostDetailReactionGroup$$serializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object obj) {
         PostDetailReactionGroup self = (PostDetailReactionGroup) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        u83[] childSerializers = PostDetailReactionGroup.$childSerializers;
+        Lazy[] childSerializers = PostDetailReactionGroup.childSerializers;
         composite.encodeStringElement(descriptor, 0, self.reactionType);
         composite.encodeIntElement(descriptor, 1, self.count);
         composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), self.users);

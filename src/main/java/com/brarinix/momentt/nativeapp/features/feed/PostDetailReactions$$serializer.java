@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactions;
-import unnamed.u83;
 
 /**
  * Serializer for PostDetailReactions with two elements written on every call: the int
@@ -30,7 +30,7 @@ public final class PostDetailReactions$$serializer implements GeneratedSerialize
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only entry 1 of $childSerializers is used, for "reactions" at index 1. The slot must
         // stay equal to that element index.
-        u83[] childSerializers = PostDetailReactions.$childSerializers;
+        Lazy[] childSerializers = PostDetailReactions.serializers;
         boolean reading = true;
         List list = null;
         // bit mask of the elements that were read
@@ -64,7 +64,7 @@ public final class PostDetailReactions$$serializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = PostDetailReactions.$childSerializers;
+        Lazy[] childSerializers = PostDetailReactions.serializers;
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
@@ -77,7 +77,7 @@ public final class PostDetailReactions$$serializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         PostDetailReactions self = (PostDetailReactions) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        u83[] childSerializers = PostDetailReactions.$childSerializers;
+        Lazy[] childSerializers = PostDetailReactions.serializers;
         composite.encodeIntElement(descriptor, 0, self.totalCount);
         // reactions is written with the same child serializer that a() decodes with.
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), self.reactions);

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ActivityDescriptor;
 import kotlin.Lazy;
 @Deprecated
 public final class CameraPluginManifest$$serializer implements GeneratedSerializer {
@@ -41,9 +40,9 @@ public final class CameraPluginManifest$$serializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        // Lazily created child serializers held by ActivityDescriptor. Only slot 5, the
+        // Lazily created child serializers held by CameraPluginManifest. Only slot 5, the
         // capabilities list, is used here.
-        Lazy[] childrenSerializers = ActivityDescriptor.CHILD_SERIALIZERS;
+        Lazy[] childrenSerializers = CameraPluginManifest.$childSerializers;
         boolean notDone = true;
         String id = null;
         String version = null;
@@ -104,7 +103,7 @@ public final class CameraPluginManifest$$serializer implements GeneratedSerializ
             }
         }
         beginStructure.endStructure(desc);
-        return new ActivityDescriptor(
+        return new CameraPluginManifest(
                 bitfield,
                 id,
                 version,
@@ -120,7 +119,7 @@ public final class CameraPluginManifest$$serializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Slot 5 must resolve to the same serializer used in deserialize and serialize. Otherwise
         // the reported structure and the actual encoding would differ.
-        Lazy[] childrenSerializers = ActivityDescriptor.CHILD_SERIALIZERS;
+        Lazy[] childrenSerializers = CameraPluginManifest.$childSerializers;
         KSerializer[] serializers = {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -141,11 +140,11 @@ public final class CameraPluginManifest$$serializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ActivityDescriptor manifest = (ActivityDescriptor) obj;
+        CameraPluginManifest manifest = (CameraPluginManifest) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
-        Lazy[] childrenSerializers = ActivityDescriptor.CHILD_SERIALIZERS;
+        Lazy[] childrenSerializers = CameraPluginManifest.$childSerializers;
         encoder2.encodeStringElement(desc, 0, manifest.id);
         encoder2.encodeStringElement(desc, 1, manifest.version);
         // encodeIntElement takes index, value, descriptor in that order, unlike the string and

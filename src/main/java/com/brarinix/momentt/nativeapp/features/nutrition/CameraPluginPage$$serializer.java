@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.ActivityList;
 import kotlin.Lazy;
 @Deprecated
 public final class CameraPluginPage$$serializer implements GeneratedSerializer {
@@ -33,7 +32,7 @@ public final class CameraPluginPage$$serializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Slot 0 holds the serializer for the items list. The same slot is used by all three
         // methods.
-        Lazy[] childrenSerializers = ActivityList.CHILD_SERIALIZERS;
+        Lazy[] childrenSerializers = CameraPluginPage.$childSerializers;
         boolean notDone = true;
         List items = null;
         // Becomes 1 once items has been read. It stays 0 if the key is absent, and items is then
@@ -56,13 +55,13 @@ public final class CameraPluginPage$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(desc);
-        return new ActivityList(bitfield, items);
+        return new CameraPluginPage(bitfield, items);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Resolved from the same lazy slot as in deserialize, so both describe the same list type.
-        return new KSerializer[] {(KSerializer) ActivityList.CHILD_SERIALIZERS[0].getValue()};
+        return new KSerializer[] {(KSerializer) CameraPluginPage.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -72,11 +71,11 @@ public final class CameraPluginPage$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ActivityList page = (ActivityList) obj;
+        CameraPluginPage page = (CameraPluginPage) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
-        encoder2.encodeSerializableElement(desc, 0, (KSerializer) ActivityList.CHILD_SERIALIZERS[0].getValue(), page.items);
+        encoder2.encodeSerializableElement(desc, 0, (KSerializer) CameraPluginPage.$childSerializers[0].getValue(), page.items);
 
         encoder2.endStructure(desc);
     }

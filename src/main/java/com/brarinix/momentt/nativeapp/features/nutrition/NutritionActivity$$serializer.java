@@ -15,9 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ActivitySettings;
 import unnamed.BodyProfile;
-import unnamed.NutritionBodyAnalysis;
-import unnamed.NutritionWeightGoal;
-import unnamed.Settings4;
 
 @Deprecated
 public final class NutritionActivity$$serializer implements GeneratedSerializer {
@@ -122,7 +119,7 @@ public final class NutritionActivity$$serializer implements GeneratedSerializer 
         beginStructure.endStructure(desc);
         // The constructor gets the mask together with the values, and the values of unread
         // optional keys are still null/false.
-        return new Settings4(
+        return new NutritionActivity(
                 bitfield,
                 id,
                 title,
@@ -166,7 +163,7 @@ public final class NutritionActivity$$serializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Settings4 activity = (Settings4) obj;
+        NutritionActivity activity = (NutritionActivity) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
 

@@ -13,11 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BodyProfile;
 import unnamed.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Works on the BodyProfile type under the serial name NutritionBodyProfile. NutritionBodyUpdate
+ * Works on the NutritionBodyProfile type under the serial name NutritionBodyProfile. NutritionBodyUpdate
  * reuses INSTANCE for its nested profile, so renaming or reordering elements here changes that
  * payload too.
  */
@@ -56,7 +55,7 @@ public final class NutritionBodyProfile$$serializer implements GeneratedSerializ
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        BodyProfile self = (BodyProfile) value;
+        NutritionBodyProfile self = (NutritionBodyProfile) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeDoubleElement(serialDesc, 0, self.height);
@@ -110,6 +109,6 @@ public final class NutritionBodyProfile$$serializer implements GeneratedSerializ
         }
         input.endStructure(serialDesc);
         // Decoding only height_cm, weight_jin and sex gives bitMask 1|2|8 = 11.
-        return new BodyProfile(bitMask, height, weight, age, sex, level, professional);
+        return new NutritionBodyProfile(bitMask, height, weight, age, sex, level, professional);
     }
 }

@@ -11,10 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BodyProfile;
-import unnamed.BodyProfileBody;
 
 /**
- * Serializer for NutritionBodyUpdate, built on BodyProfileBody. Revision and the nested profile
+ * Serializer for NutritionBodyUpdate, built on NutritionBodyUpdate. Revision and the nested profile
  * are both required elements.
  */
 @Deprecated
@@ -73,12 +72,12 @@ public final class NutritionBodyUpdate$$serializer implements GeneratedSerialize
         input.endStructure(serialDesc);
         // Reading both elements gives bitMask 3. Input with only revision gives 1 and leaves
         // profile null.
-        return new BodyProfileBody(bitMask, revision, profile);
+        return new NutritionBodyUpdate(bitMask, revision, profile);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        BodyProfileBody self = (BodyProfileBody) value;
+        NutritionBodyUpdate self = (NutritionBodyUpdate) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Revision goes first at index 0, then profile at index 1, matching descriptor order.

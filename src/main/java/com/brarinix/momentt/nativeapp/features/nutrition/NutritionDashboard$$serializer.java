@@ -14,12 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Dashboard;
-import unnamed.NutritionActivity;
 
 import kotlin.Lazy;
 /**
- * Serializer for Dashboard. activity, days, entries and has_more_entries are required, and
+ * Serializer for NutritionDashboard. activity, days, entries and has_more_entries are required, and
  * next_cursor is optional and nullable.
  */
 @Deprecated
@@ -41,9 +39,9 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        // Dashboard.serializers holds lazily created serializers. Slots 1 and 2 serve days and
+        // NutritionDashboard.$childSerializers holds lazily created serializers. Slots 1 and 2 serve days and
         // entries here, in serialize and in deserialize, so slot numbers follow element indices.
-        Lazy[] diaryMealRows = Dashboard.serializers;
+        Lazy[] diaryMealRows = NutritionDashboard.$childSerializers;
         return new KSerializer[]{NutritionActivity$$serializer.INSTANCE, (KSerializer) diaryMealRows[1].getValue(), (KSerializer) diaryMealRows[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -54,10 +52,10 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Dashboard self = (Dashboard) value;
+        NutritionDashboard self = (NutritionDashboard) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] diaryMealRows = Dashboard.serializers;
+        Lazy[] diaryMealRows = NutritionDashboard.$childSerializers;
         output.encodeSerializableElement(serialDesc, 0, NutritionActivity$$serializer.INSTANCE, self.activity);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) diaryMealRows[1].getValue(), self.days);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer) diaryMealRows[2].getValue(), self.entries);
@@ -75,7 +73,7 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Read once before the loop, so every pass uses the same array.
-        Lazy[] diaryMealRows = Dashboard.serializers;
+        Lazy[] diaryMealRows = NutritionDashboard.$childSerializers;
         boolean cont = true;
         boolean hasMoreEntries = false;
         int bitMask = 0;
@@ -115,6 +113,6 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
         }
         input.endStructure(serialDesc);
         // A payload with every required element and no next_cursor gives bitMask 1|2|4|8 = 15.
-        return new Dashboard(bitMask, activity, days, entries, hasMoreEntries, nextCursor);
+        return new NutritionDashboard(bitMask, activity, days, entries, hasMoreEntries, nextCursor);
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay;
-import unnamed.NutritionValues;
 
 /**
  * Serializer for NutritionDay. All three elements are required, so encode never skips one.

@@ -62,10 +62,10 @@ public final class NutritionDraft$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionDraft.kSerializers;
+    KSerializer[] $childSerializers = NutritionDraft.childSerializers;
     // Array slots follow descriptor indexes. The nullable wrappers are what let scanID, entryID,
     // revision, photoPath and autoScanPending accept null. The foods serializer in slot 7 is taken
-    // from NutritionDraft.kSerializers rather than built here.
+    // from NutritionDraft.childSerializers rather than built here.
     return new KSerializer[] {(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)$childSerializers[7].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE)};
   }
 
@@ -73,7 +73,7 @@ public final class NutritionDraft$$serializer
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionDraft.kSerializers;
+    KSerializer[] $childSerializers = NutritionDraft.childSerializers;
     Boolean autoScanPending = null;
     String photoPath = null;
     boolean decode = true;
@@ -170,7 +170,7 @@ public final class NutritionDraft$$serializer
     String id = draft.id;
     SerialDescriptor serialDescriptor = NutritionDraft$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionDraft.kSerializers;
+    KSerializer[] $childSerializers = NutritionDraft.childSerializers;
     // Values equal to their defaults are skipped unless the format asks for defaults.
     if (!encoder2.shouldEncodeElementDefault(serialDescriptor, 0)) {
       String defaultId = UUID.randomUUID().toString();

@@ -14,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.NutritionEntry;
-import unnamed.NutritionValues;
 
 /**
  * Reads and writes NutritionEntry. Only assumptions is optional, and the other eight keys are
@@ -52,8 +50,8 @@ public final class NutritionEntry$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionEntry.kSerializers;
-    // Slot 4 takes the foods serializer from NutritionEntry.kSerializers. totals reuses
+    KSerializer[] $childSerializers = NutritionEntry.$childSerializers;
+    // Slot 4 takes the foods serializer from NutritionEntry.$childSerializers. totals reuses
     // NutritionValues$$serializer, the same one NutritionFood uses for per_100g.
     return new KSerializer[] {(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)$childSerializers[4].getValue(), (KSerializer)NutritionValues$$serializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
   }
@@ -62,7 +60,7 @@ public final class NutritionEntry$$serializer
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntry.kSerializers;
+    KSerializer[] $childSerializers = NutritionEntry.$childSerializers;
     boolean decode = true;
     String assumptions = null;
     String id = null;
@@ -134,7 +132,7 @@ public final class NutritionEntry$$serializer
     NutritionEntry entry = (NutritionEntry)value;
     SerialDescriptor serialDescriptor = NutritionEntry$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntry.kSerializers;
+    KSerializer[] $childSerializers = NutritionEntry.$childSerializers;
     String id = entry.id;
     String assumptions = entry.assumptions;
     encoder2.encodeStringElement(serialDescriptor, 0, id);

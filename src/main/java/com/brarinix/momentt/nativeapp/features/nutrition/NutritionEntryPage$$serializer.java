@@ -40,8 +40,8 @@ public final class NutritionEntryPage$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionEntryPage.kSerializers;
-    // Slot 0 takes the items serializer from NutritionEntryPage.kSerializers, the same one
+    KSerializer[] $childSerializers = NutritionEntryPage.childSerializers;
+    // Slot 0 takes the items serializer from NutritionEntryPage.childSerializers, the same one
     // serialize uses.
     return new KSerializer[] {(KSerializer)$childSerializers[0].getValue(), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
   }
@@ -52,7 +52,7 @@ public final class NutritionEntryPage$$serializer
     boolean decode = true;
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntryPage.kSerializers;
+    KSerializer[] $childSerializers = NutritionEntryPage.childSerializers;
     int i = 0;
     List items = null;
     nextCursor = null;
@@ -84,7 +84,7 @@ public final class NutritionEntryPage$$serializer
     NutritionEntryPage page = (NutritionEntryPage)value;
     SerialDescriptor serialDescriptor = NutritionEntryPage$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-    KSerializer itemsSerializer = (KSerializer)NutritionEntryPage.kSerializers[0].getValue();
+    KSerializer itemsSerializer = (KSerializer)NutritionEntryPage.childSerializers[0].getValue();
     List items = page.items;
     String nextCursor = page.nextCursor;
     encoder2.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);

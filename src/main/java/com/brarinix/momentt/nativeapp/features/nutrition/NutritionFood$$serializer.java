@@ -11,8 +11,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.NutritionFood;
-import unnamed.NutritionValues;
 
 /**
  * name, grams and per_100g are all required. Encoding writes each one unconditionally in index

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.NutritionFoodDraft;
 
 import kotlin.jvm.internal.Intrinsics;
 /**

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.NutritionGoalExplanation;
 
 import kotlin.Lazy;
 /**
@@ -41,7 +40,7 @@ public final class NutritionGoalExplanation$$serializer implements GeneratedSeri
 		CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 		// The list serializer comes from the owning class's lazy array at index 1, the same slot
 		// as the habits element.
-		Lazy[] childSerializers = NutritionGoalExplanation.childSerializers;
+		Lazy[] childSerializers = NutritionGoalExplanation.$childSerializers;
 		String summary = null;
 		boolean reading = true;
 		int mask = 0;
@@ -73,7 +72,7 @@ public final class NutritionGoalExplanation$$serializer implements GeneratedSeri
 		NutritionGoalExplanation value = (NutritionGoalExplanation) obj;
 		SerialDescriptor descriptor = NutritionGoalExplanation$$serializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
-		Lazy[] childSerializers = NutritionGoalExplanation.childSerializers;
+		Lazy[] childSerializers = NutritionGoalExplanation.$childSerializers;
 		output.encodeStringElement(descriptor, 0, value.summary);
 		output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.habits);
 		output.endStructure(descriptor);
@@ -81,7 +80,7 @@ public final class NutritionGoalExplanation$$serializer implements GeneratedSeri
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		Lazy[] childSerializers = NutritionGoalExplanation.childSerializers;
+		Lazy[] childSerializers = NutritionGoalExplanation.$childSerializers;
 		return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
 	}
 }

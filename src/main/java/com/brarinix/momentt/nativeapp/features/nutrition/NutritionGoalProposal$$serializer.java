@@ -11,9 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.NutritionGoalExplanation;
-import unnamed.NutritionGoalProposal;
-import unnamed.NutritionWeightPlan;
 
 /**
  * Serializer for NutritionGoalProposal. All five elements are required and always written.

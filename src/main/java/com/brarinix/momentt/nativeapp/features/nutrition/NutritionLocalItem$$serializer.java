@@ -14,8 +14,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.NutritionEntry;
-import unnamed.NutritionLocalItem;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -49,7 +47,7 @@ public final class NutritionLocalItem$$serializer implements GeneratedSerializer
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = NutritionLocalItem$$serializer.descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-		Lazy[] childSerializers = NutritionLocalItem.childSerializers;
+		Lazy[] childSerializers = NutritionLocalItem.$childSerializers;
 		Long deletedAt = null;
 		boolean reading = true;
 		// changedLocally starts false, the same as its default. Mask bit 4 separates an absent
@@ -86,7 +84,7 @@ public final class NutritionLocalItem$$serializer implements GeneratedSerializer
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		Lazy[] childSerializers = NutritionLocalItem.childSerializers;
+		Lazy[] childSerializers = NutritionLocalItem.$childSerializers;
 		return new KSerializer[]{NutritionEntry$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
 	}
 
@@ -95,7 +93,7 @@ public final class NutritionLocalItem$$serializer implements GeneratedSerializer
 		NutritionLocalItem value = (NutritionLocalItem) obj;
 		SerialDescriptor descriptor = NutritionLocalItem$$serializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
-		Lazy[] childSerializers = NutritionLocalItem.childSerializers;
+		Lazy[] childSerializers = NutritionLocalItem.$childSerializers;
 		// entry is required and is always written, even when every other field is skipped.
 		output.encodeSerializableElement(descriptor, 0, NutritionEntry$$serializer.INSTANCE, value.entry);
 		// Default values are written only when the encoder asks for them.

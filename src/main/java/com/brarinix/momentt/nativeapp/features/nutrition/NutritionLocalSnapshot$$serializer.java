@@ -13,8 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.NutritionActivity;
-import unnamed.NutritionLocalSnapshot;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -46,7 +44,7 @@ public final class NutritionLocalSnapshot$$serializer implements GeneratedSerial
 		NutritionLocalSnapshot value = (NutritionLocalSnapshot) obj;
 		SerialDescriptor descriptor = NutritionLocalSnapshot$$serializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
-		Lazy[] childSerializers = NutritionLocalSnapshot.childSerializers;
+		Lazy[] childSerializers = NutritionLocalSnapshot.$childSerializers;
 		// Default values are written only when the encoder asks for them.
 		if (output.shouldEncodeElementDefault(descriptor, 0) || value.activity != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, NutritionActivity$$serializer.INSTANCE, value.activity);
@@ -64,7 +62,7 @@ public final class NutritionLocalSnapshot$$serializer implements GeneratedSerial
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		Lazy[] childSerializers = NutritionLocalSnapshot.childSerializers;
+		Lazy[] childSerializers = NutritionLocalSnapshot.$childSerializers;
 		// Only activity is wrapped as nullable, matching the null check on it in serialize.
 		return new KSerializer[]{BuiltinSerializersKt.getNullable(NutritionActivity$$serializer.INSTANCE), (KSerializer) childSerializers[1].getValue(), BooleanSerializer.INSTANCE};
 	}
@@ -73,7 +71,7 @@ public final class NutritionLocalSnapshot$$serializer implements GeneratedSerial
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = NutritionLocalSnapshot$$serializer.descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-		Lazy[] childSerializers = NutritionLocalSnapshot.childSerializers;
+		Lazy[] childSerializers = NutritionLocalSnapshot.$childSerializers;
 		// activity starts null and settingsChanged false, so absent input and default input give
 		// the same locals. Mask bits 1, 2 and 4 tell them apart.
 		NutritionActivity activity = null;

@@ -12,8 +12,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.NutritionSettingsInput;
-import unnamed.NutritionValues;
 
 @Deprecated
 public final class NutritionSettingsInput$$serializer implements GeneratedSerializer {

@@ -10,8 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.NutritionGoalExplanation;
-import unnamed.NutritionWeightGoal;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionWeightPlan;
 
 @Deprecated

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.NutritionValues;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionWeightPlan;
 
 import kotlin.Lazy;
@@ -25,7 +24,7 @@ public final class NutritionWeightPlan$$serializer implements GeneratedSerialize
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] elementSerializers = NutritionWeightPlan.elementSerializers;
+      Lazy[] elementSerializers = NutritionWeightPlan.childSerializers;
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Position 7 takes its serializer from elementSerializers[7], so that array must stay
@@ -37,7 +36,7 @@ public final class NutritionWeightPlan$$serializer implements GeneratedSerialize
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] elementSerializers = NutritionWeightPlan.elementSerializers;
+      Lazy[] elementSerializers = NutritionWeightPlan.childSerializers;
       int running = 1;
       double startingWeightJin = 0.0D;
       double targetWeightJin = 0.0D;
@@ -111,7 +110,7 @@ public final class NutritionWeightPlan$$serializer implements GeneratedSerialize
       NutritionWeightPlan plan = (NutritionWeightPlan)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] elementSerializers = NutritionWeightPlan.elementSerializers;
+      Lazy[] elementSerializers = NutritionWeightPlan.childSerializers;
       output.encodeDoubleElement(desc, 0, plan.startingWeightJin);
       output.encodeDoubleElement(desc, 1, plan.targetWeightJin);
       // int element, arguments ordered (index, value, descriptor)

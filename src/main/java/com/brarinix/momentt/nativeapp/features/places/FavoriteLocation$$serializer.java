@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,11 +15,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.FavoriteLocationData;
-import unnamed.u83;
 
 /**
- * Reads and writes FavoriteLocationData as nine named elements. Each element's index is the
+ * Reads and writes FavoriteLocation as nine named elements. Each element's index is the
  * position of its name in the static block, and the decode switch, b() and d() all depend on that
  * same order.
  */
@@ -49,7 +48,7 @@ public final class FavoriteLocation$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = FavoriteLocationData.childSerializers;
+        Lazy[] childSerializers = FavoriteLocation.childSerializers;
         int reading = 1;
         String description = null;
         String locationName = null;
@@ -115,12 +114,12 @@ public final class FavoriteLocation$$serializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor arguments are not in element order: postCount comes before poiId, and
         // coordinates comes last.
-        return new FavoriteLocationData(seen, postCount, poiId, locationName, category, address, area, coverImage, description, coordinates);
+        return new FavoriteLocation(seen, postCount, poiId, locationName, category, address, area, coverImage, description, coordinates);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = FavoriteLocationData.childSerializers;
+        Lazy[] childSerializers = FavoriteLocation.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer, 
@@ -142,10 +141,10 @@ public final class FavoriteLocation$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        FavoriteLocationData self = (FavoriteLocationData) obj;
+        FavoriteLocation self = (FavoriteLocation) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = FavoriteLocationData.childSerializers;
+        Lazy[] childSerializers = FavoriteLocation.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, self.poiId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, self.locationName);
         // From here on, each element is skipped when it holds its initial value (null, or 0 for

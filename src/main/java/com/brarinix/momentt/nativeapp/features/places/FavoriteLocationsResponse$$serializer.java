@@ -1,5 +1,8 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,10 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.c33;
-import unnamed.rz1;
-import unnamed.FavoriteLocationsResponse;
-import unnamed.u83;
 
 /**
  * Reads and writes FavoriteLocationsResponse as a single element, "locations", at index 0.
@@ -36,7 +35,7 @@ public final class FavoriteLocationsResponse$$serializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = FavoriteLocationsResponse.childSerializers;
+        Lazy[] childSerializers = FavoriteLocationsResponse.$childSerializers;
         List locations = null;
         boolean reading = true;
         // Bit set of the elements decoded so far
@@ -62,7 +61,7 @@ public final class FavoriteLocationsResponse$$serializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) FavoriteLocationsResponse.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) FavoriteLocationsResponse.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -75,10 +74,10 @@ public final class FavoriteLocationsResponse$$serializer implements GeneratedSer
         FavoriteLocationsResponse self = (FavoriteLocationsResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = FavoriteLocationsResponse.childSerializers;
+        Lazy[] childSerializers = FavoriteLocationsResponse.$childSerializers;
         // Written only when c33.e reports that the list does not match rz1.a, or when x on the
         // encoder returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !c33.e(self.locations, rz1.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.locations, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), self.locations);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.u83;
-import unnamed.LocationFavoriteBody;
 
 /**
  * Reads and writes LocationFavoriteBody as five elements in the order of the names below. The
@@ -42,7 +41,7 @@ public final class LocationFavoriteBody$$serializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = LocationFavoriteBody.childSerializers;
+        Lazy[] childSerializers = LocationFavoriteBody.$childSerializers;
         String poiId = null;
         String category = null;
         List coordinates = null;
@@ -87,7 +86,7 @@ public final class LocationFavoriteBody$$serializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = LocationFavoriteBody.childSerializers;
+        Lazy[] childSerializers = LocationFavoriteBody.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(stringSerializer), 
@@ -108,7 +107,7 @@ public final class LocationFavoriteBody$$serializer implements GeneratedSerializ
         LocationFavoriteBody self = (LocationFavoriteBody) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = LocationFavoriteBody.childSerializers;
+        Lazy[] childSerializers = LocationFavoriteBody.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All five elements are written on every call, nulls included, with no default check.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, self.poiId);

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.LocationResolveBody;
-import unnamed.u83;
 
 /**
  * Reads and writes LocationResolveBody as three elements, location_name, coordinates and category,
@@ -39,7 +38,7 @@ public final class LocationResolveBody$$serializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = LocationResolveBody.childSerializers;
+        Lazy[] childSerializers = LocationResolveBody.$childSerializers;
         String locationName = null;
         List coordinates = null;
         String category = null;
@@ -75,7 +74,7 @@ public final class LocationResolveBody$$serializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = LocationResolveBody.childSerializers;
+        Lazy[] childSerializers = LocationResolveBody.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -90,7 +89,7 @@ public final class LocationResolveBody$$serializer implements GeneratedSerialize
         LocationResolveBody self = (LocationResolveBody) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = LocationResolveBody.childSerializers;
+        Lazy[] childSerializers = LocationResolveBody.$childSerializers;
         // Every element is written on each call, with no skipping of null or default values.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, self.locationName);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), self.coordinates);

@@ -19,7 +19,6 @@ import unnamed.IntPayloadSerializer;
 import unnamed.JsonElementSerializer2;
 import unnamed.JsonObjectValue;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
-import unnamed.PlaceInteraction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;

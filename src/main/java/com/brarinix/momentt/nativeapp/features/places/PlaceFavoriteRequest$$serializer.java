@@ -10,8 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BooleanPayloadSerializer;
-import unnamed.PlaceFavoriteRequest;
-import unnamed.PlaceFavoriteTarget;
 
 /**
  * Serializer for PlaceFavoriteRequest, with two required elements, target and saved.

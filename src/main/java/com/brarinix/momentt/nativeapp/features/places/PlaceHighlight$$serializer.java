@@ -1,5 +1,8 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,10 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PlaceHighlight;
-import unnamed.c33;
-import unnamed.rz1;
-import unnamed.u83;
 
 /**
  * Handles PlaceHighlight as four elements, title, desc, image and tags, at indices 0 to 3.
@@ -28,9 +27,9 @@ public final class PlaceHighlight$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Entries must stay in index order. The tags entry is PlaceHighlight.childSerializers[3],
+        // Entries must stay in index order. The tags entry is PlaceHighlight.$childSerializers[3],
         // the same slot that a() and d() read, so moving tags means updating all three.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) PlaceHighlight.childSerializers[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) PlaceHighlight.$childSerializers[3].getValue()};
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class PlaceHighlight$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlaceHighlight.childSerializers;
+        Lazy[] childSerializers = PlaceHighlight.$childSerializers;
         boolean running = true;
         // One bit per field that was present in the input
         int mask = 0;
@@ -97,7 +96,7 @@ public final class PlaceHighlight$$serializer implements GeneratedSerializer {
         PlaceHighlight placeHighlight = (PlaceHighlight) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlaceHighlight.childSerializers;
+        Lazy[] childSerializers = PlaceHighlight.$childSerializers;
         String title = placeHighlight.title;
         List tags = placeHighlight.tags;
         String image = placeHighlight.image;
@@ -108,7 +107,7 @@ public final class PlaceHighlight$$serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || image != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !c33.e(tags, rz1.a)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
         }
         output.endStructure(serialDescriptor);

@@ -11,10 +11,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PlaceInteractionState;
 
 /**
- * Builds PlaceInteractionState, but the serial name in the descriptor is the literal
+ * Builds PlaceInteraction, but the serial name in the descriptor is the literal
  * "...PlaceInteraction" string below, so renaming the Java class leaves it unchanged.
  */
 @Deprecated
@@ -69,7 +68,7 @@ public final class PlaceInteraction$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // An input with only visited and checkin_count sets bits 4 and 8, giving mask 12.
-        return new PlaceInteractionState(mask, saved, recommended, visited, checkinCount);
+        return new PlaceInteraction(mask, saved, recommended, visited, checkinCount);
     }
 
     static {
@@ -87,7 +86,7 @@ public final class PlaceInteraction$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PlaceInteractionState self = (PlaceInteractionState) obj;
+        PlaceInteraction self = (PlaceInteraction) obj;
         int checkinCount = self.checkinCount;
         boolean visited = self.visited;
         boolean recommended = self.recommended;

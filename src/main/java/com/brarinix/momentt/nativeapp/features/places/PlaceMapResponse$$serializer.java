@@ -1,5 +1,8 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,10 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PlaceMapResponse;
-import unnamed.c33;
-import unnamed.rz1;
-import unnamed.u83;
 
 /**
  * Two elements: items at index 0 and region_key at index 1. Both are flagged true and both can be
@@ -29,9 +28,9 @@ public final class PlaceMapResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Entries follow index order: items from PlaceMapResponse.childSerializers[0], then
+        // Entries follow index order: items from PlaceMapResponse.$childSerializers[0], then
         // region_key.
-        return new KSerializer[]{(KSerializer) PlaceMapResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) PlaceMapResponse.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class PlaceMapResponse$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlaceMapResponse.childSerializers;
+        Lazy[] childSerializers = PlaceMapResponse.$childSerializers;
         boolean running = true;
         // One bit per field that was present in the input
         int mask = 0;
@@ -87,9 +86,9 @@ public final class PlaceMapResponse$$serializer implements GeneratedSerializer {
         List items = placeMapResponse.items;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlaceMapResponse.childSerializers;
+        Lazy[] childSerializers = PlaceMapResponse.$childSerializers;
         // Fields are written only when they differ from their defaults or defaults are requested
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !c33.e(items, rz1.a)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || regionKey != null) {

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,14 +16,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.StopItem;
 import unnamed.au1;
-import unnamed.c33;
-import unnamed.u83;
 
 /**
- * Serializes StopItem under the serial name "...PlaceMarker" with 16 elements at indices 0 to 15.
- * It reads StopItem.childSerializers, not a PlaceMarker table.
+ * Serializes PlaceMarker under the serial name "...PlaceMarker" with 16 elements at indices 0 to 15.
+ * It reads PlaceMarker.$childSerializers, not a PlaceMarker table.
  */
 @Deprecated
 public final class PlaceMarker$$serializer implements GeneratedSerializer {
@@ -30,7 +29,7 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u83[] childSerializers = StopItem.childSerializers;
+        Lazy[] childSerializers = PlaceMarker.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry i serves element i. card_type at 0 is the bare string entry, coordinates at 9
         // comes from childSerializers[9], experience_count at 13 uses g23.a, and distance_m at 14
@@ -47,7 +46,7 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = StopItem.childSerializers;
+        Lazy[] childSerializers = PlaceMarker.$childSerializers;
         String cardType = null;
         String poiId = null;
         String name = null;
@@ -143,7 +142,7 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
                     mask |= 32768;
                     break;
                 // Any index beyond 15 goes to w45.c, and a() returns null rather than a partly
-                // filled StopItem.
+                // filled PlaceMarker.
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
             }
@@ -151,7 +150,7 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Only card_type and poi_id present gives mask 3, and all sixteen give 65535. Absent
         // strings stay null and experienceCount stays 0.
-        return new StopItem(mask, cardType, poiId, name, locationName, category, cuisine, address, area, image, coordinates, highlightSummary, description, paidBadge, experienceCount, distanceM, nameEn);
+        return new PlaceMarker(mask, cardType, poiId, name, locationName, category, cuisine, address, area, image, coordinates, highlightSummary, description, paidBadge, experienceCount, distanceM, nameEn);
     }
 
     static {
@@ -181,15 +180,15 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StopItem stopItem = (StopItem) obj;
+        PlaceMarker stopItem = (PlaceMarker) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder out = encoder.beginStructure(serialDesc);
-        u83[] childSerializers = StopItem.childSerializers;
+        Lazy[] childSerializers = PlaceMarker.$childSerializers;
         // Fields are written only when they differ from their defaults or defaults are requested
         String cardType = stopItem.cardType;
         // The default for card_type is the literal "location", not null. A marker holding that
         // value is omitted when out.x is false, and a reader then sees card_type as absent.
-        if (out.shouldEncodeElementDefault(serialDesc, 0) || !c33.e(cardType, "location")) {
+        if (out.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(cardType, "location")) {
             out.encodeStringElement(serialDesc, 0, cardType);
         }
         String poiId = stopItem.poiId;

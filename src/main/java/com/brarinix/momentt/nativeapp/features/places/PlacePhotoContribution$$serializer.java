@@ -1,5 +1,8 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,10 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PlacePhotoContribution;
-import unnamed.c33;
-import unnamed.rz1;
-import unnamed.u83;
 
 /**
  * Three elements: id and status at indices 0 and 1 are flagged false, and images at index 2 is
@@ -28,9 +27,9 @@ public final class PlacePhotoContribution$$serializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Images uses PlacePhotoContribution.childSerializers[2], the slot that a() and d() also
+        // Images uses PlacePhotoContribution.$childSerializers[2], the slot that a() and d() also
         // read, so moving the field means updating all three.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) PlacePhotoContribution.childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) PlacePhotoContribution.$childSerializers[2].getValue()};
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class PlacePhotoContribution$$serializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlacePhotoContribution.childSerializers;
+        Lazy[] childSerializers = PlacePhotoContribution.$childSerializers;
         boolean running = true;
         // One bit per field that was present in the input
         int mask = 0;
@@ -91,13 +90,13 @@ public final class PlacePhotoContribution$$serializer implements GeneratedSerial
         PlacePhotoContribution placePhotoContribution = (PlacePhotoContribution) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlacePhotoContribution.childSerializers;
+        Lazy[] childSerializers = PlacePhotoContribution.$childSerializers;
         String id = placePhotoContribution.id;
         List images = placePhotoContribution.images;
         output.encodeStringElement(serialDescriptor, 0, id);
         output.encodeStringElement(serialDescriptor, 1, placePhotoContribution.status);
         // The image list is written only when it is not empty or defaults are requested
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !c33.e(images, rz1.a)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), images);
         }
         output.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,9 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PlacePhotoContributionRequest;
-import unnamed.c33;
-import unnamed.u83;
 
 /**
  * Two elements: type at index 0, flagged true with the default "image", and image_urls at index 1,
@@ -28,7 +27,7 @@ public final class PlacePhotoContributionRequest$$serializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow index order: type, then image_urls from childSerializers[1].
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) PlacePhotoContributionRequest.childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) PlacePhotoContributionRequest.$childSerializers[1].getValue()};
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class PlacePhotoContributionRequest$$serializer implements Generate
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlacePhotoContributionRequest.childSerializers;
+        Lazy[] childSerializers = PlacePhotoContributionRequest.$childSerializers;
         boolean running = true;
         // One bit per field that was present in the input
         int mask = 0;
@@ -84,9 +83,9 @@ public final class PlacePhotoContributionRequest$$serializer implements Generate
         String type = placePhotoContributionRequest.type;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        u83[] childSerializers = PlacePhotoContributionRequest.childSerializers;
+        Lazy[] childSerializers = PlacePhotoContributionRequest.$childSerializers;
         // The type is written only when it differs from "image" or defaults are requested
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !c33.e(type, "image")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(type, "image")) {
             output.encodeStringElement(serialDescriptor, 0, type);
         }
         // Image_urls is written on every call, with no default check.

@@ -15,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PlaceReview;
-import unnamed.PlaceReviewTarget;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -34,9 +32,9 @@ public final class PlaceReview$$serializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] serializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Only image_urls (index 6) takes its serializer from PlaceReview.childSerializers,
+        // Only image_urls (index 6) takes its serializer from PlaceReview.$childSerializers,
         // through the Lazy at position 6. The other positions of that array are not read here.
-        Lazy[] childSerializers = PlaceReview.childSerializers;
+        Lazy[] childSerializers = PlaceReview.$childSerializers;
         serializers = new KSerializer[]{
                 stringSerializer,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -88,7 +86,7 @@ public final class PlaceReview$$serializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beforeEncode = output.beginStructure(descriptor2);
-        Lazy[] childSerializers = PlaceReview.childSerializers;
+        Lazy[] childSerializers = PlaceReview.$childSerializers;
 
         String id = self.id;
         boolean isMine = self.isMine;
@@ -162,7 +160,7 @@ public final class PlaceReview$$serializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = PlaceReview.childSerializers;
+        Lazy[] childSerializers = PlaceReview.$childSerializers;
 
         // One bit per element that was present in the input
         int bitmask = 0;

@@ -17,7 +17,6 @@ import java.util.Map;
 
 import com.brarinix.momentt.nativeapp.features.places.PlaceReviewCreate;
 import unnamed.EmptyMapSource;
-import unnamed.PlaceReviewCreateTarget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

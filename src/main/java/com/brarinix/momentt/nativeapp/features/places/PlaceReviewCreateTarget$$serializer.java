@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PlaceReviewCreateTarget;
 import kotlin.Lazy;
 /**
  * Serializer for PlaceReviewCreateTarget. type, id, title and location_name are required strings.
@@ -28,7 +27,7 @@ public final class PlaceReviewCreateTarget$$serializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // Only position 4 of childSerializers is read here. It is wrapped nullable because
         // coordinates may be null.
-        Lazy kSerializer = PlaceReviewCreateTarget.childSerializers[4];
+        Lazy kSerializer = PlaceReviewCreateTarget.$childSerializers[4];
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -62,7 +61,7 @@ public final class PlaceReviewCreateTarget$$serializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        Lazy[] kSerializers = PlaceReviewCreateTarget.childSerializers;
+        Lazy[] kSerializers = PlaceReviewCreateTarget.$childSerializers;
         String type = model.type;
         List coords = model.coordinates;
 
@@ -89,7 +88,7 @@ public final class PlaceReviewCreateTarget$$serializer implements GeneratedSeria
         CompositeDecoder composite = input.beginStructure(desc);
         // The same Lazy at position 4 supplies the coordinates serializer in getChildren,
         // serialize and here.
-        Lazy[] kSerializers = PlaceReviewCreateTarget.childSerializers;
+        Lazy[] kSerializers = PlaceReviewCreateTarget.$childSerializers;
 
         // One bit per element that was present in the input
         int bits = 0;

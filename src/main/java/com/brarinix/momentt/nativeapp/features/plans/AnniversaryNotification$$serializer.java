@@ -18,6 +18,7 @@ import java.util.List;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
 import unnamed.w01;
 
+import kotlin.collections.CollectionsKt;
 @Deprecated
 public final class AnniversaryNotification$$serializer implements GeneratedSerializer {
     /**
@@ -100,7 +101,7 @@ public final class AnniversaryNotification$$serializer implements GeneratedSeria
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !enabled) {
             output.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(daysBefore, w01.k(new Integer[]{0, 1}))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(daysBefore, CollectionsKt.listOf(new Integer[]{0, 1}))) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), daysBefore);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(time, "09:00")) {

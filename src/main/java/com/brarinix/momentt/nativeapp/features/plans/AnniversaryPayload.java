@@ -1,6 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
 
+import unnamed.Companion;
 import unnamed.AnniversaryPayloadCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
@@ -11,13 +12,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * All fields are final. A changed task is therefore a new instance.
  */
 public final class FamilyTask {
     public static final FamilyTaskSerializerProvider Companion = new FamilyTaskSerializerProvider();
     // Lazily created child serializers by field index; only slots needs one.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, b57.a(xc3.PUBLICATION, new SerializerFactory(11)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null, null};
     public final String assigneeId;
     public final String assigneeName;
     public final String completionMethod;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.FamilyTaskDetailSerializerProvider;
 import unnamed.HashCombiner;

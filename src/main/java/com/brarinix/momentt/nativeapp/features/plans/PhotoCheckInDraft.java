@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class PhotoCheckInDraft {
     public static final ReminderTextBuilderCompanion Companion = new ReminderTextBuilderCompanion();
     public static final Lazy[] $childSerializers;
@@ -40,7 +44,7 @@ public final class PhotoCheckInDraft {
                 null,
                 null,
                 null,
-                b57.a(xc3.PUBLICATION, slotsSerializer)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, slotsSerializer)
         };
     }
 
@@ -159,14 +163,14 @@ public final class PhotoCheckInDraft {
     public ArrayList buildSlotList() {
         // The primary slot is built from the top-level fields under the label "primary" and always
         // comes before extraSlots.
-        List primarySlot = w01.j(new ReminderSlot(
+        List primarySlot = CollectionsKt.listOf(new ReminderSlot(
                 this.reminderMinutes,
                 "primary",
                 this.start,
                 this.end
         ));
 
-        List allSlots = v01.O(primarySlot, this.extraSlots);
+        List allSlots = CollectionsKt.plus(primarySlot, this.extraSlots);
         return (ArrayList) allSlots;
     }
 
@@ -194,7 +198,7 @@ public final class PhotoCheckInDraft {
     public String validateTimeSlots() {
         // Checks run over the primary slot plus extraSlots. The first failing check returns its
         // message, and null means every slot passed.
-        List sortedSlots = v01.T(buildSlotList(), new ReminderComparators(7));
+        List sortedSlots = CollectionsKt.sortedWith(buildSlotList(), new ReminderComparators(7));
 
         Iterator iterator = sortedSlots.iterator();
         int index = 0;
@@ -203,7 +207,7 @@ public final class PhotoCheckInDraft {
             Object nextValue = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                w01.q();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ReminderSlot slot = (ReminderSlot) nextValue;

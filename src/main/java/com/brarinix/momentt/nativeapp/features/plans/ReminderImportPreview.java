@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 /**
  * Preview record in which only title is required. Every other field takes a default when its bit
  * is absent from seenMask.
@@ -29,7 +31,7 @@ public final class ReminderImportPreview {
         // Index 3 matches times, the only field with a child serializer. That serializer is
         // created lazily in PUBLICATION mode.
         LazyInitializerLambda timesInitializer = new LazyInitializerLambda(2);
-        childSerializers = new Lazy[]{null, null, null, b57.a(LazyThreadSafetyMode.PUBLICATION, timesInitializer), null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, timesInitializer), null, null};
     }
 
     public ReminderImportPreview(int seenMask, String title, String note, String cadence, List times, int weekday, String warning) {

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.Companion;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ComposeLayoutHelper;
@@ -29,6 +30,10 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 public final class ReminderPlan {
     public static final RecommendationPlans Companion = new RecommendationPlans();
     public static final Lazy[] lazySerializers;
@@ -82,11 +87,11 @@ public final class ReminderPlan {
         // calls may each compute a value, and one result is kept.
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(7))};
         // The keys are the repeatRule values. validationError rejects any rule not listed here.
-        repeatOptions = w01.k(new Pair[]{new Pair("none", "不重复"), new Pair("hourly", "每小时"), new Pair("daily", "每天"), new Pair("weekdays", "工作日"), new Pair("weekends", "周末"), new Pair("weekly", "每周"), new Pair("biweekly", "每两周"), new Pair("monthly", "每月"), new Pair("quarterly", "每3个月"), new Pair("semiannual", "每6个月"), new Pair("yearly", "每年")});
+        repeatOptions = CollectionsKt.listOf(new Pair[]{new Pair("none", "不重复"), new Pair("hourly", "每小时"), new Pair("daily", "每天"), new Pair("weekdays", "工作日"), new Pair("weekends", "周末"), new Pair("weekly", "每周"), new Pair("biweekly", "每两周"), new Pair("monthly", "每月"), new Pair("quarterly", "每3个月"), new Pair("semiannual", "每6个月"), new Pair("yearly", "每年")});
         // -1 labels the one-month entry. Plans store that case as advanceMonths = 1, which
         // advanceLabel checks before the minute lookup. The other keys are minutes: 1440 is a day
         // and 10080 is a week.
-        advanceOptions = w01.k(new Pair[]{new Pair(0, "无"), new Pair(5, "5分钟前"), new Pair(15, "15分钟前"), new Pair(30, "30分钟前"), new Pair(60, "1小时前"), new Pair(120, "2小时前"), new Pair(1440, "1天前"), new Pair(2880, "2天前"), new Pair(10080, "1周前"), new Pair(-1, "1个月前")});
+        advanceOptions = CollectionsKt.listOf(new Pair[]{new Pair(0, "无"), new Pair(5, "5分钟前"), new Pair(15, "15分钟前"), new Pair(30, "30分钟前"), new Pair(60, "1小时前"), new Pair(120, "2小时前"), new Pair(1440, "1天前"), new Pair(2880, "2天前"), new Pair(10080, "1周前"), new Pair(-1, "1个月前")});
     }
 
     /**
@@ -276,7 +281,7 @@ public final class ReminderPlan {
             for (ZonedDateTime time : (Iterable<ZonedDateTime>) upcoming) {
                 int minutesBefore = plan.advanceMinutes;
                 // each occurrence plus its early reminders
-                a11.s(candidates, ew.t(new ZonedDateTime[]{time, minutesBefore > 0 ? time.minusMinutes(minutesBefore) : null, plan.advanceMonths == 1 ? time.minusMonths(1L) : null}));
+                a11.s(candidates, ArraysKt.filterNotNull(new ZonedDateTime[]{time, minutesBefore > 0 ? time.minusMinutes(minutesBefore) : null, plan.advanceMonths == 1 ? time.minusMonths(1L) : null}));
             }
             ArrayList future = new ArrayList<>();
             int size = candidates.size();
@@ -288,9 +293,9 @@ public final class ReminderPlan {
                     future.add(candidate);
                 }
             }
-            next = (ZonedDateTime) v01.M(future);
+            next = (ZonedDateTime) CollectionsKt.minOrNull(future);
         }
-        return (ZonedDateTime) v01.M(ew.t(new ZonedDateTime[]{next, null}));
+        return (ZonedDateTime) CollectionsKt.minOrNull(ArraysKt.filterNotNull(new ZonedDateTime[]{next, null}));
     }
 
     public static Urgency currentStatus(ReminderPlan plan) {
@@ -439,7 +444,7 @@ public final class ReminderPlan {
                         return new Urgency(max >= 3 ? "critical" : "overdue", max, missedDay);
                     }
                     String todayText = today.toString();
-                    String lastSlot = (String) v01.K(timeSlots());
+                    String lastSlot = (String) CollectionsKt.lastOrNull(timeSlots());
                     if (lastSlot != null) {
                         LocalTime parse = LocalTime.parse(lastSlot);
                         if (parse == null) {
@@ -486,7 +491,7 @@ public final class ReminderPlan {
      */
     public final ReminderPlan withRepeatRule(String rule, LocalDate date) {
         String startText = this.scheduleDate;
-        String newScheduleDate = startText == null && !w01.k(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}).contains(rule) ? date.toString() : startText;
+        String newScheduleDate = startText == null && !CollectionsKt.listOf(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}).contains(rule) ? date.toString() : startText;
         String currentCadence = this.cadence;
         // Mask -524641 is ~0x80160. Only cadence (0x20), scheduleDate (0x40), repeatRule (0x100)
         // and everyDays (0x80000) take the arguments here, so everyDays is reset to null. Every
@@ -506,7 +511,7 @@ public final class ReminderPlan {
         int startHour = this.hour;
         String rule;
         List newTimes;
-        if (interval && (rule = this.repeatRule) != null && !w01.k(new String[]{"none", "hourly"}).contains(rule)) {
+        if (interval && (rule = this.repeatRule) != null && !CollectionsKt.listOf(new String[]{"none", "hourly"}).contains(rule)) {
             // For example, 09:00 with endHour 21, endMinute null and 120-minute steps passes 540
             // and 1260 minutes. endHour is capped at 23.
             int endMinutes = Math.min(23, endHour) * 60;
@@ -514,7 +519,7 @@ public final class ReminderPlan {
             newTimes = TimeSlots.generate(startHour * 60 + startMinute, (lastMinute != null ? lastMinute.intValue() : startMinute) + endMinutes, effectiveMinutes());
         } else {
             // Otherwise times becomes the single HH:mm of hour and minute, so 7 and 5 give 07:05.
-            newTimes = w01.j(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startHour), Integer.valueOf(startMinute)}, 2)));
+            newTimes = CollectionsKt.listOf(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startHour), Integer.valueOf(startMinute)}, 2)));
         }
         // Mask -8193 is ~0x2000, so times is the only field replaced.
         return copy(this, null, null, null, null, null, null, null, 0, 0, 0, 0, newTimes, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -8193, 511);
@@ -542,7 +547,7 @@ public final class ReminderPlan {
         String rule = repeatRule;
         // True only for a repeat rule other than none or hourly, together with interval cadence, a
         // set time, and more than one time.
-        return (rule == null || w01.k(new String[]{"none", "hourly"}).contains(rule) || !Intrinsics.areEqual(cadence, "interval") || !Intrinsics.areEqual(this.scheduleTimeEnabled, Boolean.TRUE) || times.size() <= 1) ? false : true;
+        return (rule == null || CollectionsKt.listOf(new String[]{"none", "hourly"}).contains(rule) || !Intrinsics.areEqual(cadence, "interval") || !Intrinsics.areEqual(this.scheduleTimeEnabled, Boolean.TRUE) || times.size() <= 1) ? false : true;
     }
 
     public final int effectiveMinutes() {
@@ -669,7 +674,7 @@ public final class ReminderPlan {
         }
         // Without scheduleDate, only daily, hourly, weekdays and weekends can match. Every other
         // rule, none included, is never scheduled.
-        if (v01.y((Iterable) w01.k(new String[]{"daily", "hourly"}), rule) || Intrinsics.areEqual(rule, "weekdays") && localDate.getDayOfWeek().getValue() <= 5 || (Intrinsics.areEqual(rule, "weekends") && localDate.getDayOfWeek().getValue() >= 6)) {
+        if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"daily", "hourly"}), rule) || Intrinsics.areEqual(rule, "weekdays") && localDate.getDayOfWeek().getValue() <= 5 || (Intrinsics.areEqual(rule, "weekends") && localDate.getDayOfWeek().getValue() >= 6)) {
             return true;
         }
         return false;
@@ -716,10 +721,10 @@ public final class ReminderPlan {
                 // An overdue plan offers a pending slot regardless of the clock, and so does an
                 // untimed repeating plan (next check).
                 if (overdue) {
-                    return (String) v01.D(pending);
+                    return (String) CollectionsKt.first(pending);
                 }
                 if (this.repeatRule != null && !Intrinsics.areEqual(this.scheduleTimeEnabled, Boolean.TRUE)) {
-                    return (String) v01.D(pending);
+                    return (String) CollectionsKt.first(pending);
                 }
                 String format = withZoneSameInstant.toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
                 ListIterator listIterator = pending.listIterator(pending.size());
@@ -802,7 +807,7 @@ public final class ReminderPlan {
                 // zero-padded HH:mm.
                 matched = (String) candidate;
                 if (matched == null) {
-                    matched = (String) v01.E(timeSlots());
+                    matched = (String) CollectionsKt.firstOrNull(timeSlots());
                 }
             } else {
                 matched = null;
@@ -826,12 +831,12 @@ public final class ReminderPlan {
     public final Set doneDays() {
         Collection days = (Collection) completionDays;
         Iterable allEntries = (Iterable) entries;
-        ArrayList entryDays = new ArrayList<>(w01.d(allEntries, 10));
+        ArrayList entryDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
         for (ReminderEntry entry : (Iterable<ReminderEntry>) allEntries) {
             entryDays.add(entry.day);
         }
         // Merges completionDays with every entry's day, whatever its date, not only today.
-        return v01.b0(v01.O(days, entryDays));
+        return CollectionsKt.toSet(CollectionsKt.plus(days, entryDays));
     }
 
     public final List timeSlots() {
@@ -846,19 +851,19 @@ public final class ReminderPlan {
             if (interval) {
                 d23 range = new d23(startHour, this.endHour, 1);
                 int step = this.intervalHours;
-                hours = v01.Y(rz7.h(step >= 1 ? step : 1, range));
+                hours = CollectionsKt.toList(RangesKt.step(range, step >= 1 ? step : 1));
             } else {
-                hours = w01.j(startHour);
+                hours = CollectionsKt.listOf(startHour);
             }
             Iterable hourValues = (Iterable) hours;
-            ArrayList formatted = new ArrayList<>(w01.d(hourValues, 10));
+            ArrayList formatted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourValues, 10));
             Iterator it = hourValues.iterator();
             while (it.hasNext()) {
                 formatted.add(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) it.next()).intValue()), Integer.valueOf(this.minute)}, 2)));
             }
             slots = formatted;
         }
-        return v01.R((Iterable) v01.z((Iterable) slots));
+        return CollectionsKt.sorted((Iterable) CollectionsKt.distinct((Iterable) slots));
     }
 
     public final String timeText() {
@@ -866,7 +871,7 @@ public final class ReminderPlan {
         if (hasIntervalSchedule()) {
             text = timeRangeLabel();
         } else if (hasMultipleTimes()) {
-            text = v01.I((Iterable) timeSlots(), "、", null, null, null, 62);
+            text = CollectionsKt.joinToString$default((Iterable) timeSlots(), "、", null, null, 0, null, null, 62, null);
         } else {
             text = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour), Integer.valueOf(this.minute)}, 2));
         }
@@ -982,14 +987,14 @@ public final class ReminderPlan {
                 } else {
                     str2 = "每天";
                 }
-                str = StringConcat.concat3(str2, " · ", v01.I((Iterable) timeSlots(), "、", null, null, null, 62));
+                str = StringConcat.concat3(str2, " · ", CollectionsKt.joinToString$default((Iterable) timeSlots(), "、", null, null, 0, null, null, 62, null));
             } else {
                 String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour), Integer.valueOf(this.minute)}, 2));
                 if (Intrinsics.areEqual(currentCadence, "weekly")) {
                     // The index is weekday - 1, so weekday 1 picks the first name, matching Sunday
                     // = 1 in isScheduledOn.
-                    int coerceIn = rz7.d(day - 1, 0, 6);
-                    return "每周" + w01.k(new String[]{"日", "一", "二", "三", "四", "五", "六"}).get(coerceIn) + " · " + format;
+                    int coerceIn = RangesKt.coerceIn(day - 1, 0, 6);
+                    return "每周" + CollectionsKt.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"}).get(coerceIn) + " · " + format;
                 } else if (Intrinsics.areEqual(currentCadence, "interval")) {
                     return "每 " + this.intervalHours + " 小时 · " + format + "–" + String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.endHour), Integer.valueOf(this.minute)}, 2));
                 } else {
@@ -1039,7 +1044,7 @@ public final class ReminderPlan {
         }
         ZonedDateTime at = localDate.atTime(localTime).atZone(ZoneId.of(zone));
         if (nextPendingTime(at) == null) {
-            String firstSlot = (String) v01.E(timeSlots());
+            String firstSlot = (String) CollectionsKt.firstOrNull(timeSlots());
             return (firstSlot == null ? "活动" : firstSlot).concat(" 后可完成");
         }
         return null;
@@ -1051,7 +1056,7 @@ public final class ReminderPlan {
      */
     public final ZonedDateTime nextOccurrenceAfter(ZonedDateTime zonedDateTime) {
         if (this.repeatRule != null) {
-            return (ZonedDateTime) v01.E(upcomingTimes(zonedDateTime, 1));
+            return (ZonedDateTime) CollectionsKt.firstOrNull(upcomingTimes(zonedDateTime, 1));
         }
         if (!this.enabled || validationError() != null) {
             return null;
@@ -1064,12 +1069,12 @@ public final class ReminderPlan {
             Object dayTimes;
             if (isScheduledOn(plusDays) && !this.excludedDays.contains(plusDays.toString())) {
                 Iterable slots = (Iterable) timeSlots();
-                ArrayList list = new ArrayList<>(w01.d(slots, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                 dayTimes = list;
                 for (String slot : (Iterable<String>) slots) {
                     // Each day's times are placed in the zone of the given instant, not the plan's
                     // zone.
-                    list.add(plusDays.atTime(Integer.parseInt(c16.U(slot)), Integer.parseInt(c16.S(slot, ":"))).atZone(zonedDateTime.getZone()));
+                    list.add(plusDays.atTime(Integer.parseInt(StringsKt.substringBefore$default(slot, ":", null, 2, null)), Integer.parseInt(StringsKt.substringAfter$default(slot, ":", null, 2, null))).atZone(zonedDateTime.getZone()));
                 }
             } else {
                 dayTimes = EmptyList.INSTANCE;
@@ -1086,7 +1091,7 @@ public final class ReminderPlan {
                 future.add(candidate);
             }
         }
-        return (ZonedDateTime) v01.M(future);
+        return (ZonedDateTime) CollectionsKt.minOrNull(future);
     }
 
     /**
@@ -1122,7 +1127,7 @@ public final class ReminderPlan {
                             // and on the hour otherwise.
                             if (hourly) {
                                 b23 hours = new d23(0, 23, 1);
-                                ArrayList pairs = new ArrayList<>(w01.d(hours, 10));
+                                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                                 slots = pairs;
                                 Iterator iterator = hours.iterator();
                                 while (true) {
@@ -1136,13 +1141,13 @@ public final class ReminderPlan {
                                 }
                             } else if (!Intrinsics.areEqual(timed, Boolean.TRUE)) {
                                 // An untimed plan fires once, at midnight of each matching day.
-                                slots = w01.j(new Pair(zero, zero));
+                                slots = CollectionsKt.listOf(new Pair(zero, zero));
                             } else {
                                 Iterable slotTexts = (Iterable) timeSlots();
-                                ArrayList pairs = new ArrayList<>(w01.d(slotTexts, 10));
+                                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slotTexts, 10));
                                 for (String slot : (Iterable<String>) slotTexts) {
-                                    Integer hourValue = Integer.parseInt(c16.U(slot));
-                                    Integer minuteValue = Integer.parseInt(c16.S(slot, ":"));
+                                    Integer hourValue = Integer.parseInt(StringsKt.substringBefore$default(slot, ":", null, 2, null));
+                                    Integer minuteValue = Integer.parseInt(StringsKt.substringAfter$default(slot, ":", null, 2, null));
                                     pairs.add(new Pair(hourValue, minuteValue));
                                 }
                                 slots = pairs;
@@ -1199,7 +1204,7 @@ public final class ReminderPlan {
         String startText = this.scheduleDate;
         // Rules other than none, daily, hourly, weekdays and weekends need scheduleDate. Failing
         // that falls through to the final return.
-        if (rule == null || startText != null || w01.k(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}).contains(rule)) {
+        if (rule == null || startText != null || CollectionsKt.listOf(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}).contains(rule)) {
             int months = this.advanceMonths;
             int minutes = this.advanceMinutes;
             // A repeating plan needs scheduleTimeEnabled true when it is hourly or has any advance
@@ -1211,7 +1216,7 @@ public final class ReminderPlan {
             // advanceMonths must be 0 or 1.
             if (minutes >= 0 && minutes < 525601 && months >= 0 && months < 2) {
                 String name = this.title;
-                if (c16.H(name)) {
+                if (StringsKt.isBlank(name)) {
                     return "给这个任务起个名字吧";
                 }
                 if (name.length() <= 40 && this.note.length() <= 200) {
@@ -1233,7 +1238,7 @@ public final class ReminderPlan {
                                         }
                                     }
                                 }
-                                List cadences = w01.k(new String[]{"daily", "weekly", "interval"});
+                                List cadences = CollectionsKt.listOf(new String[]{"daily", "weekly", "interval"});
                                 String currentCadence = this.cadence;
                                 if (!cadences.contains(currentCadence)) {
                                     return "请选择重复方式";

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import unnamed.Companion;
 import unnamed.CollectionPageCompanion;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,13 +10,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class CollectionPage {
     public static final CollectionPageCompanion Companion = new CollectionPageCompanion();
     /**
      * Three slots, one per field in declaration order. Only the items slot is set.
      */
     public static final Lazy[] $childSerializers = {
-            b57.a(xc3.PUBLICATION, new ValueProvider2(13)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider2(13)),
             null,
             null
     };

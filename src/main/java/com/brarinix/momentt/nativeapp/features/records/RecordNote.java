@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import unnamed.Companion;
 import unnamed.RecordNotecompanion;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

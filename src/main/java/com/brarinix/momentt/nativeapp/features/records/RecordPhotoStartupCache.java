@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import unnamed.Companion;
 import unnamed.StartupCacheCompanion;
 import unnamed.HashCombiner;
 import unnamed.StringConcat;

@@ -14,11 +14,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.FeedItem;
-import unnamed.TownPostDetail;
 
 import kotlin.Lazy;
 /**
- * Serializes TownPostDetail under the serial name "TownDetail". "post" and "replies" are required,
+ * Serializes TownDetail under the serial name "TownDetail". "post" and "replies" are required,
  * and "next_cursor" is optional and nullable.
  */
 @Deprecated
@@ -35,9 +34,9 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Only entry 1 of TownPostDetail.childSerializers is read, for replies. post uses
+        // Only entry 1 of TownDetail.childSerializers is read, for replies. post uses
         // TownPost$$serializer directly, and next_cursor uses a nullable string serializer.
-        Lazy[] lazySerializers = TownPostDetail.childSerializers;
+        Lazy[] lazySerializers = TownDetail.childSerializers;
         return new KSerializer[]{TownPost$$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -45,7 +44,7 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TownDetail$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = TownPostDetail.childSerializers;
+        Lazy[] lazySerializers = TownDetail.childSerializers;
         // TownPost$$serializer reads into a FeedItem, so post is typed as FeedItem.
         FeedItem post = null;
         List replies = null;
@@ -84,15 +83,15 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
 
         composite.endStructure(descriptor);
         // For a full input the mask is 7, and without next_cursor it is 3.
-        return new TownPostDetail(seen, post, replies, nextCursor);
+        return new TownDetail(seen, post, replies, nextCursor);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TownPostDetail detail = (TownPostDetail) value;
+        TownDetail detail = (TownDetail) value;
         SerialDescriptor descriptor = TownDetail$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = TownPostDetail.childSerializers;
+        Lazy[] lazySerializers = TownDetail.childSerializers;
         TownPost$$serializer postSerializer = TownPost$$serializer.INSTANCE;
         FeedItem post = detail.post;
         String nextCursor = detail.nextCursor;

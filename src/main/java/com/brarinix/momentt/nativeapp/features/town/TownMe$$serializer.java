@@ -12,8 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.TownMe;
-import unnamed.TownProfile;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -36,8 +34,8 @@ public final class TownMe$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = TownMe.childSerializers;
-        // Entries 1 and 2 of TownMe.childSerializers serve topics and avatars. profile is wrapped
+        Lazy[] lazySerializers = TownMe.$childSerializers;
+        // Entries 1 and 2 of TownMe.$childSerializers serve topics and avatars. profile is wrapped
         // with nullable instead of taken from the array.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(TownProfile$$serializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
     }
@@ -46,7 +44,7 @@ public final class TownMe$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TownMe$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = TownMe.childSerializers;
+        Lazy[] lazySerializers = TownMe.$childSerializers;
         // All three stay null when absent. Input {} gives seen = 0 and null lists, and only the
         // mask shows that nothing was sent.
         TownProfile profile = null;
@@ -93,7 +91,7 @@ public final class TownMe$$serializer implements GeneratedSerializer {
         TownProfile profile = townMe.profile;
         SerialDescriptor descriptor = TownMe$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = TownMe.childSerializers;
+        Lazy[] lazySerializers = TownMe.$childSerializers;
         // A null profile is omitted unless defaults are encoded.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || profile != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, TownProfile$$serializer.INSTANCE, profile);

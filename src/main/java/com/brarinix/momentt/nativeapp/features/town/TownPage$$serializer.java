@@ -13,11 +13,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ProfileFeedPage;
 
 import kotlin.Lazy;
 /**
- * Serializes ProfileFeedPage under the serial name "TownPage". "items" is required, and
+ * Serializes TownPage under the serial name "TownPage". "items" is required, and
  * "next_cursor" is optional and nullable.
  */
 @Deprecated
@@ -34,9 +33,9 @@ public final class TownPage$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The list serializer is entry 0 of ProfileFeedPage.childSerializers. The cursor uses a
+        // The list serializer is entry 0 of TownPage.$childSerializers. The cursor uses a
         // nullable string serializer.
-        return new KSerializer[]{(KSerializer) ProfileFeedPage.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) TownPage.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class TownPage$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TownPage$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Fetched once before the loop, and indexed by element index.
-        Lazy[] lazySerializers = ProfileFeedPage.childSerializers;
+        Lazy[] lazySerializers = TownPage.$childSerializers;
         List items = null;
         String nextCursor = null;
         boolean reading = true;
@@ -75,15 +74,15 @@ public final class TownPage$$serializer implements GeneratedSerializer {
         // The constructor takes nextCursor before items, the reverse of the element indices (items
         // 0, next_cursor 1). The mask bits still follow the indices: items is 1 and next_cursor is
         // 2.
-        return new ProfileFeedPage(seen, nextCursor, items);
+        return new TownPage(seen, nextCursor, items);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ProfileFeedPage page = (ProfileFeedPage) value;
+        TownPage page = (TownPage) value;
         SerialDescriptor descriptor = TownPage$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        KSerializer itemsSerializer = (KSerializer) ProfileFeedPage.childSerializers[0].getValue();
+        KSerializer itemsSerializer = (KSerializer) TownPage.$childSerializers[0].getValue();
         List items = page.items;
         String nextCursor = page.nextCursor;
         // items is written unconditionally, since it is required.

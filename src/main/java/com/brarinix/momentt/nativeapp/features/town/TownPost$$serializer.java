@@ -16,13 +16,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.FeedItem;
 import com.brarinix.momentt.nativeapp.features.town.TownProfile;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 /**
- * Reads and writes FeedItem under the serial name TownPost. The index used for an element in
+ * Reads and writes TownPost under the serial name TownPost. The index used for an element in
  * deserialize, serialize and childSerializers must stay the position that element gets from
  * addElement in the static block.
  */
@@ -38,9 +37,9 @@ public final class TownPost$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer<?>[] childSerializers() {
-      // Element 14 takes its serializer from FeedItem.childSerializers, the same slot that
+      // Element 14 takes its serializer from TownPost.$childSerializers, the same slot that
       // deserialize and serialize use, so the three agree on how photo_urls is handled.
-      Lazy[] serializers = FeedItem.childSerializers;
+      Lazy[] serializers = TownPost.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // There is one entry per element, in index order: 15 entries for 15 elements. Entries 11 to
@@ -52,7 +51,7 @@ public final class TownPost$$serializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder output = decoder.beginStructure(descriptor);
-      Lazy[] serializers = FeedItem.childSerializers;
+      Lazy[] serializers = TownPost.$childSerializers;
       // bit n is set once element n has been read
       int mask = 0;
       boolean reading = true;
@@ -80,9 +79,9 @@ public final class TownPost$$serializer implements GeneratedSerializer {
          if (!reading) {
             // The structure is closed only on the -1 path, before the object is built.
             output.endStructure(descriptor);
-            // mask goes to FeedItem along with the values. With only the 11 required elements (0
+            // mask goes to TownPost along with the values. With only the 11 required elements (0
             // to 10) read, it is 2047. Reading photo_urls as well adds 16384.
-            return new FeedItem(mask, id, author, body, kind, topic, createdAt, status, isMine, reason, helpful, helpfulCount, visibility, thumbnailUrl, videoUrl, photoUrls);
+            return new TownPost(mask, id, author, body, kind, topic, createdAt, status, isMine, reason, helpful, helpfulCount, visibility, thumbnailUrl, videoUrl, photoUrls);
          }
 
          int index = output.decodeElementIndex(descriptor);
@@ -160,10 +159,10 @@ public final class TownPost$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      FeedItem obj = (FeedItem) value;
+      TownPost obj = (TownPost) value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] serializers = FeedItem.childSerializers;
+      Lazy[] serializers = TownPost.$childSerializers;
       String id = obj.id;
       List photoUrls = obj.photoUrls;
       String videoUrl = obj.videoUrl;

@@ -11,11 +11,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ChatInfo;
 import com.brarinix.momentt.nativeapp.features.town.TownProfile;
 
 /**
- * Reads and writes ChatInfo under the serial name TownReply. author is written with the
+ * Reads and writes TownReply under the serial name TownReply. author is written with the
  * TownProfile serializer, so a full profile is nested inside each reply.
  */
 @Deprecated
@@ -83,12 +82,12 @@ public final class TownReply$$serializer implements GeneratedSerializer {
       output.endStructure(descriptor);
       // mask is 31 when all five elements were read. Any element that was not read leaves its
       // field null or false and its bit clear.
-      return new ChatInfo(mask, id, body, author, isMine, status);
+      return new TownReply(mask, id, body, author, isMine, status);
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      ChatInfo obj = (ChatInfo) value;
+      TownReply obj = (TownReply) value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Every element is required, so all five are written with no default check.

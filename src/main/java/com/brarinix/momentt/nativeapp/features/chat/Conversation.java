@@ -1,0 +1,73 @@
+package com.brarinix.momentt.nativeapp.features.chat;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Conversation as Conversation$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.chat.Conversation).
+ */
+public final class Conversation {
+    public final String id;
+    public final String conversationType;
+    public final User friend;
+    public final ChatGroup group;
+    public final ChatSystemInfo system;
+    public final ChatInteractionInfo interactions;
+    public final ChatContent lastMessage;
+    public final String lastMessageTime;
+    public final String lastMessageSenderName;
+    public final String friendshipStatus;
+    public final int unreadCount;
+
+    public Conversation(int seen, String id, String conversationType, User friend, ChatGroup group, ChatSystemInfo system, ChatInteractionInfo interactions, ChatContent lastMessage, String lastMessageTime, String lastMessageSenderName, String friendshipStatus, int unreadCount) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Conversation$$serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.conversationType = conversationType;
+        if ((seen & 4) == 0) {
+            this.friend = null;
+        } else {
+            this.friend = friend;
+        }
+        if ((seen & 8) == 0) {
+            this.group = null;
+        } else {
+            this.group = group;
+        }
+        if ((seen & 16) == 0) {
+            this.system = null;
+        } else {
+            this.system = system;
+        }
+        if ((seen & 32) == 0) {
+            this.interactions = null;
+        } else {
+            this.interactions = interactions;
+        }
+        if ((seen & 64) == 0) {
+            this.lastMessage = null;
+        } else {
+            this.lastMessage = lastMessage;
+        }
+        if ((seen & 128) == 0) {
+            this.lastMessageTime = null;
+        } else {
+            this.lastMessageTime = lastMessageTime;
+        }
+        if ((seen & 256) == 0) {
+            this.lastMessageSenderName = null;
+        } else {
+            this.lastMessageSenderName = lastMessageSenderName;
+        }
+        if ((seen & 512) == 0) {
+            this.friendshipStatus = null;
+        } else {
+            this.friendshipStatus = friendshipStatus;
+        }
+        if ((seen & 1024) == 0) {
+            this.unreadCount = 0;
+        } else {
+            this.unreadCount = unreadCount;
+        }
+    }
+}

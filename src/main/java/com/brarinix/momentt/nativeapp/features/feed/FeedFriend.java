@@ -1,0 +1,42 @@
+package com.brarinix.momentt.nativeapp.features.feed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * FeedFriend as FeedFriend$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.feed.FeedFriend).
+ */
+public final class FeedFriend {
+    public static final Lazy[] $childSerializers;
+    public final String id;
+    public final FeedAuthor user;
+    public final String status;
+    public final String remark;
+    public final RelationshipType relationshipType;
+
+    static {
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/))};
+    }
+
+    public FeedFriend(int seen, String id, FeedAuthor user, String status, String remark, RelationshipType relationshipType) {
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FeedFriend$$serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.user = user;
+        this.status = status;
+        if ((seen & 8) == 0) {
+            this.remark = null;
+        } else {
+            this.remark = remark;
+        }
+        if ((seen & 16) == 0) {
+            this.relationshipType = RelationshipType.FRIEND;
+        } else {
+            this.relationshipType = relationshipType;
+        }
+    }
+}

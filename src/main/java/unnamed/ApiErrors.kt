@@ -1,0 +1,41 @@
+package unnamed
+
+import java.io.IOException
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+/** A non-2xx answer: the HTTP status and the server's message (or the status when it gave none). */
+class ErrorResult(@JvmField val code: Int, message: String) : IOException(message)
+
+/** No usable access token is stored. */
+object UnauthorizedException : IOException("\u8bf7\u5148\u767b\u5f55")
+
+/** A path that is neither an absolute URL nor resolvable against the base URL. */
+object InvalidUrlException : IllegalArgumentException("Invalid URL")
+
+/** Thrown by ApiClient for a request made inside a RequestBlocker context. */
+class RequestBlockedException : IllegalStateException("Network request blocked")
+
+/** Coroutine context element that forbids network requests in its scope. */
+class RequestBlocker : AbstractCoroutineContextElement(RequestBlocker) {
+    companion object Key : CoroutineContext.Key<RequestBlocker>
+}
+
+/** Told the session version whose request was answered 401 while its token was still current. */
+fun interface SessionListener {
+    fun onSessionChanged(version: Long)
+}
+
+/** A stored token "access|requestId|refresh"; a token without '|' is a bare access token. */
+class TokenParts(token: String) {
+    val access: String
+    val requestId: String?
+    val refresh: String?
+
+    init {
+        val parts = token.split('|').takeIf { it.size == 3 }
+        access = parts?.get(0) ?: token
+        requestId = parts?.get(1)?.takeIf { it.isNotEmpty() }
+        refresh = parts?.get(2)?.takeIf { it.isNotEmpty() }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The HTTP verbs ApiClient sends. */
+enum class HttpMethod { GET, POST, PUT, PATCH, DELETE }
