@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.Set;
 
@@ -289,7 +288,7 @@ public final class AccountPanelContent implements Function2 {
                         rememberedValue11 = new SwitchFunction(5);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    IconButtonKt.IconButton(onClick, SemanticsModifierKt.semantics(buttonModifier, false, (Function1) rememberedValue11), false, null, null, u87.a, composer6, 1572864, 60);
+                    MaterialBridges.IconButton(onClick, SemanticsModifierKt.semantics(buttonModifier, false, (Function1) rememberedValue11), false, null, null, null, u87.a, composer6, 1572864, 60);
                     composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();

@@ -4,7 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-public final class ActionBarEffectLambda implements Func2 {
+import kotlin.jvm.functions.Function2;
+public final class ActionBarEffectLambda implements Function2 {
    public final int kind;
    public final CaptureTimingHolder state;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Chooses a button label, and for kind 3 also an icon, from kind and alternate. Kinds 0 to 12 have
- * their own branch and any other value uses the default branch. Every branch returns Unit.a.
+ * their own branch and any other value uses the default branch. Every branch returns tj6.a.
  */
 public final class ActionButtonContent implements Function3 {
     public final boolean alternate;

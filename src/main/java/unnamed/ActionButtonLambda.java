@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -33,7 +34,7 @@ public final class ActionButtonLambda implements Function3 {
     /**
      * Every branch expects obj to be a VoiceMessage or a PostItem (see each case), obj2 a Composer and
      * obj3 a non-null Integer. A wrong type throws ClassCastException, and a null Integer throws
-     * NullPointerException on unboxing. The result is always Unit.a.
+     * NullPointerException on unboxing. The result is always tj6.a.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -290,7 +291,7 @@ public final class ActionButtonLambda implements Function3 {
                 int changed18 = ((Integer) obj3).intValue();
                 voiceMessage16.getClass();
                 if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    IconSet iconSet = AppIcons.a;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     ImageVector icon = AppIcons.c();
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The icon is emitted before the label "去拍摄" (go shoot), so it comes first.

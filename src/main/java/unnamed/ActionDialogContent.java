@@ -49,7 +49,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconStyle style = IconFactory.style;
+                    Icons.Filled style = Icons.Filled.INSTANCE;
                     // Variants 1 and 21 draw the same back icon with the same description.
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
@@ -101,7 +101,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconStyle style = IconFactory.style;
+                    Icons.Filled style = Icons.Filled.INSTANCE;
                     // This icon is read through checkIconHolder.getValue and cast to ImageVector,
                     // unlike the others, which come from factory methods.
                     MaterialBridges.Icon((ImageVector) IconFactory.checkIconHolder.getValue(), "已选中", null, 0L, composer, 48, 12);
@@ -204,7 +204,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconStyle style = IconFactory.style;
+                    Icons.Filled style = Icons.Filled.INSTANCE;
                     // Variants 16 and 25 pass null as the icon description. Every other icon
                     // variant passes a label.
                     MaterialBridges.Icon(IconFactory.deleteIcon(), null, null, 0L, composer, 48, 12);
@@ -253,7 +253,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconStyle style = IconFactory.style;
+                    Icons.Filled style = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconStyle style = IconFactory.style;
+                    Icons.Filled style = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.closeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconStyle style = IconFactory.style;
+                    Icons.Filled style = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除经验", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -27,6 +27,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 /**
  * Runs one action chosen by arc, with first and second as its arguments. Each case casts them to
  * the types it expects, so a wrong pairing throws ClassCastException.
@@ -301,7 +304,7 @@ public final class ActionDispatcher2 implements Function0 {
                   // launches never overlap.
                   if (currentLocation2 != null && !((PlaceState) placeDetailViewModel2.mutableState.getValue()).loading) {
                      String externalUrl = placeDetailViewModel2.resolveUrl();
-                     BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(placeDetailViewModel2), null, null, new TownReplyContinuation(placeDetailViewModel2, externalUrl, currentLocation2, null, 4), 3, null);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(placeDetailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation(placeDetailViewModel2, externalUrl, currentLocation2, null, 4));
                   }
                }
                return Unit.INSTANCE;

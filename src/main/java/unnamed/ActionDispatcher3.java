@@ -88,7 +88,7 @@ public final class ActionDispatcher3 implements Function3 {
                 }
             case 4:
                 // This branch and branch 28 expect obj to be a v93, not an ActionContext.
-                v93 columnScope = (v93) obj;
+                Object columnScope = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 columnScope.getClass();
@@ -390,7 +390,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 28:
-                v93 columnScope2 = (v93) obj;
+                Object columnScope2 = obj;
                 Composer composer31 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 columnScope2.getClass();
@@ -418,7 +418,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
         }
-        // Unit.INSTANCE is returned whether text was emitted or W() ran.
+        // UnitValue.INSTANCE is returned whether text was emitted or W() ran.
         return Unit.INSTANCE;
     }
 }

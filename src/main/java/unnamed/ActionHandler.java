@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -273,7 +275,7 @@ public final class ActionHandler implements ValueHandler {
                 // Each edit gets the next sequence number before its save is launched. With the
                 // counter at 3, this edit's save task receives 4.
                 mutableState8.setValue(Integer.valueOf(((Number) mutableState8.getValue()).intValue() + 1));
-                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.second, str, ((Number) mutableState8.getValue()).intValue(), (MutableState) this.fifth, (MutableState) this.third, null, 0), 3, null);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftSaveTask((DraftFileStore) this.second, str, ((Number) mutableState8.getValue()).intValue(), (MutableState) this.fifth, (MutableState) this.third, null, 0));
                 return Unit.INSTANCE;
             case 5:
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.first;
@@ -352,7 +354,7 @@ public final class ActionHandler implements ValueHandler {
                             if (num != null) {
                                 // Paragraphs are separated by blank lines. A run of four newlines
                                 // leaves an empty paragraph between the two pieces.
-                                List split = StringsKt.split$default(str5, new String[]{"\n\n"}, false, 0, 6, null);
+                                List split = StringsKt.split(str5, new String[]{"\n\n"}, false, 0);
                                 ArrayList arrayList = new ArrayList(split);
                                 IndexRange intBounds = ListFactory.indexRange(arrayList);
                                 // indices of the non-blank paragraphs
@@ -502,7 +504,7 @@ public final class ActionHandler implements ValueHandler {
                 // A false value means camera permission was denied, and only the error message is
                 // shown.
                 if (((Boolean) obj).booleanValue()) {
-                    CommentUiKt.captureCameraPhoto((Context) this.first, (PermissionRequester) this.second, (QueryState) this.third, (CoroutineScope) this.fifth, (MutableState) this.sixth, (MutableState) this.fourth);
+                    CommentUiKt.captureCameraPhoto((Context) this.first, (ManagedActivityResultLauncher) this.second, (QueryState) this.third, (CoroutineScope) this.fifth, (MutableState) this.sixth, (MutableState) this.fourth);
                     return Unit.INSTANCE;
                 }
                 CommentUiKt.showErrorMessage((CoroutineScope) this.fifth, (MutableState) this.sixth, "需要相机权限才能拍照");
@@ -598,7 +600,7 @@ public final class ActionHandler implements ValueHandler {
                     CoroutineBlock coroutineBlock = new CoroutineBlock(recordReader, (ScrollBehavior) this.fifth, (InputSource) this.third, (SessionSource) this.second, stateCallback, null, 13);
                     // An undispatched start runs the block in the caller until its first
                     // suspension.
-                    mutableState19.setValue(BuildersKt.launch$default((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, coroutineBlock, 1, null));
+                    mutableState19.setValue(BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, coroutineBlock));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -610,7 +612,7 @@ public final class ActionHandler implements ValueHandler {
                 // The sequence number is bumped before launching, the same as case 4 but counted
                 // in a clock.
                 clock2.setCount(clock2.getCount() + 1);
-                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.third, str9, clock2.getCount(), (MutableState) this.fourth, (MutableState) this.fifth, null, 1), 3, null);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftSaveTask((DraftFileStore) this.third, str9, clock2.getCount(), (MutableState) this.fourth, (MutableState) this.fifth, null, 1));
                 return Unit.INSTANCE;
             case 15:
                 Uri uri = (Uri) obj;
@@ -623,7 +625,7 @@ public final class ActionHandler implements ValueHandler {
                     ((MutableState) this.fourth).setValue(null);
                     MutableState mutableState22 = (MutableState) this.fifth;
                     mutableState22.setValue(null);
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new ImageSaveTask((Context) this.second, uri, mutableState22, (MutableState) this.third, mutableState21, null), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSaveTask((Context) this.second, uri, mutableState22, (MutableState) this.third, mutableState21, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -631,7 +633,7 @@ public final class ActionHandler implements ValueHandler {
                 // The task launches only for a non-null Uri, while the flag in sixth is unset and
                 // the readable state is false.
                 if (uri2 != null && !EmojiPanel.readFlag((MutableState) this.sixth) && !((Boolean) ((State) this.second).getValue()).booleanValue()) {
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21));
                 }
                 return Unit.INSTANCE;
         }

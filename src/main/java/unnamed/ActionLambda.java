@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class ActionLambda implements Function2 {
     /**
      * The kind is fixed when the object is built, so one instance always draws the same entry. g
-     * returns Unit.a on every path.
+     * returns tj6.a on every path.
      */
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -30,7 +31,7 @@ public final class ActionMenuLambda implements Function3 {
 
     /**
      * obj2 must be a Composer and obj3 a non-null Integer of flag bits, or the cast or the
-     * unboxing throws. Every branch returns Unit.INSTANCE, whether it renders or skips.
+     * unboxing throws. Every branch returns UnitValue.INSTANCE, whether it renders or skips.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -57,7 +58,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16 ? true : z, intValue2 & 1)) {
-                    IconDefaults iconDefaults = IconFactory.defaults;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     ImageVector captureIcon = IconFactory.buildCaptureIcon();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is fixed at 20 and is followed by an 8 padding spacer, which keeps
@@ -193,7 +194,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute((intValue15 & 0x11) != 16 ? true : z, intValue15 & 1)) {
-                    IconDefaults iconDefaults2 = IconFactory.defaults;
+                    Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     // There is no spacer between icon and text, so the leading space in each label
                     // of branches 14 to 16 is what separates them.
                     MaterialBridges.Icon(IconFactory.buildCaptureIcon(), null, null, 0L, composer15, 48, 12);
@@ -206,7 +207,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute((intValue16 & 0x11) != 16 ? true : z, intValue16 & 1)) {
-                    IconDefaults iconDefaults3 = IconFactory.defaults;
+                    Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.buildCaptureIcon(), null, null, 0L, composer16, 48, 12);
                     MaterialBridges.Text(" 拍摄生成贴纸", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
@@ -217,7 +218,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute((intValue17 & 0x11) != 16 ? true : z, intValue17 & 1)) {
-                    IconDefaults iconDefaults4 = IconFactory.defaults;
+                    Icons.Filled iconDefaults4 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.buildAlbumIcon(), null, null, 0L, composer17, 48, 12);
                     MaterialBridges.Text(" 相册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {

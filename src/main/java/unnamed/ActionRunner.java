@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
         MutableState mutableState2 = this.secondKey;
         MutableState mutableState3 = this.firstKey;
         CoroutineScope coroutineScope = this.scope;
-        // Variant 0 passes 0; every other variant value passes 1. Both branches return Unit.
+        // Variant 0 passes 0; every other variant value passes 1. Both branches return UnitValue.
         switch (i) {
             case 0:
                 FlowUtil.collect(coroutineScope, mutableState3, mutableState2, mutableState, new DedupeListCoroutine(this.programApi, this.firstState, this.secondState, null, 0));

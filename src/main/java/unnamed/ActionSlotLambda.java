@@ -26,7 +26,7 @@ public final class ActionSlotLambda implements Function2 {
 
     /**
      * obj is cast to Composer and obj2 is unboxed from Integer. A null obj2 throws
-     * NullPointerException, and other types throw ClassCastException. Every path returns Unit.a.
+     * NullPointerException, and other types throw ClassCastException. Every path returns tj6.a.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

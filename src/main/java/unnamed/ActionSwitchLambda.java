@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 /**
  * Stateless dispatcher: the kind fixed at construction picks one small, fixed piece of UI to emit
- * into the composer passed as p2. combine always returns Unit.INSTANCE, whichever branch
+ * into the composer passed as p2. combine always returns UnitValue.INSTANCE, whichever branch
  * runs.
  */
 public final class ActionSwitchLambda implements Function3 {
@@ -97,7 +97,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 4:
-				v93 columnScope = (v93) p1;
+				Object columnScope = p1;
 				Composer composer5 = (Composer) p2;
 				int intValue5 = ((Integer) p3).intValue();
 				columnScope.getClass();
@@ -222,7 +222,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 15:
-				v93 columnScope2 = (v93) p1;
+				Object columnScope2 = p1;
 				Composer composer16 = (Composer) p2;
 				int intValue16 = ((Integer) p3).intValue();
 				columnScope2.getClass();
@@ -299,7 +299,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 22:
-				v93 columnScope3 = (v93) p1;
+				Object columnScope3 = p1;
 				Composer composer23 = (Composer) p2;
 				int intValue23 = ((Integer) p3).intValue();
 				columnScope3.getClass();
@@ -312,7 +312,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 23:
-				v93 columnScope4 = (v93) p1;
+				Object columnScope4 = p1;
 				Composer composer24 = (Composer) p2;
 				int intValue24 = ((Integer) p3).intValue();
 				columnScope4.getClass();
@@ -327,7 +327,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 24:
-				v93 columnScope5 = (v93) p1;
+				Object columnScope5 = p1;
 				Composer composer25 = (Composer) p2;
 				int intValue25 = ((Integer) p3).intValue();
 				columnScope5.getClass();
@@ -367,7 +367,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 25:
-				v93 columnScope6 = (v93) p1;
+				Object columnScope6 = p1;
 				Composer composer26 = (Composer) p2;
 				int intValue26 = ((Integer) p3).intValue();
 				columnScope6.getClass();

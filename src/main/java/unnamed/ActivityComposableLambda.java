@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +92,7 @@ public final class ActivityComposableLambda implements QuadFunction {
             UiBridges.updaterSet(localsKey, composer, locals);
             UiBridges.updaterSet(hashKey, composer, keyHash);
             UiBridges.updaterSet(modifierKey, composer, materialized);
-            IconSet iconDefaults = IconFactory.defaults;
+            Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
             MaterialBridges.Icon((ImageVector) IconFactory.icon.getValue(), null, UiBridges.size(modifierCompanion, 16.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
             composer.endNode();
             composer.endReplaceGroup();

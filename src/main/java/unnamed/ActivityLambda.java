@@ -116,7 +116,7 @@ public final class ActivityLambda implements Function3 {
                     break;
                 }
             default:
-                v93 scope = (v93) obj;
+                Object scope = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public abstract class ActivityScheduleKt {
 
     /**
@@ -178,7 +180,7 @@ public abstract class ActivityScheduleKt {
             // endReplaceableGroup(false) closes this group. The next two calls close the column
             // node and then the box node. The error dialog is therefore composed inside the box,
             // after the column.
-            CompositionLocalKt.CompositionLocalProvider(topInsetLocal.provides(new Dp(0.0f)), ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(topInsetLocal.provides(new Dp(0.0f)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
             composer.endReplaceGroup();
             composer.endNode();
             // The error state is shown through a dialog whose dismiss callback is built from this
@@ -281,7 +283,7 @@ public abstract class ActivityScheduleKt {
             return;
         }
         mutableState.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(coroutineScope, null, null, new BackgroundTask2(clientRef, feedItem, str, str2, mutableState2, mutableState, null, 8), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2(clientRef, feedItem, str, str2, mutableState2, mutableState, null, 8));
     }
 
     // Matches keywords in the title first, then falls back to the symbol name.

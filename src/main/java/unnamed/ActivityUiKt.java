@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -28,10 +29,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 public abstract class ActivityUiKt {
     public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, FlowFactory2 shape,
                          Modifier modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
-                         Function2 leadingIcon, Approximator label, Composer composer, int changed, int changed1,
+                         Function2 leadingIcon, ComposableLambda label, Composer composer, int changed, int changed1,
                          int defaults) {
         composer.startRestartGroup(1532041126);
         int unchangedFlag = 2;
@@ -118,7 +120,7 @@ public abstract class ActivityUiKt {
                 finalPadding = ActivityChipDefaults.CONTENT_PADDING;
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 if (iconDefault != 0) {
-                    Approximator defaultIcon = ComposableLambdaKt.rememberComposableLambda(-643804033, true, new DefaultContent(selected), composer, 54);
+                    ComposableLambda defaultIcon = ComposableLambdaKt.rememberComposableLambda(-643804033, true, new DefaultContent(selected), composer, 54);
                     finalModifier = defaultModifier;
                     icon = defaultIcon;
                 } else {
@@ -183,7 +185,7 @@ public abstract class ActivityUiKt {
         }
     }
 
-    public static final void chipContent(Function2 icon, Approximator label, Config contentPadding,
+    public static final void chipContent(Function2 icon, ComposableLambda label, Config contentPadding,
                                          Composer composer, int changed) {
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
@@ -194,7 +196,7 @@ public abstract class ActivityUiKt {
             AlignmentHelper measurePolicy = RememberFactory.create(alignment, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -202,13 +204,13 @@ public abstract class ActivityUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda6.updateValue(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeLambda6.updateValue(CardRenderer.ALIGN_CENTER, composer, compositionContext);
-            NodeUpdater hashUpdater = CardRenderer.ALIGN_STRETCH;
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringConcat.updateValue(compositeKeyHash, composer, compositeKeyHash, hashUpdater);
+                UiBridges.updaterSet(hashUpdater, composer, compositeKeyHash);
             }
-            ComposeLambda6.updateValue(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle textStyle = JoinStateKey.rememberStyle(ColorTokens.TEXT_STYLE, composer);
             AnimationTarget animation = AnimationFactory.create(PlaybackMode.FastSpatial, composer);
             TextKt.ProvideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new DetailSlot(icon, label, animation, 7), composer, 54), composer, 48);
@@ -222,7 +224,7 @@ public abstract class ActivityUiKt {
         }
     }
 
-    public static final void chipRow(Modifier modifier, float spacing, Approximator content, Composer composer,
+    public static final void chipRow(Modifier modifier, float spacing, ComposableLambda content, Composer composer,
                                      int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -236,7 +238,7 @@ public abstract class ActivityUiKt {
                     Alignment2.TOP_CENTER, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -244,13 +246,13 @@ public abstract class ActivityUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda6.updateValue(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeLambda6.updateValue(CardRenderer.ALIGN_CENTER, composer, compositionContext);
-            NodeUpdater hashUpdater = CardRenderer.ALIGN_STRETCH;
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringConcat.updateValue(compositeKeyHash, composer, compositeKeyHash, hashUpdater);
+                UiBridges.updaterSet(hashUpdater, composer, compositeKeyHash);
             }
-            ComposeLambda6.updateValue(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = new LayoutScope();

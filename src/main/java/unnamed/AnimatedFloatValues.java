@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -24,7 +25,7 @@ public final class AnimatedFloatValues {
         this.targetValue = f3;
     }
 
-    public final ReadableState animateFloat(boolean z, EventEmitter eventEmitter, Composer composer, int i) {
+    public final State animateFloat(boolean z, EventEmitter eventEmitter, Composer composer, int i) {
         composer.startReplaceableGroup(-1763481333);
         float f = this.baseValue;
         Object composerEmpty = Composer.Companion.getEmpty();

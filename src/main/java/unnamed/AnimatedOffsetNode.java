@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class AnimatedOffsetNode extends DelegatingStep {
     public boolean hasTarget;
     public AnimationTarget animatable;
@@ -82,7 +84,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
                 // case holds.
                 if (!LongSizes.areEqual(target, ((LongSizes) anim.targetState.getValue()).value) || restart != 0) {
                     animData.startValue = ((LongSizes) anim.currentValue()).value;
-                    BuildersKt.launch$default(getScope(), null, null, new TimedWorkCoroutine(animData, target, this, null), 3, null);
+                    BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedWorkCoroutine(animData, target, this, null));
                 }
             } else {
                 measuredSize = packedResult;

@@ -4,6 +4,8 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifier {
     public EventEmitter animationSpec;
     public AnimationTarget alignmentSpec;
@@ -21,7 +23,7 @@ public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifie
 
     @Override
     public final void onAttach() {
-        BuildersKt.launch$default(getScope(), null, null, new NodeCoroutine(this, null, 29), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeCoroutine(this, null, 29));
     }
 
     @Override
@@ -59,14 +61,14 @@ public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifie
         // An animation is launched only when its target changed: mode 0 for width, mode 1 for
         // offset.
         if (valueOf == null || valueOf.floatValue() != px) {
-            BuildersKt.launch$default(getScope(), null, null, new TempCoroutine(this, px, null, 0), 3, null);
+            BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TempCoroutine(this, px, null, 0));
         }
         Animation targetOffsetAnim = this.offsetAnim;
         if (targetOffsetAnim != null) {
             f = (Float) targetOffsetAnim.state.getValue();
         }
         if (f == null || f.floatValue() != px2) {
-            BuildersKt.launch$default(getScope(), null, null, new TempCoroutine(this, px2, null, 1), 3, null);
+            BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TempCoroutine(this, px2, null, 1));
         }
         // The first measure seeds both values with the targets. NaN marks them as unset.
         if (Float.isNaN(this.widthPx) && Float.isNaN(this.offsetX)) {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Save handler for the anniversary editor. It does nothing while canSave is false.
  */
@@ -78,7 +80,7 @@ public final class AnniversarySaveAction extends ComposableLambda2 implements Fu
             MutableState errorState = this.errorState;
             errorState.setValue(null);
             ActionCoroutine2 actionRun = new ActionCoroutine2(this.onSave, this.repository, payload, anniversaryVal, errorState, savingMuteState, null, 2);
-            BuildersKt.launch$default(this.scope, null, null, actionRun, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, actionRun);
         }
         return Unit.INSTANCE;
     }

@@ -45,6 +45,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -432,7 +434,7 @@ public abstract class AnniversaryUi {
                 rememberedValue14 = new UiStateStep(scope, processingImageState, statusState, repository, context, pickedImageState, imageState, 0);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            PermissionRequester rememberActivityResultLauncher = ActivityResultHelper.rememberActivityResultLauncher(resultContract, (Function1) rememberedValue14, composer, 0);
+            ManagedActivityResultLauncher rememberActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, (Function1) rememberedValue14, composer, 0);
             // The title is trimmed first, and its length is counted in code points. A title of 100
             // emoji is 200 chars but only 100 code points, so it is still allowed.
             String title = StringsKt.trim((String) titleState.getValue()).toString();

@@ -147,7 +147,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     rendered
                 }
                 val s = text as String
-                (fourth as MutableState<Any?>).setValue(DisplayState(4, entry.header.key, s, null))
+                (fourth as MutableState<Any?>).value = DisplayState(4, entry.header.key, s, null)
                 return unit
             }
             1 -> {
@@ -279,7 +279,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         return suspended
                     }
                 }
-                (fourth as MutableState<Any?>).setValue(null)
+                (fourth as MutableState<Any?>).value = null
                 // The counter is incremented only after the DELETE request returns, and after the
                 // invite state is set to null.
                 counter.i(counter.h() + 1)
@@ -327,7 +327,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
                     stateFlow = viewModel.uiState
-                    current = stateFlow.getValue() as DetailUiState
+                    current = stateFlow.value as DetailUiState
                     val repository = viewModel.repository
                     val key = fourth as String
                     val userId = viewModel.session.userId()
@@ -370,7 +370,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         return suspended
                     }
                 }
-                state.setValue(fetched as CalendarEntry)
+                state.value = fetched as CalendarEntry
                 return unit
             }
             8 -> {
@@ -388,7 +388,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     // The month is read once, before the load starts.
                     val monthState: State<Any?> = fourth as MutableState<Any?>
                     val defaults = MonthDefaults.items
-                    val month = monthState.getValue() as YearMonth
+                    val month = monthState.value as YearMonth
                     val zone = captured as ZoneId
                     label = 1
                     outcome = MonthLoader.load(month, zone, FetchMonthTask(repository, key, null), this)

@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
- * Runs one of several app-level actions chosen by kind. Every branch returns Unit.INSTANCE
+ * Runs one of several app-level actions chosen by kind. Every branch returns UnitValue.INSTANCE
  * except the unsupported-region path, which returns null.
  */
 public final class AppActionHandler implements Function0 {

@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -807,7 +806,7 @@ public final class AppContentLambda implements Function3 {
                             Function0 onOpen = (Function0) openAction;
                             MutableState thirdState = this.thirdState;
                             // The share chip is enabled only while thirdState holds false.
-                            IconButtonKt.IconButton(onOpen, null, !(Boolean) thirdState.getValue(), null, null, ShareButtonContent.CONTENT,
+                            MaterialBridges.IconButton(onOpen, null, !(Boolean) thirdState.getValue(), null, null, null, ShareButtonContent.CONTENT,
                                     composer, 1572870, 58);
                             // The share dialog is open while secondState is true. The open and
                             // dismiss callbacks are built around that same state.

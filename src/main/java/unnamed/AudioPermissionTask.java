@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One callback class serves five actions. The constructor used fixes variant and decides which
  * types subject, source, handler, extraFirst and extraSecond hold. The casts in each case must
@@ -68,7 +71,7 @@ public final class AudioPermissionTask implements Function0 {
             case 0: {
                 ComponentOwner owner = (ComponentOwner) subject;
                 Context context = (Context) source;
-                PermissionRequester requester = (PermissionRequester) handler;
+                ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) handler;
                 RecordingSink sink = (RecordingSink) extraFirst;
                 ApiClient client = (ApiClient) extraSecond;
                 boolean active = (Boolean) activeState.getValue();
@@ -77,7 +80,7 @@ public final class AudioPermissionTask implements Function0 {
                     // Without RECORD_AUDIO the method requests it and returns false. Nothing
                     // starts until the callback runs again after the grant.
                     if (PrimitiveRanges.checkPermission(context, "android.permission.RECORD_AUDIO") != 0) {
-                        requester.request("android.permission.RECORD_AUDIO");
+                        requester.launch("android.permission.RECORD_AUDIO");
                     } else {
                         MutableState fileState = this.fileState;
                         RecordingResult result = (RecordingResult) fileState.getValue();
@@ -134,7 +137,7 @@ public final class AudioPermissionTask implements Function0 {
                 MutableState second = (MutableState) extraSecond;
                 // Here activeState is set to null rather than to false.
                 activeState.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new SequentialFetchJob(draftStore, this.pendingState, this.fileState, repository, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SequentialFetchJob(draftStore, this.pendingState, this.fileState, repository, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null));
                 return unit;
             }
             case 3: {
@@ -146,13 +149,13 @@ public final class AudioPermissionTask implements Function0 {
                 activeState.setValue(Boolean.FALSE);
                 // A null entry only clears the active flag, and no deletion job is launched.
                 if (entry != null) {
-                    BuildersKt.launch$default(scope, null, null, new FileDeleteCoroutine(repository, entry, this.pendingState, this.fileState, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileDeleteCoroutine(repository, entry, this.pendingState, this.fileState, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null));
                 }
                 return unit;
             }
             default: {
                 Context context = (Context) source;
-                PermissionRequester requester = (PermissionRequester) handler;
+                ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) handler;
                 ShareOptions options = (ShareOptions) subject;
                 MutableState first = (MutableState) extraFirst;
                 MutableState second = (MutableState) extraSecond;
@@ -161,7 +164,7 @@ public final class AudioPermissionTask implements Function0 {
                 if (Build.VERSION.SDK_INT < 29 && PrimitiveRanges.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     // When the permission is missing, the method requests it and returns without
                     // sharing.
-                    requester.request("android.permission.WRITE_EXTERNAL_STORAGE");
+                    requester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     ShareCardKt.launchShare(options, context, this.scope, this.activeState, this.pendingState, this.fileState, this.resultState, this.textState, this.recorderState, this.errorState, first, second, true, null, null);
                 }
@@ -194,7 +197,7 @@ public final class AudioPermissionTask implements Function0 {
      * Variant 0: recording start, with the sink in extraFirst and a client in extraSecond that may
      * be null.
      */
-    public AudioPermissionTask(ComponentOwner owner, Context context, PermissionRequester requester, RecordingSink sink, ApiClient client, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState) {
+    public AudioPermissionTask(ComponentOwner owner, Context context, ManagedActivityResultLauncher requester, RecordingSink sink, ApiClient client, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState) {
         this.variant = 0;
         this.subject = owner;
         this.source = context;
@@ -235,7 +238,7 @@ public final class AudioPermissionTask implements Function0 {
      * Variant 4, handled by the default branch. Any variant not matched by cases 0 to 3 also lands
      * there.
      */
-    public AudioPermissionTask(Context context, PermissionRequester requester, ShareOptions options, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
+    public AudioPermissionTask(Context context, ManagedActivityResultLauncher requester, ShareOptions options, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
         this.variant = 4;
         this.source = context;
         this.handler = requester;

@@ -16,6 +16,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
 public final class AudioRecordTask2 implements Function0 {
    public final int kind;
@@ -58,7 +61,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.lastExtra = fifthState;
    }
 
-   public AudioRecordTask2(MutableState recordingState, ChatViewModel2 viewModel, MutableState recorderState, MutableState fileState, MutableState startTimeState, MutableState pendingState, CoroutineScope scope, State readableState, Context context, PermissionRequester permissionRequester) {
+   public AudioRecordTask2(MutableState recordingState, ChatViewModel2 viewModel, MutableState recorderState, MutableState fileState, MutableState startTimeState, MutableState pendingState, CoroutineScope scope, State readableState, Context context, ManagedActivityResultLauncher permissionRequester) {
       this.kind = 2;
       this.primaryState = recordingState;
       this.subject = viewModel;
@@ -252,7 +255,7 @@ public final class AudioRecordTask2 implements Function0 {
             CoroutineScope scope = (CoroutineScope) owner;
             State readableState = (State) payload;
             Context context = (Context) last;
-            PermissionRequester permissionRequester = (PermissionRequester) third;
+            ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) third;
             // The recording flag must hold a non-null Boolean here; a null value would fail on
             // unboxing.
             if ((Boolean) primary.getValue()) {
@@ -299,7 +302,7 @@ public final class AudioRecordTask2 implements Function0 {
             } else if ((EncodedImage) pendingState.getValue() != null) {
                ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
             } else if (AppCompatUtils.checkPermission(context, "android.permission.RECORD_AUDIO") != 0) {
-               permissionRequester.requestInvoke("android.permission.RECORD_AUDIO");
+               permissionRequester.launch("android.permission.RECORD_AUDIO");
             } else {
                // Start a new recording into a temporary cache file
                Object result;
@@ -353,7 +356,7 @@ public final class AudioRecordTask2 implements Function0 {
             SelectedEntry selected = (SelectedEntry) primary.getValue();
             if (selected != null) {
                secondary.setValue(Boolean.FALSE);
-               BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiClient, text, otherText, selected, callback, this.tertiaryState, firstState, clock, null), 3, null);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(apiClient, text, otherText, selected, callback, this.tertiaryState, firstState, clock, null));
             }
             return unit;
          }
@@ -371,7 +374,7 @@ public final class AudioRecordTask2 implements Function0 {
             busyState.setValue(busy);
             // The tick is read once, at tap time, and passed to the worker as a plain int.
             int tick = clock.tick();
-            BuildersKt.launch$default(scope, null, null, new UploadWorker(file, fileSource, tick, combiner, eventSink, densityScope, clock, this.secondaryState, this.tertiaryState, busyState, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(file, fileSource, tick, combiner, eventSink, densityScope, clock, this.secondaryState, this.tertiaryState, busyState, null));
             return unit;
          }
          case 6: {
@@ -382,7 +385,7 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState thirdState = (MutableState) third;
             MutableState fourthState = (MutableState) payload;
             MutableState fifthState = (MutableState) last;
-            BuildersKt.launch$default(scope, null, null, new ActionCoroutine(repository, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, fifthState, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(repository, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, fifthState, null));
             return unit;
          }
          case 7: {
@@ -397,7 +400,7 @@ public final class AudioRecordTask2 implements Function0 {
             // The launch is skipped while the busy state is set. This branch never sets the flag
             // itself; only the launched coroutine receives it.
             if (!StateChecks.isSet(busyState)) {
-               BuildersKt.launch$default(scope, null, null, new TownActionContinuation(repository, feedback, user, callback, busyState, this.secondaryState, this.tertiaryState, firstState, secondState, null), 3, null);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownActionContinuation(repository, feedback, user, callback, busyState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
             }
             return unit;
          }
@@ -413,7 +416,7 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState busyState = this.primaryState;
             // The busy flag is set true before the coroutine starts and is handed to it.
             busyState.setValue(busy);
-            BuildersKt.launch$default(scope, null, null, new ActionCoroutine(set, draftStore, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, busyState, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(set, draftStore, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, busyState, null));
             return unit;
          }
          case 9: {
@@ -430,7 +433,7 @@ public final class AudioRecordTask2 implements Function0 {
             String id = bookmark.id;
             MutableState idState = this.secondaryState;
             idState.setValue(id);
-            BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15));
             return unit;
          }
          case 10: {
@@ -494,7 +497,7 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState thirdState = (MutableState) third;
             // The primary state is cleared before the coroutine is launched.
             primary.setValue(null);
-            BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null));
             return unit;
          }
       }

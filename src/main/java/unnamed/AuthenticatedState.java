@@ -6,7 +6,7 @@ public final class AuthenticatedState implements AuthState {
     public final UserInfo user;
 
     public AuthenticatedState(UserInfo user) {
-        // A null user throws here. Intrinsics and hash depend on the user alone.
+        // A null user throws here. Equality and hash depend on the user alone.
         user.getClass();
         this.user = user;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Measurable;
@@ -54,9 +55,9 @@ public final class AxisSizeModifier extends ContentPage implements LayoutMeasure
         Clock clock = axisSizeState.excess;
         Clock clock2 = axisSizeState.limit;
         clock.set(overflow);
-        SnapshotHandle snapshotHandleTakeSnapshot = SnapshotUtils.takeSnapshot();
-        Function1 suspendFunction1ReadObserver = snapshotHandleTakeSnapshot != null ? snapshotHandleTakeSnapshot.readObserver() : null;
-        SnapshotHandle snapshotHandleMakeCurrent = SnapshotUtils.makeCurrent(snapshotHandleTakeSnapshot);
+        Snapshot snapshotHandleTakeSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 suspendFunction1ReadObserver = snapshotHandleTakeSnapshot != null ? snapshotHandleTakeSnapshot.getReadObserver() : null;
+        Snapshot snapshotHandleMakeCurrent = Snapshot.Companion.makeCurrentNonObservable(snapshotHandleTakeSnapshot);
         try {
             // The limit is only ever lowered to the current overflow, so it never exceeds the
             // scrollable range.
@@ -66,7 +67,7 @@ public final class AxisSizeModifier extends ContentPage implements LayoutMeasure
         } finally {
             // The previous snapshot is restored in finally, even if reading or writing the limit
             // throws.
-            SnapshotUtils.restore(snapshotHandleTakeSnapshot, snapshotHandleMakeCurrent, suspendFunction1ReadObserver);
+            Snapshot.Companion.restoreNonObservable(snapshotHandleTakeSnapshot, snapshotHandleMakeCurrent, suspendFunction1ReadObserver);
         }
         this.state.clampedSize.set(this.vertical ? height : width);
         this.state.rawSize.set(this.vertical ? measurableLayoutMeasure.height : measurableLayoutMeasure.width);

@@ -4,7 +4,7 @@ import android.window.OnBackInvokedCallback;
 
 import kotlin.jvm.functions.Function0;
 /**
- * kind 0 treats target as an optional Function0. Any other kind casts it to BackInvokedHandler, so
+ * kind 0 treats target as an optional Callback2. Any other kind casts it to BackInvokedHandler, so
  * a mismatched target throws ClassCastException.
  */
 public final class BackInvokeAction implements OnBackInvokedCallback {

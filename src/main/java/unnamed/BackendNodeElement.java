@@ -35,7 +35,7 @@ final class BackendNodeElement extends AbstractStateHolder {
     }
 
     /**
-     * Intrinsics is by target identity, not target.equals. hashCode stays consistent because one
+     * Equality is by target identity, not target.equals. hashCode stays consistent because one
      * instance always yields one hash.
      */
     @Override

@@ -42,6 +42,9 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
@@ -154,7 +157,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 	}
 
 	/**
-	 * Builds a fresh task through r() and runs its body at once. Cases that break return Unit.a
+	 * Builds a fresh task through r() and runs its body at once. Cases that break return tj6.a
 	 * instead of the body's value.
 	 */
 	@Override
@@ -434,8 +437,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							// A load starts only if the flag is true, no load is already running,
 							// and the list is empty. This avoids repeated fetches while the first
 							// one is in flight.
-							CoroutineScope scope = to6.a(thiz);
-							BuildersKt.launch$default(scope, null, null, new ChatViewModelCoroutine(thiz, null, 1), 3, null);
+							CoroutineScope scope = ViewModelKt.getViewModelScope(thiz);
+							BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatViewModelCoroutine(thiz, null, 1));
 						}
 					}
 					return Unit.INSTANCE;
@@ -823,7 +826,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					JobSlot slot = (JobSlot) this.argument;
 					z33 jobOld = (z33) slot.job.getAndSet(null);
 					final AtomicReference ref = slot.job;
-					kx5 jobNew = BuildersKt.launch$default(thiz11, null, null, new JobCoroutine(jobOld, slot, null, 29), 3, null);
+					kx5 jobNew = BuildersKt.launch(thiz11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobCoroutine(jobOld, slot, null, 29));
 
 					// The slot was emptied above. This loop installs the new job only while the
 					// slot is still empty. If another caller filled it first, power becomes 0 and
@@ -847,8 +850,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					viewmodel.resetDraft();
 					final ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
 					thiz.getClass();
-					CoroutineScope viewModelScope = to6.a(thiz);
-					BuildersKt.launch$default(viewModelScope, null, null, new ChatViewModelCoroutine(thiz, null, 3), 3, null);
+					CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(thiz);
+					BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatViewModelCoroutine(thiz, null, 3));
 					return Unit.INSTANCE;
 				}
 				case 15: {

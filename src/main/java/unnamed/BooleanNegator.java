@@ -27,7 +27,7 @@ public final class BooleanNegator extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Reads the flag before ResultKt.b handles the result, then returns its negation.
+        // Reads the flag before z38.b handles the result, then returns its negation.
         boolean current = flag;
         ResultKt.throwOnFailure(result);
         return !current;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class BounceAnimationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope scope;
     public float amount;
@@ -34,7 +36,7 @@ public final class BounceAnimationLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(o);
         final CoroutineScope scope = this.scope;
         final float amount = this.amount;
-        BuildersKt.launch$default(scope, null, null, new BounceAnimationBlock(this.controller, amount, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BounceAnimationBlock(this.controller, amount, null));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Renders one fixed piece of dialog or button content, chosen by kind. Every case ignores p1 and
- * always returns Unit.INSTANCE.
+ * always returns UnitValue.INSTANCE.
  */
 public final class ButtonLabelRenderer implements Function3 {
     /**

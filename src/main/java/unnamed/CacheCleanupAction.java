@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Holds the shared state for a save operation. Each invoke launches a new PhotoSaveTask in scope
  * with the two files it receives.
@@ -66,7 +68,7 @@ public final class CacheCleanupAction implements Function2 {
         PhotoSaveTask task = new PhotoSaveTask(this.index, file, file2, this.enabled, this.firstFile, this.secondFile, this.thirdFile, this.firstTicks, this.firstState, this.secondState, this.thirdState, this.fourthState, this.eventSink, this.combiner, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.secondTicks, this.ninthState, null);
         // The result of launch is not kept, so nothing here can wait on or cancel the task.
         // Repeated calls start independent tasks.
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

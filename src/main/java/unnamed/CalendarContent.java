@@ -27,14 +27,17 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Renders the calendar body. It draws a header row of weekday labels, then one row per entry in
  * weeks, with one day cell per date in that entry. Every field is fixed at construction and read
  * on each call.
  */
-public final class CalendarContent implements Lambda3 {
+public final class CalendarContent implements Function3 {
     public final boolean expanded;
-    public final Lambda0 onDateClick;
+    public final Function0 onDateClick;
     public final List weeks;
     public final List events;
     public final List tasks;
@@ -46,12 +49,12 @@ public final class CalendarContent implements Lambda3 {
     public final BitmapHolder todayMarker;
     public final boolean showTodayBadge;
     public final boolean showTodayAction;
-    public final Lambda1 todayAction;
-    public final Lambda1 dateSelectAction;
+    public final Function1 todayAction;
+    public final Function1 dateSelectAction;
 
     public CalendarContent(
         boolean expanded,
-        Lambda0 onDateClick,
+        Function0 onDateClick,
         List weeks,
         List events,
         List tasks,
@@ -63,8 +66,8 @@ public final class CalendarContent implements Lambda3 {
         BitmapHolder todayMarker,
         boolean showTodayBadge,
         boolean showTodayAction,
-        Lambda1 todayAction,
-        Lambda1 dateSelectAction
+        Function1 todayAction,
+        Function1 dateSelectAction
     ) {
         this.expanded = expanded;
         this.onDateClick = onDateClick;
@@ -86,10 +89,10 @@ public final class CalendarContent implements Lambda3 {
     /**
      * obj is the layout scope, obj2 the composer and obj3 an int flag word. Bit 0 and the 0x11
      * bits decide whether the body runs or the group is skipped. Always returns
-     * Unit.INSTANCE.
+     * UnitValue.INSTANCE.
      */
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
         Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -150,7 +153,7 @@ public final class CalendarContent implements Lambda3 {
             composer.startReplaceGroup(1119363886);
             // Every label gets weight 1, so the labels split the row width equally.
             for (String label : (List<String>) CalendarGrid.weekdayLabels) {
-                MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), ((ColorPalette) composer.consume(ColorPaletteKey.Local)).labelColor, null, 0L, null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0,
+                MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), ((ColorPalette) composer.consume(ColorPaletteKey.Local)).labelColor, null, 0L, null, FontWeights.emphasis, null, 0L, null, UiBridges.textAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 261048);
             }
             composer.endReplaceGroup();
@@ -253,8 +256,8 @@ public final class CalendarContent implements Lambda3 {
                     BitmapHolder marker = date.equals(LocalDate.now()) ? todayMarker : null;
                     boolean showBadge = date.equals(LocalDate.now()) && showTodayBadge;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    Lambda1 action = date.equals(LocalDate.now()) && showTodayAction ? todayAction : null;
-                    Lambda1 selectAction = this.dateSelectAction;
+                    Function1 action = date.equals(LocalDate.now()) && showTodayAction ? todayAction : null;
+                    Function1 selectAction = this.dateSelectAction;
                     // The ActionBinding is rebuilt only when dateSelectAction or date changes, or
                     // when nothing is remembered yet. Otherwise the cached instance is passed on.
                     boolean changed = composer.changed(selectAction) | composer.changedInstance(date);
@@ -263,7 +266,7 @@ public final class CalendarContent implements Lambda3 {
                         rememberedValue = new ActionBinding(selectAction, date, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda0 onClick = (Lambda0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     CalendarGrid.DayCell(date, isSelected, inCurrentMonth, sortedEvents, sortedTasks, firstDayOfWeek, staggerOffset, dayStyle, dayState, marker, showBadge, weight, action, onClick, composer, 0);
                     dayIndex = nextDayIndex;
                 }

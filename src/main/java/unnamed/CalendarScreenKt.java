@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public abstract class CalendarScreenKt {
     public static CalendarRepository repository;
 
@@ -64,7 +66,7 @@ public abstract class CalendarScreenKt {
             }
             DiaryReportFetcher fetcher = (DiaryReportFetcher) fetcherValue;
             State entries = apiClient.entries;
-            State entriesState = StateCollectors.collectAsState(entries, entries.getValue(), composer, 0, 0);
+            State entriesState = SnapshotStateKt.collectAsState(entries, entries.getValue(), null, composer, 0, 2);
             // Empty inputs, so these saveable values are never reset by key changes and survive
             // saved-state restore.
             Object[] monthlyInputs = new Object[0];
@@ -262,7 +264,7 @@ public abstract class CalendarScreenKt {
         resultState.setValue(null);
         errorState.setValue(null);
         titleState.setValue(label);
-        BuildersKt.launch$default(scope, null, null, new TownActionContinuation(fetcher, period, selectedEntries, label, detail, dialogState, errorState, resultState, loadingState, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownActionContinuation(fetcher, period, selectedEntries, label, detail, dialogState, errorState, resultState, loadingState, null));
     }
 
     public static void flushAnalytics(String tag, String message) {

@@ -163,7 +163,7 @@ public final class CallWrapper {
         if (traceTag == null) {
             // With no trace tag, use the text after the last dot of the worker class name, cut to
             // 127 characters. For example, a.b.SyncWorker gives SyncWorker.
-            List<String> nameComponents = StringsKt.split$default(workSpec.workerClassName, new String[]{"."}, false, 0, 6, null);
+            List<String> nameComponents = StringsKt.split(workSpec.workerClassName, new String[]{"."}, false, 0);
             String simpleClassName = nameComponents.size() == 1 ? (String) nameComponents.get(0) : (String) ListHelper.last(nameComponents);
             if (simpleClassName.length() > 127) {
                 simpleClassName = StringsKt.take(simpleClassName, 127);

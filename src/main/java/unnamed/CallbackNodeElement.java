@@ -11,7 +11,7 @@ final class CallbackNodeElement extends AbstractStateHolder {
     }
 
     /**
-     * Intrinsics uses callback identity, so a new lambda instance makes the elements unequal and
+     * Equality uses callback identity, so a new lambda instance makes the elements unequal and
      * leads to setState.
      */
     @Override

@@ -36,7 +36,7 @@ public final class CameraOutputConfigs {
     }
 
     /**
-     * Intrinsics and hash both follow impl alone.
+     * Equality and hash both follow impl alone.
      */
     public boolean equals(Object result) {
         if (!(result instanceof CameraOutputConfigs)) {

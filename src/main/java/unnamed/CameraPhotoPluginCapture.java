@@ -11,7 +11,7 @@ public final class CameraPhotoPluginCapture {
     }
 
     /**
-     * Intrinsics and hash depend only on onPhoto. The id and title in toString are fixed and play no
+     * Equality and hash depend only on onPhoto. The id and title in toString are fixed and play no
      * part.
      */
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
@@ -23,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 public final class CameraPipContent implements Function3 {
 
     public final boolean isRecording;
@@ -154,11 +157,11 @@ public final class CameraPipContent implements Function3 {
                         BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext rememberCompositionContext =
-                        composer.buildContext();
+                CompositionLocalMap rememberCompositionContext =
+                        composer.getCurrentCompositionLocalMap();
 
                 Modifier composed =
-                        ComposeLayoutModifier.materialize(composer, combinable);
+                        ComposedModifierKt.materializeModifier(composer, combinable);
 
                 ThemeHolder.theme.getClass();
 
@@ -169,25 +172,10 @@ public final class CameraPipContent implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeSlotHelper.set(
-                        UiApplier.ALIGN_END,
-                        composer,
-                        boxMeasurePolicy);
-                ComposeSlotHelper.set(
-                        UiApplier.ALIGN_CENTER,
-                        composer,
-                        rememberCompositionContext);
-                ComposeSlotHelper.set(
-                        UiApplier.ALIGN_STRETCH,
-                        composer,
-                        hashCode);
-                ComposeSlotHelper.setWithModifier(
-                        composer,
-                        UiApplier.FILL_MODE);
-                ComposeSlotHelper.set(
-                        UiApplier.ALIGN_START,
-                        composer,
-                        composed);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rememberCompositionContext);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composed);
 
                 boolean isPreviewActive = this.isPreviewActive;
 
@@ -214,11 +202,11 @@ public final class CameraPipContent implements Function3 {
                             int hashCode5 =
                                     Long.hashCode(composer.getCompositeKeyHashCode());
 
-                            CompositionContext rememberCompositionContext5 =
-                                    composer.buildContext();
+                            CompositionLocalMap rememberCompositionContext5 =
+                                    composer.getCurrentCompositionLocalMap();
 
                             Modifier composed5 =
-                                    ComposeLayoutModifier.materialize(
+                                    ComposedModifierKt.materializeModifier(
                                             composer,
                                             combinable5);
 
@@ -229,15 +217,9 @@ public final class CameraPipContent implements Function3 {
                             else
                                 composer.useNode();
 
-                            ComposeSlotHelper.set(
-                                    UiApplier.ALIGN_END,
-                                    composer,
-                                    rememberMeasurePolicy);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberMeasurePolicy);
 
-                            ComposeSlotHelper.set(
-                                    UiApplier.ALIGN_CENTER,
-                                    composer,
-                                    rememberCompositionContext5);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rememberCompositionContext5);
 
                             ComposeOutlines.setKeyHash(
                                     hashCode5,
@@ -246,10 +228,7 @@ public final class CameraPipContent implements Function3 {
                                     composer,
                                     UiApplier.FILL_MODE);
 
-                            ComposeSlotHelper.set(
-                                    UiApplier.ALIGN_START,
-                                    composer,
-                                    composed5);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composed5);
 
                             IconDefaults iconDefaults =
                                     IconFactory.DEFAULTS;

@@ -18,18 +18,20 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
  * and a page counter; otherwise it shows a single preview page.
  */
-public final class CameraPreviewPager implements Func3 {
+public final class CameraPreviewPager implements Function3 {
     public final PreviewPagerState $pagerState;
     public final List $showControls;
     public final long $startOffset;
     public final long $endOffset;
     public final File $imageFile;
     public final State $state;
-    public final Func1 $onPageSelected;
+    public final Function1 $onPageSelected;
     public final boolean $isFinal;
     public final CaptureMediaType $mediaType;
     public final PreviewImage $visibleState;
@@ -37,7 +39,7 @@ public final class CameraPreviewPager implements Func3 {
     public final boolean $isFinalOverride;
 
     public CameraPreviewPager(PreviewPagerState pagerState, List showControls, long startOffset, long endOffset,
-            File imageFile, State state, Func1 onPageSelected, boolean isFinal, CaptureMediaType mediaType,
+            File imageFile, State state, Function1 onPageSelected, boolean isFinal, CaptureMediaType mediaType,
             PreviewImage visibleState, PreviewImage pages, boolean isFinalOverride) {
         this.$pagerState = pagerState;
         this.$showControls = showControls;
@@ -79,7 +81,7 @@ public final class CameraPreviewPager implements Func3 {
             PreviewPagerState pagerState = this.$pagerState;
             File file = $imageFile;
             State state = $state;
-            Func1 onPageSelected = $onPageSelected;
+            Function1 onPageSelected = $onPageSelected;
             boolean isFinal = $isFinal;
             Object empty = Composer.Companion.getEmpty();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +116,7 @@ public final class CameraPreviewPager implements Func3 {
                     pageKey = new ListIndexCallback(1, items);
                     composer.updateRememberedValue(pageKey);
                 }
-                PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Func1) pageKey,
+                PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Function1) pageKey,
                         null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(920114555, true, new PageContent(items, this.$startOffset,
                                 this.$endOffset, file, state, onPageSelected, size, isFinal), composer, 54),
@@ -154,7 +156,7 @@ public final class CameraPreviewPager implements Func3 {
                     selection = new PageSelection(onPageSelected, state);
                     composer.updateRememberedValue(selection);
                 }
-                Func0 onSelect = (Func0) (FuncBase) selection;
+                Function0 onSelect = (Function0) (FuncBase) selection;
                 float width = size.width;
                 float height = size.height;
                 // Enabled if either final flag is set.

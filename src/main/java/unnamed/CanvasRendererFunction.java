@@ -47,7 +47,7 @@ public final class CanvasRendererFunction implements Function2 {
     }
 
     /**
-     * Most cases return Unit.INSTANCE. Cases 15, 17, 21, 22 and 23 return a computed value,
+     * Most cases return UnitValue.INSTANCE. Cases 15, 17, 21, 22 and 23 return a computed value,
      * and case 8 returns null for an unmapped direction.
      */
     @Override // unnamed.SuspendFunction2
@@ -144,7 +144,7 @@ public final class CanvasRendererFunction implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    IconDefaults iconDefaults = IconFactory.a;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     // The icon is given 24 through SizeModifiers.o, and 432 and 8 go through
                     // unchanged.
                     MaterialBridges.Icon((ImageVector) IconFactory.b.getValue(), "创建活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer, 432, 8);
@@ -222,7 +222,7 @@ public final class CanvasRendererFunction implements Function2 {
                 View view = ComposeViewUtils.e(composeHostView);
                 // Only ordinals 0 and 1 are mapped, to View.LAYOUT_DIRECTION_LTR (0) and
                 // LAYOUT_DIRECTION_RTL (1). Any other ordinal calls TaskHelper.b() and returns
-                // null rather than Unit.
+                // null rather than UnitValue.
                 int ordinal = layoutDirection.ordinal();
                 int direction;
                 if (ordinal != 0) {
@@ -308,7 +308,7 @@ public final class CanvasRendererFunction implements Function2 {
                 ChatListener chatListener = (ChatListener) obj;
                 String str = (String) obj2;
                 chatListener.getClass();
-                // Only null-checks both arguments and returns Unit, so the string is never
+                // Only null-checks both arguments and returns UnitValue, so the string is never
                 // used.
                 str.getClass();
                 return unitValue;
@@ -373,7 +373,7 @@ public final class CanvasRendererFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconDefaults iconDefaults = IconFactory.a;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     // Case 26 and the default branch draw the same icon with identical arguments.
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
@@ -405,7 +405,7 @@ public final class CanvasRendererFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconDefaults iconDefaults = IconFactory.a;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Shutter handler. It starts or stops video, or takes a still, depending on the capture mode, the
  * current state and the guards below.
@@ -26,7 +29,7 @@ public final class CaptureController implements Function0 {
     public final View anchorView;
     public final CameraRecorder camera;
     public final boolean isHighQuality;
-    public final PermissionRequester permissionRequester;
+    public final ManagedActivityResultLauncher permissionRequester;
     public final File outputFile;
     public final Function1 callback;
     public final PreviewView primaryBitmapSource;
@@ -53,7 +56,7 @@ public final class CaptureController implements Function0 {
     public final MutableState extraStateB;
     public final Clock clock2;
 
-    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, PermissionRequester permissionRequester, File outputFile, Function1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, Function3 combiner, MutableState sourceFile, Clock clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, Clock clock2) {
+    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, ManagedActivityResultLauncher permissionRequester, File outputFile, Function1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, Function3 combiner, MutableState sourceFile, Clock clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, Clock clock2) {
         this.isPaused = isPaused;
         this.isDisabled = isDisabled;
         this.retryCount = retryCount;
@@ -106,7 +109,7 @@ public final class CaptureController implements Function0 {
                     // Without permission, this shows the message and requests RECORD_AUDIO.
                     // Recording is not started.
                     this.errorMessage.setValue("\u5f55\u50cf\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u540e\u91cd\u8bd5\u3002");
-                    this.permissionRequester.request("android.permission.RECORD_AUDIO");
+                    this.permissionRequester.launch("android.permission.RECORD_AUDIO");
                 }
             } else {
                 // Preview bitmaps are kept as stills while processing runs. The second one is
@@ -126,7 +129,7 @@ public final class CaptureController implements Function0 {
                     if (file != null) {
                         ComposeHelpersKt.saveBlankBitmap(file, Color.rgb(92, 113, 103));
                     }
-                    BuildersKt.launch$default(this.scope, null, null, new ActionCoroutine(this.mainFile, file, this.eventSink, this.combiner, this.sourceFile, this.clock, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this.mainFile, file, this.eventSink, this.combiner, this.sourceFile, this.clock, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, null));
                 } else {
                     File file2 = this.mainFile;
                     File file3 = this.frontFile;

@@ -21,6 +21,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
@@ -237,7 +240,7 @@ public final class CaptureDispatcher implements Function1 {
                 InputLock inputLock = (InputLock) second;
                 InputSignal event = (InputSignal) raw;
                 // The coroutine is started without waiting, so this returns at once.
-                BuildersKt.launch$default(scope, null, null, new InputHandlerCoroutine(event, inputLock, null, 10), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputHandlerCoroutine(event, inputLock, null, 10));
                 return value;
             }
             case 14: {
@@ -270,7 +273,7 @@ public final class CaptureDispatcher implements Function1 {
                 PolicyHost policyHost = (PolicyHost) second;
                 // The argument must be a Float; a null throws when unboxed.
                 float deltaX = ((Float) raw).floatValue();
-                BuildersKt.launch$default(scope, null, null, new FloatDelayCoroutine(policyHost, deltaX, null, 0), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatDelayCoroutine(policyHost, deltaX, null, 0));
                 return value;
             }
             case 18: {
@@ -324,7 +327,7 @@ public final class CaptureDispatcher implements Function1 {
                 if (userInfo != null) {
                     String receiverId = userInfo.userId;
                     if (receiverId != null) {
-                        BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(model), null, null, new MessageSendCoroutine(model, input, receiverId, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSendCoroutine(model, input, receiverId, null));
                     }
                 }
                 return value;

@@ -13,7 +13,7 @@ public final class ChannelCloser implements ClosableStream {
 
     @Override
     public final void close() {
-        // Closing only sends Unit into the channel; source is not touched.
+        // Closing only sends UnitValue into the channel; source is not touched.
         this.channel.b(Unit.INSTANCE);
     }
 }

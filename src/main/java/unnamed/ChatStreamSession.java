@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class ChatStreamSession extends SocketListener {
     public final ApiClient store;
     public final CoroutineScope scope;
@@ -27,7 +29,7 @@ public final class ChatStreamSession extends SocketListener {
         this.startTime = store.sessionStore.generation();
         this.result = CompletableResults.create();
         this.pending = new ArrayQueue();
-        BuildersKt.launch$default(coroutineScope, null, null, new ResumableTask(this, url, null, 5), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, url, null, 5));
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class ChatStreamSession extends SocketListener {
                 text2 = null;
             }
             if (text2 != null) {
-                BuildersKt.launch$default(this.scope, null, null, new BackgroundTask(this, text2, null, 18), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, text2, null, 18));
             }
             if (Intrinsics.areEqual(event.type, "final")) {
                 this.result.complete(text2);

@@ -25,7 +25,7 @@ public abstract class CjkTextUtils {
     }
 
     public static boolean isSpecialChar(final Character c) {
-        return c != null && StringsKt.contains$default("", c, false, 2, null);
+        return c != null && StringsKt.contains("", c, false);
     }
 
     public static boolean isCjkChar(final Character n) {

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 public final class ClickAction implements Function0 {
     public final int kids;
     public final ChatViewModel2 foreground;
@@ -33,7 +36,7 @@ public final class ClickAction implements Function0 {
                 chatViewModel2.setIsLoading(false);
                 return unit;
             default:
-                BuildersKt.launch$default(ViewModelScopeProvider.viewModelScope(chatViewModel2), null, null, new ClickLaunchBlock(chatViewModel2, null, 23), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickLaunchBlock(chatViewModel2, null, 23));
                 return unit;
         }
     }

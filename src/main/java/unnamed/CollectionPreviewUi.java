@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
@@ -35,7 +34,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
@@ -155,7 +153,7 @@ public abstract class CollectionPreviewUi {
           false, 0, 0, null, null, composer, 1597830, 0, 262058);
       SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       // Same slot shift, by 12, for onDoneListener (8192 to 32768 down to 2 to 8).
-      IconButtonKt.IconButton(onDoneListener, null, false, null, null, ButtonContents.secondaryContent, composer,
+      MaterialBridges.IconButton(onDoneListener, null, false, null, null, null, ButtonContents.secondaryContent, composer,
           (changedFlags >> 12 & 14) | 1572864, 62);
       // Closes the top row; the weighted box below takes the height left before the confirm
       // button.
@@ -274,7 +272,7 @@ public abstract class CollectionPreviewUi {
       Object prevValue1 = composer.rememberedValue();
       // A new producer is made only for a different imageData instance or on first composition.
       if (changedImageData1 || prevValue1 == Composer.Companion.getEmpty()) {
-        Object coroutineImpl1 = new SuspendLambda(imageData, null, 22);
+        Object coroutineImpl1 = new CoroutineLambda(imageData, null, 22);
         composer.updateRememberedValue(coroutineImpl1);
         prevValue1 = coroutineImpl1;
       }
@@ -387,7 +385,7 @@ public abstract class CollectionPreviewUi {
       // The coroutine is rebuilt when the owner changes; launchedEffect also restarts it when
       // isDefocused flips.
       if (settingsChanged1 || coroutineState1 == Composer.Companion.getEmpty()) {
-        coroutineState1 = new SuspendLambda(currentSettings1, density1, showFirstCard1, null, 23);
+        coroutineState1 = new CoroutineLambda(currentSettings1, density1, showFirstCard1, null, 23);
         composer.updateRememberedValue(coroutineState1);
       }
       Function2 loopingCoroutine1 = (Function2) coroutineState1;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 public abstract class ColorAnimations {
-    public static final ReadableState rememberColorAnimation(long currentColor, AnimationTarget animationTarget, Composer composer) {
+    public static final State rememberColorAnimation(long currentColor, AnimationTarget animationTarget, Composer composer) {
         boolean changed = composer.changed(ColorValue.colorSpaceOf(currentColor));
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
@@ -41,6 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
 public abstract class CommentUi {
 
     public static String cipherKey;
@@ -137,11 +138,11 @@ public abstract class CommentUi {
 
     public static final void CommentItem(String text, Function1 onLike, String author, String atReplyTo, Function0 onAuthorClick, String authorAvatarUrl, PostRepository imageLoader, boolean verified, Function0 onDelete,
                                          Modifier modifier, ImeStateHolder imeStateHolder, String inputTestTag, String sendTestTag, Function3 startColor, Composer $composer, int $changed, int $changed1, int $default) {
-        ComposeLambda5 setModifier = DefaultKeys.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeModifierSetter hashUpdater = DefaultKeys.hashUpdater;
-        ComposeLambda5 setCompositeKeyHash = DefaultKeys.setCompositeKeyHash;
-        ComposeLambda5 setLocalMap = DefaultKeys.setLocalMap;
-        ComposeLambda5 setMeasurePolicy = DefaultKeys.setMeasurePolicy;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         text.getClass();
         onLike.getClass();
         onAuthorClick.getClass();
@@ -245,7 +246,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setModifier, $composer, emojiRowModifier2);
             $composer.startReplaceableGroup(1909997638);
             Iterator iterator = ((Iterable) QuickEmojis.emojis).iterator();
-            ComposerEmpty empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composer.Companion.getEmpty();
@@ -318,7 +319,7 @@ public abstract class CommentUi {
                 AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                 MaterialBridges.Text(replyLabel, floatFlagElement, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
                         24960, 110584);
-                IconButtonKt.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
+                MaterialBridges.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -362,7 +363,7 @@ public abstract class CommentUi {
             MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, $composer, 48);
             int fieldHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldContext = $composer.getCurrentCompositionLocalMap();
-            Modifier fieldBoxModifier3 = ComposeLayoutModifier.materialize($composer, fieldBoxModifier2);
+            Modifier fieldBoxModifier3 = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -458,7 +459,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             SpacerKt.Spacer(UiBridges.size(companion, 4.0F), $composer, 0);
-            IconSet icons = IconFactory.icons;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             IconVector icon = expanded ? IconFactory.likedIcon() : IconFactory.likeIcon();
             Modifier iconModifier = UiBridges.size(companion, 17.0F);
             long tint;

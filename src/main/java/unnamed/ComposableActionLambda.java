@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -25,7 +26,7 @@ public final class ComposableActionLambda implements Function3 {
 
     /**
      * The arguments are the receiver scope, the composer and a boxed Integer of change flags.
-     * Every branch returns Unit.INSTANCE, whether it draws or skips.
+     * Every branch returns UnitValue.INSTANCE, whether it draws or skips.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -436,7 +437,7 @@ public final class ComposableActionLambda implements Function3 {
                 scope27.getClass();
                 boolean shouldExec = ((changed27 & 0x11) != 16 ? true : defaultInt);
                 if (comp27.shouldExecute(shouldExec, changed27 & 1)) {
-                    IconDefaults defaults = IconFactory.DEFAULTS;
+                    Icons.Filled defaults = Icons.Filled.INSTANCE;
                     // The icon is emitted first, then a label that starts with two spaces, which
                     // separate it from the icon. Case 27 follows the same pattern with the video
                     // icon.
@@ -455,7 +456,7 @@ public final class ComposableActionLambda implements Function3 {
                 scope28.getClass();
                 boolean shouldExec = ((changed28 & 0x11) != 16 ? true : defaultInt);
                 if (comp28.shouldExecute(shouldExec, changed28 & 1)) {
-                    IconDefaults defaults = IconFactory.DEFAULTS;
+                    Icons.Filled defaults = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.videoIcon(), null, null, 0L, comp28, 48, 12);
                     MaterialBridges.Text("  \u89c6\u9891", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp28, 6, 0, 262142);
                     return unit;

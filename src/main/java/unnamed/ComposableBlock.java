@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +46,7 @@ public final class ComposableBlock implements Function2 {
                 // returns false, W is called instead of emitting.
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
-                    IconDefaults defaults = IconFactory.defaults;
+                    Icons.Filled defaults = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon((ImageVector) IconFactory.backIcon.getValue(), "\u8fd4\u56de\u7167\u7247", UiBridges.size(Modifier.Companion, 24.f), value, composer, 432, 0);
 
                 } else {
@@ -113,7 +114,7 @@ public final class ComposableBlock implements Function2 {
 
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
-                    IconDefaults defaults = IconFactory.defaults;
+                    Icons.Filled defaults = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon((ImageVector) TranscribeIcon.icon.getValue(), "\u5f00\u542f\u8bed\u97f3\u8f6c\u5199", UiBridges.size(Modifier.Companion, 24.0f), value, composer, 432, 0);
 
                 } else {
@@ -133,7 +134,7 @@ public final class ComposableBlock implements Function2 {
 
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
-                    IconDefaults defaults = IconFactory.defaults;
+                    Icons.Filled defaults = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon((ImageVector) IconFactory.dateIcon.getValue(), "\u65e5\u671f\u76ee\u5f55", UiBridges.size(Modifier.Companion, 22.f), value, composer, 432, 0);
 
                 } else {
@@ -194,7 +195,7 @@ public final class ComposableBlock implements Function2 {
 
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
-                    IconDefaults defaults = IconFactory.defaults;
+                    Icons.Filled defaults = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.searchIcon(), null, null, UiBridges.withAlpha(0.55f, value), composer, 48, 4);
 
                 } else {

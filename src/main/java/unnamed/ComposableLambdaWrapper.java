@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.time.YearMonth;
 import java.util.Locale;
@@ -289,7 +288,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Function0 onClose = (Function0) closeAction;
                     Modifier closeModifier = UiBridges.size(Modifier.Companion, 44.0F);
                     Theme box = Theme.INSTANCE;
-                    IconButtonKt.IconButton(onClose, box.placeAt(closeModifier, ColorScheme3.centerStart), false, null, null, ComposableLambdaKt.rememberComposableLambda(1487031835, true, new HeaderIconLambda(style, 2), composer, 54), composer, 1572864, 60);
+                    MaterialBridges.IconButton(onClose, box.placeAt(closeModifier, ColorScheme3.centerStart), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1487031835, true, new HeaderIconLambda(style, 2), composer, 54), composer, 1572864, 60);
                     ChatGroupInfo chatGroupInfo = (ChatGroupInfo) groupState.getValue();
                     String title;
                     // Uses the group name when the group state holds a value with a non-null name.
@@ -399,7 +398,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     // The save button is disabled while DietLogScreenKt.isBusy reports busyState
                     // as busy.
-                    IconButtonKt.IconButton((Function0) saveAction, null, !DietLogScreenKt.isBusy(busyState), null, null, SaveButtonContent.content, composer, 1572864, 58);
+                    MaterialBridges.IconButton((Function0) saveAction, null, !DietLogScreenKt.isBusy(busyState), null, null, null, SaveButtonContent.content, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

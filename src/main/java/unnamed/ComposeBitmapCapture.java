@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Marker composables: render Compose content into a bitmap icon, emit a map marker node for it,
  * and keep marker state across recompositions.
@@ -48,7 +51,7 @@ public abstract class ComposeBitmapCapture {
      * carry per-parameter change fields and i3 carries bits for parameters left at their default.
      */
     public static final void captureComposeBitmap(Object[] key, MarkerState state, String title, float f, long j, long j2,
-            String snippet, String text, boolean z, Func1 content, Func1 updateValue, Func1 url, Func1 updateValue2,
+            String snippet, String text, boolean z, Function1 content, Function1 updateValue, Function1 url, Function1 updateValue2,
             ComposableLambda content2, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(1649920301);
         boolean stateChanged = composer.changed(state);
@@ -76,7 +79,7 @@ public abstract class ComposeBitmapCapture {
         int dirty1Defaults = dirty1 | 0xd80;
         int contentDefault = i3 & 0x4000;
         int dirtyContent;
-        Func1 contentValue;
+        Function1 contentValue;
         if (contentDefault != 0) {
             dirtyContent = dirty1 | 0x6d80;
             contentValue = content;
@@ -99,9 +102,9 @@ public abstract class ComposeBitmapCapture {
             dirtyKeys |= 2;
         }
         String titleValue;
-        Func1 resolvedUpdateValue;
-        Func1 resolvedUrl;
-        Func1 resolvedUpdateValue2;
+        Function1 resolvedUpdateValue;
+        Function1 resolvedUrl;
+        Function1 resolvedUpdateValue2;
         // Skips only when every field reads unchanged and the composer allows skipping; the
         // previous output and remembered bitmap then stay as they are.
         if ((0x12492493 & dirtyKeys) == 306783378 && (0x2492493 & dirty1All) == 38347922 && composer.getSkipping()) {
@@ -138,26 +141,26 @@ public abstract class ComposeBitmapCapture {
                         remembered = new IndexedCallback(7);
                         composer.updateRememberedValue(remembered);
                     }
-                    contentValue = (Func1) remembered;
+                    contentValue = (Function1) remembered;
                 }
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new IndexedCallback(8);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedUpdateValue = (Func1) remembered;
+                resolvedUpdateValue = (Function1) remembered;
                 Object rememberedUrl = composer.rememberedValue();
                 if (rememberedUrl == empty) {
                     rememberedUrl = new IndexedCallback(9);
                     composer.updateRememberedValue(rememberedUrl);
                 }
-                resolvedUrl = (Func1) rememberedUrl;
+                resolvedUrl = (Function1) rememberedUrl;
                 Object rememberedUpdate2 = composer.rememberedValue();
                 if (rememberedUpdate2 == empty) {
                     rememberedUpdate2 = new IndexedCallback(10);
                     composer.updateRememberedValue(rememberedUpdate2);
                 }
-                resolvedUpdateValue2 = (Func1) rememberedUpdate2;
+                resolvedUpdateValue2 = (Function1) rememberedUpdate2;
                 z = true;
                 titleValue = "";
                 f = 1.0F;
@@ -177,7 +180,7 @@ public abstract class ComposeBitmapCapture {
             ArrayList list = spread.list;
             list.add(group);
             list.add(parent);
-            list.add((Func2) contentState.getValue());
+            list.add((Function2) contentState.getValue());
             spread.addSpread(keys);
             Object[] allKeys = list.toArray(new Object[list.size()]);
             boolean invalid = false;
@@ -189,7 +192,7 @@ public abstract class ComposeBitmapCapture {
             Object cached = composer.rememberedValue();
             if (invalid || cached == empty) {
                 // Renders the content off-screen and turns the drawn bitmap into a marker icon.
-                Func2 value = (Func2) contentState.getValue();
+                Function2 value = (Function2) contentState.getValue();
                 Context context = group.getContext();
                 // The host view is attached to group only long enough to measure and draw, so it
                 // picks up the window and the parent composition.
@@ -260,8 +263,8 @@ public abstract class ComposeBitmapCapture {
      * Fields the caller already marked are not compared again.
      */
     public static final void renderMarkerContent(MarkerState state, String title, float f, long j, MarkerBitmap icon,
-            long j2, String snippet, String text, boolean z, Func1 content, Func1 updateValue, Func1 url,
-            Func1 updateValue2, Composer composer, int i, int i2) {
+            long j2, String snippet, String text, boolean z, Function1 content, Function1 updateValue, Function1 url,
+            Function1 updateValue2, Composer composer, int i, int i2) {
         Boolean falseValue = false;
         Float zero = 0.0F;
         composer.startRestartGroup(1052021632);
@@ -368,7 +371,7 @@ public abstract class ComposeBitmapCapture {
                         title, f, j, icon, j2, snippet, text, z);
                 composer.updateRememberedValue(remembered);
             }
-            Func0 factory = (Func0) remembered;
+            Function0 factory = (Function0) remembered;
             // A marker can only be emitted under a MapNodeApplier. If invalidApplier returns,
             // throw null raises a NullPointerException.
             if (!(applier instanceof MapNodeApplier)) {
@@ -386,32 +389,32 @@ public abstract class ComposeBitmapCapture {
             }
             // The setter order must stay fixed, because each set reads and writes the next slot of
             // the node group.
-            NodeUpdater.set(new MarkerPropertySetter(10), composer, content);
-            NodeUpdater.set(new MarkerPropertySetter(11), composer, updateValue);
-            NodeUpdater.set(new MarkerPropertySetter(12), composer, url);
-            NodeUpdater.set(new MarkerPropertySetter(13), composer, updateValue2);
-            NodeUpdater.set(new MarkerPropertySetter(15), composer, null);
-            NodeUpdater.set(new MarkerPropertySetter(5), composer, null);
+            UiBridges.updaterSet(new MarkerPropertySetter(10), composer, content);
+            UiBridges.updaterSet(new MarkerPropertySetter(11), composer, updateValue);
+            UiBridges.updaterSet(new MarkerPropertySetter(12), composer, url);
+            UiBridges.updaterSet(new MarkerPropertySetter(13), composer, updateValue2);
+            UiBridges.updaterSet(new MarkerPropertySetter(15), composer, null);
+            UiBridges.updaterSet(new MarkerPropertySetter(5), composer, null);
             Float boxedF = f;
-            NodeUpdater.set(new MarkerPropertySetter(14), composer, boxedF);
+            UiBridges.updaterSet(new MarkerPropertySetter(14), composer, boxedF);
             PackedOffset offset = new PackedOffset(j);
-            NodeUpdater.set(new MarkerPropertySetter(16), composer, offset);
-            NodeUpdater.set(new MarkerPropertySetter(17), composer, falseValue);
-            NodeUpdater.set(new MarkerPropertySetter(18), composer, falseValue);
-            NodeUpdater.set(new MarkerPropertySetter(19), composer, icon);
+            UiBridges.updaterSet(new MarkerPropertySetter(16), composer, offset);
+            UiBridges.updaterSet(new MarkerPropertySetter(17), composer, falseValue);
+            UiBridges.updaterSet(new MarkerPropertySetter(18), composer, falseValue);
+            UiBridges.updaterSet(new MarkerPropertySetter(19), composer, icon);
             PackedOffset offset2 = new PackedOffset(j2);
-            NodeUpdater.set(new MarkerPropertySetter(20), composer, offset2);
+            UiBridges.updaterSet(new MarkerPropertySetter(20), composer, offset2);
             // Position is read from state on every pass, so a value set through state.position
             // reaches the node here.
             LatLng position = (LatLng) state.position.getValue();
-            NodeUpdater.set(new MarkerPropertySetter(21), composer, position);
-            NodeUpdater.set(new MarkerPropertySetter(22), composer, zero);
-            NodeUpdater.set(new MarkerPropertySetter(23), composer, snippet);
-            NodeUpdater.set(new MarkerPropertySetter(6), composer, null);
-            NodeUpdater.set(new MarkerPropertySetter(7), composer, text);
+            UiBridges.updaterSet(new MarkerPropertySetter(21), composer, position);
+            UiBridges.updaterSet(new MarkerPropertySetter(22), composer, zero);
+            UiBridges.updaterSet(new MarkerPropertySetter(23), composer, snippet);
+            UiBridges.updaterSet(new MarkerPropertySetter(6), composer, null);
+            UiBridges.updaterSet(new MarkerPropertySetter(7), composer, text);
             Boolean boxedZ = z;
-            NodeUpdater.set(new MarkerPropertySetter(8), composer, boxedZ);
-            NodeUpdater.set(new MarkerPropertySetter(9), composer, zero);
+            UiBridges.updaterSet(new MarkerPropertySetter(8), composer, boxedZ);
+            UiBridges.updaterSet(new MarkerPropertySetter(9), composer, zero);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public final class ComposeBlock implements Function3 {
    }
 
    /**
-    * Returns Unit for variants 0 to 8. The default branch instead returns the scrollable
+    * Returns UnitValue for variants 0 to 8. The default branch instead returns the scrollable
     * modifier it builds.
     */
    @Override
@@ -156,7 +158,7 @@ public final class ComposeBlock implements Function3 {
                            loader = new BitmapLoader(photoPath, null, 0);
                            composer.updateRememberedValue(loader);
                         }
-                        Bitmap bitmap = (Bitmap) StateProducers.produceState((Function2) loader, composer, null).getValue();
+                        Bitmap bitmap = (Bitmap) SnapshotStateKt.produceState(null, (Function2) loader, composer, 0).getValue();
                         // Nothing is drawn while the produced bitmap is null.
                         if (bitmap == null) {
                            composer.startReplaceGroup(-1263395120);
@@ -319,7 +321,7 @@ public final class ComposeBlock implements Function3 {
                int changed = (Integer) changedArg;
                flow.getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                  IconTheme iconTheme = IconSet.DEFAULT;
+                  Icons.Filled iconTheme = Icons.Filled.INSTANCE;
                   ImageVector titleIcon = IconSet.titleIcon();
                   // title must be non-null, because getClass throws on null.
                   title.getClass();
@@ -398,7 +400,7 @@ public final class ComposeBlock implements Function3 {
                      MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                   } else {
                      composer.startReplaceGroup(-80532249);
-                     IconTheme iconTheme = IconSet.DEFAULT;
+                     Icons.Filled iconTheme = Icons.Filled.INSTANCE;
                      MaterialBridges.Icon(IconSet.addPhotoIcon(), null, null, 0L, composer, 48, 12);
                   }
                   composer.endReplaceGroup();
@@ -496,7 +498,7 @@ public final class ComposeBlock implements Function3 {
                }
                // rememberLatest lets the delta holder below, which is built only once, call the
                // newest onDelta without being recreated.
-               MutableState latestOnDelta = StateHelpers.rememberLatest((Function1) onDelta, composer);
+               State latestOnDelta = SnapshotStateKt.rememberUpdatedState((Function1) onDelta, composer, 0);
                Object deltaHolder = composer.rememberedValue();
                // Built once with no keys; it reaches onDelta only through latestOnDelta.
                if (deltaHolder == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,7 +16,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -87,7 +87,7 @@ public final class ComposeBlock2 implements TriFunction {
     }
 
     /**
-     * Slot layout for kind 14: reactionPicker casts first to FeedPost, second to the Function1 and
+     * Slot layout for kind 14: reactionPicker casts first to FeedPost, second to the Callback1 and
      * third to the sheet MutableState, which is not the parameter order.
      */
     public ComposeBlock2(FeedPost item, Function1 onRetry, MutableState deleting) {
@@ -409,8 +409,8 @@ public final class ComposeBlock2 implements TriFunction {
             case 4:
                 {
                     CollectionState collection = (CollectionState) first;
-                    ReadableState selection = (ReadableState) second;
-                    ReadableState loadState = (ReadableState) third;
+                    State selection = (State) second;
+                    State loadState = (State) third;
                     MomenttConfig padding = (MomenttConfig) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -504,8 +504,8 @@ public final class ComposeBlock2 implements TriFunction {
             case 6:
                 {
                     InputColors colors = (InputColors) first;
-                    ReadableState text = (MutableState) second;
-                    ReadableState recording = (MutableState) third;
+                    State text = (MutableState) second;
+                    State recording = (MutableState) third;
                     InnerTextField innerTextField = (InnerTextField) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -765,7 +765,7 @@ public final class ComposeBlock2 implements TriFunction {
                 {
                     MemberEntry member = (MemberEntry) first;
                     Context context = (Context) second;
-                    ReadableState selectedIds = (MutableState) third;
+                    State selectedIds = (MutableState) third;
                     RowScope row = (RowScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1272,7 +1272,7 @@ public final class ComposeBlock2 implements TriFunction {
                 rememberedValue = new ClassFilterCallback((Object) helper, (Object) filterState, (Object) sheetState, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null,
+            MaterialBridges.IconButton((Function0) rememberedValue, null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(292579457, true, new IconLambda(filterState, 23), composer, 54), composer,
                     1572864, 62);
         } else {
@@ -1358,8 +1358,8 @@ public final class ComposeBlock2 implements TriFunction {
 
     private final Object placeResultsHeader(Object arg, Object composerArg, Object flagsArg) {
         String currentQuery = (String) first;
-        ReadableState results = (MutableState) second;
-        ReadableState searchedQuery = (MutableState) third;
+        State results = (MutableState) second;
+        State searchedQuery = (MutableState) third;
         SectionScope scope = (SectionScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1452,8 +1452,8 @@ public final class ComposeBlock2 implements TriFunction {
 
     private final Object appearanceSettingsContent(Object arg, Object composerArg, Object flagsArg) {
         AppearanceSettings settings = (AppearanceSettings) first;
-        ReadableState appearanceState = (ReadableState) second;
-        ReadableState themeState = (ReadableState) third;
+        State appearanceState = (State) second;
+        State themeState = (State) third;
         MomenttConfig padding = (MomenttConfig) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1515,7 +1515,7 @@ public final class ComposeBlock2 implements TriFunction {
     private final Object stickerHintText(Object arg, Object composerArg, Object flagsArg) {
         StickerGroup group = (StickerGroup) first;
         InputColors colors = (InputColors) second;
-        ReadableState loading = (MutableState) third;
+        State loading = (MutableState) third;
         LabelScope scope = (LabelScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -55,7 +54,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * A single class covers many content blocks. The kind field picks the branch in g, and the four
  * Object slots hold different types for each kind. A kind whose slots hold other types fails with
- * ClassCastException when g casts them. Every branch returns Unit.a.
+ * ClassCastException when g casts them. Every branch returns tj6.a.
  */
 public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
@@ -219,7 +218,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     onClear = new CapturedAction(15, locationText, locationDetails);
                     composer.updateRememberedValue(onClear);
                 }
-                IconButtonKt.IconButton((Function0) onClear, null, false, null, null, LocationFieldSingletons.iconButtonContent, composer,
+                MaterialBridges.IconButton((Function0) onClear, null, false, null, null, null, LocationFieldSingletons.iconButtonContent, composer,
                         1572864, 62);
             } else {
                 composer.startReplaceGroup(255112763);

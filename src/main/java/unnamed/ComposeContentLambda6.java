@@ -13,7 +13,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -40,6 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Holds one of ten composable bodies, and caseIndex picks which branch invoke runs. caseIndex is
  * set only by the constructor. The capture fields are typed Object because each case stores
@@ -478,7 +478,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Context context = (Context) capturedC;
                 Listener2 listener = (Listener2) capturedT;
                 CoroutineScope scope = (CoroutineScope) capturedU;
-                PermissionRequester permissionRequester = (PermissionRequester) capturedV;
+                ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) capturedV;
                 MutableState firstState = (MutableState) capturedB;
                 MutableState secondState = (MutableState) capturedD;
                 MutableState thirdState = (MutableState) capturedS;
@@ -494,7 +494,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.updateRememberedValue(lambda);
                         onClick = lambda;
                     }
-                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ReportDialogLabels.buttonContent, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) onClick, null, false, null, null, null, ReportDialogLabels.buttonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

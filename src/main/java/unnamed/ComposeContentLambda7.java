@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -45,7 +44,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 /**
- * One Function2 implementation shared by many call sites. kind picks the branch in g, and five Object
+ * One ap2 implementation shared by many call sites. kind picks the branch in g, and five Object
  * slots hold that branch's inputs. Each constructor fills the slots in its own order, so a branch
  * must read exactly the slots its constructor filled.
  */
@@ -789,7 +788,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             onOpen = new ToggleStateAction(showFullScreenImage, 9);
                             composer.updateRememberedValue(onOpen);
                         }
-                        IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, ShareCardSingletons.shareButtonContent, composer, 1572864, 62);
+                        MaterialBridges.IconButton((Function0) onOpen, null, false, null, null, null, ShareCardSingletons.shareButtonContent, composer, 1572864, 62);
                         if ((Boolean) showFullScreenImage.getValue()) {
                             composer.startReplaceGroup(-1933362080);
                             boolean stateChanged2 = composer.changed(showFullScreenImage);

@@ -44,7 +44,7 @@ public final class ComposeDialogLambda implements Function2 {
     /**
      * Every branch casts obj to Composer and unboxes obj2 as Integer, so other types throw
      * ClassCastException and a null obj2 throws NullPointerException; the result is always the
-     * shared Unit.a.
+     * shared tj6.a.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

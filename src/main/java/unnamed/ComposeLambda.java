@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -34,6 +35,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
@@ -115,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                     title2 = title;
                 }
                 MaterialBridges.Text(title2, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
-                IconDefaults iconDefaults = IconFactory.INSTANCE;
+                Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                 ImageVector icon = IconFactory.defaultIcon();
                 Modifier size = UiBridges.size(Modifier.Companion, 19.0F);
                 ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
@@ -125,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 composer.endNode();
                 return Unit.INSTANCE;
             }
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         case 1:
             ContentBlock block = (ContentBlock) captured;
@@ -143,7 +146,7 @@ public final class ComposeLambda implements Function2 {
             final float startY = ((Float) secondArg).floatValue();
             // Fire-and-forget: the coroutine is launched on the captured scope, and true is
             // returned without waiting for the send.
-            BuildersKt.launch$default(sendLambda.getScope(), null, null, new FloatPairSender(sendLambda, startX, startY, null), 3, null);
+            BuildersKt.launch(sendLambda.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatPairSender(sendLambda, startX, startY, null));
             return true;
         case 3:
             SheetItem item = (SheetItem) captured;
@@ -189,7 +192,7 @@ public final class ComposeLambda implements Function2 {
             int flags6 = (Integer) secondArg;
             if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                 String status = badge.status;
-                IconDefaults iconDefaults2 = IconFactory.INSTANCE;
+                Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                 ImageVector icon2 = Intrinsics.areEqual(status, "error") ? IconFactory.errorIcon() : IconFactory.checkIcon();
                 Modifier size2 = UiBridges.size(UiBridges.padding(Modifier.Companion, 9.0F), 18.0F);
                 long tint;

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Each kind selects one body, and target and payload are cast per kind. Kind 0 expects Config and
  * Function3, kind 1 expects Result and String, and any other kind expects TextStyle
- * and Function2. A mismatch throws ClassCastException when the body runs.
+ * and SuspendFunction2. A mismatch throws ClassCastException when the body runs.
  */
 public final class ComposeLambda2 implements Function2 {
     public final Object payload;

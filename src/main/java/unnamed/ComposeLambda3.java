@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
@@ -47,10 +47,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */
-public final class ComposeLambda3 implements Lambda2 {
+public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -105,7 +106,7 @@ public final class ComposeLambda3 implements Lambda2 {
             Integer keyHash = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconDefaults icons = IconFactory.INSTANCE;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(IconFactory.dismissIcon(), null, UiBridges.size(base, 16.0F),
                     ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconColor, composer, 432, 0);
             // A cancelled result shows a fixed literal instead of result.message. The retry button
@@ -242,7 +243,7 @@ public final class ComposeLambda3 implements Lambda2 {
         // would cast the content block and the scope to unrelated types and fail with
         // ClassCastException.
         ComposeLambda3 body = new ComposeLambda3(18, content, constraintsScope);
-        // The subcomposition key is always the constant Unit.INSTANCE, so every measure pass
+        // The subcomposition key is always the constant UnitValue.INSTANCE, so every measure pass
         // uses the same key. The measure result comes straight from the supplied policy, with the
         // same constraints value the scope was built from.
         return policy.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, body), Unit.INSTANCE),
@@ -346,7 +347,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-487183841);
-                IconDefaults icons = IconFactory.INSTANCE;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon((ImageVector) IconFactory.SEND.getValue(), "\u53d1\u9001", UiBridges.size(base, 18.0F),
                         Colors.WHITE, composer, 3504, 0);
                 composer.endReplaceGroup();
@@ -376,7 +377,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     remembered = new ClearLambda(controller, text, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButtonKt.IconButton((Action) remembered, null, false, null, null, IconContents.CLEAR, composer, 1572864, 62);
+                MaterialBridges.IconButton((Action) remembered, null, false, null, null, null, IconContents.CLEAR, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(-1247399057);
             }
@@ -541,7 +542,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1251635352);
-                            IconDefaults icons = IconFactory.INSTANCE;
+                            Icons.Filled icons = Icons.Filled.INSTANCE;
                             MaterialBridges.Icon(IconFactory.cameraIcon(), null, UiBridges.size(base, 58.0F),
                                     Colors.withAlpha(0.28F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint),
                                     composer, 432, 0);
@@ -707,7 +708,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             UiBridges.updaterSet(setLocalMap, composer, rowLocals);
                             UiBridges.updaterSet(setKeyHash, composer, rowHash);
                             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
-                            IconDefaults icons = IconFactory.INSTANCE;
+                            Icons.Filled icons = Icons.Filled.INSTANCE;
                             MaterialBridges.Icon(IconFactory.locationIcon(), null, UiBridges.size(base, 13.0F),
                                     ((ColorScheme) composer.consume(colorsKey)).textHint, composer, 432, 0);
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
@@ -792,7 +793,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, 0L, null, null, null,
-                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                                0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -920,7 +921,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, 0L, null, null, null,
-                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                                0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1189,10 +1190,10 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.startReplaceGroup(1869924243);
                             ImageVector statusIcon;
                             if (UiSupport.areEqual(step.status, "error")) {
-                                IconDefaults icons = IconFactory.INSTANCE;
+                                Icons.Filled icons = Icons.Filled.INSTANCE;
                                 statusIcon = IconFactory.dismissIcon();
                             } else {
-                                IconDefaults icons = IconFactory.INSTANCE;
+                                Icons.Filled icons = Icons.Filled.INSTANCE;
                                 statusIcon = IconFactory.doneIcon();
                             }
                             MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierBase, 16.0F), 0L, composer, 432, 8);
@@ -1208,10 +1209,10 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.startReplaceGroup(1869931845);
                             ImageVector toggleIcon;
                             if ((Boolean) expanded.getValue()) {
-                                IconDefaults icons = IconFactory.INSTANCE;
+                                Icons.Filled icons = Icons.Filled.INSTANCE;
                                 toggleIcon = (ImageVector) IconFactory.EXPAND_LESS.getValue();
                             } else {
-                                IconDefaults icons = IconFactory.INSTANCE;
+                                Icons.Filled icons = Icons.Filled.INSTANCE;
                                 toggleIcon = (ImageVector) IconFactory.EXPAND_MORE.getValue();
                             }
                             MaterialBridges.Icon(toggleIcon, null, UiBridges.size(modifierBase, 16.0F), 0L, composer, 432, 8);
@@ -1285,7 +1286,7 @@ public final class ComposeLambda3 implements Lambda2 {
             case 13:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    Lambda2 content = (Lambda2) secondValue;
+                    Function2 content = (Function2) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     Containers.show(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

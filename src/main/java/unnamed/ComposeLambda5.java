@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -66,7 +67,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconSet iconSet = IconFactory.DEFAULT;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.commentIcon(), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();

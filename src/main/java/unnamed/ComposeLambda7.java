@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TypographyKt;
@@ -55,6 +56,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Renders one of 29 composable bodies, or a pager snap decision, chosen by switchIndex. Each case
  * casts captured and extra to its own types, so the index passed to a constructor must match the
@@ -104,7 +106,7 @@ public final class ComposeLambda7 implements Function3 {
             // Provides two values, one built from suspendFunction1 and one from a color read from
             // ColorScheme, then runs the header content inside them. The array length and the order
             // of entries must stay in line with what LocalProviderHelper.b reads.
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(625175592, true, new LambdaCapture(25, layoutScope, approximator), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(625175592, true, new LambdaCapture(25, layoutScope, approximator), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -573,14 +575,14 @@ public final class ComposeLambda7 implements Function3 {
                 if (component.g() && !ItemCursor.f(isPlaying)) {
                     recordIcon = RecordIcons.a();
                 } else {
-                    LazyIcon lazyIcon = IconFactory.a;
+                    Icons.Filled lazyIcon = Icons.Filled.INSTANCE;
                     recordIcon = (IconBox) IconFactory.Z.getValue();
                 }
                 MaterialBridges.Icon(recordIcon, null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer7, 432, 8);
                 MaterialBridges.Text(component.g() && !ItemCursor.f(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
                 return Unit.INSTANCE;
             case 7:
-                PermissionRequester requester = (PermissionRequester) this.captured;
+                ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) this.captured;
                 MutableState permissionState = (MutableState) this.extra;
                 PostItem postItem2 = (PostItem) obj;
                 Composer composer8 = (Composer) obj2;
@@ -915,7 +917,7 @@ public final class ComposeLambda7 implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 voiceMessage6.getClass();
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
-                    LazyIcon lazyIcon2 = IconFactory.a;
+                    Icons.Filled lazyIcon2 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.o(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
                     // The duration is rounded up to whole seconds, so 2.1 shows as 3 and 0 shows
                     // as 0.

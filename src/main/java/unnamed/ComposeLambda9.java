@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
- * One Function2 implementation shared by many call sites: switchId picks which body g runs, and state is
+ * One ap2 implementation shared by many call sites: switchId picks which body g runs, and state is
  * the single value that body reads or writes. Ids 0 to 28 each have their own body, and any other
  * id runs the default body.
  */
@@ -293,7 +293,7 @@ public final class ComposeLambda9 implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         // ConfigBuilder is built once and reused. The content passed to render is
-                        // read from state on every call, so replacing the Function2 held in state
+                        // read from state on every call, so replacing the ap2 held in state
                         // changes what is shown without rebuilding the config.
                         rememberedValue = new ConfigBuilder(27);
                         composer.updateRememberedValue(rememberedValue);

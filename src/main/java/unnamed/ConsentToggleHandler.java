@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class ConsentToggleHandler implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
@@ -29,12 +31,12 @@ public final class ConsentToggleHandler implements Function1 {
         boolean booleanValue = (Boolean) obj;
         switch (mode) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new ConsentUpdateTask(this.session, this.listener,
-                        booleanValue, this.enabled, null, 1), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentUpdateTask(this.session, this.listener,
+                        booleanValue, this.enabled, null, 1));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new ConsentUpdateTask(this.session, this.listener,
-                        booleanValue, this.enabled, null, 0), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentUpdateTask(this.session, this.listener,
+                        booleanValue, this.enabled, null, 0));
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public abstract class ConstraintsTracking {
 
     public static final String TAG = LogTag.tagOf("WorkConstraintsTracker");
@@ -14,6 +16,6 @@ public abstract class ConstraintsTracking {
         tracker.getClass();
         context.getClass();
         callback.getClass();
-        return BuildersKt.launch$default(ScopeUtilsKt.scopeOf(context), null, null, new TrackingCoroutine(tracker, workStore, callback, null, 16), 3, null);
+        return BuildersKt.launch(ScopeUtilsKt.scopeOf(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingCoroutine(tracker, workStore, callback, null, 16));
     }
 }

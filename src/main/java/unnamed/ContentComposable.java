@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class ContentComposable implements Function2 {
     public final PlaceCoordinate scaffoldState;
     public final FeedPost dataSource;
@@ -30,12 +31,12 @@ public final class ContentComposable implements Function2 {
     public final State focusState;
     public final State pressedState;
     public final State errorState;
-    public final PermissionRequester colors;
+    public final ManagedActivityResultLauncher colors;
     public final String label;
     public final boolean dismissible;
     public final State expandedState;
 
-    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, State visibleFlag, Function0 contentBuilder, boolean showHeader, State titleState, State subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, State iconState, Context appContext, Function1 function, State selectionState, State hoverState, State focusState, State pressedState, State errorState, PermissionRequester permissionRequester, String str, boolean dismissible, State expandedState) {
+    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, State visibleFlag, Function0 contentBuilder, boolean showHeader, State titleState, State subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, State iconState, Context appContext, Function1 function, State selectionState, State hoverState, State focusState, State pressedState, State errorState, ManagedActivityResultLauncher permissionRequester, String str, boolean dismissible, State expandedState) {
         this.scaffoldState = scaffoldState;
         this.dataSource = dataSource;
         this.config = config;

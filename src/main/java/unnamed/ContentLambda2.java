@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * obj must be a Composer and obj2 a boxed Integer, otherwise the casts throw
      * ClassCastException. A null obj2 throws NullPointerException on unboxing. Every path returns
-     * Unit.INSTANCE, whether content was emitted or skipped.
+     * UnitValue.INSTANCE, whether content was emitted or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

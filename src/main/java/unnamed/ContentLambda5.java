@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
@@ -207,7 +207,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    IconButtonKt.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, AnimationSpecs(kotlin.jvm.functions.Function2) .spec2, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, null, AnimationSpecs(kotlin.jvm.functions.Function2) .spec2, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                // This case returns a modifier rather than Unit. It runs on every call, with
+                // This case returns a modifier rather than UnitValue. It runs on every call, with
                 // no T check.
                 ButtonSizing buttonSizing = (ButtonSizing) this.captured;
                 Modifier combinable = (Modifier) obj;
@@ -576,7 +576,7 @@ public final class ContentLambda5 implements Function3 {
                 actionContext.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String scheduleText = reminderPlan.scheduleText();
-                    IconDefaults iconDefaults = IconFactory.a;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     ExperienceScreensKt.titleBar(scheduleText, IconFactory.t(), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambda;import androidx.compos
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -60,7 +59,7 @@ public final class ContentLambda7 implements BiCallable {
                     boolean bl = !FlowUtil.firstFlag(mutableState);
                     // Cases 1 and 2 pass the same callback. They differ only in the flag they read
                     // and the label they show.
-                    IconButtonKt.IconButton(this.state, null, bl, null, null, RowLabels.firstAction, composer, 1572864, 58);
+                    MaterialBridges.IconButton(this.state, null, bl, null, null, null, RowLabels.firstAction, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +70,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     boolean bl = !FlowUtil.secondFlag(mutableState);
-                    IconButtonKt.IconButton(this.state, null, bl, null, null, RowLabels.secondAction, composer, 1572864, 58);
+                    MaterialBridges.IconButton(this.state, null, bl, null, null, null, RowLabels.secondAction, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +105,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     boolean bl = !SectionState.isSet(mutableState);
-                    IconButtonKt.IconButton(this.state, null, bl, null, null, SectionLabels.action, composer, 1572864, 58);
+                    MaterialBridges.IconButton(this.state, null, bl, null, null, null, SectionLabels.action, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +160,7 @@ public final class ContentLambda7 implements BiCallable {
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // As in case 7, a null or non-Boolean holder value throws on unboxing.
                     boolean bl = !(Boolean) mutableState.getValue();
-                    IconButtonKt.IconButton(this.state, null, bl, null, null, SwitchLabels.label, composer, 1572864, 58);
+                    MaterialBridges.IconButton(this.state, null, bl, null, null, null, SwitchLabels.label, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * One composable body shared by four call sites. `variant` picks the branch and fixes how the five
  * untyped content fields must be cast. The CaptureState constructor sets 2, the FlowFactory2
@@ -88,7 +89,7 @@ public final class ContentLambda9 implements Function2 {
                             Alignments.top, Alignment2.start, composer, 0);
                     int outerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier outerColumnModifierChain = ComposeLayoutModifier.materializeModifier(composer, adCellModifier);
+                    Modifier outerColumnModifierChain = ComposedModifierKt.materializeModifier(composer, adCellModifier);
 
                     // Each startReusableNode is closed by end(true): this Column at the final
                     // end(true) and the Row below at "End row". The node must be created or reused
@@ -105,7 +106,7 @@ public final class ContentLambda9 implements Function2 {
                     // from the remembered value, so an unchanged hash is not rewritten on each
                     // recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerCompositeKeyHashCode)) {
-                        StringConcat.setCompositeHash(outerCompositeKeyHashCode, composer, outerCompositeKeyHashCode, CardRenderer.setCompositeKeyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, outerCompositeKeyHashCode);
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, outerColumnModifierChain);
 
@@ -121,7 +122,7 @@ public final class ContentLambda9 implements Function2 {
 
                     int innerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerCompositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier rowInnerModifierChain = ComposeLayoutModifier.materializeModifier(composer, columnInnerModifier);
+                    Modifier rowInnerModifierChain = ComposedModifierKt.materializeModifier(composer, columnInnerModifier);
 
                     composer.startReusableNode(); // Row node
                     if (composer.getInserting()) {
@@ -132,7 +133,7 @@ public final class ContentLambda9 implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, innerCompositionContext);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHashCode)) {
-                        StringConcat.setCompositeHash(innerCompositeKeyHashCode, composer, innerCompositeKeyHashCode, CardRenderer.setCompositeKeyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, innerCompositeKeyHashCode);
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowInnerModifierChain);
 
@@ -256,7 +257,7 @@ public final class ContentLambda9 implements Function2 {
     /**
      * General constructor. Variant 1 expects contentD as CaptureOptions2 and contentE as
      * AnnotatedText. The default branch casts contentC to ComposableLambda and contentD and contentE
-     * to Function2.
+     * to SuspendFunction2.
      */
     public ContentLambda9(Function2 contentA, Function2 contentB, Function2 contentC, Object contentD, Object contentE, int variant) {
         this.variant = variant;

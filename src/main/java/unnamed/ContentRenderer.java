@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function2;
 /**
  * One combiner backs four composable bodies, chosen by the variant each constructor sets. What
  * first, second, third and flag hold depends on the variant.
@@ -155,11 +157,10 @@ public final class ContentRenderer implements Function3 {
                 return unitValue;
             }
             default: {
-                NodeSetter setModifier = CardRenderer.setModifier;
-                ComposeModifierSetter applyKeyHash = CardRenderer.applyKeyHash;
-                NodeSetter setKeyHash = CardRenderer.setKeyHash;
-                NodeSetter setLocals = CardRenderer.setLocals;
-                NodeSetter setMeasurePolicy = CardRenderer.setMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 String timestamp = (String) secondValue;
                 String location = (String) firstValue;
                 String captureSource = (String) thirdValue;
@@ -228,7 +229,7 @@ public final class ContentRenderer implements Function3 {
                         UiBridges.updaterSet(setLocals, composer, locals);
                         UiBridges.updaterSet(setKeyHash, composer, Integer.valueOf(keyHash));
                         UiBridges.updaterSet(setModifier, composer, composed);
-                        IconDefaults iconDefaults = IconFactory.defaults;
+                        Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon(IconFactory.sourceIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = TextUnitKt.getSp(12);
                         MaterialBridges.Text(captureSource, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -254,7 +255,7 @@ public final class ContentRenderer implements Function3 {
                         UiBridges.updaterSet(setLocals, composer, locals);
                         UiBridges.updaterSet(setKeyHash, composer, Integer.valueOf(keyHash));
                         UiBridges.updaterSet(setModifier, composer, composed);
-                        IconDefaults iconDefaults = IconFactory.defaults;
+                        Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon(IconFactory.privateIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = TextUnitKt.getSp(12);
                         MaterialBridges.Text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);

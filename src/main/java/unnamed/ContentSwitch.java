@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -21,10 +22,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws one of several small composable contents, chosen by {@link #variant}.
  */
-public final class ContentSwitch implements TernaryFunction {
+public final class ContentSwitch implements Function3 {
 
     /**
      * Fixed at construction and never reassigned, so one instance always draws the same content.
@@ -49,7 +51,7 @@ public final class ContentSwitch implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch repeats one guard: it draws when shouldExecute allows and otherwise skips
-        // the group. Either way it returns Unit.INSTANCE.
+        // the group. Either way it returns UnitValue.INSTANCE.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -359,7 +361,7 @@ public final class ContentSwitch implements TernaryFunction {
                 Composer composer25 = (Composer) obj2;
                 int numChanged25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute((numChanged25 & 0x11) != 16, numChanged25 & 1)) {
-                    IconDefaults iconDefaults = IconFactory.INSTANCE;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     // Cases 24 to 26 share one layout: an icon, an 8.0-wide spacer, then the
                     // label. Only case 26 gives its icon a content description; the other two pass
                     // null.
@@ -374,7 +376,7 @@ public final class ContentSwitch implements TernaryFunction {
                 Composer composer26 = (Composer) obj2;
                 int numChanged26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute((numChanged26 & 0x11) != 16, numChanged26 & 1)) {
-                    IconDefaults iconDefaults2 = IconFactory.INSTANCE;
+                    Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.camera(), null, null, 0L, composer26, 48, 12);
                     SpacerComposable.spacer(composer26, UiBridges.width(Modifier.Companion, 8.0f));
                     MaterialBridges.Text("拍照", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
@@ -386,7 +388,7 @@ public final class ContentSwitch implements TernaryFunction {
                 Composer composer27 = (Composer) obj2;
                 int numChanged27 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute((numChanged27 & 0x11) != 16, numChanged27 & 1)) {
-                    IconDefaults iconDefaults3 = IconFactory.INSTANCE;
+                    Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
                     // This icon is read through getValue and cast to VectorIcon. The album and
                     // camera icons come from factory calls instead.
                     MaterialBridges.Icon((ImageVector) IconFactory.MIC.getValue(), "录制语音", null, 0L, composer27, 48, 12);

@@ -47,7 +47,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = Unit.INSTANCE;
         // Each call runs a fresh copy made by r. Branches 0 and 3 return u's result; all others
-        // discard it and return Unit.a.
+        // discard it and return tj6.a.
         switch (this.branch) {
             case 0:
                 return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);

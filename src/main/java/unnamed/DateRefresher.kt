@@ -95,7 +95,7 @@ class DateRefresher : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     KotlinSuspendLambda.throwOnFailure(o)
                     // A value of zero or less skips both the delay and the action.
-                    if ((primary.getValue() as Number).toLong() <= 0L) {
+                    if ((primary.value as Number).toLong() <= 0L) {
                         return unit
                     }
                     // The label is set before the delay so that the resume takes step 1 and runs
@@ -107,7 +107,7 @@ class DateRefresher : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (secondary.getValue() as Action0).invoke()
+                (secondary.value as Action0).invoke()
                 return unit
             }
             else -> {
@@ -115,10 +115,10 @@ class DateRefresher : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label > 0) {
                     val date = LocalDate.now()
                     val sharedItems = ListHolder.items
-                    primary.setValue(date)
+                    primary.value = date
                     // The month is taken from the date that was just stored, so both states agree.
-                    val month = YearMonth.from(primary.getValue() as LocalDate)
-                    secondary.setValue(month)
+                    val month = YearMonth.from(primary.value as LocalDate)
+                    secondary.value = month
                 }
                 return unit
             }

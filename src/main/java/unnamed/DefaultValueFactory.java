@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryRequestOriginal$$serializer;
@@ -16,7 +17,7 @@ import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation$$serial
  * Returns a default value chosen by the int passed to the constructor. State and codec cases build
  * a new object on every call; cases 17 and 28 return the shared unit value.
  */
-public final class DefaultValueFactory implements Func0 {
+public final class DefaultValueFactory implements Function0 {
     public final int $fps;
 
     public DefaultValueFactory(int i) {

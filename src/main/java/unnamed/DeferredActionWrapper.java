@@ -40,7 +40,7 @@ public final class DeferredActionWrapper implements Function2 {
 
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        // value and handler must match kind. Kind 0 expects String and Function0, kind 1 expects
+        // value and handler must match kind. Kind 0 expects String and Callback2, kind 1 expects
         // String and ComposableLambda, and any other kind expects Modifier and Function2. A
         // mismatch throws ClassCastException.
         switch (kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * Both modes call applyStyleOverride with the same fields and an empty string. Mode 0 passes true
- * as the last argument and every other mode passes false. The result is always Unit.INSTANCE.
+ * as the last argument and every other mode passes false. The result is always UnitValue.INSTANCE.
  */
 public final class DeferredSubmitTask implements Function0 {
     public final int mode;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class DeferredTask implements Function0 {
     public final int state;
     public final ApiService repository;
@@ -30,7 +32,7 @@ public final class DeferredTask implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         switch (mode) {
             case 0:
-                BuildersKt.launch$default(coroutineScope, null, null, new PendingStateTask(this.onSuccess, this.repository, this.onFailure, this.onFinally, null, 1), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingStateTask(this.onSuccess, this.repository, this.onFailure, this.onFinally, null, 1));
                 return unit;
             default:
                 MemoryRequestCoroutine request = new MemoryRequestCoroutine(this.repository, null, 0);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Density scope that routes every sp/px conversion through the converter. Intrinsics and hashing
+ * Density scope that routes every sp/px conversion through the converter. Equality and hashing
  * cover density, fontScale and converter.
  */
 public final class DensityWithConverter implements DensityScope2 {

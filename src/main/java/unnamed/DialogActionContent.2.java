@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,7 @@ public final class DialogActionContent implements ComposableFunction3 {
             case 6:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This local is assigned but not read in this branch.
-                    IconSet iconSet = AppIcons.defaultSet;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The icon is 18 in size, and the text after it is padded by 8 on its first
                     // edge only. Case 9 uses 16 and 4 instead.
                     MaterialBridges.Icon(AppIcons.chatIcon(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);

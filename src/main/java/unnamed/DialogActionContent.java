@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -34,7 +35,7 @@ public final class DialogActionContent implements Function3 {
 
     /**
      * Called with the scope, the composer and a boxed change mask. Every branch returns
-     * Unit.INSTANCE, whether it emitted content or took the composer.W path.
+     * UnitValue.INSTANCE, whether it emitted content or took the composer.W path.
      */
     @Override
     public final Object invoke(Object scope, Object composerRef, Object changedRef) {
@@ -179,7 +180,7 @@ public final class DialogActionContent implements Function3 {
                     Integer contextHashBoxed = contextHash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, contextHashBoxed);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    IconSet iconSet = IconFactory.ICONS;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     ImageVector addFriendIcon = IconFactory.addFriendIcon();
                     ProvidableCompositionLocal dims2 = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Icon(addFriendIcon, "添加好友", null, ((ColorScheme) composer.consume(dims2)).textColor, composer, 48, 4);
@@ -204,7 +205,7 @@ public final class DialogActionContent implements Function3 {
                     disabled = true;
                 }
                 if (composer.shouldExecute(disabled, changed & 1)) {
-                    IconSet iconSet = IconFactory.ICONS;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The search icon is read through getValue() and cast to ImageVector, whereas
                     // addFriendIcon is obtained by a method call.
                     MaterialBridges.Icon((ImageVector) IconFactory.searchIcon.getValue(), "搜索", null, 0L, composer, 48, 12);
@@ -222,7 +223,7 @@ public final class DialogActionContent implements Function3 {
                     disabled = true;
                 }
                 if (composer.shouldExecute(disabled, changed & 1)) {
-                    IconSet iconSet = IconFactory.ICONS;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // Icon at size 21, then ta8.b with a size-9 modifier, then the text styled
                     // with FontWeight.Companion.getSemiBold(), in that order.
                     MaterialBridges.Icon((ImageVector) IconFactory.scanIcon.getValue(), null, UiBridges.size(companion, 21.0f), 0L, composer, 432, 8);
@@ -428,7 +429,7 @@ public final class DialogActionContent implements Function3 {
                     disabled = true;
                 }
                 if (composer.shouldExecute(disabled, changed & 1)) {
-                    IconSet iconSet = IconFactory.ICONS;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The icon is sized 18, and the text follows with a leading padding of 8.
                     MaterialBridges.Icon(IconFactory.addFriendIcon(), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
                     MaterialBridges.Text("添加朋友", UiBridges.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);

@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment;
 /**
  * One class serves many composable slots, and caseIndex, fixed at construction, picks the one that
  * runs. Each branch reads obj as the composer and obj2 as an Integer of flag bits, and every
- * branch returns Unit.INSTANCE.
+ * branch returns UnitValue.INSTANCE.
  */
 public final class DialogLambda implements Function2 {
     public final int caseIndex;
@@ -49,7 +49,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet = IconFactory.INSTANCE;
+                Icons.Filled iconSet = Icons.Filled.INSTANCE;
                 // Cases 0, 11, 18, 24 and 26 are identical back icons labelled "返回", so an edit to
                 // one leaves the others as they were.
                 MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
@@ -62,7 +62,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet2 = IconFactory.INSTANCE;
+                Icons.Filled iconSet2 = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(IconFactory.contacts(), "通讯录", null, 0L, composer2, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
@@ -73,7 +73,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet3 = IconFactory.INSTANCE;
+                Icons.Filled iconSet3 = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "添加", null, 0L, composer3, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
@@ -97,7 +97,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet4 = IconFactory.INSTANCE;
+                Icons.Filled iconSet4 = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(IconFactory.create(), null, null, 0L, composer5, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
@@ -155,7 +155,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
-                    IconSet iconSet5 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet5 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.contacts(), null, null, 0L, composer8, 48, 12);
                     unitValue = Unit.INSTANCE;
                     break;
@@ -202,7 +202,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet6 = IconFactory.INSTANCE;
+                Icons.Filled iconSet6 = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer12, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
@@ -279,7 +279,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet7 = IconFactory.INSTANCE;
+                Icons.Filled iconSet7 = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer19, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
@@ -346,7 +346,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet8 = IconFactory.INSTANCE;
+                Icons.Filled iconSet8 = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer25, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
@@ -370,7 +370,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
-                    IconSet iconSet9 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet9 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer27, 48, 12);
                     unitValue = Unit.INSTANCE;
                     break;
@@ -394,7 +394,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 }
-                IconSet iconSet10 = IconFactory.INSTANCE;
+                Icons.Filled iconSet10 = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(IconFactory.search(), null, null, 0L, composer29, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;

@@ -41,6 +41,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import kotlin.jvm.internal.Reflection;
 /**
  * Composable entry points for the diary assistant. Each function ends by storing a restart block
  * that holds its own arguments, so it can be run again with the same values.
@@ -139,26 +145,26 @@ public abstract class DiaryAssistantUi {
             // get the same DraftSaveViewModel.
             String diaryKey = "diaries:".concat(diaryId);
             Logger5 factory = new Logger5(client, apiClient, false, 16);
-            StoreOwner storeOwner = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no ViewModelStoreOwner the function logs and returns early, and no restart
             // block is stored.
             if (storeOwner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            re1 extras = ExtrasFactory.creationExtras(storeOwner);
-            DraftSaveViewModel draftViewModel = (DraftSaveViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(DraftSaveViewModel.class), storeOwner, diaryKey, factory, extras, composer);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
+            DraftSaveViewModel draftViewModel = (DraftSaveViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DraftSaveViewModel.class), storeOwner, diaryKey, factory, extras, composer, 0, 0);
             // The "assistant:" prefix keeps the chat model separate from the draft model of the
             // same diary.
             String assistantKey = "assistant:".concat(diaryId);
             ServiceHub serviceHub = new ServiceHub(apiClient, context, diaryId);
-            StoreOwner storeOwner2 = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            re1 extras2 = ExtrasFactory.creationExtras(storeOwner2);
-            ChatViewModel3 chatViewModel = (ChatViewModel3) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(ChatViewModel3.class), storeOwner2, assistantKey, serviceHub, extras2, composer);
+            CreationExtras extras2 = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner2);
+            ChatViewModel3 chatViewModel = (ChatViewModel3) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel3.class), storeOwner2, assistantKey, serviceHub, extras2, composer, 0, 0);
             int flagSet2 = flags == 256 ? 1 : 0;
             Object cached2 = composer.rememberedValue();
             if (flagSet2 != 0 || cached2 == emptyValue) {
@@ -173,7 +179,7 @@ public abstract class DiaryAssistantUi {
                 composer.updateRememberedValue(cached3);
             }
             MutableState sheetOpen = (MutableState) cached3;
-            State status = FlowFactory.collectAsState(draftViewModel.errorMessage, composer);
+            State status = SnapshotStateKt.collectAsState(draftViewModel.errorMessage, null, composer, 0, 1);
             LifecycleOwner settings = (LifecycleOwner) composer.consume(ContextKey.LocalSettings);
             // The observer task is rebuilt whenever the draft model, the chat model or the
             // settings instance changes.
@@ -245,7 +251,7 @@ public abstract class DiaryAssistantUi {
                 DraftSaveViewModel draftViewModel2 = draftViewModel;
                 // apiClient and diaryId reach the chat content as composition locals rather than
                 // as parameters.
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, ComposableLambdaKt.rememberComposableLambda(-2034238854, true, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer, 54), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2034238854, true, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer, 54), composer, 56);
                 if (((String) status.getValue()) != null) {
                     composer.startReplaceGroup(-1108566115);
                     // The state is read a second time here. A null on this read shows an empty
@@ -290,7 +296,7 @@ public abstract class DiaryAssistantUi {
         composer.startRestartGroup(-266527939);
         int bits = changed | (composer.changedInstance(draftViewModel) ? 4 : 2);
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-            Number value = (Long) FlowFactory.collectAsState(draftViewModel.statusMessage, composer).getValue();
+            Number value = (Long) SnapshotStateKt.collectAsState(draftViewModel.statusMessage, null, composer, 0, 1).getValue();
             if (value == null) {
                 composer.startReplaceGroup(1260852603);
                 composer.endReplaceGroup();
@@ -370,13 +376,13 @@ public abstract class DiaryAssistantUi {
             }
             Function0 provider = (Function0) cached2;
             FactoryWrapper factory = new FactoryWrapper(provider);
-            StoreOwner storeOwner = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            re1 extras = ExtrasFactory.creationExtras(storeOwner);
-            DraftSaveViewModel viewModel = (DraftSaveViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(DraftSaveViewModel.class), storeOwner, cacheKey, factory, extras, composer);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
+            DraftSaveViewModel viewModel = (DraftSaveViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DraftSaveViewModel.class), storeOwner, cacheKey, factory, extras, composer, 0, 0);
             Lifecycle lifecycleOwner = ((LifecycleOwner) composer.consume(ContextKey.LocalSettings)).getLifecycle();
             boolean z4 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object cached3 = composer.rememberedValue();

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * Recomposition lambda for an anniversary row. Both variants render the same row.
  */
-public final class DiaryContentLambda implements Function0 {
+public final class DiaryContentLambda implements Function2 {
     public final int variant;
     public final Function0 onAction;
     public final Anniversary anniversary;

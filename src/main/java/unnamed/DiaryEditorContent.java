@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -146,7 +145,7 @@ public final class DiaryEditorContent implements Function3 {
                     }
                     // All three buttons use one rule: enabled only while not saving and while the
                     // text is non-empty. The text state must hold a non-null String.
-                    IconButtonKt.IconButton((Function0) rememberedValue, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.FIRST_BUTTON_CONTENT, composer2, 1572864, 58);
+                    MaterialBridges.IconButton((Function0) rememberedValue, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, null, EditorSlots.FIRST_BUTTON_CONTENT, composer2, 1572864, 58);
                     boolean canSave = !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0;
                     boolean changedInstance = composer2.changed(text) | composer2.changedInstance(context);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -163,7 +162,7 @@ public final class DiaryEditorContent implements Function3 {
                         rememberedValue3 = new TextAction(text, 14);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedValue3, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.SECOND_BUTTON_CONTENT, composer2, 1572864, 58);
+                    MaterialBridges.IconButton((Function0) rememberedValue3, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, null, EditorSlots.SECOND_BUTTON_CONTENT, composer2, 1572864, 58);
                     // This weight-1 spacer pushes the progress indicator to the far end of the
                     // row.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer2, 0);

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.internal.composableLambda
+
 import androidx.compose.runtime.mutableStateOf
 
 import androidx.compose.runtime.Composer
@@ -427,26 +431,14 @@ fun DiaryReaderScreen(
         sectionUsed = section
         Scaffolds.scaffold(
             null,
-            ComposableLambdas.rememberLambda(
-                -491595257,
-                ReaderTopBarContent(modeArg, onBack, textColor, focusController, keyboardController, readerPanel, busyState, menuState, currentMode, savedModeState),
-                composer
-            ),
-            ComposableLambdas.rememberLambda(
-                515327432,
-                ReaderBottomBarContent(viewModel, day, apiClient, currentMode, busyState, originalTextState, revisionsState, sectionPostsState, themeState, originalsState),
-                composer
-            ),
+            composableLambda(composer, -491595257, true, ReaderTopBarContent(modeArg, onBack, textColor, focusController, keyboardController, readerPanel, busyState, menuState, currentMode, savedModeState)),
+            composableLambda(composer, 515327432, true, ReaderBottomBarContent(viewModel, day, apiClient, currentMode, busyState, originalTextState, revisionsState, sectionPostsState, themeState, originalsState)),
             null, null, 0, backgroundColor, 0L, insets,
-            ComposableLambdas.rememberLambda(
-                601542674,
-                ReaderPageContent(
+            composableLambda(composer, 601542674, true, ReaderPageContent(
                     currentMode, day, viewModel, apiClient, textColor, locale, section, busyState, originalsState, sectionList, revisionsState,
                     originalTextState, dialogDraftState, fontPointsState, marginState, spacingState, serifState, postDialogState, sectionPostsState,
                     sectionSheetState
-                ),
-                composer
-            ),
+                )),
             composer, 805306800, 185
         )
         // The original-text dialog exists only while originalTextState holds a string. Setting it
@@ -480,18 +472,10 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(dismissValue)
             }
             val dismissAction = dismissValue as Function0<Any?>
-            val confirmButton = ComposableLambdas.rememberLambda(
-                369701645,
-                OriginalDialogContent(tooLong, viewModel, day, dialogDraftState, originalText, originalTextState, scope, confirmCloseState),
-                composer
-            )
-            val dismissButton = ComposableLambdas.rememberLambda(1053662351, DialogDismissContent(4, originalTextState, confirmCloseState), composer)
-            val dialogText = ComposableLambdas.rememberLambda(
-                -67880238,
-                OriginalDialogContent(keyboardController, originalText, originalTextState, tooLong, confirmCloseState, originalsState, dialogDraftState, moreDialogState),
-                composer
-            )
-            Dialogs.alertDialog(dismissAction, confirmButton, null, dismissButton, null, StaticContent.originalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276)
+            val confirmButton = composableLambda(composer, 369701645, true, OriginalDialogContent(tooLong, viewModel, day, dialogDraftState, originalText, originalTextState, scope, confirmCloseState))
+            val dismissButton = composableLambda(composer, 1053662351, true, DialogDismissContent(4, originalTextState, confirmCloseState))
+            val dialogText = composableLambda(composer, -67880238, true, OriginalDialogContent(keyboardController, originalText, originalTextState, tooLong, confirmCloseState, originalsState, dialogDraftState, moreDialogState))
+            MaterialCalls.AlertDialog(dismissAction, confirmButton, null, dismissButton, null, StaticContent.originalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276)
             composer.endReplaceGroup()
         }
         // The close action is remembered without keys because it only clears moreDialogState,
@@ -503,11 +487,11 @@ fun DiaryReaderScreen(
                 closeValue = ClearState(moreDialogState, 2)
                 composer.updateRememberedValue(closeValue)
             }
-            Dialogs.alertDialog(
+            MaterialCalls.AlertDialog(
                 closeValue as Function0<Any?>,
-                ComposableLambdas.rememberLambda(524130838, DialogActions(viewModel, originalTextState, moreDialogState, day, 14), composer),
+                composableLambda(composer, 524130838, true, DialogActions(viewModel, originalTextState, moreDialogState, day, 14)),
                 null,
-                ComposableLambdas.rememberLambda(-349534764, DismissAction(moreDialogState, 22), composer),
+                composableLambda(composer, -349534764, true, DismissAction(moreDialogState, 22)),
                 null, StaticContent.moreDialogTitle, StaticContent.moreDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                 1772598, 16276
             )
@@ -528,13 +512,9 @@ fun DiaryReaderScreen(
                 closeValue = PanelDismiss(readerPanel, 0)
                 composer.updateRememberedValue(closeValue)
             }
-            Sheets.modalSheet(
+            MaterialCalls.ModalBottomSheet(
                 closeValue as Function0<Any?>, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
-                ComposableLambdas.rememberLambda(
-                    447204467,
-                    ContentsSheetContent(textColor, loadedState, readerPanel, repositoryDialogState, daysState, day, datePickerState, selectedDateState),
-                    composer
-                ),
+                composableLambda(composer, 447204467, true, ContentsSheetContent(textColor, loadedState, readerPanel, repositoryDialogState, daysState, day, datePickerState, selectedDateState)),
                 composer, 0, 8126
             )
             composer.endReplaceGroup()
@@ -552,9 +532,9 @@ fun DiaryReaderScreen(
             }
             val closeAction = closeValue as Function0<Any?>
             val appearanceContent = AppearanceSheetContent(textColor, fontPointsState, marginState, spacingState, serifState, themeState)
-            Sheets.modalSheet(
+            MaterialCalls.ModalBottomSheet(
                 closeAction, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
-                ComposableLambdas.rememberLambda(-821465612, appearanceContent, composer), composer, 0, 8126
+                composableLambda(composer, -821465612, true, appearanceContent), composer, 0, 8126
             )
             composer.endReplaceGroup()
         } else {
@@ -590,9 +570,9 @@ fun DiaryReaderScreen(
             }
             DatePickerDialogs.show(
                 closeValue as Function0<Any?>,
-                ComposableLambdas.rememberLambda(52347946, DialogActions(pickerState, readerPanel, selectedDateState, datePickerState, 15), composer),
+                composableLambda(composer, 52347946, true, DialogActions(pickerState, readerPanel, selectedDateState, datePickerState, 15)),
                 null, null, null, null, null,
-                ComposableLambdas.rememberLambda(557359233, DatePickerContent(pickerState, 1), composer),
+                composableLambda(composer, 557359233, true, DatePickerContent(pickerState, 1)),
                 composer, 100663350, 252
             )
         } else {
@@ -613,9 +593,9 @@ fun DiaryReaderScreen(
                 closeValue = ClearState(sectionSheetState, 6)
                 composer.updateRememberedValue(closeValue)
             }
-            Sheets.modalSheet(
+            MaterialCalls.ModalBottomSheet(
                 closeValue as Function0<Any?>, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
-                ComposableLambdas.rememberLambda(219809271, SectionSheetContent(textColor, day, openSection, sectionPostsState, sectionSheetState), composer),
+                composableLambda(composer, 219809271, true, SectionSheetContent(textColor, day, openSection, sectionPostsState, sectionSheetState)),
                 composer, 6, 8126
             )
             composer.endReplaceGroup()
@@ -633,7 +613,7 @@ fun DiaryReaderScreen(
             }
             PlainDialogs.show(
                 closeValue as Function0<Any?>,
-                ComposableLambdas.rememberLambda(971728293, DialogActions(postId, apiClient, viewModel, postDialogState, 16), composer),
+                composableLambda(composer, 971728293, true, DialogActions(postId, apiClient, viewModel, postDialogState, 16)),
                 composer, 54
             )
         }
@@ -757,7 +737,7 @@ fun MomentCard(
             }
             Pagers.horizontalPager(
                 pagerState, Clickables.clickable(pagerModifier, false, null, null, openViewer as Function0<Any?>, 15), null, null, null, null, false,
-                null, null, null, null, ComposableLambdas.rememberLambda(-2062813079, PhotoPage(apiClient, date, imagePaths, 0), composer),
+                null, null, null, null, composableLambda(composer, -2062813079, true, PhotoPage(apiClient, date, imagePaths, 0)),
                 composer, 0, 16380
             )
             composer.endReplaceGroup()
@@ -789,7 +769,7 @@ fun MomentCard(
             Updaters.set(setModifier, composer, rowMaterialized)
             if (showLabel) {
                 composer.startReplaceGroup(-11516397)
-                Texts.text(
+                MaterialCalls.Text(
                     if (original.category == "post") "\u5f15\u7528\u6211\u7684\u5e16\u5b50" else "\u8fd9\u4e00\u5929\u7684 Moment",
                     null, ColorOps.withAlpha(0.65f, color), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122
@@ -812,9 +792,9 @@ fun MomentCard(
                     openValue = OpenPostAction(onOpenPost, postId, 3)
                     composer.updateRememberedValue(openValue)
                 }
-                Buttons.textButton(
+                MaterialCalls.TextButton(
                     openValue as Function0<Any?>, null, false, null, null, null,
-                    ComposableLambdas.rememberLambda(527847784, ButtonLabel(6, color), composer), composer, 805306368, 510
+                    composableLambda(composer, 527847784, true, ButtonLabel(6, color)), composer, 805306368, 510
                 )
                 composer.endReplaceGroup()
             }
@@ -829,14 +809,14 @@ fun MomentCard(
             composer.startReplaceGroup(-1072881658)
             if (showLabel) {
                 composer.startReplaceGroup(1905054572)
-                Texts.text(
+                MaterialCalls.Text(
                     momentText, null, ColorOps.withAlpha(0.65f, color), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262122
                 )
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1905057150)
-                Dialogs.selectionContainer(null, ComposableLambdas.rememberLambda(1956317863, SelectableText(momentText, color, 1), composer), composer, 48)
+                Dialogs.selectionContainer(null, composableLambda(composer, 1956317863, true, SelectableText(momentText, color, 1)), composer, 48)
                 composer.endReplaceGroup()
             }
         } else {
@@ -856,7 +836,7 @@ fun MomentCard(
             }
             PlainDialogs.show(
                 closeViewer as Function0<Any?>,
-                ComposableLambdas.rememberLambda(1242588554, PhotoViewerContent(pagerState, imagePaths, viewerOpenState, apiClient, date, 0), composer),
+                composableLambda(composer, 1242588554, true, PhotoViewerContent(pagerState, imagePaths, viewerOpenState, apiClient, date, 0)),
                 composer, 54
             )
         } else {
@@ -1111,9 +1091,9 @@ fun AppearancePanel(color: Long, onClick: Function0<Any?>, composer: Composer, c
             semanticsValue = SmallLambdas(8)
             composer.updateRememberedValue(semanticsValue)
         }
-        IconButtons.iconButton(
+        MaterialCalls.IconButton(
             onClick, Semantics.semantics(tagged, false, semanticsValue as ValueCallback), false, null, null,
-            ComposableLambdas.rememberLambda(377361351, IconContent(4, color), composer), composer, ((dirty shr 3) and 0xe) or 0x180000, 60
+            composableLambda(composer, 377361351, true, IconContent(4, color)), composer, ((dirty shr 3) and 0xe) or 0x180000, 60
         )
     } else {
         composer.skipToGroupEnd()
@@ -1448,9 +1428,9 @@ fun EditorScreen(
         // The badge button is disabled while sending.
         if (badgeCount != null) {
             composer.startReplaceGroup(-657878839)
-            Buttons.textButton(
+            MaterialCalls.TextButton(
                 onBadgeClick, null, !sending, null, null, null,
-                ComposableLambdas.rememberLambda(-268496245, BadgeLabel(badgeCount, textColor, 0), composer), composer, 805306374, 506
+                composableLambda(composer, -268496245, true, BadgeLabel(badgeCount, textColor, 0)), composer, 805306374, 506
             )
         } else {
             composer.startReplaceGroup(1047136095)
@@ -1463,7 +1443,7 @@ fun EditorScreen(
             composer.startReplaceGroup(1080716566)
             val errorColor = colors.error
             val errorSize = TextUnits.sp(12)
-            Texts.text(
+            MaterialCalls.Text(
                 error, Paddings.horizontal(root, 12.0f, 0.0f, 2), errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24624, 0, 262120
             )
@@ -1472,7 +1452,7 @@ fun EditorScreen(
         if (sending) {
             composer.startReplaceGroup(1080843294)
             val statusSize = TextUnits.sp(12)
-            Texts.text(
+            MaterialCalls.Text(
                 "\u6b63\u5728\u6574\u7406\u65e5\u8bb0\u2026", Paddings.horizontal(root, 12.0f, 0.0f, 2), hintColor, statusSize, null, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120
             )
@@ -1484,7 +1464,7 @@ fun EditorScreen(
             composer.startReplaceGroup(1080984158)
             val transcript = voice.transcript
             val transcriptSize = TextUnits.sp(15)
-            Texts.text(
+            MaterialCalls.Text(
                 transcript, TestTags.tag(Paddings.horizontal(root, 12.0f, 0.0f, 2), tagPrefix + "-live-transcript"), textColor,
                 transcriptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
             )
@@ -1498,9 +1478,9 @@ fun EditorScreen(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1081166965)
-            Buttons.textButton(
+            MaterialCalls.TextButton(
                 retryAction, null, false, null, null, null,
-                ComposableLambdas.rememberLambda(-899185316, ButtonLabel(1, textColor), composer), composer, 805306368, 510
+                composableLambda(composer, -899185316, true, ButtonLabel(1, textColor)), composer, 805306368, 510
             )
             composer.endReplaceGroup()
         }
@@ -1521,7 +1501,7 @@ fun EditorScreen(
                 composer.endReplaceGroup()
             }
             val statusSize = TextUnits.sp(12)
-            Texts.text(
+            MaterialCalls.Text(
                 status, TestTags.tag(Paddings.horizontal(root, 12.0f, 0.0f, 2), tagPrefix + "-voice-status"), statusColor, statusSize, null,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
             )
@@ -1567,8 +1547,8 @@ fun EditorScreen(
             composer.updateRememberedValue(addValue)
         }
         val addAction = addValue as Function0<Any?>
-        val addIcon = ComposableLambdas.rememberLambda(642415598, AddIconContent(canAdd, textColor, hintColor, 1), composer)
-        IconButtons.iconButton(addAction, addModifier, canAdd, null, null, addIcon, composer, 1572864, 56)
+        val addIcon = composableLambda(composer, 642415598, true, AddIconContent(canAdd, textColor, hintColor, 1))
+        MaterialCalls.IconButton(addAction, addModifier, canAdd, null, null, addIcon, composer, 1572864, 56)
         // In voice mode, and only while voice is allowed, the hold-to-talk area replaces the text
         // field.
         if (readFlag(voiceModeState) && voiceAllowed) {
@@ -1596,7 +1576,7 @@ fun EditorScreen(
             Updaters.set(setModifier, composer, holdMaterialized)
             // The label switches while recording, so releasing the hold ends the recording.
             val holdLabel = if (recording) "\u677e\u5f00\u53d1\u9001" else "\u6309\u4f4f\u8bf4\u8bdd"
-            Texts.text(
+            MaterialCalls.Text(
                 holdLabel, null, textColor, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 1572864, 0, 262074
             )
@@ -1630,7 +1610,7 @@ fun EditorScreen(
             TextFields.basicTextField(
                 currentValue, changeValue as ValueCallback, describedModifier, editable, false, inputStyle, null, null, false, maxLines, 1,
                 null, null, null, cursorBrush,
-                ComposableLambdas.rememberLambda(1539784395, InputDecoration(placeholder, hintColor, bodyStyle, inputState, 0), composer),
+                composableLambda(composer, 1539784395, true, InputDecoration(placeholder, hintColor, bodyStyle, inputState, 0)),
                 composer, 0, 196614, 14800
             )
             composer.endReplaceGroup()
@@ -1679,9 +1659,9 @@ fun EditorScreen(
                 composer.updateRememberedValue(sendAction)
                 sendValue = sendAction
             }
-            IconButtons.iconButton(
+            MaterialCalls.IconButton(
                 sendValue as Function0<Any?>, sendTagged, sendEnabled, null, null,
-                ComposableLambdas.rememberLambda(-2089235121, SendIcon(sendEnabled, disabledColor, accentColor, sending, hintColor), composer),
+                composableLambda(composer, -2089235121, true, SendIcon(sendEnabled, disabledColor, accentColor, sending, hintColor)),
                 composer, 1572864, 56
             )
             composer.endReplaceGroup()
@@ -1700,9 +1680,9 @@ fun EditorScreen(
                     toggleValue = StateToggle(12, focusPendingState, voiceModeState)
                     composer.updateRememberedValue(toggleValue)
                 }
-                IconButtons.iconButton(
+                MaterialCalls.IconButton(
                     toggleValue as Function0<Any?>, keyboardModifier, canAdd, null, null,
-                    ComposableLambdas.rememberLambda(1818108093, AddIconContent(canAdd, textColor, hintColor, 0), composer),
+                    composableLambda(composer, 1818108093, true, AddIconContent(canAdd, textColor, hintColor, 0)),
                     composer, 1572864, 56
                 )
                 composer.endReplaceGroup()
@@ -1750,7 +1730,7 @@ fun EditorScreen(
                     composer.endReplaceGroup()
                     hintColor = textColor
                 }
-                IconViews.icon(micIcon, null, iconModifier, hintColor, composer, 432, 0)
+                MaterialCalls.Icon(micIcon, null, iconModifier, hintColor, composer, 432, 0)
                 composer.endNode()
                 composer.endReplaceGroup()
             } else {
@@ -1769,9 +1749,9 @@ fun EditorScreen(
                         composer.updateRememberedValue(consentAction)
                         consentValue = consentAction
                     }
-                    IconButtons.iconButton(
+                    MaterialCalls.IconButton(
                         consentValue as Function0<Any?>, consentModifier, canAdd, null, null,
-                        ComposableLambdas.rememberLambda(-1093786891, IconContent(2, textColor), composer), composer, 1572864, 56
+                        composableLambda(composer, -1093786891, true, IconContent(2, textColor)), composer, 1572864, 56
                     )
                 } else {
                     composer.startReplaceGroup(247412858)
@@ -1793,7 +1773,7 @@ fun EditorScreen(
                 "\u4fee\u6539\u8981\u6c42\u6700\u591a 2000 \u5b57\uff0c\u539f\u6587\u5df2\u4fdd\u7559\u3002"
             val limitColor = colors.error
             val limitSize = TextUnits.sp(12)
-            Texts.text(
+            MaterialCalls.Text(
                 limitText, TestTags.tag(root, tagPrefix + "-limit"), limitColor, limitSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24576, 0, 262120
             )
@@ -1814,16 +1794,10 @@ fun EditorScreen(
                 composer.updateRememberedValue(dismissValue)
             }
             val dismissAction = dismissValue as Function0<Any?>
-            val confirmButton = ComposableLambdas.rememberLambda(
-                -1275619092,
-                ConsentDialogContent(transcribeAvailable, scope, capabilitiesState, session, consentDialogState, capabilitiesErrorState, consentBusyState),
-                composer
-            )
-            val dismissButton = ComposableLambdas.rememberLambda(-1675125522, DialogDismissContent(3, consentDialogState, consentBusyState), composer)
-            val dialogText = ComposableLambdas.rememberLambda(
-                -126901519, ConsentDialogActions(transcribeAvailable, capabilitiesState, capabilitiesErrorState, colors, 3), composer
-            )
-            Dialogs.alertDialog(
+            val confirmButton = composableLambda(composer, -1275619092, true, ConsentDialogContent(transcribeAvailable, scope, capabilitiesState, session, consentDialogState, capabilitiesErrorState, consentBusyState))
+            val dismissButton = composableLambda(composer, -1675125522, true, DialogDismissContent(3, consentDialogState, consentBusyState))
+            val dialogText = composableLambda(composer, -126901519, true, ConsentDialogActions(transcribeAvailable, capabilitiesState, capabilitiesErrorState, colors, 3))
+            MaterialCalls.AlertDialog(
                 dismissAction, confirmButton, null, dismissButton, null, StaticContent.consentDialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
                 null, composer, 1772592, 16276
             )
@@ -1894,9 +1868,9 @@ fun ContentsPanel(color: Long, onClick: Function0<Any?>, composer: Composer, cha
     // This follows the same two-slot skip rule as the appearance button.
     val dirty = changed or (if (composer.changed(color)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        IconButtons.iconButton(
+        MaterialCalls.IconButton(
             onClick, TestTags.tag(ModifierRoot.empty, "diaryReaderContents"), false, null, null,
-            ComposableLambdas.rememberLambda(-1412496559, IconContent(3, color), composer), composer, ((dirty shr 3) and 0xe) or 0x180030, 60
+            composableLambda(composer, -1412496559, true, IconContent(3, color)), composer, ((dirty shr 3) and 0xe) or 0x180030, 60
         )
     } else {
         composer.skipToGroupEnd()
@@ -1916,11 +1890,11 @@ fun getMoreHorizIcon(): ImageVector {
     if (cached != null) {
         return cached
     }
-    val builder = ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidColorBrush(ColorOps.black)
+    val builder = imageVectorBuilderOf("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = SolidColor(ColorOps.black)
     // Three dots of radius 2 are drawn, centred at 6, 18 and 12 on the line y = 12 of the 24 by 24
     // viewport. Each starts at its top point and is closed.
-    val path = PathStarts.moveTo(6.0f, 10.0f)
+    val path = startPathOf(6.0f, 10.0f)
     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
     path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f)
     path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f)
@@ -1938,7 +1912,7 @@ fun getMoreHorizIcon(): ImageVector {
     path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f)
     path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
     path.close()
-    ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 0, 2, 1.0f, 14336)
+    addPathOf(builder, path.nodes, fill, null, 1.0f, 0, 2, 1.0f, 14336)
     val icon = builder.build()
     moreHorizIcon = icon
     return icon

@@ -130,7 +130,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     if (!StringsKt.startsWith(readLine, "data:", false)) {
                                         continue;
                                     }
-                                    StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((KSerializer) StreamEvent.Companion.serializer(), StringsKt.trim(StringsKt.substringAfter$default(readLine, "data:", null, 2, null)).toString());
+                                    StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((KSerializer) StreamEvent.Companion.serializer(), StringsKt.trim(StringsKt.substringAfter(readLine, "data:", readLine)).toString());
                                     String str3 = streamEvent.type;
                                     switch (str3) {
                                         case "diary_sources":

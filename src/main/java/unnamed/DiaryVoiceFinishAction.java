@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Callback for the voice finish step. The boolean argument asks to cancel. It does nothing unless
  * a recording is in progress.
@@ -78,7 +80,7 @@ public final class DiaryVoiceFinishAction extends ComposableLambda2 implements F
                     // The loading flag is set before the launch, so it is already on when the
                     // coroutine starts.
                     StateHelper.setFlag(loadingState, true);
-                    BuildersKt.launch$default(coroutineScope, null, null, new ActionCoroutine(voiceRecorder, loadingState, errorState, partialState, draftState, coroutineScope, progress, duration, recorderState, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(voiceRecorder, loadingState, errorState, partialState, draftState, coroutineScope, progress, duration, recorderState, null));
                 } else {
                     noteAudioController.execute(new StopRecordingCoroutine(noteAudioController, draftState, coroutineScope, loadingState, partialState, progress, duration, errorState));
                 }

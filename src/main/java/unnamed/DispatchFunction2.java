@@ -35,6 +35,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -682,7 +685,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                 }
                 if (granted) {
-                    BuildersKt.launch$default(scope, null, null, new LocationTask(context, save, enabled, onErrorMessage, null, 1), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationTask(context, save, enabled, onErrorMessage, null, 1));
                 } else {
                     // Without permission the feature is turned off and any stored location is
                     // cleared, but sending stays possible.
@@ -700,7 +703,7 @@ public final class DispatchFunction2 implements Function1 {
                 StateHolder errorMessage = (StateHolder) this.extra;
                 List allUris = (List) input;
                 allUris.getClass();
-                BuildersKt.launch$default(scope, null, null, new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null));
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -790,7 +793,7 @@ public final class DispatchFunction2 implements Function1 {
                 // The flag is flipped synchronously before the coroutine starts, so the UI
                 // reflects the toggle immediately.
                 defaultViewModelProviderFactory.setValue(!((Boolean) defaultViewModelProviderFactory.getValue()).booleanValue());
-                BuildersKt.launch$default(scope, null, null, new ChatRouteTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRouteTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1));
                 return UnitResult.INSTANCE;
             }
             case 12: {
@@ -828,7 +831,7 @@ public final class DispatchFunction2 implements Function1 {
                 // An empty batch leaves the upload state untouched and starts no work.
                 if (!batchUris.isEmpty()) {
                     isUploading.setValue(null);
-                    BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -845,7 +848,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (profile.items().size() >= 9) {
                     CommentUiKt.showMessage(scope, errorMessage, "\u6700\u591a\u9009\u62e9 9 \u5f20\u56fe\u7247");
                 } else {
-                    BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -938,7 +941,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Only the integer part of the route is replaced by the input. The rest of the
                 // route is carried over by copy.
                 FileSource updatedRoute = FileSource.copy(route, null, (Integer) input, 3);
-                BuildersKt.launch$default(deletePost, null, null, new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29), 3, null);
+                BuildersKt.launch(deletePost, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29));
                 return UnitResult.INSTANCE;
             }
             case 20: {
@@ -1042,13 +1045,13 @@ public final class DispatchFunction2 implements Function1 {
                 if (items.isEmpty()) {
                     onEmpty.invoke();
                 } else {
-                    BuildersKt.launch$default(scope, null, null, new ItemTask(
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemTask(
                                     textState,
                                     currentImagePath,
                                     items,
                                     null,
                                     5
-                            ), 3, null);
+                            ));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -1062,7 +1065,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Capture work starts only when the camera reported success and the file exists
                 // with non-zero length. Only a false result sets the retry message.
                 if (success && photoFile.exists() && photoFile.length() > 0) {
-                    BuildersKt.launch$default(scope, null, null, new CaptureTask(photoFile, scope, photoUri, uris, error, null, 1), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureTask(photoFile, scope, photoUri, uris, error, null, 1));
                 } else if (!success) {
                     error.setValue("没有拍到照片，请重试");
                 }
@@ -1081,7 +1084,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 26: {
                 Context imageUri = (Context) this.primary;
-                PermissionRequester delete = (PermissionRequester) this.tertiary;
+                ManagedActivityResultLauncher delete = (ManagedActivityResultLauncher) this.tertiary;
                 CaptureStore enabledCallback = (CaptureStore) this.text;
                 StateHolder onError = (StateHolder) this.secondary;
                 StateHolder onSuccessCallback = (StateHolder) this.extra;
@@ -1091,7 +1094,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (enabled.booleanValue()
                         && Build.VERSION.SDK_INT >= 33
                         && AppCompatUtils.checkSelfPermission(imageUri, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    delete.request("android.permission.POST_NOTIFICATIONS");
+                    delete.launch("android.permission.POST_NOTIFICATIONS");
                 } else if (!enabled.booleanValue() || enabledCallback.notificationsEnabled()) {
                     boolean saved = enabledCallback.setRemindersEnabled(enabled.booleanValue());
                     // This becomes true only when enabling succeeded, so disabling always reports

@@ -1,12 +1,12 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -243,7 +243,7 @@ public final class DispatchLambda implements Function2 {
             HorizontalPager.render(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48, 16380);
             ColorToken topEnd = Alignment2.topEnd;
             Theme boxScope = Theme.INSTANCE;
-            IconButtonKt.IconButton(onClose, UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, DividerDefaults.thickness, composer, 1572864, 60);
+            MaterialBridges.IconButton(onClose, UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, null, DividerDefaults.thickness, composer, 1572864, 60);
             // The "current/total" counter appears only for two or more photos. Page index 1 of 5
             // shows "2/5".
             if(photos.size() > 1) {
@@ -327,7 +327,7 @@ public final class DispatchLambda implements Function2 {
             if(cursor.hasPending() && Intrinsics.areEqual((String)playingId.getValue(), clip.transcription)) {
                icon = VoiceIcons.create();
             } else {
-               IconSet defaultIcons = AppIcons.DEFAULT;
+               Icons.Filled defaultIcons = Icons.Filled.INSTANCE;
                icon = AppIcons.fallbackIcon();
             }
 

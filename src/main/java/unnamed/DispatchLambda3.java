@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One callable that runs one of many actions, chosen by stateIndex. Cases 0 to 17 are explicit.
  * Index 18, and any other value passed through the int-taking constructors, falls to the default
@@ -141,7 +143,7 @@ public final class DispatchLambda3 implements Function0 {
                     // Any one granted location permission is enough to start locating.
                     for (; i2 < 2; i2++) {
                         if (cg8.b(context, permissions[i2]) == 0) {
-                            BuildersKt.launch$default(coroutineScope, null, null, new LocationTask(context, chatViewModel3, mutableState, mutableState3, null, 0), 3, null);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationTask(context, chatViewModel3, mutableState, mutableState3, null, 0));
                             return unit;
                         }
                     }
@@ -209,7 +211,7 @@ public final class DispatchLambda3 implements Function0 {
                 mutableState2.setValue(Boolean.FALSE);
                 AnniversaryUi.setFlag(this.enabled, true);
                 mutableState4.setValue(null);
-                BuildersKt.launch$default(coroutineScope, null, null, new CameraSaveRequest(eventsRepository, mutableState4, this.enabled, anniversary, function2, null, 6), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraSaveRequest(eventsRepository, mutableState4, this.enabled, anniversary, function2, null, 6));
                 return unit;
             case 4:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
@@ -221,7 +223,7 @@ public final class DispatchLambda3 implements Function0 {
                 // When enabled is true, the save is launched on scope with function0 passed in.
                 // Otherwise function0 runs immediately in this call.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    BuildersKt.launch$default(coroutineScope2, null, null, new CameraSaveRequest(function0, mutableState5, recordDirectory, mutableState6, null, 11), 3, null);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraSaveRequest(function0, mutableState5, recordDirectory, mutableState6, null, 11));
                 } else {
                     function0.invoke();
                 }
@@ -234,7 +236,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState mutableState8 = (MutableState) obj5;
                 // All state handling lives in RetryTask. Nothing is changed here before the
                 // launch.
-                BuildersKt.launch$default(coroutineScope3, null, null, new RetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0), 3, null);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0));
                 return unit;
             case 6:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj2;
@@ -242,7 +244,7 @@ public final class DispatchLambda3 implements Function0 {
                 Function1 function12 = (Function1) obj3;
                 MutableState mutableState9 = (MutableState) obj;
                 MutableState mutableState10 = (MutableState) obj5;
-                BuildersKt.launch$default(coroutineScope4, null, null, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0), 3, null);
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0));
                 return unit;
             case 7:
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
@@ -262,7 +264,7 @@ public final class DispatchLambda3 implements Function0 {
                 str3.getClass();
                 str4.getClass();
                 kx5 saveJob = navigationCallbacks.enqueueSave(new SuspendActionRunner(navigationCallbacks, str3, loadingCallback, str4, str2, null));
-                BuildersKt.launch$default(coroutineScope5, null, null, new ProducerState(saveJob, mutableState2, null, 3), 3, null);
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProducerState(saveJob, mutableState2, null, 3));
                 return unit;
             case 8:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj2;
@@ -273,7 +275,7 @@ public final class DispatchLambda3 implements Function0 {
                 // Resources are released before busy is set and the transcriber step is launched.
                 AppContext.releaseResources(scrollableSource, closeable2);
                 mutableState2.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(coroutineScope6, null, null, new SuspendingStep(diaryTranscriber, this.enabled, mutableState12, null, 1), 3, null);
+                BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingStep(diaryTranscriber, this.enabled, mutableState12, null, 1));
                 return unit;
             case 9:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj2;
@@ -285,7 +287,7 @@ public final class DispatchLambda3 implements Function0 {
                 // both states.
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(null);
-                BuildersKt.launch$default(coroutineScope7, null, null, new CoroutineTask4(13, null, mutableState13, mutableState, mutableState2, photoLoader, thumbnailLoader, function13), 3, null);
+                BuildersKt.launch(coroutineScope7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(13, null, mutableState13, mutableState, mutableState2, photoLoader, thumbnailLoader, function13));
                 return unit;
             case 10:
                 Context context = (Context) obj;
@@ -311,7 +313,7 @@ public final class DispatchLambda3 implements Function0 {
                 // is true do nothing. The returned job is stored in mutableState14.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    mutableState14.setValue(BuildersKt.launch$default(coroutineScope9, null, null, new CoroutineTask4(16, null, this.enabled, mutableState2, mutableState14, apiScope2, stickerMeta, function14), 3, null));
+                    mutableState14.setValue(BuildersKt.launch(coroutineScope9, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(16, null, this.enabled, mutableState2, mutableState14, apiScope2, stickerMeta, function14)));
                 }
                 return unit;
             case 12: {
@@ -360,7 +362,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState mutableState17 = (MutableState) obj5;
                 // busy is set here, and the coroutine receives it together with enabled.
                 mutableState2.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(coroutineScope11, null, null, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null), 3, null);
+                BuildersKt.launch(coroutineScope11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null));
                 return unit;
             case 15:
                 Settings4 settings = (Settings4) obj;
@@ -371,7 +373,7 @@ public final class DispatchLambda3 implements Function0 {
                 // Does nothing while busy is true. Unlike case 11, busy is not set here; it is
                 // handed to the coroutine instead.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    BuildersKt.launch$default(coroutineScope12, null, null, new ActionCoroutine2(function16, foodNutritionRepository, activity2, settings, mutableState2, this.enabled, null, 18), 3, null);
+                    BuildersKt.launch(coroutineScope12, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function16, foodNutritionRepository, activity2, settings, mutableState2, this.enabled, null, 18));
                 }
                 return unit;
             case 16:
@@ -383,7 +385,7 @@ public final class DispatchLambda3 implements Function0 {
                 // Launches only when the flag read from busy is unset. No state is changed before
                 // the launch.
                 if (!PanelUtilsKt.readFlag(mutableState2)) {
-                    BuildersKt.launch$default(coroutineScope13, null, null, new CoroutineTaskRunner(chatUser, function02, this.enabled, mutableState18, mutableState19, null, 10), 3, null);
+                    BuildersKt.launch(coroutineScope13, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner(chatUser, function02, this.enabled, mutableState18, mutableState19, null, 10));
                 }
                 return unit;
             case 17:
@@ -396,7 +398,7 @@ public final class DispatchLambda3 implements Function0 {
                 // second call cannot start a second action.
                 if (consentState.isGranted() && !FlagStates.isSet(mutableState2)) {
                     mutableState2.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(coroutineScope14, null, null, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23), 3, null);
+                    BuildersKt.launch(coroutineScope14, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23));
                 }
                 return unit;
             default:

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One class serves twenty variants, chosen by `variant`. The four fields hold different captured
  * values in each variant. create() must pass them on in the order that invokeSuspend reads them
@@ -224,7 +226,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     return copy;
                 }
             case 18:
-                return new DispatchSuspendLambda((PermissionRequester) receiver, (MutableState) firstValue,
+                return new DispatchSuspendLambda((ManagedActivityResultLauncher) receiver, (MutableState) firstValue,
                         (MutableState) secondValue, (MutableState) thirdValue, continuation, 18);
             default:
                 return new DispatchSuspendLambda((Context) receiver, (String) thirdValue, (String) firstValue,
@@ -256,7 +258,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             if (viewModel.active) {
                                 // The previous load job is handed to the new task.
                                 JobHandle previousJob = viewModel.loadJob;
-                                viewModel.loadJob = Launcher.launch(ViewModelScopes.of(viewModel), null, null,
+                                viewModel.loadJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new ChatLoadTask(previousJob, viewModel, key, value, null, 0), 3);
                             }
                         }
@@ -735,8 +737,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 if ((PlaceTab) ((MutableState) first).getValue() == PlaceTab.DISCOVER
                         && !(Boolean) ((MutableState) second).getValue()
                         && !(Boolean) ((MutableState) third).getValue()) {
-                    ((PermissionRequester) receiver)
-                            .request(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    ((ManagedActivityResultLauncher) receiver)
+                            .launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                 }
                 return Unit.INSTANCE;

@@ -27,6 +27,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Runs one of many small actions, chosen by kind. The first, second and third fields hold that
  * action's arguments. Their types depend on kind, so a mismatched constructor call fails with
@@ -163,7 +166,7 @@ public final class DispatchTask2 implements Function0 {
             case 4: {
                 ln1 content = (ln1) this.first;
                 yb3 state = (yb3) this.second;
-                v93 scope = (v93) this.third;
+                Object scope = this.third;
                 LazyListScope intervals = (LazyListScope) content.getValue();
                 // The key-index map is rebuilt on every call from the current intervals, so it
                 // never lags behind the content.
@@ -217,7 +220,7 @@ public final class DispatchTask2 implements Function0 {
                 // Launches only when the sheet state reports Expanded. The result is TRUE either
                 // way.
                 if ((Boolean) sheetState.e.d.h(rs5.Expanded)) {
-                    BuildersKt.launch$default(scope, null, null, new m70(target, null, 12), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(target, null, 12));
                 }
                 return Boolean.TRUE;
             }
@@ -369,7 +372,7 @@ public final class DispatchTask2 implements Function0 {
                 if (viewModel.currentPlace() != null) {
                     visible.setValue(Boolean.TRUE);
                 } else {
-                    BuildersKt.launch$default(scope, null, null, new StateLaunchBlock(viewModel, visible, null, 21), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(viewModel, visible, null, 21));
                 }
                 return unit;
             }
@@ -444,13 +447,13 @@ public final class DispatchTask2 implements Function0 {
                 MutableState visible = (MutableState) this.first;
                 Context context = (Context) this.third;
                 visible.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new ContextLaunchBlock(context, null, 21), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextLaunchBlock(context, null, 21));
                 return unit;
             }
             case 24: {
                 ListScrollState recorder = (ListScrollState) this.first;
                 Context context = (Context) this.second;
-                PermissionRequester permissionLauncher = (PermissionRequester) this.third;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.third;
                 // Toggles recording. Starting needs RECORD_AUDIO granted, which is 0,
                 // PackageManager.PERMISSION_GRANTED. Otherwise only the permission request is
                 // made, and recording does not start here.
@@ -459,7 +462,7 @@ public final class DispatchTask2 implements Function0 {
                 } else if (cg8.b(context, "android.permission.RECORD_AUDIO") == 0) {
                     recorder.start(120);
                 } else {
-                    permissionLauncher.c("android.permission.RECORD_AUDIO");
+                    permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             }

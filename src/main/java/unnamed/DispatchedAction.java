@@ -20,6 +20,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * A single callback that branches on caseId. Each case reads its four slots as different types, so
  * the slot a constructor fills must match what its case casts it to.
@@ -325,7 +327,7 @@ public final class DispatchedAction implements Function1 {
                 final MutableState state = (MutableState) secondary;
                 final List list5 = (List) p1;
                 // The import runs in the given scope. This call returns at once.
-                BuildersKt.launch$default(coroutineScope, null, null, new ListImportTask(list5, handler, context, coroutineScope, state, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListImportTask(list5, handler, context, coroutineScope, state, null));
                 return unit;
             }
             case 10: {
@@ -339,7 +341,7 @@ public final class DispatchedAction implements Function1 {
                 final File file = (File) fileState.getValue();
                 fileState.setValue(null);
                 if (booleanValue && file != null) {
-                    BuildersKt.launch$default(coroutineScope2, null, null, new FileTaskBlock(file, coroutineScope2, resultState, handler, null, 19), 3, null);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileTaskBlock(file, coroutineScope2, resultState, handler, null, 19));
                 } else if (file != null) {
                     file.delete();
                 }
@@ -361,7 +363,7 @@ public final class DispatchedAction implements Function1 {
                 // The selection changes at once, before the task starts, whatever the task's
                 // outcome.
                 selectedState.setValue(option.value);
-                BuildersKt.launch$default(coroutineScope, null, null, new OptionSelectTask(owner, option, null, 1), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectTask(owner, option, null, 1));
                 return Boolean.TRUE;
             }
             case 13: {
@@ -597,7 +599,7 @@ public final class DispatchedAction implements Function1 {
                 // to false.
                 if (!(Boolean) busyState.getValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(coroutineScope, null, null, new PolicyTask(policyHost, request, response, null, 24), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PolicyTask(policyHost, request, response, null, 24));
                 }
                 return unit;
             }

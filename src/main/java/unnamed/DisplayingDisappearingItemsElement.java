@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Intrinsics and hashCode depend only on animator, so an equal element lets the existing node be
+ * Equality and hashCode depend only on animator, so an equal element lets the existing node be
  * kept.
  */
 final class DisplayingDisappearingItemsElement extends AbstractStateHolder {

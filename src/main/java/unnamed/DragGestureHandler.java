@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Pointer input handler that wires one drag session and its actions to shared state holders. The
  * holders are passed by reference, so the session sees values written elsewhere.
@@ -17,7 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final ItemCursor scope;
     public final Context context;
-    public final PermissionRequester dispatcher;
+    public final ManagedActivityResultLauncher dispatcher;
     public final MutableState onDragStart;
     public final MutableState onDrag;
     public final MutableState onDragEnd;
@@ -28,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState onSettle;
     public final float threshold;
 
-    public DragGestureHandler(ItemCursor scope, Context context, PermissionRequester dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, DensityScope dragState, MutableLongState velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
+    public DragGestureHandler(ItemCursor scope, Context context, ManagedActivityResultLauncher dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, DensityScope dragState, MutableLongState velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
         this.scope = scope;
         this.context = context;
         this.dispatcher = dispatcher;

@@ -30,7 +30,7 @@ public final class EmptyStateContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final v93 scope = (v93) o;
+        final Object scope = o;
         final Composer composer = (Composer) o2;
         final int intValue = (Integer) o3;
         scope.getClass();

@@ -11,9 +11,7 @@ public abstract class EventCounter {
      * counter.
      */
     public static void increment(String name) {
-        SpanPredicate spanPredicate = new SpanPredicate(26);
-        LockFactory lockFactory = new LockFactory(spanPredicate, 1);
-        ((AtomicLong)counters.computeIfAbsent(name, lockFactory)).incrementAndGet();
+        ((AtomicLong)counters.computeIfAbsent(name, key -> new AtomicLong())).incrementAndGet();
     }
 
 }

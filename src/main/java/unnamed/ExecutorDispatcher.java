@@ -57,7 +57,7 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
 
     @Override
     public boolean equals(Object obj) {
-        // Intrinsics is by executor identity, which matches the identityHashCode used in hashCode.
+        // Equality is by executor identity, which matches the identityHashCode used in hashCode.
         if (!(obj instanceof ExecutorDispatcher) || ((ExecutorDispatcher) obj).executor != this.executor) {
             return false;
         }

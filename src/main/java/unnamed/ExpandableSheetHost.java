@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Stateless host exposed as a single shared instance.
  */
@@ -80,7 +82,7 @@ public final class ExpandableSheetHost {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, pointer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointer);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -88,15 +90,15 @@ public final class ExpandableSheetHost {
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, boxPolicy);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
-            ComposeLambda5 alignStretch = CardRenderer.ALIGN_STRETCH;
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs from
             // it.
             if (composer.getInserting() || !c33.e(composer.rememberedValue(), hash)) {
-                StringConcat.updateIfChanged(hash, composer, hash, alignStretch);
+                UiBridges.updaterSet(alignStretch, composer, hash);
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier clipped = ClipKt.clipToBounds(ClipKt.clip(Modifier.Companion, state.i));
             ProvidableCompositionLocal logger = ModalSheetDefaults.defaults;
             // A value of 4 in state's bit pair forces a new SheetColorScheme. Otherwise the

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +68,7 @@ public final class ExperienceContent implements Function2 {
                         rememberedValue = new StateToggleAction(this.expanded, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedValue, TestTagKt.testTag(modifierCompanion, "experience-more"), false, null, null, ExperienceMoreIcon.content, composer, 1572918, 60);
+                    MaterialBridges.IconButton((Function0) rememberedValue, TestTagKt.testTag(modifierCompanion, "experience-more"), false, null, null, null, ExperienceMoreIcon.content, composer, 1572918, 60);
                     boolean isExpanded = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {

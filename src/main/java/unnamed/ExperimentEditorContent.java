@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Composable body for the editor screen, called with a Composer and a changed bitmask. It holds
  * the state and callbacks captured when it was created and returns Unit.
@@ -35,7 +36,7 @@ public final class ExperimentEditorContent implements Function2 {
     public final FileList state;
     public final MutableState errorMessage;
     public final MutableState selection;
-    public final PermissionRequester filter;
+    public final ManagedActivityResultLauncher filter;
     public final MutableState progress;
     public final boolean dismissible;
     public final MutableState visible;
@@ -49,7 +50,7 @@ public final class ExperimentEditorContent implements Function2 {
                                    String primaryText, String secondaryText, String hint,
                                    CoroutineScope3 options, Function1 onSubmit, FileList state,
                                    MutableState errorMessage, MutableState selection,
-                                   PermissionRequester filter, MutableState progress,
+                                   ManagedActivityResultLauncher filter, MutableState progress,
                                    boolean dismissible, MutableState visible, boolean expanded,
                                    MutableState showDialog, Function0 dialogContent) {
         this.isLoading = isLoading;

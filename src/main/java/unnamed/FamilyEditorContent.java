@@ -11,7 +11,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +39,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 /**
- * Hosts many unrelated bodies behind one Function3 entry point. The index picks the body, and the types
+ * Hosts many unrelated bodies behind one bp2 entry point. The index picks the body, and the types
  * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
  * FamilyDraft, EntryInput, PickerSelection or byte[]. A mismatched pair fails with
  * ClassCastException on the first read.
@@ -314,7 +313,7 @@ public final class FamilyEditorContent implements Function3 {
    }
 
    /**
-    * Every body returns Unit.a, including the ones reached through a helper method.
+    * Every body returns tj6.a, including the ones reached through a helper method.
     */
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
@@ -689,14 +688,14 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onPrimary);
                }
 
-               IconButtonKt.IconButton((Function0)onPrimary, null, false, null, null, FooterLabels.primaryLabel, composer, 1572870, 62);
+               MaterialBridges.IconButton((Function0)onPrimary, null, false, null, null, null, FooterLabels.primaryLabel, composer, 1572870, 62);
                Object onSecondary = composer.rememberedValue();
                if (onSecondary == Composer.Companion.getEmpty()) {
                   onSecondary = new StateToggleAction(this.secondaryState, 12);
                   composer.updateRememberedValue(onSecondary);
                }
 
-               IconButtonKt.IconButton((Function0)onSecondary, null, false, null, null, FooterLabels.secondaryLabel, composer, 1572870, 62);
+               MaterialBridges.IconButton((Function0)onSecondary, null, false, null, null, null, FooterLabels.secondaryLabel, composer, 1572870, 62);
             } else {
                composer.skipToGroupEnd();
             }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One class serves two callbacks, selected by lambdaStage. Stage 0 builds the comment list; any
  * other stage starts a reminder submission. The Object fields hold different types per stage, so
@@ -245,7 +247,7 @@ public final class FeedLambda implements Function1 {
                         this.itemsState.setValue(null);
                         busy.setValue(Boolean.TRUE);
                         SubmitCoroutine submitCoroutine = new SubmitCoroutine(reminderRepository, reminderPlan, this.pendingState, this.loadingMoreState, actionRepository, this.hasMoreState, authSessionClient, reminderCache, context, authSessionClient2, recommendationCache, this.enabled, this.sectionState, this.pendingActionState, this.replyState, this.highlightState, this.menuState, this.expandedIdsState, extraState, busy, null, 0);
-                        BuildersKt.launch$default(this.scope, null, null, submitCoroutine, 3, null);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitCoroutine);
                     }
                     return unit;
                 }

@@ -162,7 +162,7 @@ public final class FeedPost {
         String str = images.mainImageUrl;
         if (str != null) {
             // The query string is removed first, so ".../b.jpg?x=1" keys on "b.jpg".
-            String withoutQuery = StringsKt.substringBefore$default(str, '?', null, 2, null);
+            String withoutQuery = StringsKt.substringBefore(str, '?', str);
             // With no slash, the whole string is used as the file name.
             String fileName = StringUtil.substringAfterLast(withoutQuery, '/', withoutQuery);
             Map map = imageCaptureTimes;
@@ -172,7 +172,7 @@ public final class FeedPost {
                     String takenAt = photoCaptureTime.takenAt;
                     if (takenAt != null) {
                         // Only the first 10 characters, the date part, are split on '-'.
-                        Iterable destination = (Iterable) StringsKt.split$default(StringUtil.takeFirst(10, takenAt), new char[]{'-'}, false, 0, 6, null);
+                        Iterable destination = (Iterable) StringsKt.split(StringUtil.takeFirst(10, takenAt), new char[]{'-'}, false, 0);
                         ArrayList numbers = new ArrayList<>();
                         for (String part : (Iterable<String>) destination) {
                             Integer integer = StringUtils.toIntOrNull(part);

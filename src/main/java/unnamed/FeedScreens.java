@@ -54,6 +54,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
@@ -137,7 +139,7 @@ public abstract class FeedScreens {
             } else {
                 icon = IconFactory.imageIcon();
             }
-            MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 36.0F), AppTheme.colors(composer).contentMuted,
+            MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 36.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 6).contentMuted,
                     composer, 432, 0);
             composer.endNode();
             String title = failed ? "暂时无法加载 Momentt" : "还没有 Momentt";
@@ -146,7 +148,7 @@ public abstract class FeedScreens {
             MaterialBridges.Text(title, UiBridges.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, null, 0L,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-            long mutedColor = AppTheme.colors(composer).contentMuted;
+            long mutedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).contentMuted;
             MaterialBridges.Text(message, UiBridges.widthIn(
                     UiBridges.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), mutedColor, null,
                     0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -177,7 +179,7 @@ public abstract class FeedScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -305,7 +307,7 @@ public abstract class FeedScreens {
             long mediaBackground;
             if (isCollection) {
                 composer.startReplaceGroup(-1313725415);
-                mediaBackground = AppTheme.colors(composer).surfaceAlt;
+                mediaBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceAlt;
             } else {
                 composer.startReplaceGroup(-1313723881);
                 mediaBackground = MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
@@ -373,7 +375,7 @@ public abstract class FeedScreens {
                     frontImageUrl = backImageUrl;
                 }
                 Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F, false),
-                        UiBridges.roundedCornerShape(10.0F)), 1.5F, AppTheme.colors(composer).content, UiBridges.roundedCornerShape(10.0F));
+                        UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).content, UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
                 if (swappedChanged || toggleSwap == empty) {
@@ -390,7 +392,7 @@ public abstract class FeedScreens {
             if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
                 composer.startReplaceGroup(-1868335669);
                 String insetUrl = readCredential(swapped) ? videoUrl : frontVideoUrl;
-                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), 0.75F, false), UiBridges.roundedCornerShape(10.0F)), 1.5F, AppTheme.colors(composer).content,
+                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), 0.75F, false), UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).content,
                         UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
@@ -445,7 +447,7 @@ public abstract class FeedScreens {
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2), false, null, null, onOpen, 15);
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 FontWeight captionWeight = FontWeight.Companion.getMedium();
-                MaterialBridges.Text(caption, captionModifier, AppTheme.colors(composer).content, null, 0L, null, captionWeight, null,
+                MaterialBridges.Text(caption, captionModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 6).content, null, 0L, null, captionWeight, null,
                         0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 1572864, 24960, 110520);
                 composer.endReplaceGroup();
             }
@@ -507,7 +509,7 @@ public abstract class FeedScreens {
             String authorName = post.authorName();
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            MaterialBridges.Text(authorName, nameWeight, AppTheme.colors(composer).contentMuted, null, 0L, null, null, null, 0L, null, null,
+            MaterialBridges.Text(authorName, nameWeight, MaterialTheme.INSTANCE.getColorScheme(composer, 6).contentMuted, null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             Modifier likeArea = UiBridges.widthIn(UiBridges.height(modifierCompanion, 30.0F), 30.0F, 0.0F, 2);
             boolean likesChanged = composer.changed(showLikes);
@@ -546,11 +548,11 @@ public abstract class FeedScreens {
             long heartTint;
             if (likeId == null) {
                 composer.startReplaceGroup(-1013866134);
-                heartTint = AppTheme.colors(composer).content;
+                heartTint = MaterialTheme.INSTANCE.getColorScheme(composer, 6).content;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1013864826);
-                heartTint = AppTheme.colors(composer).accent;
+                heartTint = MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent;
                 composer.endReplaceGroup();
             }
             MaterialBridges.Icon(heart, "喜欢", heartModifier, heartTint, composer, 432, 0);
@@ -643,17 +645,15 @@ public abstract class FeedScreens {
             FeedBackHandler.handle((Function0) backHandler, composer, 0);
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             AppComponents container = ((MomenttApplication) applicationContext).container();
-            MutableState hasModerationNotifications = StateCollector.collect(
-                    (ReadableFlow) container.notifications.hasModerationNotifications, composer);
-            State incomingFriendRequests = StateCollector.collect(
-                    (ObservableFlow) container.friendRequests.incomingCount, composer);
-            MutableState feedResult = StateCollector.collect(viewModel.feedResult, composer);
-            MutableState me = StateCollector.collect(viewModel.me, composer);
-            MutableState loading = StateCollector.collect(viewModel.loading, composer);
-            MutableState refreshing = StateCollector.collect(viewModel.refreshing, composer);
-            State stories = StateCollector.collect(viewModel.stories, composer);
-            State seenStories = StateCollector.collect(viewModel.seenStories, composer);
-            State errorText = StateCollector.collect(viewModel.errorText, composer);
+            State hasModerationNotifications = SnapshotStateKt.collectAsState((ReadableFlow) container.notifications.hasModerationNotifications, null, composer, 0, 1);
+            State incomingFriendRequests = SnapshotStateKt.collectAsState((ObservableFlow) container.friendRequests.incomingCount, null, composer, 0, 1);
+            State feedResult = SnapshotStateKt.collectAsState(viewModel.feedResult, null, composer, 0, 1);
+            State me = SnapshotStateKt.collectAsState(viewModel.me, null, composer, 0, 1);
+            State loading = SnapshotStateKt.collectAsState(viewModel.loading, null, composer, 0, 1);
+            State refreshing = SnapshotStateKt.collectAsState(viewModel.refreshing, null, composer, 0, 1);
+            State stories = SnapshotStateKt.collectAsState(viewModel.stories, null, composer, 0, 1);
+            State seenStories = SnapshotStateKt.collectAsState(viewModel.seenStories, null, composer, 0, 1);
+            State errorText = SnapshotStateKt.collectAsState(viewModel.errorText, null, composer, 0, 1);
             Object openedStoryHolder = composer.rememberedValue();
             if (openedStoryHolder == empty) {
                 openedStoryHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -963,7 +963,7 @@ public abstract class FeedScreens {
                 profileLoader = new ProfileLoadLambda(account, null, 5);
                 composer.updateRememberedValue(profileLoader);
             }
-            MutableState loadedProfile = StateStore.produceState(null, accountId, (Function2) profileLoader, composer, 6);
+            State loadedProfile = SnapshotStateKt.produceState(null, accountId, (Function2) profileLoader, composer, 6);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = ComposeLambda3.coroutineScope(composer);
@@ -1039,8 +1039,8 @@ public abstract class FeedScreens {
             busy.setValue(trueValue);
             started.setValue(trueValue);
             error.setValue(null);
-            BuildersKt.launch$default(coroutineScope, null, null, new RepositoryThumbnailKey((Object) repository,
-                    (Object) trimmed, results, error, busy, (Continuation) null, 19), 3, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryThumbnailKey((Object) repository,
+                    (Object) trimmed, results, error, busy, (Continuation) null, 19));
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class FeedScreens {
                 producer = new EffectLambda(repository, url, null, 21);
                 composer.updateRememberedValue(producer);
             }
-            MutableState localPath = StateStore.produceState(null, url, (Function2) producer, composer, urlBits | 6);
+            State localPath = SnapshotStateKt.produceState(null, url, (Function2) producer, composer, urlBits | 6);
             int urlChanged = urlBits == 32 ? 1 : 0;
             Object playerHolder = composer.rememberedValue();
             if (urlChanged != 0 || playerHolder == empty) {

@@ -3,6 +3,7 @@ package unnamed
 import com.brarinix.momentt.nativeapp.core.session.User
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 /**
  * Kinds 0 to 3 only refresh auth and return Unit; any other kind fetches the current user.
@@ -15,7 +16,7 @@ class FetchCurrentUser(private val auth: AuthClient, private val kind: Int) : su
                 auth.refresh()
                 Unit
             }
-            else -> (auth.handle.target as ApiClient).request(User.serializer(), "/api/auth/me")
+            else -> (auth.handle.target as ApiClient).sendRequest(User.Companion.serializer() as KSerializer<User>, "/api/auth/me")
         }
     }
 }

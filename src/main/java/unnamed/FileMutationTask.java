@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 /**
  * Runs one of three edits, picked by label, on the ReminderPlan list in store, keyed by targetId.
- * It returns Unit.INSTANCE on success, or null when the required entry is missing; in that
+ * It returns UnitValue.INSTANCE on success, or null when the required entry is missing; in that
  * case nothing is written.
  */
 public final class FileMutationTask implements Function0 {

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Items content lambda: each index draws one 54 by 66 thumbnail cell with a round remove button at
  * its top-end corner.
@@ -72,7 +73,7 @@ public final class FileThumbnailItem implements Function4 {
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

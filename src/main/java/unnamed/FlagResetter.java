@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
- * Both variants clear the holder's flag and return Unit. Repeated calls leave the same
+ * Both variants clear the holder's flag and return UnitValue. Repeated calls leave the same
  * result.
  */
 public final class FlagResetter implements Function0 {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 /**
- * Font weight in [1, 1000]. Intrinsics, hash and ordering use only the numeric weight.
+ * Font weight in [1, 1000]. Equality, hash and ordering use only the numeric weight.
  */
 public final class FontWeight implements Comparable {
 

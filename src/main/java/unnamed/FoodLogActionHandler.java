@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -37,7 +38,7 @@ public final class FoodLogActionHandler implements Function3 {
      * Renders the label for this handler's index. p0 is the receiver scope: ActionContext for most
      * cases, ColumnScope for cases 5, 10, 11, 16, 17, 19 and 21. p1 is the Composer and
      * p2 a boxed Integer of changed flags. A p0 or p1 of another type throws ClassCastException,
-     * and a null p2 fails on unboxing. Every path returns Unit.INSTANCE, whether it rendered
+     * and a null p2 fails on unboxing. Every path returns UnitValue.INSTANCE, whether it rendered
      * or skipped.
      */
     @Override
@@ -152,7 +153,7 @@ public final class FoodLogActionHandler implements Function3 {
                 int changed10 = ((Integer) p2).intValue();
                 actionContext9.getClass();
                 if (composer10.shouldExecute((changed10 & 0x11) != 16, changed10 & 1)) {
-                    IconSet iconSet = IconDefaults.INSTANCE;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The icon, an 8-unit spacer and the label are emitted in this order, and
                     // their on-screen order follows these calls.
                     MaterialBridges.Icon(IconDefaults.build(), null, null, 0L, composer10, 48, 12);

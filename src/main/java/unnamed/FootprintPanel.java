@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -37,6 +38,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Draws the footprint screen inside a BoxWithConstraints. It shows the map or a plain background,
  * then the top button row, then either a restricted notice or a bottom panel whose height depends
@@ -55,7 +57,7 @@ public final class FootprintPanel implements Function3 {
     public final Listener2 scaffoldState;
     public final List footprints;
     public final Function0 onRefresh;
-    public final PermissionRequester interactions;
+    public final ManagedActivityResultLauncher interactions;
     public final List photos;
     public final Function0 onLoadMore;
     public final MutableState selectedFooti;
@@ -73,7 +75,7 @@ public final class FootprintPanel implements Function3 {
             final Clock tabState, final MutableState expandedState, final List photos,
             final Paginator paginator, final CoroutineScope callbacks, final MutableState pinnedState,
             final MutableState loadingState, final boolean isPrivate, final Function0 onDismiss,
-            final Context context, final PermissionRequester interactions,
+            final Context context, final ManagedActivityResultLauncher interactions,
             final MutableState shareEnabledState, final MutableState captionState,
             final String userName, final MutableState commentState, final Function0 onLoadMore,
             final Function1 onItemClick, final Function0 onRefresh,
@@ -109,7 +111,7 @@ public final class FootprintPanel implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        // o3 carries the changed-flags int, and the result is always Unit.
+        // o3 carries the changed-flags int, and the result is always UnitValue.
         this.render((BoxWithConstraintsScopeImpl) o, (Composer) o2, (Integer) o3);
         return Unit.INSTANCE;
     }
@@ -204,7 +206,7 @@ public final class FootprintPanel implements Function3 {
         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowItemVerticalAlignment, composer, 54);
         final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        final Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+        final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ThemeHolder.theme.getClass();
         // Opens the row's layout node: it is created while inserting and reused otherwise. The
         // setters below fill in policy, locals, key hash, attach and modifier, and endGroup(true)
@@ -272,7 +274,7 @@ public final class FootprintPanel implements Function3 {
             // hand.
             UiBridges.updaterSet(setKeyHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            final ImageVector cachedIcon = IconFactory.cachedIcon;
+            final Icons.Filled cachedIcon = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(IconFactory.getIcon(), null, UiBridges.size(a3, 48.0f), 0L, composer, 432, 8);
             MaterialBridges.Text("成为好友后查看旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 6, 0, 131070);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -66,6 +67,18 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Pair;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -197,7 +210,7 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             if (companionId == null) {
                 composer.startReplaceGroup(1188009335);
-                IconSet icons = AppIcons.a;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(AppIcons.u(), null, UiBridges.size(modifierRoot, 26.0F),
                         MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                 composer.endReplaceGroup();
@@ -833,7 +846,7 @@ public abstract class FootprintUiKt {
                         coroutineScope, mapLoaded);
                 composer.updateRememberedValue(permissionResult);
             }
-            PermissionRequester permissionLauncher = ActivityResultHelper.a(contract, (Function1) permissionResult,
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) permissionResult,
                     composer, 0);
             boolean focusChanged = composer.changedInstance(state) | composer.changedInstance(albumPoints) | composer.changedInstance(cameraState)
                     | composer.changedInstance(coroutineScope);
@@ -878,7 +891,7 @@ public abstract class FootprintUiKt {
                     composer.updateRememberedValue(rememberedInit);
                 }
                 Function1 initializer = (Function1) rememberedInit;
-                ViewModelStoreOwner owner = LocalOwners.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without a ViewModelStoreOwner, the message goes to Callbacks.p and the function
                 // returns at once. Nothing below runs, including the scaffold and the restart
                 // registration.
@@ -886,11 +899,11 @@ public abstract class FootprintUiKt {
                     Callbacks.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory modelClass = ClockFactory.a(PlaceDetailViewModel.class);
-                InitializerBuilder builder = new InitializerBuilder(0);
-                builder.a(ClockFactory.a(PlaceDetailViewModel.class), initializer);
-                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelProviders.d(modelClass, owner,
-                        viewModelKey, builder.b(), ViewModelExtras.b(owner), composer);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), initializer);
+                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelKt.viewModel(modelClass, owner,
+                        viewModelKey, builder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner), composer, 0, 0);
                 ArrayList placeMoments = PointMerger.b(viewModel.points, allMoments);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -983,7 +996,7 @@ public abstract class FootprintUiKt {
         if (!((Boolean) mapLoaded.getValue()).booleanValue()) {
             cameraState.f(new CameraPosition(target, zoom, 0.0F, 0.0F));
         } else {
-            BuildersKt.launch$default(coroutineScope, null, null, new CameraAnimateTask(cameraState, target, zoom, null), 3, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraAnimateTask(cameraState, target, zoom, null));
         }
     }
 
@@ -1193,19 +1206,19 @@ public abstract class FootprintUiKt {
                 rememberedInit = init;
             }
             Function1 initializer = (Function1) rememberedInit;
-            ViewModelStoreOwner owner = LocalOwners.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without a ViewModelStoreOwner, the message goes to Callbacks.p and the function
             // returns before any restart is registered.
             if (owner == null) {
                 Callbacks.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory modelClass = ClockFactory.a(SyncController.class);
-            InitializerBuilder builder = new InitializerBuilder(0);
-            builder.a(ClockFactory.a(SyncController.class), initializer);
-            SyncController controller = (SyncController) ViewModelProviders.d(modelClass, owner, viewModelKey,
-                    builder.b(), ViewModelExtras.b(owner), composer);
-            State uiState = StateCollectors.a(controller.state, composer);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(SyncController.class);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(SyncController.class), initializer);
+            SyncController controller = (SyncController) ViewModelKt.viewModel(modelClass, owner, viewModelKey,
+                    builder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner), composer, 0, 0);
+            State uiState = SnapshotStateKt.collectAsState(controller.state, null, composer, 0, 1);
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1668,7 +1681,7 @@ public abstract class FootprintUiKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            IconSet icons = AppIcons.a;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(AppIcons.e(), null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
             composer.endNode();
         } else {

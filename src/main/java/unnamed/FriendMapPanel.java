@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -39,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Composable content for the friend map panel. It is a column holding a header row, a search row,
  * an optional error row and a lazy friend list. State holders are read during composition, so
@@ -54,7 +54,7 @@ public final class FriendMapPanel implements Function3 {
     public final ResourcePair currentUser;
     public final Owner repository;
     public final Context context;
-    public final PermissionRequester navigator;
+    public final ManagedActivityResultLauncher navigator;
     public final LocationClient snackbarHost;
     public final boolean isSharing;
     public final MutableState isLocating;
@@ -89,7 +89,7 @@ public final class FriendMapPanel implements Function3 {
             ResourcePair currentUser,
             Owner repository,
             Context context,
-            PermissionRequester navigator,
+            ManagedActivityResultLauncher navigator,
             LocationClient snackbarHost,
             boolean isSharing,
             MutableState isLocating,
@@ -255,7 +255,7 @@ public final class FriendMapPanel implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button is disabled while the dialog is shown.
-            IconButtonKt.IconButton((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, ComposableLambdaKt.rememberComposableLambda(-1142863130, true, new StateLambda(showDialog, 8), composer, 54), composer, 1572864, 58);
+            MaterialBridges.IconButton((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1142863130, true, new StateLambda(showDialog, 8), composer, 54), composer, 1572864, 58);
             // Closes the header row.
             composer.endNode();
 
@@ -311,7 +311,7 @@ public final class FriendMapPanel implements Function3 {
                 objRememberedValue4 = new ClickHandler(addFriendInput, 4);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue4, TestTagKt.testTag(companion, "friend-map-add"), false, null, null, FieldDefaults.addContent, composer, 1572918, 60);
+            MaterialBridges.IconButton((Function0) objRememberedValue4, TestTagKt.testTag(companion, "friend-map-add"), false, null, null, null, FieldDefaults.addContent, composer, 1572918, 60);
             composer.endNode();
 
             String str4 = (String) locationError.getValue();

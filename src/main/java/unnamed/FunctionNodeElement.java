@@ -11,7 +11,7 @@ final class FunctionNodeElement extends AbstractStateHolder {
     }
 
     /**
-     * Intrinsics is identity of content, matching hashCode, so two elements wrapping distinct but
+     * Equality is identity of content, matching hashCode, so two elements wrapping distinct but
      * equal-acting lambdas compare unequal.
      */
     @Override

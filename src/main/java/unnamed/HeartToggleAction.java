@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class HeartToggleAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
@@ -53,7 +55,7 @@ public final class HeartToggleAction implements Function0 {
         arrayList0.set(this.index, MatchedEntry.withPost(this.item, feedPost1));
         mutableState0.setValue(arrayList0);
         CoroutineTaskRunner task = new CoroutineTaskRunner(this.callback, feedPost0, userReaction, mutableState0, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * kind 0 hides the sheet and then dismisses it; kind 1 acts on the current position.
  */
@@ -32,7 +34,7 @@ public final class HiddenStateWatcher implements Function0 {
             case 0:
                 // Launches only when a Hidden anchor exists; otherwise it does nothing.
                 if ((Boolean) host.anchorState.anchors.hasAnchorFor(SheetPosition.Hidden)) {
-                    BuildersKt.launch$default(scope, null, null, new HiddenCoroutine(host, null, 9), 3, null).onCompletion(new DismissCompletion(host, callback, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 9)).onCompletion(new DismissCompletion(host, callback, 0));
                 }
                 return unit;
             default: {
@@ -41,9 +43,9 @@ public final class HiddenStateWatcher implements Function0 {
                 int ordinal = host.currentPosition().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        BuildersKt.launch$default(scope, null, null, new HiddenCoroutine(host, null, 11), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 11));
                     } else {
-                        BuildersKt.launch$default(scope, null, null, new HiddenCoroutine(host, null, 10), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 10));
                     }
                 } else {
                     callback.invoke();

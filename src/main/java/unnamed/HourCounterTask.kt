@@ -12,21 +12,21 @@ internal object HourCounterTask {
         if (i <= 0) {
             return
         }
-        counter.setValue(counter.getValue() + 1)
+        counter.value = counter.value + 1
     }
     suspend fun decrementWhenIdle(counter: Clock) {
-        if (counter.getValue() <= 0) {
+        if (counter.value <= 0) {
             return
         }
         // The value is read again after the wait, so the decrement applies to whatever the counter
         // holds then.
         delay(1000L)
-        counter.setValue(counter.getValue() - 1)
+        counter.value = counter.value - 1
     }
     suspend fun trackHourLoop(counter: Clock) {
         while (true) {
             val i = LocalTime.now().getHour()
-            counter.setValue(i)
+            counter.value = i
             // Wait until the start of the next minute
             val minuteMillis = 60000L
             // This sleeps until the next minute boundary. At 45,300 ms past the minute, it waits

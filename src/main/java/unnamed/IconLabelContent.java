@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 /** 一行内容：可选的前置图标加标签。 */
 public final class IconLabelContent implements Function2 {
     public final float minHeight;
@@ -54,7 +55,7 @@ public final class IconLabelContent implements Function2 {
             IconLabelPolicy policy = (IconLabelPolicy) rememberedValue;
             int keyHash = RememberKt.currentKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor factory = ComposeNodeConstants.nodeFactory;
@@ -84,7 +85,7 @@ public final class IconLabelContent implements Function2 {
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconKeyHash = RememberKt.currentKeyHash(composer);
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier iconMaterialized = ComposeLayoutModifier.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -123,7 +124,7 @@ public final class IconLabelContent implements Function2 {
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 54);
             int labelKeyHash = RememberKt.currentKeyHash(composer);
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ComposeLayoutModifier.materialize(composer, labelPadded);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

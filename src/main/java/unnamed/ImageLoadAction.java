@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Holds the screen's state holders and files, so each call can hand them to a freshly launched
  * load coroutine.
@@ -172,7 +174,7 @@ public final class ImageLoadAction implements Function2 {
         DraftStorageInitializer draftStorageInitializer = new DraftStorageInitializer(dDoubleValue, file, mutableState2, file2, file3, mutableState3, mutableState4, draftStore, z, context, captureTimingHolder, chatRoute, chatRoute2, feedPost, file4, file5, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState14, mutableState15, mutableState16, mutableState17, chatRoute3, mutableState18, mutableState19, cropState, mutableState20, mutableState21, mutableState25, mutableState23, mutableState24, mutableState26, mutableState27, file6, file7, file8, mutableState28, mutableState29, mutableState13, mutableState, null);
         // Returns without waiting. Nothing here cancels or deduplicates an earlier launch, so
         // repeated calls run side by side.
-        BuildersKt.launch$default(this.scope, null, null, draftStorageInitializer, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, draftStorageInitializer);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Two-mode click action. The constructor used fixes variant: 0 for the post-reset flow, 1 for the
  * image task. Fields such as primaryTarget, secondaryTarget and handler hold different types per
@@ -55,8 +57,8 @@ public final class ImageLoadAction2 implements Function0 {
         Object primary = this.primaryTarget;
         switch (this.variant) {
             case 0:
-                // Variant 0 expects primaryTarget to be a PostRepository, secondaryTarget an Function1
-                // and handler a Function0. Other types throw ClassCastException.
+                // Variant 0 expects primaryTarget to be a PostRepository, secondaryTarget an mo2
+                // and handler a Callback2. Other types throw ClassCastException.
                 PostRepository postRepository = (PostRepository) primary;
                 Function1 suspendFunction = (Function1) secondary;
                 Function0 callback = (Function0) this.handler;
@@ -76,7 +78,7 @@ public final class ImageLoadAction2 implements Function0 {
                     MutableState mutableState = (MutableState) primary;
                     mutableState.setValue(null);
                     // secondaryTarget must be an MutableState whose value is a ChatViewModel.
-                    BuildersKt.launch$default(this.scope, null, null, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7));
                     break;
                 }
                 break;

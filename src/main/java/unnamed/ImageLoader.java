@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -25,7 +24,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 /**
- * Four list-item bodies chosen by kind. The (List, Function1) constructor sets kind 2 and
+ * Four list-item bodies chosen by kind. The (List, SuspendFunction1) constructor sets kind 2 and
  * stores the callback in p1 and the list in p2; the general constructor takes p1 and p2 as given.
  */
 public final class ImageLoader implements QuadFunction {
@@ -169,7 +168,7 @@ public final class ImageLoader implements QuadFunction {
                         objQ3 = new IndexedCallback(i16, 0, it);
                         composer.updateRememberedValue(objQ3);
                     }
-                    IconButtonKt.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RoundedCornerShapeKt.getCircleShape()), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

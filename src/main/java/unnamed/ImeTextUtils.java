@@ -27,9 +27,9 @@ public abstract class ImeTextUtils {
         extractedText.partialStartOffset = -1;
         extractedText.selectionStart = pb6.f(textFieldValue.b);
         extractedText.selectionEnd = pb6.e(textFieldValue.b);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains$default(text, '\n', false, 2, null) is
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains(text, '\n', false) is
         // false.
-        extractedText.flags = !StringsKt.contains$default(textFieldValue.a.b, '\n', false, 2, null) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.a.b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class InvitationEffect implements Function1 {
     public final ReminderPlan profile;
     public final String groupId;
@@ -20,14 +21,14 @@ public final class InvitationEffect implements Function1 {
     public final boolean enabled;
     public final MutableState inputState;
     public final MutableState hintState;
-    public final PermissionRequester colors;
+    public final ManagedActivityResultLauncher colors;
     public final Function1 header;
     public final MutableState footer;
     public final MutableState actionState;
     public final MutableState dismissState;
     public final Function2 inviteAction;
 
-    public InvitationEffect(ReminderPlan profile, String groupId, List extraMembers, SortedMap memberIndex, String inviteCode, MutableState titleState, List members, PostRepository layoutStyle, boolean enabled, MutableState inputState, MutableState hintState, PermissionRequester colors, Function1 header, MutableState footer, MutableState actionState, MutableState dismissState, Function2 inviteAction, String note, MutableState extraState) {
+    public InvitationEffect(ReminderPlan profile, String groupId, List extraMembers, SortedMap memberIndex, String inviteCode, MutableState titleState, List members, PostRepository layoutStyle, boolean enabled, MutableState inputState, MutableState hintState, ManagedActivityResultLauncher colors, Function1 header, MutableState footer, MutableState actionState, MutableState dismissState, Function2 inviteAction, String note, MutableState extraState) {
         this.profile = profile;
         this.groupId = groupId;
         this.inviteCode = inviteCode;

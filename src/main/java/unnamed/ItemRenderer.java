@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -107,7 +106,7 @@ public final class ItemRenderer implements QuadFunction {
                         }
                         Function0 callback = (Function0) remembered1;
                         Alignment tint = Alignment.Companion.getTopStart();
-                        IconButtonKt.IconButton(callback, UiBridges.height(Theme.INSTANCE.tint(Modifier.Companion, tint), 28.0f), false, null, null, Lambdas.EMPTY, composer, 1572864, 60);
+                        MaterialBridges.IconButton(callback, UiBridges.height(Theme.INSTANCE.tint(Modifier.Companion, tint), 28.0f), false, null, null, null, Lambdas.EMPTY, composer, 1572864, 60);
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }

@@ -63,6 +63,6 @@ class ItemsRefreshJob(
     suspend fun renderBitmap(deferred: ResultHolder) {
         // Rendering runs on the io dispatcher.
         val result = withContext(Dispatchers.IO, RenderWidgetBitmapTask(requestType, null, context, path) as suspend CoroutineScope.() -> Any?)
-        deferred.setValue(result)
+        deferred.value = result
     }
 }

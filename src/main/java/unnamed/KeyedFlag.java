@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Pairs a type with a flag. Intrinsics and hashing cover both fields.
+ * Pairs a type with a flag. Equality and hashing cover both fields.
  */
 public final class KeyedFlag {
     public final boolean flag;

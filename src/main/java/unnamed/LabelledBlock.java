@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Renders one text variant of label, picked by kind, each time the framework calls combine with a
  * scope, a composer and a change mask. Both fields are final, so an instance always renders the
@@ -351,7 +352,7 @@ public final class LabelledBlock implements Function3 {
                     long j10 = ColorTokens.primary;
                     long j11 = ColorTokens.secondary;
                     FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
-                    TextIndent TextIndent = new TextIndent(3);
+                    TextAlign TextIndent = UiBridges.textAlign(3);
                     MaterialBridges.Text(text, null, 0L, null, j10, null, fontWeight2, null, 0L, null, TextIndent, j11, 0, false, 0, 0, null, null, composer15, 1597440, 48, 258990);
                 } else {
                     composer15.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -210,7 +211,7 @@ public final class LambdaContent implements Function2 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                        IconSet iconSet = AppIcons.ICONS;
+                        Icons.Filled iconSet = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon((ImageVector) AppIcons.HIDDEN.getValue(), "内容暂不可见", null, Dimens.DEFAULT_TINT, composer, 3120, 4);
                         // Closes the centered box node. The end(false) that follows closes the
                         // replace group.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -169,7 +170,7 @@ public final class LambdaWrapper implements Function2 {
                 UiBridges.updaterSet(composeLambda52, composer, rowContext);
                 UiBridges.updaterSet(composeLambda54, composer, rowHashCode);
                 UiBridges.updaterSet(composeLambda53, composer, innerModifier);
-                IconSet icons = IconFactory.INSTANCE;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(IconFactory.defaultIcon(), null, UiBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
                 TextStyle bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
                 MaterialBridges.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
@@ -383,7 +384,7 @@ public final class LambdaWrapper implements Function2 {
                     MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0f, true, alignment), rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeLayoutModifier.materialize(composer, combinable);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinable);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Holds ten references so that a later a() call can launch a ViewModelActionCoroutine on scope.
  * They are forwarded unchanged, and the coroutine gets null in its second-to-last argument.
@@ -52,16 +54,16 @@ public final class LaunchScopeTask implements Function0 {
         // 3. If either numbering changes, this table must change with it.
         switch (this.kind) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 1), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 1));
                 return unit;
             case 1:
-                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 2), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 2));
                 return unit;
             case 2:
-                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 4), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 4));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 3), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 3));
                 return unit;
         }
     }

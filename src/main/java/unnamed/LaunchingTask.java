@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class LaunchingTask implements Function0 {
     public final CoroutineScope scope;
 
@@ -56,11 +58,11 @@ public final class LaunchingTask implements Function0 {
                 // Clears first before launching. The launched block receives only settings, second
                 // and callback.
                 first.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new StoreTaskBlock(settings, second, callback, null, 2), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreTaskBlock(settings, second, callback, null, 2));
                 return unit;
             }
             default: {
-                BuildersKt.launch$default(scope, null, null, new StoreUpdateBlock(first, second, settings, callback, null, 1), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdateBlock(first, second, settings, callback, null, 1));
                 return unit;
             }
         }

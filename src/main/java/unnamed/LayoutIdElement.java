@@ -12,7 +12,7 @@ final class LayoutIdElement extends cs3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Intrinsics and hashCode both rely only on layoutId. A null layoutId makes either one
+            // Equality and hashCode both rely only on layoutId. A null layoutId makes either one
             // throw.
             return (obj instanceof LayoutIdElement) && this.layoutId.equals(((LayoutIdElement) obj).layoutId);
         }

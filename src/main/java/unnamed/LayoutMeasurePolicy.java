@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
  * results into the layout state and reports the first and last baselines to the parent.
@@ -59,20 +62,20 @@ public final class LayoutMeasurePolicy implements MenuState {
     public MeasureResult measure(MeasureScope2 measureScope2, final List list, long j) {
         Function1 observer;
         LayoutState layoutState = this.state;
-        SnapshotHandle current = SnapshotUtils.current();
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
         if (current != null) {
-            observer = current.observer();
+            observer = current.getReadObserver();
         } else {
             observer = null;
         }
         // The previous result is read inside the snapshot made current here. The finally block
         // restores the earlier snapshot and observer even if compute throws.
-        SnapshotHandle makeCurrent = SnapshotUtils.makeCurrent(current);
+        Snapshot makeCurrent = Snapshot.Companion.makeCurrentNonObservable(current);
         LayoutResultHolder holder;
         try {
             holder = layoutState.compute();
         } finally {
-            SnapshotUtils.restore(current, makeCurrent, observer);
+            Snapshot.Companion.restoreNonObservable(current, makeCurrent, observer);
         }
         TextLayoutResult previous;
         if (holder != null) {
@@ -197,7 +200,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                     }
                     if (!Intrinsics.areEqual(text2, result.layoutInput.text)) {
                         RefreshJob refreshJob = new RefreshJob(modifier, this.stateHolder, null, 27);
-                        BuildersKt.launch$default(this.scope, null, null, refreshJob, 3, null);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
                     }
                 }
             }

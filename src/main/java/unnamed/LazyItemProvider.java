@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Intrinsics and hash depend only on content, so providers with equal content compare equal whatever
+ * Equality and hash depend only on content, so providers with equal content compare equal whatever
  * their lookup or item provider.
  */
 public final class LazyItemProvider implements ItemProvider {

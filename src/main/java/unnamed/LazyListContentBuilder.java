@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Fills the group screen's lazy list. The order of the add calls is the display order: a loading
  * row, the subtitle, then, once the group is loaded, headers, actions, members, candidates and
@@ -20,7 +21,7 @@ public final class LazyListContentBuilder implements Function1 {
     public final MutableState titleState;
     public final Clock listState;
     public final boolean showHeader;
-    public final PermissionRequester scope;
+    public final ManagedActivityResultLauncher scope;
     public final MutableState selectedState;
     public final MutableState expandedState;
     public final CoroutineScope coroutineScope;
@@ -33,7 +34,7 @@ public final class LazyListContentBuilder implements Function1 {
     public final MutableState itemsState;
     public final MutableState filterState;
 
-    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, PermissionRequester scope, MutableState resultState, MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState actionState, MutableState queryState, MutableState itemsState, MutableState filterState, Clock listState, UserInfo navigator, String title, boolean showHeader, boolean isLoading) {
+    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, ManagedActivityResultLauncher scope, MutableState resultState, MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState actionState, MutableState queryState, MutableState itemsState, MutableState filterState, Clock listState, UserInfo navigator, String title, boolean showHeader, boolean isLoading) {
         this.resultState = resultState;
         this.titleState = titleState;
         this.listState = listState;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
  * Each index builds its own value. Cases that construct objects make a new one on every call,
- * while 8 and 11 return the shared Unit.a.
+ * while 8 and 11 return the shared tj6.a.
  */
 public final class LazyValueFactory implements Function0 {
     public final int index;

@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Each kind pairs a context with a target and reacts to different lifecycle events.
  */
@@ -80,7 +82,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 AlbumSyncController albumSyncController = (AlbumSyncController) this.target;
                 // Each resume launches a new sync job, so repeated resumes start repeated jobs.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new AlbumSyncLambda(albumSyncController, null, 1), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncLambda(albumSyncController, null, 1));
                 }
                 break;
             default:

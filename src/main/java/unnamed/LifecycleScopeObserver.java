@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Ties recomposition to the lifecycle: start resumes it, stop pauses it and destroy cancels it.
  */
@@ -35,7 +36,7 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
                 {
                     // UNDISPATCHED makes the coroutine run up to its first suspension before this
                     // call returns.
-                    BuildersKt.launch$default(this.scope, null, CoroutineStartMode.UNDISPATCHED, new TownReplyContinuation(objectRef, this.runner, source, this, null, 27), 1, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new TownReplyContinuation(objectRef, this.runner, source, this, null, 27));
                     return;
                 }
             case ON_START:

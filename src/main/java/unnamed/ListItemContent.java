@@ -220,7 +220,7 @@ public final class ListItemContent implements cp2 {
                     SyncDescriptor info = (SyncDescriptor) this.items.get(index);
                     $composer.startReplaceGroup(659337920);
                     boolean value$iv = $composer.changedInstance(info) | $composer.changed(onSelect);
-                    // For this variant payload must be a String (or null) and context an Function2.
+                    // For this variant payload must be a String (or null) and context an ap2.
                     String str = (String) this.payload;
                     Object value$iv2 = $composer.rememberedValue();
                     if (value$iv || value$iv2 == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.RadioButtonKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -287,7 +287,7 @@ public final class ListItemRenderer implements cp2 {
                     UiBridges.updaterSet(composeSetter7, composerImpl2, valueOf2);
                     Function2 composeSetter8 = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(composeSetter8, composerImpl2, resolve4);
-                    IconPack iconPack = AppIcons.Default;
+                    Icons.Filled iconPack = Icons.Filled.INSTANCE;
                     IconGraphic icon = AppIcons.build();
                     Modifier iconSize = UiBridges.size(dp, 20.0f);
                     ProvidableCompositionLocal colorsKey2 = ColorSchemeKt.getLocalColorScheme();
@@ -368,7 +368,7 @@ public final class ListItemRenderer implements cp2 {
                         Q3 = new ItemAction(function1, conversationItem, 1);
                         composerImpl2.updateRememberedValue(Q3);
                     }
-                    IconButtonKt.IconButton((Function0) Q3, UiBridges.size(dp, 32.0f), false, null, null, o37.C, composerImpl2, 1572912, 60);
+                    MaterialBridges.IconButton((Function0) Q3, UiBridges.size(dp, 32.0f), false, null, null, null, o37.C, composerImpl2, 1572912, 60);
                     composerImpl2.endNode();
                     // K picks a conversation from aiUiState.conversations or returns null. Only
                     // the row whose id matches that conversation runs the effect below, keyed on

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
@@ -193,7 +194,7 @@ public final class ListRowRenderer implements Function3 {
 
             if (editable) {
                 composer.startReplaceGroup(422132577);
-                IconSet localRemember = IconFactory.icons;
+                Icons.Filled localRemember = Icons.Filled.INSTANCE;
                 ImageVector vector1 = IconFactory.deleteIcon();
                 theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // Keyed only on task. A new deleteState alone does not rebuild the handler.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * List content: an empty-state item when nothing is available, then one row per element of items.
  * The other fields are passed through unchanged to each row.
@@ -37,7 +38,7 @@ public final class ListStateEffect implements Function1 {
 
     public final Context context;
 
-    public final PermissionRequester permissionRequester;
+    public final ManagedActivityResultLauncher permissionRequester;
 
     public final LocationHelper locationHelper;
 
@@ -67,7 +68,7 @@ public final class ListStateEffect implements Function1 {
 
     public ListStateEffect(List items, MutableState messageState, MutableState flagState, MutableState emptyContentState,
                            Map entryMap, ResourcePair resourcePair, PostRepository postRepository, CoroutineScope taskScope,
-                           Listener2 listener, Context context, PermissionRequester permissionRequester, LocationHelper locationHelper,
+                           Listener2 listener, Context context, ManagedActivityResultLauncher permissionRequester, LocationHelper locationHelper,
                            MutableState mediaCache, MutableState mediaGroups, MutableState exoPlayers, MutableState lifecyclePlayers,
                            MutableState playbackPositions, MutableState playerListener, MutableState resumePosition,
                            MutableState showMoreSheet, MutableState userId, MutableState dataSource,

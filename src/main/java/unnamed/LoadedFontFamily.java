@@ -16,7 +16,7 @@ public final class LoadedFontFamily extends di2 {
         if (!(obj instanceof LoadedFontFamily)) {
             return false;
         }
-        // Intrinsics is by typeface identity. hashCode still agrees with it, because the same
+        // Equality is by typeface identity. hashCode still agrees with it, because the same
         // reference always yields the same hash.
         return this.typeface == ((LoadedFontFamily) obj).typeface;
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Click handler that starts performPrimaryAction. It does nothing when enabled is false.
  */
@@ -38,7 +40,7 @@ public final class LoginPrimaryActionLambda extends ComposableLambda2 implements
         if (this.enabled) {
             yj3 action = new yj3(this.repository, this.credential, this.errorState, this.busyState, this.flag, this.inputState, this.counter, null);
             // Launches the work in scope and returns at once; the action is not awaited.
-            BuildersKt.launch$default(this.scope, null, null, action, 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One class serves three composable bodies. The fields are shared slots whose type depends on
  * which constructor ran, so each field must be read through the cast that its branch expects.
@@ -105,9 +107,9 @@ public final class LoginScreenLambda implements Function3 {
 
     /**
      * caseIndex 2 wrapper. pageState holds the items list, viewModelState the ReminderPlan,
-     * buttonTitle a String and errorState the PermissionRequester.
+     * buttonTitle a String and errorState the ManagedActivityResultLauncher.
      */
-    public LoginScreenLambda(ReminderPlan reminderPlan, String buttonTitle, MutableState phoneState, List items, PostRepository postRepository, boolean showQrCode, MutableState userNameState, MutableState phoneInputState, PermissionRequester permissionRequester, Function1 navigator, MutableState addFriendState, MutableState tipState, MutableState actionState) {
+    public LoginScreenLambda(ReminderPlan reminderPlan, String buttonTitle, MutableState phoneState, List items, PostRepository postRepository, boolean showQrCode, MutableState userNameState, MutableState phoneInputState, ManagedActivityResultLauncher permissionRequester, Function1 navigator, MutableState addFriendState, MutableState tipState, MutableState actionState) {
         this.caseIndex = 2;
         this.viewModelState = reminderPlan;
         this.buttonTitle = buttonTitle;
@@ -280,10 +282,10 @@ public final class LoginScreenLambda implements Function3 {
                     UiBridges.updaterSet(setLocalMap, composer, titleLocalMap);
                     UiBridges.updaterSet(setKeyHash, composer, titleKeyHash);
                     UiBridges.updaterSet(setModifier, composer, titleModifier);
-                    TextStyle titleStyle = AppTheme.typography(composer).title;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).title;
                     MaterialBridges.Text("添加好友", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                    TextStyle bodyStyle = AppTheme.typography(composer).body;
-                    MaterialBridges.Text("通过账号或个人码，找到你认识的人", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).body;
+                    MaterialBridges.Text("通过账号或个人码，找到你认识的人", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     // Phone number search card
                     Modifier searchClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), UiBridges.roundedCornerShape(22.0F));
@@ -437,11 +439,11 @@ public final class LoginScreenLambda implements Function3 {
                     UiBridges.updaterSet(setKeyHash, composer, qrTextKeyHash);
                     UiBridges.updaterSet(setModifier, composer, qrTextModifier);
                     MaterialBridges.Text("我的二维码", null, 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-                    TextStyle captionStyle = AppTheme.typography(composer).caption;
-                    MaterialBridges.Text("展示个人码，让朋友添加你", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).caption;
+                    MaterialBridges.Text("展示个人码，让朋友添加你", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                     composer.endNode();
-                    IconSet iconDefaults = IconFactory.DEFAULTS;
-                    MaterialBridges.Icon((ImageIcon) IconFactory.ARROW.getValue(), null, UiBridges.size(base, 18.0F), AppTheme.colors(composer).secondaryText, composer, 432, 0);
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
+                    MaterialBridges.Icon((ImageIcon) IconFactory.ARROW.getValue(), null, UiBridges.size(base, 18.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, composer, 432, 0);
                     // Closes the QR row opened above. The icon box and the text column were
                     // already closed inside it.
                     composer.endNode();
@@ -452,8 +454,8 @@ public final class LoginScreenLambda implements Function3 {
                         composer.startReplaceGroup(-724710985);
                     } else {
                         composer.startReplaceGroup(-724710984);
-                        MaterialBridges.Text(statusText, null, AppTheme.colors(composer).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.typography(composer).caption, composer, 0, 0, 131066);
+                        MaterialBridges.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).caption, composer, 0, 0, 131066);
                     }
                     // Closes whichever replace group was opened above.
                     composer.endReplaceGroup();
@@ -500,8 +502,8 @@ public final class LoginScreenLambda implements Function3 {
                         UiBridges.updaterSet(setLocalMap, composer, emptyLocalMap);
                         UiBridges.updaterSet(setKeyHash, composer, emptyKeyHash);
                         UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
-                        TextStyle emptyStyle = AppTheme.typography(composer).caption;
-                        MaterialBridges.Text("没有找到用户，请确认账号后再试一次", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+                        TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).caption;
+                        MaterialBridges.Text("没有找到用户，请确认账号后再试一次", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -549,7 +551,7 @@ public final class LoginScreenLambda implements Function3 {
                 String title = (String) buttonTitle;
                 List items = (List) pageState;
                 PostRepository repository = (PostRepository) dialogHost;
-                PermissionRequester permissionRequester = (PermissionRequester) errorState;
+                ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) errorState;
                 Function1 onNavigate = (Function1) navigator;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;

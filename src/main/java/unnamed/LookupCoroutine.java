@@ -31,7 +31,7 @@ public final class LookupCoroutine extends SuspendLambda implements Function2<Ob
         Continuation continuation = (Continuation) completion;
         switch (mode) {
             case 0:
-                // Every mode builds a fresh instance through r and runs it with Unit.a as the
+                // Every mode builds a fresh instance through r and runs it with tj6.a as the
                 // result.
                 return ((LookupCoroutine) create(coroutineScope, continuation)).invokeSuspend(unitValue);
             case 1:

@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -53,6 +52,14 @@ import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 public abstract class MainTabs {
     // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
     public static final ArrayList tabs = ListOf.from(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
@@ -375,7 +382,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(editorInit);
             }
             MutableState editorState = (MutableState) ErrorMessages.rememberState(editorKeys, (Function0) editorInit, composer, 48);
-            MutableState routeRequests = FlowStates.collect((ValueFlow) routes.requests, composer);
+            State routeRequests = SnapshotStateKt.collectAsState((ValueFlow) routes.requests, null, composer, 0, 1);
             boolean routesChanged = composer.changed(routes);
             Object lastRouteValue = composer.rememberedValue();
             if (routesChanged || lastRouteValue == empty) {
@@ -396,7 +403,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(routeEffect);
             }
             EffectsKt.LaunchedEffect(route, (Function2)  routeEffect, composer, 0);
-            State countFlow = FlowStates.collect((CountFlow) routes.counts, composer);
+            State countFlow = SnapshotStateKt.collectAsState((CountFlow) routes.counts, null, composer, 0, 1);
             boolean countRoutesChanged = composer.changed(routes);
             Object lastCountValue = composer.rememberedValue();
             if (countRoutesChanged || lastCountValue == empty) {
@@ -537,7 +544,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(friendDialogValue);
             }
             MutableState friendDialogOpen = (MutableState) friendDialogValue;
-            State sharedEvents = FlowStates.collect(SharedEvents.incoming, composer);
+            State sharedEvents = SnapshotStateKt.collectAsState(SharedEvents.incoming, null, composer, 0, 1);
             boolean recordZoneInputsChanged = composer.changedInstance(components) | modeBits == 131072 | composer.changedInstance(context);
             Object recordZoneInitValue = composer.rememberedValue();
             if (recordZoneInputsChanged || recordZoneInitValue == empty) {
@@ -546,15 +553,15 @@ public abstract class MainTabs {
             }
             Function0 recordZoneInit = (Function0) recordZoneInitValue;
             InitializerFactory recordZoneFactory = new InitializerFactory(recordZoneInit);
-            StoreOwner recordZoneOwner = LocalViewModelStore.current(composer);
+            ViewModelStoreOwner recordZoneOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // A ViewModelStoreOwner must be present in composition. Without one,
             // CounterHelper.error is called and the method returns.
             if (recordZoneOwner == null) {
                 CounterHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Extras recordZoneExtras = ViewModelHelper.defaultExtras(recordZoneOwner);
-            RecordZoneViewModel recordZoneViewModel = (RecordZoneViewModel) ViewModelFactory.get(ClassHelper.kotlinClass(RecordZoneViewModel.class), recordZoneOwner, null, recordZoneFactory, recordZoneExtras, composer);
+            CreationExtras recordZoneExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(recordZoneOwner);
+            RecordZoneViewModel recordZoneViewModel = (RecordZoneViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecordZoneViewModel.class), recordZoneOwner, null, recordZoneFactory, recordZoneExtras, composer, 0, 0);
             boolean friendInputsChanged = composer.changedInstance(components);
             Object friendInitValue = composer.rememberedValue();
             if (friendInputsChanged || friendInitValue == empty) {
@@ -563,14 +570,14 @@ public abstract class MainTabs {
             }
             Function0 friendInit = (Function0) friendInitValue;
             InitializerFactory friendFactory = new InitializerFactory(friendInit);
-            StoreOwner friendOwner = LocalViewModelStore.current(composer);
+            ViewModelStoreOwner friendOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // The same owner requirement applies to the friend list view model.
             if (friendOwner == null) {
                 CounterHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Extras friendExtras = ViewModelHelper.defaultExtras(friendOwner);
-            FriendListViewModel friendListViewModel = (FriendListViewModel) ViewModelFactory.get(ClassHelper.kotlinClass(FriendListViewModel.class), friendOwner, null, friendFactory, friendExtras, composer);
+            CreationExtras friendExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(friendOwner);
+            FriendListViewModel friendListViewModel = (FriendListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FriendListViewModel.class), friendOwner, null, friendFactory, friendExtras, composer, 0, 0);
             LocaleHost lifecycleHost = (LocaleHost) composer.consume(LifecycleLocals.owner);
             boolean reminderChanged = composer.changed(localUser) | composer.changedInstance(lifecycleHost) | composer.changedInstance(components) | composer.changedInstance(friendListViewModel);
             Object reminderEffect = composer.rememberedValue();
@@ -580,7 +587,7 @@ public abstract class MainTabs {
             }
             // Restarts when the view model, the user id or the lifecycle owner changes.
             EffectsKt.LaunchedEffect(friendListViewModel, userId, lifecycleHost, (Function2)  reminderEffect, composer, 0);
-            LoadResult friendState = (LoadResult) FlowStates.collect(friendListViewModel.state, composer).getValue();
+            LoadResult friendState = (LoadResult) SnapshotStateKt.collectAsState(friendListViewModel.state, null, composer, 0, 1).getValue();
             Loaded loaded;
             if (friendState instanceof Loaded) {
                 loaded = (Loaded) friendState;
@@ -614,7 +621,7 @@ public abstract class MainTabs {
                 composer.endReplaceGroup();
                 keyboardVisible = false;
             }
-            MutableState linkFlow = FlowStates.collect(DeepLinks.pendingLink, composer);
+            State linkFlow = SnapshotStateKt.collectAsState(DeepLinks.pendingLink, null, composer, 0, 1);
             String link = (String) linkFlow.getValue();
             boolean linkChanged = composer.changed(linkFlow);
             Object linkEffect = composer.rememberedValue();
@@ -623,8 +630,8 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(linkEffect);
             }
             EffectsKt.LaunchedEffect(link, (Function2)  linkEffect, composer, 0);
-            State actionFlow = FlowStates.collect(DeepLinks.pendingAction, composer);
-            MutableState refreshRequests = FlowStates.collect(RefreshSignals.requested, composer);
+            State actionFlow = SnapshotStateKt.collectAsState(DeepLinks.pendingAction, null, composer, 0, 1);
+            State refreshRequests = SnapshotStateKt.collectAsState(RefreshSignals.requested, null, composer, 0, 1);
             Boolean refreshRequested = (Boolean) refreshRequests.getValue();
             // getClass throws NullPointerException if the flow holds null, so the effect key below
             // is always a real Boolean.
@@ -636,7 +643,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(refreshEffect);
             }
             EffectsKt.LaunchedEffect(refreshRequested, (Function2)  refreshEffect, composer, 0);
-            MutableState openRequests = FlowStates.collect(RecordSignals.openRequested, composer);
+            State openRequests = SnapshotStateKt.collectAsState(RecordSignals.openRequested, null, composer, 0, 1);
             Boolean openRequested = (Boolean) openRequests.getValue();
             // Same null check as for refresh requests.
             openRequested.getClass();
@@ -647,7 +654,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(openEffect);
             }
             EffectsKt.LaunchedEffect(openRequested, (Function2)  openEffect, composer, 0);
-            State signalFlow = FlowStates.collect(RecordSignals.pending, composer);
+            State signalFlow = SnapshotStateKt.collectAsState(RecordSignals.pending, null, composer, 0, 1);
             RecordSignal signal = (RecordSignal) signalFlow.getValue();
             boolean signalFlowChanged = composer.changed(signalFlow);
             int userChangedBits = flags & 0x70;
@@ -1029,7 +1036,7 @@ public abstract class MainTabs {
                 onResult = new StateHolderLambda2(componentOwner, 2);
                 composer.updateRememberedValue(onResult);
             }
-            ResultCallback launcher = ActivityResultHelper.register(contract, (ValueCallback) onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (ValueCallback) onResult, composer, 0);
             boolean observerOwnerChanged = composer.changedInstance(componentOwner);
             // 1048576 in this slot means onLongPress changed. That, a new owner or a new lifecycle
             // rebuilds the observer.
@@ -1211,7 +1218,7 @@ public abstract class MainTabs {
                 UiBridges.updaterSet(setLocals, composer, columnLocals);
                 UiBridges.updaterSet(setHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-                IconButtonKt.IconButton(onBackgroundClick, null, false, null, null, ChromeContents.BUTTON_CONTENT, composer, 1572870, 62);
+                MaterialBridges.IconButton(onBackgroundClick, null, false, null, null, null, ChromeContents.BUTTON_CONTENT, composer, 1572870, 62);
                 menu.invoke(composer, contentChanged);
                 composer.endNode();
                 composer.endReplaceGroup();

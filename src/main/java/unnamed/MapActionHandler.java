@@ -5,11 +5,12 @@ import com.google.android.gms.maps.model.CameraPosition;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 /**
  * One Func1 stands in for many small lambdas, and kind selects which one runs. value is cast to
  * the type that kind expects, so a mismatched argument throws ClassCastException.
  */
-public final class MapActionHandler implements Func1 {
+public final class MapActionHandler implements Function1 {
    public final int kind;
 
    public MapActionHandler(int kind) {

@@ -197,7 +197,7 @@ public class MapBackedCollection extends AbstractCollection implements List {
     public final boolean equals(Object other) {
         switch (mode) {
             case 0:
-                // Intrinsics and hash follow the delegate, so a view equals any list with the same
+                // Equality and hash follow the delegate, so a view equals any list with the same
                 // elements in the same order.
                 if (other == this) return true;
                 refreshDelegate();

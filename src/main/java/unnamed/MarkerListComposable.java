@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Renders one entry of items per call; the index picks the entry from items.
  */
@@ -19,7 +20,7 @@ public final class MarkerListComposable implements cp2 {
     public final ResourcePair clusterState;
     public final DispatcherProvider cameraState;
     public final Context context;
-    public final PermissionRequester dispatcher;
+    public final ManagedActivityResultLauncher dispatcher;
     public final MutableState iconState;
     public final Map itemStates;
     public final List items;
@@ -43,7 +44,7 @@ public final class MarkerListComposable implements cp2 {
                                 ResourcePair clusterState,
                                 Owner repository,
                                 Context context,
-                                PermissionRequester dispatcher,
+                                ManagedActivityResultLauncher dispatcher,
                                 DispatcherProvider cameraState,
                                 MutableState selectedIdsState,
                                 MutableState visibleIdsState,
@@ -82,7 +83,7 @@ public final class MarkerListComposable implements cp2 {
 
     @Override
     public final Object q(Object item, Object indexObject, Object composerObject, Object changedObject) {
-        v93 itemScope = (v93) item;
+        Object itemScope = item;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -39,6 +39,9 @@ import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
@@ -595,3 +598,16 @@ fun buttonMinWidthOf(): Dp = ButtonDefaults.MinWidth
 
 @JvmName("buttonMinHeight")
 fun buttonMinHeightOf(): Dp = ButtonDefaults.MinHeight
+
+/** material3 IconButton. The app's IconButton had a shape slot before content (every call leaves it at its default). */
+@JvmName("IconButton")
+@Composable
+fun iconButtonBridge(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    unusedShape: Any? = null,
+    content: @Composable () -> Unit,
+) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)

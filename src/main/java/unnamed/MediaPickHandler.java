@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Handles picked media. A post holds either one video or photos, never both.
  */
@@ -102,7 +104,7 @@ public final class MediaPickHandler implements Function1 {
         if (type != null && StringUtils.startsWith(type, "video/", false)) {
             Uri uri2 = (Uri) ListHelper.first(list);
             String str = list.size() > 1 ? "一条动态只能放一个视频，已选第一个" : null;
-            BuildersKt.launch$default(this.scope, null, null, new VideoImportTask(str, this.videoDir, this.videoFile, this.mediaState, this.messageState, this.context, uri2, this.videoCoverFile, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.mutedState, this.editModeState, this.speedState, this.filterState, this.captionState, this.uploadingState, this.progressState, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoImportTask(str, this.videoDir, this.videoFile, this.mediaState, this.messageState, this.context, uri2, this.videoCoverFile, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.mutedState, this.editModeState, this.speedState, this.filterState, this.captionState, this.uploadingState, this.progressState, null));
             return unitValue;
         }
         Iterable iterable = (Iterable) list;
@@ -132,7 +134,7 @@ public final class MediaPickHandler implements Function1 {
             int size = Math.max(0, 8 - this.photos.size());
             if (size != 0) {
                 CoroutineScope coroutineScope2 = this.scope;
-                BuildersKt.launch$default(coroutineScope2, null, null, new ImportPhotosTask(this.photos, this.mediaState, arrayList, size, this.photoDir, this.context, coroutineScope2, this.photoOutputFile, this.photoCountState, this.uploadingState, this.progressState, this.messageState, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportPhotosTask(this.photos, this.mediaState, arrayList, size, this.photoDir, this.context, coroutineScope2, this.photoOutputFile, this.photoCountState, this.uploadingState, this.progressState, this.messageState, null));
             } else {
                 this.messageState.setValue("最多保留 9 张照片");
             }
@@ -140,7 +142,7 @@ public final class MediaPickHandler implements Function1 {
         }
         // The gathered photos and the dropped-video message are handed to the import task; that
         // task does the rest.
-        BuildersKt.launch$default(this.scope, null, null, new PhotoImportCoroutine(str2, this.photoDir, this.photos, this.scope, this.videoCoverFile, this.videoFile, this.videoDir, this.calendarSource, this.mediaState, this.messageState, arrayList, this.context, this.photoSourceState, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.locationState, this.editModeState, this.mutedState, this.speedState, this.filterState, this.captionState, this.tagState, this.photoOutputFile, this.photoCountState, this.progressState, this.visibilityState, this.dateState, this.noteState, this.uploadingState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoImportCoroutine(str2, this.photoDir, this.photos, this.scope, this.videoCoverFile, this.videoFile, this.videoDir, this.calendarSource, this.mediaState, this.messageState, arrayList, this.context, this.photoSourceState, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.locationState, this.editModeState, this.mutedState, this.speedState, this.filterState, this.captionState, this.tagState, this.photoOutputFile, this.photoCountState, this.progressState, this.visibilityState, this.dateState, this.noteState, this.uploadingState, null));
         return unitValue;
     }
 }

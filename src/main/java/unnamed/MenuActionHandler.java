@@ -45,7 +45,7 @@ public final class MenuActionHandler implements Function3 {
                     // paths.
                     composer2.skipToGroupEnd();
                 }
-                // Unit.a is returned on both paths, so the caller cannot tell an emit from a skip.
+                // tj6.a is returned on both paths, so the caller cannot tell an emit from a skip.
                 yield Unit.INSTANCE;
             }
             case 1 -> {

@@ -35,7 +35,7 @@ public final class MenuItemLambda implements Function2 {
      * Every branch casts composer to Composer and changed to Integer, so other argument types throw
      * ClassCastException before anything is drawn. Each branch passes T bit 0 of changed and
      * whether the low two bits differ from 2; when T returns false, only W runs. The result is
-     * always Unit.INSTANCE.
+     * always UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -92,7 +92,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer7 = (Composer) composer;
                 int changed7 = (Integer) changed;
                 if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
-                    IconSet iconSet7 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet7 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.getImageIcon(), null, null, 0, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer9 = (Composer) composer;
                 int changed9 = (Integer) changed;
                 if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
-                    IconSet iconSet9 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet9 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.getFilterIcon(), null, null, 0, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer14 = (Composer) composer;
                 int changed14 = (Integer) changed;
                 if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
-                    IconSet iconSet14 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet14 = Icons.Filled.INSTANCE;
                     // Unlike the icon-only entries in cases 5, 7, 17 and 22, this passes a
                     // description string and a size of 22.0f, so its last two integers are 432 and
                     // 8 rather than 48 and 12.
@@ -236,7 +236,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer19 = (Composer) composer;
                 int changed19 = (Integer) changed;
                 if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    IconSet iconSet19 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet19 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.getCloseIcon(), null, null, 0, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer24 = (Composer) composer;
                 int changed24 = (Integer) changed;
                 if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
-                    IconSet iconSet24 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet24 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(IconFactory.getSendIcon(), null, null, 0, composer24, 48, 12);
                 } else {
                     composer24.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer28 = (Composer) composer;
                 int changed28 = (Integer) changed;
                 if (composer28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
-                    IconSet iconSet28 = IconFactory.INSTANCE;
+                    Icons.Filled iconSet28 = Icons.Filled.INSTANCE;
                     // The danger tint fills the colour argument, so the last integer is 4. The
                     // untinted close icon in case 17 uses 12.
                     MaterialBridges.Icon(IconFactory.getCloseIcon(), null, null, ((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())).danger, composer28, 48, 4);

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class MessageSendTask implements Function0 {
     public final boolean isDraftMode;
     public final Function2 draftCallbacks;
@@ -141,7 +143,7 @@ public final class MessageSendTask implements Function0 {
             // The send runs in scope, and the runner receives the error and sending cells. execute
             // returns right after launching.
             CoroutineTaskRunner coroutineTaskRunner = new CoroutineTaskRunner(client, cur, unitAction, errorMessage, isSending, null);
-            BuildersKt.launch$default(scope, null, null, coroutineTaskRunner, 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineTaskRunner);
         }
         return Unit.INSTANCE;
     }

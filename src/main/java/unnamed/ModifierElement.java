@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Intrinsics and hash depend only on data.
+ * Equality and hash depend only on data.
  */
 final class ModifierElement extends AbstractStateHolder {
     public final TaskQueue data;

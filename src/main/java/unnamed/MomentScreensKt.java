@@ -36,6 +36,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Composable screens for the first-moment onboarding flow. Each one follows the same restart-group
  * shape. It computes change bits for its parameters, skips the body when nothing changed, and
@@ -190,7 +195,7 @@ public abstract class MomentScreensKt {
                 rememberedValue16 = new MomentFlowLambda(mutableState5, reminderRepository, sharedPreferences, userInfo, clock, mutableState2, coroutineScope, mutableState, mutableState3);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            ResultLauncher launcher = RememberLauncherForActivityResult2.rememberLauncherForActivityResult(resultContract, (Function1) rememberedValue16, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, (Function1) rememberedValue16, composer, 0);
             // Same dependencies as the launcher callback, minus the scope.
             boolean changed6 = ((i2 & 112) == 32) | (composer.changedInstance(reminderRepository) | composer.changed(clock) | composer.changedInstance(sharedPreferences));
             Object rememberedValue17 = composer.rememberedValue();
@@ -273,7 +278,7 @@ public abstract class MomentScreensKt {
         }
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(null);
-        BuildersKt.launch$default(coroutineScope, null, null, new LoadTaskLambda(suspendFunction1, mutableState2, mutableState, null, 2), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTaskLambda(suspendFunction1, mutableState2, mutableState, null, 2));
     }
 
     /**
@@ -576,7 +581,7 @@ public abstract class MomentScreensKt {
             long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long jSp = TextUnitKt.getSp(11);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            MaterialBridges.Text(str, UiBridges.width(modifierCompanion, 62.0f), onSurface, null, jSp, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 1597494, 24576, 244648);
+            MaterialBridges.Text(str, UiBridges.width(modifierCompanion, 62.0f), onSurface, null, jSp, null, fontWeight, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 1, 0, null, null, composer, 1597494, 24576, 244648);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.brarinix.cike.R;
@@ -195,7 +194,7 @@ public abstract class MomentsComposables {
             // to its bottom.
             composer.endNode();
             // dirty & 0xe forwards content's own slot to the button's first parameter.
-            IconButtonKt.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment.Companion.getBottomCenter()), 10.0F), false, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
+            MaterialBridges.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment.Companion.getBottomCenter()), 10.0F), false, null, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -212,11 +211,10 @@ public abstract class MomentsComposables {
      * while an entry is pending.
      */
     public static final void MomentPostItem(List moments, int index, PostRepository postRepository, String currentUserId, Function2 loadMore, Function0 openMomentCamera, Composer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeApplier keyHashUpdate = NodeSetters.keyHashUpdate;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HorizontalBias start = Alignment2.start;
         Alignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-319669270);
@@ -523,7 +521,7 @@ public abstract class MomentsComposables {
                     0, 131066);
             composer.endNode();
             // dirty >> 15 & 0xe forwards the openMomentCamera slot.
-            IconButtonKt.IconButton(openMomentCamera, null, false, null, null, ButtonContents.headerButton, composer, dirty >> 15 & 0xe | 0x180000, 62);
+            MaterialBridges.IconButton(openMomentCamera, null, false, null, null, null, ButtonContents.headerButton, composer, dirty >> 15 & 0xe | 0x180000, 62);
             composer.endNode();
             // Takes the remaining height, which pushes the replay and reply rows to the bottom.
             SpacerComposables.spacer(composer, LayoutScope.fillRemaining());
@@ -575,7 +573,7 @@ public abstract class MomentsComposables {
                 commentClick = new FriendRowHandler(9, entry, pendingState);
                 composer.updateRememberedValue(commentClick);
             }
-            IconButtonKt.IconButton((Function0) commentClick, null, false, null, null, ButtonContents.commentButton, composer, 1572864, 62);
+            MaterialBridges.IconButton((Function0) commentClick, null, false, null, null, null, ButtonContents.commentButton, composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.commentCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
             boolean actionKeysChanged = composer.changed(list) | composer.changed(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
@@ -586,7 +584,7 @@ public abstract class MomentsComposables {
                 actionClick = new PostActionHandler(visibleIndex, itemScope, list, entry, postRepository);
                 composer.updateRememberedValue(actionClick);
             }
-            IconButtonKt.IconButton((Function0) actionClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1151087145, true, new ComposeDialog(9, entry), composer, 54), composer, 1572864, 62);
+            MaterialBridges.IconButton((Function0) actionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1151087145, true, new ComposeDialog(9, entry), composer, 54), composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.likeCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
             // These three ends close, in order, the reply row, the overlay column and the outer

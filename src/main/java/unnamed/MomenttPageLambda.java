@@ -1698,7 +1698,7 @@ public final class MomenttPageLambda implements Function3 {
 
     /**
      * Variant 6. eighthCallback is the second parameter but is stored in eighth, and case 6 reads
-     * it from there as an Function1.
+     * it from there as an mo2.
      */
     public MomenttPageLambda(CoroutineScope coroutineScope, Function1 eighthCallback, c41 secondCapture, a31 thirdCapture,
             MutableState textState, MutableState busyState, MutableState sixthState, MutableState seventhState, MutableState ninthState) {

@@ -20,8 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
- * A single Function1 whose behaviour is selected by variant. The meaning and type of first, second
+ * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
  */
 public final class MultiActionHandler implements Function1 {
@@ -268,7 +269,7 @@ public final class MultiActionHandler implements Function1 {
                 return unit;
             }
             case 7: {
-                PermissionRequester requester = (PermissionRequester) first;
+                ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) first;
                 Uri uri = (Uri) second;
                 MutableState message = (MutableState) third;
                 // A granted permission launches the requester with the uri. A denial only sets the

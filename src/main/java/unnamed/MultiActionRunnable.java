@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One callback type serves many actions. The kind value picks the branch, and any kind above 28
  * falls to the share branch.
@@ -89,14 +93,14 @@ public final class MultiActionRunnable implements Function0 {
                 uuid.getClass();
                 // The delete is launched before pendingDelete is cleared. Clearing does not wait
                 // for the delete to finish.
-                BuildersKt.launch$default(ViewModelScopeProvider.a(vm), null, null, new ChatActionLambda(vm, uuid, null, 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatActionLambda(vm, uuid, null, 4));
                 pendingDelete.setValue(null);
                 return unitValue;
             case 4:
                 CoroutineScope scope = (CoroutineScope) second;
                 ChatRoomViewModel vm2 = (ChatRoomViewModel) first;
                 ChatRoomMessage message2 = (ChatRoomMessage) third;
-                BuildersKt.launch$default(scope, null, null, new ChatActionLambda(vm2, message2, null, 2), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatActionLambda(vm2, message2, null, 2));
                 return unitValue;
             case 5:
                 FormState state2 = (FormState) first;
@@ -139,7 +143,7 @@ public final class MultiActionRunnable implements Function0 {
                 // When joining is not allowed, neither the launch nor the scroll flag change
                 // happens.
                 if (joinLock.canJoin()) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new MultiCaseSuspendLambda(joinLock, null, 2), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(joinLock, null, 2));
                     scrollState.setValue(Boolean.FALSE);
                 }
                 return unitValue;
@@ -177,7 +181,7 @@ public final class MultiActionRunnable implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 Function0 scrollToBottom = (Function0) third;
                 ScrollableSource.applyDefaults(scrollState2);
-                BuildersKt.launch$default(coroutineScope2, null, null, new CallbackSuspendLambda(scrollToBottom, null, 2), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackSuspendLambda(scrollToBottom, null, 2));
                 return unitValue;
             case 13:
                 ItemCursor voicePlayer = (ItemCursor) first;
@@ -267,7 +271,7 @@ public final class MultiActionRunnable implements Function0 {
                 // Only the sender's own messages launch the work. For anyone else, only the flag
                 // is set.
                 if (message3.isMine) {
-                    BuildersKt.launch$default(ViewModelScopeProvider.a(vmAtMenu), null, null, new DelayedLoad(message3, vmAtMenu, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vmAtMenu), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoad(message3, vmAtMenu, null));
                 } else {
                     ignoredRetractedRecentlyState.setValue(Boolean.TRUE);
                 }
@@ -380,7 +384,7 @@ public final class MultiActionRunnable implements Function0 {
                 onSelectGif.h(((StickerItem) item4).gif);
                 return unitValue;
             case 26:
-                PermissionRequester filterZoneId = (PermissionRequester) second;
+                ManagedActivityResultLauncher filterZoneId = (ManagedActivityResultLauncher) second;
                 // Resources are released before the request is sent.
                 DiaryReaderComposablesKt.releaseResources((ScrollableSource) first, (Closeable2) third);
                 filterZoneId.c(hu7.a(d6.a));

@@ -145,7 +145,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // No body suspends, so each runs start to finish in one call, beginning with
-        // ResultKt.b(result).
+        // z38.b(result).
         try {
             int adapterIndex = this.caseIndex;
             Unit unit = Unit.INSTANCE;

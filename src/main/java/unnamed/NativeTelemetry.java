@@ -25,6 +25,8 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Holds one in-memory queue of event JSON objects, bound to a hashed owner key, mirrored to a
  * no-backup file and uploaded in batches of 50. All state is static and shared by every caller.
@@ -329,7 +331,7 @@ public final class NativeTelemetry {
         }
         // If the channel refuses the command, a task is launched on scope instead.
         if (eventChannel.trySend(new TelemetryAction(6)) instanceof ChannelFailure) {
-            BuildersKt.launch$default(scope, null, null, new TelemetryTask(2, null, 2), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelemetryTask(2, null, 2));
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Intrinsics and hash cover value and selected. getState builds a new AxisSizeModifier, and setState
+ * Equality and hash cover value and selected. getState builds a new AxisSizeModifier, and setState
  * updates an existing one in place with the same two fields.
  */
 public final class NodeElement2 extends AbstractStateHolder {

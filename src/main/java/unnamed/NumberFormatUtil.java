@@ -34,7 +34,7 @@ public final class NumberFormatUtil {
 
     // Accepts a comma as decimal separator; infinite and NaN results give null.
     public static Double parseDoubleOrNull(String raw) {
-        String normalized = StringsKt.replace$default(StringsKt.trim(raw).toString(), ',', '.', false, 4, null);
+        String normalized = StringsKt.replace(StringsKt.trim(raw).toString(), ',', '.', false);
         // A null parse result is rejected. For example, "1,5" reaches the parse as "1.5" and
         // yields 1.5.
         Double parsed = j16.j(normalized);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Toggle control: a bordered track holding a handle, with colors that follow the selected and
  * enabled state.
@@ -278,7 +279,7 @@ public abstract class NutritionBar
             final MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier outerModifier = ModifierMaterializer.materialize(composer, glassSurface);
+            final Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, glassSurface);
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
             final NodeFactory factory = NodeFactories.CONSTRUCTOR;
@@ -315,7 +316,7 @@ public abstract class NutritionBar
             final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
             final int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier innerModifier = ModifierMaterializer.materialize(composer, tappable);
+            final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, tappable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

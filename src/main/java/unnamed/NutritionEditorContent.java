@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One lambda with two modes set by the constructor. Fields hold different values per mode, and h()
  * reads them by mode, not by name.
@@ -55,9 +56,9 @@ public final class NutritionEditorContent implements Function1 {
 
     /**
      * Mode 1. Here onAdd holds the group, onEdit the media size, prefs the preference and
-     * formDraft the PermissionRequester.
+     * formDraft the ManagedActivityResultLauncher.
      */
-    public NutritionEditorContent(StickerGroup group, MutableState isLoadingState, MediaSizeInfo mediaSize, boolean isEditing, SharedPreferences bgPreference, Function1 onDelete, PermissionRequester setIsEditing, MutableState reminderPlansState, MutableState editingPlanIndexState, CoroutineScope scope, ChatViewModel2 viewModel, Function0 mediaLauncher, MutableState formLabelsState) {
+    public NutritionEditorContent(StickerGroup group, MutableState isLoadingState, MediaSizeInfo mediaSize, boolean isEditing, SharedPreferences bgPreference, Function1 onDelete, ManagedActivityResultLauncher setIsEditing, MutableState reminderPlansState, MutableState editingPlanIndexState, CoroutineScope scope, ChatViewModel2 viewModel, Function0 mediaLauncher, MutableState formLabelsState) {
         this.mode = 1;
         this.onAdd = group;
         this.goals = isLoadingState;
@@ -118,7 +119,7 @@ public final class NutritionEditorContent implements Function1 {
                 // Only the "custom" group gets a leading item with key "add". Every non-default
                 // group then lists its items and ends with a footer.
                 if (c33.e(str, "custom")) {
-                    PlaceEditLambda placeEditLambda = new PlaceEditLambda((StickerGroup) group, (MediaSizeInfo) mediaSize, (PermissionRequester) setIsEditing, this.plans, this.mealsState, 17);
+                    PlaceEditLambda placeEditLambda = new PlaceEditLambda((StickerGroup) group, (MediaSizeInfo) mediaSize, (ManagedActivityResultLauncher) setIsEditing, this.plans, this.mealsState, 17);
                     a93.d(LazyColumn, "add", null, new ComposableLambdaImpl(966061893, true, placeEditLambda), 6);
                 }
                 StickerGroup group2 = (StickerGroup) group;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 public final class ObjectPair implements Pair {
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class ObjectPair implements Pair {
 
     @Override
     public final boolean equals(Object other) {
-        // Intrinsics accepts any Pair with equal members, not only an ObjectPair.
+        // Equality accepts any Pair with equal members, not only an ObjectPair.
         return (other instanceof Pair)
                 && c33.e(this.first, ((Pair) other).getFirst())
                 && c33.e(this.second, ((Pair) other).getSecond());

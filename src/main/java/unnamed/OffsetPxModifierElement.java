@@ -11,7 +11,7 @@ final class OffsetPxModifierElement extends AbstractStateHolder {
     }
 
     /**
-     * Intrinsics is by identity of the offset function, so a newly created lambda makes the element
+     * Equality is by identity of the offset function, so a newly created lambda makes the element
      * unequal and leads to setState.
      */
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -7,7 +8,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Rendering and measuring are selected by switchIndex. Cases 0 to 9 compose UI from (scope,
  * composer, changed flags). The default case is a measure step over (measure scope, measurable,
@@ -196,13 +197,13 @@ public final class OnboardingComposable implements Function3 {
                         long headlineSize = TextUnitKt.getSp(compact != 0 ? 32 : 36);
                         long headlineLineHeight = TextUnitKt.getSp(compact != 0 ? 42 : 46);
                         MaterialBridges.Text("\u628a\u6b64\u523b\uff0c\u7559\u7ed9\n\u5728\u4e4e\u7684\u4eba", null, titleColor, null, headlineSize, null, weight,
-                                null, 0L, null, new TextAlignment(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 1573248, 0, 258986);
+                                null, 0L, null, UiBridges.textAlign(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 1573248, 0, 258986);
                         SpacerKt.Spacer(UiBridges.height(base, 18.0F), composer, 0);
                         long bodyColor = Palette.body;
                         long bodySize = TextUnitKt.getSp(16);
                         long bodyLineHeight = TextUnitKt.getSp(24);
                         MaterialBridges.Text("\u8bb0\u5f55\u771f\u5b9e\u65e5\u5e38\uff0c\u548c\u5bb6\u4eba\u670b\u53cb\u5206\u4eab\n\u90a3\u4e9b\u5e73\u51e1\u53c8\u73cd\u8d35\u7684\u77ac\u95f4\u3002",
-                                null, bodyColor, null, bodySize, null, null, null, 0L, null, new TextAlignment(3), bodyLineHeight, 0, false, 0, 0, null, null, composer,
+                                null, bodyColor, null, bodySize, null, null, null, 0L, null, UiBridges.textAlign(3), bodyLineHeight, 0, false, 0, 0, null, null, composer,
                                 24960, 48, 259050);
                         SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 26.0F : 32.0F), composer, 0);
                         // Test tags identify the two buttons in the semantics tree, so their
@@ -293,7 +294,7 @@ public final class OnboardingComposable implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         composer.startReplaceGroup(850186531);
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(this.onAction, null, false, null, null, ActionLambdas.buttonLabel, composer, 1572864, 62);
+                        MaterialBridges.IconButton(this.onAction, null, false, null, null, null, ActionLambdas.buttonLabel, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -339,12 +340,12 @@ public final class OnboardingComposable implements Function3 {
                         Integer boxedHash = keyHash;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        IconSet icons = AppIcons.defaults;
+                        Icons.Filled icons = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon(AppIcons.location(), null, UiBridges.size(base, 36.0F), 0L, composer, 432, 8);
                         MaterialBridges.Text("\u8fd8\u6ca1\u6709\u5e26\u5730\u70b9\u7684\u540c\u884c\u8bb0\u5f55", null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 6, 0, 131070);
                         MaterialBridges.Text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
-                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 261114);
                         ButtonKt.Button(this.onAction, null, false, null, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
                         composer.endNode();

@@ -71,6 +71,6 @@ public final class OperationFailedException extends RuntimeException {
         String trace = CollectionUtils.I((Iterable) recent, "\n", null, null, null, 62);
         // The message is rebuilt on every call, so repeated getMessage calls collect the entries
         // again.
-        return StringsKt.trimMargin$default("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + trace + "\n            ", null, 1, null);
+        return StringsKt.trimMargin("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + trace + "\n            ", "|");
     }
 }

@@ -42,7 +42,7 @@ public final class OptionalSlots {
             return false;
         }
         OptionalSlots optionalSlots = (OptionalSlots) o;
-        // Slots compare by reference, not equals(). Two distinct Function1 objects that are equal by
+        // Slots compare by reference, not equals(). Two distinct mo2 objects that are equal by
         // value still make the holders unequal.
         return this.first == optionalSlots.first && this.second == optionalSlots.second && this.third == optionalSlots.third && this.fourth == optionalSlots.fourth;
     }

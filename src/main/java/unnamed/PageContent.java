@@ -17,11 +17,12 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 /**
  * The behaviour depends on variant. 0 wraps a button around variant 1, and any other value renders
  * the notice content.
  */
-public final class PageContent implements Lambda2 {
+public final class PageContent implements Function2 {
     public final int variant;
     public final ConflictNotice notice;
 

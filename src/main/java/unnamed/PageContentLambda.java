@@ -61,7 +61,7 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Each branch returns the shared Unit.INSTANCE whether or not anything was
+                // Each branch returns the shared UnitValue.INSTANCE whether or not anything was
                 // emitted.
                 return unitValue;
             }

@@ -1009,7 +1009,7 @@ public final class PanelLambda implements TriFunction {
                                 composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -36,6 +36,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Composable screens plus the state helpers their lambdas call. Most bodies start with d0, build a
  * change bitmask and end by registering a restart block.
@@ -304,7 +306,7 @@ public abstract class PanelUtilsKt {
             FormState formState = (FormState) mutableState3.getValue();
             CoroutineDispatcher dispatchers3 = Dispatchers.getDefault();
             // Launched in a new scope from rg8.a(ok1.c) rather than a caller-supplied one.
-            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new BackgroundTask(chatUser, formState, null, 17), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(chatUser, formState, null, 17));
         }
     }
 
@@ -317,7 +319,7 @@ public abstract class PanelUtilsKt {
         }
         // Runs before the launch, so it happens even if the coroutine later fails.
         ch2.a(scrollableSource);
-        BuildersKt.launch$default(coroutineScope, null, null, new Callback(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null));
     }
 
     public static final gf2 asSafe(gf2 flow) {

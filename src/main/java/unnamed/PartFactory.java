@@ -42,6 +42,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Composable-style UI parts for experiences, plus a multipart helper. Remembered values are read
  * by position: each rememberedValue call pairs with the slot at the same point in the call order.
@@ -387,7 +389,7 @@ public abstract class PartFactory {
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            ResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (Function1) handlerValue, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) handlerValue, composer, 0);
             Screens.screen(handleBack, new ScreenProperties(1),
                     ComposableLambdaKt.rememberComposableLambda(-708615737, true, new FormContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
                     onBack), composer, 54), composer, 432);
@@ -508,10 +510,10 @@ public abstract class PartFactory {
      * Lays experiences out in two weighted columns, or shows an empty-state view.
      */
     public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceViewModel screenState, final Function1 onEdit, Composer composer, final int changed) {
-        NodeSetter setModifier = CardRenderer.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeAction onAttach = CardRenderer.onAttach;
-        NodeSetter setKeyHash = CardRenderer.setKeyHash;
-        NodeSetter setLocalMap = CardRenderer.setLocalMap;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1804517785);
         int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changed(hasMoreLocally) ? 32 : 16) | (composer.changedInstance(screenState) ? 256 : 128);

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Suspend lambda that takes the primary and secondary capture files plus a continuation. It
  * updates the capture screen state and either finishes a single capture or appends one to a batch.
@@ -170,7 +172,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
         }
         // The copy of the primary file to copyTarget is launched on every path, before any
         // branching, and runs independently of the rest of this body.
-        BuildersKt.launch$default(this.scope, null, null, new ContinuationTask(file, this.copyTarget, this.copyState, null, 7), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(file, this.copyTarget, this.copyState, null, 7));
         PreviewMode previewMode = PreviewMode.PREVIEW;
         if (!this.batchMode || this.batchCount <= 0) {
             // Preview-only skips the archive restore, the discard and completion. It only
@@ -207,7 +209,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
                 // the same loading state.
                 if (((PostSourceType) this.sourceTypeState.getValue()) == PostSourceType.COLLECTION && this.dayState != null && ((Boolean) listScrollState.getValue()).booleanValue()) {
                     CaptureStickerKt.updateCollectionLoading(this.collectionLoadingState, true);
-                    BuildersKt.launch$default(this.scope, null, null, new LoadImageFileJob(this.primaryPhoto, this.batchModeState, this.captureState26, this.captureState25, this.firstArchive, this.secondArchive, this.hasPrimaryState, this.hasSecondaryState, this.flagState, this.captureState11, this.primaryTimeState, this.captureState17, this.captureState18, this.captureState19, this.previewModeState, this.captureState4, this.collectionLoadingState, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageFileJob(this.primaryPhoto, this.batchModeState, this.captureState26, this.captureState25, this.firstArchive, this.secondArchive, this.hasPrimaryState, this.hasSecondaryState, this.flagState, this.captureState11, this.primaryTimeState, this.captureState17, this.captureState18, this.captureState19, this.previewModeState, this.captureState4, this.collectionLoadingState, null));
                 } else {
                     // Otherwise the screen switches to preview and completion runs now, with no
                     // batch output.

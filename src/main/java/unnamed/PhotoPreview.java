@@ -103,7 +103,6 @@ public final class PhotoPreview implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_START;
-        ComposeModifierSetter composeModifierSetter = CardRenderer.FILL_MODE;
         ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_STRETCH;
         ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_CENTER;
         ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_END;

@@ -2,17 +2,18 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback holding screen state. Every kind calls launchOnce with the same nine
  * captured values and always returns the unit value.
  */
-public final class PipelineTask implements NullaryFunction {
+public final class PipelineTask implements Function0 {
     public final StateHolder $anchorPeople$delegate;
     public final LaunchScope $coroutineScope;
     public final StateHolder $isFirstLoad$delegate;
     public final StateHolder $isLoadingPeople$delegate;
     public final StateHolder $isRefreshingPeople$delegate;
-    public final NullaryFunction $people$delegate;
+    public final Function0 $people$delegate;
     public final DraftFileStore $real;
     public final StateHolder $selectedTabIndex$delegate;
     public final StateHolder $showPlaceDropdown$delegate;
@@ -23,7 +24,7 @@ public final class PipelineTask implements NullaryFunction {
      * isLoadingPeople, isRefreshingPeople and showPlaceDropdown. Several share one type, so
      * swapping two of them still compiles.
      */
-    public PipelineTask(LaunchScope coroutineScope, StateHolder mutableState, NullaryFunction function0, StateHolder mutableState2, DraftFileStore draftFileStore, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, int i) {
+    public PipelineTask(LaunchScope coroutineScope, StateHolder mutableState, Function0 function0, StateHolder mutableState2, DraftFileStore draftFileStore, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, int i) {
         this.kind = i;
         this.$coroutineScope = coroutineScope;
         this.$selectedTabIndex$delegate = mutableState;
@@ -37,7 +38,7 @@ public final class PipelineTask implements NullaryFunction {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

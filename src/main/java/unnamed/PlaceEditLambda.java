@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -1152,7 +1151,7 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         // The first button is disabled while busy is true. Both handlers are
                         // cached once and keep the expanded state they first captured.
-                        IconButtonKt.IconButton((Function0) remembered, null, !(Boolean) busy.getValue(), null, null, oa7.T, composer, 1572870,
+                        MaterialBridges.IconButton((Function0) remembered, null, !(Boolean) busy.getValue(), null, null, null, oa7.T, composer, 1572870,
                                 58);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object remembered2 = composer.rememberedValue();
@@ -1248,7 +1247,7 @@ public final class PlaceEditLambda implements Function3 {
                             remembered = new up(launcher, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtonKt.IconButton((Function0) remembered, buttonModifier, enabled, null, null,
+                        MaterialBridges.IconButton((Function0) remembered, buttonModifier, enabled, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1253358951, true, new x85(state, 11), composer, 54), composer, 1572864, 56);
                     } else {
                         composer.skipToGroupEnd();

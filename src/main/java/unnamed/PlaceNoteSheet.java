@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 
 import java.util.List;
@@ -131,7 +131,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
             UiBridges.updaterSet(setModifier, composer, headerMaterialized);
             Modifier closeModifier = TestTagKt.testTag(combinable, "place-note-close");
-            IconButtonKt.IconButton(onClick, closeModifier, false, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
+            MaterialBridges.IconButton(onClick, closeModifier, false, null, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
             Modifier iconBoxClip = ClipKt.clip(UiBridges.size(combinable, 32.0F), RoundedCornerShapeKt.getCircleShape());
             long iconBoxColor = ProtocolList.colors(composer).fieldBackground;
             ShapeSpec rectangle = ShapeConstants.rectangle;
@@ -151,7 +151,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setLocals, composer, iconBoxLocals);
             UiBridges.updaterSet(setKeyHash, composer, iconBoxKeyHash);
             UiBridges.updaterSet(setModifier, composer, iconBoxMaterialized);
-            IconSet iconSet = IconFactory.defaultSet;
+            Icons.Filled iconSet = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(IconFactory.placeIcon(), null, UiBridges.size(combinable, 16.0F), 0L, composer, 432, 8);
             // Closes the icon box, so the title becomes the next header child.
             composer.endNode();
@@ -255,7 +255,7 @@ public final class PlaceNoteSheet implements Function2 {
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0F), centerVertical, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeLayoutModifier.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -382,7 +382,7 @@ public final class PlaceNoteSheet implements Function2 {
                 trailingClick = new MultiAction(str, noteDetail, detailViewModel, context, 21);
                 composer.updateRememberedValue(trailingClick);
             }
-            IconButtonKt.IconButton((Function0) trailingClick, UiBridges.size(combinable, 36.0F), false, null, null, PlaceNoteLambdas.trailingButtonContent, composer, 1572912, 60);
+            MaterialBridges.IconButton((Function0) trailingClick, UiBridges.size(combinable, 36.0F), false, null, null, null, PlaceNoteLambdas.trailingButtonContent, composer, 1572912, 60);
             // Closes the action row, then the root column.
             composer.endNode();
             composer.endNode();

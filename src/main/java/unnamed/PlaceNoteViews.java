@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -296,7 +297,7 @@ public abstract class PlaceNoteViews {
                 UiBridges.updaterSet(alignCenter, composer, localScope2);
                 UiBridges.updaterSet(alignStretch, composer, keyHash2);
                 UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
-                IconDefaults icons = AppIcons.Instance;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(AppIcons.getLocation(), null, SizeModifiers.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -555,7 +556,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
             MaterialBridges.Text("查看地点详情", null, secondaryColor, null, TextUnitKt.getSp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
-            IconDefaults icons = AppIcons.Instance;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(AppIcons.getChevron(), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
             composer.endNode();
             // The auth text and retry button appear only when no placeDetail is loaded and auth is
@@ -634,7 +635,7 @@ public abstract class PlaceNoteViews {
         boolean enabled = true;
         // 9363 is bit 0 plus the low bit of all five slots, so 9362 means all five read unchanged.
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            State collectAsState = StateCollector.collectAsState(viewModel.state, composer);
+            State collectAsState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // Both flags start false and are remembered without keys. They keep their value across

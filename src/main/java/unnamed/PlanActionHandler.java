@@ -77,7 +77,7 @@ public final class PlanActionHandler implements Function3 {
                 }
                 return unitValue;
             default:
-                ((v93) obj).getClass();
+                obj.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean enabled = !FlowHelper.isActive(this.enabledFlow$delegate);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

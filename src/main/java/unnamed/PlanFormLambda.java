@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.Collection;
 import java.util.List;
@@ -102,7 +101,7 @@ public final class PlanFormLambda implements Function3 {
                                 callback = new StateResetAction(formState, 27);
                                 composer.updateRememberedValue(callback);
                             }
-                            IconButtonKt.IconButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, ParagraphMetrics(kotlin.jvm.functions.Function2) .metricSpecU, composer, 1572870, 58);
+                            MaterialBridges.IconButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function2) .metricSpecU, composer, 1572870, 58);
                         } else {
                             composer.startReplaceGroup(-1421432544);
                         }

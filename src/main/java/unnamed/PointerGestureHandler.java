@@ -47,7 +47,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(zl4 scope, Continuation continuation) {
         // Detection starts only when gestures are enabled, recording is allowed, the handler is
-        // not busy and recording is enabled. Otherwise it returns Unit.a at once.
+        // not busy and recording is enabled. Otherwise it returns tj6.a at once.
         if ((Boolean) gesturesEnabledState.getValue() && ComposeHelpersKt.readToggle(recordAllowedState)) {
             boolean busy = this.busy;
             if (!busy) {
@@ -59,7 +59,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                             recordingEnabled, busy, recorder, view, recordAllowedState, pressTimeState,
                             pointerCountState, recordingState, gestureIdState), continuation);
                     // The suspension marker is passed up so the caller suspends. Any other result
-                    // ends with Unit.a.
+                    // ends with tj6.a.
                     if (result == pd1.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -18,7 +18,7 @@ public final class PointerHoverIconElement extends AbstractStateHolder {
             return false;
         }
         PointerHoverIconElement pointerHoverIconElement = (PointerHoverIconElement) obj;
-        // Intrinsics depends only on the icon, which is consistent with hashCode.
+        // Equality depends only on the icon, which is consistent with hashCode.
         return this.icon.equals(pointerHoverIconElement.icon);
     }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Pointer handler that starts drag collection over the file list using the shared selection, drag,
  * anchor and pointer states.
@@ -19,12 +20,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final MutableState selectedState;
     public final MutableState dragState;
     public final MutableState anchorState;
-    public final PermissionRequester density;
+    public final ManagedActivityResultLauncher density;
     public final Context context;
     public final ComponentOwner dispatcher;
     public final MutableState pointerState;
 
-    public PointerInputHandler(FileList items, MutableState loadingState, ComponentOwner dispatcher, MutableState selectedState, MutableState dragState, MutableState anchorState, Context context, PermissionRequester density, MutableState pointerState) {
+    public PointerInputHandler(FileList items, MutableState loadingState, ComponentOwner dispatcher, MutableState selectedState, MutableState dragState, MutableState anchorState, Context context, ManagedActivityResultLauncher density, MutableState pointerState) {
         this.items = items;
         this.loadingState = loadingState;
         this.dispatcher = dispatcher;

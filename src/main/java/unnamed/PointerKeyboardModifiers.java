@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Wraps a single int. Intrinsics, hash and text form all come from packedValue alone, so two
+ * Wraps a single int. Equality, hash and text form all come from packedValue alone, so two
  * instances with the same bits are interchangeable.
  */
 public final class PointerKeyboardModifiers {

@@ -52,7 +52,7 @@ public final class PostEditorLambda implements Function2 {
     }
 
     /**
-     * Every branch takes the composer and a changed-flags int, and returns Unit.a.
+     * Every branch takes the composer and a changed-flags int, and returns tj6.a.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.SnapshotStateKt;import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -433,8 +433,7 @@ public abstract class PostMediaUi {
             }
             MutableState toggleState = (MutableState) RememberSaveableKt.rememberSaveable(noInputsForToggle,
                     (Function0) rememberedToggleState, composer, 48);
-            State lifecycleState = FlowFactory.collectAsState(
-                    ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).currentStateFlow(), composer);
+            State lifecycleState = SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).currentStateFlow(), null, composer, 0, 1);
             boolean autoPlay;
             // Autoplay needs all three conditions: the post is active, the lifecycle is at least
             // RESUMED, and the pager is on the first page. Paging away or leaving the screen stops
@@ -651,9 +650,9 @@ public abstract class PostMediaUi {
                     rememberedToggle = new ToggleStateLambda(toggleState, 14);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                IconButtonKt.IconButton((Function0) rememberedToggle,
+                MaterialBridges.IconButton((Function0) rememberedToggle,
                         UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getTopEnd()), 12.0F), UiBridges.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
-                        false, null, null,
+                        false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(929383053, true, new StateContentLambda(toggleState, 26), composer, 54),
                         composer, 1572864, 60);
             }

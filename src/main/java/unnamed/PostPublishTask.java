@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Checks the caption and media options of a post and writes a user-facing error into errorMessage
  * on the first rule that fails. If no rule fails, it launches a PostPublishJob. Every path returns
- * Unit.a.
+ * tj6.a.
  */
 public final class PostPublishTask implements Function0 {
     public final boolean offlineMode;
@@ -170,7 +170,7 @@ public final class PostPublishTask implements Function0 {
         if (((SubmissionTopic) this.mediaInfo.getValue()) != null) {
             visibilityType.setValue("topic_public");
         }
-        // When checkBeforePublish is false, nothing is submitted and the call still returns Unit.a.
+        // When checkBeforePublish is false, nothing is submitted and the call still returns tj6.a.
         if (this.checkBeforePublish) {
             MutableState publishingFlag = this.publishingFlag;
             // Any of these states makes the call return without an error message and without

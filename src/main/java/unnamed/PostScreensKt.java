@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
@@ -285,7 +284,7 @@ public abstract class PostScreensKt {
             UiBridges.updaterSet(setKeyHash, composer, topBarKeyHash);
             UiBridges.updaterSet(setModifier, composer, topBarMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            IconButtonKt.IconButton(onBack, boxScope.align(modifierBase, Alignment.Companion.getCenterStart()), false, null, null, PostScreenSingletons.backButtonContent,
+            MaterialBridges.IconButton(onBack, boxScope.align(modifierBase, Alignment.Companion.getCenterStart()), false, null, null, null, PostScreenSingletons.backButtonContent,
                     composer, dirty >> 9 & 0xe | 0x180000, 60);
             Modifier authorModifier = boxScope.align(modifierBase, Alignment.Companion.getCenter());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -347,7 +346,7 @@ public abstract class PostScreensKt {
                 menuToggle = new StateLambda(menuOpen, 21);
                 composer.updateRememberedValue(menuToggle);
             }
-            IconButtonKt.IconButton((Function0) menuToggle, null, false, null, null, PostScreenSingletons.menuButtonContent, composer, 1572870,
+            MaterialBridges.IconButton((Function0) menuToggle, null, false, null, null, null, PostScreenSingletons.menuButtonContent, composer, 1572870,
                     62);
             if ((Boolean) menuOpen.getValue()) {
                 composer.startReplaceGroup(-915952022);

@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
  * media-store or UI-state work. The three Object fields have a different meaning for each label,
@@ -627,7 +628,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 // When colon is -1 the whole reference is used as the relative
                                 // path. Otherwise only the text after the first colon is used, so
                                 // any marker before it never reaches the file system.
-                                int colon = StringsKt.indexOf$default(reference, ':', 0, false, 6, null);
+                                int colon = StringsKt.indexOf(reference, ':', 0, false);
                                 File canonicalFile = new File(base,
                                         colon != -1 ? reference.substring(colon + 1, reference.length()) : reference)
                                         .getCanonicalFile();
@@ -810,8 +811,8 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         rd1 start = rd1.UNDISPATCHED;
                         zl4 first = (zl4) $index;
                         y86 second = (y86) $mutableState;
-                        BuildersKt.launch$default(scope, null, start, new wc1(first, second, null, 1), 1, null);
-                        return BuildersKt.launch$default(scope, null, start, new wc1(first, second, null, 2), 1, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new wc1(first, second, null, 1));
+                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new wc1(first, second, null, 2));
                     }
                 case 16:
                     ResultKt.throwOnFailure(result);

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class PressIndicatorNode extends NodeWrapper implements mw1 {
     public final EventEmitter interactionSource;
     public boolean hovered;
@@ -15,7 +17,7 @@ public final class PressIndicatorNode extends NodeWrapper implements mw1 {
     @Override
     public final void M0() {
         // Starts xr for this node in the scope returned by I0().
-        BuildersKt.launch$default(this.I0(), null, null, new xr(this, null, 8), 3, null);
+        BuildersKt.launch(this.I0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xr(this, null, 8));
     }
 
     @Override

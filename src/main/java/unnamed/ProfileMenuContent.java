@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -192,7 +193,7 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
-                    IconSet iconSet = AppIcons.iconSet;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     final ImageVector dataIcon = (ImageVector) AppIcons.iconState.getValue();
                     Object onData = composer.rememberedValue();
                     if (onData == emptyMarker) {
@@ -253,7 +254,7 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     SettingsActions.item(accountIcon, "", "account", null, (Function0) onAccount, composer, 25008, 8);
 
-                    IconSet iconSet = AppIcons.iconSet;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     final ImageVector privacy = AppIcons.privacy();
                     Object onPrivacy = composer.rememberedValue();
                     if (onPrivacy == emptyMarker) {
@@ -354,7 +355,7 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
-                    IconSet iconSet = AppIcons.iconSet;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     final ImageVector creditCard = (ImageVector) AppIcons.iconState.getValue();
                     Object onWallet = composer.rememberedValue();
                     if (onWallet == emptyMarker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -21,6 +22,8 @@ import android.content.Context;
 
 import com.brarinix.cike.R;
 import com.brarinix.momentt.nativeapp.MomenttApplication;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -675,7 +678,7 @@ public abstract class ProfileUiKt {
                 draftInitSlot = new DraftInit(1);
                 composer.updateRememberedValue(draftInitSlot);
             }
-            MutableState draftText = (MutableState) g28.c(saveableInputs, (Function0) draftInitSlot, composer, 48);
+            MutableState draftText = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) draftInitSlot, composer, 48);
             Object checkInConfirmSlot = composer.rememberedValue();
             if (checkInConfirmSlot == empty) {
                 checkInConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -884,12 +887,12 @@ public abstract class ProfileUiKt {
             } else {
                 application = null;
             }
-            AppContainer container;
-            AuthRepository authRepository;
-            rz4 authStateFlow;
-            if (application != null && (container = application.getContainer()) != null
-                    && (authRepository = container.authRepository) != null) {
-                authStateFlow = authRepository.authState;
+            AppComponents container;
+            AuthClient authRepository;
+            StateFlow authStateFlow;
+            if (application != null && (container = application.getComponent()) != null
+                    && (authRepository = container.sessionManager) != null) {
+                authStateFlow = authRepository.state;
             } else {
                 authStateFlow = null;
             }
@@ -900,7 +903,7 @@ public abstract class ProfileUiKt {
                 authStateHolder = null;
             } else {
                 composer.startReplaceGroup(257326001);
-                authStateHolder = pa8.b(authStateFlow, authStateFlow.getValue(), composer, 0, 0);
+                authStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) authStateFlow, authStateFlow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             AuthState authState;
@@ -909,13 +912,13 @@ public abstract class ProfileUiKt {
             } else {
                 authState = null;
             }
-            SignedInState signedIn;
-            if (authState instanceof SignedInState) {
-                signedIn = (SignedInState) authState;
+            AuthenticatedState signedIn;
+            if (authState instanceof AuthenticatedState) {
+                signedIn = (AuthenticatedState) authState;
             } else {
                 signedIn = null;
             }
-            UserProfile user;
+            User user;
             if (signedIn != null) {
                 user = signedIn.user;
             } else {
@@ -923,13 +926,13 @@ public abstract class ProfileUiKt {
             }
             String myAvatarUrl;
             if (user != null) {
-                myAvatarUrl = user.avatarUrl;
+                myAvatarUrl = user.avatar;
             } else {
                 myAvatarUrl = null;
             }
             String myName;
             if (user != null) {
-                myName = user.displayName();
+                myName = user.getDisplayName();
             } else {
                 // Without a signed-in user, the name is creatorName when c33.e(creatorId,
                 // currentUserId) holds and partnerName otherwise. A fixed literal is used when

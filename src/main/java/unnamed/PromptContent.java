@@ -9,6 +9,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 public final class PromptContent implements Function2 {
     public final int variant;
     public final UserInfo user;
@@ -60,7 +63,7 @@ public final class PromptContent implements Function2 {
                 mutableState.setValue(Boolean.FALSE);
                 String str3 = userInfo.userId;
                 str3.getClass();
-                BuildersKt.launch$default(to6.a(chatViewModel2), null, null, new ChatTaskContinuation(chatViewModel2, str3, dialogChoice, str2, null, 19), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatTaskContinuation(chatViewModel2, str3, dialogChoice, str2, null, 19));
                 return unitValue;
         }
     }

@@ -40,7 +40,7 @@ public abstract class RangeUtils {
 
     /**
      * Returns COROUTINE_SUSPENDED when the continuation was handed off to resume later. Otherwise
-     * it returns Unit and the caller continues at once.
+     * it returns UnitValue and the caller continues at once.
      */
     public static final Object awaitCompletion(Continuation coroutineHolder) {
         ExecutionContext context = coroutineHolder.getContext();

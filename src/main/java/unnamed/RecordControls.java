@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,7 +73,7 @@ public abstract class RecordControls {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (isDestructive) {
-                IconSet iconSet = IconFactory.a;
+                Icons.Filled iconSet = Icons.Filled.INSTANCE;
                 shownIcon = (ImageVector) IconFactory.S.getValue();
             }
             MaterialBridges.Icon(shownIcon, null, UiBridges.size(base, 18.0f), textColor, composer, (dirty >> 3 & 0x1c00) | 0x1b0, 0);
@@ -187,7 +188,7 @@ public abstract class RecordControls {
             long fontSize = TextUnitKt.getSp(20);
             long lineHeight = TextUnitKt.getSp(24);
             MaterialBridges.Text(title, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, (dirty << 3) & 0x380 | 0x186000, 48, 260010);
-            IconSet iconSet = IconFactory.a;
+            Icons.Filled iconSet = Icons.Filled.INSTANCE;
             MaterialBridges.Icon((ImageVector) IconFactory.n.getValue(), null, UiBridges.size(base, 11.0f), textColor, composer, ((dirty << 6) & 0x1c00) | 0x1b0, 0);
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -59,6 +59,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import kotlin.jvm.internal.Reflection;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -116,7 +124,7 @@ public abstract class RecordPhotosKt {
 
     /**
      * Returns the CloudPhotoSync stored under "record-photos-" plus userId in the nearest
-     * ViewModelOwner, so each user id gets its own instance within one owner. repository and
+     * ViewModelStoreOwner, so each user id gets its own instance within one owner. repository and
      * userId must be non-null: getClass() throws NullPointerException before anything else runs.
      */
     public static final CloudPhotoSync obtainRecordViewModel(PostRepository repository, String userId, Composer composer, int changed) {
@@ -138,10 +146,10 @@ public abstract class RecordPhotosKt {
         }
         Function0 factory = (Function0) o;
         ThemeCallback callback = new ThemeCallback(factory);
-        ViewModelOwner owner = ViewModelOwners.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (owner != null) {
-            RetainedFactory extras = RetainedFactories.b(owner);
-            return (CloudPhotoSync) ViewModelFactory.d(ViewModelClassHolder.a(CloudPhotoSync.class), owner, key, callback, extras, composer);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
+            return (CloudPhotoSync) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CloudPhotoSync.class), owner, key, callback, extras, composer, 0, 0);
         }
         // If CoroutineErrors.p returns, the caller receives null, so the result must be
         // null-checked.
@@ -282,7 +290,7 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setLocalMap, composer, localMap1);
             UiBridges.updaterSet(setHash, composer, hashCode1);
             UiBridges.updaterSet(setModifier, composer, modifier7);
-            ImageSetNamespace icons = IconFactory.a;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             // A non-null kind picks IconFactory.m and null picks IconFactory.j(). The coloured
             // copy below repeats the same choice, so both layers always show the same icon.
             ImageVector icon = kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j();
@@ -1676,7 +1684,7 @@ public abstract class RecordPhotosKt {
                 // bypasses launchGuarded, so busy is not set.
                 boolean z1 = !liked;
                 likedState.setValue(z1);
-                BuildersKt.launch$default(scope, null, null, new RecordToggleContinuation(directory, file, z1, likedState, message, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordToggleContinuation(directory, file, z1, likedState, message, null));
             }
         }
     }
@@ -1691,7 +1699,7 @@ public abstract class RecordPhotosKt {
         // busy is set before the launch, so a second call in the same frame returns at the check
         // above.
         busy.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(scope, null, null, new ActionCoroutine(action, message, busy, null, 4), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(action, message, busy, null, 4));
     }
 
     /**
@@ -1734,7 +1742,7 @@ public abstract class RecordPhotosKt {
             o1 = new RecordSetLambda(19, menuFlag, menuShown);
             composer.updateRememberedValue(o1);
         }
-        IconButtonKt.IconButton((Function0) o1, modifier2, z1, null, null, ComposableLambdaKt.rememberComposableLambda(1527992160, true, new RecordCountLambda(tint, z), composer, 54), composer, 1572870, 56);
+        MaterialBridges.IconButton((Function0) o1, modifier2, z1, null, null, null, ComposableLambdaKt.rememberComposableLambda(1527992160, true, new RecordCountLambda(tint, z), composer, 54), composer, 1572870, 56);
         if ((Boolean) menuShown.getValue()) {
             composer.startReplaceGroup(639333589);
             Object o2 = composer.rememberedValue();
@@ -2259,13 +2267,13 @@ public abstract class RecordPhotosKt {
                 }
                 Function0 placeFactory = (Function0) o21;
                 ThemeCallback callback = new ThemeCallback(placeFactory);
-                ViewModelOwner owner = ViewModelOwners.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     CoroutineErrors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                RetainedFactory extras = RetainedFactories.b(owner);
-                PlaceDetailViewModel placeModel = (PlaceDetailViewModel) ViewModelFactory.d(ViewModelClassHolder.a(PlaceDetailViewModel.class), owner, placeKey, callback, extras, composer);
+                CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
+                PlaceDetailViewModel placeModel = (PlaceDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), owner, placeKey, callback, extras, composer, 0, 0);
                 // Only the items PlacePageHelper.b matches to the place are passed to the place
                 // page.
                 ArrayList placeItems = PlacePageHelper.b(place, items);

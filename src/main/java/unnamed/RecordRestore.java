@@ -126,7 +126,7 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                 Iterator<Map.Entry<String, File>> it = listMediaFiles.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry<String, File> next = it.next();
-                    if (StringsKt.endsWith$default(next.getKey(), ".jpg", false, 2, null)) {
+                    if (StringsKt.endsWith(next.getKey(), ".jpg", false)) {
                         linkedHashMap2.put(next.getKey(), next.getValue());
                     }
                 }

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One function object whose behaviour is picked by caseIndex. Each constructor fixes one caseIndex
  * and stores its arguments in the shared fields, so a field's real type depends on the case. For
@@ -131,7 +133,7 @@ public final class RecordingStateHandler implements Function1 {
 
   /**
    * obj is a LazyListScope for cases 0 to 2, a Boolean for case 3, a FailureReason for case 4
-   * and a Uri, possibly null, for case 5. Every case returns Unit.INSTANCE.
+   * and a Uri, possibly null, for case 5. Every case returns UnitValue.INSTANCE.
    */
   @Override
   public final Object invoke(Object obj) {
@@ -339,7 +341,7 @@ public final class RecordingStateHandler implements Function1 {
           // updated while the task runs.
           StoryEditorKt.setFlag(isRecording, true);
           isPublishing.setValue(null);
-          BuildersKt.launch$default((LaunchScope) contextOwner, null, null, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, (MutableState) commentSource, isRecording, null), 3, null);
+          BuildersKt.launch((LaunchScope) contextOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, (MutableState) commentSource, isRecording, null));
         }
 
         return unit;

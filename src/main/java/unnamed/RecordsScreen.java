@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import android.content.SharedPreferences;
 
 import java.time.YearMonth;
@@ -224,7 +223,7 @@ public final class RecordsScreen implements Function2 {
                         objRememberedValue2 = new StateAction(5, uploadState, flagState);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    IconButtonKt.IconButton((Function0) objRememberedValue2, TestTagKt.testTag(UiBridges.size(companion, 48.0F), "records-page-photos"), false, null, null,
+                    MaterialBridges.IconButton((Function0) objRememberedValue2, TestTagKt.testTag(UiBridges.size(companion, 48.0F), "records-page-photos"), false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-2145259150, true, new IconContent(0, contentColor), composer, 54), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }

@@ -25,7 +25,7 @@ public final class RectHolder implements Measurable {
         if (obj == this) {
             return true;
         }
-        // Intrinsics compares the current rectangles, not the labels.
+        // Equality compares the current rectangles, not the labels.
         return (obj instanceof RectHolder) && Intrinsics.areEqual(this.bounds.getValue(), ((RectHolder) obj).bounds.getValue());
     }
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Builds the reminder detail screen as a lazy column. The three combine arguments are the padding
  * values, the composer and the change flags.
@@ -27,7 +28,7 @@ public final class ReminderDetailContent implements Function3 {
     public final String $eventId;
     public final boolean $isEditing;
     public final PostRepository $eventsViewModel;
-    public final PermissionRequester $saveImageLauncher;
+    public final ManagedActivityResultLauncher $saveImageLauncher;
     public final Function1 $onClose;
     public final List $cameraImages;
     public final MutableState $selectedImage;
@@ -45,7 +46,7 @@ public final class ReminderDetailContent implements Function3 {
     public final String $subtitle;
 
     public ReminderDetailContent(String subtitle, ReminderPlan event, String eventId, boolean isEditing,
-                                 PostRepository eventsViewModel, PermissionRequester saveImageLauncher,
+                                 PostRepository eventsViewModel, ManagedActivityResultLauncher saveImageLauncher,
                                  Function1 onClose, SnapshotStateList cameraImages, MutableState selectedImage,
                                  Function2 onImageClick, List galleryImages, SortedMap groupedTypingUsers,
                                  String eventRef, String idToStatus, MutableState isHovered,

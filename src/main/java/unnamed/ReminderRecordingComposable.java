@@ -13,7 +13,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -690,7 +689,7 @@ public final class ReminderRecordingComposable implements Function3 {
                             onBell = new StateToggleAction(text, 4);
                             composer.updateRememberedValue(onBell);
                         }
-                        IconButtonKt.IconButton((Function0) onBell, TestTagKt.testTag(modifier, "reminder-detail-bell"), false, null, null,
+                        MaterialBridges.IconButton((Function0) onBell, TestTagKt.testTag(modifier, "reminder-detail-bell"), false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1603846130, true, new BellIconContent(reminder, 1), composer, 54), composer, 1572918, 60);
                         // The edit button appears when the current user owns the reminder or the
                         // reminder is marked editable.
@@ -698,11 +697,11 @@ public final class ReminderRecordingComposable implements Function3 {
                             composer.startReplaceGroup(1234044886);
                         } else {
                             composer.startReplaceGroup(1252960776);
-                            IconButtonKt.IconButton(onEdit, null, false, null, null, ReminderDetailSingletons.editIcon, composer, 1572864, 62);
+                            MaterialBridges.IconButton(onEdit, null, false, null, null, null, ReminderDetailSingletons.editIcon, composer, 1572864, 62);
                         }
                         composer.endReplaceGroup();
                         // The second action button is always drawn, whatever the ownership.
-                        IconButtonKt.IconButton(onSecondAction, null, false, null, null, ReminderDetailSingletons.actionIcon, composer,
+                        MaterialBridges.IconButton(onSecondAction, null, false, null, null, null, ReminderDetailSingletons.actionIcon, composer,
                                 1572864, 62);
                         // This group is opened and closed with nothing inside.
                         composer.startReplaceGroup(1234044886);
@@ -735,7 +734,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                 onMore = new StateToggleAction(menuExpanded, 5);
                                 composer.updateRememberedValue(onMore);
                             }
-                            IconButtonKt.IconButton((Function0) onMore, null, false, null, null, ReminderDetailSingletons.moreIcon, composer,
+                            MaterialBridges.IconButton((Function0) onMore, null, false, null, null, null, ReminderDetailSingletons.moreIcon, composer,
                                     1572870, 62);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object onMenuDismiss = composer.rememberedValue();

@@ -37,8 +37,8 @@ public abstract class ReminderScheduleBuilder {
         ArrayList<Integer> slotMinutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
         for (String slot : slots) {
             // A slot not in "HH:mm" form makes parseInt throw NumberFormatException.
-            int hour = Integer.parseInt(StringsKt.substringBefore$default(slot, ":", null, 2, null)) * 60;
-            int minute = Integer.parseInt(StringsKt.substringAfter$default(slot, ":", null, 2, null));
+            int hour = Integer.parseInt(StringsKt.substringBefore(slot, ":", slot)) * 60;
+            int minute = Integer.parseInt(StringsKt.substringAfter(slot, ":", slot));
             int total = hour + minute;
             slotMinutes.add(Integer.valueOf(total));
         }

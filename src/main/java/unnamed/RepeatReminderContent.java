@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
@@ -187,7 +188,7 @@ public final class RepeatReminderContent implements Function2 {
             UiBridges.updaterSet(setCompositionLocals, composer, compositionContext3);
             UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode3);
             UiBridges.updaterSet(setModifier, composer, timingModifier);
-            IconSet defaultIcons = IconFactory.defaults;
+            Icons.Filled defaultIcons = Icons.Filled.INSTANCE;
             ImageVector alarm = IconFactory.alarm();
             Integer everyDays = this.item.everyDays;
             // A null everyDays counts as 1, so the every-N-days wording is skipped.
@@ -232,7 +233,7 @@ public final class RepeatReminderContent implements Function2 {
             UiBridges.updaterSet(setCompositionLocals, composer, compositionContext4);
             UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode4);
             UiBridges.updaterSet(setModifier, composer, advanceModifier);
-            IconSet defaultIcons2 = IconFactory.defaults;
+            Icons.Filled defaultIcons2 = Icons.Filled.INSTANCE;
             ImageVector bell = IconFactory.bell();
             String advanceLabel = this.item.advanceLabel();
             Object advanceClick = composer.rememberedValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * On clear, cancels every job held in the table and resets each owner's tracker.
  */
-public final class RequestCanceller extends ClearableModel {
+public final class RequestCanceller extends ViewModel {
     public final MutableIntObjectTable states;
 
     public RequestCanceller() {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Effect that asks for media read permissions at most once, and only while visible and not yet
  * granted.
@@ -18,9 +19,9 @@ public final class RequestMediaPermissionsEffect extends SuspendLambda implement
     public final boolean isVisible;
     public final boolean hasPermission;
     public final Context context;
-    public final PermissionRequester permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
-    public RequestMediaPermissionsEffect(boolean visible, boolean granted, Context context2, PermissionRequester launcher, Continuation completion) {
+    public RequestMediaPermissionsEffect(boolean visible, boolean granted, Context context2, ManagedActivityResultLauncher launcher, Continuation completion) {
         this.isVisible = visible;
         this.hasPermission = granted;
         this.context = context2;
@@ -41,7 +42,7 @@ public final class RequestMediaPermissionsEffect extends SuspendLambda implement
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         Context context2 = this.context;
-        PermissionRequester launcher = this.permissionLauncher;
+        ManagedActivityResultLauncher launcher = this.permissionLauncher;
         return new RequestMediaPermissionsEffect(this.isVisible, this.hasPermission, context2, launcher, completion);
     }
 
@@ -66,7 +67,7 @@ public final class RequestMediaPermissionsEffect extends SuspendLambda implement
                 } else {
                     permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
                 }
-                this.permissionLauncher.request(permissions);
+                this.permissionLauncher.launch(permissions);
             }
         }
         return Unit.INSTANCE;

@@ -172,7 +172,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 } catch (e: Throwable) {
                     // state is set back to false on every exit: a failed resume, a throw from
                     // job.z, or normal completion.
-                    state.setValue(false)
+                    state.value = false
                     throw e
                 }
             } else {
@@ -182,11 +182,11 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     caseIndex = 1
                     if (job.z(this) === suspended) return suspended
                 } catch (e: Throwable) {
-                    state.setValue(false)
+                    state.value = false
                     throw e
                 }
             }
-            state.setValue(false)
+            state.value = false
             return Unit
                 }
         4 -> {
@@ -310,7 +310,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             }
             // After the 2500 ms wait, message is cleared only when c33.e accepts its current value
             // with arg1. A message set in the meantime is left alone.
-            if (c33.e(message.getValue() as String?, arg1 as String?)) { message.setValue(null) }
+            if (c33.e(message.value as String?, arg1 as String?)) { message.value = null }
             return Unit
                 }
         8 -> {
@@ -389,10 +389,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 val uiState = sk.uiState
                 // An earlier error or a refresh already in progress ends this run, so two
                 // refreshes never overlap.
-                if (sk.error != null || (uiState.getValue() as AlbumSyncUiState).isRefreshing) return Unit
+                if (sk.error != null || (uiState.value as AlbumSyncUiState).isRefreshing) return Unit
                 // Mark the list as refreshing before loading.
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                 } while (!uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
                         null, false, null, false, 0, null, true, null, 49151)))
                 target = sk
@@ -414,7 +414,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     }
                     target.companions = loaded as List<*>?
                     do {
-                        val current = sk.uiState.getValue()
+                        val current = sk.uiState.value
                     } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
                             null, false, null, false, 0, null, false, null, 32767)))
                 } catch (e: CancellationException) {
@@ -426,7 +426,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                         sk.companions = rz1.a
                     }
                     do {
-                        val current = sk.uiState.getValue()
+                        val current = sk.uiState.value
                     } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
                             null, false, null, false, 0, null, false,
                             "\u540c\u884c\u4eba\u59d3\u540d\u6682\u672a\u66f4\u65b0\uff0c\u4ecd\u53ef\u67e5\u770b\u5df2\u4fdd\u5b58\u7684\u540c\u884c\u8bb0\u5f55\u3002",
@@ -436,7 +436,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // Any throwable, cancellation included, clears the refreshing flag before it is
                 // rethrown. The list is never left marked as refreshing.
                 do {
-                    val current = sk.uiState.getValue()
+                    val current = sk.uiState.value
                 } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
                         null, false, null, false, 0, null, false, null, 49151)))
                 throw e
@@ -444,7 +444,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             // This runs after a successful load and after a handled exception alike, followed by
             // updateUiState.
             do {
-                val current = sk.uiState.getValue()
+                val current = sk.uiState.value
             } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
                     null, false, null, false, 0, null, false, null, 49151)))
             sk.updateUiState()
@@ -476,8 +476,8 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 // getValue must hold a Location here. A null value fails the cast.
-                val latitude = (location.getValue() as Location).latitude
-                val longitude = (location.getValue() as Location).longitude
+                val latitude = (location.value as Location).latitude
+                val longitude = (location.value as Location).longitude
                 // Coordinates go through CoordinateConverter before the camera update is built,
                 // zooming to 14 over 450 ms.
                 val lng = CoordinateConverter.convert(LatLng(latitude, longitude))
@@ -532,17 +532,17 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // On resume the message is cleared unconditionally, matching the path that did not
                 // suspend.
                 KotlinSuspendLambda.throwOnFailure(result)
-                message.setValue(null)
+                message.value = null
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 // Nothing happens when no message is shown. Otherwise the wait is 3000 ms,
                 // adjusted by the manager when there is one.
-                if ((message.getValue() as String?) != null) {
+                if ((message.value as String?) != null) {
                     val manager = arg1 as k1?
                     val timeout = if (manager != null) (manager as ph).a(3000L, false, false) else 3000L
                     caseIndex = 1
                     if (ih8.c(timeout, this) === suspended) return suspended
-                    message.setValue(null)
+                    message.value = null
                 }
             }
             return Unit
@@ -711,7 +711,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 KotlinSuspendLambda.throwOnFailure(result)
                 // A page is loaded only while arg2 holds a value. Otherwise the body completes
                 // without suspending.
-                if ((arg2 as MutableState<Any?>).getValue() != null) {
+                if ((arg2 as MutableState<Any?>).value != null) {
                     val store = arg1 as ChatStore
                     caseIndex = 1
                     if (store.loadPage(13, this) === suspended) return suspended
@@ -839,7 +839,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 val lifecycleState: State<Any?> = arg2 as MutableState<Any?>
                 // Sync runs only when the lifecycle state is at least RESUMED. allowsSync is
                 // checked first, so sync is not called when the policy refuses.
-                if ((lifecycleState.getValue() as rd3).compareTo(rd3.RESUMED) >= 0) {
+                if ((lifecycleState.value as rd3).compareTo(rd3.RESUMED) >= 0) {
                     val sync = arg1 as CloudPhotoSync
                     caseIndex = 1
                     if (sync.policy.allowsSync() && sync.sync(this) === suspended) return suspended

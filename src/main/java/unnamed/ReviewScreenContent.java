@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 
@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -48,6 +47,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 // Three composable bodies share this class; variant picks the body and the fields hold its captured values.
 public final class ReviewScreenContent implements Function3 {
     /**
@@ -76,7 +77,7 @@ public final class ReviewScreenContent implements Function3 {
      * holds a String here but a repository in variant 0. combine casts them back by the same
      * mapping, so any change here must be mirrored in the matching case.
      */
-    public ReviewScreenContent(Function0 callback2, boolean z, String str, CoroutineScope coroutineScope, PlaceApiClient placeApiClient, Function3 tripleArgCombiner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlaceDetail placeDetail, PermissionRequester permissionRequester, MutableState mutableState8) {
+    public ReviewScreenContent(Function0 callback2, boolean z, String str, CoroutineScope coroutineScope, PlaceApiClient placeApiClient, Function3 tripleArgCombiner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlaceDetail placeDetail, ManagedActivityResultLauncher permissionRequester, MutableState mutableState8) {
         this.variant = 1;
         this.target = callback2;
         this.flag = z;
@@ -145,7 +146,7 @@ public final class ReviewScreenContent implements Function3 {
     }
 
     /**
-     * Runs the body chosen by variant and always returns Unit.INSTANCE. composerArg must be a
+     * Runs the body chosen by variant and always returns UnitValue.INSTANCE. composerArg must be a
      * Composer and changedFlags an Integer, or the casts throw.
      */
     @Override
@@ -245,7 +246,7 @@ public final class ReviewScreenContent implements Function3 {
                 MutableState photoMessageState = (MutableState) this.sixthValue;
                 MutableState visibilityState = (MutableState) this.seventhValue;
                 PlaceDetail placeDetail = (PlaceDetail) this.model;
-                PermissionRequester permissionRequester = (PermissionRequester) this.service;
+                ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) this.service;
                 MutableState menuExpandedState = (MutableState) this.eighthValue;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedFlags;
@@ -293,7 +294,7 @@ public final class ReviewScreenContent implements Function3 {
                     ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ReviewLambdas.backIcon, composer2, 805306368, 510);
                     LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    MaterialBridges.Text("写评价", floatFlagElement, 0L, null, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261036);
+                    MaterialBridges.Text("写评价", floatFlagElement, 0L, null, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261036);
                     MutableState ratingState = this.firstState;
                     int rating = PlacePageComposablesKt.ratingOf(ratingState);
                     boolean z3 = this.flag;
@@ -378,7 +379,7 @@ public final class ReviewScreenContent implements Function3 {
                         UiBridges.updaterSet(alignCenter, composer2, m5);
                         UiBridges.updaterSet(alignStretch, composer2, hashCode4);
                         UiBridges.updaterSet(alignStart, composer2, c5);
-                        IconSet iconDefaults = IconFactory.defaults;
+                        Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon(IconFactory.photoIcon(), null, null, 0L, composer2, 48, 12);
                         composer2.endNode();
                         composer2.endReplaceGroup();
@@ -481,7 +482,7 @@ public final class ReviewScreenContent implements Function3 {
                             setRating = new SetRatingAction(nextInt, ratingState, 0);
                             composer2.updateRememberedValue(setRating);
                         }
-                        IconButtonKt.IconButton((Function0) setRating, TestTagKt.testTag(UiBridges.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, ComposableLambdaKt.rememberComposableLambda(-172811753, true, new StarIconContent(nextInt, ratingState, 6), composer2, 54), composer2, 1572864, 60);
+                        MaterialBridges.IconButton((Function0) setRating, TestTagKt.testTag(UiBridges.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-172811753, true, new StarIconContent(nextInt, ratingState, 6), composer2, 54), composer2, 1572864, 60);
                     }
                     State rating2 = ratingState;
                     composer2.endReplaceGroup();
@@ -621,7 +622,7 @@ public final class ReviewScreenContent implements Function3 {
                     // Only the exact value "public" selects the first label. Any other value,
                     // including null, shows the second.
                     MaterialBridges.Text(Intrinsics.areEqual((String) visibilityState.getValue(), "public") ? "公开" : "好友可见", null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
-                    IconSet iconDefaults2 = IconFactory.defaults;
+                    Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon((ImageVector) IconFactory.dropdownIcon.getValue(), "选择谁可以看", UiBridges.size(modifier, 14.0F), 0L, composer2, 432, 8);
                     composer2.endNode();
                     boolean expanded = (Boolean) menuExpanded.getValue();

@@ -40,6 +40,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -150,7 +151,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
          case 6:
             return new SaveEntryBlock((PostUploadWorker) this.subject, (UploadRequest) this.argument, completion, 6);
          case 7:
-            return new SaveEntryBlock((PermissionRequester) this.subject, (MutableState) this.argument, completion, 7);
+            return new SaveEntryBlock((ManagedActivityResultLauncher) this.subject, (MutableState) this.argument, completion, 7);
          case 8:
             return new SaveEntryBlock((Context) this.subject, (MutableState) this.argument, completion, 8);
          case 9: {
@@ -384,7 +385,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                // The camera permission is requested only while the observed flag is false.
                if (!((Boolean) ((MutableState) this.argument).getValue())) {
-                  ((PermissionRequester) this.subject).request("android.permission.CAMERA");
+                  ((ManagedActivityResultLauncher) this.subject).launch("android.permission.CAMERA");
                }
 
                return Unit.INSTANCE;

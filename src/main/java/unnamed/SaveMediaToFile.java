@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
- * Coroutine body that writes a downloaded media response to targetFile. It returns Unit on
+ * Coroutine body that writes a downloaded media response to targetFile. It returns UnitValue on
  * success, and null when the file is too large or not an accepted type.
  */
 public final class SaveMediaToFile extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -53,6 +52,13 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -365,16 +371,16 @@ public abstract class SavedPlacesKt {
                     composer.updateRememberedValue(cachedInitializer);
                 }
                 Function1 initializer = (Function1) cachedInitializer;
-                yo6 storeOwner = di3.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (storeOwner == null) {
                     c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fy0 viewModelClass = h55.a(PlaceDetailViewModel.class);
-                zz2 factoryBuilder = new zz2(0);
-                factoryBuilder.a(h55.a(PlaceDetailViewModel.class), initializer);
-                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) cf8.d(viewModelClass, storeOwner, viewModelKey,
-                        factoryBuilder.b(), df8.b(storeOwner), composer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), initializer);
+                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelKt.viewModel(viewModelClass, storeOwner, viewModelKey,
+                        factoryBuilder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner), composer, 0, 0);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissSheetLambda(selectedSavedPlace, reloadCounter, 6);
@@ -397,16 +403,16 @@ public abstract class SavedPlacesKt {
                     composer.updateRememberedValue(cachedInitializer);
                 }
                 Function1 initializer = (Function1) cachedInitializer;
-                yo6 storeOwner = di3.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (storeOwner == null) {
                     c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fy0 viewModelClass = h55.a(PlaceDetailViewModel.class);
-                zz2 factoryBuilder = new zz2(0);
-                factoryBuilder.a(h55.a(PlaceDetailViewModel.class), initializer);
-                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) cf8.d(viewModelClass, storeOwner, viewModelKey,
-                        factoryBuilder.b(), df8.b(storeOwner), composer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), initializer);
+                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelKt.viewModel(viewModelClass, storeOwner, viewModelKey,
+                        factoryBuilder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner), composer, 0, 0);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissSheetLambda(selectedSearchResult, reloadCounter, 7);
@@ -433,16 +439,16 @@ public abstract class SavedPlacesKt {
                     composer.updateRememberedValue(cachedInitializer);
                 }
                 Function1 initializer = (Function1) cachedInitializer;
-                yo6 storeOwner = di3.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (storeOwner == null) {
                     c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fy0 viewModelClass = h55.a(PlaceDetailViewModel.class);
-                zz2 factoryBuilder = new zz2(0);
-                factoryBuilder.a(h55.a(PlaceDetailViewModel.class), initializer);
-                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) cf8.d(viewModelClass, storeOwner, viewModelKey,
-                        factoryBuilder.b(), df8.b(storeOwner), composer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), initializer);
+                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelKt.viewModel(viewModelClass, storeOwner, viewModelKey,
+                        factoryBuilder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner), composer, 0, 0);
                 UserLocation location = (UserLocation) userLocation.getValue();
                 // With no user location yet, the nearby sheet gets a null query string.
                 String nearbyQuery = location != null ? NearbyQuery.create(null, nearbyPlace, location, 4).toQueryString() : null;
@@ -826,9 +832,9 @@ public abstract class SavedPlacesKt {
                 composer.startReplaceGroup(-760280397);
                 // The button is disabled while removing is true. dirtyAll >> 21 moves unfavorite's
                 // 4194304/8388608 bits to 2/4.
-                IconButtonKt.IconButton(unfavorite,
+                MaterialBridges.IconButton(unfavorite,
                         TestTagKt.testTag(UiBridges.size(UiBridges.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, 13), 44.0F), "saved-place-unfavorite." + placeId),
-                        !isRemoving, null, null, ComposableLambdaKt.rememberComposableLambda(-1582266830, true, new FavoriteIconLambda(8, isRemoving), composer, 54),
+                        !isRemoving, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1582266830, true, new FavoriteIconLambda(8, isRemoving), composer, 54),
                         composer, dirtyAll >> 21 & 0xe | 0x180000, 56);
             } else {
                 composer.startReplaceGroup(-787163008);

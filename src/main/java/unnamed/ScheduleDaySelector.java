@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 /**
  * Draws two day chips, then two repeat chips. activeDuration and inactiveDuration are passed as
  * the container colour of selected and unselected chips.
@@ -55,8 +56,8 @@ public final class ScheduleDaySelector implements Function3 {
             Function1 onSelect = this.onSelect;
             Object empty = Composer.Companion.getEmpty();
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(useChinese ? "今天" : "Today", 0L), new Pair(useChinese ? "明天" : "Tomorrow", 1L)})) {
-                String label = (String) pair.first;
-                long offsetDays = ((Number) pair.second).longValue();
+                String label = (String) pair.getFirst();
+                long offsetDays = ((Number) pair.getSecond()).longValue();
                 // LocalDate.toString gives ISO yyyy-MM-dd, and that text is compared with
                 // selection.assigneeId.
                 String value = baseDate.plusDays(offsetDays).toString();
@@ -99,8 +100,8 @@ public final class ScheduleDaySelector implements Function3 {
             }
             composer.endReplaceGroup();
             for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(useChinese ? "每天" : "Daily", "daily"), new Pair(useChinese ? "每周" : "Weekly", "weekly")})) {
-                String label2 = (String) pair2.first;
-                String repeat = (String) pair2.second;
+                String label2 = (String) pair2.getFirst();
+                String repeat = (String) pair2.getSecond();
                 boolean auto;
                 // A repeat chip is selected only when the frequency matches, there is no interval
                 // schedule, and everyDays is null or 1. For example, weekly with everyDays 2 stays

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -95,7 +94,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, IconDefaults.backContent, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) (FunctionRef) cached, null, false, null, null, null, IconDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -174,7 +173,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 22);
                         composer.updateRememberedValue(cached);
                     }
-                    IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, SecondaryDefaults.backContent, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) (FunctionRef) cached, null, false, null, null, null, SecondaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -191,7 +190,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new BackPageAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 3);
                         composer.updateRememberedValue(cached);
                     }
-                    IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, TertiaryDefaults.backContent, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) (FunctionRef) cached, null, false, null, null, null, TertiaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ScreenActionsLambda implements Function2 {
 
     /**
      * composerArg must be a Composer and changedArg an Integer, or a cast fails. A null
-     * changedArg throws on unboxing. Every path returns the same shared Unit.
+     * changedArg throws on unboxing. Every path returns the same shared UnitValue.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -109,7 +109,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     // The MORE icon is read through getValue() and cast to a VectorImage, and it
                     // carries a content description.
                     MaterialBridges.Icon((VectorImage) AppIcons.MORE.getValue(), "\u66f4\u591a\u64cd\u4f5c", null,
@@ -134,7 +134,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(AppIcons.share(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(AppIcons.edit(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(AppIcons.delete(), null, null,
                             MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
@@ -211,7 +211,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "\u5220\u9664\u8bed\u97f3", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     // Unlike the back icons in cases 11 and 20, this one is sized to 20.
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", UiBridges.size(modifier, 20.0F), 0L, composer,
                             432, 8);
@@ -309,7 +309,7 @@ public final class ScreenActionsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    IconRegistry iconRegistry = AppIcons.registry;
+                    Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

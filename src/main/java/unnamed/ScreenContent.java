@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
  * banner, a loading surface and a message host. Every piece of state comes in through the
@@ -38,7 +39,7 @@ public final class ScreenContent implements Function3 {
    public final CoroutineScope scope;
    public final Listener2 listener;
    public final Context context;
-   public final PermissionRequester permissionRequester;
+   public final ManagedActivityResultLauncher permissionRequester;
    public final LocationClient locationClient;
    public final boolean enabled;
    public final MutableState isSharing;
@@ -77,7 +78,7 @@ public final class ScreenContent implements Function3 {
          CoroutineScope scope,
          Listener2 listener,
          Context context,
-         PermissionRequester permissionRequester,
+         ManagedActivityResultLauncher permissionRequester,
          LocationClient locationClient,
          boolean enabled,
          MutableState isSharing,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TopAppBarColors;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +48,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 // 2. Flags 2 give false, while 0, 1 and 3 give true. Every case except 22 and the
                 // default uses this same guard.
                 if (invoke.shouldExecute((interpolate & 3) != 2, interpolate & 1)) {
-                    IconButtonKt.IconButton(this.model, null, false, null, null, HeaderSlots.icon, invoke, 1572864, 62);
+                    MaterialBridges.IconButton(this.model, null, false, null, null, null, HeaderSlots.icon, invoke, 1572864, 62);
                 } else {
                     // When the guard refuses, skip() runs instead of emitting, so each case emits
                     // either its component or a skip, never both.
@@ -60,7 +60,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 Composer invoke2 = (Composer) obj;
                 int interpolate2 = (Integer) obj2;
                 if (invoke2.shouldExecute((interpolate2 & 3) != 2, interpolate2 & 1)) {
-                    IconButtonKt.IconButton(this.model, null, false, null, null, HeaderSlots.actionIcon, invoke2, 1572864, 62);
+                    MaterialBridges.IconButton(this.model, null, false, null, null, null, HeaderSlots.actionIcon, invoke2, 1572864, 62);
                 } else {
                     invoke2.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), invoke14, currentComposer);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), invoke14, Integer.valueOf(current));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized);
-                    IconSet iconSet = AppIcons.defaultSet;
+                    Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     ImageVector iconBuilder = AppIcons.notificationIcon();
                     Dispatcher composableTheme = ColorSchemeKt.getLocalColorScheme();
                     // The icon takes the theme's muted color. The subtitle below reuses that same
@@ -279,7 +279,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 Composer invoke15 = (Composer) obj;
                 int interpolate15 = (Integer) obj2;
                 if (invoke15.shouldExecute((interpolate15 & 3) != 2, interpolate15 & 1)) {
-                    IconButtonKt.IconButton(this.model, null, false, null, null, IconSlots.icon, invoke15, 1572864, 62);
+                    MaterialBridges.IconButton(this.model, null, false, null, null, null, IconSlots.icon, invoke15, 1572864, 62);
                 } else {
                     invoke15.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 Composer invoke17 = (Composer) obj;
                 int interpolate17 = (Integer) obj2;
                 if (invoke17.shouldExecute((interpolate17 & 3) != 2, interpolate17 & 1)) {
-                    IconButtonKt.IconButton(this.model, null, false, null, null, AppBarSlots.icon, invoke17, 1572864, 62);
+                    MaterialBridges.IconButton(this.model, null, false, null, null, null, AppBarSlots.icon, invoke17, 1572864, 62);
                 } else {
                     invoke17.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 Composer invoke20 = (Composer) obj;
                 int interpolate20 = (Integer) obj2;
                 if (invoke20.shouldExecute((interpolate20 & 3) != 2, interpolate20 & 1)) {
-                    IconButtonKt.IconButton(this.model, null, false, null, null, TitleBarSlots.icon, invoke20, 1572864, 62);
+                    MaterialBridges.IconButton(this.model, null, false, null, null, null, TitleBarSlots.icon, invoke20, 1572864, 62);
                 } else {
                     invoke20.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 Composer invoke24 = (Composer) obj;
                 int interpolate23 = (Integer) obj2;
                 if (invoke24.shouldExecute((interpolate23 & 3) != 2, interpolate23 & 1)) {
-                    IconButtonKt.IconButton(this.model, null, false, null, null, NavIconSlots.icon, invoke24, 1572864, 62);
+                    MaterialBridges.IconButton(this.model, null, false, null, null, null, NavIconSlots.icon, invoke24, 1572864, 62);
                 } else {
                     invoke24.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 Composer invoke27 = (Composer) obj;
                 int interpolate26 = (Integer) obj2;
                 if (invoke27.shouldExecute((interpolate26 & 3) != 2, interpolate26 & 1)) {
-                    IconButtonKt.IconButton(this.model, null, false, null, null, BarIconSlots.icon, invoke27, 1572864, 62);
+                    MaterialBridges.IconButton(this.model, null, false, null, null, null, BarIconSlots.icon, invoke27, 1572864, 62);
                 } else {
                     invoke27.skipToGroupEnd();
                 }

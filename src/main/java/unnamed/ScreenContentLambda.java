@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.location.Location;
@@ -434,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The click handler is rebuilt only on the inputs compared above. clock,
                     // busyState and state2 are captured from the first build and are not compared.
-                    IconButtonKt.IconButton((Function0) onClick, null, enabled, null, null, ComposableLambdaKt.rememberComposableLambda(770403409, true, new ButtonAction(feedPost, 1), composer, 54), composer, 1572864, 58);
+                    MaterialBridges.IconButton((Function0) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(770403409, true, new ButtonAction(feedPost, 1), composer, 54), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,7 +13,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
@@ -1093,8 +1092,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                     (Object) gate, 16);
                             composer.updateRememberedValue(attachAction);
                         }
-                        IconButtonKt.IconButton((Function0) attachAction, UiBridges.size(modifierCompanion, 40.0F),
-                                false, null, null, ChatIcons.ATTACH, composer, 1572912, 60);
+                        MaterialBridges.IconButton((Function0) attachAction, UiBridges.size(modifierCompanion, 40.0F),
+                                false, null, null, null, ChatIcons.ATTACH, composer, 1572912, 60);
                         // The send action is keyed on chat, scope and repository. expandedRef is
                         // always the expanded state.
                         boolean invalid = composer.changedInstance(chat) | composer.changedInstance(scope)
@@ -1104,8 +1103,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             sendAction = new ActionLambda(chat, input, scope, gate, expandedRef, pending, repository, extra);
                             composer.updateRememberedValue(sendAction);
                         }
-                        IconButtonKt.IconButton((Function0) sendAction, UiBridges.size(modifierCompanion, 40.0F),
-                                false, null, null,
+                        MaterialBridges.IconButton((Function0) sendAction, UiBridges.size(modifierCompanion, 40.0F),
+                                false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(450152143, true, new ChatIconContent(gate, 1), composer, 54),
                                 composer, 1572912, 60);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -38,7 +39,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Renders one of 29 small composable bodies, chosen by kind, against a single shared MutableState.
- * Every branch returns Unit.INSTANCE. The branch decides what type the state value must hold:
+ * Every branch returns UnitValue.INSTANCE. The branch decides what type the state value must hold:
  * Boolean, String, List, Set, Number, NutritionDraft or AlignmentState. Pairing a kind with a
  * state of another type fails with ClassCastException when that body reads the value.
  */
@@ -93,7 +94,7 @@ public final class ScreenContentRenderer implements Function3 {
                         rememberedValue = new FieldUpdater2(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // The remembered value must be a Function0, because the cast fails on anything
+                    // The remembered value must be a Callback2, because the cast fails on anything
                     // else left in this slot.
                     ButtonKt.Button((Function0) rememberedValue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306422, 508);
                 } else {
@@ -534,7 +535,7 @@ public final class ScreenContentRenderer implements Function3 {
                 int iIntValue22 = ((Integer) changed12).intValue();
                 layoutScope.getClass();
                 if (composer22.shouldExecute((iIntValue22 & 17) != 16 ? true : z, iIntValue22 & 1)) {
-                    IconDefaults iconDefaults = IconFactory.defaults;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     ImageVector imageVectorG = IconFactory.deleteIcon();
                     long j2 = ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).danger;
                     Object objRememberedValue2 = composer22.rememberedValue();

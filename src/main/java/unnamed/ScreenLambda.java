@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * The composable body of a selectable surface box. The footer block becomes the box's content.
  */
@@ -65,7 +66,7 @@ public final class ScreenLambda implements BiCallable {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, selectable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectable);
             // The node steps must stay in this order: start the node, create or reuse it, set its
             // properties, then emit its children.
             composer.startReusableNode();

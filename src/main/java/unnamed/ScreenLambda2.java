@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -54,6 +53,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
 public final class ScreenLambda2 implements Function2 {
     /**
@@ -537,7 +538,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(localMapSetter, composer, headerLocals);
                     UiBridges.updaterSet(hashSetter, composer, headerHash);
                     UiBridges.updaterSet(modifierSetter, composer, headerMaterialized);
-                    IconButtonKt.IconButton(onBack, null, false, null, null, DetailSingletons.backIcon, composer, 1572864, 62);
+                    MaterialBridges.IconButton(onBack, null, false, null, null, null, DetailSingletons.backIcon, composer, 1572864, 62);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     topActions.invoke(composer, zero);
                     // Closes the header row after the back button, a spacer and topActions.
@@ -751,8 +752,8 @@ public final class ScreenLambda2 implements Function2 {
                 // pendingKeys state. pendingKeys must hold a Set.
                 selection.setValue(null);
                 pendingKeys.setValue(dq5.f((Set) pendingKeys.getValue(), item.key));
-                BuildersKt.launch$default(scope, null, null, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
-                        eighthState, pendingKeys, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
+                        eighthState, pendingKeys, null));
                 return unit;
             }
             case 6: {

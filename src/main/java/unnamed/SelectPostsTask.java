@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One task class for three actions. The constructor sets kind, and the five fields hold different
  * types per kind, which a() casts back. A field must be stored where a() reads it for that kind.
@@ -111,7 +113,7 @@ public final class SelectPostsTask implements Function0 {
                 MutableState mutableState2 = (MutableState) obj;
                 MutableState mutableState3 = this.target;
                 // Launches the work in scope and returns unit at once, without waiting for it.
-                BuildersKt.launch$default(scope, null, null, new TownReplyContinuation((Object) apiClient, (Object) feedEntry, (Object) mutableState3, (Object) mutableState2, (Continuation) null, 22), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation((Object) apiClient, (Object) feedEntry, (Object) mutableState3, (Object) mutableState2, (Continuation) null, 22));
                 return unit;
         }
     }

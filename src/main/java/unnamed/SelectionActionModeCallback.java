@@ -8,7 +8,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 /**
- * Forwards action-mode events to menuCallback. Function0 also supplies the content rectangle used
+ * Forwards action-mode events to menuCallback. Callback2 also supplies the content rectangle used
  * to place the floating toolbar.
  */
 public final class SelectionActionModeCallback extends ActionMode.Callback2 implements ActionMode.Callback {

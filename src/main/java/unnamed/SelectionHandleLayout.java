@@ -57,7 +57,7 @@ public abstract class SelectionHandleLayout {
         if (n2 != n3) {
             return layout.handleOffset(n);
         }
-        // The line lookup and the adjusted handle are wrapped in Lazy and read through
+        // The line lookup and the adjusted handle are wrapped in LazyValue and read through
         // getValue only on the paths that return or compare them.
         OffsetLineLambda lineLambda = new OffsetLineLambda(layout, n);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;

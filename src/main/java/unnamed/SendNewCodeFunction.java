@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Bound reference to sendNewCode. invoke skips re-entry and launches the send coroutine in the
  * screen's scope.
@@ -63,14 +65,14 @@ public final class SendNewCodeFunction extends FunctionReferenceBase implements 
                 this.isSending.setValue(true);
                 // isSending is handed to the Callback, and clearing the flag happens there rather
                 // than here. The coroutine belongs to the given scope.
-                BuildersKt.launch$default(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null));
                 return unit;
             }
         }
         if (SettingsScreens.readFlag(this.isSending)) return unit;
         if (!bl) return unit;
         this.isSending.setValue(true);
-        BuildersKt.launch$default(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null));
         return unit;
     }
 }

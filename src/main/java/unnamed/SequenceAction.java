@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class SequenceAction implements Function2 {
     public final int variant;
     /**
-     * The three Function0 fields share a type. Swapping constructor arguments compiles but hands the
+     * The three ko2 fields share a type. Swapping constructor arguments compiles but hands the
      * screen the wrong actions.
      */
     public final Function0 secondAction;

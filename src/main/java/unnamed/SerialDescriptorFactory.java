@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PairSerializer;
@@ -58,7 +59,7 @@ public final class SerialDescriptorFactory implements Function0 {
                 return null;
             case 1:
                 StringSerializer elementSerializer = StringSerializer.INSTANCE;
-                return new ArrayListSerializer();
+                return new LinkedHashSetSerializer(elementSerializer);
             case 2:
                 return new CollectionSerializer();
             case 3:

@@ -18,6 +18,20 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.brarinix.momentt.nativeapp.core.media.MediaDiskCache$Metadata;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 /**
@@ -30,13 +44,13 @@ public final class SessionCache {
      * Read accepts only these extensions. Write lowercases the given extension and maps anything
      * else to "bin", so every stored entry uses one of these.
      */
-    public static final Set allowedExtensions = SetUtils.setOf(new String[]{"jpg", "png", "gif", "webp", "heic", "mp4", "mov", "m4a", "mp3",
+    public static final Set allowedExtensions = SetsKt.setOf(new String[]{"jpg", "png", "gif", "webp", "heic", "mp4", "mov", "m4a", "mp3",
             "aac", "wav", "bin"});
     /**
      * One thread shared by all instances, so the queued housekeeping tasks run one at a time in
      * submission order.
      */
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new CacheThreadFactory());
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "momentt-media-cache"));
     public final File directory;
     public final long maxBytes;
     public final Function0 timeSource;
@@ -59,14 +73,15 @@ public final class SessionCache {
     public long generation;
 
     public SessionCache(final File file) {
-        final CurrentTimeMillisFunction systemSource = CurrentTimeMillisFunction.INSTANCE;
-        final FingerprintFunction fingerprinter = FingerprintFunction.INSTANCE;
+        final Function0 systemSource = () -> System.currentTimeMillis();
+        // A file's fingerprint is its length and modification time; a missing file has none.
+        final Function1 fingerprinter = content -> ((File) content).isFile() ? ((File) content).length() + ":" + ((File) content).lastModified() : null;
         this.directory = file;
         // Total budget of 268435456 bytes, which is 256 × 1024 × 1024.
         this.maxBytes = 268435456L;
         this.timeSource = systemSource;
         this.fingerprinter = fingerprinter;
-        executor.execute(new CacheTask(0, this));
+        executor.execute(new MediaCacheCleanup(0, this));
         this.memo = new LinkedHashMap<>();
     }
 
@@ -76,13 +91,13 @@ public final class SessionCache {
     public static boolean readFlag(File file) {
         Object retained;
         try {
-            String text = FileUtils.readText(new File(file, "metadata.json"));
-            retained = ((MediaDiskCacheMetadata) JsonCodec.DEFAULT.decode((TypeSerializer) MediaDiskCacheMetadata.Companion.serializer(), text)).retained;
+            String text = FilesKt.readText(new File(file, "metadata.json"), Charsets.UTF_8);
+            retained = ((MediaDiskCache$Metadata) Json.Default.decodeFromString(MediaDiskCache$Metadata.Companion.serializer(), text)).retained;
         } catch (Throwable t) {
-            retained = new ResultFailure(t);
+            retained = ResultKt.createFailure(t);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (retained instanceof ResultFailure ? fallback : retained);
+        return (Boolean) (retained instanceof Result.Failure ? fallback : retained);
     }
 
     /**
@@ -97,8 +112,8 @@ public final class SessionCache {
             File entryDir = new File(this.directory, key);
             Object outcome;
             try {
-                String text = FileUtils.readText(new File(entryDir, "metadata.json"));
-                MediaDiskCacheMetadata metadata = (MediaDiskCacheMetadata) JsonCodec.DEFAULT.decode((TypeSerializer) MediaDiskCacheMetadata.Companion.serializer(), text);
+                String text = FilesKt.readText(new File(entryDir, "metadata.json"), Charsets.UTF_8);
+                MediaDiskCache$Metadata metadata = (MediaDiskCache$Metadata) Json.Default.decodeFromString(MediaDiskCache$Metadata.Companion.serializer(), text);
                 long size = metadata.size;
                 // Size must be in [1, maxSize]. The catch below turns any failed requirement into
                 // a miss.
@@ -110,10 +125,10 @@ public final class SessionCache {
                 // reset happened meanwhile.
                 outcome = new CachedFile(new File(entryDir, "content." + metadata.ext), metadata, this.generation);
             } catch (Throwable t) {
-                outcome = new ResultFailure(t);
+                outcome = ResultKt.createFailure(t);
             }
             result = null;
-            cached = (CachedFile) (outcome instanceof ResultFailure ? null : outcome);
+            cached = (CachedFile) (outcome instanceof Result.Failure ? null : outcome);
         }
         if (cached == null) {
             return null;
@@ -129,8 +144,8 @@ public final class SessionCache {
         boolean valid = true;
         // the digest is only recomputed when the memoized fingerprint no longer matches
         if (fingerprint == null
-                || !ObjectUtils.areEqual(memoEntry != null ? memoEntry.digest : null, cached.metadata.digest)
-                || !ObjectUtils.areEqual(memoEntry != null ? memoEntry.fingerprint : null, fingerprint)) {
+                || !Intrinsics.areEqual(memoEntry != null ? memoEntry.digest : null, cached.metadata.digest)
+                || !Intrinsics.areEqual(memoEntry != null ? memoEntry.fingerprint : null, fingerprint)) {
             synchronized (this) {}
             Object check;
             try {
@@ -141,10 +156,10 @@ public final class SessionCache {
                 }
                 check = valid;
             } catch (Throwable t) {
-                check = new ResultFailure(t);
+                check = ResultKt.createFailure(t);
             }
             Boolean fallback = Boolean.FALSE;
-            valid = (Boolean) (check instanceof ResultFailure ? fallback : check);
+            valid = (Boolean) (check instanceof Result.Failure ? fallback : check);
         }
         File content1 = cached.file;
         Object currentFingerprint = this.fingerprinter.invoke(content1);
@@ -153,20 +168,20 @@ public final class SessionCache {
             if (this.generation == cached.generation) {
                 // The content changed between the two fingerprints: report a miss and leave the
                 // entry on disk.
-                if (!ObjectUtils.areEqual(fingerprint, currentFingerprint)) {
+                if (!Intrinsics.areEqual(fingerprint, currentFingerprint)) {
                     memo.remove(key);
                 } else {
                     Object reread;
                     try {
-                        String text = FileUtils.readText(new File(cached.file.getParentFile(), "metadata.json"));
-                        reread = (MediaDiskCacheMetadata) JsonCodec.DEFAULT.decode((TypeSerializer) MediaDiskCacheMetadata.Companion.serializer(), text);
+                        String text = FilesKt.readText(new File(cached.file.getParentFile(), "metadata.json"), Charsets.UTF_8);
+                        reread = (MediaDiskCache$Metadata) Json.Default.decodeFromString(MediaDiskCache$Metadata.Companion.serializer(), text);
                     } catch (Throwable t) {
-                        reread = new ResultFailure(t);
+                        reread = ResultKt.createFailure(t);
                     }
-                    MediaDiskCacheMetadata current = (MediaDiskCacheMetadata) (reread instanceof ResultFailure ? null : reread);
+                    MediaDiskCache$Metadata current = (MediaDiskCache$Metadata) (reread instanceof Result.Failure ? null : reread);
                     // Metadata is re-read under the lock. An entry a concurrent write replaced
                     // (different digest or savedAt) is then neither served nor deleted.
-                    if (current != null && ObjectUtils.areEqual(current.digest, cached.metadata.digest) && current.savedAt == cached.metadata.savedAt) {
+                    if (current != null && Intrinsics.areEqual(current.digest, cached.metadata.digest) && current.savedAt == cached.metadata.savedAt) {
                         if (valid && cached.file.isFile()) {
                             if (currentFingerprint != null) {
                                 if (memo.size() >= 512) {
@@ -174,7 +189,7 @@ public final class SessionCache {
                                 }
                                 memo.put(key, new MemoEntry(cached.metadata.digest, currentFingerprint));
                             }
-                            Metrics.count("media.hit");
+                            EventCounter.increment("media.hit");
                             result = cached.file;
                         } else {
                             // The entry failed verification, so it is removed. entrySizes no
@@ -182,7 +197,7 @@ public final class SessionCache {
                             memo.remove(key);
                             File parentFile = cached.file.getParentFile();
                             if (parentFile != null) {
-                                FileUtils.deleteRecursively(parentFile);
+                                FilesKt.deleteRecursively(parentFile);
                             }
                             entrySizes = null;
                         }
@@ -203,9 +218,9 @@ public final class SessionCache {
         this.entrySizes = null;
         final File file = new File(this.directory.getParentFile(), "media-trash-" + UUID.randomUUID());
         if (this.directory.renameTo(file)) {
-            executor.execute(new CacheTask(1, file));
+            executor.execute(new MediaCacheCleanup(1, file));
         } else {
-            FileUtils.deleteRecursively(this.directory);
+            FilesKt.deleteRecursively(this.directory);
         }
     }
 
@@ -228,15 +243,13 @@ public final class SessionCache {
             final long min = Math.min(maxSize, this.maxBytes);
             final long length = source.length();
             if (1L > length || length > min) {
-                Failures.requireFailed("Failed requirement.");
-                return null;
+                throw new IllegalArgumentException("Failed requirement.");
             }
             // Staging happens outside the lock in a unique directory. Slow copying does not block
             // readers, and no half-written entry is ever under directory.
             final File pendingDir = new File(this.directory.getParentFile(), "media-pending-" + UUID.randomUUID());
             if (!pendingDir.mkdirs()) {
-                Failures.checkFailed("Check failed.");
-                return null;
+                throw new IllegalStateException("Check failed.");
             }
             File result;
             try {
@@ -245,7 +258,7 @@ public final class SessionCache {
                 File contentFile = new File(pendingDir, "content.".concat(safeExtension));
                 try (FileInputStream input = new FileInputStream(source)) {
                     try (FileOutputStream output = new FileOutputStream(contentFile)) {
-                        StreamUtils.copy(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                         // Content and metadata are both synced to disk before the rename publishes
                         // them.
                         output.getFD().sync();
@@ -253,10 +266,10 @@ public final class SessionCache {
                 }
                 // Size and digest are taken from the copy, so they describe exactly the stored
                 // bytes.
-                MediaDiskCacheMetadata metadata = new MediaDiskCacheMetadata(contentFile.length(), FileHasher.hash(contentFile),
+                MediaDiskCache$Metadata metadata = new MediaDiskCache$Metadata(contentFile.length(), FileHasher.hash(contentFile),
                         ((Number) timeSource.invoke()).longValue(), safeExtension, retained, sourcePath);
-                String json = JsonCodec.DEFAULT.encode((TypeSerializer) MediaDiskCacheMetadata.Companion.serializer(), metadata);
-                Charset charset = TextCharsets.DEFAULT;
+                String json = Json.Default.encodeToString(MediaDiskCache$Metadata.Companion.serializer(), metadata);
+                Charset charset = Charsets.UTF_8;
                 // A single entry must fit the whole budget by itself.
                 if (contentFile.length() + json.getBytes(charset).length > this.maxBytes) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -287,11 +300,11 @@ public final class SessionCache {
                         ArrayList entries = new ArrayList<>();
                         for (int i = 0; i < files.length; i++) {
                             File entry = files[i];
-                            if (!StringPrefixes.startsWith(entry.getName(), "pending-", false)) {
+                            if (!StringsKt.startsWith(entry.getName(), "pending-", false)) {
                                 entries.add(entry);
                             }
                         }
-                        int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(entries, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (int i = 0; i < entries.size(); i++) {
                             File entry = (File) entries.get(i);
@@ -313,7 +326,7 @@ public final class SessionCache {
                     // free target and no stale memo survives.
                     File entryDir = new File(this.directory, key);
                     memo.remove(key);
-                    FileUtils.deleteRecursively(entryDir);
+                    FilesKt.deleteRecursively(entryDir);
                     if (!pendingDir.renameTo(entryDir)) {
                         throw new IllegalStateException("Check failed.");
                     }
@@ -328,39 +341,39 @@ public final class SessionCache {
                     // evict other entries until the cache fits its size and entry limits again
                     if (total > this.maxBytes || count > 512) {
                         Iterable keys = sizes.keySet();
-                        ArrayList candidates = new ArrayList<>(CollectionSizes.sizeOrDefault(keys, 10));
+                        ArrayList candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (String name : (Iterable<String>) keys) {
                             File dir = new File(this.directory, name);
                             candidates.add(new EvictionCandidate(dir, readFlag(dir), dir.lastModified()));
                         }
                         // Walks candidates in sorted order and stops as soon as both limits hold
                         // again.
-                        for (EvictionCandidate candidate : (List<EvictionCandidate>) ListOps.sortedWith(candidates,
-                                Comparisons.compareBy(new EntrySelector(11), new EntrySelector(12), new EntrySelector(13)))) {
+                        for (EvictionCandidate candidate : (List<EvictionCandidate>) CollectionsKt.sortedWith(candidates,
+                                ComparisonsKt.compareBy(candidate -> ((EvictionCandidate) candidate).retained, candidate -> ((EvictionCandidate) candidate).lastModified, candidate -> ((EvictionCandidate) candidate).directory.getName()))) {
                             File dir = candidate.directory;
                             if (total <= this.maxBytes && count <= 512) {
                                 break;
                             }
                             // The new entry is never evicted. A directory that fails to delete
                             // keeps its size in the total.
-                            if (!dir.equals(entryDir) && FileUtils.deleteRecursively(dir)) {
+                            if (!dir.equals(entryDir) && FilesKt.deleteRecursively(dir)) {
                                 Long removed = (Long) sizes.remove(dir.getName());
                                 total -= removed != null ? removed.longValue() : 0L;
                                 count--;
                             }
                         }
                     }
-                    Metrics.count("media.write");
+                    EventCounter.increment("media.write");
                     result = new File(entryDir, "content." + safeExtension);
                 }
             } catch (Throwable t) {
                 // On any failure the staging directory is removed and the original error is
                 // rethrown.
-                FileUtils.deleteRecursively(pendingDir);
+                FilesKt.deleteRecursively(pendingDir);
                 throw t;
             }
             // After a successful rename pendingDir no longer exists.
-            FileUtils.deleteRecursively(pendingDir);
+            FilesKt.deleteRecursively(pendingDir);
             return result;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -388,17 +401,17 @@ public final class SessionCache {
             final File file = listFiles[i];
             Object source;
             try {
-                String text = FileUtils.readText(new File(file, "metadata.json"));
-                source = ((MediaDiskCacheMetadata) JsonCodec.DEFAULT.decode((TypeSerializer) MediaDiskCacheMetadata.Companion.serializer(), text)).sourcePath;
+                String text = FilesKt.readText(new File(file, "metadata.json"), Charsets.UTF_8);
+                source = ((MediaDiskCache$Metadata) Json.Default.decodeFromString(MediaDiskCache$Metadata.Companion.serializer(), text)).sourcePath;
             } catch (Throwable t) {
-                source = new ResultFailure(t);
+                source = ResultKt.createFailure(t);
             }
-            if (source instanceof ResultFailure) {
+            if (source instanceof Result.Failure) {
                 source = null;
             }
             final String sourcePath = (String) source;
-            if (sourcePath == null || StringSearch.contains(sourcePath, s, false)) {
-                FileUtils.deleteRecursively(file);
+            if (sourcePath == null || StringsKt.contains(sourcePath, s, false)) {
+                FilesKt.deleteRecursively(file);
             }
         }
     }
@@ -411,10 +424,10 @@ public final class SessionCache {
     public final synchronized void markComplete(final String s) {
         final File file = new File(new File(this.directory, s), "metadata.json");
         try {
-            final JsonCodec json = JsonCodec.DEFAULT;
-            final String text = FileUtils.readText(file);
-            final MetadataCompanion companion = MediaDiskCacheMetadata.Companion;
-            final MediaDiskCacheMetadata decodeFromString = (MediaDiskCacheMetadata) json.decode((TypeSerializer) companion.serializer(), text);
+            final Json json = Json.Default;
+            final String text = FilesKt.readText(file, Charsets.UTF_8);
+            final MetadataSerializerProvider companion = MediaDiskCache$Metadata.Companion;
+            final MediaDiskCache$Metadata decodeFromString = (MediaDiskCache$Metadata) json.decodeFromString(companion.serializer(), text);
             if (!decodeFromString.retained) {
                 final File file2 = new File(file.getParentFile(), "metadata.pending");
                 final long size = decodeFromString.size;
@@ -422,8 +435,8 @@ public final class SessionCache {
                 final long savedAt = decodeFromString.savedAt;
                 final String ext = decodeFromString.ext;
                 final String sourcePath = decodeFromString.sourcePath;
-                final MediaDiskCacheMetadata mediaDiskCacheMetadata = new MediaDiskCacheMetadata(size, digest, savedAt, ext, true, sourcePath);
-                FileUtils.writeText(file2, json.encode((TypeSerializer) companion.serializer(), mediaDiskCacheMetadata));
+                final MediaDiskCache$Metadata mediaDiskCacheMetadata = new MediaDiskCache$Metadata(size, digest, savedAt, ext, true, sourcePath);
+                FilesKt.writeText(file2, json.encodeToString(companion.serializer(), mediaDiskCacheMetadata), Charsets.UTF_8);
                 // where the rename cannot replace the old file, delete it and try once more
                 if (!file2.renameTo(file)) {
                     file.delete();
@@ -455,5 +468,42 @@ public final class SessionCache {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A content file read under the lock, with its metadata and the generation it was read in. */
+    static final class CachedFile {
+        final File file;
+        final MediaDiskCache$Metadata metadata;
+        final long generation;
+
+        CachedFile(File file, MediaDiskCache$Metadata metadata, long generation) {
+            this.file = file;
+            this.metadata = metadata;
+            this.generation = generation;
+        }
+    }
+
+    /** The digest a content file was verified against, and the file's fingerprint at that time. */
+    static final class MemoEntry {
+        final String digest;
+        final Object fingerprint;
+
+        MemoEntry(String digest, Object fingerprint) {
+            this.digest = digest;
+            this.fingerprint = fingerprint;
+        }
+    }
+
+    /** An entry directory that eviction may remove. */
+    static final class EvictionCandidate {
+        final File directory;
+        final boolean retained;
+        final long lastModified;
+
+        EvictionCandidate(File directory, boolean retained, long lastModified) {
+            this.directory = directory;
+            this.retained = retained;
+            this.lastModified = lastModified;
+        }
     }
 }

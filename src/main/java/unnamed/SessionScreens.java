@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextAlign;
 public abstract class SessionScreens {
     public static StaticState state;
 
@@ -138,7 +138,7 @@ public abstract class SessionScreens {
                 Modifier modifier10 = ModifierUtils.modifierWithFlag(modifier9, false, function1);
                 MaterialBridges.Text("\u6682\u65F6\u65E0\u6CD5\u6253\u5F00", modifier10, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 0x1FFFC);
                 Modifier modifier11 = UiBridges.padding(modifier9, 0.0f, 12.0f, 0.0f, 24.0f, 5);
-                MaterialBridges.Text(session_status, modifier11, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
+                MaterialBridges.Text(session_status, modifier11, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
                 // (updchangedFlags >> 3 & 14) moves onRetry's bits 4–5 into the button's
                 // first-parameter slot. 0x30000030 supplies fixed flags for the other arguments.
                 ButtonKt.Button(onRetry, TestTagKt.testTag(SizeModifiers.minSize(SizeModifiers.weight(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-211822779, true, new ButtonLambda(3), composer, 54), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Builds the list sections in a fixed order: header, level badge, remaining images, pending rows,
  * the optional permission block, the optional header, the place editor, the optional family editor
@@ -25,7 +26,7 @@ public final class SessionStarter2 implements Function1 {
     public final MutableState excludedImages;
     public final PostRepository postRepository;
     public final MutableState pendingItems;
-    public final PermissionRequester permissionRequester;
+    public final ManagedActivityResultLauncher permissionRequester;
     public final MutableState visibilityState;
     public final String label;
     public final PlaceCoordinate placeCoordinate;
@@ -34,7 +35,7 @@ public final class SessionStarter2 implements Function1 {
     public final MutableState familyState;
     public final MutableState messageState;
 
-    public SessionStarter2(int count, int headerValue, FeedPost post, PostRepository postRepository, PermissionRequester permissionRequester, MutableState headerState, MutableState sharedState, MutableState excludedImages, MutableState pendingItems, MutableState visibilityState, MutableState placeState, MutableState placeNameState, MutableState familyState, MutableState messageState, PlaceCoordinate placeCoordinate, String label, boolean showFamily) {
+    public SessionStarter2(int count, int headerValue, FeedPost post, PostRepository postRepository, ManagedActivityResultLauncher permissionRequester, MutableState headerState, MutableState sharedState, MutableState excludedImages, MutableState pendingItems, MutableState visibilityState, MutableState placeState, MutableState placeNameState, MutableState familyState, MutableState messageState, PlaceCoordinate placeCoordinate, String label, boolean showFamily) {
         this.post = post;
         this.count = count;
         this.showFamily = showFamily;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One callback with three behaviours. The constructor used fixes state, and first, second, third
  * and input hold different types in each branch.
@@ -75,10 +77,10 @@ public final class SetUpdateJob implements Function0 {
 					selected.setValue(userStatus.id);
 
 					ResourcePair resourcePair = (ResourcePair)this.second;
-					BuildersKt.launch$default(scope, null, null, new CollectorStep(resourcePair, null, 1), 3, null);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorStep(resourcePair, null, 1));
 
 					Listener2 listener2 = (Listener2)this.third;
-					BuildersKt.launch$default(scope, null, null, new CameraMoveTask(listener2, feedFriendLocation, null, 0), 3, null);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraMoveTask(listener2, feedFriendLocation, null, 0));
 				}
 			}
 			return Unit.INSTANCE;
@@ -86,7 +88,7 @@ public final class SetUpdateJob implements Function0 {
 				Set set = (Set) selected.getValue();
 				FriendItem2 friendItem2 = (FriendItem2)this.input;
 				selected.setValue(dq5.f(set, friendItem2.params.id));
-				BuildersKt.launch$default(scope, null, null, new CoroutineTask4(friendItem2, (PostRepository)this.first, (MutableState)this.second, (MutableState)this.third, selected, null, 20), 3, null);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(friendItem2, (PostRepository)this.first, (MutableState)this.second, (MutableState)this.third, selected, null, 20));
 			}
 			return Unit.INSTANCE;
 			default: {
@@ -132,7 +134,7 @@ public final class SetUpdateJob implements Function0 {
 					CoroutineScope coroutineScope = this.scope;
 					RequestGate requestGate = (RequestGate)this.second;
 					PlaceApiClient placeApiClient = (PlaceApiClient)this.third;
-					BuildersKt.launch$default(coroutineScope, null, null, new RefreshStateContinuation(favoriteLocationData, requestGate, placeApiClient, selected, mutableState2, i, null), 3, null);
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateContinuation(favoriteLocationData, requestGate, placeApiClient, selected, mutableState2, i, null));
 				}
 			}
 			return Unit.INSTANCE;

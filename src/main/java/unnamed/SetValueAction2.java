@@ -20,7 +20,7 @@ public final class SetValueAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every variant stores item into state and returns Unit.a.
+        // Every variant stores item into state and returns tj6.a.
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.item);

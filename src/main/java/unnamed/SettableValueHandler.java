@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 /**
  * kind selects the behaviour: 0 builds a ResultSuccess, 1 submits the current text, and any other
  * value stores new text.
@@ -35,7 +38,7 @@ public final class SettableValueHandler implements Function1 {
          value.getClass();
          // The coroutine runs in the view model's scope, so its lifetime follows the view model
          // and not the caller.
-         BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(this.val$vm), null, null, new TaskCoroutine2(value, this.val$vm, null, 21), 3, null);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.val$vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine2(value, this.val$vm, null, 21));
          return Unit.INSTANCE;
       }
       default: {

@@ -14,7 +14,7 @@ public final class Settings3 {
             SettingEntry first = settings[0];
             throw null;
         }
-        // Only an empty array reaches this line, so settings always starts empty. Intrinsics and
+        // Only an empty array reaches this line, so settings always starts empty. Equality and
         // hash below follow the list contents.
         this.settings = OperatorsMap.asList(settings);
     }

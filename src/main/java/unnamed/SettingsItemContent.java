@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
@@ -136,7 +137,7 @@ public final class SettingsItemContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     MaterialBridges.Text(text, weight, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-                    IconDefaults iconDefaults = IconFactory.defaults;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     // local is assigned in both branches above, so it is always set here.
                     MaterialBridges.Icon(IconFactory.arrowIcon(), null, UiBridges.size(modifierCompanion, 15.0F), ((ColorScheme) composer.consume(local)).textSecondary, composer, 432, 0);
                     composer.endNode();

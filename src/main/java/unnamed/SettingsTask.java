@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Zero-argument action whose behaviour depends on kind. The four Object fields hold different
  * types per kind, so each case casts them the way its constructor stored them.
@@ -89,7 +91,7 @@ public final class SettingsTask implements Function0 {
          return unit;
       default:
          // Every kind outside 0–4 launches the tracking coroutine.
-         BuildersKt.launch$default((CoroutineScope3) this.receiver, null, null, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (Function0) this.tertiary, null, 10), 3, null);
+         BuildersKt.launch((CoroutineScope3) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (Function0) this.tertiary, null, 10));
          return unit;
       }
    }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
  * how `source`, `secondState` and `thirdState` are cast. Adding a branch needs a matching
@@ -27,7 +28,7 @@ public final class ShareActionHandler implements Function1 {
     public final Object secondState;
     public final Object thirdState;
 
-    public ShareActionHandler(MutableState mutableState, MutableState mutableState2, boolean z, PermissionRequester permissionRequester, MutableState mutableState3) {
+    public ShareActionHandler(MutableState mutableState, MutableState mutableState2, boolean z, ManagedActivityResultLauncher permissionRequester, MutableState mutableState3) {
         this.kind = 3;
         this.loggedIn = z;
         this.state = mutableState;
@@ -189,14 +190,14 @@ public final class ShareActionHandler implements Function1 {
                 MutableState mutableState7 = this.state;
                 MutableState mutableState8 = (MutableState) this.source;
                 boolean z4 = this.loggedIn;
-                PermissionRequester notificationPermissionRequester = (PermissionRequester) this.thirdState;
+                ManagedActivityResultLauncher notificationPermissionRequester = (ManagedActivityResultLauncher) this.thirdState;
                 MutableState mutableState9 = (MutableState) this.secondState;
                 LazyListScope recordListBuilder = (LazyListScope) obj;
                 recordListBuilder.getClass();
                 int size = ((List) mutableState7.getValue()).size();
                 ItemRenderer itemRenderer = new ItemRenderer(0, mutableState7, mutableState8);
                 // One row per entry in the list state.
-                recordListBuilder.items(size, null, new ComposableLambdaImpl(-884644986, true, itemRenderer));
+                recordListBuilder.items(size, null, index -> null, new ComposableLambdaImpl(-884644986, true, itemRenderer));
                 // The trailing add item appears only while there are fewer than 9 entries and the
                 // second state is false, so a list of 9 shows no add item.
                 if (((List) mutableState7.getValue()).size() < 9 && !(Boolean) mutableState8.getValue()) {

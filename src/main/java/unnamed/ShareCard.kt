@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
+
 import androidx.compose.runtime.Composer
 
 import android.content.ClipData
@@ -191,9 +193,9 @@ fun ShareIconButton(
         NodeUpdates.set(setLocalMap, composer, textLocalMap)
         NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate)
         NodeUpdates.set(setModifier, composer, textMaterialized)
-        TextComposables.provideTextStyle(
+        MaterialCalls.ProvideTextStyle(
             (composer.consume(TypographyLocals.typography) as AppTypography).labelLarge,
-            ComposableLambdas.remember(-37697885, SlotLambda(1, content), composer),
+            composableLambda(composer, -37697885, true, SlotLambda(1, content)),
             composer,
             48,
         )
@@ -218,7 +220,7 @@ fun ShareImageThumbnail(onClick: Callback0, body: SheetBody, composer: Composer,
         changed
     }
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val sheetState = BottomSheets.rememberState(6, 2, null, composer)
+        val sheetState = MaterialCalls.rememberModalBottomSheetState(6, 2, null, composer)
         var scopeValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeValue === empty) {
@@ -249,12 +251,12 @@ fun ShareImageThumbnail(onClick: Callback0, body: SheetBody, composer: Composer,
             onDismissRequest = SheetDismissLambda(onClick, closing, 29)
             composer.updateRememberedValue(onDismissRequest)
         }
-        BottomSheets.show(
+        MaterialCalls.ModalBottomSheet(
             onDismissRequest as Callback0, null, sheetState, 0.0f, false,
             ColorScheme3.topRounded(32.0f, 32.0f),
             (composer.consume(AppColorLocals.colors) as AppColors).surface,
             0L, 0L, null, null, null,
-            ComposableLambdas.remember(385431400, SheetContentLambda(dismissAction, body, false, 21), composer),
+            composableLambda(composer, 385431400, true, SheetContentLambda(dismissAction, body, false, 21)),
             composer, 0, 8090,
         )
     } else {
@@ -376,7 +378,7 @@ fun ShareOptionItem(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(882670998)
-            IconComposables.icon(
+            MaterialCalls.Icon(
                 icon, null, SizeModifiers.requiredSize(base, 24.0f),
                 Dimens.withAlpha(
                     if (selected) 1.0f else 0.38f,
@@ -392,7 +394,7 @@ fun ShareOptionItem(
             if (selected) 1.0f else dimmedAlpha,
             (composer.consume(AppColorLocals.colors) as AppColors).onSurface,
         )
-        TextComposables.text(
+        MaterialCalls.Text(
             label, PaddingModifiers.paddingEdges(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), labelColor, 0L,
             null, null, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle,
             composer, (dirty and 0xe) or 0x30, 0, 130040,
@@ -631,7 +633,7 @@ fun ShareSheet(
             confirmValue = SheetConfirmLambda(sharing, 17)
             composer.updateRememberedValue(confirmValue)
         }
-        val sheetState = BottomSheets.rememberState(54, 0, confirmValue as Callback1, composer)
+        val sheetState = MaterialCalls.rememberModalBottomSheetState(54, 0, confirmValue as Callback1, composer)
         val shape = ColorScheme3.topRounded(32.0f, 32.0f)
         val surface = colors.surface
         val dismissChanged = (0xe000 and dirty) == 16384
@@ -640,17 +642,13 @@ fun ShareSheet(
             dismissHandler = SheetDismissHandler(onDismiss, sharing, 0)
             composer.updateRememberedValue(dismissHandler)
         }
-        BottomSheets.show(
+        MaterialCalls.ModalBottomSheet(
             dismissHandler as Callback0, null, sheetState, 0.0f, false, shape, surface, 0L, 0L, null, null, null,
-            ComposableLambdas.remember(
-                -748708056,
-                ShareSheetContent(
+            composableLambda(composer, -748708056, true, ShareSheetContent(
                     onDismiss, sharing, preview, loading, failed, retryCounter, secondaryImage, selection,
                     video, textOnly, mode, rendered, colors, ready, currentAnchor, context, coroutineScope,
                     launcher, photoFiles, message, saved,
-                ),
-                composer,
-            ),
+                )),
             composer, 24576, 8074,
         )
     } else {
@@ -779,11 +777,11 @@ fun SharePreviewOption(
         BoxComposables.box(
             SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), if (tall) 230.0f else 168.0f),
             Alignments.center,
-            ComposableLambdas.remember(-157786304, PreviewImageLambda(bitmap, selected, colors, 7), composer),
+            composableLambda(composer, -157786304, true, PreviewImageLambda(bitmap, selected, colors, 7)),
             composer, 3120, 4,
         )
         val labelStyle = (composer.consume(TypographyLocals.typography) as AppTypography).labelMedium
-        TextComposables.text(
+        MaterialCalls.Text(
             label, PaddingModifiers.paddingEdges(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
             0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty and 0xe) or 0x30, 0, 131068,
         )

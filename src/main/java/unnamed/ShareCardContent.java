@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Share sheet body. It has a header with a title and a close button, a scrolling preview area, a
  * divider, and a row of share channels. A hint and an error banner follow. The MutableState fields
@@ -50,7 +51,7 @@ public final class ShareCardContent implements Function3 {
     public final Context context;
     public final CoroutineScope launcher;
     public final ColorScheme shareInfo;
-    public final PermissionRequester saveHelper;
+    public final ManagedActivityResultLauncher saveHelper;
     public final ShareController shareController;
     public final MutableState dismissFlag;
     public final MutableState cardImage;
@@ -70,7 +71,7 @@ public final class ShareCardContent implements Function3 {
      * The flags z, z2 and z3 become isCover, isSingleCard and canShare. taskScope becomes launcher
      * and permissionRequester becomes saveHelper.
      */
-    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, Clock channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, ColorScheme shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, PermissionRequester permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
+    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, Clock channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, ColorScheme shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, ManagedActivityResultLauncher permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
         this.onDismiss = onDismiss;
         this.isPreparing = isPreparing;
         this.bitmap = bitmap;
@@ -172,7 +173,7 @@ public final class ShareCardContent implements Function3 {
             // closeEnabled is the negation of readFlag(isPreparing), so the close button follows
             // that state.
             boolean closeEnabled = !ShareCardKt.readFlag(mutableState4);
-            IconButtonKt.IconButton(this.onDismiss, null, closeEnabled, null, null, Callbacks.closeContent, composer2, 1572864, 58);
+            MaterialBridges.IconButton(this.onDismiss, null, closeEnabled, null, null, null, Callbacks.closeContent, composer2, 1572864, 58);
             // Ends the header row.
             composer2.endNode();
             // The preview area takes the remaining weight and scrolls vertically, so the channel
@@ -370,7 +371,7 @@ public final class ShareCardContent implements Function3 {
             UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap9);
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i11);
             UiBridges.updaterSet(setModifier, composer2, materialized9);
-            IconDefaults iconDefaults = IconFactory.defaults;
+            Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
             ImageVector wechatIcon = IconFactory.createIcon();
             Integer wechatDrawable = Integer.valueOf(R.drawable.share_wechat);
             // Colors are passed as longs because opaque ARGB values, 0xFF000000 and above, exceed
@@ -411,7 +412,7 @@ public final class ShareCardContent implements Function3 {
                 str3 = "已保存";
             }
             ImageVector imageVector = (ImageVector) IconFactory.saveIcon.getValue();
-            PermissionRequester saveHelper = this.saveHelper;
+            ManagedActivityResultLauncher saveHelper = this.saveHelper;
             // The save action also depends on saveHelper, so it is rebuilt when that instance
             // changes.
             boolean changedInstance = composer2.changedInstance(context) | composer2.changedInstance(saveHelper) | composer2.changed(shareController) | composer2.changedInstance(launcher);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class SheetStateTask implements Function0 {
     public final CoroutineScope scope;
     public final qs5 sheetState;
@@ -19,7 +21,7 @@ public final class SheetStateTask implements Function0 {
     // The state index selects which sheet action to launch
     @Override
     public final Object invoke() {
-        // Only case 0 returns Unit.a. Every other state returns Boolean.TRUE, including the default
+        // Only case 0 returns tj6.a. Every other state returns Boolean.TRUE, including the default
         // case when nothing is launched.
         switch (this.state) {
             case 0:
@@ -27,30 +29,30 @@ public final class SheetStateTask implements Function0 {
                 // other ordinal gives 2.
                 switch (this.sheetState.c().ordinal()) {
                     case 1:
-                        BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 0), 3, null);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 0));
                         break;
                     case 2:
-                        BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 1), 3, null);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 1));
                         break;
                     default:
-                        BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 2), 3, null);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 2));
                         break;
                 }
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 3), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 3));
                 break;
             case 2:
-                BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 4), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 4));
                 break;
             case 3:
-                BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 5), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 5));
                 break;
             default:
                 // The default launches variant 13 only when the PartiallyExpanded check yields
                 // true.
                 if (((Boolean) this.sheetState.e.d.h(rs5.PartiallyExpanded)).booleanValue()) {
-                    BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 13), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 13));
                 }
                 break;
         }

@@ -33,7 +33,7 @@ final class SizeModifierElement extends AbstractStateHolder {
    }
 
    /**
-    * Intrinsics and hashing use only source, which must be non-null for hashCode.
+    * Equality and hashing use only source, which must be non-null for hashCode.
     */
    @Override
    public final boolean equals(Object other) {

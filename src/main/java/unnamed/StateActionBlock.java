@@ -92,7 +92,7 @@ public final class StateActionBlock implements Function1 {
 
     /**
      * States 0 to 2 expect a LazyListScope as the argument and append list items to it. State
-     * 3 expects a Boolean permission result instead. Every state returns Unit.a.
+     * 3 expects a Boolean permission result instead. Every state returns tj6.a.
      */
     @Override
     public final Object invoke(Object argument) {
@@ -297,7 +297,7 @@ public final class StateActionBlock implements Function1 {
 
                 // State 2 always starts with the fixed header. The five forms, the nutrition
                 // content and both effects are added whether or not a goal is set.
-                UiBridges.updaterSet(builder, null, ScaffoldKt.headerItem, 3);
+                builder.item(null, null, ScaffoldKt.headerItem);
 
                 MutableState enabledState = this.enabledFlow;
                 MutableState draft = this.draftFlow;
@@ -306,29 +306,29 @@ public final class StateActionBlock implements Function1 {
                 // This counter is used only by the habit loop further down, and starts at 0 there.
                 int habitIndex = 0;
                 PlanFormLambda firstForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 7);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(1045148725, true, firstForm), 3);
+                builder.item(null, null, new ComposableLambdaImpl(1045148725, true, firstForm));
                 PlanFormLambda secondForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 1);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(2061368852, true, secondForm), 3);
+                builder.item(null, null, new ComposableLambdaImpl(2061368852, true, secondForm));
                 MutableState nutritionFlow = this.flowU;
                 NutritionContentLambda nutritionContent = new NutritionContentLambda(enabledState, locale, nutritionFlow);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(-1217378317, true, nutritionContent), 3);
-                UiBridges.updaterSet(builder, null, ScaffoldKt.firstBreakItem, 3);
+                builder.item(null, null, new ComposableLambdaImpl(-1217378317, true, nutritionContent));
+                builder.item(null, null, ScaffoldKt.firstBreakItem);
                 PlanFormLambda thirdForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 2);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(815061937, true, thirdForm), 3);
+                builder.item(null, null, new ComposableLambdaImpl(815061937, true, thirdForm));
                 PlanFormLambda fourthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 3);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(1831282064, true, fourthForm), 3);
+                builder.item(null, null, new ComposableLambdaImpl(1831282064, true, fourthForm));
                 // Unlike the other form blocks, this one receives goalFlow before draft.
                 PlanFormLambda fifthForm = new PlanFormLambda(enabledState, goalFlow, draft, formFlow, 4);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(-1447465105, true, fifthForm), 3);
+                builder.item(null, null, new ComposableLambdaImpl(-1447465105, true, fifthForm));
                 CoroutineScope3 scope = this.repository;
                 MutableState savingFlow = this.flowV;
                 NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(-431244978, true, firstEffect), 3);
-                UiBridges.updaterSet(builder, null, ScaffoldKt.secondBreakItem, 3);
+                builder.item(null, null, new ComposableLambdaImpl(-431244978, true, firstEffect));
+                builder.item(null, null, ScaffoldKt.secondBreakItem);
                 PlanFormLambda sixthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 5);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(666299059, true, sixthForm), 3);
+                builder.item(null, null, new ComposableLambdaImpl(666299059, true, sixthForm));
                 PlanFormLambda seventhForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 6);
-                UiBridges.updaterSet(builder, null, new ComposableLambdaImpl(1682519186, true, seventhForm), 3);
+                builder.item(null, null, new ComposableLambdaImpl(1682519186, true, seventhForm));
                 NutritionGoalEffect secondEffect = new NutritionGoalEffect(1, scope, source, callback, nutritionFlow, enabledState, draft, formFlow, savingFlow, goalFlow, user, nutritionRepository);
                 builder.item(null, null, new ComposableLambdaImpl(-1596227983, true, secondEffect));
                 // The goal is read once per call. The preview, adjustments, habits, save blocks,

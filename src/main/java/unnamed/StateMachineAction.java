@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 // One callback class shared by several screens; "id" selects which action invoke() runs.
 public final class StateMachineAction implements Callback {
     /**
@@ -33,7 +34,7 @@ public final class StateMachineAction implements Callback {
     public final Object seventhValue;
     public final MutableState secondaryState;
     /**
-     * Usually the CoroutineScope, but ids 8 and 11 store a ResultLauncher here and id 10 stores an
+     * Usually the TaskScope, but ids 8 and 11 store a ManagedActivityResultLauncher here and id 10 stores an
      * EditorHost.
      */
     public final Object host;
@@ -283,7 +284,7 @@ public final class StateMachineAction implements Callback {
             case 7:
                 {
                     Context context = (Context) second;
-                    ResultLauncher permissionLauncher = (ResultLauncher) third;
+                    ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) third;
                     ReminderStore store = (ReminderStore) fourth;
                     SharedPreferences preferences = (SharedPreferences) fifth;
                     ReminderScheduler scheduler = (ReminderScheduler) sixth;
@@ -317,7 +318,7 @@ public final class StateMachineAction implements Callback {
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
                     Context context = (Context) seventh;
-                    ResultLauncher launcher = (ResultLauncher) target;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) target;
                     MutableState thirdState = (MutableState) third;
                     MutableState primaryCopy = this.primaryState;
                     // The same tap toggles capture: finish if active, otherwise start.
@@ -396,13 +397,13 @@ public final class StateMachineAction implements Callback {
             case 11:
                 {
                     String tool = (String) sixth;
-                    ResultLauncher imageLauncher = (ResultLauncher) seventh;
+                    ManagedActivityResultLauncher imageLauncher = (ManagedActivityResultLauncher) seventh;
                     MutableState pageState = (MutableState) first;
                     MutableState messageState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
                     State selectedLayerId = (MutableState) fifth;
-                    ResultLauncher mediaLauncher = (ResultLauncher) target;
+                    ManagedActivityResultLauncher mediaLauncher = (ManagedActivityResultLauncher) target;
                     // The switch matches on hashCode first, and each case then confirms with
                     // equals(). A different string with the same hash breaks out to the fallback
                     // below instead of running the case.
@@ -798,11 +799,11 @@ public final class StateMachineAction implements Callback {
     }
 
     /**
-     * Builds the id 8 action; host holds a ResultLauncher here, not a CoroutineScope.
+     * Builds the id 8 action; host holds a ManagedActivityResultLauncher here, not a TaskScope.
      */
     public StateMachineAction(MutableState activeState, CaptureSession session, MutableState secondary, CaptureConfig config,
             CaptureOutput output, MutableState tertiary, MutableState firstState, MutableState secondState, Context context,
-            ResultLauncher launcher, MutableState thirdState) {
+            ManagedActivityResultLauncher launcher, MutableState thirdState) {
         id = 8;
         this.primaryState = activeState;
         fourthValue = session;
@@ -821,7 +822,7 @@ public final class StateMachineAction implements Callback {
      * Builds the id 7 action; noticeState in firstValue decides between the permission request and
      * the settings screen.
      */
-    public StateMachineAction(Context context, ResultLauncher permissionLauncher, MutableState primary, ReminderStore store,
+    public StateMachineAction(Context context, ManagedActivityResultLauncher permissionLauncher, MutableState primary, ReminderStore store,
             SharedPreferences preferences, ReminderScheduler scheduler, MessageHost messageHost, MutableState secondary,
             CoroutineScope scope, MutableState tertiary, MutableState noticeState) {
         id = 7;
@@ -864,8 +865,8 @@ public final class StateMachineAction implements Callback {
      * layer id state read by the frame tool.
      */
     public StateMachineAction(String tool, MutableState editingLayerState, MutableState panelState, MutableState voiceoverState,
-            ResultLauncher imageLauncher, MutableState pageState, MutableState messageState, MutableState thirdState,
-            MutableState fourthState, MutableState selectedLayerIdState, ResultLauncher mediaLauncher) {
+            ManagedActivityResultLauncher imageLauncher, MutableState pageState, MutableState messageState, MutableState thirdState,
+            MutableState fourthState, MutableState selectedLayerIdState, ManagedActivityResultLauncher mediaLauncher) {
         id = 11;
         sixthValue = tool;
         this.primaryState = editingLayerState;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.Set;
 
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Renders one of 28 fixed fragments selected by mode, all reading the same state holder. Each mode
  * expects its own receiver type and value type, and a mismatch throws ClassCastException.
@@ -324,7 +324,7 @@ public final class StateRenderer implements Function3 {
                   remembered = new TextButtonClickAction(this.stateHolder, 29);
                   composer.updateRememberedValue(remembered);
                }
-               IconButtonKt.IconButton((Function0) remembered, null, false, null, null, TextButtonLambdas.content, composer, 1572870, 62);
+               MaterialBridges.IconButton((Function0) remembered, null, false, null, null, null, TextButtonLambdas.content, composer, 1572870, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -476,7 +476,7 @@ public final class StateRenderer implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The search text is placed between the quotation marks. The value is passed to
                // wrap without a null check.
-               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
+               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
             } else {
                composer.skipToGroupEnd();
             }

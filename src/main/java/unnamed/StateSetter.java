@@ -100,15 +100,13 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25: {
-                // Only this case returns something other than Unit: the stored Token. On null
+                // Only this case returns something other than UnitValue: the stored Token. On null
                 // it logs, calls Logger2.abort, and returns null only if abort returns.
-                Token token = (Token) this.state.getValue();
+                Object token = this.state.getValue();
                 if (token != null) {
                     return token;
                 }
-                Diagnostics.log("Required value was null.");
-                Logger2.abort();
-                return null;
+                throw new IllegalArgumentException("Required value was null.");
             }
             case 26:
                 // The result is stored as an Integer whatever Number was held. At

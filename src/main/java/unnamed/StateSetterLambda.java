@@ -66,7 +66,7 @@ public final class StateSetterLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(o);
                 final List colorHexes = StoryEditorKt.ColorHexes;
                 // Only this branch returns a computed value (the decodePhotos result) instead of
-                // Unit.a.
+                // tj6.a.
                 return PageRendererFactory.decodePhotos((CanvasPage) this.state.getValue());
             }
             case 0: {

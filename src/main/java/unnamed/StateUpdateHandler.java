@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * kind selects one of nine update routines, and what the three states hold depends on it. Every
- * path returns Unit.a.
+ * path returns tj6.a.
  */
 public final class StateUpdateHandler implements Function1 {
     public final int kind;

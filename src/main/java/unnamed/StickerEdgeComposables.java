@@ -20,13 +20,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
+import kotlin.jvm.functions.Function1;
 public abstract class StickerEdgeComposables {
    /**
     * Lists every BorderColor entry as a tappable swatch. The selected entry gets a 3-wide border
     * in selectedColor and every other entry a 1-wide border in dimmedColor. Tapping a swatch
     * passes that entry to onSelected.
     */
-   public static final void MomentSelector(BorderColor selected, boolean enabled, boolean canSelectInvisible, Func1 onSelected, Composer composer, int changed) {
+   public static final void MomentSelector(BorderColor selected, boolean enabled, boolean canSelectInvisible, Function1 onSelected, Composer composer, int changed) {
       composer.startRestartGroup(-474056393);
       // Each parameter has a 3-bit slot in dirty. The selected slot is 0xe, and within it 4 means
       // changed and 2 means unchanged. The enabled slot is 0x70 and the onSelected slot is 0x1c00.
@@ -140,7 +141,7 @@ public abstract class StickerEdgeComposables {
                composer.updateRememberedValue(semanticsBlock);
             }
 
-            Modifier semanticsModifier = SemanticsModifierKt.semantics(itemModifier, false, (Func1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(itemModifier, false, (Function1) semanticsBlock);
             // The click lambda is rebuilt when onSelected is reported changed (2048 in its slot)
             // or the option differs. This keeps the captured callback current.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(option.ordinal());
@@ -150,7 +151,7 @@ public abstract class StickerEdgeComposables {
                composer.updateRememberedValue(onClick);
             }
 
-            MaterialBridges.Surface((Func0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, SurfaceContent.INSTANCE, composer, 0, 0, 736);
+            MaterialBridges.Surface((Function0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, SurfaceContent.INSTANCE, composer, 0, 0, 736);
          }
 
          SharedHelpers.endNodeGroups(composer, false, true, true);

@@ -409,11 +409,10 @@ public abstract class StoryTextEditorKt {
 
     public static final void storyTextEditPanel(CanvasElement element, boolean allowBodyEdit, int paletteIndex, String backgroundPath, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Function0 onMentionAdd, Function1 onColorParsed, Composer composer,
             int changedFlags) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1597649145);
         // Same slot layout as textEditorPanel, except onConfirm (slot 5, 131072/65536) and
@@ -507,7 +506,7 @@ public abstract class StoryTextEditorKt {
             // backgroundPath's bits from 0x1c00 to 0x380, matching the second and third arguments
             // of produceMutable. The 6 fills slot 0.
             int shiftedDirty = dirty >> 3;
-            MutableState backgroundState = ProducedState.produceMutable(paletteKey, backgroundPath, context, loadBackground, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6));
+            State backgroundState = SnapshotStateKt.produceState(paletteKey, backgroundPath, context, loadBackground, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6));
             boolean contextChanged = composer.changedInstance(context);
             Object fontLoader = composer.rememberedValue();
             if (contextChanged || fontLoader == empty) {
@@ -517,7 +516,7 @@ public abstract class StoryTextEditorKt {
             Function2 loadFonts = (Function2) fontLoader;
             // Fonts start as an empty map. Until loading finishes, every font lookup is null and
             // the text uses Typeface.DEFAULT.
-            State fontsState = ProducedState.produce(EmptyMap.INSTANCE, context, loadFonts, composer, 6);
+            State fontsState = SnapshotStateKt.produceState(EmptyMap.INSTANCE, context, loadFonts, composer, 6);
             Map fonts = (Map) fontsState.getValue();
             String fontKey = currentElement(elementState).fontKey;
             boolean bold = currentElement(elementState).bold;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+
 
 import kotlin.jvm.functions.Function0;
 public final class StringFieldSupplier implements Function0 {
@@ -24,7 +27,7 @@ public final class StringFieldSupplier implements Function0 {
                text = name;
             }
          }
-         return ValueTypeKt.wrap(text);
+         return SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
       case 1:
          if (person != null) {
             String phone = person.phone;
@@ -32,9 +35,9 @@ public final class StringFieldSupplier implements Function0 {
                text = phone;
             }
          }
-         return ValueTypeKt.wrap(text);
+         return SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
       default:
-         return ValueTypeKt.wrap(person != null ? person.avatar : null);
+         return SnapshotStateKt.mutableStateOf(person != null ? person.avatar : null, SnapshotStateKt.structuralEqualityPolicy());
       }
    }
 }

@@ -34,7 +34,7 @@ public final class StringListContent implements Function3 {
     public StringListContent(List items, Function1 callback, int key, MutableState scope) {
         this.kind = 1;
         this.items = items;
-        // payload is a ClickHandler2 for kind 0 and a Function1 for kind 1. combine casts
+        // payload is a ClickHandler2 for kind 0 and a SuspendFunction1 for kind 1. combine casts
         // it by kind, so the constructor decides which cast is valid.
         this.payload = callback;
         this.key = key;

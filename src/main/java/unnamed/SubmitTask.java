@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class SubmitTask implements Function0 {
     public final SubmitRepository repository;
     public final MutableState pendingState;
@@ -33,7 +35,7 @@ public final class SubmitTask implements Function0 {
             ImageProcessor req = this.request;
             if (req != null) {
                 CoroutineTaskRunner task = new CoroutineTaskRunner(this.repository, req, this.resultState, this.errorState, null, 7, false);
-                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
         return Unit.INSTANCE;

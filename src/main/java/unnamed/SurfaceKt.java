@@ -67,7 +67,7 @@ public abstract class SurfaceKt {
         providedValues[0] = StringConcat.provideColor(b, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
 
-        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(1508735219, true, layoutLambda, composer, 54), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1508735219, true, layoutLambda, composer, 54), composer, 56);
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class SurfaceKt {
 
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
-        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
     }
 
     public static final void Surface(Modifier modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, Function2 content, Composer composer, int i, int i2) {
@@ -138,7 +138,7 @@ public abstract class SurfaceKt {
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
         providedValues[1] = LocalTonalElevation.provides(new du1(elevation2));
 
-        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(421772006, true, layoutLambda, composer, 54), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(421772006, true, layoutLambda, composer, 54), composer, 56);
     }
 
     /**

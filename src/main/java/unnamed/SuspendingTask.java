@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 /**
  * Coroutine body whose caseIndex selects one of seven jobs on payload. The meaning of flag depends
  * on the case. r() makes a fresh copy carrying caseIndex, payload and flag, and g() runs that
@@ -142,7 +145,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     // exist, and neither load flag is set, so this path never starts a second load
                     // beside a running one.
                     if (!(loadMoreJob != null && loadMoreJob.c()) && uiState.hasMoreLikedPosts && !uiState.loadingLikedPosts && !uiState.loadingMoreLikedPosts) {
-                        BuildersKt.launch$default(to6.a(viewModel), null, null, new ProfileLoadTask(viewModel, null, 1), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadTask(viewModel, null, 1));
                     }
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -386,7 +388,7 @@ public final class SwitchLambda implements Callback {
                 CoroutineScope3 scope = (CoroutineScope3) field1;
                 ClipboardAccess clipboard = (ClipboardAccess) field2;
                 AnnotatedText text = (AnnotatedText) input;
-                BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9), 1, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
 
                 return VoidResult.INSTANCE;
             }
@@ -502,7 +504,7 @@ public final class SwitchLambda implements Callback {
                         ConsentUpdate callback = new ConsentUpdate(preference, toggleState, bool, key);
                         // If the queue refuses the update, it is sent from a coroutine instead.
                         if (NativeTelemetry.queue.offer(callback) instanceof SendFailure) {
-                            BuildersKt.launch$default(NativeTelemetry.scope, null, null, new AsyncBlock(callback, null, 26), 3, null);
+                            BuildersKt.launch(NativeTelemetry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncBlock(callback, null, 26));
                         }
                     }
                 }

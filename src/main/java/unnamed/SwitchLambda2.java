@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;
@@ -50,7 +53,7 @@ public final class SwitchLambda2 implements Function0 {
                 MutableValue thirdState = (MutableValue) this.fifth;
                 // The task is handed all three states, so loading results can be written back into
                 // them.
-                BuildersKt.launch$default(scope, null, null, new LoadTask(source, firstState, secondState, thirdState, null, 1), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(source, firstState, secondState, thirdState, null, 1));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -62,7 +65,7 @@ public final class SwitchLambda2 implements Function0 {
                 Function0 callback = (Function0) this.fifth;
                 MutableValue firstState = (MutableValue) this.third;
                 MutableValue secondState = (MutableValue) this.fourth;
-                BuildersKt.launch$default(scope, null, null, new ContinuationTask(actions, callback, firstState, secondState, null, 4), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(actions, callback, firstState, secondState, null, 4));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -179,7 +182,7 @@ public final class SwitchLambda2 implements Function0 {
                     viewModel.showError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
                 }
                 // The message task is launched whether or not the link opened.
-                BuildersKt.launch$default(scope, null, null, new MessageTask(message, viewModel, null, 1), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageTask(message, viewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -230,7 +233,7 @@ public final class SwitchLambda2 implements Function0 {
                     }
                     player.setValue(null);
                 } else {
-                    BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(loader, item, player, onUpdate, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(loader, item, player, onUpdate, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +259,7 @@ public final class SwitchLambda2 implements Function0 {
                 UploadState state = (UploadState) this.fifth;
                 MutableValue items = (MutableValue) this.third;
                 MutableValue errorMsg = (MutableValue) this.fourth;
-                BuildersKt.launch$default(scope, null, null, new CoroutineTaskRunner(uploader, state, items, errorMsg, null, 6, false), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner(uploader, state, items, errorMsg, null, 6, false));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -267,7 +270,7 @@ public final class SwitchLambda2 implements Function0 {
                 MutableValue secondState = (MutableValue) this.fifth;
                 // Busy is set before the launch and the same state is passed to the task.
                 busy.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new TownReplyContinuation(onPick, firstState, secondState, busy, null, 2), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation(onPick, firstState, secondState, busy, null, 2));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -276,7 +279,7 @@ public final class SwitchLambda2 implements Function0 {
                 String text = (String) this.fourth;
                 VisitState visitState = (VisitState) this.fifth;
                 MutableValue historyState = (MutableValue) this.third;
-                BuildersKt.launch$default(scope, null, null, new TownReplyContinuation(ctx, text, visitState, historyState, null, 3), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation(ctx, text, visitState, historyState, null, 3));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -313,9 +316,9 @@ public final class SwitchLambda2 implements Function0 {
             }
             case 19: {
                 Context ctx = (Context) this.first;
-                PermissionRequester cameraLauncher = (PermissionRequester) this.second;
+                ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) this.second;
                 Uri uri = (Uri) this.fourth;
-                PermissionRequester permissionLauncher = (PermissionRequester) this.fifth;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.fifth;
                 ((MutableValue) this.third).setValue(null);
                 // 0 is the granted result; without the grant the permission request runs instead
                 // of the camera.

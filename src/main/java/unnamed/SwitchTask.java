@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 /**
  * One callback type covering many unrelated actions. kind picks the branch and fixes the runtime
  * types that primary and secondary must have. A mismatched pair fails with ClassCastException only
@@ -37,7 +40,7 @@ public final class SwitchTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every branch returns Unit.INSTANCE. Any kind outside 0 to 28 falls to the default
+        // Every branch returns UnitValue.INSTANCE. Any kind outside 0 to 28 falls to the default
         // branch.
         switch (this.kind) {
             case 0:
@@ -177,7 +180,7 @@ public final class SwitchTask implements Function0 {
                 // launched.
                 statusUiState.getClass();
                 bookmarkData.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusUiState), null, null, new TimelineFragment1(statusUiState, bookmarkData, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(statusUiState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimelineFragment1(statusUiState, bookmarkData, null, 11));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -237,7 +240,7 @@ public final class SwitchTask implements Function0 {
                 FeedPost feedPost = (FeedPost) this.secondary;
                 visualAuditViewModel.getClass();
                 feedPost.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(visualAuditViewModel), null, null, new VisualAuditTask(visualAuditViewModel, feedPost, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(visualAuditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisualAuditTask(visualAuditViewModel, feedPost, null));
                 return Unit.INSTANCE;
             }
             case 17:

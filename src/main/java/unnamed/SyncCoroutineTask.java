@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * When invoked, this launches one of two coroutines, chosen by kind. Both receive the same
  * captured states, routes, files and context, which are gathered here so the work can start later.
@@ -208,14 +210,14 @@ public final class SyncCoroutineTask implements Function0 {
                 CameraPostScreenKt.setFlag(isLoading, true);
                 // The argument order here differs from both constructors, so each state must be
                 // matched to the parameter DraftCleanupCoroutine expects at that position.
-                BuildersKt.launch$default(scope, null, null, new DraftCleanupCoroutine(firstFile, firstState, secondState, thirdState, draftStore, enabled,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftCleanupCoroutine(firstFile, firstState, secondState, thirdState, draftStore, enabled,
                         context, captureTimingHolder, firstRoute, secondRoute, feedPost, secondFile, thirdFile,
                         fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState,
                         eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState, thirdRoute,
                         sixteenthState, seventeenthState, eighteenthState, nineteenthState, twentiethState,
                         twentyFirstState, twentySecondState, twentyThirdState, twentyFourthState, twentyFifthState,
                         fourthFile, fifthFile, sixthFile, twentySixthState, twentySeventhState, seventhFile,
-                        triggerState, isLoading, null), 3, null);
+                        triggerState, isLoading, null));
                 return unitValue;
             }
             default: {
@@ -224,14 +226,14 @@ public final class SyncCoroutineTask implements Function0 {
                 Function0 callback = (Function0) payload;
                 // The runner takes its arguments in the kind 1 constructor's order, which keeps
                 // this call aligned with that constructor.
-                BuildersKt.launch$default(scope, null, null, new DataResetRunner(callback, this.loadingState, draftStore, enabled, context,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataResetRunner(callback, this.loadingState, draftStore, enabled, context,
                         captureTimingHolder, firstRoute, secondRoute, feedPost, firstFile, secondFile, firstState,
                         secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState,
                         ninthState, tenthState, eleventhState, twelfthState, thirteenthState, fourteenthState,
                         thirdRoute, fifteenthState, sixteenthState, seventeenthState, eighteenthState,
                         nineteenthState, twentiethState, twentyFirstState, twentySecondState, twentyThirdState,
                         twentyFourthState, thirdFile, fourthFile, fifthFile, sixthFile, twentyFifthState,
-                        twentySixthState, seventhFile, twentySeventhState, null), 3, null);
+                        twentySixthState, seventhFile, twentySeventhState, null));
                 return unitValue;
             }
         }

@@ -20,7 +20,7 @@ public final class TaskActionHandler implements Function3 {
 
     /**
      * obj2 must be a Composer and obj3 a non-null Integer, or the cast or unboxing throws. Every branch
-     * returns Unit.INSTANCE, whether it emitted content or not.
+     * returns UnitValue.INSTANCE, whether it emitted content or not.
      */
     @Override // unnamed.TripleArgCombiner
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -165,7 +165,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 14:
-                ((v93) obj).getClass();
+                obj.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u8fd8\u6ca1\u6709\u4e3e\u62a5\u8bb0\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -173,7 +173,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 15:
-                ((v93) obj).getClass();
+                obj.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This branch emits a placeholder rather than text. 63 has its low six bits
                     // set, one for each argument before composer.

@@ -220,14 +220,14 @@ public final class TaskCardContent implements Function2 {
                         ? c33.e(reminderPlan.scheduleTimeEnabled, Boolean.TRUE)
                         ? String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : "全天"
-                        : reminderPlan.timeSlots().size() > 1 ? CollectionsKt.joinToString$default((Iterable) reminderPlan.timeSlots(), "、", null, null, 0, null, null, 62, null)
+                        : reminderPlan.timeSlots().size() > 1 ? CollectionsKt.joinToString((Iterable) reminderPlan.timeSlots(), "、", "", "", -1, "...", null)
                         : String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
                 // Parts are joined with " · ". The third part is null for the user's own plan. For
                 // someone else's plan it is "和 " plus the assignee name, or "朋友" when no name is
                 // set.
-                String summary = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{reminderPlan.repeatLabel(), timeDisplay,
-                        areEqual ? null : "和 ".concat(assigneeName == null ? "朋友" : assigneeName)}), " · ", null, null, 0, null, null, 62, null);
+                String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{reminderPlan.repeatLabel(), timeDisplay,
+                        areEqual ? null : "和 ".concat(assigneeName == null ? "朋友" : assigneeName)}), " · ", "", "", -1, "...", null);
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
                         114682);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
- * Both variants run the actions' execute and return Unit. The variant does not change the
+ * Both variants run the actions' execute and return UnitValue. The variant does not change the
  * behavior.
  */
 public final class TaskRunner implements Function0 {

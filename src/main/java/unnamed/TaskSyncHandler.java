@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts one background sync per calendar id and plan input. It does nothing while loadingState
  * reports busy.
@@ -89,11 +91,11 @@ public final class TaskSyncHandler implements Function2 {
         // with every other state cell.
         if (!ActivityCalendarKt.isBusy(this.loadingState)) {
             this.loadingState.setValue(Boolean.TRUE);
-            BuildersKt.launch$default(this.scope, null, null, new TaskSyncJob(this.repository, this.task, calId, planInput, this.timeRangeState,
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSyncJob(this.repository, this.task, calId, planInput, this.timeRangeState,
                             this.dateRangeState, this.filterState, this.navigator, this.sortState, this.cache,
                             this.config, this.context, this.actions, this.logger, this.enabled, this.draftState,
                             this.errorState, this.retryState, this.pendingState, this.selectionState, this.resultState,
-                            this.loadingState, null), 3, null);
+                            this.loadingState, null));
         }
 
         // Returns the unit value whether or not a job was started.

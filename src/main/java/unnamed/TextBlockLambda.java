@@ -296,7 +296,7 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    IconDefaults iconDefaults = IconFactory.defaults;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     // An icon with a content description, so it has an accessible label even
                     // without visible text.
                     MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer15, 48, 12);
@@ -409,7 +409,7 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
-                    IconDefaults iconDefaults2 = IconFactory.defaults;
+                    Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     // Reads the icon from a holder's value, while case 27 uses a getter.
                     ImageVector value = IconFactory.previousDay.getValue();
 
@@ -422,7 +422,7 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
-                    IconDefaults iconDefaults3 = IconFactory.defaults;
+                    Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
                     ImageVector value2 = IconFactory.getNextDayIcon();
 
                     MaterialBridges.Icon(value2, "后一天", null, 0L, composer28, 48, 12);

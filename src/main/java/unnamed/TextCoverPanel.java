@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -288,7 +289,7 @@ public final class TextCoverPanel implements Function2 {
             if (onEditBody != null) {
                 composer.startReplaceGroup(201428861);
                 String textLabel = useEnglish ? "Text" : "\u6587\u5b57";
-                IconSet icons = IconFactory.ICONS;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 ImageVector editIcon = IconFactory.editIcon();
                 boolean bodyChanged = composer.changed(bodyText);
                 Object editAction = composer.rememberedValue();
@@ -346,7 +347,7 @@ public final class TextCoverPanel implements Function2 {
             } else if (useEnglish) {
                 fontLabel = "Font";
             }
-            IconSet fontIcons = IconFactory.ICONS;
+            Icons.Filled fontIcons = Icons.Filled.INSTANCE;
             ImageVector fontIcon = (ImageVector) IconFactory.fontIcon.getValue();
             // The font button shows as selected whenever any font id is set, even one no listed
             // font matches.

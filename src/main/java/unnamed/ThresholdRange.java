@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Intrinsics and hash both use threshold and range. range is mutable, so changing it alters
+ * Equality and hash both use threshold and range. range is mutable, so changing it alters
  * hashCode.
  */
 public final class ThresholdRange {

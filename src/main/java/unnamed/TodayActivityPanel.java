@@ -88,7 +88,7 @@ public final class TodayActivityPanel implements Function3 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        v93 columnScope = (v93) scopeArg;
+        Object columnScope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -411,7 +411,7 @@ public final class TodayActivityPanel implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        // Unit.a is returned on both the drawn path and the W path.
+        // tj6.a is returned on both the drawn path and the W path.
         return Unit.INSTANCE;
     }
 }

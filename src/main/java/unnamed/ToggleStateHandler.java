@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 public final class ToggleStateHandler implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
@@ -37,7 +39,7 @@ public final class ToggleStateHandler implements Function1 {
                 boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 this.busyState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(coroutineScope, null, null, new SaveSettingsRunner(this.useCase, booleanValue, booleanValue2, mutableState, this.pendingState, this.busyState, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsRunner(this.useCase, booleanValue, booleanValue2, mutableState, this.pendingState, this.busyState, null));
                 return unitValue;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -48,7 +50,7 @@ public final class ToggleStateHandler implements Function1 {
                 if (memorySectionsRequest != null) {
                     mutableState2.setValue(MemorySectionsRequest.withEnabled(memorySectionsRequest, booleanValue3));
                     this.busyState.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(coroutineScope, null, null, new AppActionContinuation(this.useCase, booleanValue3, memorySectionsRequest, mutableState2, this.pendingState, this.busyState, null), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionContinuation(this.useCase, booleanValue3, memorySectionsRequest, mutableState2, this.pendingState, this.busyState, null));
                 }
                 return unitValue;
         }

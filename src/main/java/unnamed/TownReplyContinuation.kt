@@ -225,9 +225,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 0) {
                         // Only a draft without an id is saved; an existing draft closes straight
                         // away.
-                        if ((draft.getValue() as DraftForm).draftId == null) {
+                        if ((draft.value as DraftForm).draftId == null) {
                             val store = subject as DraftStore
-                            val form = draft.getValue() as DraftForm
+                            val form = draft.value as DraftForm
                             label = 1
                             if (store.save(form, this) === suspended) return suspended
                         }
@@ -240,7 +240,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // Cancellation is rethrown so that it is not shown as a save error.
                     throw e
                 } catch (e: Exception) {
-                    (captured as MutableValue).setValue(ErrorMessage("草稿保存失败，请重试"))
+                    (captured as MutableValue).value = ErrorMessage("草稿保存失败，请重试")
                     return done
                 }
             }
@@ -267,14 +267,14 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // A null draft keeps the current form, but the loaded flag is set either way.
                     val draft = loaded as BodyDraft?
                     if (draft != null) {
-                        (held as MutableValue).setValue(draft)
+                        (held as MutableValue).value = draft
                     }
-                    (captured as MutableValue).setValue(true)
+                    (captured as MutableValue).value = true
                     return done
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (partner as MutableValue).setValue(ErrorMessage("身体资料草稿暂时无法读取，请关闭后重试"))
+                    (partner as MutableValue).value = ErrorMessage("身体资料草稿暂时无法读取，请关闭后重试")
                     return done
                 }
             }
@@ -297,19 +297,19 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             KotlinSuspendLambda.throwOnFailure(result)
                         }
-                        (held as MutableValue).setValue(true)
+                        (held as MutableValue).value = true
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        (captured as MutableValue).setValue(true)
+                        (captured as MutableValue).value = true
                     }
                 } catch (e: Throwable) {
                     // The outer catch clears busy even for cancellation, which the inner catch
                     // rethrows.
-                    busy.setValue(false)
+                    busy.value = false
                     throw e
                 }
-                busy.setValue(false)
+                busy.value = false
                 return done
             }
             3 -> {
@@ -333,7 +333,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     ContextLauncher.open(subject as Context, partner as String)
                     return done
                 } catch (e: Exception) {
-                    (held as MutableValue).setValue(e.message)
+                    (held as MutableValue).value = e.message
                     return done
                 }
             }
@@ -345,7 +345,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = model.uiState
                         // The state is updated before the request and again after it, whether the
                         // request succeeded or failed.
-                        state.replace(null, PlaceUiState.copyWith(state.getValue() as PlaceUiState, null, false, null, true, null, false, 103))
+                        state.replace(null, PlaceUiState.copyWith(state.value as PlaceUiState, null, false, null, true, null, false, 103))
                     }
                     1 -> {}
                     else -> {
@@ -389,7 +389,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is FailedResult) {
                     val favoriteId = outcome as String?
                     val state = model.uiState
-                    state.replace(null, PlaceUiState.copyWith(state.getValue() as PlaceUiState, null, false, null, false, null, false, 55))
+                    state.replace(null, PlaceUiState.copyWith(state.value as PlaceUiState, null, false, null, false, null, false, 55))
                     // A null id still ends the pending state but skips storing the id and
                     // refreshing.
                     if (favoriteId != null) {
@@ -404,7 +404,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         throw error
                     }
                     val state = model.uiState
-                    val value = state.getValue() as PlaceUiState
+                    val value = state.value as PlaceUiState
                     val message = error.message
                     state.replace(null, PlaceUiState.copyWith(value, null, false, null, false, message ?: "收藏失败", false, 103))
                 }
@@ -417,7 +417,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         val state = model.uiState
-                        state.replace(null, PlaceUiState.copyWith(state.getValue() as PlaceUiState, null, false, null, true, null, false, 103))
+                        state.replace(null, PlaceUiState.copyWith(state.value as PlaceUiState, null, false, null, true, null, false, 103))
                     }
                     1 -> {}
                     else -> {
@@ -447,7 +447,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is FailedResult) {
                     val favorite = outcome as FavoriteState
                     val state = model.uiState
-                    val value = state.getValue() as PlaceUiState
+                    val value = state.value as PlaceUiState
                     // Rebuilds the detail with every field copied and only the favorite state
                     // replaced.
                     val updated = PlaceDetail(
@@ -462,7 +462,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 val error = Outcome.exceptionOf(outcome)
                 if (error != null) {
                     val state = model.uiState
-                    val value = state.getValue() as PlaceUiState
+                    val value = state.value as PlaceUiState
                     val message = error.message
                     state.replace(null, PlaceUiState.copyWith(value, null, false, null, false, message ?: "操作失败", false, 103))
                 }
@@ -534,7 +534,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         // An image that is already present skips the load.
-                        if (image.getValue() != null) {
+                        if (image.value != null) {
                             return done
                         }
                         val repository = partner as PlaceRepository
@@ -566,7 +566,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // cached.
                 if (outcome !is FailedResult) {
                     val loaded = outcome as ImageData?
-                    image.setValue(loaded)
+                    image.value = loaded
                     if (loaded != null) {
                         ImageCache.cache.put(key, loaded)
                     }
@@ -664,8 +664,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null pair clears both values.
                 val images = loaded as ValuePair?
-                (held as MutableValue).setValue(images?.first)
-                (captured as MutableValue).setValue(images?.second)
+                (held as MutableValue).value = images?.first
+                (captured as MutableValue).value = images?.second
                 return done
             }
             10 -> {
@@ -703,7 +703,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         // Runs only while visible. After 220 ms the close action runs, then select
                         // with the pending item when there is one.
-                        if (!((held as MutableValue).getValue() as Boolean)) {
+                        if (!((held as MutableValue).value as Boolean)) {
                             return done
                         }
                         label = 1
@@ -716,7 +716,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (partner as Action).invoke()
-                val pending = (captured as MutableValue).getValue() as PendingItem?
+                val pending = (captured as MutableValue).value as PendingItem?
                 if (pending != null) {
                     (subject as Action1).invoke(pending)
                 }
@@ -731,7 +731,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         // Loads more only when the lifecycle is at least RESUMED, the list is not
                         // empty and the last visible index is within the last three items. With 20
                         // items, that means index 17 or later.
-                        if ((lifecycle.getValue() as LifecycleState).compareTo(LifecycleState.RESUMED) >= 0 &&
+                        if ((lifecycle.value as LifecycleState).compareTo(LifecycleState.RESUMED) >= 0 &&
                             !items.isEmpty() &&
                             (partner as ListScrollState).lastVisibleIndex() >= items.size - 3
                         ) {
@@ -779,7 +779,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         // An identity check: only a status still equal to Saving starts the 10 s
                         // wait.
-                        if (status.getValue() !== saving) {
+                        if (status.value !== saving) {
                             return done
                         }
                         label = 1
@@ -792,11 +792,11 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // 超时后仍在保存中，视为失败并复位
-                if (status.getValue() === saving) {
-                    status.setValue(null)
-                    (captured as MutableValue).setValue(null)
-                    (subject as MutableValue).setValue(false)
-                    (partner as MutableValue).setValue("完成没有记上，请检查网络后重试")
+                if (status.value === saving) {
+                    status.value = null
+                    (captured as MutableValue).value = null
+                    (subject as MutableValue).value = false
+                    (partner as MutableValue).value = "完成没有记上，请检查网络后重试"
                 }
                 return done
             }
@@ -805,7 +805,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         // A count of zero or below skips the read, as does a missing reader.
-                        if (((held as MutableValue).getValue() as Number).toLong() <= 0L) {
+                        if (((held as MutableValue).value as Number).toLong() <= 0L) {
                             return done
                         }
                     }
@@ -832,13 +832,13 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // A null snapshot leaves the current items in place.
                     val snapshot = loaded as ActivitySnapshot?
                     if (snapshot != null) {
-                        (captured as MutableValue).setValue(snapshot.items)
+                        (captured as MutableValue).value = snapshot.items
                     }
                     return done
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (partner as MutableValue).setValue("本机活动读取失败，请重试")
+                    (partner as MutableValue).value = "本机活动读取失败，请重试"
                     return done
                 }
             }
@@ -1025,7 +1025,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                         val map = LongKeyedMap()
                         map.put(selectableId, selection)
-                        registry.subselections.setValue(map)
+                        registry.subselections.value = map
                         controller.selectionListener.invoke(selection)
                         controller.pendingSelection = null
                     }
@@ -1111,7 +1111,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // Busy is set and the old message cleared before the request; busy is cleared on
                 // every exit below.
                 StateFlags.set(busy, true)
-                message.setValue(null)
+                message.value = null
             }
             1 -> {}
             else -> {
@@ -1135,7 +1135,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // Cancellation skips the error message, but the outer catch still clears busy.
                 throw e
             } catch (e: Exception) {
-                message.setValue("删除失败，请长按表情重试")
+                message.value = "删除失败，请长按表情重试"
             }
         } catch (e: Throwable) {
             StateFlags.set(busy, false)
@@ -1170,7 +1170,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        producer.setValue(loaded)
+        producer.value = loaded
         return VoidResult.INSTANCE
     }
 
@@ -1204,17 +1204,17 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             // 成功后从本地列表移除，不等拉取
             val replies = held as MutableValue
             val remaining = ArrayList<Any?>()
-            for (item in replies.getValue() as List<*>) {
+            for (item in replies.value as List<*>) {
                 // Every entry with the reported id is dropped.
                 if ((item as FeedEntry).id != id) {
                     remaining.add(item)
                 }
             }
-            replies.setValue(remaining)
+            replies.value = remaining
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (target as MutableValue).setValue(ErrorMessage("举报未提交，请稍后重试"))
+            (target as MutableValue).value = ErrorMessage("举报未提交，请稍后重试")
         }
         return VoidResult.INSTANCE
     }
@@ -1252,12 +1252,12 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 loaded = result
             }
-            destination.setValue(loaded)
+            destination.value = loaded
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Any failure other than cancellation sets the producer to null.
-            producer.setValue(null)
+            producer.value = null
         }
         return VoidResult.INSTANCE
     }
@@ -1296,7 +1296,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (held as MutableValue).setValue(ErrorMessage("撤回失败，请稍后重试"))
+            (held as MutableValue).value = ErrorMessage("撤回失败，请稍后重试")
         }
         return VoidResult.INSTANCE
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Holds one LazyPrefetchHolder. Intrinsics and hashCode both depend only on that holder, so two
+ * Holds one LazyPrefetchHolder. Equality and hashCode both depend only on that holder, so two
  * elements with the same holder are interchangeable.
  */
 final class TraversablePrefetchStateElement extends AbstractStateHolder {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -29,11 +30,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * One combine body shared by several call sites. kind selects the branch and fixes how captured
  * and the three arguments are cast, so a kind that does not match the captured type fails with
@@ -148,8 +149,8 @@ public final class TripleArgLambda implements Function3 {
                         PainterSource painter = PainterFactory.painterResource(R.drawable.momentt_empty_daily_record, 0, $composer);
                         MaterialBridges.Icon(painter, null, UiBridges.size(m, 132.0f), MaterialBridges.tertiary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 440, 0);
                         TextStyle emptyTitleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).emptyTitleStyle;
-                        MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
-                        MaterialBridges.Text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", UiBridges.padding(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
+                        MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
+                        MaterialBridges.Text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", UiBridges.padding(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
                         $composer.endReplaceGroup();
                     }
                     // Closes the outer column node started above. Both branches must end their own
@@ -270,7 +271,7 @@ public final class TripleArgLambda implements Function3 {
                 if (!$composer4.shouldExecute((changed & 19) != 18, changed & 1)) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    IconDefaults iconDefaults = IconFactory.defaults;
+                    Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     ImageVector notificationIcon = IconFactory.notifications();
                     // The status text follows flag. The list item itself is always shown.
                     String status = this.flag ? "已开启" : "已关闭";

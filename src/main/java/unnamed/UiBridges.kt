@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -221,6 +222,19 @@ fun getGray(): Color = Color.Gray
 
 @JvmName("getUnspecifiedColor")
 fun getUnspecifiedColor(): Color = Color.Unspecified
+
+/** TextAlign by its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
+@JvmName("textAlign")
+fun textAlign(value: Int): TextAlign? =
+    when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
 
 /** Role by its value (Role.Button is 0 ... Role.Carousel is 8), boxed for Java. */
 @JvmName("role")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -47,6 +48,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.ViewModelKt;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -217,7 +219,7 @@ public final class UiLambda implements Function2 {
                 UiBridges.updaterSet(setLocalMap, composer, reminderLocals);
                 UiBridges.updaterSet(setKeyHash, composer, reminderKeyHash);
                 UiBridges.updaterSet(setModifier, composer, reminderMaterialized);
-                IconSet icons = AppIcons.INSTANCE;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(AppIcons.reminderIcon(), null, UiBridges.size(base, 16.0F), palette.muted, composer, 432,
                         0);
                 long labelSize = TextUnitKt.getSp(13);
@@ -284,7 +286,7 @@ public final class UiLambda implements Function2 {
                 // icon to the end.
                 MaterialBridges.Text(viewLabel, new LayoutWeightElement(1.0F, true), viewColor, null, viewSize, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-                IconSet icons = AppIcons.INSTANCE;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(AppIcons.forwardIcon(), null, UiBridges.size(base, 18.0F), palette.accent, composer,
                         432, 0);
                 composer.endNode();
@@ -596,7 +598,7 @@ public final class UiLambda implements Function2 {
                                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -791,7 +793,7 @@ public final class UiLambda implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-629278228);
-                                IconSet icons = AppIcons.INSTANCE;
+                                Icons.Filled icons = Icons.Filled.INSTANCE;
                                 MaterialBridges.Icon(AppIcons.avatarIcon(), null, UiBridges.size(base, 58.0F),
                                         Colors.copyAlpha(0.28F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText),
                                         composer, 432, 0);
@@ -1107,7 +1109,7 @@ public final class UiLambda implements Function2 {
                     // A null thread id throws here, after the pending state has already been
                     // cleared.
                     threadId.getClass();
-                    Coroutines.launch(ViewModelScopes.of(viewModel), null, null,
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new SendLambda(viewModel, threadId, attachment, text, null, 19), 3);
                     return unit;
                 }

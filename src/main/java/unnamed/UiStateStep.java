@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One class covers many different callbacks. The constructor picks kind and fills the seven shared
  * slots, and h casts those slots back to the types that kind expects.
@@ -148,7 +151,7 @@ public final class UiStateStep implements Function1 {
         fourth = fourthState;
     }
 
-    public UiStateStep(PermissionRequester permissionRequester, CameraPhotoPluginCapture capture, FeedPost feedPost, ChatRoute chatRoute, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+    public UiStateStep(ManagedActivityResultLauncher permissionRequester, CameraPhotoPluginCapture capture, FeedPost feedPost, ChatRoute chatRoute, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         kind = 3;
         first = permissionRequester;
         second = capture;
@@ -222,7 +225,7 @@ public final class UiStateStep implements Function1 {
     }
 
     /**
-     * The return value depends on kind. Most cases return Unit. Kinds 8 and 12 return an
+     * The return value depends on kind. Most cases return UnitValue. Kinds 8 and 12 return an
      * object built from what they set up, kind 10 returns Boolean.TRUE, and kind 6 returns null
      * for an unsupported load state.
      */
@@ -246,7 +249,7 @@ public final class UiStateStep implements Function1 {
                         MutableState resultState = (MutableState) tertiaryState;
                         MutableState secondState = (MutableState) second;
                         MutableState errorState = (MutableState) secondaryState;
-                        BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(eventsRepository, context, uri, resultState, secondState, errorState, primaryState, null, 1), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(eventsRepository, context, uri, resultState, secondState, errorState, primaryState, null, 1));
                     }
                     return unitValue;
                 }
@@ -320,19 +323,19 @@ public final class UiStateStep implements Function1 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MessageRepository messageRepository = (MessageRepository) third;
                     MutableState sendState = (MutableState) fourth;
-                    BuildersKt.launch$default(scope, null, null, new SendMessageContinuation(messageRepository, title, body, message, count, sendState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageContinuation(messageRepository, title, body, message, count, sendState, null));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    PermissionRequester permissionRequester = (PermissionRequester) first;
+                    ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) first;
                     CameraPhotoPluginCapture capture = (CameraPhotoPluginCapture) second;
                     FeedPost feedPost = (FeedPost) third;
                     ChatRoute chatRoute = (ChatRoute) fourth;
                     MutableState secondState = (MutableState) secondaryState;
                     MutableState thirdState = (MutableState) tertiaryState;
                     ((Boolean) obj).getClass();
-                    permissionRequester.request(CameraPostScreenKt.resolveSubmitMode(capture, feedPost, chatRoute, primaryState, secondState, thirdState));
+                    permissionRequester.launch(CameraPostScreenKt.resolveSubmitMode(capture, feedPost, chatRoute, primaryState, secondState, thirdState));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -360,7 +363,7 @@ public final class UiStateStep implements Function1 {
                         if (job != null) {
                             job.g(null);
                         }
-                        jobState.setValue(BuildersKt.launch$default((CoroutineScope) first, null, null, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (UserInfo) third, primaryState, null), 3, null));
+                        jobState.setValue(BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (UserInfo) third, primaryState, null)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -507,7 +510,7 @@ public final class UiStateStep implements Function1 {
                     ItemRenderer itemRenderer = new ItemRenderer(2, primaryState, secondState);
                     // The section is added with a count of 4 before the placeholder and the
                     // settings block, so it always comes first.
-                    recordListBuilder.items(4, null, new ComposableLambdaImpl(-1648528241, true, itemRenderer));
+                    recordListBuilder.items(4, null, index -> null, new ComposableLambdaImpl(-1648528241, true, itemRenderer));
                     recordListBuilder.item(null, null, Placeholders.DEFAULT);
                     SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1023462625, true, settingsSection));
@@ -583,7 +586,7 @@ public final class UiStateStep implements Function1 {
                         MutableState resultState = (MutableState) tertiaryState;
                         MutableState secondState = (MutableState) second;
                         MutableState errorState = (MutableState) secondaryState;
-                        BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -602,7 +605,7 @@ public final class UiStateStep implements Function1 {
                     int size = ((List) primaryState.getValue()).size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(primaryState, 21);
                     SectionBuilder sectionBuilder = new SectionBuilder(3, primaryState);
-                    recordListBuilder.items(size, itemKeys, new ComposableLambdaImpl(-1218334265, true, sectionBuilder));
+                    recordListBuilder.items(size, itemKeys, index -> null, new ComposableLambdaImpl(-1218334265, true, sectionBuilder));
                     // The loading row comes after the items, so it appears at the end of the list.
                     if ((Boolean) loadingState.getValue()) {
                         recordListBuilder.item(null, null, ComposeBitmapCapture(kotlin.jvm.functions.Function3) .locationKey);

@@ -46,7 +46,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
 
     /**
      * Every branch is identical. The work runs on the copy that r binds to the given continuation,
-     * with Unit.a as its input.
+     * with tj6.a as its input.
      */
     @Override
     public final Object invoke(Object object, Object object2) {

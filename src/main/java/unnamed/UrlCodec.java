@@ -30,7 +30,7 @@ public abstract class UrlCodec {
             int codePointAt = str.codePointAt(i6);
             // Escaping is needed for control characters, DEL, non-ASCII when z2 is false, members
             // of the set, a '%' not kept as an existing escape, or '+' when spaceToPlus2 is set.
-            boolean z3 = (codePointAt < 32 || codePointAt == 127 || ((codePointAt >= 128 && !z2) || StringsKt.contains$default(spaceToPlus, (char) codePointAt, false, 2, null) || (codePointAt == 37 && (!alreadyEncoded || (containsPlus && !isPercentEscape(i6, i5, str))))) || (codePointAt == 43 && spaceToPlus2)) ? false : true;
+            boolean z3 = (codePointAt < 32 || codePointAt == 127 || ((codePointAt >= 128 && !z2) || StringsKt.contains(spaceToPlus, (char) codePointAt, false) || (codePointAt == 37 && (!alreadyEncoded || (containsPlus && !isPercentEscape(i6, i5, str))))) || (codePointAt == 43 && spaceToPlus2)) ? false : true;
             if (!z3) {
                 break;
             }
@@ -56,7 +56,7 @@ public abstract class UrlCodec {
                         // '+' stays literal for already-encoded input, otherwise it becomes %2B.
                         buffer.d0(alreadyEncoded ? "+" : "%2B");
                     } else if (codePointAt >= 32 && codePointAt != 127 && (codePointAt < 128 || z2)
-                            && !StringsKt.contains$default(spaceToPlus, (char) codePointAt, false, 2, null)
+                            && !StringsKt.contains(spaceToPlus, (char) codePointAt, false)
                             && (codePointAt != 37 || alreadyEncoded && (!containsPlus || isPercentEscape(i6, i5, str)))) {
                         buffer.e0(codePointAt);
                     } else {

@@ -106,11 +106,11 @@ public abstract class UrlSanitizer {
             if (rawQuery != null) {
                 ArrayList kept = new ArrayList();
                 // drop signature and expiry parameters from the query
-                for (Object part : (Iterable) StringsKt.split$default(rawQuery, new char[]{'&'}, false, 0, 6, null)) {
+                for (Object part : (Iterable) StringsKt.split(rawQuery, new char[]{'&'}, false, 0)) {
                     Set signedKeys = IdentityArraySet.setOf(new String[]{"sig", "exp", "voice_sig"});
                     // Key matching is case-insensitive. A part without '=' is treated as a key in
                     // full.
-                    String key = StringsKt.substringBefore$default((String) part, '=', null, 2, null).toLowerCase(Locale.ROOT);
+                    String key = StringsKt.substringBefore((String) part, '=', (String) part).toLowerCase(Locale.ROOT);
                     if (!signedKeys.contains(key)) {
                         kept.add(part);
                     }
@@ -124,7 +124,7 @@ public abstract class UrlSanitizer {
             // The prefix is cut from the original string rather than rebuilt from the URI, so its
             // encoding stays as given. For example, "/api/images/a.jpg?sig=x&w=2#f" becomes
             // "/api/images/a.jpg?w=2#f".
-            String strSubstringBefore = StringsKt.substringBefore$default(StringsKt.substringBefore$default(str, '?', null, 2, null), '#', null, 2, null);
+            String strSubstringBefore = StringsKt.substringBefore(StringsKt.substringBefore(str, '?', str), '#', StringsKt.substringBefore(str, '?', str));
             String string = filteredQuery != null ? "?".concat(filteredQuery) : "";
             String rawFragment = uri.getRawFragment();
             return strSubstringBefore + string + (rawFragment != null ? "#" + rawFragment : "");

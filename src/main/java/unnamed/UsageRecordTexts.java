@@ -5,11 +5,12 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * kind picks the text drawn for the record: 0 is the service label, 1 is the creation date, and
  * any other value is the cost.
  */
-public final class UsageRecordTexts implements Func2 {
+public final class UsageRecordTexts implements Function2 {
    public final int kind;
    public final UsageRecord record;
 

@@ -52,8 +52,8 @@ class UserExperienceLoader(
         val list = response as List<*>
         // only publish when the user has not changed while the request ran
         if (userId == userIdState.longValue) {
-            experiences.setValue(list)
-            loading.setValue(true)
+            experiences.value = list
+            loading.value = true
         }
         return Unit
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
- * A ReadableState that also reports a boolean flag.
+ * A State that also reports a boolean flag.
  */
-public interface ValueWithFlag extends ReadableState {
+public interface ValueWithFlag extends State {
     boolean isFlagSet();
 }

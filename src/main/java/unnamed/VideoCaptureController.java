@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * The boolean and count fields are values fixed at construction. The MutableState fields are read each time
  * the handler runs.
@@ -97,12 +99,12 @@ public final class VideoCaptureController implements Function0 {
                                 audioPermission, onRecorded, jobState = this.recordingJobState, captureMode, message,
                                 null);
                         // The launched job is kept in recordingJobState.
-                        jobState.setValue(BuildersKt.launch$default(scope, null, null, task, 3, null));
+                        jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task));
                     }
                 }
             }
         }
-        // Every path returns Unit.a.
+        // Every path returns tj6.a.
         return Unit.INSTANCE;
     }
 }

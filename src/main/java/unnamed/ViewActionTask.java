@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Holds three captured values and a selector. run() casts each field to the type the selected kind
  * expects, so callers must pass values that match that kind.
@@ -260,7 +262,7 @@ public final class ViewActionTask implements Function0 {
                     // The state is set to false before the launch, regardless of how the task
                     // later ends.
                     state.setValue(Boolean.FALSE);
-                    BuildersKt.launch$default(scope, null, null, new ScopedTask(chapters, null, 24), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(chapters, null, 24));
                     return unit;
                 }
             case 11:
@@ -293,7 +295,7 @@ public final class ViewActionTask implements Function0 {
                     DelayTarget target = (DelayTarget) second;
                     // The state is cleared before the delayed block is launched.
                     state.setValue(null);
-                    BuildersKt.launch$default(scope, null, null, new DelayedBlock(target, null, 1), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedBlock(target, null, 1));
                     return unit;
                 }
             default:

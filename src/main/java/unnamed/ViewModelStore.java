@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelStore {
 
@@ -20,7 +21,7 @@ public final class ViewModelStore {
         Map snapshot = MapBuilder.toMap(linkedHashMap);
         linkedHashMap.clear();
         for (ViewModel viewModel : (Collection<ViewModel>) snapshot.values()) {
-            viewModel.clear();
+            viewModel.clear$lifecycle_viewmodel_release();
         }
     }
 

@@ -11,12 +11,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 /**
  * Holds the feed, friend and selection state as mutable states, each exposed through a read-only
  * wrapper. With seeding on, it fills them with fixed demo data instead of loading from the
  * repository.
  */
-public final class VisualAuditViewModel extends BaseViewModel {
+public final class VisualAuditViewModel extends ViewModel {
 
     public final PostRepository repository;
     public final SharedPrefs callbacks;
@@ -192,7 +196,7 @@ public final class VisualAuditViewModel extends BaseViewModel {
 
         MutableState2 loadingFlow = this.loadingState;
         loadingFlow.compareAndSet(null, Boolean.FALSE);
-        this.loadJob = BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(this), null, null, new ListRefreshTask(this, currentRequestId, null, 0), 3, null);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListRefreshTask(this, currentRequestId, null, 0));
     }
 
     /**
@@ -214,7 +218,7 @@ public final class VisualAuditViewModel extends BaseViewModel {
             loadingFlow.compareAndSet(null, Boolean.TRUE);
             // The selection is cleared before more items are appended.
             this.selectedItemState.set(null);
-            this.refreshJob = BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(this), null, null, new ListRefreshTask(this, currentRequestId, null, 1), 3, null);
+            this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListRefreshTask(this, currentRequestId, null, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorSchemeKt;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -52,6 +52,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
  * the press-and-hold recorder.
@@ -299,7 +301,7 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue8 = new DispatchedAction((Object) componentOwner, (Object) pendingPermissionToken, (Object) pressedState, (Object) gestureToken, 20);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            PermissionRequester permissionRequester = ActivityResultHelper.rememberLauncher(recordAudioContract, (Function1) objRememberedValue8, composer, 0);
+            ManagedActivityResultLauncher permissionRequester = ActivityResultRegistryKt.rememberLauncherForActivityResult(recordAudioContract, (Function1) objRememberedValue8, composer, 0);
             LifecycleOwner owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getOwner();
             boolean collectorChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | composer.changedInstance(owner);
             Object objRememberedValue9 = composer.rememberedValue();
@@ -387,13 +389,13 @@ public abstract class VoiceMessageUiKt {
                     objRememberedValue13 = new ToggleStateAction(deleteDialogState, 16);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                IconButtonKt.IconButton((Function0) objRememberedValue13, deleteModifier, deleteEnabled, null, null, VoiceComposableSingletons.deleteIcon, composer, 1572918, 56);
+                MaterialBridges.IconButton((Function0) objRememberedValue13, deleteModifier, deleteEnabled, null, null, null, VoiceComposableSingletons.deleteIcon, composer, 1572918, 56);
             } else {
                 composer.startReplaceGroup(-2134137469);
             }
             composer.endReplaceGroup();
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0f, true));
-            Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), AppTheme.colors(composer).container, RoundedCornerShapeKt.getCircleShape()), "camera.voice.hold");
+            Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), MaterialTheme.INSTANCE.getColorScheme(composer, 6).container, RoundedCornerShapeKt.getCircleShape()), "camera.voice.hold");
             // (i3 & 7168) == 2048 means z2 changed, so the semantics action is rebuilt with the
             // new enabled flag.
             boolean holdChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | (i3 & 7168) == 2048 | composer.changed(enabledState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester);
@@ -427,7 +429,7 @@ public abstract class VoiceMessageUiKt {
             UiBridges.updaterSet(setLocals, composer, compositionContext3);
             UiBridges.updaterSet(setKeyHash, composer, currentCompositeKeyHash3);
             UiBridges.updaterSet(setModifier, composer, holdMaterialized);
-            IconsHolder icons = AppIcons.DEFAULT;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             ImageVector micIcon = (ImageVector) AppIcons.MIC_ICON.getValue();
             Modifier iconModifier = UiBridges.size(modifierCompanion, 18.0f);
             long iconTint;
@@ -441,7 +443,7 @@ public abstract class VoiceMessageUiKt {
                 iconTint = pickContrastColor(composer);
             } else {
                 composer.startReplaceGroup(-1797679443);
-                iconTint = AppTheme.colors(composer).onContainer;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 6).onContainer;
             }
             composer.endReplaceGroup();
             MaterialBridges.Icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -458,7 +460,7 @@ public abstract class VoiceMessageUiKt {
                 holdLabelColor = pickContrastColor(composer);
             } else {
                 composer.startReplaceGroup(-1797668499);
-                holdLabelColor = AppTheme.colors(composer).onContainer;
+                holdLabelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).onContainer;
             }
             composer.endReplaceGroup();
             MaterialBridges.Text(holdLabel, null, holdLabelColor, null, holdLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -544,7 +546,7 @@ public abstract class VoiceMessageUiKt {
     }
 
     // Starts a new hold gesture; records right away if the microphone permission is granted, otherwise asks for it.
-    public static final void startRecordingIfReady(ComponentOwner componentOwner, Context context, PermissionRequester permissionRequester, MutableState enabledState, MutableState pressedState, MutableState cancelArmedState, ConfigHolder dragOffset, HandlerHolder gestureToken, MutableState onVoiceRecordedState, MutableState pendingPermissionToken) {
+    public static final void startRecordingIfReady(ComponentOwner componentOwner, Context context, ManagedActivityResultLauncher permissionRequester, MutableState enabledState, MutableState pressedState, MutableState cancelArmedState, ConfigHolder dragOffset, HandlerHolder gestureToken, MutableState onVoiceRecordedState, MutableState pendingPermissionToken) {
         // Does nothing while disabled or while a hold is already pressed, so a repeated down event
         // cannot restart a recording.
         if ((Boolean) enabledState.getValue() && !isPressed(pressedState)) {
@@ -566,7 +568,7 @@ public abstract class VoiceMessageUiKt {
             // Records which gesture is waiting for the permission answer. stopRecording clears
             // this and bumps the token, so an ended gesture is never left pending.
             pendingPermissionToken.setValue(gestureToken.getCurrentValue());
-            permissionRequester.request("android.permission.RECORD_AUDIO");
+            permissionRequester.launch("android.permission.RECORD_AUDIO");
         }
     }
 

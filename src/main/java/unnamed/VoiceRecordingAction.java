@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Accessibility semantics for the hold-to-record voice button. The description, hint, enabled
  * state and actions all follow the recording and swipe-cancel states.
@@ -23,10 +24,10 @@ public final class VoiceRecordingAction implements Function1 {
     public final MutableState duration;
     public final MutableState elapsed;
     public final Context appContext;
-    public final PermissionRequester scope;
+    public final ManagedActivityResultLauncher scope;
     public final MutableState errorState;
 
-    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ItemCursor recorder, RecorderSession audioSource, RecordingTimer timer, MutableState amplitude, MutableState duration, MutableState elapsed, Context appContext, PermissionRequester scope, MutableState errorState) {
+    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ItemCursor recorder, RecorderSession audioSource, RecordingTimer timer, MutableState amplitude, MutableState duration, MutableState elapsed, Context appContext, ManagedActivityResultLauncher scope, MutableState errorState) {
         this.isLocked = isLocked;
         this.isRecording = isRecording;
         this.isSwipeCancelled = isSwipeCancelled;

@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -69,6 +68,15 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -539,8 +547,8 @@ public abstract class VoiceTranscribeUiKt {
             return;
         }
         busyState.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(onCancelled, loadedState, draftStore, textState,
-                sessionIdState, charCountState, messageState, busyState, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(onCancelled, loadedState, draftStore, textState,
+                sessionIdState, charCountState, messageState, busyState, null));
     }
 
     /**
@@ -668,17 +676,17 @@ public abstract class VoiceTranscribeUiKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             fe3 lifecycle = ((ce3) composer.consume(jh3.a)).g();
             VoiceViewModelFactory factory = new VoiceViewModelFactory(context, 0);
-            yo6 owner = di3.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            re1 extras = df8.b(owner);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
             // The recorder belongs to a ViewModel stored under the key "camera-voice-audio", so it
             // outlives recompositions of this screen. The screen only reads it and never creates
             // it.
-            AudioRecorder recorder = ((VoiceAudioViewModel) cf8.d(h55.a(VoiceAudioViewModel.class), owner,
-                    "camera-voice-audio", factory, extras, composer)).recorder;
+            AudioRecorder recorder = ((VoiceAudioViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VoiceAudioViewModel.class), owner,
+                    "camera-voice-audio", factory, extras, composer, 0, 0)).recorder;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
@@ -1038,7 +1046,7 @@ public abstract class VoiceTranscribeUiKt {
                                 clips, 3);
                         composer.updateRememberedValue(rememberedClipAction);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedClipAction, null, false, null, null,
+                    MaterialBridges.IconButton((Function0) rememberedClipAction, null, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-37573060, true, new IndexedIconContent(index, 1, (byte) 0), composer, 54), composer,
                             1572864, 62);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -1380,7 +1388,7 @@ public abstract class VoiceTranscribeUiKt {
                 TranscriptionState.TRANSCRIBING, 15));
         CameraVoiceClip clip = (CameraVoiceClip) items.get(index);
         // The map entry is replaced by the new job, keyed by itemId.
-        map.put(itemId, BuildersKt.launch$default(coroutineScope, null, null, new TaskCoroutineSave(repository, clip, items, map, itemId, null, 10), 3, null));
+        map.put(itemId, BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutineSave(repository, clip, items, map, itemId, null, 10)));
     }
 
     /**
@@ -1616,7 +1624,7 @@ public abstract class VoiceTranscribeUiKt {
      * Maps a primitive class to its wrapper, with void mapped to Void. Non-primitive classes are
      * returned unchanged.
      */
-    public static final Class toBoxedClass(fy0 reflectionHolder) {
+    public static final Class toBoxedClass(KClass reflectionHolder) {
         Class thisref = reflectionHolder.a;
         if (thisref.isPrimitive()) {
             switch (thisref.getName()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * Kind 0 sets schedule_requested_at and returns the changed-row count; any other kind sets
- * last_enqueue_time and returns Unit.
+ * last_enqueue_time and returns UnitValue.
  */
 public final class WorkSpecUpdater implements Function1 {
     public final int kind;

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Composes the year picker pane. The arguments are the column scope, the composer and a
  * changed-flags int.
@@ -64,7 +66,7 @@ public final class YearPickerPane implements Function3 {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        Modifier modifierResult = ComposeLayoutModifier.materialize($composer, yearPickerPaneModifier);
+        Modifier modifierResult = ComposedModifierKt.materializeModifier($composer, yearPickerPaneModifier);
         ThemeHolder.theme.getClass();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -72,14 +74,14 @@ public final class YearPickerPane implements Function3 {
         } else {
             $composer.useNode();
         }
-        ComposeSlotHelper.set(CardRenderer.ALIGN_END, $composer, measurePolicy);
-        ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, $composer, compositionLocalMap);
-        ComposeLambda5 slotFn = CardRenderer.ALIGN_STRETCH;
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionLocalMap);
+        Function2 slotFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored value differs.
         if ($composer.getInserting() || !c33.e($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            StringConcat.updateSlot(currentCompositeKeyHash, $composer, currentCompositeKeyHash, slotFn);
+            UiBridges.updaterSet(slotFn, $composer, currentCompositeKeyHash);
         }
-        ComposeSlotHelper.set(CardRenderer.ALIGN_START, $composer, modifierResult);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifierResult);
         PaddingValues defaultPadding = CapturePhotoScreen.DEFAULT_PADDING;
         // Width is 336 minus LayoutConstants.minHeight, with 12 of padding.
         Modifier modifierResult2 = UiBridges.padding(UiBridges.width(dateRangeModifier, 336 - LayoutConstants.minHeight), 12, 0.0F, 2);

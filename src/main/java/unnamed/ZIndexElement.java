@@ -6,7 +6,7 @@ public final class ZIndexElement extends AbstractStateHolder {
    public final float zIndex;
 
    /**
-    * Intrinsics and hash depend only on zIndex, and Float semantics make NaN equal to itself.
+    * Equality and hash depend only on zIndex, and Float semantics make NaN equal to itself.
     */
    public ZIndexElement(float f) {
       this.zIndex = f;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Intrinsics and hashing cover both a and b, and g and h copy the same pair into a t83. A field
+ * Equality and hashing cover both a and b, and g and h copy the same pair into a t83. A field
  * added here must join all four methods.
  */
 public final class s83 extends cs3 {

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
-import unnamed.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;

@@ -1,6 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
-import unnamed.Companion;
+import unnamed.HashUtils;
+import unnamed.StringBuilderUtils;
 import kotlin.Lazy;
 import unnamed.ProgramReminderPolicyCompanion;
 import java.time.ZoneId;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.Companion;
 import unnamed.AiActivityReminderSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.Companion;
+import unnamed.ComposeHashUtils;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.Companion;
 import unnamed.AiConversationsSerializerHolder;
 import unnamed.HashCombiner;
 import unnamed.SerializerSupplier;

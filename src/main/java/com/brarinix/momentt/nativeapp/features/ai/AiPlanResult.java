@@ -1,7 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
 
-import unnamed.Companion;
+import unnamed.DataClassSupport;
 import unnamed.AiPlanResultCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AiQuickReplyOptionCompanion;
 import unnamed.ComposeLayoutHelper;

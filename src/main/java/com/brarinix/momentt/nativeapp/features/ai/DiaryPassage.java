@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.Companion;
 import unnamed.DefaultValueFactory;
 import unnamed.DiaryPassageCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
 
-import unnamed.Companion;
 import unnamed.DiaryReportEntryCompanion;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;

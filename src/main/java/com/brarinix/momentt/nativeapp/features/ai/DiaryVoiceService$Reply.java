@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
 
-import unnamed.Companion;
 import unnamed.VoiceReplyCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.Companion;
 import unnamed.CoverAssetCompanion;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.Companion;
 import unnamed.CoverCatalogCompanion;
 import kotlin.Lazy;
 import unnamed.HashCombiner;

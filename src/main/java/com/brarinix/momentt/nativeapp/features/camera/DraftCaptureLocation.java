@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.Companion;
+import unnamed.HashUtils;
 import unnamed.DraftCaptureLocationCompanion;
 import unnamed.ValuePair;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.Companion;
 import unnamed.LocalDraftCommentSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;

@@ -1,6 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.Companion;
+import kotlin.collections.EmptyList;
+import unnamed.ComposeHashUtils;
 import unnamed.PostDraftCompanion;
 import unnamed.HashCombiner;
 import unnamed.StringBuilders;
@@ -211,17 +212,17 @@ public final class PostDraft {
         if ((mask0 & 16384) == 0) {
             // Absent lists become the shared empty list rather than null. hashCode dereferences
             // localComments directly, so that field depends on it.
-            this.visibleTo = EmptyListSingleton.INSTANCE;
+            this.visibleTo = EmptyList.INSTANCE;
         } else {
             this.visibleTo = visibleTo;
         }
         if ((mask0 & 32768) == 0) {
-            this.coAuthors = EmptyListSingleton.INSTANCE;
+            this.coAuthors = EmptyList.INSTANCE;
         } else {
             this.coAuthors = coAuthors;
         }
         if ((mask0 & 65536) == 0) {
-            this.companions = EmptyListSingleton.INSTANCE;
+            this.companions = EmptyList.INSTANCE;
         } else {
             this.companions = companions;
         }
@@ -309,7 +310,7 @@ public final class PostDraft {
         }
         // Files is the 33rd field, so it moves to bit 0 of the second mask.
         if ((mask1 & 1) == 0) {
-            this.files = EmptyListSingleton.INSTANCE;
+            this.files = EmptyList.INSTANCE;
         } else {
             this.files = files;
         }
@@ -339,7 +340,7 @@ public final class PostDraft {
             this.purged = purged;
         }
         if ((mask1 & 64) == 0) {
-            this.captionHistory = EmptyListSingleton.INSTANCE;
+            this.captionHistory = EmptyList.INSTANCE;
         } else {
             this.captionHistory = captionHistory;
         }
@@ -364,7 +365,7 @@ public final class PostDraft {
             this.localLikeSynced = localLikeSynced;
         }
         if ((mask1 & 2048) == 0) {
-            this.localComments = EmptyListSingleton.INSTANCE;
+            this.localComments = EmptyList.INSTANCE;
         } else {
             this.localComments = localComments;
         }
@@ -821,9 +822,9 @@ public final class PostDraft {
                 null, // reminderStartedAt
                 null, // reminderPhotoDates
                 false, // reminderEarly
-                EmptyListSingleton.INSTANCE, // visibleTo
-                EmptyListSingleton.INSTANCE, // coAuthors
-                EmptyListSingleton.INSTANCE, // companions
+                EmptyList.INSTANCE, // visibleTo
+                EmptyList.INSTANCE, // coAuthors
+                EmptyList.INSTANCE, // companions
                 "", // locationName
                 null, // poiId
                 null, // latitude
@@ -839,18 +840,18 @@ public final class PostDraft {
                 "left", // collabPosition
                 false, // swapped
                 (maskLow & 0x80000000) != 0 ? ComposeHashUtils.newId() : idempotencyKey, // idempotencyKey
-                EmptyListSingleton.INSTANCE, // files
+                EmptyList.INSTANCE, // files
                 (maskHigh & 2) == 0, // withdrawalRequested
                 false, // publicationPending
                 0, // metadataRevision
                 (maskHigh & 16) != 0 ? null : deletedAt, // deletedAt
                 (maskHigh & 32) == 0, // purged
-                EmptyListSingleton.INSTANCE, // captionHistory
+                EmptyList.INSTANCE, // captionHistory
                 (maskHigh & 128) != 0 ? null : publicationState, // publicationState
                 (maskHigh & 256) != 0 ? null : publishedPostId, // publishedPostId
                 false, // localLiked
                 false, // localLikeSynced
-                EmptyListSingleton.INSTANCE // localComments
+                EmptyList.INSTANCE // localComments
         );
     }
 }

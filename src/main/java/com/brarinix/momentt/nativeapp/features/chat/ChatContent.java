@@ -4,7 +4,6 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityChatShare;
 import unnamed.ChatContentCompanion;
-import unnamed.Companion;
 import unnamed.SerializerFactory4;
 import unnamed.StringConcat;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
 import unnamed.RelationshipType;
-import unnamed.UserInfo;
 
 import kotlin.Lazy;
 /**
@@ -88,7 +88,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = ChatFriend.$childSerializers;
       String id = null;
-      UserInfo user = null;
+      User user = null;
       String status = null;
       ChatFriendStats stats = null;
       boolean isInitiator = false;
@@ -112,7 +112,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
             seenMask |= 1;
             break;
          case 1:
-            user = (UserInfo)composite.decodeSerializableElement(descriptor, 1, User$$serializer.INSTANCE, user);
+            user = (User)composite.decodeSerializableElement(descriptor, 1, User$$serializer.INSTANCE, user);
             seenMask |= 2;
             break;
          case 2:

@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
 import unnamed.ChatGroupCompanion;
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.SerializerProvider;

@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
 import unnamed.ChatGroupSerializers;
-import unnamed.Companion;
 import unnamed.SerializerFactory4;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
-import unnamed.UserInfo;
 
 /**
  * Wire serializer for ChatGroupMember with three elements, user, role and nickname, read and
@@ -47,7 +47,7 @@ public final class ChatGroupMember$$serializer implements GeneratedSerializer {
         // Bit i is set when element i is read. user and role alone give 0x3, and all three give
         // 0x7. The mask goes to the constructor as its first argument.
         int n = 0;
-        UserInfo user = null;
+        User user = null;
         String role = null;
         String nickname = null;
         while (b) {
@@ -70,7 +70,7 @@ public final class ChatGroupMember$$serializer implements GeneratedSerializer {
                     }
                 }
                 else {
-                    user = (UserInfo) beginStructure.decodeSerializableElement(descriptor, 0, User$$serializer.INSTANCE, user);
+                    user = (User) beginStructure.decodeSerializableElement(descriptor, 0, User$$serializer.INSTANCE, user);
                     n |= 0x1;
                 }
             }
@@ -102,7 +102,7 @@ public final class ChatGroupMember$$serializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = ChatGroupMember$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final User$$serializer instance = User$$serializer.INSTANCE;
-        final UserInfo user = chatGroupMember.user;
+        final User user = chatGroupMember.user;
         final String nickname = chatGroupMember.nickname;
         beginStructure.encodeSerializableElement(descriptor, 0, instance, user);
         beginStructure.encodeStringElement(descriptor, 1, chatGroupMember.role);

@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.chat;
 
 
 import unnamed.ChatGroupMemberCompanion;
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +17,6 @@ import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessageReceipt;
-import unnamed.UserInfo;
 
 /**
  * Wire serializer for ChatMessage with eleven elements at indexes 0 to 10. receiver_id, sender,
@@ -54,7 +54,7 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
         String deliveryFailure = null;
         ChatMessageReceipt receipt = null;
         boolean b = true;
-        UserInfo sender = null;
+        User sender = null;
         // Presence mask with one bit per index, from 0x1 for id up to 0x400 for deliveryFailure.
         // The seven required elements alone give 0xF7 (1+2+4+0x10+0x20+0x40+0x80), and all eleven
         // give 0x7FF.
@@ -91,7 +91,7 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
                     break;
                 }
                 case 8: {
-                    sender = (UserInfo) beginStructure.decodeNullableSerializableElement(descriptor, 8, User$$serializer.INSTANCE, sender);
+                    sender = (User) beginStructure.decodeNullableSerializableElement(descriptor, 8, User$$serializer.INSTANCE, sender);
                     n |= 0x100;
                     break;
                 }
@@ -169,7 +169,7 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
         final String messageId = chatMessage.messageId;
         final String deliveryFailure = chatMessage.deliveryFailure;
         final ChatMessageReceipt receipt = chatMessage.receipt;
-        final UserInfo sender = chatMessage.sender;
+        final User sender = chatMessage.sender;
         final String receiverId = chatMessage.receiverId;
         beginStructure.encodeStringElement(descriptor, 0, messageId);
         beginStructure.encodeStringElement(descriptor, 1, chatMessage.conversationId);

@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.chat;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChatMessageCompanion;
-import unnamed.Companion;
 import unnamed.HashCombiner;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.chat;
 
 
 import unnamed.ChatMessageReceiptCompanion;
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.SendMessageRequestCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;

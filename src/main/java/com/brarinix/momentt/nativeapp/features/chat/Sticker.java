@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Companion;
 import unnamed.HashCombiner;
 import unnamed.StickerCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;

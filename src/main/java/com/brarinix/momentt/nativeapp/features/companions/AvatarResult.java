@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.Companion;
 import unnamed.AvatarResultCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringConcat;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.Companion;
 import unnamed.CompanionHistoryPageCompanion;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
 
-import unnamed.Companion;
 import unnamed.CompanionPersonCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

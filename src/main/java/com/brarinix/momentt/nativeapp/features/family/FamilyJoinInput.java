@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.Companion;
 import unnamed.FamilyJoinInputSerializerProvider;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.Companion;
 import unnamed.FamilyListCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FamilyMemberInputSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;

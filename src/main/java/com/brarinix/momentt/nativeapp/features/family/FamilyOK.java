@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.Companion;
 import unnamed.FamilyOkCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.Companion;
+import unnamed.ComposeHashUtils;
 import kotlin.Lazy;
 import unnamed.FamilySpaceSerializerProvider;
 import unnamed.HashCombiner;

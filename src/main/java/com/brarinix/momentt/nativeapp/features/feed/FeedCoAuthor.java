@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
 
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.FeedCoAuthorCompanion;
 import unnamed.HashCombiner;

@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.feed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Companion;
 import unnamed.FeedCommentCreateCompanion;
 import unnamed.HashCombiner;
 import unnamed.SerializerFactory;

@@ -1,7 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
 
-import unnamed.Companion;
+import unnamed.DataClassSupport;
 import unnamed.FeedFriendLocationCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

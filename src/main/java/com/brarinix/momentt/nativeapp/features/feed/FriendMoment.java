@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
 
-import unnamed.Companion;
 import unnamed.FriendMomentSummaryCompanion;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;

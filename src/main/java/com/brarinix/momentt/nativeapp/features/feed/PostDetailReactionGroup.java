@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.Companion;
 import unnamed.PostDetailReactionGroupCompanion;
 import unnamed.SerialDescriptorFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.feed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Companion;
 import unnamed.PostDetailReactionsSerializerProvider;
 import unnamed.SerialDescriptorFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.nutrition;
 
 
 import unnamed.BodyAnalysisCompanion;
-import unnamed.Companion;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

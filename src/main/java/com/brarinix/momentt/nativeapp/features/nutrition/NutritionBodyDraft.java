@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
 
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.NumberFormatUtil;

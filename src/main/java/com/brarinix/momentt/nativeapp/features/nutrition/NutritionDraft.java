@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.Companion;
+import unnamed.ComposeHashUtils;
 import unnamed.HashCombiner;
 import unnamed.NutritionDraftCompanion;
 import java.time.Instant;

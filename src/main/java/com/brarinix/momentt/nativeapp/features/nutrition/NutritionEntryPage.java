@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.nutrition;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Companion;
 import unnamed.MultiValueSupplier;
 import unnamed.NutritionEntryPageCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.Companion;
 import unnamed.NutritionScanSerializerProvider;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.MultiValueSupplier;

@@ -2,7 +2,6 @@ package com.brarinix.momentt.nativeapp.features.places;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.FavoriteLocationCompanion;
 import unnamed.HashCombiner;

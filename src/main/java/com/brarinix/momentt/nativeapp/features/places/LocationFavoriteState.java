@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Companion;
 import unnamed.LocationFavoriteStateCompanion;
 
 public final class LocationFavoriteState {

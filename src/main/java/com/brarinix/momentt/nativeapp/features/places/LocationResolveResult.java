@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
 
-import unnamed.Companion;
 import unnamed.ResolveResultCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

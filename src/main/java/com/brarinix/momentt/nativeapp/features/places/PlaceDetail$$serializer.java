@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.BooleanPayloadSerializer;
-import unnamed.EmptyListHolder;
 import unnamed.IntPayloadSerializer;
 import unnamed.JsonElementSerializer2;
 import unnamed.JsonObjectValue;
@@ -379,9 +379,9 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || hasMore) {
             beginStructure.encodeBooleanElement(descriptor, 5, hasMore);
         }
-        // A list equal to EmptyListHolder.INSTANCE under Intrinsics.areEqual is skipped when
+        // A list equal to EmptyListHolder.INSTANCE under Equality.areEqual is skipped when
         // defaults are not requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(posts, EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(posts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), posts);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || displayNameValue != null) {
@@ -417,27 +417,27 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || ticketInfo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, ticketInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(gallery, EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(gallery, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 18, (KSerializer)childSerializers[18].getValue(), gallery);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || highlightSummary != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, highlightSummary);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(highlightExperiences, EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(highlightExperiences, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 20, (KSerializer)childSerializers[20].getValue(), highlightExperiences);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(experiences, EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(experiences, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 21, (KSerializer)childSerializers[21].getValue(), experiences);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(guidePosts, EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(guidePosts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 22, (KSerializer)childSerializers[22].getValue(), guidePosts);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(reviews, EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(reviews, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 23, (KSerializer)childSerializers[23].getValue(), reviews);
         }
         // interaction has no default check and is written on every call.
         beginStructure.encodeSerializableElement(descriptor, 24, PlaceInteraction$$serializer.INSTANCE, interaction);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(relatedBookmarks, EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(relatedBookmarks, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 25, (KSerializer)childSerializers[25].getValue(), relatedBookmarks);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || visitorCount != null) {

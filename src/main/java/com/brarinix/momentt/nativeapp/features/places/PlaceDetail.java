@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
 import kotlinx.serialization.json.JsonObject;
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.PlaceDetailCompanion;

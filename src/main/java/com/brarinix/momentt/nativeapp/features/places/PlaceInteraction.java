@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
-import unnamed.Companion;
 import unnamed.HashCombiner;
 import unnamed.PlaceInteractionCompanion;
 

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
 import unnamed.ActivityCatalogPageCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;

@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
+import unnamed.ToStringParts;
 import unnamed.AnniversaryCompanion;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnniversaryNotificationCompanion;
 import unnamed.ComposeLayoutHelper;

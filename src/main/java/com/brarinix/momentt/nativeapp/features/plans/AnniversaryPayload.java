@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
 
-import unnamed.Companion;
 import unnamed.AnniversaryPayloadCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;

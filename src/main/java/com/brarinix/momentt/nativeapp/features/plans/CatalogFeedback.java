@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
 import unnamed.CatalogFeedbackSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
 
-import unnamed.Companion;
 import unnamed.FamilyActionCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

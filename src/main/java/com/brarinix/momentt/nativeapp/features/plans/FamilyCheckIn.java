@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
+import unnamed.ComposeHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CheckInSerializerProvider;
 import unnamed.HashCombiner;

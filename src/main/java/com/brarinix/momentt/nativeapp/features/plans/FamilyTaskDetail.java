@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.FamilyTaskDetailSerializerProvider;
 import unnamed.HashCombiner;
@@ -74,22 +74,22 @@ public final class FamilyTaskDetail {
             return false;
         }
         FamilyTaskDetail familyTaskDetail = (FamilyTaskDetail) obj;
-        if (!EqualityChecks.areEqual(this.task, familyTaskDetail.task)) {
+        if (!Intrinsics.areEqual(this.task, familyTaskDetail.task)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.records, familyTaskDetail.records)) {
+        if (!Intrinsics.areEqual(this.records, familyTaskDetail.records)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.nextBefore, familyTaskDetail.nextBefore)) {
+        if (!Intrinsics.areEqual(this.nextBefore, familyTaskDetail.nextBefore)) {
             return false;
         }
         if (this.recordedDays != familyTaskDetail.recordedDays) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.acceptedAt, familyTaskDetail.acceptedAt)) {
+        if (!Intrinsics.areEqual(this.acceptedAt, familyTaskDetail.acceptedAt)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.stoppedAt, familyTaskDetail.stoppedAt)) {
+        if (!Intrinsics.areEqual(this.stoppedAt, familyTaskDetail.stoppedAt)) {
             return false;
         }
         return true;

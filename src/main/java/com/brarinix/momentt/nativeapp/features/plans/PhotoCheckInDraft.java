@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

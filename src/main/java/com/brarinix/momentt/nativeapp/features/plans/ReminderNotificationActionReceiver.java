@@ -22,13 +22,13 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 
 import unnamed.ListHelper;
 import unnamed.NotificationKeysKt;
-import unnamed.Pair;
 import unnamed.PendingReminderStore;
 import unnamed.ReminderAction;
 import unnamed.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 /**
  * This receiver handles the complete action from a reminder notification. It records the action in
  * PendingReminderStore and, if saving succeeds, schedules ReminderNotificationActionWorker for
@@ -144,7 +144,7 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                     Pair[] pairs = {new Pair("user_id", actionUserId)};
                     Data.Builder dataBuilder = new Data.Builder();
                     Pair pair = pairs[0];
-                    dataBuilder.put((String) pair.first, pair.second);
+                    dataBuilder.put((String) pair.getFirst(), pair.getSecond());
                     Data inputData = dataBuilder.build();
                     callWrapper.setInputData(inputData);
                     Object networkRequestCompanion = NetworkRequestCompat.Companion;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Companion;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ComposeLayoutHelper;
@@ -34,6 +33,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 public final class ReminderPlan {
     public static final RecommendationPlans Companion = new RecommendationPlans();
     public static final Lazy[] lazySerializers;
@@ -293,9 +294,9 @@ public final class ReminderPlan {
                     future.add(candidate);
                 }
             }
-            next = (ZonedDateTime) CollectionsKt.minOrNull(future);
+            next = (ZonedDateTime) CollectionsKt.<ZonedDateTime>minOrNull(future);
         }
-        return (ZonedDateTime) CollectionsKt.minOrNull(ArraysKt.filterNotNull(new ZonedDateTime[]{next, null}));
+        return (ZonedDateTime) CollectionsKt.<ZonedDateTime>minOrNull(ArraysKt.filterNotNull(new ZonedDateTime[]{next, null}));
     }
 
     public static Urgency currentStatus(ReminderPlan plan) {
@@ -665,7 +666,7 @@ public final class ReminderPlan {
             // This is the month distance across years. A November start and a February date in the
             // next year give 2 + 12 - 11 = 3, which quarterly matches.
             int monthValue = (localDate.getMonthValue() + (year * 12)) - parse.getMonthValue();
-            Integer months = (Integer) mn3.c(new Pair[]{new Pair("monthly", 1), new Pair("quarterly", 3), new Pair("semiannual", 6), new Pair("yearly", 12)}).get(rule);
+            Integer months = (Integer) MapsKt.mapOf(new Pair[]{new Pair("monthly", 1), new Pair("quarterly", 3), new Pair("semiannual", 6), new Pair("yearly", 12)}).get(rule);
             // A rule with no month count, including an unrecognised one, counts as every month.
             if (monthValue % (months != null ? months.intValue() : 1) == 0) {
                 return true;
@@ -871,7 +872,7 @@ public final class ReminderPlan {
         if (hasIntervalSchedule()) {
             text = timeRangeLabel();
         } else if (hasMultipleTimes()) {
-            text = CollectionsKt.joinToString$default((Iterable) timeSlots(), "、", null, null, 0, null, null, 62, null);
+            text = CollectionsKt.joinToString((Iterable) timeSlots(), "、", "", "", -1, "...", null);
         } else {
             text = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour), Integer.valueOf(this.minute)}, 2));
         }
@@ -892,7 +893,7 @@ public final class ReminderPlan {
             while (true) {
                 if (it.hasNext()) {
                     obj2 = it.next();
-                    if (Intrinsics.areEqual(((Pair) obj2).first, this.repeatRule)) {
+                    if (Intrinsics.areEqual(((Pair) obj2).getFirst(), this.repeatRule)) {
                         break;
                     }
                 } else {
@@ -901,7 +902,7 @@ public final class ReminderPlan {
                 }
             }
             Pair option = (Pair) obj2;
-            String label = option != null ? (String) option.second : null;
+            String label = option != null ? (String) option.getSecond() : null;
             if (label == null) {
                 label = "每天";
             }
@@ -913,7 +914,7 @@ public final class ReminderPlan {
             while (true) {
                 if (it2.hasNext()) {
                     obj = it2.next();
-                    if (Intrinsics.areEqual(((Pair) obj).first, rule)) {
+                    if (Intrinsics.areEqual(((Pair) obj).getFirst(), rule)) {
                         break;
                     }
                 } else {
@@ -922,7 +923,7 @@ public final class ReminderPlan {
                 }
             }
             Pair option2 = (Pair) obj;
-            String label2 = option2 != null ? (String) option2.second : null;
+            String label2 = option2 != null ? (String) option2.getSecond() : null;
             if (label2 == null) {
                 label2 = "不重复";
             }
@@ -952,7 +953,7 @@ public final class ReminderPlan {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (((Number) ((Pair) obj).first).intValue() == minutes) {
+                if (((Number) ((Pair) obj).getFirst()).intValue() == minutes) {
                     break;
                 }
             } else {
@@ -962,7 +963,7 @@ public final class ReminderPlan {
         }
         Pair option = (Pair) obj;
         if (option != null) {
-            label = (String) option.second;
+            label = (String) option.getSecond();
         } else {
             label = null;
         }
@@ -987,7 +988,7 @@ public final class ReminderPlan {
                 } else {
                     str2 = "每天";
                 }
-                str = StringConcat.concat3(str2, " · ", CollectionsKt.joinToString$default((Iterable) timeSlots(), "、", null, null, 0, null, null, 62, null));
+                str = StringConcat.concat3(str2, " · ", CollectionsKt.joinToString((Iterable) timeSlots(), "、", "", "", -1, "...", null));
             } else {
                 String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour), Integer.valueOf(this.minute)}, 2));
                 if (Intrinsics.areEqual(currentCadence, "weekly")) {
@@ -1074,7 +1075,7 @@ public final class ReminderPlan {
                 for (String slot : (Iterable<String>) slots) {
                     // Each day's times are placed in the zone of the given instant, not the plan's
                     // zone.
-                    list.add(plusDays.atTime(Integer.parseInt(StringsKt.substringBefore$default(slot, ":", null, 2, null)), Integer.parseInt(StringsKt.substringAfter$default(slot, ":", null, 2, null))).atZone(zonedDateTime.getZone()));
+                    list.add(plusDays.atTime(Integer.parseInt(StringsKt.substringBefore(slot, ":", slot)), Integer.parseInt(StringsKt.substringAfter(slot, ":", slot))).atZone(zonedDateTime.getZone()));
                 }
             } else {
                 dayTimes = EmptyList.INSTANCE;
@@ -1091,7 +1092,7 @@ public final class ReminderPlan {
                 future.add(candidate);
             }
         }
-        return (ZonedDateTime) CollectionsKt.minOrNull(future);
+        return (ZonedDateTime) CollectionsKt.<ZonedDateTime>minOrNull(future);
     }
 
     /**
@@ -1146,15 +1147,15 @@ public final class ReminderPlan {
                                 Iterable slotTexts = (Iterable) timeSlots();
                                 ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slotTexts, 10));
                                 for (String slot : (Iterable<String>) slotTexts) {
-                                    Integer hourValue = Integer.parseInt(StringsKt.substringBefore$default(slot, ":", null, 2, null));
-                                    Integer minuteValue = Integer.parseInt(StringsKt.substringAfter$default(slot, ":", null, 2, null));
+                                    Integer hourValue = Integer.parseInt(StringsKt.substringBefore(slot, ":", slot));
+                                    Integer minuteValue = Integer.parseInt(StringsKt.substringAfter(slot, ":", slot));
                                     pairs.add(new Pair(hourValue, minuteValue));
                                 }
                                 slots = pairs;
                             }
                             for (Pair pair : (List<Pair>) slots) {
-                                int slotHour = ((Number) pair.first).intValue();
-                                int slotMinute = ((Number) pair.second).intValue();
+                                int slotHour = ((Number) pair.getFirst()).intValue();
+                                int slotMinute = ((Number) pair.getSecond()).intValue();
                                 // hourly rules skip hours before the start hour on the first day
                                 if (Intrinsics.areEqual(rule, "hourly") && plusDays.equals(start) && slotHour < this.hour) {
                                     continue;
@@ -1199,7 +1200,7 @@ public final class ReminderPlan {
                 if (!iterator.hasNext()) {
                     return "请选择重复方式";
                 }
-            } while (!Intrinsics.areEqual(((Pair) iterator.next()).first, rule));
+            } while (!Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), rule));
         }
         String startText = this.scheduleDate;
         // Rules other than none, daily, hourly, weekdays and weekends need scheduleDate. Failing

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
-import unnamed.Companion;
 import unnamed.CollectionItemCompanion;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

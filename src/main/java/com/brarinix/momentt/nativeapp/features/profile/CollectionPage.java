@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
-import unnamed.Companion;
 import unnamed.CollectionPageCompanion;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

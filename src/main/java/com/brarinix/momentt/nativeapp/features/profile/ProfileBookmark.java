@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
-import unnamed.Companion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.ProfileBookmarkCompanion;

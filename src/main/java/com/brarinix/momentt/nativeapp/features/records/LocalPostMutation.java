@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
-import unnamed.Companion;
 import unnamed.LocalPostMutationCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;

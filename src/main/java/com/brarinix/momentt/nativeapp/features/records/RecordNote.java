@@ -1,6 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
-import unnamed.Companion;
+import unnamed.DataClassSupport;
+import unnamed.ValueSupport;
 import unnamed.RecordNotecompanion;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

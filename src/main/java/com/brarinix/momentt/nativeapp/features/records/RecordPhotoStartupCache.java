@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
-import unnamed.Companion;
 import unnamed.StartupCacheCompanion;
 import unnamed.HashCombiner;
 import unnamed.StringConcat;

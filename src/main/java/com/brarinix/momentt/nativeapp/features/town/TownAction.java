@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
 
-import unnamed.Companion;
 import unnamed.StringConcat;
 import unnamed.TownActionCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,5 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
-import unnamed.Companion;
 import unnamed.TownPostDetailCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

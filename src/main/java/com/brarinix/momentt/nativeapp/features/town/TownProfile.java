@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
 import kotlin.Lazy;
-import unnamed.Companion;
 import unnamed.TownProfileCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,7 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Companion;
 import unnamed.HashCombiner;
 import unnamed.StringBuilders;
 import unnamed.TownReplyInputCompanion;

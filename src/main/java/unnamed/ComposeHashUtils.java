@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Steps split out of data-class hashCode and toString methods.
+ */
+public final class ComposeHashUtils {
+}
