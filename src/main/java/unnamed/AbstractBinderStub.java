@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Binder;
+import android.os.IInterface;
 
-public abstract class AbstractBinderStub extends Binder implements RemoteInterface {
+public abstract class AbstractBinderStub extends Binder implements IInterface {
     /**
      * Always 0, assigned once in the static initializer.
      */

@@ -1,12 +1,16 @@
 package unnamed;
 
-public abstract class AbstractStatement implements SqlStatement {
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLite;
 
-    public final SupportSqliteDatabase connection;
+public abstract class AbstractStatement implements SQLiteStatement {
+
+    public final SupportSQLiteDatabase connection;
     public final String sql;
     public boolean closed;
 
-    public AbstractStatement(SupportSqliteDatabase connection, String sql) {
+    public AbstractStatement(SupportSQLiteDatabase connection, String sql) {
         this.connection = connection;
         this.sql = sql;
     }
@@ -16,7 +20,7 @@ public abstract class AbstractStatement implements SqlStatement {
      */
     public final void checkNotClosed() {
         if (closed) {
-            SqliteErrors.raise(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

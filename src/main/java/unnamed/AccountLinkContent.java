@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-public final class AccountLinkContent implements ThreeArgLambda {
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+public final class AccountLinkContent implements Function3 {
 
-    public AccountLinkContent(RemoteEntry function0, int i) {
+    public AccountLinkContent(CompanionPerson function0, int i) {
         this.mode = i;
         this.model = function0;
     }
 
-    public final RemoteEntry model;
+    public final CompanionPerson model;
     public final int mode;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                PostItem items = (PostItem) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 Composer current = (Composer) obj2;
                 int anim = (Integer) obj3;
                 // The item is only null-checked and otherwise unread. The text depends on model
@@ -28,9 +33,9 @@ public final class AccountLinkContent implements ThreeArgLambda {
                 } else {
                     current.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                VoiceMessage items2 = (VoiceMessage) obj;
+                RowScope items2 = (RowScope) obj;
                 Composer current2 = (Composer) obj2;
                 int anim2 = (Integer) obj3;
                 items2.getClass();
@@ -41,7 +46,7 @@ public final class AccountLinkContent implements ThreeArgLambda {
                 } else {
                     current2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -317,11 +317,11 @@ public final class AccountPanelContent implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer7, nodeModifier4);
                     // Only a status exactly equal to "off" selects the off icon. Any other status,
                     // including null, shows the sharing icon.
-                    ImageVector statusIcon = c33.e(((LocationFix) mutableState.getValue()).status, "off") ? ShareIcons.offIcon() : IconFactory.sharing();
+                    ImageVector statusIcon = kotlin.jvm.internal.Intrinsics.areEqual(((LocationFix) mutableState.getValue()).status, "off") ? ShareIcons.offIcon() : IconFactory.sharing();
                     MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierCompanion, 17.0f), 0L, composer7, 432, 8);
                     // The granted check comes first, so until it passes the loading label is shown
                     // whatever the status.
-                    String str5 = !PermissionUtils.isGranted(mutableState2) ? "共享设置待加载" : c33.e(((LocationFix) mutableState.getValue()).status, "off") ? "未共享位置" : "正在共享位置";
+                    String str5 = !PermissionUtils.isGranted(mutableState2) ? "共享设置待加载" : kotlin.jvm.internal.Intrinsics.areEqual(((LocationFix) mutableState.getValue()).status, "off") ? "未共享位置" : "正在共享位置";
                     MaterialBridges.Text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer7.consume(li6.a)).m, composer7, 0, 0, 131070);
                     composer7.endNode();
                 } else {

@@ -87,7 +87,7 @@ public final class ActionButtonContent implements Function3 {
                         icon = a28.a();
                     } else {
                         Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                        icon = ow2.c();
+                        icon = androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     }
                     // The 19f icon, 8f spacer and text are emitted in this order, so reordering
                     // them changes the layout.

@@ -280,7 +280,7 @@ public final class ActionButtonHandler implements Function3 {
                     // Another type throws ClassCastException, and null throws NullPointerException
                     // on sectionStyle. With the style passed, the last number is 131070, which is
                     // 262142 minus 131072.
-                    MaterialBridges.Text("\u9009\u62e9\u7d20\u6750", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(TypographyKt.getLocalTypography())).sectionStyle, composer17, 6, 0, 131070);
+                    MaterialBridges.Text("\u9009\u62e9\u7d20\u6750", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ActionButtonHandler implements Function3 {
                     // The color comes from the value under LocalAppDimens.KEY cast to ColorScheme,
                     // so another type throws ClassCastException. The last number is 262138, which
                     // is 262142 with the bit of value 4 cleared. Case 22 does the same.
-                    MaterialBridges.Text("\u5220\u9664", null, ((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664", null, MaterialBridges.error(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ActionButtonHandler implements Function3 {
                 int intValue23 = (Integer) obj3;
                 actionContext18.getClass();
                 if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
-                    MaterialBridges.Text("\u653e\u5f03", null, ((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
+                    MaterialBridges.Text("\u653e\u5f03", null, MaterialBridges.error(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ActionButtonHandler implements Function3 {
                 if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     // Cases 25 to 28 repeat the styled header form of case 16, each with its own
                     // literal.
-                    MaterialBridges.Text("\u7ecf\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(TypographyKt.getLocalTypography())).sectionStyle, composer26, 6, 0, 131070);
+                    MaterialBridges.Text("\u7ecf\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ActionButtonHandler implements Function3 {
                 int intValue27 = (Integer) obj3;
                 columnScope7.getClass();
                 if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
-                    MaterialBridges.Text("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer27.consume(TypographyKt.getLocalTypography())).sectionStyle, composer27, 6, 0, 131070);
+                    MaterialBridges.Text("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer27.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class ActionButtonHandler implements Function3 {
                 int intValue28 = (Integer) obj3;
                 columnScope8.getClass();
                 if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
-                    MaterialBridges.Text("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer28.consume(TypographyKt.getLocalTypography())).sectionStyle, composer28, 6, 0, 131070);
+                    MaterialBridges.Text("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer28.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer28, 6, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class ActionButtonHandler implements Function3 {
                 int intValue29 = (Integer) obj3;
                 columnScope9.getClass();
                 if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
-                    MaterialBridges.Text("\u5c0f\u8d34\u58eb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer29.consume(TypographyKt.getLocalTypography())).sectionStyle, composer29, 6, 0, 131070);
+                    MaterialBridges.Text("\u5c0f\u8d34\u58eb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer29.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -144,7 +144,7 @@ public final class ActionButtonLambda implements Function3 {
                     // Label "删除" (delete), coloured with appColors.danger. Passing the colour goes
                     // with 262138 instead of 262142, a difference of 4. Variant 7 shows the same
                     // word without the colour.
-                    MaterialBridges.Text("删除", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+                    MaterialBridges.Text("删除", null, MaterialBridges.error(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -207,8 +207,8 @@ public final class ActionButtonLambda implements Function3 {
                     // style and TextOverflowOption(3). Because more arguments are supplied, it
                     // uses 48 and 130040 in place of the plain-label 6 and 262142.
                     Modifier modifier3 = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 18.0f, 1);
-                    long textColor = ((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())).mutedText;
-                    ImageSource2 imageSource2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).caption;
+                    long textColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())));
+                    ImageSource2 imageSource2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     MaterialBridges.Text("已展示全部 Momentt", modifier3, textColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, imageSource2, composer11, 48, 0, 130040);
                 } else {
                     composer11.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ActionButtonLambda implements Function3 {
                 if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // Label "清除浏览缓存" (clear browsing cache) in the danger colour, hence 262138 as
                     // in variant 5.
-                    MaterialBridges.Text("清除浏览缓存", null, ((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    MaterialBridges.Text("清除浏览缓存", null, MaterialBridges.error(((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ActionButtonLambda implements Function3 {
                 voiceMessage12.getClass();
                 if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // Label "退出登录" (log out) in the danger colour, hence 262138.
-                    MaterialBridges.Text("退出登录", null, ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+                    MaterialBridges.Text("退出登录", null, MaterialBridges.error(((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
                 }

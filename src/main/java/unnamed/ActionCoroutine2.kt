@@ -428,14 +428,14 @@ class ActionCoroutine2(
                 (helper.i as ArrayList<Any?>).add(callback)
             }
         }
-        val composition = t81(slot6 as eq2, vl3(map, mapView, slot5 as dm3))
+        val composition = androidx.compose.runtime.Composition(vl3(map, mapView, slot5 as dm3), slot6 as androidx.compose.runtime.CompositionContext)
         try {
-            composition.A(m51(ol1(5, slot0 as in3, slot1 as Function2<Any?, Any?, Any?>), true, 704030801))
+            composition.setContent(androidx.compose.runtime.internal.composableLambdaInstance(704030801, true, ol1(5, slot0 as in3, slot1 as Function2<Any?, Any?, Any?>)) as @androidx.compose.runtime.Composable () -> Unit)
             // Suspends until cancelled, so this function never returns normally. The finally block
             // then runs composition.a().
             awaitCancellation()
         } finally {
-            composition.a()
+            composition.dispose()
         }
     }
 

@@ -207,7 +207,7 @@ public final class ActionDialogContent implements Function2 {
                     Icons.Filled style = Icons.Filled.INSTANCE;
                     // Variants 16 and 25 pass null as the icon description. Every other icon
                     // variant passes a label.
-                    MaterialBridges.Icon(IconFactory.deleteIcon(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ActionDialogContent implements Function2 {
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Icons.Filled style = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.closeIcon(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

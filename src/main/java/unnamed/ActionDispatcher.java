@@ -5,6 +5,8 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 /**
  * One class for many small callbacks: kind picks the branch, and text is the single value each
  * branch uses.
@@ -101,13 +103,13 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                final SQLiteConnection databaseConnection = (SQLiteConnection) object;
                 databaseConnection.getClass();
                 // Yields true only if a row was stepped and its count is non-zero. No matching
                 // rows gives false.
-                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                final SQLiteStatement sqLiteStatement = databaseConnection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
-                    sqLiteStatement.bindString(1, this.text);
+                    sqLiteStatement.bindText(1, this.text);
                     if (sqLiteStatement.step() && (int) sqLiteStatement.getLong(0) != 0) {
                         found = true;
                     }
@@ -119,15 +121,15 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 12: {
-                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                final SQLiteConnection databaseConnection = (SQLiteConnection) object;
                 databaseConnection.getClass();
-                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                final SQLiteStatement sqLiteStatement = databaseConnection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
-                    sqLiteStatement.bindString(1, this.text);
+                    sqLiteStatement.bindText(1, this.text);
                     // Collects one id per matching row; no match gives an empty list, never null.
                     final ArrayList list = new ArrayList<Object>();
                     while (sqLiteStatement.step()) {
-                        list.add(sqLiteStatement.getString(0));
+                        list.add(sqLiteStatement.getText(0));
                     }
                     return list;
                 }
@@ -136,13 +138,13 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 13: {
-                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                final SQLiteConnection databaseConnection = (SQLiteConnection) object;
                 databaseConnection.getClass();
                 // True when no dependency of this work spec points at a prerequisite whose state
                 // is not 2, so a spec with no dependencies at all also yields true.
-                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                final SQLiteStatement sqLiteStatement = databaseConnection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
-                    sqLiteStatement.bindString(1, this.text);
+                    sqLiteStatement.bindText(1, this.text);
                     if (sqLiteStatement.step() && (int) sqLiteStatement.getLong(0) != 0) {
                         found = true;
                     }
@@ -240,11 +242,11 @@ public final class ActionDispatcher implements Function1 {
                 return c33.e(post != null ? post.id : absent, this.text);
             }
             case 23: {
-                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                final SQLiteConnection databaseConnection = (SQLiteConnection) object;
                 databaseConnection.getClass();
-                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT long_value FROM Preference where `key`=?");
+                final SQLiteStatement sqLiteStatement = databaseConnection.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
-                    sqLiteStatement.bindString(1, this.text);
+                    sqLiteStatement.bindText(1, this.text);
                     // A missing key and a stored SQL NULL both return null; otherwise the value is
                     // returned as a boxed Long.
                     if (sqLiteStatement.step() && !sqLiteStatement.isNull(0)) {

@@ -28,6 +28,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Result;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -302,7 +303,7 @@ public final class ActionHandler implements ValueHandler {
                         mutableState11.setValue(Long.valueOf(SystemClock.elapsedRealtime()));
                         mutableState12.setValue(Boolean.TRUE);
                     } catch (Throwable th) {
-                        result = new Failure(th);
+                        result = new Result.Failure(th);
                     }
                     if (ResultBox.exceptionOf(result) != null) {
                         chatViewModel2.showToast("无法开始录音，请稍后重试");

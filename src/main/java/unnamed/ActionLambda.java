@@ -105,7 +105,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Cases 6 and 26 draw the same icon with the same description, and cases 7 and
                     // 27 show the same text. Editing one of a pair does not change the other.
-                    MaterialBridges.Icon(al7.m(), "更多操作", null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "更多操作", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 7:
@@ -122,7 +122,7 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 } else {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    ImageVector imageVector$iv = ow2.v();
+                    ImageVector imageVector$iv = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // Cases 8 and 10 pass null in place of a description string. Cases 2, 6, 15,
                     // 16, 20, 21 and 23 give one.
                     MaterialBridges.Icon(imageVector$iv, null, null, 0L, $composer, 48, 12);
@@ -142,7 +142,7 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 } else {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    ImageVector imageVector$iv = ow2.h();
+                    ImageVector imageVector$iv = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     MaterialBridges.Icon(imageVector$iv, null, null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
@@ -245,7 +245,7 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 } else {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    ImageVector imageVector$iv = ow2.e();
+                    ImageVector imageVector$iv = androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier $this$size$iv = UiBridges.size(modifierCompanion, 18.0F);
                     long long$iv = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Icon(imageVector$iv, "导航", $this$size$iv, long$iv, $composer, 432, 0);
@@ -314,7 +314,7 @@ public final class ActionLambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    MaterialBridges.Icon(al7.m(), "更多操作", null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "更多操作", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 27:

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Produces the content for one of several fixed buttons or labels, chosen by variant. The first
  * argument to combine is never read.
@@ -135,7 +136,7 @@ public final class ActionMenuLambda implements Function3 {
                     // The text style comes from the Typography found under JoinStateKey.LOCAL at
                     // this point. A different Typography there changes only the style, not the
                     // message.
-                    MaterialBridges.Text("本机记录至少保留 30 天，仅在你确认永久删除后清理。恢复不会重新发布帖子；提醒恢复后暂停通知。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).titleStyle, composer9, 6, 0, 131070);
+                    MaterialBridges.Text("本机记录至少保留 30 天，仅在你确认永久删除后清理。恢复不会重新发布帖子；提醒恢复后暂停通知。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -144,7 +145,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute((intValue10 & 0x11) == 16 ? z : true, intValue10 & 1)) {
-                    MaterialBridges.Text("云端撤回需联网确认；永久删除不会清除历史备份。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).titleStyle, composer10, 6, 0, 131070);
+                    MaterialBridges.Text("云端撤回需联网确认；永久删除不会清除历史备份。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -176,7 +177,7 @@ public final class ActionMenuLambda implements Function3 {
                     // final argument here also differs from the plain label branches, as it does
                     // in every branch that passes a style, weight or color, so change the two
                     // together.
-                    MaterialBridges.Text("永久删除", null, ((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
+                    MaterialBridges.Text("永久删除", null, MaterialBridges.onSurface(((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -265,7 +266,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute((intValue22 & 0x11) == 16 ? z : true, intValue22 & 1)) {
-                    AnnotatedText annotatedText = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).annotatedText;
+                    TextStyle annotatedText = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).annotatedText;
                     // Bold weight and the annotated text from Typography are passed together, and
                     // this call uses a different first flag number from the other branches.
                     MaterialBridges.Text("活动成员", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer22, 1572870, 0, 131006);
@@ -277,7 +278,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute((intValue23 & 0x11) == 16 ? z : true, intValue23 & 1)) {
-                    MaterialBridges.Text("参与人", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer23.consume(TypographyKt.getLocalTypography())).bodyStyle, composer23, 6, 0, 131070);
+                    MaterialBridges.Text("参与人", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer23.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute((intValue26 & 0x11) != 16 ? true : z, intValue26 & 1)) {
-                    MaterialBridges.Text("更换后保留已有活动记录，新参与人可查看。邀请朋友后，对方接受即可参与。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(TypographyKt.getLocalTypography())).titleStyle, composer26, 6, 0, 131070);
+                    MaterialBridges.Text("更换后保留已有活动记录，新参与人可查看。邀请朋友后，对方接受即可参与。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 public final class ActionRunnable implements Invokable {
     public final int kind;
     public final MutableState textFlow;
     public final ActionScope scope;
-    public final LaunchScope dispatcher;
+    public final CoroutineScope dispatcher;
     public final MutableState inputFlow;
     public final MutableState errorFlow;
     public final MutableState loadingFlow;
 
-    public ActionRunnable(MutableState textFlow, ActionScope scope, LaunchScope dispatcher, MutableState inputFlow, MutableState errorFlow, MutableState loadingFlow, int kind) {
+    public ActionRunnable(MutableState textFlow, ActionScope scope, CoroutineScope dispatcher, MutableState inputFlow, MutableState errorFlow, MutableState loadingFlow, int kind) {
         this.kind = kind;
         this.textFlow = textFlow;
         this.scope = scope;
@@ -29,7 +30,7 @@ public final class ActionRunnable implements Invokable {
         MutableState loading = this.loadingFlow;
         MutableState error = this.errorFlow;
         MutableState input = this.inputFlow;
-        LaunchScope dispatcher = this.dispatcher;
+        CoroutineScope dispatcher = this.dispatcher;
         ActionScope scope = this.scope;
         MutableState text = this.textFlow;
         switch (kind) {

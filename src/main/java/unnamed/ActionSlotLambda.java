@@ -247,7 +247,7 @@ public final class ActionSlotLambda implements Function2 {
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(ow2.v(), null, null, 0L, composer18, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ActionSlotLambda implements Function2 {
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(ow2.h(), null, null, 0L, composer20, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ActionSlotLambda implements Function2 {
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     Icons.Filled iconDefaults4 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(ow2.h(), null, null, 0L, composer23, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public final class ActionSwitchLambda implements Function3 {
 					// This mask is 262138, which is 4 less than the 262142 used where only the
 					// text is given. The difference goes with the explicit accent color in the
 					// third argument, so the mask must change whenever that argument changes.
-					MaterialBridges.Text("删除经验", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+					MaterialBridges.Text("删除经验", null, MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -80,7 +80,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue3 = ((Integer) p3).intValue();
 				actionContext3.getClass();
 				if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-					MaterialBridges.Text("丢弃草稿", null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
+					MaterialBridges.Text("丢弃草稿", null, MaterialBridges.primary(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -105,8 +105,8 @@ public final class ActionSwitchLambda implements Function3 {
 					// The caption style comes from the Typography read through JoinStateKey and is
 					// passed in the slot that the plain-text calls leave null. That is also why
 					// the mask here is 131066 rather than 262138.
-					AnnotatedText annotatedText = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).caption;
-					MaterialBridges.Text("仅这个家庭的成员可见。关闭后，草稿在本次登录期间保留。", null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer5, 6, 0, 131066);
+					AnnotatedText annotatedText = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
+					MaterialBridges.Text("仅这个家庭的成员可见。关闭后，草稿在本次登录期间保留。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer5, 6, 0, 131066);
 				} else {
 					composer5.skipToGroupEnd();
 				}
@@ -117,7 +117,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue6 = ((Integer) p3).intValue();
 				actionContext5.getClass();
 				if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-					MaterialBridges.Text("丢弃草稿", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+					MaterialBridges.Text("丢弃草稿", null, MaterialBridges.primary(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
 				} else {
 					composer6.skipToGroupEnd();
 				}
@@ -183,7 +183,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue12 = ((Integer) p3).intValue();
 				actionContext11.getClass();
 				if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
-					MaterialBridges.Text("移除成员", null, ((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+					MaterialBridges.Text("移除成员", null, MaterialBridges.primary(((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
 				} else {
 					composer12.skipToGroupEnd();
 				}
@@ -205,7 +205,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue14 = ((Integer) p3).intValue();
 				actionContext13.getClass();
 				if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
-					MaterialBridges.Text("使当前邀请码失效", null, ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+					MaterialBridges.Text("使当前邀请码失效", null, MaterialBridges.primary(((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
 				} else {
 					composer14.skipToGroupEnd();
 				}
@@ -238,7 +238,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue17 = ((Integer) p3).intValue();
 				actionContext15.getClass();
 				if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
-					MaterialBridges.Text("确认", null, ((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262138);
+					MaterialBridges.Text("确认", null, MaterialBridges.primary(((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262138);
 				} else {
 					composer17.skipToGroupEnd();
 				}
@@ -306,7 +306,7 @@ public final class ActionSwitchLambda implements Function3 {
 				if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
 					// Full width at fraction 1.0, 24 padding on every side, the theme surface
 					// color, 2.0 in the sixth argument and the default shape.
-					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingSpec.all(24.0f), ((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
+					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingSpec.all(24.0f), MaterialBridges.surface(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
 				} else {
 					composer23.skipToGroupEnd();
 				}
@@ -317,7 +317,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue24 = ((Integer) p3).intValue();
 				columnScope4.getClass();
 				if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
-					AnnotatedText annotatedText2 = ((Typography) composer24.consume(TypographyKt.getLocalTypography())).headline;
+					AnnotatedText annotatedText2 = ((Typography) composer24.consume(TypographyKt.getLocalTypography())).getTitleMedium();
 					// Of the four padding values only the second is non-zero (8). The modifier
 					// argument is why the flag is 54 and the mask 131068 here, instead of 6 and
 					// 131066.

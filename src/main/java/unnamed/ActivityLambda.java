@@ -71,7 +71,7 @@ public final class ActivityLambda implements Function3 {
                     Integer valueOf = Integer.valueOf(hashCode);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     MaterialBridges.Text("活动描述", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
                     String str = (String) this.input.getValue();
                     boolean z2 = !this.editable;

@@ -1,19 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
 class ActivityRecommendationCache {
-    val cachedItems = StateCreator(emptyList<ReminderPlan>())
-    val hasLoaded = StateCreator(false)
-    val loading = StateCreator(false)
-    val errorMessage = StateCreator<String?>(null)
-    val hasMore = StateCreator(false)
+    val cachedItems = mutableStateOf(emptyList<ReminderPlan>())
+    val hasLoaded = mutableStateOf(false)
+    val loading = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val hasMore = mutableStateOf(false)
 
     var offset: Int = 0
-    val filterEnabled = StateCreator(true)
-    val dedupeEnabled = StateCreator(true)
-    val pageSize = StateCreator(60)
+    val filterEnabled = mutableStateOf(true)
+    val dedupeEnabled = mutableStateOf(true)
+    val pageSize = mutableStateOf(60)
 
     suspend fun loadRecommendations(client: ApiClient, append: Boolean, includeAccount: Boolean) {
         // Only one load runs at a time, and an append is skipped once the server reports no

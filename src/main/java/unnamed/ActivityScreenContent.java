@@ -179,17 +179,17 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     // updateInt call, where the column used two separate calls.
                     UiBridges.updaterSet(hashSetter, composer8, hashCode2);
                     UiBridges.updaterSet(materializeSetter, composer8, materialize2);
-                    TextStyle titleStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // The title is bold in titleStyle; the caption beside it is muted in
                     // captionStyle.
                     MaterialBridges.Text("活动提醒", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 1572870, 0, 131006);
-                    TextStyle captionStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).captionStyle;
-                    MaterialBridges.Text("分享快照", null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
+                    TextStyle captionStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    MaterialBridges.Text("分享快照", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
                     // Closes the row, so the note after it becomes the column's second child. Each
                     // node opened above needs exactly one endNode, in reverse order, or later
                     // content lands in the wrong parent.
                     composer8.endNode();
-                    MaterialBridges.Text("个人完成状态和参与记录不会随活动分享。", null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
+                    MaterialBridges.Text("个人完成状态和参与记录不会随活动分享。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                     // Closes the column opened at the start of slot 7.
                     composer8.endNode();
                     break;
@@ -302,8 +302,8 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextStyle noteStyle = ((Typography) composer19.consume(TypographyKt.getLocalTypography())).captionStyle;
-                    long mutedTextColor = ((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor;
+                    TextStyle noteStyle = ((Typography) composer19.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long mutedTextColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())));
                     // The only text in this class given its own modifier: full width with 14
                     // padding.
                     MaterialBridges.Text("ⓘ  发送后的活动修改不会自动同步到这份快照", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14.0f), mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer19, 54, 0, 131064);
@@ -348,7 +348,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // Slots 22, 24 and 26 pass no content description, unlike the other icon
                     // buttons.
-                    MaterialBridges.Icon(IconFactory.closeIcon(), null, null, 0L, composer23, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer23, 48, 12);
                     break;
                 }
             case 23:
@@ -380,7 +380,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    MaterialBridges.Text("删除全部事件", null, ((ColorScheme) composer26.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
+                    MaterialBridges.Text("删除全部事件", null, MaterialBridges.primary(((ColorScheme) composer26.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
                     break;
                 }
             case 26:
@@ -391,7 +391,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 } else {
                     // Tinted with the theme accent color, matching the text of slot 25.
-                    MaterialBridges.Icon(IconFactory.deleteIcon(), null, null, ((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, composer27, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, MaterialBridges.primary(((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme()))), composer27, 48, 4);
                     break;
                 }
             case 27:

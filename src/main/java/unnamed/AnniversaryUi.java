@@ -161,7 +161,7 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(1200764472);
                 composer.endReplaceGroup();
                 PaddingSpec h = PaddingBuilder.create(12.0f);
-                long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground;
+                long j2 = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
                 // slot of the surface.
                 MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1688399679, true, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 996);
@@ -222,7 +222,7 @@ public abstract class AnniversaryUi {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.LaunchedEffect(month, (Function2) rememberedValue2, composer, 0);
-            Modifier background = UiBridges.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).imageBackground, ShapeDefaults.DEFAULT);
+            Modifier background = UiBridges.background(modifier, MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), ShapeDefaults.DEFAULT);
             MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -518,9 +518,9 @@ public abstract class AnniversaryUi {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1502636717);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                MaterialBridges.Text("还没有纪念日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
-                AnnotatedText annotatedText = ((Typography) composer.consume(typographyKey)).bodyText;
-                long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
+                MaterialBridges.Text("还没有纪念日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 131070);
+                AnnotatedText annotatedText = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                long j = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 MaterialBridges.Text("生日、在一起的日子……记下来，每年提前提醒你。", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(1486479021);

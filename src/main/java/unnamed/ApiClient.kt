@@ -10,6 +10,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,11 +38,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 class ApiClient(
-    val sessionStore: DurableTokenStore,
-    val cookieJar: DiskJsonCache,
-    val sessionCache: SessionCache,
-    val dataDir: File,
-    val cacheDir: File,
+    @JvmField val sessionStore: DurableTokenStore,
+    @JvmField val cookieJar: DiskJsonCache,
+    @JvmField val sessionCache: SessionCache,
+    @JvmField val dataDir: File,
+    @JvmField val cacheDir: File,
     val enabledProvider: () -> Boolean,
 ) {
     @Volatile
@@ -52,6 +53,7 @@ class ApiClient(
         private const val CLIENT_ID = "app-native-android"
     }
 
+    @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
 
     val baseClient: OkHttpClient = OkHttpClient.Builder().apply {
@@ -398,9 +400,8 @@ class ApiClient(
         handler: suspend (Response) -> R,
     ): R = coroutineScope {
         val prepared = refreshIfExpiring(request)
-        longClient.newCall(prepared).execute().use { response ->
-            handler(response)
-        }
+        val generation = (request.tag() as SessionToken?)?.version ?: sessionStore.sessionVersion()
+        executeWithSessionGuard(longClient.newCall(prepared), Ref.IntRef(), generation, this@ApiClient, request, prepared, handler, Ref.BooleanRef())
     }
 
     fun buildRequest(

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.NotificationManagerCompat;
 public abstract class AppCompatUtils {
     /**
      * Finds the descriptor that shapes the JSON. A contextual descriptor is returned after a
@@ -39,7 +40,7 @@ public abstract class AppCompatUtils {
         if (permission != null) {
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 // Before API 33 there is no runtime grant; report whether notifications are enabled
-                if (new NotificationHelper(context).manager.areNotificationsEnabled()) {
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     return 0;
                 }
                 return -1;

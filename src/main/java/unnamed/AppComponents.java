@@ -15,6 +15,15 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Result;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Builds every shared component in one pass. The order matters: later parts take offlineSession,
  * imageUrlResolver and postOutbox as inputs.
@@ -77,7 +86,7 @@ public final class AppComponents {
         pushStore.primary = pushContext;
         pushStore.secondary = this.offlineSession;
         pushStore.storage = pushContext.getSharedPreferences("native_push", 0);
-        pushStore.tertiary = new AsyncLock();
+        pushStore.tertiary = MutexKt.Mutex(false);
         this.pushSettings = pushStore;
 
         RetryPolicy retryPolicy = new RetryPolicy(3, this.offlineSession);
@@ -133,8 +142,8 @@ public final class AppComponents {
         // empty.
         outboxDir.mkdirs();
         outbox.directory = outboxDir;
-        outbox.lock = new AsyncLock();
-        outbox.errorMessage = StateCells.of(null);
+        outbox.lock = MutexKt.Mutex(false);
+        outbox.errorMessage = StateFlowKt.MutableStateFlow(null);
         File[] outboxFiles = outboxDir.listFiles();
         if (outboxFiles == null) {
             outboxFiles = new File[0];
@@ -149,7 +158,7 @@ public final class AppComponents {
             postFiles.add(candidate);
         }
         // A backup file maps onto its main file, so each post is read once through AtomicFile.
-        ArrayList<File> targets = new ArrayList<>(CollectionSizes.orDefault(postFiles, 10));
+        ArrayList<File> targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(postFiles, 10));
         for (File postFile : postFiles) {
             // For example, "a.json" and "a.json.bak" both map to "a.json", and distinct keeps one
             // of them. AtomicFile.openRead uses the backup copy when one exists.
@@ -175,16 +184,16 @@ public final class AppComponents {
                 // dropped.
                 reader.close();
             } catch (Throwable error) {
-                parsed = new Failure(error);
+                parsed = new Result.Failure(error);
             }
             // compareAndSet keeps the first message only. Unreadable files are skipped but left on
             // disk.
             if (Outcomes.exceptionOrNull(parsed) != null) {
-                StateCell errorMessage = (StateCell) outbox.errorMessage;
+                MutableStateFlow errorMessage = (MutableStateFlow) outbox.errorMessage;
                 errorMessage.compareAndSet(null,
                         "\u90e8\u5206\u53d1\u5e03\u4efb\u52a1\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6587\u4ef6\u5df2\u4fdd\u7559\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u5e94\u7528");
             }
-            if (parsed instanceof Failure) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             PendingPost post = (PendingPost) parsed;
@@ -193,14 +202,14 @@ public final class AppComponents {
             }
         }
         // Posts keep listFiles order, which the platform does not guarantee.
-        StateCell postsState = StateCells.of(posts);
+        MutableStateFlow postsState = StateFlowKt.MutableStateFlow(posts);
         outbox.posts = postsState;
-        outbox.postsView = ReadOnlyStates.view(postsState);
-        outbox.pendingCount = StateCells.of(zero);
-        outbox.activeCount = StateCells.of(zero);
-        StateCell currentPost = StateCells.of(null);
+        outbox.postsView = FlowKt.asStateFlow(postsState);
+        outbox.pendingCount = StateFlowKt.MutableStateFlow(zero);
+        outbox.activeCount = StateFlowKt.MutableStateFlow(zero);
+        MutableStateFlow currentPost = StateFlowKt.MutableStateFlow(null);
         outbox.currentPost = currentPost;
-        outbox.currentPostView = ReadOnlyStates.view(currentPost);
+        outbox.currentPostView = FlowKt.asStateFlow(currentPost);
         this.postOutbox = outbox;
 
         ComponentProvider uploadProvider = new ComponentProvider(this, 1);
@@ -214,8 +223,8 @@ public final class AppComponents {
         DraftStore voiceStore = new DraftStore();
         voiceStore.storage = voiceDir;
         voiceStore.primary = Lazies.create(new IndexedFactory(29));
-        voiceStore.secondary = new AsyncLock();
-        voiceStore.tertiary = new AsyncLock();
+        voiceStore.secondary = MutexKt.Mutex(false);
+        voiceStore.tertiary = MutexKt.Mutex(false);
         voiceStore.quaternary = new Registry();
         ActionRunner actionRunner = new ActionRunner(13, context, this);
         this.voiceOutbox = new ChatRepository(this.offlineSession, imageUrlResolver, voiceStore, actionRunner);
@@ -234,24 +243,24 @@ public final class AppComponents {
             String stored = sharedPreferences.getString("appearance-v1", null);
             appearance = AppearanceMode.valueOf(stored == null ? "" : stored);
         } catch (Throwable error) {
-            appearance = new Failure(error);
+            appearance = new Result.Failure(error);
         }
         AppearanceMode defaultAppearance = AppearanceMode.SYSTEM;
-        StateCell appearanceState = StateCells.of(appearance instanceof Failure ? defaultAppearance : appearance);
+        MutableStateFlow appearanceState = StateFlowKt.MutableStateFlow(appearance instanceof Result.Failure ? defaultAppearance : appearance);
         appearanceStore.primary = appearanceState;
-        appearanceStore.tertiary = ReadOnlyStates.view(appearanceState);
+        appearanceStore.tertiary = FlowKt.asStateFlow(appearanceState);
         Object palette;
         try {
             String stored = ((SharedPreferences) appearanceStore.storage).getString("palette-v1", null);
             // The same fallback applies here: a missing or unknown palette name yields CLASSIC.
             palette = PaletteStyle.valueOf(stored != null ? stored : empty);
         } catch (Throwable error) {
-            palette = new Failure(error);
+            palette = new Result.Failure(error);
         }
         PaletteStyle defaultPalette = PaletteStyle.CLASSIC;
-        StateCell paletteState = StateCells.of(palette instanceof Failure ? defaultPalette : palette);
+        MutableStateFlow paletteState = StateFlowKt.MutableStateFlow(palette instanceof Result.Failure ? defaultPalette : palette);
         appearanceStore.secondary = paletteState;
-        appearanceStore.quaternary = ReadOnlyStates.view(paletteState);
+        appearanceStore.quaternary = FlowKt.asStateFlow(paletteState);
         this.appearanceSettings = appearanceStore;
 
         ApiClient api = this.offlineSession;
@@ -268,8 +277,8 @@ public final class AppComponents {
                 NativeTelemetry.appContext = context.getApplicationContext();
                 NativeTelemetry.api = telemetryApi;
                 CoroutineScope scope = NativeTelemetry.scope;
-                Launcher.launch(scope, null, null, new TelemetryStartupTask(2, null), 3);
-                Launcher.launch(scope, null, null, new TelemetrySyncTask(2, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelemetryStartupTask(2, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelemetrySyncTask(2, null, 2));
             }
         }
         // Upload sync starts last, after every field has been assigned.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 /**
  * One callback class serves five actions. The constructor used fixes variant and decides which
  * types subject, source, handler, extraFirst and extraSecond hold. The casts in each case must
@@ -79,7 +80,7 @@ public final class AudioPermissionTask implements Function0 {
                 if (!active && !owner.isBusy() && !(Boolean) this.pendingState.getValue()) {
                     // Without RECORD_AUDIO the method requests it and returns false. Nothing
                     // starts until the callback runs again after the grant.
-                    if (PrimitiveRanges.checkPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
                         requester.launch("android.permission.RECORD_AUDIO");
                     } else {
                         MutableState fileState = this.fileState;
@@ -161,7 +162,7 @@ public final class AudioPermissionTask implements Function0 {
                 MutableState second = (MutableState) extraSecond;
                 // WRITE_EXTERNAL_STORAGE is checked only below API 29. From 29 on, sharing starts
                 // directly.
-                if (Build.VERSION.SDK_INT < 29 && PrimitiveRanges.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     // When the permission is missing, the method requests it and returns without
                     // sharing.
                     requester.launch("android.permission.WRITE_EXTERNAL_STORAGE");

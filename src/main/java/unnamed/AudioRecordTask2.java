@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Result;
+import androidx.core.content.ContextCompat;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
 public final class AudioRecordTask2 implements Function0 {
    public final int kind;
@@ -274,12 +276,12 @@ public final class AudioRecordTask2 implements Function0 {
                      recorder.stop();
                      result = Boolean.TRUE;
                   } catch (Throwable e) {
-                     result = new ResultFailure(e);
+                     result = new Result.Failure(e);
                   }
                   Boolean notRecording = Boolean.FALSE;
                   // A throwing stop() counts as not stopped, so the clip is discarded below; the
                   // recorder is still released and all recording state cleared either way.
-                  boolean stopped = (Boolean) (result instanceof ResultFailure ? notRecording : result);
+                  boolean stopped = (Boolean) (result instanceof Result.Failure ? notRecording : result);
                   // Release and reset happen whether or not stop succeeded, so the next tap takes
                   // the start path with no recorder or file left over.
                   recorder.release();
@@ -301,7 +303,7 @@ public final class AudioRecordTask2 implements Function0 {
                }
             } else if ((EncodedImage) pendingState.getValue() != null) {
                ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
-            } else if (AppCompatUtils.checkPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+            } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
                permissionRequester.launch("android.permission.RECORD_AUDIO");
             } else {
                // Start a new recording into a temporary cache file
@@ -321,7 +323,7 @@ public final class AudioRecordTask2 implements Function0 {
                   primary.setValue(Boolean.TRUE);
                   result = unit;
                } catch (Throwable e) {
-                  result = new ResultFailure(e);
+                  result = new Result.Failure(e);
                }
                // An error is shown only when the start block threw; a normal start stays silent.
                if (ResultHelper.exceptionOrNull(result) != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 
 import kotlin.jvm.internal.Intrinsics;
 public final class AuthenticatedState implements AuthState {
-    public final UserInfo user;
+    public final User user;
 
-    public AuthenticatedState(UserInfo user) {
+    public AuthenticatedState(User user) {
         // A null user throws here. Equality and hash depend on the user alone.
         user.getClass();
         this.user = user;
@@ -20,7 +22,7 @@ public final class AuthenticatedState implements AuthState {
             return false;
         }
         AuthenticatedState authenticatedState = (AuthenticatedState) obj;
-        if (!SharedHelpers.areEqual(this.user, authenticatedState.user)) {
+        if (!Intrinsics.areEqual(this.user, authenticatedState.user)) {
             return false;
         }
         return true;

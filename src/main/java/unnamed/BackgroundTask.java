@@ -45,6 +45,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import androidx.core.content.ContextCompat;
+import kotlin.Result;
+import kotlin.Pair;
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
@@ -506,10 +509,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					try {
 						suspended = JsonBuilder.decodeScaled(new File(path), 640);
 					} catch (final Throwable t8) {
-						suspended = new sc5(t8);
+						suspended = new Result.Failure(t8);
 					}
 					// A decode failure is turned into null instead of being thrown.
-					return !(suspended instanceof sc5) ? suspended : (Object) null;
+					return !(suspended instanceof Result.Failure) ? suspended : (Object) null;
 				}
 				case 3: {
 					ResultKt.throwOnFailure(result);
@@ -532,16 +535,16 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						final File fileFor = thiz4.fileFor(key);
 						final String absolutePath = fileFor.getAbsolutePath();
 						final LinkedHashMap map = FrameCacheStore.entries;
-						final wc4 entry = (wc4) map.get(absolutePath);
+						final Pair entry = (Pair) map.get(absolutePath);
 						// A missing entry counts as Long.MIN_VALUE, which is below any cutoff. A
 						// path seen for the first time is therefore always recorded with the
 						// current cutoff and 0.
-						final long n = (entry != null) ? ((Number) entry.a).longValue() : Long.MIN_VALUE;
+						final long n = (entry != null) ? ((Number) entry.getFirst()).longValue() : Long.MIN_VALUE;
 						final long cutoff = thiz4.cutoff;
 						if (n < cutoff) {
 							final Long cutoffValue = cutoff;
 							final Integer width = 0;
-							map.put(absolutePath, new wc4(cutoffValue, width));
+							map.put(absolutePath, new Pair(cutoffValue, width));
 						}
 						final File file2 = new File(fileFor.getPath() + ".backup");
 						// The backup is restored only when the main file is missing. A failed
@@ -592,10 +595,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					try {
 						suspended = MediaThumbnails.isVideoRotated(file5);
 					} catch (final Throwable ColumnScope) {
-						suspended = new sc5(ColumnScope);
+						suspended = new Result.Failure(ColumnScope);
 					}
 					Object act;
-					if (suspended instanceof sc5) {
+					if (suspended instanceof Result.Failure) {
 						// If rotation cannot be read, the video is treated as not rotated.
 						act = Boolean.FALSE;
 					}
@@ -642,7 +645,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						boolean b5 = true;
 						// With no permission name, the original uri is still requested.
 						if (location_PERMISSION2 != null) {
-							if (cg8.b(context, location_PERMISSION2) == 0) {
+							if (ContextCompat.checkSelfPermission(context, location_PERMISSION2) == 0) {
 								b5 = true;
 							}
 							else {
@@ -653,10 +656,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							try {
 								suspended = MediaStore.setRequireOriginal(uri);
 							} catch (final Throwable t13) {
-								suspended = new sc5(t13);
+								suspended = new Result.Failure(t13);
 							}
 							Uri uri2;
-							if (suspended instanceof sc5) {
+							if (suspended instanceof Result.Failure) {
 								uri2 = (Uri)null;
 							}
 							else {
@@ -691,10 +694,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 								suspended = null;
 							}
 						} catch (final Throwable t14) {
-							suspended = new sc5(t14);
+							suspended = new Result.Failure(t14);
 						}
 						Object value3;
-						if (suspended instanceof sc5) {
+						if (suspended instanceof Result.Failure) {
 							value3 = null;
 						}
 						else {
@@ -971,12 +974,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 								compressed = null;
 							}
 						} catch (final Throwable t12) {
-							compressed = new sc5(t12);
+							compressed = new Result.Failure(t12);
 						}
 
 						// A failed open, read or compress becomes null, so one bad uri drops only
 						// its own entry and the loop continues.
-						if (compressed instanceof sc5) {
+						if (compressed instanceof Result.Failure) {
 							compressed = null;
 						}
 
@@ -1171,7 +1174,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							}
 						}
 					} catch (final Throwable t17) {
-						test = new sc5(t17);
+						test = new Result.Failure(t17);
 					}
 					// Success and failure are both wrapped in tc5. The value is null when the
 					// account or its items are null.
@@ -1188,7 +1191,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 27:{
 					ResultKt.throwOnFailure(result);
-					Context workerContext = ((LocalRecordSyncWorker)this.receiver).context;
+					Context workerContext = ((LocalRecordSyncWorker)this.receiver).getApplicationContext();
 					File filesDir = Objects.requireNonNull(workerContext.getFilesDir());
 					String userId = (String) this.argument;
 					// True when the user has at least one pending record in the files directory.

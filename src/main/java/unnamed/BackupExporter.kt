@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import java.io.File
 import java.util.Date
@@ -15,8 +17,8 @@ class BackupExporter (
     private val exportFile: File,
     private val repository: NoteStore,
     private val context: Context,
-    private val startState: MutableValue<Date>,
-    private val endState: MutableValue<Date>,
+    private val startState: MutableState<Date>,
+    private val endState: MutableState<Date>,
     private val uploader: DraftFileStore,
     private val config: PostDraft
 ) {

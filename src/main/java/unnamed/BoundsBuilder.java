@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A builder class for a {@link LatLngBounds}.
@@ -20,7 +21,7 @@ public final class BoundsBuilder {
   /** Returns a new {@link LatLngBounds} configured to contain all of the provided points. */
   public final LatLngBounds build() {
     // A NaN minLng is taken to mean that no point has been included yet.
-    Checks.checkState("no included points", !Double.isNaN(this.minLng));
+    Preconditions.checkState(!Double.isNaN(this.minLng), "no included points");
     return new LatLngBounds(new LatLng(this.minLat, this.minLng), new LatLng(this.maxLat, this.maxLng));
   }
 
@@ -28,7 +29,7 @@ public final class BoundsBuilder {
    * Includes a point in the bounds.
    */
   public final void include(LatLng point) {
-    Checks.checkNotNull("point must not be null", point);
+    Preconditions.checkNotNull(point, "point must not be null");
     // Latitude never wraps, so min and max alone are enough.
     this.minLat = Math.min(this.minLat, point.latitude);
     this.maxLat = Math.max(this.maxLat, point.latitude);

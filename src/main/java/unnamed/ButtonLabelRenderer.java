@@ -64,7 +64,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 if (composer.shouldExecute(((mask & 17) != 16), mask & 1)) {
                     // Case 11 matches this case except for a 14 corner radius and
                     // compactSurfaceContent. Keep the two in step when the surface style changes.
-                    MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, 0L, 0f, 0f, null, SharedContents.surfaceContent, composer, 12582912, 121);
+                    MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0F), MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0f, 0f, null, SharedContents.surfaceContent, composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 if (composer.shouldExecute(((mask & 17) != 16), mask & 1)) {
                     // This is the only case that passes a text style, taken from JoinStateKey.
                     // Because of that its last mask is 131070 instead of the usual 262142.
-                    MaterialBridges.Text("投稿后，文字和图片会分享给活动参与双方，并计入一次完成。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("投稿后，文字和图片会分享给活动参与双方，并计入一次完成。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 Composer composer = (Composer) composable2;
                 int mask = (int) changed2;
                 if (composer.shouldExecute(((mask & 17) != 16), mask & 1)) {
-                    MaterialBridges.Surface(null, UiBridges.roundedCornerShape(14.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, 0L, 0f, 0f, null, SharedContents.compactSurfaceContent, composer, 12582912, 121);
+                    MaterialBridges.Surface(null, UiBridges.roundedCornerShape(14.0F), MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0f, 0f, null, SharedContents.compactSurfaceContent, composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }

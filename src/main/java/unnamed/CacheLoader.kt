@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 class CacheLoader(
     private val lockMutex: SharedLogger,
     private val memoryMap: MutableMap<String, BitmapHolder>,

@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Result;
 /**
  * Background job with three variants: 0 loads a small preview of the newest gallery image,
  * 1 removes cached entries of the discover map, any other value runs a query on the context.
@@ -168,9 +169,9 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                 } catch (Throwable th) {
                     // Any throwable, such as a missing read permission or an undecodable file,
                     // ends as a null result instead of propagating.
-                    result = new Failure(th);
+                    result = new Result.Failure(th);
                 }
-                return (BitmapImage) (!(result instanceof Failure) ? result : null);
+                return (BitmapImage) (!(result instanceof Result.Failure) ? result : null);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
@@ -198,11 +199,11 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                             SerializerModule module = json.module;
                             decoded = (OfflineCacheEntry) json.decodeFromString(OfflineCacheEntry.Companion.serializer(), text);
                         } catch (Throwable th) {
-                            decoded = new Failure(th);
+                            decoded = new Result.Failure(th);
                         }
                         // Files that cannot be read or parsed as an OfflineCacheEntry are skipped,
                         // not deleted.
-                        if (decoded instanceof Failure) {
+                        if (decoded instanceof Result.Failure) {
                             decoded = null;
                         }
                         OfflineCacheEntry entry = (OfflineCacheEntry) decoded;

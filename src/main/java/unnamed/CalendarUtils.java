@@ -41,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Result;
 /**
  * Built-in reminder ids; needsReminder treats an activity whose source is "recommendation:" plus
  * one of these as not needing a reminder.
@@ -296,11 +297,11 @@ public abstract class CalendarUtils {
                         anchor = Instant.ofEpochSecond((long) (item.createdAt + 9.783072E08)).atZone(ZoneId.of(item.timezone)).toLocalDate();
                     }
                 } catch (Throwable th) {
-                    anchor = new ResultFailure(th);
+                    anchor = new Result.Failure(th);
                 }
                 // Any failure leaves a null anchor, so the item then appears only on its completed
                 // days.
-                if (anchor instanceof ResultFailure) {
+                if (anchor instanceof Result.Failure) {
                     anchor = null;
                 }
                 LocalDate anchorDay = (LocalDate) anchor;

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.ProducerScope
 class CallbackFlowBuilder<T>(
     private val block: suspend ProducerScope<T>.() -> Unit,
     context: CoroutineContext,

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 /**
  * Binds the camera once the provider future completes. generation lets stale runs do nothing.
  */
@@ -142,10 +144,9 @@ public final class CameraBindingTask implements Runnable {
         // not disturbed.
         if (failure != null && generation == instance.bindGeneration) {
             instance.detachPreviewListeners();
-            LifecycleTracker registry = instance.lifecycleHolder.registry;
+            LifecycleRegistry registry = instance.lifecycleHolder.registry;
             // The lifecycle change is guarded by a main-thread check.
-            registry.checkMainThread("setCurrentState");
-            registry.moveTo(LifecycleStage.CREATED);
+            registry.setCurrentState(Lifecycle.State.CREATED);
             CameraProviderHandle cameraProvider2 = instance.cameraProvider;
             if (cameraProvider2 != null) {
                 cameraProvider2.unbindAll();

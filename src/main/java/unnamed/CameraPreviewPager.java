@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
  * and a page counter; otherwise it shows a single preview page.
@@ -124,7 +125,7 @@ public final class CameraPreviewPager implements Function3 {
                 // The counter is 1-based: page index 0 of 3 items shows "1 / 3".
                 String s = pagerState.getCurrentPage() + 1 + " / " + items.size();
                 long foreground = Palette.foreground;
-                TextStyleSpec bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall;
+                TextStyle bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall;
                 AlignmentValue counterAlignment = Alignments.counterAlignment;
                 MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F), Palette.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
                         "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleRegistry;
 public final class CameraRecorder {
     public TaskRunnable pendingTimeout;
     public StopRecordingTask recordingSession;
@@ -29,7 +31,7 @@ public final class CameraRecorder {
     public boolean dualCamera;
     public int generation;
     public CleanupTask pendingCleanup;
-    public LifecycleStateRegistry lifecycleOwner;
+    public LifecycleRegistry lifecycleOwner;
     public boolean started;
     public CameraSession session;
     public PreviewStateListener primaryPreviewListener;
@@ -170,22 +172,21 @@ public final class CameraRecorder {
      * it gives CREATED.
      */
     public final void updateLifecycleState() {
-        LifecycleStateRegistry owner = lifecycleOwner;
+        LifecycleRegistry owner = lifecycleOwner;
         Lifecycle.State desired = Lifecycle.State.CREATED;
         Lifecycle.State current;
-        if (owner == null || (current = owner.currentState) == null) {
+        if (owner == null || (current = owner.getCurrentState()) == null) {
             current = desired;
         }
 
-        LifecycleStateRegistry registry = lifecycleHolder.registry;
+        LifecycleRegistry registry = lifecycleHolder.registry;
         if (current == Lifecycle.State.DESTROYED) {
             desired = Lifecycle.State.DESTROYED;
         } else if (started && current.compareTo(Lifecycle.State.STARTED) >= 0) {
             desired = current;
         }
 
-        registry.enforceMainThread("setCurrentState");
-        registry.moveToState(desired);
+        registry.setCurrentState(desired);
         boolean lifecycleStarted = started && current.compareTo(Lifecycle.State.STARTED) >= 0;
         previewStateTracker.update(previewReady, lifecycleStarted);
     }
@@ -565,9 +566,9 @@ public final class CameraRecorder {
 
             PreviewStateTracker pst = recorder.previewStateTracker;
             boolean lifecycleStarted = false;
-            LifecycleStateRegistry owner = recorder.lifecycleOwner;
+            LifecycleRegistry owner = recorder.lifecycleOwner;
             if (owner != null) {
-                Lifecycle.State current = owner.currentState;
+                Lifecycle.State current = owner.getCurrentState();
                 if (current != null && current.compareTo(Lifecycle.State.STARTED) >= 0) {
                     lifecycleStarted = true;
                 }
@@ -745,8 +746,8 @@ public final class CameraRecorder {
                     PendingRecordingBuilder pending = new PendingRecordingBuilder(context, recorder, outputOptions);
                     // Audio is added only when requested and granted. Without the permission the
                     // clip is recorded silently rather than failing.
-                    if (withAudio && ContextUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        if (PermissionUtils.checkPermission((Context) pending.context, "android.permission.RECORD_AUDIO") == -1) {
+                    if (withAudio && ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                        if (ContextCompat.checkSelfPermission((Context) pending.context, "android.permission.RECORD_AUDIO") == -1) {
                             throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
                         }
                         Checks.checkArgument("The Recorder this recording is associated to doesn't support audio.",

@@ -7,6 +7,8 @@ import android.view.OrientationEventListener;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Starts or reuses a camera session on each invocation, but only when the ready state is true,
  * enabled is set and paused is not. A controller disposer is returned either way.
@@ -15,7 +17,7 @@ public final class CameraSessionHandler implements Function1 {
     public final boolean enabled;
     public final boolean paused;
     public final CameraController controller;
-    public final LifecycleSource lifecycleSource;
+    public final LifecycleOwner lifecycleSource;
     public final PreviewSurface primaryPreview;
     public final PreviewSurface secondaryPreview;
     public final MutableState readyState;
@@ -43,7 +45,7 @@ public final class CameraSessionHandler implements Function1 {
     public final MutableState lensState;
 
     public CameraSessionHandler(boolean enabled, boolean paused, CameraController controller,
-            LifecycleSource lifecycleSource, PreviewSurface primaryPreview, PreviewSurface secondaryPreview,
+            LifecycleOwner lifecycleSource, PreviewSurface primaryPreview, PreviewSurface secondaryPreview,
             MutableState readyState, MutableState captureModeState, MutableState layoutState,
             MutableState dualModeState, MutableState toggleState, MutableState startingState,
             MutableState sessionState, Function1 onSessionEvent, MutableState recordingState,
@@ -135,16 +137,16 @@ public final class CameraSessionHandler implements Function1 {
                 orientationListener.enable();
             }
             controller.attachListeners();
-            LifecycleHolder currentLifecycle = controller.lifecycle;
-            LifecycleSource lifecycleSource = this.lifecycleSource;
+            Lifecycle currentLifecycle = controller.lifecycle;
+            LifecycleOwner lifecycleSource = this.lifecycleSource;
             // The observer moves only when the lifecycle object differs, so an unchanged lifecycle
             // never gets it added a second time.
             if (currentLifecycle != lifecycleSource.getLifecycle()) {
-                LifecycleHolder previousLifecycle = controller.lifecycle;
+                Lifecycle previousLifecycle = controller.lifecycle;
                 if (previousLifecycle != null) {
                     previousLifecycle.removeObserver(observer);
                 }
-                LifecycleHolder newLifecycle = lifecycleSource.getLifecycle();
+                Lifecycle newLifecycle = lifecycleSource.getLifecycle();
                 controller.lifecycle = newLifecycle;
                 if (newLifecycle != null) {
                     newLifecycle.addObserver(observer);
@@ -174,13 +176,13 @@ public final class CameraSessionHandler implements Function1 {
             ZoomInfo zoomInfo = null;
             pendingRequest.cancelAction = null;
             pendingRequest.pendingAction = openCallback;
-            LifecycleHolder lifecycle = controller.lifecycle;
-            LifecycleState lifecycleState;
+            Lifecycle lifecycle = controller.lifecycle;
+            Lifecycle.State lifecycleState;
             boolean lifecycleStarted;
             // STARTED or any later state counts as started. A missing lifecycle or state counts as
             // not started.
-            if (lifecycle != null && (lifecycleState = lifecycle.currentState) != null
-                    && lifecycleState.compareTo(LifecycleState.STARTED) >= 0) {
+            if (lifecycle != null && (lifecycleState = lifecycle.getCurrentState()) != null
+                    && lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0) {
                 lifecycleStarted = true;
             } else {
                 lifecycleStarted = false;

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
+import kotlinx.coroutines.Job;
 /**
  * Composable body for the capture viewfinder. It takes the layout scope, the composer and the
  * changed flags, and draws the preview box with its detection, gesture, thumbnail, dual-camera and

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 /**
  * Holds many small two-argument callbacks in one class, with variant choosing which one runs. Each
  * case casts obj and obj2 to the types it expects, so a variant used with the wrong arguments
@@ -213,7 +214,7 @@ public final class CanvasRendererFunction implements Function2 {
             }
             case 7: {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setSavedStateRegistryOwner((SavedStateOwner) obj2);
+                ComposeViewUtils.e(composeHostView).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
                 return unitValue;
             }
             case 8: {

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 /**
  * Checks a page document against fixed limits; a broken rule yields false rather than an
  * exception.
@@ -168,10 +169,10 @@ public abstract class CanvasValidator {
                      // Countdown text must parse as an Instant; any parse error rejects the page.
                      parsed = Instant.parse(text);
                   } catch (Throwable e) {
-                     parsed = new Failure(e);
+                     parsed = new Result.Failure(e);
                   }
 
-                  if (parsed instanceof Failure) {
+                  if (parsed instanceof Result.Failure) {
                      return false;
                   }
                }
@@ -200,11 +201,11 @@ public abstract class CanvasValidator {
                try {
                   decoded = Base64.getDecoder().decode(photoData);
                } catch (Throwable e) {
-                  decoded = new Failure(e);
+                  decoded = new Result.Failure(e);
                }
 
                // Malformed Base64 turns into null and rejects the element.
-               if (decoded instanceof Failure) {
+               if (decoded instanceof Result.Failure) {
                   decoded = null;
                }
 

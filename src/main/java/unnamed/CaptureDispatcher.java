@@ -24,6 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import androidx.core.app.NotificationManagerCompat;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
@@ -348,9 +349,9 @@ public final class CaptureDispatcher implements Function1 {
                 MutableState state = (MutableState) second;
                 Boolean resultFlag = (Boolean) raw;
                 resultFlag.getClass();
-                NotificationHelper helper = new NotificationHelper(context);
+                NotificationManagerCompat helper = NotificationManagerCompat.from(context);
                 // The state is read back from NotificationManager whatever value the flag holds.
-                state.setValue(Boolean.valueOf(helper.notificationManager.areNotificationsEnabled()));
+                state.setValue(Boolean.valueOf(helper.areNotificationsEnabled()));
                 return value;
             }
             case 25: {

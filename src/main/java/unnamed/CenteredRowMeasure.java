@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Placement callback that puts four groups of already-measured children into the Input scope it
  * receives.
@@ -145,6 +146,6 @@ public final class CenteredRowMeasure implements Function1 {
         for (; index < centerCount; index++) {
             Input.place(input, (MeasurableLayout) centerPlaceables.get(index), x, y);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.Unit;
 /**
  * Holds one of thirty fixed UI pieces, chosen by kind and produced through the three-argument
  * invoke. Kinds 0 and 1 are layout policies and all others draw inside a composer. Nothing but
@@ -78,7 +79,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                     // earlier instead of drawing it again.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionContext actionContext2 = (ActionContext) first;
                 Composer composer2 = (Composer) second;
@@ -89,7 +90,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScope columnContext = (ColumnScope) first;
                 Composer composer3 = (Composer) second;
@@ -100,11 +101,11 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                     // JoinStateKey.LOCAL, so this text follows whatever that provider supplies.
                     // The last argument here is 131070 where the unstyled text cases pass 262142.
                     // Keep that value when copying a styled case.
-                    MaterialBridges.Text("清单步骤", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).subtitleStyle, composer3, 6, 0, 131070);
+                    MaterialBridges.Text("清单步骤", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ColumnScope columnContext2 = (ColumnScope) first;
                 Composer composer4 = (Composer) second;
@@ -113,11 +114,11 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // This is the same lookup as case 4 but takes the title style. Case 25 uses
                     // the title style in the same way.
-                    MaterialBridges.Text("我创作的玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).titleStyle, composer4, 6, 0, 131070);
+                    MaterialBridges.Text("我创作的玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ColumnScope columnContext3 = (ColumnScope) first;
                 Composer composer5 = (Composer) second;
@@ -128,7 +129,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ActionContext actionContext3 = (ActionContext) first;
                 Composer composer6 = (Composer) second;
@@ -139,7 +140,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ColumnScope columnContext4 = (ColumnScope) first;
                 Composer composer7 = (Composer) second;
@@ -150,7 +151,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ColumnScope columnContext5 = (ColumnScope) first;
                 Composer composer8 = (Composer) second;
@@ -162,7 +163,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ColumnScope columnContext6 = (ColumnScope) first;
                 Composer composer9 = (Composer) second;
@@ -173,7 +174,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ColumnScope columnContext7 = (ColumnScope) first;
                 Composer composer10 = (Composer) second;
@@ -187,7 +188,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ActionContext actionContext4 = (ActionContext) first;
                 Composer composer11 = (Composer) second;
@@ -198,7 +199,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ActionContext actionContext5 = (ActionContext) first;
                 Composer composer12 = (Composer) second;
@@ -209,7 +210,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ColumnScope columnContext8 = (ColumnScope) first;
                 Composer composer13 = (Composer) second;
@@ -220,7 +221,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ActionContext actionContext6 = (ActionContext) first;
                 Composer composer14 = (Composer) second;
@@ -231,7 +232,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ActionContext actionContext7 = (ActionContext) first;
                 Composer composer15 = (Composer) second;
@@ -242,7 +243,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ColumnScope columnContext9 = (ColumnScope) first;
                 Composer composer16 = (Composer) second;
@@ -253,7 +254,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ActionContext actionContext8 = (ActionContext) first;
                 Composer composer17 = (Composer) second;
@@ -264,7 +265,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ActionContext actionContext9 = (ActionContext) first;
                 Composer composer18 = (Composer) second;
@@ -275,7 +276,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ColumnScope columnContext10 = (ColumnScope) first;
                 Composer composer19 = (Composer) second;
@@ -286,7 +287,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ActionContext actionContext10 = (ActionContext) first;
                 Composer composer20 = (Composer) second;
@@ -297,7 +298,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ActionContext actionContext11 = (ActionContext) first;
                 Composer composer21 = (Composer) second;
@@ -308,7 +309,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ColumnScope columnContext11 = (ColumnScope) first;
                 Composer composer22 = (Composer) second;
@@ -319,7 +320,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ActionContext actionContext12 = (ActionContext) first;
                 Composer composer23 = (Composer) second;
@@ -330,18 +331,18 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ColumnScope columnContext12 = (ColumnScope) first;
                 Composer composer24 = (Composer) second;
                 int changed24 = (Integer) third;
                 columnContext12.getClass();
                 if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
-                    MaterialBridges.Text("我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer24.consume(TypographyKt.getLocalTypography())).titleStyle, composer24, 6, 0, 131070);
+                    MaterialBridges.Text("我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer24.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ColumnScope columnContext13 = (ColumnScope) first;
                 Composer composer25 = (Composer) second;
@@ -354,7 +355,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ActionContext actionContext13 = (ActionContext) first;
                 Composer composer26 = (Composer) second;
@@ -365,7 +366,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ActionContext actionContext14 = (ActionContext) first;
                 Composer composer27 = (Composer) second;
@@ -376,7 +377,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch is reached for kind 29 and for every value outside 0 to 28. An unknown
             // kind therefore still shows this label rather than failing.
             default:
@@ -389,7 +390,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

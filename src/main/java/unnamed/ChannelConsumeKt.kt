@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.channels.Channel
 suspend fun consumeEach(collector: hf2, channel: iq0, consume: Boolean) {
     var cause: Throwable? = null
     try {

@@ -176,25 +176,25 @@ public abstract class ChatColors {
             long color = switch (type) {
                 case "drop" -> {
                     composer.startReplaceGroup(-1463356751);
-                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).dropAccent;
+                    long value = MaterialBridges.secondaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                     yield value;
                 }
                 case "walk" -> {
                     composer.startReplaceGroup(-1463352496);
-                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).walkAccent;
+                    long value = MaterialBridges.tertiaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                     yield value;
                 }
                 case "phone" -> {
                     composer.startReplaceGroup(-1463354577);
-                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).phoneAccent;
+                    long value = MaterialBridges.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                     yield value;
                 }
                 default -> {
                     composer.startReplaceGroup(-1463350451);
-                    long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).neutralAccent;
+                    long value = MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                     yield value;
                 }
@@ -225,7 +225,7 @@ public abstract class ChatColors {
             }
             default -> {
                 composer.startReplaceGroup(-1463340595);
-                long value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).neutralAccent;
+                long value = MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
                 yield value;
             }

@@ -3,11 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.Result;
+import okhttp3.WebSocketListener;
+import okhttp3.WebSocket;
+import okhttp3.Response;
+import okio.ByteString;
 /**
  * Turns socket events into one outcome on channel. Open, or any message that is not a heartbeat,
  * completes it. Close or failure fails it.
  */
-public final class ChatSocketListener extends SocketListener {
+public final class ChatSocketListener extends WebSocketListener {
     public final CompletionSignal channel;
     public final ChatRepository client;
 
@@ -17,7 +22,7 @@ public final class ChatSocketListener extends SocketListener {
     }
 
     @Override
-    public final void onClosed(SocketConnection socket, String reason) {
+    public final void onClosed(WebSocket socket, int code, String reason) {
         // These calls throw on a null socket or reason before the channel is touched.
         socket.getClass();
         reason.getClass();
@@ -27,13 +32,13 @@ public final class ChatSocketListener extends SocketListener {
     }
 
     @Override
-    public final void onFailure(SocketConnection socket, Throwable error) {
+    public final void onFailure(WebSocket socket, Throwable error, Response response) {
         CompletionSignal channel = this.channel;
         channel.fail(error);
     }
 
     @Override
-    public final void onMessage(SocketConnection socket, String text) {
+    public final void onMessage(WebSocket socket, String text) {
         ChatRepository client = this.client;
         Object valueText;
         try {
@@ -42,13 +47,13 @@ public final class ChatSocketListener extends SocketListener {
             JsonTree type = (JsonTree) JsonTrees.parseObject(client.api.codec.decode(text)).get("type");
             valueText = type == null ? null : JsonTrees.toValue(type).asText();
         } catch (Throwable t) {
-            valueText = new Failure(t);
+            valueText = new Result.Failure(t);
         }
-        String type = (String) (valueText instanceof Failure ? null : valueText);
+        String type = (String) (valueText instanceof Result.Failure ? null : valueText);
         // A ping is answered with a pong. Ping and pong never complete the channel.
         if (ObjectChecks.areEqual(type, "ping")) {
-            ProtocolConfig config = ProtocolConfig.DEFAULT;
-            socket.send(1, CardRenderer.encodeUtf8("{\"type\":\"pong\"}"));
+            ByteString.Companion config = ByteString.Companion;
+            socket.send("{\"type\":\"pong\"}");
         } else if (type != null && !type.equals("pong")) {
             // 任何非心跳消息都视为连接可用
             this.channel.complete(Unit.INSTANCE);
@@ -56,7 +61,7 @@ public final class ChatSocketListener extends SocketListener {
     }
 
     @Override
-    public final void onOpen(SocketConnection socket, DownloadState response) {
+    public final void onOpen(WebSocket socket, Response response) {
         CompletionSignal channel = this.channel;
         channel.complete(Unit.INSTANCE);
     }

@@ -8,14 +8,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-public final class ChatStreamSession extends SocketListener {
+import kotlin.Result;
+import okhttp3.WebSocketListener;
+import okhttp3.WebSocket;
+import okio.ByteString;
+import okhttp3.Response;
+public final class ChatStreamSession extends WebSocketListener {
     public final ApiClient store;
     public final CoroutineScope scope;
     public final StateUpdateHandler callback;
     public final long startTime;
     public final CompletableResult result;
     public final ArrayQueue pending;
-    public SocketConnection webSocket;
+    public WebSocket webSocket;
     public boolean ready;
     public boolean finishing;
     public boolean closed;
@@ -33,28 +38,28 @@ public final class ChatStreamSession extends SocketListener {
     }
 
     @Override
-    public final void onOpen(SocketConnection socket, String reason) {
+    public final void onClosed(WebSocket socket, int code, String reason) {
         socket.getClass();
         reason.getClass();
         closeSession();
     }
 
     @Override
-    public final void onFailure(SocketConnection socket, Throwable th) {
+    public final void onFailure(WebSocket socket, Throwable th, Response response) {
         closeSession();
     }
 
     @Override
-    public final synchronized void onMessage(SocketConnection webSocket, String text) {
+    public final synchronized void onMessage(WebSocket webSocket, String text) {
         // Messages from an outdated session or oversized payloads end the stream
         if (!this.closed && this.store.sessionStore.generation() == this.startTime && text.length() <= 20000) {
             Object parsed;
             try {
                 parsed = (StreamEvent) this.store.json.decode((Deserializer) StreamEvent.Companion.serializer(), text);
             } catch (Throwable th) {
-                parsed = new Failure(th);
+                parsed = new Result.Failure(th);
             }
-            StreamEvent event = (StreamEvent) (parsed instanceof Failure ? null : parsed);
+            StreamEvent event = (StreamEvent) (parsed instanceof Result.Failure ? null : parsed);
             if (event == null) {
                 return;
             }
@@ -80,16 +85,16 @@ public final class ChatStreamSession extends SocketListener {
                     this.ready = true;
                     // Flush frames queued before the server was ready
                     while (!this.pending.isEmpty()) {
-                        ProtocolConfig frame = (ProtocolConfig) this.pending.removeFirst();
+                        ByteString frame = (ByteString) this.pending.removeFirst();
                         frame.getClass();
-                        if (!webSocket.send(2, frame)) {
+                        if (!webSocket.send(frame)) {
                             closeSession();
                             return;
                         }
                     }
                     if (this.finishing) {
-                        ProtocolConfig finishFrame = ProtocolConfig.Companion;
-                        if (!webSocket.send(1, CardRenderer.encodeUtf8("finish"))) {
+                        ByteString.Companion finishFrame = ByteString.Companion;
+                        if (!webSocket.send("finish")) {
                             closeSession();
                             return;
                         }
@@ -121,11 +126,9 @@ public final class ChatStreamSession extends SocketListener {
         this.closed = true;
         this.pending.clear();
         this.result.complete(null);
-        SocketConnection socket = this.webSocket;
+        WebSocket socket = this.webSocket;
         if (socket != null) {
-            Repository repo = socket.call;
-            repo.getClass();
-            repo.cancel();
+            socket.cancel();
         }
         this.webSocket = null;
     }
@@ -137,10 +140,10 @@ public final class ChatStreamSession extends SocketListener {
             }
             this.finishing = true;
             if (this.ready) {
-                SocketConnection socket = this.webSocket;
+                WebSocket socket = this.webSocket;
                 if (socket != null) {
-                    ProtocolConfig finishFrame = ProtocolConfig.Companion;
-                    if (!socket.send(1, CardRenderer.encodeUtf8("finish"))) {
+                    ByteString.Companion finishFrame = ByteString.Companion;
+                    if (!socket.send("finish")) {
                         closeSession();
                     }
                 } else {
@@ -151,7 +154,7 @@ public final class ChatStreamSession extends SocketListener {
         return DelayUtils.withTimeoutOrNull(3500L, new IndexedSuspendLambda(this, null, 9), continuation);
     }
 
-    public final synchronized void send(ProtocolConfig frame) {
+    public final synchronized void send(ByteString frame) {
         if (this.closed) {
             return;
         }
@@ -160,8 +163,8 @@ public final class ChatStreamSession extends SocketListener {
             return;
         }
         if (this.ready) {
-            SocketConnection socket = this.webSocket;
-            if (socket == null || !socket.send(2, frame)) {
+            WebSocket socket = this.webSocket;
+            if (socket == null || !socket.send(frame)) {
                 closeSession();
                 return;
             }

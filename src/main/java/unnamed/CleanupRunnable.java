@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.io.File;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class CleanupRunnable implements Releasable {
     public final int kind;
-    public final LifecycleOwnerImpl owner;
-    public final LifecycleListener source;
+    public final Lifecycle owner;
+    public final LifecycleEventObserver source;
     public final MutableState resultHolder;
     public final MutableState fileHolder;
     public final Object resource;
 
-    public CleanupRunnable(LifecycleOwnerImpl owner, RecorderLifecycleListener source, ComponentOwner resource, MutableState resultHolder, MutableState fileHolder) {
+    public CleanupRunnable(Lifecycle owner, LifecycleEventObserver source, ComponentOwner resource, MutableState resultHolder, MutableState fileHolder) {
         this.kind = 0;
         this.owner = owner;
         this.source = source;
@@ -26,11 +28,11 @@ public final class CleanupRunnable implements Releasable {
         MutableState resultHolder = this.resultHolder;
         MutableState fileHolder = this.fileHolder;
         Object resource = this.resource;
-        LifecycleListener source = this.source;
-        LifecycleOwnerImpl lifecycleOwnerImpl = this.owner;
+        LifecycleEventObserver source = this.source;
+        Lifecycle lifecycleOwnerImpl = this.owner;
         switch (kind) {
             case 0:
-                lifecycleOwnerImpl.removeObserver((RecorderLifecycleListener) source);
+                lifecycleOwnerImpl.removeObserver((LifecycleEventObserver) source);
                 ((ComponentOwner) resource).release();
                 VoiceRecorder voiceRecorder = (VoiceRecorder) resultHolder.getValue();
                 if (voiceRecorder != null) {
@@ -45,11 +47,11 @@ public final class CleanupRunnable implements Releasable {
                 }
                 return;
             case 1:
-                lifecycleOwnerImpl.removeObserver((LifecycleEventListener) source);
+                lifecycleOwnerImpl.removeObserver((LifecycleEventObserver) source);
                 DietLogScreenKt.refreshDraft(resultHolder, fileHolder, (NutritionDraftStore) resource);
                 return;
             default:
-                lifecycleOwnerImpl.removeObserver((LifecycleEventListener) source);
+                lifecycleOwnerImpl.removeObserver((LifecycleEventObserver) source);
                 ComponentOwner componentOwner = (ComponentOwner) resource;
                 VoiceMessageUiKt.cancelRecording(componentOwner, (MutableState) fileHolder, resultHolder);
                 componentOwner.release();
@@ -57,7 +59,7 @@ public final class CleanupRunnable implements Releasable {
         }
     }
 
-    public CleanupRunnable(LifecycleOwnerImpl owner, LifecycleEventListener source, MutableState resultHolder, MutableState fileHolder, NutritionDraftStore resource) {
+    public CleanupRunnable(Lifecycle owner, LifecycleEventObserver source, MutableState resultHolder, MutableState fileHolder, NutritionDraftStore resource) {
         this.kind = 1;
         this.owner = owner;
         this.source = source;
@@ -66,7 +68,7 @@ public final class CleanupRunnable implements Releasable {
         this.resource = resource;
     }
 
-    public CleanupRunnable(LifecycleOwnerImpl owner, LifecycleEventListener source, ComponentOwner resource, MutableState fileHolder, MutableState resultHolder) {
+    public CleanupRunnable(Lifecycle owner, LifecycleEventObserver source, ComponentOwner resource, MutableState fileHolder, MutableState resultHolder) {
         this.kind = 2;
         this.owner = owner;
         this.source = source;

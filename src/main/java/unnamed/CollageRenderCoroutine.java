@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Two modes. Mode 0 renders a collage into a JPEG file. Mode 1 stores a mapped float into a
  * holder.
@@ -51,7 +52,7 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                LaunchScope scope = (LaunchScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((CollageRenderCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }

@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 public abstract class CommentUi {
 
     public static String cipherKey;
@@ -125,7 +126,7 @@ public abstract class CommentUi {
                 }
             }
             annotatedStringBuilder.append(text);
-            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0,
+            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0,
                     262142);
         } else {
             $composer.skipToGroupEnd();
@@ -316,7 +317,7 @@ public abstract class CommentUi {
                 UiBridges.updaterSet(setModifier, $composer, replyModifier3);
                 String replyLabel = "回复 @".concat(atReplyTo);
                 LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
-                AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(replyLabel, floatFlagElement, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
                         24960, 110584);
                 MaterialBridges.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
@@ -375,10 +376,10 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setCompositeKeyHash, $composer, fieldHash);
             Modifier fieldModifier = UiBridges.padding(UiBridges.updaterSetThenWeight($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
             Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
-            AnnotatedText bodyStyle = AnnotatedText.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15), null, null, 0L, 0L, null, null,
+            AnnotatedText bodyStyle = AnnotatedText.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15), null, null, 0L, 0L, null, null,
                     16777212);
             SolidBrush cursorBrush = new SolidBrush(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 4, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             int sendChanged = (($dirty & 0xe000000) == 67108864 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object onImeSend = $composer.rememberedValue();
             if (sendChanged != 0 || onImeSend == empty) {
@@ -519,7 +520,7 @@ public abstract class CommentUi {
             } finally {
                 annotatedStringBuilder.pop(metaStyleIndex);
             }
-            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).nameStyle, $composer, 0, 24960,
+            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), $composer, 0, 24960,
                     241662);
         } else {
             $composer.skipToGroupEnd();
@@ -558,7 +559,7 @@ public abstract class CommentUi {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
-            AnnotatedText hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).hintStyle;
+            AnnotatedText hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(placeholder, textModifier, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
                     131004);
             $composer.endNode();
@@ -599,7 +600,7 @@ public abstract class CommentUi {
             ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
             BoxKt.Box(UiBridges.background(lineModifier, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), $composer, 0);
             String text = expanded ? "隐藏回复" : TextJoin.join(hiddenCount, "查看另 ", " 条回复");
-            AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+            AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,
                     0, 131002);

@@ -292,7 +292,7 @@ public final class ComposableActionLambda implements Function3 {
                     // from the Typography read through the composer each time this runs, which is
                     // why the mask drops to 131070.
                     MaterialBridges.HorizontalDivider(null, 0.0F, 0L, comp17, 0, 7);
-                    MaterialBridges.Text("\u7fa4\u6210\u5458", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) comp17.consume(TypographyKt.getLocalTypography())).label, comp17, 6, 0, 131070);
+                    MaterialBridges.Text("\u7fa4\u6210\u5458", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) comp17.consume(TypographyKt.getLocalTypography())).getLabelLarge(), comp17, 6, 0, 131070);
                     return unit;
                 } else {
                     comp17.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (comp20.shouldExecute(shouldExec, changed20 & 1)) {
                     // Same divider-then-label layout as case 16, with a different label.
                     MaterialBridges.HorizontalDivider(null, 0.0F, 0L, comp20, 0, 7);
-                    MaterialBridges.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) comp20.consume(TypographyKt.getLocalTypography())).label, comp20, 6, 0, 131070);
+                    MaterialBridges.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) comp20.consume(TypographyKt.getLocalTypography())).getLabelLarge(), comp20, 6, 0, 131070);
                     return unit;
                 } else {
                     comp20.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ComposableActionLambda implements Function3 {
                     // The icon is emitted first, then a label that starts with two spaces, which
                     // separate it from the icon. Case 27 follows the same pattern with the video
                     // icon.
-                    MaterialBridges.Icon(IconFactory.photoIcon(), null, null, 0L, comp27, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, comp27, 48, 12);
                     MaterialBridges.Text("  \u7167\u7247", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp27, 6, 0, 262142);
                     return unit;
                 } else {
@@ -457,7 +457,7 @@ public final class ComposableActionLambda implements Function3 {
                 boolean shouldExec = ((changed28 & 0x11) != 16 ? true : defaultInt);
                 if (comp28.shouldExecute(shouldExec, changed28 & 1)) {
                     Icons.Filled defaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.videoIcon(), null, null, 0L, comp28, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, comp28, 48, 12);
                     MaterialBridges.Text("  \u89c6\u9891", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp28, 6, 0, 262142);
                     return unit;
                 } else {

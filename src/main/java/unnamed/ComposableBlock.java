@@ -196,7 +196,7 @@ public final class ComposableBlock implements Function2 {
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     Icons.Filled defaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.searchIcon(), null, null, UiBridges.withAlpha(0.55f, value), composer, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, UiBridges.withAlpha(0.55f, value), composer, 48, 4);
 
                 } else {
 

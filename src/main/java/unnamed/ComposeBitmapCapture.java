@@ -378,8 +378,7 @@ public abstract class ComposeBitmapCapture {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startGroup(125, null, null, 1);
-            composer.nodeExpected = true;
+            composer.startNode();
             // On first composition the node is created from the factory; after that the existing
             // node is reused and only the setters below run.
             if (composer.getInserting()) {

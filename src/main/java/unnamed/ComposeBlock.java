@@ -341,7 +341,7 @@ public final class ComposeBlock implements Function3 {
                   // The lock chip appears only when visibility is exactly "private".
                   if (SharedUtils.areEqual(post.visibility, "private")) {
                      composer.startReplaceGroup(-242212319);
-                     InfoChips.chip(IconSet.lockIcon(), "\u4ec5\u81ea\u5df1\u53ef\u89c1", null, composer, 48, 4);
+                     InfoChips.chip(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u4ec5\u81ea\u5df1\u53ef\u89c1", null, composer, 48, 4);
                   } else {
                      composer.startReplaceGroup(1074718240);
                   }
@@ -401,7 +401,7 @@ public final class ComposeBlock implements Function3 {
                   } else {
                      composer.startReplaceGroup(-80532249);
                      Icons.Filled iconTheme = Icons.Filled.INSTANCE;
-                     MaterialBridges.Icon(IconSet.addPhotoIcon(), null, null, 0L, composer, 48, 12);
+                     MaterialBridges.Icon(androidx.compose.material.icons.filled.AddAPhotoKt.getAddAPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                   }
                   composer.endReplaceGroup();
                   TextLook caption = TextStyles.CAPTION;

@@ -39,6 +39,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 /**
  * Mode 0 restarts the camera settings sheet; mode 1 draws the content of the settings panel.
  */
@@ -203,7 +205,7 @@ public final class ComposeCameraSettings implements Function2 {
                         composer.updateRememberedValue(sizeCallback);
                     }
 
-                    Modifier offsetModifier = so7.b(sizedModifier, (Function1) sizeCallback);
+                    Modifier offsetModifier = OnRemeasuredModifierKt.onSizeChanged(sizedModifier, (Function1) sizeCallback);
                     // | again keeps both checks running. The pointer handler is rebuilt when the
                     // threshold or onModeSelect changes. dragOffset needs no key because it is
                     // created only once.
@@ -215,7 +217,7 @@ public final class ComposeCameraSettings implements Function2 {
                     }
 
                     // Dragging the panel past the threshold triggers the same callback as the handle.
-                    Modifier pointerModifier = h46.a(offsetModifier, this.onModeSelect, (PointerInputEventHandler) pointerHandler);
+                    Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(offsetModifier, this.onModeSelect, (PointerInputEventHandler) pointerHandler);
                     long tintColor = UiBridges.getWhite();
                     c11[] gradientColors = new c11[]{new c11(UiBridges.withAlpha(0.08F, tintColor)), new c11(UiBridges.withAlpha(0.12F, UiBridges.getBlack()))};
                     // The 44 here, the UiBridges.roundedCornerShape(44.0F) on the next line and cornerRadiusPx are kept

@@ -185,7 +185,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ImageVector imageVector;
                 if (this.isDark) {
                     final Icons.Filled icons = Icons.Filled.INSTANCE;
-                    imageVector = ow2.s();
+                    imageVector = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 }
                 else {
                     imageVector = oz7.a();

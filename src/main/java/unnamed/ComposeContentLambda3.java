@@ -51,6 +51,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Result;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 /**
  * A single class covers many content blocks. The kind field picks the branch in g, and the four
  * Object slots hold different types for each kind. A kind whose slots hold other types fails with
@@ -187,7 +189,7 @@ public final class ComposeContentLambda3 implements Function2 {
             UiBridges.updaterSet(setHash, composer, innerHash);
             UiBridges.updaterSet(setModifier, composer, innerModifier);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            ImageVector leadingIcon = ow2.l();
+            ImageVector leadingIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Icon(leadingIcon, null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 48, 4);
             String value = (String) locationText.getValue();
@@ -206,7 +208,7 @@ public final class ComposeContentLambda3 implements Function2 {
             composer.endReplaceGroup();
             MaterialBridges.Text(label, weight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 24960, 241656);
-            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(modifier, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 432, 0);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifier, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 432, 0);
             composer.endNode();
             // The clear button appears only when there is location text. Its action is rebuilt
             // when either the text state or the details state changes.
@@ -642,10 +644,10 @@ public final class ComposeContentLambda3 implements Function2 {
                             } catch (Throwable error) {
                                 // Any Throwable from parsing or formatting is caught and wrapped
                                 // here, so a malformed start time never escapes this branch.
-                                formatted = new sc5(error);
+                                formatted = new Result.Failure(error);
                             }
                             // An unparsable start time is shown as it is
-                            timeText = (String) (!(formatted instanceof sc5) ? formatted : rawStart);
+                            timeText = (String) (!(formatted instanceof Result.Failure) ? formatted : rawStart);
                         }
                         if (timeText == null) {
                             composer.startReplaceGroup(-1877914895);
@@ -898,7 +900,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             onPositioned = new ListOpsCallback(state, 18);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        Modifier observed = zs7.b(boxModifier, (Function1) onPositioned);
+                        Modifier observed = OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) onPositioned);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -992,7 +994,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             }
                             long nameSize = TextUnitKt.getSp(15);
                             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
-                            MaterialBridges.Text(nickname, null, colors.primaryText, null, nameSize, null, nameWeight, null, 0L, null, null, 0L,
+                            MaterialBridges.Text(nickname, null, MaterialBridges.onSurface(colors), null, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             // Without a username, the handle becomes "@" followed by the display
                             // name.
@@ -1002,7 +1004,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             }
                             String handle = "@".concat(username);
                             long handleSize = TextUnitKt.getSp(13);
-                            MaterialBridges.Text(handle, null, colors.secondaryText, null, handleSize, null, null, null, 0L, null, null, 0L, 0,
+                            MaterialBridges.Text(handle, null, MaterialBridges.onSurfaceVariant(colors), null, handleSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endNode();
                         }

@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 /**
  * One ap2 implementation shared by many call sites. kind picks the branch in g, and five Object
  * slots hold that branch's inputs. Each constructor fills the slots in its own order, so a branch
@@ -702,7 +703,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             onLayout = new MutableStateUpdater(isFullScreen3, 12);
                             composer.updateRememberedValue(onLayout);
                         }
-                        Modifier observed = zs7.b(outer, (Function1) onLayout);
+                        Modifier observed = OnGloballyPositionedModifierKt.onGloballyPositioned(outer, (Function1) onLayout);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -104,7 +104,7 @@ public final class ComposeDialogLambda implements Function2 {
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : fallback, changed5 & 1)) {
                     Icons.Filled iconStyle = IconFactory.style;
-                    MaterialBridges.Icon(IconFactory.retry(), "重试", null, MaterialBridges.error((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "重试", null, MaterialBridges.error((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class ComposeDialogLambda implements Function2 {
                 int changed28 = (Integer) obj2;
                 if (composer28.shouldExecute((changed28 & 3) != 2 ? true : fallback, changed28 & 1)) {
                     Icons.Filled iconStyle4 = IconFactory.style;
-                    MaterialBridges.Icon(IconFactory.collapse(), "收起配文", null, MaterialBridges.onBackground((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())), composer28, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE), "收起配文", null, MaterialBridges.onBackground((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())), composer28, 48, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }

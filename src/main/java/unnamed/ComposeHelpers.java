@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -49,10 +50,10 @@ public abstract class ComposeHelpers {
       else {
          composer.skipToGroupEnd();
       }
-      ComposerScope scope = composer.getRecomposeScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // Restart re-runs this function with the same arguments.
-         scope.block = new RestartScope(i, i1, suspendFunction1);
+         scope.updateScope(new RestartScope(i, i1, suspendFunction1));
       }
    }
 
@@ -69,17 +70,17 @@ public abstract class ComposeHelpers {
          // A missing value, a missing label or a false z skips the effect. Each exit registers a
          // restart block with its own code (0, 1 or 2); the normal path uses 3.
          if(localValue == null) {
-            ComposerScope missingValueScope = composer.getRecomposeScope();
+            ScopeUpdateScope missingValueScope = composer.endRestartGroup();
             if(missingValueScope != null) {
-               missingValueScope.block = new InvalidationScope(i, i1, 0, z);
+               missingValueScope.updateScope(new InvalidationScope(i, i1, 0, z));
             }
             return;
         }
         String s = (String)composer.consume(ComposeHelpers.localLabelKey);
         if(s == null) {
-            ComposerScope missingLabelScope = composer.getRecomposeScope();
+            ScopeUpdateScope missingLabelScope = composer.endRestartGroup();
             if(missingLabelScope != null) {
-               missingLabelScope.block = new InvalidationScope(i, i1, 1, z);
+               missingLabelScope.updateScope(new InvalidationScope(i, i1, 1, z));
             }
             return;
         }
@@ -94,9 +95,9 @@ public abstract class ComposeHelpers {
             EffectsKt.DisposableEffect(localValue, s, ((Function1)effect), composer, 0);
         }
         else {
-            ComposerScope disabledScope = composer.getRecomposeScope();
+            ScopeUpdateScope disabledScope = composer.endRestartGroup();
             if(disabledScope != null) {
-               disabledScope.block = new InvalidationScope(i, i1, 2, z);
+               disabledScope.updateScope(new InvalidationScope(i, i1, 2, z));
             }
             return;
         }
@@ -104,10 +105,10 @@ public abstract class ComposeHelpers {
       else {
          composer.skipToGroupEnd();
       }
-      ComposerScope scope = composer.getRecomposeScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope == null) {
          return;
       }
-      scope.block = new InvalidationScope(i, i1, 3, z);
+      scope.updateScope(new InvalidationScope(i, i1, 3, z));
    }
 }

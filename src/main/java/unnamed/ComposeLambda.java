@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
@@ -178,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                 String label = opt.label;
                 Modifier pad = UiBridges.padding(Modifier.Companion, 15.0F, 10.0F);
                 ColorScheme colors2 = (ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme());
-                long textColor = colors2.textColor;
+                long textColor = MaterialBridges.onSurface(colors2);
                 long textSize = TextUnitKt.getSp(14);
                 FontWeight weight = FontWeight.Companion.getMedium();
                 MaterialBridges.Text(label, pad, textColor, null, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597488, 0, 262056);
@@ -193,7 +194,7 @@ public final class ComposeLambda implements Function2 {
             if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                 String status = badge.status;
                 Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
-                ImageVector icon2 = Intrinsics.areEqual(status, "error") ? IconFactory.errorIcon() : IconFactory.checkIcon();
+                ImageVector icon2 = Intrinsics.areEqual(status, "error") ? IconFactory.errorIcon() : androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier size2 = UiBridges.size(UiBridges.padding(Modifier.Companion, 9.0F), 18.0F);
                 long tint;
                 if (Intrinsics.areEqual(badge.status, "error")) {
@@ -202,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                     // was opened.
                     composer6.startReplaceableGroup(874469682);
                     ColorScheme colors3 = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
-                    tint = colors3.errorColor;
+                    tint = MaterialBridges.error(colors3);
                 } else {
                     composer6.startReplaceableGroup(874470868);
                     ColorScheme colors4 = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
@@ -333,7 +334,7 @@ public final class ComposeLambda implements Function2 {
                 String text2 = count > 99 ? "99+" : String.valueOf(count);
                 ColorScheme colors5 = (ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme());
                 long badgeColor = colors5.badgeColor;
-                AnnotatedText annotated = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).annotatedText;
+                TextStyle annotated = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).annotatedText;
                 Modifier pad2 = UiBridges.padding(Modifier.Companion, 6.0F, 2.0F);
                 MaterialBridges.Text(text2, pad2, badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotated, composer14, 48, 0, 131064);
             } else {

@@ -107,8 +107,8 @@ public final class ComposeLambda3 implements Function2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(IconFactory.dismissIcon(), null, UiBridges.size(base, 16.0F),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconColor, composer, 432, 0);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 16.0F),
+                    MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
             // A cancelled result shows a fixed literal instead of result.message. The retry button
             // appears only in that cancelled case.
             MaterialBridges.Text(result.cancelled ? "\u751f\u6210\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5" : result.message,
@@ -543,8 +543,8 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1251635352);
                             Icons.Filled icons = Icons.Filled.INSTANCE;
-                            MaterialBridges.Icon(IconFactory.cameraIcon(), null, UiBridges.size(base, 58.0F),
-                                    Colors.withAlpha(0.28F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint),
+                            MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 58.0F),
+                                    Colors.withAlpha(0.28F, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))),
                                     composer, 432, 0);
                             composer.endReplaceGroup();
                         }
@@ -673,11 +673,11 @@ public final class ComposeLambda3 implements Function2 {
                         if (firstImage == null) {
                             composer.startReplaceGroup(887037301);
                             colorsKey = LocalAppColors.key;
-                            textColor = ((ColorScheme) composer.consume(colorsKey)).textHint;
+                            textColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey)));
                         } else {
                             composer.startReplaceGroup(887038830);
                             colorsKey = LocalAppColors.key;
-                            textColor = ((ColorScheme) composer.consume(colorsKey)).textPrimary;
+                            textColor = MaterialBridges.onSurface(((ColorScheme) composer.consume(colorsKey)));
                         }
                         composer.endReplaceGroup();
                         MaterialBridges.Text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2,
@@ -709,10 +709,10 @@ public final class ComposeLambda3 implements Function2 {
                             UiBridges.updaterSet(setKeyHash, composer, rowHash);
                             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                             Icons.Filled icons = Icons.Filled.INSTANCE;
-                            MaterialBridges.Icon(IconFactory.locationIcon(), null, UiBridges.size(base, 13.0F),
-                                    ((ColorScheme) composer.consume(colorsKey)).textHint, composer, 432, 0);
-                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
-                            MaterialBridges.Text(location, null, ((ColorScheme) composer.consume(colorsKey)).textHint, null, 0L,
+                            MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 13.0F),
+                                    MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), composer, 432, 0);
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            MaterialBridges.Text(location, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), null, 0L,
                                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                                     24960, 110586);
                             composer.endNode();
@@ -792,7 +792,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
-                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, 0L, null, null, null,
+                                null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null,
                                 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.endNode();
                     } else {
@@ -920,7 +920,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         composer.endNode();
                         MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
-                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, 0L, null, null, null,
+                                null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null,
                                 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.endNode();
                     } else {
@@ -1034,7 +1034,7 @@ public final class ComposeLambda3 implements Function2 {
                                 yearLabel = null;
                             }
                             String label = yearLabel == null ? "\u7eaa\u5ff5\u65e5" : yearLabel;
-                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             long labelColor;
                             // With a background the label is white at 0.8 alpha; otherwise it uses
                             // the hint color. The replace group is ended on both paths before the
@@ -1045,7 +1045,7 @@ public final class ComposeLambda3 implements Function2 {
                                 labelColor = Colors.withAlpha(0.8F, contentColor);
                             } else {
                                 composer.startReplaceGroup(-1814127010);
-                                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint;
+                                labelColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                                 composer.endReplaceGroup();
                             }
                             MaterialBridges.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1067,7 +1067,7 @@ public final class ComposeLambda3 implements Function2 {
                                 title = "";
                             }
                         }
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // contentColor is still white here. The title uses white only over a
                         // background and leaves the color unspecified otherwise.
                         MaterialBridges.Text(title, null, background != null ? contentColor : Colors.UNSPECIFIED, null, 0L, null,
@@ -1083,7 +1083,7 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             composer.startReplaceGroup(946998646);
                             chipBackground = Colors.withAlpha(0.72F,
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).chipBackground);
+                                    MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer.endReplaceGroup();
                         }
                         // contentColor is overwritten with the chip content color only when there
@@ -1094,7 +1094,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(947002927);
-                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).chipContent;
+                            contentColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer.endReplaceGroup();
                         }
                         MaterialBridges.Surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
@@ -1191,10 +1191,10 @@ public final class ComposeLambda3 implements Function2 {
                             ImageVector statusIcon;
                             if (UiSupport.areEqual(step.status, "error")) {
                                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                                statusIcon = IconFactory.dismissIcon();
+                                statusIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             } else {
                                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                                statusIcon = IconFactory.doneIcon();
+                                statusIcon = androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             }
                             MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierBase, 16.0F), 0L, composer, 432, 8);
                             composer.endReplaceGroup();
@@ -1231,7 +1231,7 @@ public final class ComposeLambda3 implements Function2 {
                             Modifier detailPadding = UiBridges.padding(modifierBase, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                             long fontSize = TextUnitKt.getSp(12);
                             MaterialBridges.Text(detailText, detailPadding,
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textHint, null, fontSize, null, null, null,
+                                    MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                         } else {
                             composer.startReplaceGroup(-2127691343);

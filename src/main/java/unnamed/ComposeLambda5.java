@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -189,9 +190,9 @@ public final class ComposeLambda5 implements Function2 {
                 ProviderDefaults providers = (ProviderDefaults) second;
                 hostView.providers = providers;
                 NodeTreeRoot root = hostView.root;
-                ProviderMap providerMap = (ProviderMap) providers;
-                hostView.setDensity((DensityScope2) LocalResolver.read(providerMap, CompositionLocals.density));
-                LayoutDirection newDir = (LayoutDirection) LocalResolver.read(providerMap, CompositionLocals.layoutDirection);
+                CompositionLocalMap providerMap = (CompositionLocalMap) providers;
+                hostView.setDensity((DensityScope2) providerMap.get(CompositionLocals.density));
+                LayoutDirection newDir = (LayoutDirection) providerMap.get(CompositionLocals.layoutDirection);
                 // Only a changed layout direction triggers relayout. A parent host is asked to
                 // remeasure; without one, the input session's view is invalidated instead. Every
                 // page in the root list is then told of the change.
@@ -212,7 +213,7 @@ public final class ComposeLambda5 implements Function2 {
                         page.onLayoutChanged();
                     }
                 }
-                hostView.setInsets((ContentInsets) LocalResolver.read(providerMap, CompositionLocals.insets));
+                hostView.setInsets((ContentInsets) providerMap.get(CompositionLocals.insets));
                 // root.head is read before any null check, so the root must have at least one page
                 // here.
                 ContentPage node = root.head;

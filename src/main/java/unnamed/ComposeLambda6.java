@@ -429,7 +429,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = ow2.c();
+                    ImageVector icon = androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint = UiBridges.getWhite();
                     MaterialBridges.Icon(icon,
                             "\u6dfb\u52a0\u56fe\u7247",
@@ -445,7 +445,7 @@ public final class ComposeLambda6 implements Function2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Block 19 uses size 22.0F and block 20 uses 26.0F; both pass 0L for the tint.
-                    MaterialBridges.Icon(db8.a(),
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             "\u505c\u6b62\u751f\u6210",
                             UiBridges.size(modifier, 22.0F), 0L,
                             composer, 432, 8);
@@ -458,7 +458,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(ow2.p(),
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             "\u66f4\u591a",
                             UiBridges.size(modifier, 26.0F), 0L,
                             composer, 432, 8);
@@ -521,7 +521,7 @@ public final class ComposeLambda6 implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon call comes before the text call, so the icon is the first child
                     // emitted in this node.
-                    MaterialBridges.Icon(ow2.p(), null,
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                             null, 0L,
                             composer, 48, 12);
                     // The trailing ints here, 1572918, 0, 262076, differ from the 6, 0, 262142

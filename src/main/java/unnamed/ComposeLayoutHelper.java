@@ -165,4 +165,9 @@ public final class ComposeLayoutHelper {
     public static int combineHash(int acc, int factor, int value) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** A fresh random id. */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

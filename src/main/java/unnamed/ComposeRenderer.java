@@ -22,7 +22,7 @@ public abstract class ComposeRenderer {
     }
 
     public static final void renderComposable(Object item, int index, PinOwner pinnedItemList, ComposableLambda content, Composer $composer, int $changed) {
-        $composer.startReplaceGroup(872548579);
+        $composer.startRestartGroup(872548579);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed. When the caller has not given a status, the
         // composer is asked: 4 means changed and 2 means the same. For index, the slot is 0x30 and
@@ -98,7 +98,7 @@ public abstract class ComposeRenderer {
             }
             EffectsKt.DisposableEffect(pinnedItem, (Function1) effect, $composer, 0);
             // Moves content's slot (bits 10-12) down by 6 into the second-argument slot 0x70.
-            CompositionLocalKt.CompositionLocalProvider(local.provides(pinnedItem), content, $composer, $dirty >> 6 & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(local.provides(pinnedItem), (kotlin.jvm.functions.Function2) content, $composer, $dirty >> 6 & 0x70 | 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Integer boxedKeyHash = keyHash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ImageVector icon = f68.a();
+                    ImageVector icon = androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The colour object is read a second time. Field r colours the background and
                     // field q tints the icon.
                     long tint = MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal));
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    MaterialBridges.Icon(al7.m(), "\u66f4\u591a", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u66f4\u591a", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(ow2.h(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(ow2.f(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -258,7 +258,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // throws if the composition local has no value. The last two integers
                         // differ from the plain text cases together with that color argument, so
                         // change them together.
-                        MaterialBridges.Text("撤销 AI 数据共享", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null,
+                        MaterialBridges.Text("撤销 AI 数据共享", null, MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : unset, intValue & 1)) {
                         // This follows the same pattern as case 13: an accent color read from the
                         // composer, plus trailing integers that go with passing that color.
-                        MaterialBridges.Text("删除", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialBridges.Text("删除", null, MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

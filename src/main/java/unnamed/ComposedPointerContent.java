@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 /**
  * Composable body. It builds the modifier from tonal elevation, shape and a density-scaled corner
  * radius, adds pointer input, then emits a layout node around content.
@@ -68,7 +69,7 @@ public final class ComposedPointerContent implements Function2 {
                 obj5 = sl0.e;
                 composer.updateRememberedValue(obj5);
             }
-            Modifier modifier = h46.a(modifierAction, unitV, (PointerInputEventHandler) obj5);
+            Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(modifierAction, unitV, (PointerInputEventHandler) obj5);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int blockRunnerId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootContext = composer.getCurrentCompositionLocalMap();

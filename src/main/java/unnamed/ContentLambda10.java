@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * The value of kind picks the body. 0 renders a clickable prompt text; any other value renders a
  * text field bound to textState.
@@ -44,7 +45,7 @@ public final class ContentLambda10 implements Function3 {
                     final String value = (String)this.textState.getValue();
                     final Modifier modifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     // Only the first option changes with enabled.
-                    final KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(this.enabled ? 4 : 6, 7, 115);
+                    final KeyboardOptions keyboardOptions = new KeyboardOptions(this.enabled ? 4 : 6, 7, 115);
                     // The handler is created once and stored in the composer slot. Composer.Companion.getEmpty() marks an
                     // empty slot, so later recompositions reuse the same instance.
                     Object onValueChange = composer.rememberedValue();

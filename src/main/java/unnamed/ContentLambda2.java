@@ -156,7 +156,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-                    MaterialBridges.Icon(IconFactory.moreIcon(), null, null, 0L, composer11, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements Function2 {
                     MaterialBridges.Text("📝", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                     // Throws ClassCastException if the value under JoinStateKey is not a
                     // Typography.
-                    MaterialBridges.Text("新建任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).style, composer20, 6, 0, 131070);
+                    MaterialBridges.Text("新建任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer20, 6, 0, 131070);
                     // The icon colour is the theme content colour at alpha 0.2, so it follows the
                     // current theme rather than a fixed palette entry.
                     MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(modifierCompanion, 18.0f), ColorPalette.withAlpha(0.2f, ((ThemeColors) composer20.consume(ThemeColorsKey.KEY)).content), composer20, 432, 0);
@@ -303,7 +303,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    MaterialBridges.Icon(IconFactory.searchIcon(), null, null, 0L, composer22, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.Unit;
 /**
  * Renders one of several composable bodies chosen by contentType. All of them share one callback
  * and one state holder.
@@ -33,7 +34,7 @@ public final class ContentLambda7 implements BiCallable {
         int type = this.contentType;
         Object empty = Composer.Companion.getEmpty();
         Callback content = this.state;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.content;
         switch (type) {
             case 0: {

@@ -138,7 +138,7 @@ public final class ContentRenderer implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposableLambda shape = UiBridges.roundedCornerShape(24.0f);
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "nutrition.body-goal");
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
+                    long color = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     Object rememberedValue = composer.rememberedValue();
                     // Built only on the first composition and not keyed. A later goalState does
                     // not replace the callback.
@@ -185,9 +185,9 @@ public final class ContentRenderer implements Function3 {
                         String dateText = "\u25f7 ".concat(formattedDateTime);
                         // The chip background is the accent color at 6% alpha, fully rounded, with
                         // 12 and 8 of padding.
-                        Modifier dateModifier = UiBridges.padding(UiBridges.background(Modifier.Companion, UiBridges.withAlpha(0.06f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor), RoundedCornerShapeKt.getCircleShape()), 12.0f, 8.0f);
+                        Modifier dateModifier = UiBridges.padding(UiBridges.background(Modifier.Companion, UiBridges.withAlpha(0.06f, MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), RoundedCornerShapeKt.getCircleShape()), 12.0f, 8.0f);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text(dateText, dateModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                        MaterialBridges.Text(dateText, dateModifier, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1269900459);
@@ -198,7 +198,7 @@ public final class ContentRenderer implements Function3 {
                         composer.startReplaceGroup(1316450896);
                         String locationText = "\u2316 ".concat(location);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text(locationText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        MaterialBridges.Text(locationText, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1316450895);
@@ -232,7 +232,7 @@ public final class ContentRenderer implements Function3 {
                         Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon(IconFactory.sourceIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text(captureSource, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        MaterialBridges.Text(captureSource, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // end(true) closes the layout node and end(false) closes the replace
                         // group. Both are required to keep groups balanced.
                         composer.endNode();
@@ -256,9 +256,9 @@ public final class ContentRenderer implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, Integer.valueOf(keyHash));
                         UiBridges.updaterSet(setModifier, composer, composed);
                         Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                        MaterialBridges.Icon(IconFactory.privateIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
+                        MaterialBridges.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = TextUnitKt.getSp(12);
-                        MaterialBridges.Text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        MaterialBridges.Text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

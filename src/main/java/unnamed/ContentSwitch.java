@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Draws one of several small composable contents, chosen by {@link #variant}.
  */
@@ -62,7 +63,7 @@ public final class ContentSwitch implements Function3 {
                 if (composer.shouldExecute((numChanged & 0x11) != 16, numChanged & 1)) {
                     // The style comes from the JoinStateKey local and is read only on the drawing
                     // path. That local must hold a Typography or the cast fails.
-                    MaterialBridges.Text("一家人的经验，慢慢积累。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("一家人的经验，慢慢积累。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
                 } else {
                     // Nothing is drawn on this path, and none of the locals or styles used above
                     // are read.
@@ -75,7 +76,7 @@ public final class ContentSwitch implements Function3 {
                 if (composer2.shouldExecute((numChanged2 & 0x11) != 16, numChanged2 & 1)) {
                     // The color comes from the LocalAppDimens local, which must hold ColorScheme. It
                     // goes in the third argument, which the plain texts leave at 0L.
-                    MaterialBridges.Text("记录拿手菜、家务窍门和照顾家人的方法。", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    MaterialBridges.Text("记录拿手菜、家务窍门和照顾家人的方法。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -133,7 +134,7 @@ public final class ContentSwitch implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int numChanged5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute((numChanged5 & 0x11) != 16, numChanged5 & 1)) {
-                    MaterialBridges.Text("选择投稿照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).textStyle, composer5, 6, 0, 131070);
+                    MaterialBridges.Text("选择投稿照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -237,11 +238,11 @@ public final class ContentSwitch implements Function3 {
                     // Kept in one local so the title and the subtitle both read their styles from
                     // the same JoinStateKey local.
                     ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
-                    AnnotatedText annotatedText = ((Typography) composer14.consume(localKey)).annotatedText;
+                    TextStyle annotatedText = ((Typography) composer14.consume(localKey)).annotatedText;
                     // Only the title passes a font weight (bold). The subtitle below uses the
                     // secondary style and no weight.
                     MaterialBridges.Text("全部打卡记录", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer14, 1572870, 0, 131006);
-                    MaterialBridges.Text("按任务时区倒序排列；照片不可见时仍保留打卡日期。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.consume(localKey)).secondaryStyle, composer14, 6, 0, 131070);
+                    MaterialBridges.Text("按任务时区倒序排列；照片不可见时仍保留打卡日期。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.consume(localKey)).getBodySmall(), composer14, 6, 0, 131070);
                     composer14.endNode();
                 } else {
                     composer14.skipToGroupEnd();
@@ -281,7 +282,7 @@ public final class ContentSwitch implements Function3 {
                 int numChanged18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute((numChanged18 & 0x11) != 16, numChanged18 & 1)) {
                     // Uses the secondary style from JoinStateKey, like the subtitle in case 13.
-                    MaterialBridges.Text("已显示全部记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.getLocalTypography())).secondaryStyle, composer18, 6, 0, 131070);
+                    MaterialBridges.Text("已显示全部记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -365,7 +366,7 @@ public final class ContentSwitch implements Function3 {
                     // Cases 24 to 26 share one layout: an icon, an 8.0-wide spacer, then the
                     // label. Only case 26 gives its icon a content description; the other two pass
                     // null.
-                    MaterialBridges.Icon(IconFactory.album(), null, null, 0L, composer25, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer25, 48, 12);
                     SpacerComposable.spacer(composer25, UiBridges.width(Modifier.Companion, 8.0f));
                     MaterialBridges.Text("相册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
@@ -377,7 +378,7 @@ public final class ContentSwitch implements Function3 {
                 int numChanged26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute((numChanged26 & 0x11) != 16, numChanged26 & 1)) {
                     Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.camera(), null, null, 0L, composer26, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer26, 48, 12);
                     SpacerComposable.spacer(composer26, UiBridges.width(Modifier.Companion, 8.0f));
                     MaterialBridges.Text("拍照", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
@@ -404,7 +405,7 @@ public final class ContentSwitch implements Function3 {
                 if (composer28.shouldExecute((numChanged28 & 0x11) != 16, numChanged28 & 1)) {
                     // The label is colored with errorColor from the same local that supplies the
                     // hint color in case 1.
-                    MaterialBridges.Text("删除", null, ((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262138);
+                    MaterialBridges.Text("删除", null, MaterialBridges.error(((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 public abstract class CoroutineDispatchUtils {
     public static final BracketedText UNDEFINED = new BracketedText(1, "UNDEFINED");
     public static final BracketedText REUSABLE_CLAIMED = new BracketedText(1, "REUSABLE_CLAIMED");

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 /**
  * One coroutine class with seven bodies chosen by branch: 0 to 5, and any other value for the
  * last. The types of receiver and argument depend on branch, and every cast must match the
@@ -111,7 +112,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 // Sample clips are added only when flag is set and the route is empty, so repeated
                 // runs never add them twice.
                 if (this.flag && chatRoute.isEmpty()) {
-                    wc4[] encodedImageArr = {new wc4(new Double(8.0d), "今天路过这里，风吹过树叶的声音特别好听。"), new wc4(new Double(15.0d), "和朋友聊了很久，想把这一刻记下来。"), new wc4(new Double(6.0d), "这是第三条语音的文字转译。")};
+                    Pair[] encodedImageArr = {new Pair(new Double(8.0d), "今天路过这里，风吹过树叶的声音特别好听。"), new Pair(new Double(15.0d), "和朋友聊了很久，想把这一刻记下来。"), new Pair(new Double(6.0d), "这是第三条语音的文字转译。")};
                     Context context = (Context) this.argument;
                     int i = 0;
                     for (Object obj2 : (Iterable) CollectionsKt.listOf(encodedImageArr)) {
@@ -122,9 +123,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        wc4 encodedImage = (wc4) obj2;
-                        double dDoubleValue = ((Number) encodedImage.a).doubleValue();
-                        String str = (String) encodedImage.b;
+                        Pair encodedImage = (Pair) obj2;
+                        double dDoubleValue = ((Number) encodedImage.getFirst()).doubleValue();
+                        String str = (String) encodedImage.getSecond();
                         // The random UUID keeps file names unique across runs that share an index.
                         // Each file holds a single zero byte, paired with a duration of 8, 15 or
                         // 6.
@@ -161,9 +162,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         if (!arrayListZip.isEmpty()) {
                             Iterator it = arrayListZip.iterator();
                             while (it.hasNext()) {
-                                wc4 encodedImage2 = (wc4) it.next();
-                                double dDoubleValue2 = ((Number) encodedImage2.a).doubleValue();
-                                double limit = ((Number) encodedImage2.b).doubleValue();
+                                Pair encodedImage2 = (Pair) it.next();
+                                double dDoubleValue2 = ((Number) encodedImage2.getFirst()).doubleValue();
+                                double limit = ((Number) encodedImage2.getSecond()).doubleValue();
                                 // Each value must be finite, positive and within its own limit
                                 if (!(Math.abs(dDoubleValue2) <= Double.MAX_VALUE) || !(dDoubleValue2 > 0.0d) || !(dDoubleValue2 <= limit)) {
                                     throw new IllegalArgumentException("Failed requirement.");

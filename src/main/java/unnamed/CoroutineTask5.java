@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 /**
  * Runnable that resumes a continuation with the state from takeState; in dispatch modes 1 and 2 it
  * checks the job for cancellation first.

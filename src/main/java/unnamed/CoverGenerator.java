@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 /**
  * Stateless helpers that turn a prompt into a cover spec, check and repair stored specs, and lay
  * out text; every lookup goes through the one catalog loaded below.
@@ -216,9 +217,9 @@ public final class CoverGenerator {
                 } catch (Throwable th) {
                     // Any throw from parsing or decoding becomes a failure marker, turned into
                     // null below.
-                    parsed = new ResultFailure(th);
+                    parsed = new Result.Failure(th);
                 }
-                CoverSpec spec = (CoverSpec) (parsed instanceof ResultFailure ? null : parsed);
+                CoverSpec spec = (CoverSpec) (parsed instanceof Result.Failure ? null : parsed);
                 if (spec != null && isValidSpec(spec)) {
                     if (spec.version == 3) {
                         byte[] specBytes = rawValue.getBytes(TextCharsets.UTF_8);

@@ -80,7 +80,7 @@ public final class DateTimeLabelRenderer implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The label depends only on showDate.
                     String str = dateShown ? "\u65e5\u671f" : "\u4e0d\u56fa\u5b9a\u65f6\u95f4";
-                    long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).labelColor;
+                    long labelColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     MaterialBridges.Text(str, UiBridges.padding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                     if (dateShown) {
                         // Each branch opens its own replace group with a distinct key, so the slot
@@ -94,7 +94,7 @@ public final class DateTimeLabelRenderer implements Function3 {
                         String display = LocalDate.parse(plan.scheduleDate).
                                 format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708d\u65e5 E", Locale.CHINA));
                         display.getClass();
-                        AnnotatedText shape = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
+                        AnnotatedText shape = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The timestamp field is passed as the text color.
                         MaterialBridges.Text(display, UiBridges.padding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), this.timestamp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape, composer, 48, 0, 131064);
                     } else {
@@ -134,12 +134,12 @@ public final class DateTimeLabelRenderer implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    long labelColor = ((ColorScheme) composer.consume(colorsKey)).labelColor;
+                    long labelColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey)));
                     MaterialBridges.Text("\u65f6\u95f4", UiBridges.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
                     // When showDate is false, a fixed string replaces plan.timeText().
                     String timeStr = dateShown ? plan.timeText() : "\u5168\u5929";
 
-                    AnnotatedText shape2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
+                    AnnotatedText shape2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long textColor;
                     // Each color choice sits in its own keyed group that is opened and closed
                     // right here, unlike the date case.
@@ -151,7 +151,7 @@ public final class DateTimeLabelRenderer implements Function3 {
                         composer.startReplaceGroup(-1906193287);
                         // Without a date, the time text uses the hint color instead of the
                         // timestamp field.
-                        textColor = ((ColorScheme) composer.consume(colorsKey)).hintColor;
+                        textColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey)));
                         composer.endReplaceGroup();
                     }
                     MaterialBridges.Text(timeStr, UiBridges.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape2, composer, 48, 0, 131064);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 /**
  * Cleanup run on release. The shared fields hold different types per variant, so the casts in
  * release match only the constructor that set that variant.
@@ -25,7 +26,7 @@ public final class DeferredAction implements Releasable {
      * Variant 1: trailingState holds the density scope and stateHolder the mutable long state,
      * unlike variant 0.
      */
-    public DeferredAction(Lifecycle lifecycleOwnerImpl, RecordingObserver recordingObserver, ItemCursor itemCursor, MutableState stateCell, MutableState stateCell2, DensityScope densityScope, MutableLongState mutableLongStateImpl, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5) {
+    public DeferredAction(Lifecycle lifecycleOwnerImpl, LifecycleEventObserver recordingObserver, ItemCursor itemCursor, MutableState stateCell, MutableState stateCell2, DensityScope densityScope, MutableLongState mutableLongStateImpl, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5) {
         this.variant = 1;
         this.onBecomeLeader = lifecycleOwnerImpl;
         this.onForLoop1 = recordingObserver;
@@ -50,14 +51,14 @@ public final class DeferredAction implements Releasable {
             // Unregisters the capture observer before clearing capture state; onComposeReady and
             // trailingState go in as the current and last state cells.
             case 0:
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((CaptureObserver) observer);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventObserver) observer);
                 ClockState clock = (ClockState) holder;
                 MutableState currentState = (MutableState) target;
                 MutableState lastState = this.trailingState;
                 CameraScreenKt.clearCapture(this.onEnterEditMode, clock, this.onMessageSource, this.onScoreProvider, this.onScoreReady, this.onClearMarkSurface, currentState, lastState);
                 return;
             default:
-                ((Lifecycle) owner).removeObserver((RecordingObserver) observer);
+                ((Lifecycle) owner).removeObserver((LifecycleEventObserver) observer);
                 ItemCursor cursor = (ItemCursor) target;
                 DensityScope density = (DensityScope) this.trailingState;
                 MutableLongState id = (MutableLongState) holder;
@@ -72,7 +73,7 @@ public final class DeferredAction implements Releasable {
      * Variant 0: onComposeReady and trailingState hold the current and last state cells for
      * clearCapture.
      */
-    public DeferredAction(LifecycleOwner settings2, CaptureObserver captureObserver, MutableState stateCell, ClockState clock, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, MutableState stateCell6, MutableState stateCell7) {
+    public DeferredAction(LifecycleOwner settings2, LifecycleEventObserver captureObserver, MutableState stateCell, ClockState clock, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, MutableState stateCell6, MutableState stateCell7) {
         this.variant = 0;
         this.onBecomeLeader = settings2;
         this.onForLoop1 = captureObserver;

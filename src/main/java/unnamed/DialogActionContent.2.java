@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 /**
  * Renders one fixed piece of dialog or button content chosen by the index given at construction.
  * Index 0 draws a progress spinner, 6 and 9 draw an icon followed by text, and every other index
@@ -45,7 +46,7 @@ public final class DialogActionContent implements ComposableFunction3 {
                 }
                 // Every branch, whether it emitted or skipped, returns the same
                 // UnitResult.INSTANCE.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Plain text calls pass only the string and the composer, with trailing ints
@@ -55,7 +56,7 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Case 7 renders this same label. The two indices stay separate entries.
@@ -63,28 +64,28 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u63a5\u53d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This local is assigned but not read in this branch.
@@ -99,21 +100,21 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u62d2\u7edd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike case 6, the icon comes from a lazily held value read through
@@ -125,14 +126,14 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u4e5f\u5411 TA \u5171\u4eab", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Case 17 renders this same label under a separate index.
@@ -140,63 +141,63 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u767b\u5f55\u5e76\u7ed1\u5b9a\u672c\u673a\u6570\u636e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u8fd4\u56de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5173\u95ed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u4fdd\u5b58", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u653e\u5f03\u5e76\u9000\u51fa", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u7ee7\u7eed\u62cd\u6444", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u7ee7\u7eed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u6682\u4e0d\u5141\u8bb8", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Cases 20 and 21 pass ThemeColors.ACTION_TEXT in the third argument. Their
@@ -205,21 +206,21 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u66f4\u6539\u7f51\u683c", null, ThemeColors.ACTION_TEXT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u66f4\u6362", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Case 27 renders this same label.
@@ -227,42 +228,42 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u91cd\u8bd5\u76f8\u673a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5141\u8bb8\u4f7f\u7528\u76f8\u673a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5220\u9664\u8349\u7a3f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u8bbe\u5b9a\u81ea\u5df1\u7684\u6bcf\u65e5\u76ee\u6807", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every index outside 0 to 28 lands here, including negative values. Adding a new case
             // therefore takes that number away from this label.
             default:
@@ -271,7 +272,7 @@ public final class DialogActionContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -119,7 +119,7 @@ public final class DialogActionContent implements Function3 {
                     // Unlike the plain labels, this call passes a full-width modifier padded by
                     // 18, the theme textColor and z66(3). Its trailing integers also differ, so
                     // they cannot be copied from the 6, 0, 262142 calls.
-                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
+                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), MaterialBridges.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class DialogActionContent implements Function3 {
                     TextStyleHolder shape = PaddingSpec.INSTANCE;
                     Modifier chainedModifier = SizeSpec.apply(contentModifier, shape);
                     ProvidableCompositionLocal dims = ColorSchemeKt.getLocalColorScheme();
-                    Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, ((ColorScheme) composer.consume(dims)).cardColor, RectangleShapeKt.getRectangleShape()), 1.0f, ((ColorScheme) composer.consume(dims)).borderColor, shape);
+                    Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, MaterialBridges.surface(((ColorScheme) composer.consume(dims))), RectangleShapeKt.getRectangleShape()), 1.0f, MaterialBridges.outlineVariant(((ColorScheme) composer.consume(dims))), shape);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // contextHash and parentContext are read from the composer before composer.f0
                     // runs below, so they reflect its state before that call.
@@ -181,9 +181,9 @@ public final class DialogActionContent implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, contextHashBoxed);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    ImageVector addFriendIcon = IconFactory.addFriendIcon();
+                    ImageVector addFriendIcon = androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal dims2 = ColorSchemeKt.getLocalColorScheme();
-                    MaterialBridges.Icon(addFriendIcon, "添加好友", null, ((ColorScheme) composer.consume(dims2)).textColor, composer, 48, 4);
+                    MaterialBridges.Icon(addFriendIcon, "添加好友", null, MaterialBridges.onSurface(((ColorScheme) composer.consume(dims2))), composer, 48, 4);
                     // q(true) follows the icon, so the text label below is emitted after it, not
                     // before.
                     composer.endNode();
@@ -312,7 +312,7 @@ public final class DialogActionContent implements Function3 {
             }
             case 13: {
                 // Cases 13 and 15 take a v93 scope.
-                v93 columnScope = (v93) scope;
+                Object columnScope = scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 columnScope.getClass();
@@ -344,7 +344,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 15: {
-                v93 columnScope = (v93) scope;
+                Object columnScope = scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 columnScope.getClass();
@@ -431,7 +431,7 @@ public final class DialogActionContent implements Function3 {
                 if (composer.shouldExecute(disabled, changed & 1)) {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The icon is sized 18, and the text follows with a leading padding of 8.
-                    MaterialBridges.Icon(IconFactory.addFriendIcon(), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
                     MaterialBridges.Text("添加朋友", UiBridges.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);
                 } else {
                     composer.skipToGroupEnd();

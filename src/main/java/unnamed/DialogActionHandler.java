@@ -75,7 +75,7 @@ public final class DialogActionHandler implements Function3 {
                 if (composer3.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The sixteenth argument is the labelStyle read from the current Typography.
                     // This call ends in 131070 rather than 262142.
-                    MaterialBridges.Text("近期加量积分使用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).labelStyle, composer3, 6, 0, 131070);
+                    MaterialBridges.Text("近期加量积分使用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class DialogActionHandler implements Function3 {
                     // matches the other sized cases, except that it uses the secondaryText colour
                     // and passes no FontWeight.Companion.getSemiBold().
                     long fontSize = TextUnitKt.getSp(16);
-                    MaterialBridges.Text("继续编辑", null, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 24582, 0, 262122);
+                    MaterialBridges.Text("继续编辑", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 24582, 0, 262122);
                 } else {
                     composer22.skipToGroupEnd();
                 }

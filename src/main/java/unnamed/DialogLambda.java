@@ -63,7 +63,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
                 Icons.Filled iconSet2 = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(IconFactory.contacts(), "通讯录", null, 0L, composer2, 48, 12);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.ContactsKt.getContacts(androidx.compose.material.icons.Icons.Filled.INSTANCE), "通讯录", null, 0L, composer2, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             case 2:
@@ -156,7 +156,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 } else {
                     Icons.Filled iconSet5 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.contacts(), null, null, 0L, composer8, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ContactsKt.getContacts(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer8, 48, 12);
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -395,7 +395,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
                 Icons.Filled iconSet10 = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(IconFactory.search(), null, null, 0L, composer29, 48, 12);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer29, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             // Default handles every caseIndex not listed above, including negatives and values

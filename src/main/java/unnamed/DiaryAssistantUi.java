@@ -261,7 +261,7 @@ public abstract class DiaryAssistantUi {
                         value = "";
                     }
                     long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    AnnotatedText bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    AnnotatedText bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Modifier padded2 = UiBridges.padding(UiBridges.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2);
                     boolean textChanged = composer.changedInstance(draftViewModel2);
                     Object cached9 = composer.rememberedValue();

@@ -38,6 +38,8 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -663,7 +665,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (state.showFooter) {
                     builder.item(null, null, ListSingletons.footer);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.primary;
@@ -679,7 +681,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Either fine or coarse location is enough. A check result of 0 is Android's
                 // PERMISSION_GRANTED. The result map itself is only null-checked.
                 for (int i = 0; i < 2; i++) {
-                    if (AppCompatUtils.checkSelfPermission(context, values[i]) == 0) {
+                    if (ContextCompat.checkSelfPermission(context, values[i]) == 0) {
                         granted = true;
                         break;
                     }
@@ -693,7 +695,7 @@ public final class DispatchFunction2 implements Function1 {
                     save.location = null;
                     onErrorMessage.setValue("未获得定位权限，可继续发送消息。");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
@@ -704,7 +706,7 @@ public final class DispatchFunction2 implements Function1 {
                 List allUris = (List) input;
                 allUris.getClass();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextValue value = (TextValue) this.primary;
@@ -727,7 +729,7 @@ public final class DispatchFunction2 implements Function1 {
                     resultHolder = (ResultHolder) NodeLocals.currentValueOf(node, CompositionLocals.resultHolder);
                 }
                 params.resultHolder = resultHolder;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContainerView container = (ContainerView) this.primary;
@@ -780,7 +782,7 @@ public final class DispatchFunction2 implements Function1 {
                 StateHolder onImportantEventsChange = (StateHolder) this.extra;
                 ((InputEvent) input).getClass();
                 ImageContent.refresh(scope, defaultViewModelProviderFactory, bytes, getInitialErrorMessage, onImportantEventsChange);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
@@ -794,7 +796,7 @@ public final class DispatchFunction2 implements Function1 {
                 // reflects the toggle immediately.
                 defaultViewModelProviderFactory.setValue(!((Boolean) defaultViewModelProviderFactory.getValue()).booleanValue());
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRouteTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
@@ -812,7 +814,7 @@ public final class DispatchFunction2 implements Function1 {
                 state.setValue(EmptyValues.list);
                 userLevel.setValue(null);
                 coupons.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ChatRoute selectedUris = (ChatRoute) this.primary;
@@ -833,7 +835,7 @@ public final class DispatchFunction2 implements Function1 {
                     isUploading.setValue(null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
@@ -850,7 +852,7 @@ public final class DispatchFunction2 implements Function1 {
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 State events = (State) this.secondary;
@@ -874,7 +876,7 @@ public final class DispatchFunction2 implements Function1 {
                         0
                 );
                 builder.items(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PostRepository services = (PostRepository) this.primary;
@@ -905,7 +907,7 @@ public final class DispatchFunction2 implements Function1 {
                 Location location = (Location) input;
                 // Once the coordinator's result is done, late location callbacks are ignored.
                 if (((RpcResult) recoveryCoordinator.holder.value).isDone()) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (location == null) {
                     onLocationLoaded.setValue("暂时无法定位，请稍后重试。");
@@ -930,7 +932,7 @@ public final class DispatchFunction2 implements Function1 {
                             14.0f
                     );
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FileSource route = (FileSource) this.primary;
@@ -942,7 +944,7 @@ public final class DispatchFunction2 implements Function1 {
                 // route is carried over by copy.
                 FileSource updatedRoute = FileSource.copy(route, null, (Integer) input, 3);
                 BuildersKt.launch(deletePost, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FlingController flingBehavior = (FlingController) this.primary;
@@ -1010,7 +1012,7 @@ public final class DispatchFunction2 implements Function1 {
                 );
                 LoadTask loadTask = new LoadTask(config, 0);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-571812654, true, loadTask));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ChatRoute items = (ChatRoute) this.primary;
@@ -1053,7 +1055,7 @@ public final class DispatchFunction2 implements Function1 {
                                     5
                             ));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 File photoFile = (File) this.primary;
@@ -1069,7 +1071,7 @@ public final class DispatchFunction2 implements Function1 {
                 } else if (!success) {
                     error.setValue("没有拍到照片，请重试");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LifecycleOwner save = (LifecycleOwner) this.primary;
@@ -1093,7 +1095,7 @@ public final class DispatchFunction2 implements Function1 {
                 // permission. Nothing is saved until a later call.
                 if (enabled.booleanValue()
                         && Build.VERSION.SDK_INT >= 33
-                        && AppCompatUtils.checkSelfPermission(imageUri, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        && ContextCompat.checkSelfPermission(imageUri, "android.permission.POST_NOTIFICATIONS") != 0) {
                     delete.launch("android.permission.POST_NOTIFICATIONS");
                 } else if (!enabled.booleanValue() || enabledCallback.notificationsEnabled()) {
                     boolean saved = enabledCallback.setRemindersEnabled(enabled.booleanValue());
@@ -1106,7 +1108,7 @@ public final class DispatchFunction2 implements Function1 {
                 } else {
                     onError.setValue("通知未开启，请在系统设置中允许 Daybook 通知后重试。");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Map map = (Map) this.primary;
@@ -1137,7 +1139,7 @@ public final class DispatchFunction2 implements Function1 {
                         (RenderOptions) options.getValue()
                 );
                 this_with.canvas.restore();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ChipState textLayoutState = (ChipState) this.primary;
@@ -1235,7 +1237,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     target.drawLine(packedStart, packedEnd, strokePaint);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.core.content.ContextCompat;
 /**
  * One callable that runs one of many actions, chosen by stateIndex. Cases 0 to 17 are explicit.
  * Index 18, and any other value passed through the int-taking constructors, falls to the default
@@ -142,7 +143,7 @@ public final class DispatchLambda3 implements Function0 {
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                     // Any one granted location permission is enough to start locating.
                     for (; i2 < 2; i2++) {
-                        if (cg8.b(context, permissions[i2]) == 0) {
+                        if (ContextCompat.checkSelfPermission(context, permissions[i2]) == 0) {
                             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationTask(context, chatViewModel3, mutableState, mutableState3, null, 0));
                             return unit;
                         }
@@ -297,7 +298,7 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj2;
                 // Without the camera permission this call only requests it and returns. No capture
                 // happens in this call.
-                if (cg8.b(context, "android.permission.CAMERA") != 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
                     permissionRequester.c("android.permission.CAMERA");
                     return unit;
                 }
@@ -348,7 +349,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState mutableState15 = (MutableState) obj;
                 // Either location permission is enough, and coarse is checked first. Otherwise
                 // both are requested and nothing else runs.
-                if (cg8.b(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0 || cg8.b(context2, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                if (ContextCompat.checkSelfPermission(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context2, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     FootprintUiKt.locateUser(context2, mutableState2, mutableState, owner, coroutineScope10, mutableState15);
                     return unit;
                 }

@@ -26,6 +26,11 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Result;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One class serves twenty variants, chosen by `variant`. The four fields hold different captured
  * values in each variant. create() must pass them on in the order that invokeSuspend reads them
@@ -258,8 +263,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             if (viewModel.active) {
                                 // The previous load job is handed to the new task.
                                 JobHandle previousJob = viewModel.loadJob;
-                                viewModel.loadJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                        new ChatLoadTask(previousJob, viewModel, key, value, null, 0), 3);
+                                viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLoadTask(previousJob, viewModel, key, value, null, 0));
                             }
                         }
                     }
@@ -341,7 +345,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                                 store.markPublished(((PostDraft) draftState.getValue()).draftKey, post.postId);
                                 outcome = unit;
                             } catch (Throwable e) {
-                                outcome = new ResultFailure(e);
+                                outcome = new Result.Failure(e);
                             }
                         }
                     } else if (store != null) {
@@ -349,7 +353,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             store.delete(((PostDraft) draftState.getValue()).draftId);
                             outcome = unit;
                         } catch (Throwable e) {
-                            outcome = new ResultFailure(e);
+                            outcome = new Result.Failure(e);
                         }
                     }
                     return new ResultBox(outcome);
@@ -363,9 +367,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     FirstSource firstSource = (FirstSource) first;
                     // Both tasks are launched in the same scope, with the same start mode and
                     // session, the first source before the second.
-                    Launcher.launch(scope, null, mode, new FirstSourceTask(session, firstSource, null, 0), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstSourceTask(session, firstSource, null, 0));
                     SecondSource secondSource = (SecondSource) second;
-                    Launcher.launch(scope, null, mode, new SecondSourceTask(session, secondSource, null, 28), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondSourceTask(session, secondSource, null, 28));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -549,7 +553,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         // The previous version is kept in the mutation's snapshots.
                         LocalPostMutationRecord updated = LocalPostMutationRecord.copy(mutation, revision, null,
                                 mutation.restored ? mutation.pendingRestore : pendingDefault, false,
-                                CollectionOps.plus((Collection) mutation.snapshots, target), 0, null, null, 181);
+                                CollectionsKt.plus((Collection) mutation.snapshots, target), 0, null, null, 181);
                         // Posts keep their order, and only the matching post is swapped for the
                         // edited copy.
                         Iterable posts = (Iterable) state.posts;
@@ -573,7 +577,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             otherMutations.add(item);
                         }
                         archive.write(CacheState.copy(state, newPosts, null,
-                                CollectionOps.plus(otherMutations, updated), 2));
+                                CollectionsKt.plus(otherMutations, updated), 2));
                         // The returned post carries one of two status texts, chosen by whether the
                         // record is restored.
                         return FeedPost.copy(edited, null, null, null, null, null, null, 0, 0, null, false,
@@ -660,7 +664,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     try {
                         loaded = SyncHelpers.reloadPost(sync.archive, postId);
                     } catch (Throwable e) {
-                        loaded = new ResultFailure(e);
+                        loaded = new Result.Failure(e);
                     }
                     return new ResultBox(loaded);
                 }

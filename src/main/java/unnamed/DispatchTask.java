@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Result;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -374,7 +375,7 @@ public final class DispatchTask implements Function1 {
                         chatEntity.play(behavior.fileFor(note));
                         playbackResult = Unit.INSTANCE;
                     } catch (Throwable e2) {
-                        playbackResult = new Failure(e2);
+                        playbackResult = new Result.Failure(e2);
                     }
                     if (Result2.exceptionOf(playbackResult) != null) {
                         chatEntity.showMessage("\u8fd9\u6761\u8bed\u97f3\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002");

@@ -30,6 +30,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 /**
  * Runs one of many small actions, chosen by kind. The first, second and third fields hold that
  * action's arguments. Their types depend on kind, so a mismatched constructor call fails with
@@ -459,7 +460,7 @@ public final class DispatchTask2 implements Function0 {
                 // made, and recording does not start here.
                 if (recorder.isRecording()) {
                     recorder.stop(null);
-                } else if (cg8.b(context, "android.permission.RECORD_AUDIO") == 0) {
+                } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     recorder.start(120);
                 } else {
                     permissionLauncher.launch("android.permission.RECORD_AUDIO");

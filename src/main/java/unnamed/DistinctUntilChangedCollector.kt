@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * The first constructor sets mode 0, which drops repeated values. The second sets mode 1, which
  * records a failure from downstream.

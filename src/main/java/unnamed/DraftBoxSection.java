@@ -47,7 +47,7 @@ public abstract class DraftBoxSection {
             State cover = ResourceTypefaceLoader.produce(null, icon, (Function2) rememberedValue, composer, i4 | 6);
             // Width is 0.75 of the available space, clipped to radius 4 before the background is
             // painted.
-            Modifier clickable = UiBridges.clickable(UiBridges.background(ClipKt.clip(ImeTextUtils.applyModifier(modifier, 0.75f), UiBridges.roundedCornerShape(4.0f)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground, RectangleShapeKt.getRectangleShape()), false, null,
+            Modifier clickable = UiBridges.clickable(UiBridges.background(ClipKt.clip(ImeTextUtils.applyModifier(modifier, 0.75f), UiBridges.roundedCornerShape(4.0f)), MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), false, null,
                     null, onClick, 15);
             // (i2 & 14) == 4 means count changed. The semantics block is rebuilt only for a new
             // count.
@@ -136,7 +136,7 @@ public abstract class DraftBoxSection {
         composer.startRestartGroup(-1057530245);
         // The body is skipped only when i is 0; any nonzero flag makes it draw.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            BoxKt.Box(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).placeholderBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Renders a text field from the captured settings. When isClickable is set, it adds the default
  * error message to semantics and uses the error cursor color.
@@ -40,7 +41,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final FlowFactory2 interactionSource;
 
-    public final KeyboardOptionsSpec typography;
+    public final KeyboardOptions typography;
 
     public final Function2 labelSlot;
 
@@ -58,7 +59,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function2 supportingSlot;
 
-    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, AnnotatedText shape, KeyboardOptionsSpec typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
+    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, AnnotatedText shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
         this.modifier = modifier;
         this.icon = icon;
         this.isClickable = isClickable;

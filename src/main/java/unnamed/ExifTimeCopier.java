@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 public abstract class ExifTimeCopier {
     /**
      * Read in this order. Nothing is copied unless DateTimeOriginal is found.
@@ -59,11 +60,11 @@ public abstract class ExifTimeCopier {
                 result = EMPTY;
             }
         } catch (Throwable e) {
-            result = new sc5(e);
+            result = new Result.Failure(e);
         }
 
         // sc5 holds a caught failure, and it is mapped to the empty map as well.
-        Object finalResult = result instanceof sc5 ? EMPTY : result;
+        Object finalResult = result instanceof Result.Failure ? EMPTY : result;
         return (Map) finalResult;
     }
 

@@ -205,7 +205,7 @@ public final class FamilyDialogLambda implements Function2 {
                 Composer nc8 = (Composer) composer;
                 int ch8 = ((Integer) changed).intValue();
                 if (nc8.shouldExecute((ch8 & 3) != 2 ? true : falseCond, ch8 & 1)) {
-                    ImageVector liked = IconFactory.favoriteIcon();
+                    ImageVector liked = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // flag dims the amber tint to 0.4 alpha, otherwise the alpha is 1.0. The
                     // description is the same either way.
                     float alpha = flag ? 0.4f : chromeAlpha;

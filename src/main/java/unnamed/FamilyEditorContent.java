@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
 /**
  * Hosts many unrelated bodies behind one bp2 entry point. The index picks the body, and the types
  * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
@@ -651,12 +652,12 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // One chip per category. A chip is selected when the draft's category equals its
                // key.
-               Iterator categories = ((List<wc4>)MomentMessages.CATEGORIES).iterator();
+               Iterator categories = ((List<Pair>)MomentMessages.CATEGORIES).iterator();
 
                while(categories.hasNext()) {
-                  wc4 category = (wc4)categories.next();
-                  String key = (String)category.a;
-                  String label = (String)category.b;
+                  Pair category = (Pair)categories.next();
+                  String key = (String)category.getFirst();
+                  String label = (String)category.getSecond();
                   boolean selected = c33.e(((FamilyDraft)this.state.getValue()).category, key);
                   // Uses | rather than ||, so g runs for both state and key on every pass, even
                   // when the first already reports a change.

@@ -137,9 +137,9 @@ public abstract class FeedScreens {
             if (failed) {
                 icon = ErrorIcons.errorIcon();
             } else {
-                icon = IconFactory.imageIcon();
+                icon = androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             }
-            MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 36.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 6).contentMuted,
+            MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 36.0F), MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)),
                     composer, 432, 0);
             composer.endNode();
             String title = failed ? "暂时无法加载 Momentt" : "还没有 Momentt";
@@ -148,7 +148,7 @@ public abstract class FeedScreens {
             MaterialBridges.Text(title, UiBridges.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, null, 0L,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-            long mutedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).contentMuted;
+            long mutedColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             MaterialBridges.Text(message, UiBridges.widthIn(
                     UiBridges.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), mutedColor, null,
                     0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -307,7 +307,7 @@ public abstract class FeedScreens {
             long mediaBackground;
             if (isCollection) {
                 composer.startReplaceGroup(-1313725415);
-                mediaBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceAlt;
+                mediaBackground = MaterialBridges.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
                 composer.startReplaceGroup(-1313723881);
                 mediaBackground = MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
@@ -375,7 +375,7 @@ public abstract class FeedScreens {
                     frontImageUrl = backImageUrl;
                 }
                 Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F, false),
-                        UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).content, UiBridges.roundedCornerShape(10.0F));
+                        UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
                 if (swappedChanged || toggleSwap == empty) {
@@ -392,7 +392,7 @@ public abstract class FeedScreens {
             if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
                 composer.startReplaceGroup(-1868335669);
                 String insetUrl = readCredential(swapped) ? videoUrl : frontVideoUrl;
-                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), 0.75F, false), UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).content,
+                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), 0.75F, false), UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)),
                         UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
@@ -447,7 +447,7 @@ public abstract class FeedScreens {
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2), false, null, null, onOpen, 15);
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 FontWeight captionWeight = FontWeight.Companion.getMedium();
-                MaterialBridges.Text(caption, captionModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 6).content, null, 0L, null, captionWeight, null,
+                MaterialBridges.Text(caption, captionModifier, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, captionWeight, null,
                         0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 1572864, 24960, 110520);
                 composer.endReplaceGroup();
             }
@@ -509,7 +509,7 @@ public abstract class FeedScreens {
             String authorName = post.authorName();
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            MaterialBridges.Text(authorName, nameWeight, MaterialTheme.INSTANCE.getColorScheme(composer, 6).contentMuted, null, 0L, null, null, null, 0L, null, null,
+            MaterialBridges.Text(authorName, nameWeight, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             Modifier likeArea = UiBridges.widthIn(UiBridges.height(modifierCompanion, 30.0F), 30.0F, 0.0F, 2);
             boolean likesChanged = composer.changed(showLikes);
@@ -543,16 +543,16 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setLocalMap, composer, likeLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, likeKeyHash);
             UiBridges.updaterSet(setModifier, composer, likeNodeModifier);
-            ImageVector heart = likeId == null ? IconFactory.favoriteBorder() : IconFactory.favorite();
+            ImageVector heart = likeId == null ? androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier heartModifier = UiBridges.size(modifierCompanion, 17.0F);
             long heartTint;
             if (likeId == null) {
                 composer.startReplaceGroup(-1013866134);
-                heartTint = MaterialTheme.INSTANCE.getColorScheme(composer, 6).content;
+                heartTint = MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1013864826);
-                heartTint = MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent;
+                heartTint = MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 composer.endReplaceGroup();
             }
             MaterialBridges.Icon(heart, "喜欢", heartModifier, heartTint, composer, 432, 0);
@@ -584,7 +584,7 @@ public abstract class FeedScreens {
                 UiBridges.updaterSet(setLocalMap, composer, inviteLocalMap);
                 UiBridges.updaterSet(setKeyHash, composer, inviteKeyHash);
                 UiBridges.updaterSet(setModifier, composer, inviteNodeModifier);
-                MaterialBridges.Icon(IconFactory.inviteIcon(), null, UiBridges.size(modifierCompanion, 18.0F), 0L, composer, 432,
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierCompanion, 18.0F), 0L, composer, 432,
                         8);
                 MaterialBridges.Text("邀请你成为共同作者",
                         UiBridges.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L, null, null,
@@ -1205,8 +1205,8 @@ public abstract class FeedScreens {
                 composer.endReplaceGroup();
             } else if (showPlaceholder && ((Boolean) failed.getValue() || url == null)) {
                 composer.startReplaceGroup(-1855936739);
-                MaterialBridges.Icon(IconFactory.imageIcon(), "图片加载失败", null,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentMuted, composer, 48, 4);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE), "图片加载失败", null,
+                        MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 composer.endReplaceGroup();
             } else if (showPlaceholder) {
                 composer.startReplaceGroup(-1855933059);

@@ -16,7 +16,7 @@ class FetchCurrentUser(private val auth: AuthClient, private val kind: Int) : su
                 auth.refresh()
                 Unit
             }
-            else -> (auth.handle.target as ApiClient).sendRequest(User.Companion.serializer() as KSerializer<User>, "/api/auth/me")
+            else -> auth.api.sendRequest(User.Companion.serializer() as KSerializer<User>, "/api/auth/me")
         }
     }
 }

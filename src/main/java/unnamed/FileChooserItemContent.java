@@ -64,7 +64,7 @@ public final class FileChooserItemContent implements QuadFunction {
         // and close a group so the slot layout stays stable.
         if (selected) {
             c.startReplaceGroup(-905851532);
-            bgColor = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).selectedBackground;
+            bgColor = MaterialBridges.primaryContainer(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())));
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-905850647);

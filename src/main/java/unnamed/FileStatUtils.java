@@ -12,6 +12,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 public abstract class FileStatUtils {
     public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
@@ -80,9 +81,9 @@ public abstract class FileStatUtils {
             }
         } catch (Throwable th) {
             // Every throwable becomes null, so nothing is thrown to the caller.
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
-        return !(result instanceof Failure) ? result : fallback;
+        return !(result instanceof Result.Failure) ? result : fallback;
     }
 
     /**

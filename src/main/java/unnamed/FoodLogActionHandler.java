@@ -119,8 +119,8 @@ public final class FoodLogActionHandler implements Function3 {
                     // JoinStateKey.KEY, and textColor from the ColorScheme under LocalAppDimens.KEY.
                     // Both casts assume those keys hold those types; cases 11 and 21 rely on the
                     // same pairing.
-                    TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    MaterialBridges.Text("请按自己的需求设定目标。应用不根据照片推断个人营养需求。", null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 131066);
+                    TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    MaterialBridges.Text("请按自己的需求设定目标。应用不根据照片推断个人营养需求。", null, MaterialBridges.onSurface(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class FoodLogActionHandler implements Function3 {
                     // Headings in cases 10, 16, 17 and 19 all use headingStyle with
                     // FontWeight.Companion.getBold() and the same flag arguments. Keep the four in step when
                     // changing heading appearance.
-                    TextStyle textStyle2 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).headingStyle;
+                    TextStyle textStyle2 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     MaterialBridges.Text("当日记录 · 本机已保存", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer12, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
@@ -236,10 +236,10 @@ public final class FoodLogActionHandler implements Function3 {
                     ImageVector icon = EmptyStateIcon.create();
                     Modifier height = UiBridges.height(modifierCompanion, 38.0f);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    MaterialBridges.Icon(icon, null, height, ((ColorScheme) composer13.consume(colorsKey)).textColor, composer13, 432, 0);
+                    MaterialBridges.Icon(icon, null, height, MaterialBridges.onSurface(((ColorScheme) composer13.consume(colorsKey))), composer13, 432, 0);
                     MaterialBridges.Text("还没有饮食记录", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 1572918, 0, 262076);
-                    TextStyle textStyle3 = ((Typography) composer13.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    MaterialBridges.Text("拍下这一餐，或手动填写食物与份量。", null, ((ColorScheme) composer13.consume(colorsKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer13, 6, 0, 131066);
+                    TextStyle textStyle3 = ((Typography) composer13.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    MaterialBridges.Text("拍下这一餐，或手动填写食物与份量。", null, MaterialBridges.onSurface(((ColorScheme) composer13.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer13, 6, 0, 131066);
                     // Closes the node opened by startNode before returning; the other cases have
                     // nothing to close.
                     composer13.endNode();
@@ -299,7 +299,7 @@ public final class FoodLogActionHandler implements Function3 {
                 int changed18 = ((Integer) p2).intValue();
                 columnScope5.getClass();
                 if (composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
-                    TextStyle textStyle4 = ((Typography) composer18.consume(TypographyKt.getLocalTypography())).headingStyle;
+                    TextStyle textStyle4 = ((Typography) composer18.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     MaterialBridges.Text("身高与体重", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer18, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
@@ -311,7 +311,7 @@ public final class FoodLogActionHandler implements Function3 {
                 int changed19 = ((Integer) p2).intValue();
                 columnScope6.getClass();
                 if (composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
-                    TextStyle textStyle5 = ((Typography) composer19.consume(TypographyKt.getLocalTypography())).headingStyle;
+                    TextStyle textStyle5 = ((Typography) composer19.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     MaterialBridges.Text("建议所需资料", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer19, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class FoodLogActionHandler implements Function3 {
                 int changed21 = ((Integer) p2).intValue();
                 columnScope7.getClass();
                 if (composer21.shouldExecute((changed21 & 0x11) != 16, changed21 & 1)) {
-                    TextStyle textStyle6 = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).headingStyle;
+                    TextStyle textStyle6 = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     MaterialBridges.Text("你希望达到的目标", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer21, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
@@ -357,8 +357,8 @@ public final class FoodLogActionHandler implements Function3 {
                 int changed23 = ((Integer) p2).intValue();
                 columnScope8.getClass();
                 if (composer23.shouldExecute((changed23 & 0x11) != 16, changed23 & 1)) {
-                    TextStyle textStyle7 = ((Typography) composer23.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    MaterialBridges.Text("确认后更新每日营养目标，已有饮食记录保留。建议不是医疗方案，也不保证期限内达到体重。", null, ((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer23, 6, 0, 131066);
+                    TextStyle textStyle7 = ((Typography) composer23.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    MaterialBridges.Text("确认后更新每日营养目标，已有饮食记录保留。建议不是医疗方案，也不保证期限内达到体重。", null, MaterialBridges.onSurface(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer23, 6, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();

@@ -277,7 +277,7 @@ public final class FootprintPanel implements Function3 {
             final Icons.Filled cachedIcon = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(IconFactory.getIcon(), null, UiBridges.size(a3, 48.0f), 0L, composer, 432, 8);
             MaterialBridges.Text("成为好友后查看旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
             MaterialBridges.Text("对方的完整旅迹仅向有权限的好友展示。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 262142);
             // endGroup(true) closes the column node and endGroup(false) closes the replace group.

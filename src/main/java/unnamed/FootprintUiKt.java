@@ -79,6 +79,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Result;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -1416,12 +1417,12 @@ public abstract class FootprintUiKt {
                     // index starts at 0 and only rises, so this branch is reached only after int
                     // overflow.
                     if (index < 0) {
-                        CollectionUtils2.q();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair entry = (Pair) item;
-                    int count = ((Number) entry.a).intValue();
-                    String label = (String) entry.b;
+                    int count = ((Number) entry.getFirst()).intValue();
+                    String label = (String) entry.getSecond();
                     // A separator goes before every cell but the first, so n cells get n - 1
                     // separators.
                     if (index > 0) {
@@ -1570,12 +1571,12 @@ public abstract class FootprintUiKt {
             } catch (Throwable e) {
                 // Any failure, including a null or malformed createdAt, is caught here rather than
                 // thrown.
-                date = new ResultFailure(e);
+                date = new Result.Failure(e);
             }
             // The fallback StringBlankUtils.Y(10, createdAt) is computed on every call but used
             // only when parsing failed.
             String fallback = StringBlankUtils.Y(10, createdAt);
-            if (date instanceof ResultFailure) {
+            if (date instanceof Result.Failure) {
                 date = fallback;
             }
             date.getClass();

@@ -23,7 +23,7 @@ public final class FrameSummaryReporter implements Function0 {
             NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
             JSONObject put = new JSONObject().put("frames", this.frames).put("slow_frames", this.slowFrames);
             put.getClass();
-            NativeTelemetry.record("frame_summary", put, 4);
+            NativeTelemetry.recordEventDefaults("frame_summary", put, 4);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally; the throw keyword only satisfies the compiler's

@@ -237,7 +237,7 @@ public final class FriendActionContent implements Function3 {
                     // The cast requires the value under JoinStateKt.LOCAL_JOIN_STATE to be a
                     // Typography; its bodyStyle takes the place of the null style the plain-text
                     // cases pass.
-                    MaterialBridges.Text("从已有好友创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("从已有好友创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class FriendActionContent implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same lookup as case 17, but this case takes smallStyle.
-                    MaterialBridges.Text("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -223,7 +223,7 @@ public final class FriendMapPanel implements Function3 {
             UiBridges.updaterSet(setKeyHash, composer, titleKeyHash);
             UiBridges.updaterSet(setModifier, composer, titleModifier);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             MaterialBridges.Text("\u597d\u53cb\u5730\u56fe", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
             // An error takes priority over the sharing list. An empty list shows its own message.
             // Otherwise the count is prefixed, so 3 sharing friends gives "3 " followed by the
@@ -233,8 +233,8 @@ public final class FriendMapPanel implements Function3 {
                     : ((List) sharingFriends.getValue()).isEmpty()
                     ? "\u8fd8\u6ca1\u6709\u597d\u53cb\u4e0e\u4f60\u5171\u4eab\u4f4d\u7f6e"
                     : ((List) sharingFriends.getValue()).size() + " \u4f4d\u597d\u53cb\u6b63\u5728\u5171\u4eab";
-            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-            MaterialBridges.Text(str2, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            MaterialBridges.Text(str2, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Closes the title column.
             composer.endNode();
             // The weighted spacer takes the leftover width and pushes the button to the end of the
@@ -336,7 +336,7 @@ public final class FriendMapPanel implements Function3 {
                 UiBridges.updaterSet(setMeasurePolicy, composer, errorMeasurePolicy);
                 UiBridges.updaterSet(setLocals, composer, errorLocalMap);
                 UiBridges.updaterSet(setKeyHash, composer, errorKeyHash);
-                MaterialBridges.Text(str4, UiBridges.updaterSetThenWeight(composer, errorModifier, setModifier, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 24576, 114684);
+                MaterialBridges.Text(str4, UiBridges.updaterSetThenWeight(composer, errorModifier, setModifier, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 24576, 114684);
                 // The same key set as the header callback. Keep the two lists in step with
                 // PanelLambda's captures.
                 boolean z2 = composer.changedInstance(scope) | composer.changed(isSharing) | composer.changedInstance(mapController) | composer.changed(isLocating) | composer.changedInstance(context) | composer.changedInstance(snackbarHost) | composer.changedInstance(navigator);

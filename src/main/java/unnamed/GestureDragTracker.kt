@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One class serves two suspend blocks, chosen by mode. Mode 0 waits up to timeoutMillis for a drag
  * and returns Drag, Up or Cancel. Mode 1 returns the first pointer event at least 40 ms after the
@@ -49,7 +50,7 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
     override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
     fun u(`$result`: Any?): Any? {
         val external = externalState
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (mode == 0) {
             val position = external as HashState
             val receiver: TimerScope

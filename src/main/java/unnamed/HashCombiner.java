@@ -183,4 +183,9 @@ public final class HashCombiner {
     public static int mixBooleanHash(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** Hash step with the value first: (acc + hash(value)) * factor. */
+    public static int combineDouble(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
 }

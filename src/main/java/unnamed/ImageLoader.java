@@ -62,7 +62,7 @@ public final class ImageLoader implements QuadFunction {
             case 1: {
                 Modifier modifier = (Modifier) p1;
                 State images = (MutableState) p2;
-                v93 column = (v93) obj;
+                Object column = obj;
                 int i13 = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
@@ -119,7 +119,7 @@ public final class ImageLoader implements QuadFunction {
             case 2: {
                 Function1 it = (Function1) p1;
                 List list = (List) p2;
-                v93 column = (v93) obj;
+                Object column = obj;
                 int i16 = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
@@ -168,7 +168,7 @@ public final class ImageLoader implements QuadFunction {
                         objQ3 = new IndexedCallback(i16, 0, it);
                         composer.updateRememberedValue(objQ3);
                     }
-                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -86,7 +86,7 @@ public final class ItemContent implements QuadFunction {
                 if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String item2 = (String) this.items.get(idx2);
                     c.startReplaceGroup(2029389571);
-                    MaterialBridges.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(50), UiBridges.withAlpha(0.09f, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).color), 0, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-941483842, true, new PreviewContent(0, item2), c, 54), c, 12582912, 121);
+                    MaterialBridges.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(50), UiBridges.withAlpha(0.09f, MaterialBridges.primary(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())))), 0, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-941483842, true, new PreviewContent(0, item2), c, 54), c, 12582912, 121);
                     c.endReplaceGroup();
                 } else {
                     c.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ItemContent implements QuadFunction {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), c5, keyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), c5, modifier);
                     // The number shown is 1-based: position 0 displays "1".
-                    MaterialBridges.Text(String.valueOf(idx6 + 1), null, ((ColorScheme) c5.consume(ColorSchemeKt.getLocalColorScheme())).color, null, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 1572864, 0, 262074);
+                    MaterialBridges.Text(String.valueOf(idx6 + 1), null, MaterialBridges.primary(((ColorScheme) c5.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 1572864, 0, 262074);
                     MaterialBridges.Text(line, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 0, 0, 262142);
                     // true closes the node opened by startNode, and the following false closes the
                     // group opened by startGroup, so the two must stay in this order.

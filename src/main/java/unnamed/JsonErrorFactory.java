@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 public abstract class JsonErrorFactory {
     /***
      * 渲染拍摄结果（图片或视频）的预览内容。
@@ -377,13 +378,13 @@ public abstract class JsonErrorFactory {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             
-            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 6, 0, 131070);
+            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
             
             // An empty recipients list shows the hint text instead of the sheet; items is not
             // consulted in that case.
             if (recipients.isEmpty()) {
                 composer.startReplaceGroup(1412478565);
-                long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).hintText;
+                long j = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 
                 MaterialBridges.Text("暂无可选择的好友", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
@@ -512,17 +513,17 @@ public abstract class JsonErrorFactory {
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             composer.startReplaceGroup(-1721459106);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long j = ((ColorScheme) composer.consume(colorsLocal)).selectedBackground;
+            long j = MaterialBridges.primaryContainer(((ColorScheme) composer.consume(colorsLocal)));
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1721456320);
-            long j2 = ((ColorScheme) composer.consume(colorsLocal)).selectedContent;
+            long j2 = MaterialBridges.onPrimaryContainer(((ColorScheme) composer.consume(colorsLocal)));
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1721453408);
-            long unselectedContent = ((ColorScheme) composer.consume(colorsLocal)).unselectedContent;
+            long unselectedContent = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             composer.endReplaceGroup();
             Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 6.0f);
             composer.startReplaceGroup(-1721446619);
-            long panelBackground = ((ColorScheme) composer.consume(colorsLocal)).panelBackground;
+            long panelBackground = MaterialBridges.surface(((ColorScheme) composer.consume(colorsLocal)));
             composer.endReplaceGroup();
             Modifier b2 = UiBridges.padding(UiBridges.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
             MeasurePolicy a = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
@@ -772,12 +773,12 @@ public abstract class JsonErrorFactory {
             m = exifReader.rotationDegrees();
         } catch (Throwable th) {
             // An EXIF read failure is treated as rotation 0 below.
-            m = new Failure(th);
+            m = new Result.Failure(th);
         }
         Integer num = 0;
         // % 180 folds 270 into 90 and 180 into 0. For example, a 4000x3000 image rotated 90
         // compares 3000 > 4000 and is reported as portrait.
-        int intValue = ((Number) (m instanceof Failure ? num : m)).intValue() % 180;
+        int intValue = ((Number) (m instanceof Result.Failure ? num : m)).intValue() % 180;
         // 旋转 90 度时宽高互换
         return (intValue == 90 ? options.outHeight : options.outWidth) > (intValue == 90 ? options.outWidth : options.outHeight) ? "landscape" : "portrait";
     }

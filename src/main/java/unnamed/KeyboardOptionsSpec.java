@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+
 /**
  * Keyboard settings that use sentinels for "unset": -1 for capitalization and imeAction, null for
  * autoCorrectEnabled, and 0 for keyboardType. toImeOptions replaces these with fixed fallbacks.
  */
-public final class KeyboardOptionsSpec {
+public final class KeyboardOptions {
     /**
      * The value 127 sets every defaults bit, so DEFAULT has capitalization -1, autoCorrectEnabled
      * null, keyboardType 0 and imeAction -1.
      */
-    public static final KeyboardOptionsSpec DEFAULT = new KeyboardOptionsSpec(0, 0, 127);
+    public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, 0, 127);
     public final int capitalization;
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;
@@ -20,7 +22,7 @@ public final class KeyboardOptionsSpec {
      * There is no capitalization argument: a clear bit 1 always gives 3, and a clear bit 2 gives
      * FALSE. For example, (5, 2, 3) yields -1, null, 5, 2.
      */
-    public KeyboardOptionsSpec(int keyboardType, int imeAction, int defaultsMask) {
+    public KeyboardOptions(int keyboardType, int imeAction, int defaultsMask) {
         Boolean bool = Boolean.FALSE;
         int capitalizationValue = (defaultsMask & 1) != 0 ? -1 : 3;
         bool = (defaultsMask & 2) == 0 ? bool : null;
@@ -72,10 +74,10 @@ public final class KeyboardOptionsSpec {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof KeyboardOptionsSpec)) {
+        if (!(obj instanceof KeyboardOptions)) {
             return false;
         }
-        KeyboardOptionsSpec keyboardOptionsSpec = (KeyboardOptionsSpec) obj;
+        KeyboardOptions keyboardOptionsSpec = (KeyboardOptions) obj;
         if (this.capitalization != keyboardOptionsSpec.capitalization) {
             return false;
         }

@@ -296,7 +296,7 @@ public final class LabelledBlock implements Function3 {
                 if (composer11.shouldExecute(((i15 & 17) ^ 16) != 0, i15 & 1)) {
                     // A fixed suffix is appended to the label before rendering.
                     String string = StringConcat.concat(text, " 点此重试");
-                    TextStyle str = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).textStyle;
+                    TextStyle str = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     MaterialBridges.Text(string, null, MaterialBridges.secondary((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
                 } else {
                     composer11.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class LabelledBlock implements Function3 {
                 int i20 = (Integer) obj3;
                 ColumnScope10.getClass();
                 if (composer16.shouldExecute(((i20 & 17) ^ 16) != 0, i20 & 1)) {
-                    TextStyle textStyle = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).textStyle;
+                    TextStyle textStyle = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class LabelledBlock implements Function3 {
                 int i22 = (Integer) obj3;
                 actionContext5.getClass();
                 if (composer18.shouldExecute(((i22 & 17) ^ 16) != 0, i22 & 1)) {
-                    TextStyle textStyle2 = ((Typography) composer18.consume(TypographyKt.getLocalTypography())).textStyle;
+                    TextStyle textStyle2 = ((Typography) composer18.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long j12 = MaterialBridges.secondary((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme()));
                     MaterialBridges.Text(text, null, j12, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
                 } else {
@@ -425,7 +425,7 @@ public final class LabelledBlock implements Function3 {
                 if (composer21.shouldExecute(((i25 & 17) ^ 16) != 0, i25 & 1)) {
                     // The fixed heading is drawn before the label. The label's modifier chain
                     // applies weight, offset and shimmer first, then padding of 24.
-                    MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).bodyStyle, composer21, 54, 0, 131068);
+                    MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer21, 54, 0, 131068);
                     Modifier modifier5 = Shimmer.apply(UiBridges.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
                     MaterialBridges.Text(text, UiBridges.padding(modifier5, 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
                 } else {
@@ -448,11 +448,11 @@ public final class LabelledBlock implements Function3 {
                     Modifier.Companion localCompanion = Modifier.Companion;
                     Modifier modifier6 = actionContext7.withModifier(localCompanion, false);
                     Modifier modifier7 = TestTagKt.testTag(modifier6, "records-title");
-                    MaterialBridges.Text(titleText, modifier7, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).accent, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
+                    MaterialBridges.Text(titleText, modifier7, MaterialBridges.primary(((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
                     Modifier modifier8 = UiBridges.padding(localCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The trailing glyph reuses the title's accent colour, so the two read as one
                     // control.
-                    MaterialBridges.Text("⌄", modifier8, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
+                    MaterialBridges.Text("⌄", modifier8, MaterialBridges.primary(((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -437,7 +437,7 @@ public final class LambdaContent implements Function2 {
                     // caution near the end uses the same flag.
                     if (flag) {
                         composer.startReplaceGroup(-829164554);
-                        MaterialBridges.Text("投稿要求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionTitle, composer, 6, 0, 131070);
+                        MaterialBridges.Text("投稿要求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 131070);
                         MeasurePolicy proofRowMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), rowAlignment, composer, 6);
                         int proofRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap proofRowLocals = composer.getCurrentCompositionLocalMap();
@@ -541,7 +541,7 @@ public final class LambdaContent implements Function2 {
                         // above, so the note follows the same field the checkbox shows.
                         if (reminderTextBuilder.privateReminder) {
                             composer.startReplaceGroup(-303805039);
-                            MaterialBridges.Text("阿乐在与参与者的会话中提醒。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 6, 0, 131070);
+                            MaterialBridges.Text("阿乐在与参与者的会话中提醒。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-832933069);
                         }
@@ -575,7 +575,7 @@ public final class LambdaContent implements Function2 {
                         // reads reminderTextBuilder.groupReminder directly.
                         if (groupReminder) {
                             composer.startReplaceGroup(-827659008);
-                            MaterialBridges.Text("提醒群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionTitle, composer, 6, 0, 131070);
+                            MaterialBridges.Text("提醒群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 131070);
                             // This inner group wraps the loop because the number of chats varies
                             // between compositions. Keeping the loop's slots inside it stops a
                             // longer or shorter list from shifting the slots of the rows that
@@ -647,7 +647,7 @@ public final class LambdaContent implements Function2 {
                             // and the load action above stays hidden.
                             if (str == null) {
                                 composer.startReplaceGroup(-303773074);
-                                MaterialBridges.Text("请先在上方选择参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 6, 0, 131070);
+                                MaterialBridges.Text("请先在上方选择参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                             } else {
                                 composer.startReplaceGroup(-832933069);
                             }
@@ -657,9 +657,9 @@ public final class LambdaContent implements Function2 {
                             if (((List) mutableState.getValue()).isEmpty() && reminderTextBuilder.autoCreateGroup) {
                                 composer.startReplaceGroup(-826902298);
                                 ProvidableCompositionLocal groupTypographyLocal = TypographyKt.getLocalTypography();
-                                MaterialBridges.Text("自动创建共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(groupTypographyLocal)).subtitle, composer, 6, 0, 131070);
-                                TextStyle groupCaption = ((Typography) composer.consume(groupTypographyLocal)).caption;
-                                MaterialBridges.Text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
+                                MaterialBridges.Text("自动创建共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(groupTypographyLocal)).getTitleSmall(), composer, 6, 0, 131070);
+                                TextStyle groupCaption = ((Typography) composer.consume(groupTypographyLocal)).getBodySmall();
+                                MaterialBridges.Text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
                                 // Both branches close their own group here. The end(false) after
                                 // the else closes the outer group opened for group reminders.
                                 composer.endReplaceGroup();
@@ -672,8 +672,8 @@ public final class LambdaContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         // Shown in AI mode whatever the group and private settings are.
-                        TextStyle reminderCaption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
-                        MaterialBridges.Text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
+                        TextStyle reminderCaption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        MaterialBridges.Text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
@@ -682,22 +682,22 @@ public final class LambdaContent implements Function2 {
                     // within one pass.
                     if (Intrinsics.areEqual(reminderMode, "ai") && groupReminder) {
                         composer.startReplaceGroup(-826384133);
-                        TextStyle visibilityCaption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
-                        MaterialBridges.Text("群成员可见活动名称和待打卡状态。", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
+                        TextStyle visibilityCaption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        MaterialBridges.Text("群成员可见活动名称和待打卡状态。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
                     composer.endReplaceGroup();
                     // The stop notice is always shown, whatever the mode.
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
+                    TextStyle caption = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    MaterialBridges.Text("双方可随时停止活动。", null, ((ColorScheme) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+                    MaterialBridges.Text("双方可随时停止活动。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
                     // Shown only when the proof section is visible and food is the selected type.
                     if (flag && Intrinsics.areEqual(reminderTextBuilder.proofType, "food")) {
                         composer.startReplaceGroup(-826073730);
-                        TextStyle foodCaption = ((Typography) composer.consume(typographyLocal)).caption;
-                        MaterialBridges.Text("饭菜识别不能证明实际进食。", null, ((ColorScheme) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
+                        TextStyle foodCaption = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        MaterialBridges.Text("饭菜识别不能证明实际进食。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }

@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -144,10 +145,10 @@ public final class LambdaWrapper implements Function2 {
             // drawn.
             String description = agenda == null ? "\u6682\u65e0\u6d3b\u52a8\u63cf\u8ff0" : agenda;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long l = ((ColorScheme)composer.consume(colorsKey)).textPrimary;
+            long l = MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey)));
             MaterialBridges.Text(description, SizeKt.fillMaxWidth(modifier, 1.0f), l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             // The divider uses the secondary text color at alpha 0.1.
-            MaterialBridges.HorizontalDivider(null, 0.0f, UiBridges.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
+            MaterialBridges.HorizontalDivider(null, 0.0f, UiBridges.withAlpha(0.1f, MaterialBridges.onSurfaceVariant(((ColorScheme)composer.consume(colorsKey)))), composer, 0, 3);
             // The line is found by its label prefix. null opens an empty group under a key one
             // below the drawn row's key, so the two outcomes never share a group key.
             String string = activityChatShare.findLine("\u63d0\u9192\u5b89\u6392\uff1a");
@@ -273,9 +274,9 @@ public final class LambdaWrapper implements Function2 {
                     // path steps again.
                     IconCache.languageIcon = languageIcon;
                 }
-                MaterialBridges.Icon(languageIcon, null, UiBridges.size(modifier, 18.0f), ((ColorScheme)composer.consume(colorsKey)).textPrimary, composer, 432, 0);
+                MaterialBridges.Icon(languageIcon, null, UiBridges.size(modifier, 18.0f), MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey))), composer, 432, 0);
                 TextStyle bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
-                MaterialBridges.Text(string3, null, ((ColorScheme)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                MaterialBridges.Text(string3, null, MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -533,7 +534,7 @@ public final class LambdaWrapper implements Function2 {
                     // gives "25:00".
                     String time = String.format("%02d:%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(clock.totalMinutes() / 60), Integer.valueOf(clock.totalMinutes() % 60)}, 2));
-                    long accent = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    long accent = MaterialBridges.primary(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text(time, UiBridges.padding(Modifier.Companion, 13.0f, 7.0f), accent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1572912, 0, 262072);
@@ -713,12 +714,12 @@ public final class LambdaWrapper implements Function2 {
                     ProvidableCompositionLocal typographyKey = JoinStateKey.KEY;
                     TextStyle captionStyle = ((TextStyles)composer.consume(typographyKey)).captionStyle;
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    MaterialBridges.Text(stars, null, UiBridges.withAlpha(0.7f, ((ColorScheme)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    MaterialBridges.Text(stars, null, UiBridges.withAlpha(0.7f, MaterialBridges.onSurfaceVariant(((ColorScheme)composer.consume(colorsKey)))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                     String subtitle = StringsKt.take(reviewItem.subtitle, 10);
                     TextStyle labelStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
-                    MaterialBridges.Text(subtitle, null, ((ColorScheme)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialBridges.Text(subtitle, null, MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
                     // Closes the row node opened above. The column opened first is closed by the
                     // last endGroup(true) in this branch.
@@ -736,7 +737,7 @@ public final class LambdaWrapper implements Function2 {
                     } else {
                         composer.startReplaceGroup(1257773817);
                         TextStyle mediumStyle = AnnotatedTextUtils.MEDIUM_STYLE;
-                        MaterialBridges.Text(comment, null, UiBridges.withAlpha(0.75f, ((ColorScheme)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        MaterialBridges.Text(comment, null, UiBridges.withAlpha(0.75f, MaterialBridges.onSurfaceVariant(((ColorScheme)composer.consume(colorsKey)))), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, mediumStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Captures every argument of one TextFieldLayouts.layout call so the call can be replayed later
  * against a given composer.
@@ -21,7 +22,7 @@ public final class LayoutPainterLambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 trailing;
     public final VisualTransform transformation;
-    public final KeyboardOptionsSpec keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final OptionalSlots keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
@@ -32,7 +33,7 @@ public final class LayoutPainterLambda implements Function2 {
     public final int changedFlagsHigh;
     public final int defaultFlags;
 
-    public LayoutPainterLambda(String text, Function1 onTextChange, Modifier modifier, boolean enabled, ImageSource2 style, Function2 label, Function2 placeholder, Function2 trailing, VisualTransform transformation, KeyboardOptionsSpec keyboardOptions, OptionalSlots keyboardActions, boolean singleLine, int maxLines, int minLines, FlowFactory2 shape, FieldColors colors, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public LayoutPainterLambda(String text, Function1 onTextChange, Modifier modifier, boolean enabled, ImageSource2 style, Function2 label, Function2 placeholder, Function2 trailing, VisualTransform transformation, KeyboardOptions keyboardOptions, OptionalSlots keyboardActions, boolean singleLine, int maxLines, int minLines, FlowFactory2 shape, FieldColors colors, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,15 +41,15 @@ public final class LazyItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void Item(int index, Object key, GroupComposer composer, int changed) {
+    public final void Item(int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(89098518);
         // Each parameter gets a pair of bits: 4/2 for index, 32/16 for key, 256/128 for this, with
         // the higher bit meaning changed.
-        int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedValue(key) ? 32 : 16)
+        int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
         // 0x93 is 147 (1+2+16+128) and 146 is 2+16+128. So the body is skipped only when all three
         // parameters are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Render the item content inside a pinnable wrapper
             PinnableItems.pinnableItem(key, index, itemContentProvider.pinnedItems,
                     ComposableLambdaKt.rememberComposableLambda(608834466, true, new IndexedContentLambda(this, index, 3), composer, 54),

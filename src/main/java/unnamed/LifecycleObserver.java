@@ -15,6 +15,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.core.app.NotificationManagerCompat;
 /**
  * Each kind pairs a context with a target and reacts to different lifecycle events.
  */
@@ -38,7 +39,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 // Re-read on every resume so a notification setting changed while paused is picked
                 // up on return.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    boolean zAreNotificationsEnabled = new NotificationHelper(context).manager.areNotificationsEnabled();
+                    boolean zAreNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
                     mutableState.setValue(Boolean.valueOf(zAreNotificationsEnabled));
                 }
                 break;

@@ -62,7 +62,7 @@ public final class ListItemContent implements cp2 {
     public final Object q(Object $this$items, Object it, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                v93 scope = (v93) $this$items;
+                Object scope = $this$items;
                 int index = ((Number) it).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -92,7 +92,7 @@ public final class ListItemContent implements cp2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v93 scope = (v93) $this$items;
+                Object scope = $this$items;
                 int index = ((Number) it).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -128,7 +128,7 @@ public final class ListItemContent implements cp2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v93 scope = (v93) $this$items;
+                Object scope = $this$items;
                 int index = ((Number) it).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -195,7 +195,7 @@ public final class ListItemContent implements cp2 {
                     $composer.endNode();
                     // The icon is chosen from the current contents of selectedIds, so a click that
                     // changes the set switches the icon for this row.
-                    MaterialBridges.Icon(((Set) selectedIds.getValue()).contains(item.user.id) ? ow2.s() : qd8.d(), null, null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(((Set) selectedIds.getValue()).contains(item.user.id) ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                     $composer.endNode();
                     $composer.endReplaceGroup();
                 } else {
@@ -204,7 +204,7 @@ public final class ListItemContent implements cp2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                v93 scope = (v93) $this$items;
+                Object scope = $this$items;
                 int index = ((Number) it).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -279,7 +279,7 @@ public final class ListItemContent implements cp2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v93 scope = (v93) $this$items;
+                Object scope = $this$items;
                 int index = ((Number) it).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();

@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 /**
  * Draws one row of a lazy list, and kind picks which of five row layouts is used. The four Object
  * fields change meaning with kind, and each case casts them to the types it expects. A field built
@@ -198,8 +199,8 @@ public final class ListItemRenderer implements cp2 {
                     } else {
                         composer.startReplaceGroup(-856344266);
                         String str3 = "@" + str2;
-                        ImageSource2 imageSource2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
-                        MaterialBridges.Text(str3, null, ((ColorScheme) composer.consume(colorsKey)).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
+                        ImageSource2 imageSource2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        MaterialBridges.Text(str3, null, MaterialBridges.onSurface(((ColorScheme) composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -291,7 +292,7 @@ public final class ListItemRenderer implements cp2 {
                     IconGraphic icon = AppIcons.build();
                     Modifier iconSize = UiBridges.size(dp, 20.0f);
                     ProvidableCompositionLocal colorsKey2 = ColorSchemeKt.getLocalColorScheme();
-                    MaterialBridges.Icon(icon, null, iconSize, ((ColorScheme) composerImpl2.consume(colorsKey2)).text, composerImpl2, 432, 0);
+                    MaterialBridges.Icon(icon, null, iconSize, MaterialBridges.onSurface(((ColorScheme) composerImpl2.consume(colorsKey2))), composerImpl2, 432, 0);
                     Modifier paddingStart = UiBridges.padding(new LayoutWeightElement(1.0f, true), 10.0f, 0.0f, 2);
                     MeasurePolicy measure3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl2, 0);
                     int hashCode5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -327,7 +328,7 @@ public final class ListItemRenderer implements cp2 {
                         composerImpl2.startReplaceGroup(1907368484);
                         String str9 = conversationItem.subtitle;
                         long fontSize = TextUnitKt.getSp(13);
-                        MaterialBridges.Text(str9, null, ((ColorScheme) composerImpl2.consume(colorsKey2)).text, null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
+                        MaterialBridges.Text(str9, null, MaterialBridges.onSurface(((ColorScheme) composerImpl2.consume(colorsKey2))), null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
                     }
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
@@ -356,12 +357,12 @@ public final class ListItemRenderer implements cp2 {
                             parse = "今天";
                         }
                     } catch (Throwable e) {
-                        parse = new sc5(e);
+                        parse = new Result.Failure(e);
                     }
                     // a date that fails to parse shows an empty label
-                    String dateLabel = (String) (!(parse instanceof sc5) ? parse : "");
+                    String dateLabel = (String) (!(parse instanceof Result.Failure) ? parse : "");
                     long fontSize2 = TextUnitKt.getSp(11);
-                    MaterialBridges.Text(dateLabel, null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).text, null, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
+                    MaterialBridges.Text(dateLabel, null, MaterialBridges.onSurface(((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
                     boolean g3 = composerImpl2.changed(function1) | composerImpl2.changed(conversationItem);
                     Object Q3 = composerImpl2.rememberedValue();
                     if (g3 || Q3 == empty) {

@@ -117,7 +117,7 @@ public final class ListRowRenderer implements Function3 {
             if (editable) {
                 composer.startReplaceGroup(422114707);
                 iconDefaults = IconFactory.icons;
-                vector = IconFactory.editIcon();
+                vector = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // The edit handler is rebuilt only when titleState, nameState or task changes, or
                 // when nothing is remembered yet.
@@ -132,7 +132,7 @@ public final class ListRowRenderer implements Function3 {
                     composer.updateRememberedValue(value);
                 }
                 // 0x30 is added to the scope bits for the constant label.
-                ActivityCalendarKt.IconBox(actionContext, "编辑", vector, theme.labelColor, (Function0) value, composer, (flags & 14) | 0x30);
+                ActivityCalendarKt.IconBox(actionContext, "编辑", vector, MaterialBridges.onSurfaceVariant(theme), (Function0) value, composer, (flags & 14) | 0x30);
             } else {
                 composer.startReplaceGroup(157247056);
             }
@@ -186,7 +186,7 @@ public final class ListRowRenderer implements Function3 {
                 }
                 // There is no 0x30 here, unlike the constant labels, because this label changes
                 // with task.enabled.
-                ActivityCalendarKt.IconBox(actionContext, numToStr, vector, theme.accentColor, (Function0) value, composer, flags & 14);
+                ActivityCalendarKt.IconBox(actionContext, numToStr, vector, MaterialBridges.primary(theme), (Function0) value, composer, flags & 14);
             } else {
                 composer.startReplaceGroup(157247056);
             }
@@ -195,7 +195,7 @@ public final class ListRowRenderer implements Function3 {
             if (editable) {
                 composer.startReplaceGroup(422132577);
                 Icons.Filled localRemember = Icons.Filled.INSTANCE;
-                ImageVector vector1 = IconFactory.deleteIcon();
+                ImageVector vector1 = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // Keyed only on task. A new deleteState alone does not rebuild the handler.
                 boolean invalidate = composer.changedInstance(task);
@@ -207,7 +207,7 @@ public final class ListRowRenderer implements Function3 {
                             0);
                     composer.updateRememberedValue(value);
                 }
-                ActivityCalendarKt.IconBox(actionContext, "删除", vector1, theme.dangerColor, (Function0) value, composer, (flags & 14) | 0x30);
+                ActivityCalendarKt.IconBox(actionContext, "删除", vector1, MaterialBridges.error(theme), (Function0) value, composer, (flags & 14) | 0x30);
             } else {
                 composer.startReplaceGroup(157247056);
             }

@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 
 import kotlinx.coroutines.withContext
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
 /**
  * One class implements many interfaces. The variant selects what toString and map return.
  */
@@ -154,7 +156,7 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, SharedPolic
 
             // Either fine or coarse permission is enough. 0 is Android's granted result.
             return permissions.any { permission ->
-                AppCompatUtils.checkPermission(context, permission) == 0
+                ContextCompat.checkSelfPermission(context, permission) == 0
             }
         }
 

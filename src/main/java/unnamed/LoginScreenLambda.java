@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * One class serves three composable bodies. The fields are shared slots whose type depends on
  * which constructor ran, so each field must be read through the cast that its branch expects.
@@ -282,10 +283,10 @@ public final class LoginScreenLambda implements Function3 {
                     UiBridges.updaterSet(setLocalMap, composer, titleLocalMap);
                     UiBridges.updaterSet(setKeyHash, composer, titleKeyHash);
                     UiBridges.updaterSet(setModifier, composer, titleModifier);
-                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).title;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     MaterialBridges.Text("添加好友", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).body;
-                    MaterialBridges.Text("通过账号或个人码，找到你认识的人", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                    MaterialBridges.Text("通过账号或个人码，找到你认识的人", null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     // Phone number search card
                     Modifier searchClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), UiBridges.roundedCornerShape(22.0F));
@@ -336,7 +337,7 @@ public final class LoginScreenLambda implements Function3 {
                         trailingIcon = null;
                     }
                     TextStyleHolder fieldShape = UiBridges.roundedCornerShape(14.0F);
-                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 3, 115);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(4, 3, 115);
                     // The IME search action and the search button are both rebuilt only when scope
                     // or repository changes. The captured MutableState objects are assumed fixed.
                     boolean searchInvalid = composer.changedInstance(scope) | composer.changedInstance(repository);
@@ -439,11 +440,11 @@ public final class LoginScreenLambda implements Function3 {
                     UiBridges.updaterSet(setKeyHash, composer, qrTextKeyHash);
                     UiBridges.updaterSet(setModifier, composer, qrTextModifier);
                     MaterialBridges.Text("我的二维码", null, 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).caption;
-                    MaterialBridges.Text("展示个人码，让朋友添加你", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                    MaterialBridges.Text("展示个人码，让朋友添加你", null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageIcon) IconFactory.ARROW.getValue(), null, UiBridges.size(base, 18.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, composer, 432, 0);
+                    MaterialBridges.Icon((ImageIcon) IconFactory.ARROW.getValue(), null, UiBridges.size(base, 18.0F), MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
                     // Closes the QR row opened above. The icon box and the text column were
                     // already closed inside it.
                     composer.endNode();
@@ -454,8 +455,8 @@ public final class LoginScreenLambda implements Function3 {
                         composer.startReplaceGroup(-724710985);
                     } else {
                         composer.startReplaceGroup(-724710984);
-                        MaterialBridges.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.INSTANCE.getTypography(composer, 6).caption, composer, 0, 0, 131066);
+                        MaterialBridges.Text(statusText, null, MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131066);
                     }
                     // Closes whichever replace group was opened above.
                     composer.endReplaceGroup();
@@ -502,8 +503,8 @@ public final class LoginScreenLambda implements Function3 {
                         UiBridges.updaterSet(setLocalMap, composer, emptyLocalMap);
                         UiBridges.updaterSet(setKeyHash, composer, emptyKeyHash);
                         UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
-                        TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).caption;
-                        MaterialBridges.Text("没有找到用户，请确认账号后再试一次", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+                        TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                        MaterialBridges.Text("没有找到用户，请确认账号后再试一次", null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

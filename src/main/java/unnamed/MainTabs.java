@@ -715,7 +715,7 @@ public abstract class MainTabs {
                 touchListener = new DisposableLambda(9, manager, touchExploration);
                 composer.updateRememberedValue(touchListener);
             }
-            EffectsKt.DisposableEffect(manager, (ValueCallback) touchListener, composer, 0);
+            EffectsKt.DisposableEffect(manager, (kotlin.jvm.functions.Function1) touchListener, composer, 0);
             // The effect restarts when any of the three dialog flags, the selected record, the
             // chrome style or touch exploration changes. The friend, link and touch values are
             // null-checked as they are stored.
@@ -1047,7 +1047,7 @@ public abstract class MainTabs {
                 observer = new LifecycleBinding((Object) lifecycle, (Object) componentOwner, menuFlag, (Object) sheetFlag, (Object) onLongPress, 8);
                 composer.updateRememberedValue(observer);
             }
-            EffectsKt.DisposableEffect(lifecycle, (ValueCallback) observer, composer, 0);
+            EffectsKt.DisposableEffect(lifecycle, (kotlin.jvm.functions.Function1) observer, composer, 0);
             Boolean active = componentOwner.isActive();
             boolean activeOwnerChanged = composer.changedInstance(componentOwner);
             Object activeEffect = composer.rememberedValue();
@@ -1319,7 +1319,7 @@ public abstract class MainTabs {
                 // Counts above 99 are capped: 150 shows "99+", while 7 shows "7".
                 String badge = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
                 long badgeTextColor = ((ThemeColors) composer.consume(colorsLocal)).onErrorColor;
-                TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).badgeStyle;
+                TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 MaterialBridges.Text(badge, UiBridges.padding(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), ((ThemeColors) composer.consume(colorsLocal)).errorColor, pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MapMarkerFactory implements Function0 {
     public final vl3 mapHandle;
-    public final eq2 compositionContext;
+    public final CompositionContext compositionContext;
     public final tn3 positionState;
     public final Function1 onClick;
     public final Function1 onInfoWindowClick;
@@ -30,7 +31,7 @@ public final class MapMarkerFactory implements Function0 {
 
     public MapMarkerFactory(
         vl3 mapHandle,
-        eq2 compositionContext,
+        CompositionContext compositionContext,
         tn3 positionState,
         Function1 onClick,
         Function1 onInfoWindowClick,

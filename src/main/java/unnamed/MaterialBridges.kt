@@ -410,6 +410,7 @@ fun textButtonColorsBridge(
 @JvmName("onSecondary") fun onSecondaryOf(c: ColorScheme): Color = c.onSecondary
 @JvmName("secondaryContainer") fun secondaryContainerOf(c: ColorScheme): Color = c.secondaryContainer
 @JvmName("tertiary") fun tertiaryOf(c: ColorScheme): Color = c.tertiary
+@JvmName("tertiaryContainer") fun tertiaryContainerOf(c: ColorScheme): Color = c.tertiaryContainer
 @JvmName("background") fun backgroundOf(c: ColorScheme): Color = c.background
 @JvmName("onBackground") fun onBackgroundOf(c: ColorScheme): Color = c.onBackground
 @JvmName("surface") fun surfaceOf(c: ColorScheme): Color = c.surface

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 public final class MediaListLoader extends SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object first;
@@ -94,10 +95,10 @@ public final class MediaListLoader extends SuspendLambda implements Function1<Ob
             default:
                 ResultKt.throwOnFailure(obj);
 
-                List firstRecords = (List) (this.first instanceof sc5 ? null : this.first);
+                List firstRecords = (List) (this.first instanceof Result.Failure ? null : this.first);
                 List emptyRecords = rz1.a;
                 List firstOrEmpty = firstRecords == null ? emptyRecords : firstRecords;
-                List secondRecords = (List) (this.second instanceof sc5 ? null : this.second);
+                List secondRecords = (List) (this.second instanceof Result.Failure ? null : this.second);
                 List secondOrEmpty = secondRecords != null ? secondRecords : emptyRecords;
 
                 return ((DailyRecordArchive) this.third).mergeRecords(secondOrEmpty, firstOrEmpty);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 // Several coroutine bodies share this class; "kind" selects which one runs.
 public final class MediaSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -136,7 +137,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         // From API 29 the tertiary flag is never raised here. Below it, a nonzero
                         // result from cg8.b for the write-storage permission raises it.
                         if (Build.VERSION.SDK_INT < 29
-                                && cg8.b((Context) this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                                && ContextCompat.checkSelfPermission((Context) this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                             ((MutableState) this.tertiaryFile).setValue(value);
                         }
                     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 /**
  * caseIndex selects the job. Case 0 writes bytes to a file. Case 1 cancels a recording. Case 2
  * restores a trashed draft when permanent is false, or purges it when permanent is true. Field
@@ -188,7 +189,7 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                         store.listMediaFiles(restored);
 
                         // Rewrite the index with the restored entry bumped to a new local version
-                        ArrayList updated = new ArrayList<>(CollectionSizes.orDefault(index, 10));
+                        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(index, 10));
                         for (PostDraft entry : (Iterable<PostDraft>) index) {
                             if (Intrinsics.areEqual(entry.id, draftId)) {
                                 // Only the entry with the matching id is replaced, with its

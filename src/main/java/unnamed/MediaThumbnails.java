@@ -35,7 +35,7 @@ public abstract class MediaThumbnails {
      * the effect is not restarted on every recomposition.
      */
     public static final void provideThumbnailContext(int changedFlags, Composer composer) {
-        composer.startReplaceGroup(1547315790);
+        composer.startRestartGroup(1547315790);
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.changed(context);

@@ -90,7 +90,7 @@ public final class MemberRowContent implements QuadFunction {
             MaterialBridges.Text(str == null ? userInfo.getDisplayName() : str, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Roles "owner" and "admin" each get a fixed label. Every other role, including null,
             // gets the third label.
-            MaterialBridges.Text(ValueChecks.areEqual(str2, "owner") ? "\u7fa4\u4e3b" : ValueChecks.areEqual(str2, "admin") ? "\u7ba1\u7406\u5458" : "\u6210\u5458", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle, composer, 0, 0, 131070);
+            MaterialBridges.Text(ValueChecks.areEqual(str2, "owner") ? "\u7fa4\u4e3b" : ValueChecks.areEqual(str2, "admin") ? "\u7ba1\u7406\u5458" : "\u6210\u5458", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             // Other members get action buttons; the current user and the owner do not.
             if (!ValueChecks.areEqual(userInfo.username, this.currentMembership.username) && !ValueChecks.areEqual(str2, "owner")) {
                 composer.startReplaceableGroup(-2002377754);

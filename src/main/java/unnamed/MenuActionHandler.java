@@ -246,9 +246,9 @@ public final class MenuActionHandler implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 17 -> {
-                // Variants 17 and 23 cast the first argument to v93, not RowScope. A RowScope passed here
-                // throws ClassCastException.
-                v93 columnScope = (v93) actionContext;
+                // Variants 17 and 23 only null-check the first argument, the lambda's scope (R8's v93,
+                // which merges the layout scopes), so it is kept as an Object.
+                Object columnScope = actionContext;
                 Composer composer19 = (Composer) composer;
                 int $dirty = ((Integer) ext).intValue();
                 columnScope.getClass();
@@ -323,12 +323,12 @@ public final class MenuActionHandler implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 23 -> {
-                v93 columnScope = (v93) actionContext;
+                Object columnScope = actionContext;
                 Composer composer25 = (Composer) composer;
                 int $dirty = ((Integer) ext).intValue();
                 columnScope.getClass();
                 if (composer25.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-                    // Identical to variant 17, including the v93 cast.
+                    // Identical to variant 17, including the scope null check.
                     MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
                 } else {
                     composer25.skipToGroupEnd();

@@ -93,7 +93,7 @@ public final class MenuItemLambda implements Function2 {
                 int changed7 = (Integer) changed;
                 if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     Icons.Filled iconSet7 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.getImageIcon(), null, null, 0, composer7, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class MenuItemLambda implements Function2 {
                 int changed9 = (Integer) changed;
                 if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     Icons.Filled iconSet9 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.getFilterIcon(), null, null, 0, composer9, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class MenuItemLambda implements Function2 {
                 if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     // The danger colour is read from the composer on each run. This call passes 0
                     // where case 25 passes 6, and both use the trailing 262138 instead of 262142.
-                    MaterialBridges.Text("删除", null, ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).danger, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
+                    MaterialBridges.Text("删除", null, MaterialBridges.error(((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class MenuItemLambda implements Function2 {
                 int changed19 = (Integer) changed;
                 if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                     Icons.Filled iconSet19 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.getCloseIcon(), null, null, 0, composer19, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class MenuItemLambda implements Function2 {
                 int changed24 = (Integer) changed;
                 if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
                     Icons.Filled iconSet24 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.getSendIcon(), null, null, 0, composer24, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0, composer24, 48, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer27 = (Composer) composer;
                 int changed27 = (Integer) changed;
                 if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
-                    MaterialBridges.Text("删除帖子", null, ((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())).danger, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
+                    MaterialBridges.Text("删除帖子", null, MaterialBridges.error(((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class MenuItemLambda implements Function2 {
                     Icons.Filled iconSet28 = Icons.Filled.INSTANCE;
                     // The danger tint fills the colour argument, so the last integer is 4. The
                     // untinted close icon in case 17 uses 12.
-                    MaterialBridges.Icon(IconFactory.getCloseIcon(), null, null, ((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())).danger, composer28, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, MaterialBridges.error(((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme()))), composer28, 48, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }

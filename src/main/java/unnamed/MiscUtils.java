@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class MiscUtils {
     public static ImageVector cachedIcon;
@@ -11,7 +12,7 @@ public abstract class MiscUtils {
      * Returns the first column whose name equals name exactly. Failing that, it returns the first
      * one named with backticks, e.g. name id matches "`id`". Returns -1 if neither form is found.
      */
-    public static final int findColumnIndex(SqlStatement statement, String name) {
+    public static final int findColumnIndex(SQLiteStatement statement, String name) {
         statement.getClass();
         int columnCount = statement.getColumnCount();
         int index = -1;

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -186,7 +187,7 @@ public abstract class MomentsComposables {
             MaterialBridges.Text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", UiBridges.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
             long hintColor = Colors.withAlpha(0.65F, white);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             MaterialBridges.Text("\u670b\u53cb\u53d1\u5e03\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                     UiBridges.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 438, 0, 131064);
@@ -305,7 +306,7 @@ public abstract class MomentsComposables {
                 sizeCallback = new PopupMenuHandler(flagState, 12);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier sizedModifier = LayoutCallbacks.onSizeChanged(fillMaxSize, (Function1) sizeCallback);
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, (Function1) sizeCallback);
             // loadMore occupies bits 13 to 15. openMomentCamera occupies bits 16 to 18, where
             // 131072 marks a changed instance.
             boolean clickChanged = (dirty & 0x70000) == 131072;
@@ -517,7 +518,7 @@ public abstract class MomentsComposables {
             }
             long timeColor = Colors.withAlpha(0.7F, white);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            MaterialBridges.Text(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384,
+            MaterialBridges.Text(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 384,
                     0, 131066);
             composer.endNode();
             // dirty >> 15 & 0xe forwards the openMomentCamera slot.
@@ -575,7 +576,7 @@ public abstract class MomentsComposables {
             }
             MaterialBridges.IconButton((Function0) commentClick, null, false, null, null, null, ButtonContents.commentButton, composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.commentCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 384, 0, 131066);
             boolean actionKeysChanged = composer.changed(list) | composer.changed(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
             Object actionClick = composer.rememberedValue();
             if (actionKeysChanged || actionClick == empty) {
@@ -586,7 +587,7 @@ public abstract class MomentsComposables {
             }
             MaterialBridges.IconButton((Function0) actionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1151087145, true, new ComposeDialog(9, entry), composer, 54), composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.likeCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 384, 0, 131066);
             // These three ends close, in order, the reply row, the overlay column and the outer
             // box.
             composer.endNode();

@@ -297,7 +297,7 @@ public final class MomenttPageLambda implements Function3 {
             MaterialBridges.Text("\u9009\u62e9\u8c01\u53ef\u4ee5\u5728\u597d\u53cb\u5730\u56fe\u770b\u5230\u4f60",
                     UiBridges.padding(root, 0.0F, 4.0F, 0.0F, 12.0F, 5), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 54, 0, 262136);
-            ImageVector allIcon = ow2.u();
+            ImageVector allIcon = androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String modeForAll = (String) modeState.getValue();
             boolean allChanged = composer.changed(modeState);
             Object onAll = composer.rememberedValue();
@@ -317,7 +317,7 @@ public final class MomenttPageLambda implements Function3 {
             // a Set.
             String selectedSummary = ((Set) selectedState.getValue()).isEmpty() ? "\u9009\u62e9\u597d\u53cb"
                     : tb0.h(((Set) selectedState.getValue()).size(), "\u5df2\u9009\u62e9 ", " \u4eba");
-            ImageVector selectedIcon = ow2.r();
+            ImageVector selectedIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String modeForSelected = (String) modeState.getValue();
             boolean selectedChanged = composer.changed(modeState);
             Object onSelected = composer.rememberedValue();
@@ -327,7 +327,7 @@ public final class MomenttPageLambda implements Function3 {
             }
             io7.k("selected", "\u6307\u5b9a\u597d\u53cb", selectedSummary, selectedIcon, modeForSelected,
                     (Function1) onSelected, composer, 54);
-            ImageVector offIcon = kb7.a();
+            ImageVector offIcon = androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String modeForOff = (String) modeState.getValue();
             boolean offChanged = composer.changed(modeState);
             Object onOff = composer.rememberedValue();
@@ -849,7 +849,7 @@ public final class MomenttPageLambda implements Function3 {
                 UiBridges.updaterSet(setLocals, composer, transparentLocals);
                 UiBridges.updaterSet(setHash, composer, transparentHash);
                 UiBridges.updaterSet(setModifier, composer, transparentMaterialized);
-                MaterialBridges.Icon(ow2.s(), null, null, 0L, composer, 48, 12);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 MaterialBridges.Text(" \u900f\u660e\u80cc\u666f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 262142);
                 composer.endNode();
@@ -867,7 +867,7 @@ public final class MomenttPageLambda implements Function3 {
                 UiBridges.updaterSet(setLocals, composer, borderLocals);
                 UiBridges.updaterSet(setHash, composer, borderHash);
                 UiBridges.updaterSet(setModifier, composer, borderMaterialized);
-                MaterialBridges.Icon(ow2.s(), null, null, 0L, composer, 48, 12);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 MaterialBridges.Text(" \u8d34\u7eb8\u767d\u8fb9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 262142);
                 composer.endNode();
@@ -892,7 +892,7 @@ public final class MomenttPageLambda implements Function3 {
                 UiBridges.updaterSet(setLocals, composer, emptyLocals);
                 UiBridges.updaterSet(setHash, composer, emptyHash);
                 UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
-                MaterialBridges.Icon(ow2.c(), null, UiBridges.size(root, 38.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(root, 38.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
                 SpacerKt.Spacer(UiBridges.height(root, 9.0F), composer, 0);
                 MaterialBridges.Text("\u62cd\u4e0b\u98df\u7269\u3001\u5ba0\u7269\u6216\u6b64\u523b\u7684\u5c0f\u7269\u4ef6", null, 0L, null,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 /**
  * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
@@ -357,7 +358,7 @@ public final class MultiActionHandler implements Function1 {
                 for (int i = 0; i < permissions.length; i++) {
                     // 0 is PackageManager.PERMISSION_GRANTED. Either the fine or the coarse
                     // location grant counts.
-                    if (AppCompatUtils.checkPermission(context, permissions[i]) == 0) {
+                    if (ContextCompat.checkSelfPermission(context, permissions[i]) == 0) {
                         hasPermission = true;
                         break;
                     }

@@ -18,6 +18,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Result;
 /**
  * One callback type serves many actions. The kind value picks the branch, and any kind above 28
  * falls to the share branch.
@@ -68,7 +71,7 @@ public final class MultiActionRunnable implements Function0 {
                     navigator.openUrl(row.url);
                     throwable = unitValue;
                 } catch (Throwable th) {
-                    throwable = new sc5(th);
+                    throwable = new Result.Failure(th);
                 }
                 if (ResultBox.a(throwable) != null) {
                     openingRow.setValue("暂时无法打开隐私说明");
@@ -387,7 +390,7 @@ public final class MultiActionRunnable implements Function0 {
                 ManagedActivityResultLauncher filterZoneId = (ManagedActivityResultLauncher) second;
                 // Resources are released before the request is sent.
                 DiaryReaderComposablesKt.releaseResources((ScrollableSource) first, (Closeable2) third);
-                filterZoneId.c(hu7.a(d6.a));
+                filterZoneId.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
                 return unitValue;
             case 27:
                 DisplayMode2 mode = (DisplayMode2) first;

@@ -22,7 +22,24 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,43 +52,39 @@ public final class NativeTelemetry {
     public static Context appContext;
     public static ApiClient userSession;
     public static volatile boolean enabled;
-    public static volatile Repository currentUpload;
+    public static volatile Call currentUpload;
     public static int retryAttempt;
     public static long nextUploadTime;
     public static boolean uploadPending;
     public static long lastSentAt;
     public static boolean initialized;
     public static final NativeTelemetry INSTANCE = new NativeTelemetry();
-    public static final ContextBoundScope scope;
-    public static final EventChannel eventChannel;
+    public static final CoroutineScope scope;
+    public static final Channel eventChannel;
     public static ArrayList events;
     public static String ownerId;
     public static String sessionId;
     public static final ConcurrentHashMap consentCache;
     public static final AtomicLong generation;
     public static final long startTimeMillis;
-    public static final HttpClient httpClient;
+    public static final OkHttpClient httpClient;
     public static final Set allowedScreens;
 
     static {
-        JobHandle job = JobFactory.create();
-        Dispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = Scopes.fromContext(ContextUtils.combine(job, BackgroundDispatcher.shared));
+        scope = TelemetryChannels.newScope();
         // The command channel holds up to 256 entries.
-        eventChannel = Channels.create(256, 6, null);
+        eventChannel = TelemetryChannels.create();
         events = new ArrayList<>();
         ownerId = "";
-        sessionId = StringSupport.newSessionId();
+        sessionId = UUID.randomUUID().toString();
         consentCache = new ConcurrentHashMap<>();
         generation = new AtomicLong();
         // This comes from nanoTime, not the wall clock, so it is only meaningful for measuring
         // elapsed time within this process.
         startTimeMillis = System.nanoTime() / 1000000L;
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.timeoutMillis = DurationChecks.checkDuration(15L, "timeout");
-        httpClient = new HttpClient(builder);
+        httpClient = new OkHttpClient.Builder().callTimeout(15L, TimeUnit.SECONDS).build();
         // recordScreenView ignores any screen name that is not in this set.
-        allowedScreens = ArrayUtils.toSet(new String[]{"feed", "records", "record_photos", "record_calendar",
+        allowedScreens = SetsKt.setOf(new String[]{"feed", "records", "record_photos", "record_calendar",
                 "activities", "messages", "profile", "bookmarks", "camera", "settings", "ai-chat"});
     }
 
@@ -85,7 +98,7 @@ public final class NativeTelemetry {
         if (enabled && ownerId.length() != 0) {
             if (expectedGeneration != null) {
                 ApiClient session = userSession;
-                if (!expectedGeneration.equals(session != null ? Long.valueOf(session.sessionState.generation()) : null)) {
+                if (!expectedGeneration.equals(session != null ? Long.valueOf(session.sessionStore.sessionVersion()) : null)) {
                     return;
                 }
             }
@@ -123,19 +136,19 @@ public final class NativeTelemetry {
         // applies.
         retryAttempt = Math.min(retryAttempt + 1, 8);
         // Retry-After is limited to between 0 and 86400 seconds.
-        long minDelay = Ranges.clampLong(retryAfterSeconds, 0L, 86400L);
+        long minDelay = RangesKt.coerceIn(retryAfterSeconds, 0L, 86400L);
         // For example, attempt 1 gives 30 s and attempt 2 gives 60 s. Attempt 8 would give 3840 s
         // and is capped at 3600 s.
         double backoff = Math.min(3600, (1 << retryAttempt) * 15);
-        RandomSource random = Randoms.DEFAULT;
+        Random random = Random.Default;
         double jitter;
         if (Double.isInfinite(0.3999999999999999) && Math.abs(0.8) <= Double.MAX_VALUE
                 && Math.abs(1.2) <= Double.MAX_VALUE) {
-            double half = random.source().nextDouble() * 0.19999999999999996;
+            double half = random.nextDouble() * 0.19999999999999996;
             jitter = 0.8 + half + half;
         } else {
             // Jitter is uniform in [0.8, 1.2).
-            jitter = 0.8 + random.source().nextDouble() * 0.3999999999999999;
+            jitter = 0.8 + random.nextDouble() * 0.3999999999999999;
         }
         // The delay in seconds is the larger of Retry-After and jitter times backoff. For example,
         // Retry-After 120 with a 60 s backoff waits 120 s, so nextUploadTime is now plus 120000
@@ -147,7 +160,7 @@ public final class NativeTelemetry {
 
     public static boolean matchesSession(String owner) {
         ApiClient session = userSession;
-        return Intrinsics.areEqual(session != null ? session.accountId() : null, owner);
+        return Intrinsics.areEqual(session != null ? session.decodeCurrentToken() : null, owner);
     }
 
     /**
@@ -157,21 +170,12 @@ public final class NativeTelemetry {
     public static String sha256Hex(String value) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = value.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = value.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            StringBuilder builder = StringBuilders.create("");
-            int length = hash.length;
-            int count = 0;
-            byte current;
-            for (int index = 0; index < length;
-                    index = StringSupport.appendFormatted(new Object[]{current}, 1, "%02x", builder, index, 1)) {
-                current = hash[index];
-                count++;
-                if (count > 1) {
-                    builder.append("");
-                }
+            StringBuilder builder = new StringBuilder();
+            for (byte current : hash) {
+                builder.append(String.format("%02x", current));
             }
-            builder.append("");
             return builder.toString();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -186,33 +190,33 @@ public final class NativeTelemetry {
             if (session != null) {
                 // Both generations are captured before refreshSession. A disable or session change
                 // during the refresh then fails the comparison below and no upload starts.
-                long sessionGeneration = session.sessionState.generation();
+                long sessionGeneration = session.sessionStore.sessionVersion();
                 long expectedGeneration = generation.get();
                 refreshSession();
                 if (enabled && ownerId.length() != 0 && !events.isEmpty()
                         && System.currentTimeMillis() >= nextUploadTime
-                        && sessionGeneration == session.sessionState.generation()
+                        && sessionGeneration == session.sessionStore.sessionVersion()
                         && expectedGeneration == generation.get()) {
                     String owner = ownerId;
                     // These are the 50 oldest events, because new events are appended at the end.
-                    List batch = CollectionUtils.take(events, 50);
+                    List batch = CollectionsKt.take(events, 50);
                     JSONObject payload = new JSONObject().put("os_version", "api_" + Build.VERSION.SDK_INT)
                             .put("schema_version", 1).put("platform", "android").put("environment", "release")
                             .put("app_version", "2.1.0").put("build", "4")
                             .put("events", new JSONArray((Collection) batch));
                     try {
-                        HttpRequest request = ApiClient.buildRequest(session, "/api/native-telemetry/events",
-                                HttpMethod.POST, payload.toString(), null, sessionGeneration, 24);
+                        Request request = session.executeRequest("/api/native-telemetry/events",
+                                HttpMethod.POST, payload.toString(), MapsKt.emptyMap(), sessionGeneration);
                         // The call is published before the second check. A disable() that runs in
                         // between either cancels it through currentUpload or is caught here.
-                        Repository call = new Repository(httpClient, request, false);
+                        Call call = httpClient.newCall(request);
                         currentUpload = call;
                         if (!enabled || expectedGeneration != generation.get()
-                                || sessionGeneration != session.sessionState.generation()) {
+                                || sessionGeneration != session.sessionStore.sessionVersion()) {
                             call.cancel();
                             return;
                         }
-                        HttpResponse response = call.execute();
+                        Response response = call.execute();
                         try {
                             refreshSession();
                             // Outcomes are applied only if consent, generation and owner are all
@@ -220,55 +224,53 @@ public final class NativeTelemetry {
                             // alone.
                             if (enabled && expectedGeneration == generation.get()
                                     && Intrinsics.areEqual(ownerId, owner)) {
-                                if (response.code == 200) {
-                                    ResponseBody body = response.body;
-                                    String text = body != null ? body.readText() : null;
+                                if (response.code() == 200) {
+                                    ResponseBody body = response.body();
+                                    String text = body != null ? body.string() : null;
                                     // A missing body parses as "" and throws. The outer catch then
                                     // treats that as a retryable failure.
                                     JSONArray acceptedArray = new JSONObject(text == null ? "" : text)
                                             .getJSONArray("accepted_ids");
-                                    IndexRange indices = Ranges.until(0, acceptedArray.length());
-                                    ArrayList acceptedList = new ArrayList<>(Iterables.sizeOrDefault(indices, 10));
-                                    Iterator iterator = indices.iterator();
-                                    while (((IndexIterator) iterator).hasMore) {
-                                        acceptedList.add(acceptedArray.getString(((IndexIterator) iterator).nextInt()));
+                                    ArrayList acceptedList = new ArrayList<>(acceptedArray.length());
+                                    for (int index = 0; index < acceptedArray.length(); index++) {
+                                        acceptedList.add(acceptedArray.getString(index));
                                     }
-                                    Set acceptedIds = CollectionUtils.toSet(acceptedList);
-                                    ArrayList batchIds = new ArrayList<>(Iterables.sizeOrDefault(batch, 10));
+                                    Set acceptedIds = CollectionsKt.toSet(acceptedList);
+                                    ArrayList batchIds = new ArrayList<>(batch.size());
                                     for (JSONObject event : (Iterable<JSONObject>) batch) {
                                         batchIds.add(event.getString("id"));
                                     }
                                     // Any mismatch keeps the whole batch queued and backs off,
                                     // whether an id is missing or unexpected.
-                                    if (!acceptedIds.equals(CollectionUtils.toSet(batchIds))) {
+                                    if (!acceptedIds.equals(CollectionsKt.toSet(batchIds))) {
                                         scheduleRetry(0L);
                                     } else {
                                         // Only accepted ids are removed. Events recorded after the
                                         // batch was taken stay queued.
-                                        ListUtils.removeMatching(events, new EventIdPredicate(acceptedIds, 0));
+                                        events.removeIf(event -> acceptedIds.contains(((JSONObject) event).optString("id")));
                                         retryAttempt = 0;
                                         nextUploadTime = 0L;
                                         persistEvents();
                                     }
-                                } else if (ArrayUtils.toSet(new Integer[]{400, 413, 422}).contains(response.code)) {
+                                } else if (SetsKt.setOf(new Integer[]{400, 413, 422}).contains(response.code())) {
                                     // The server rejected the batch; drop it instead of retrying forever.
-                                    ArrayList batchIds = new ArrayList<>(Iterables.sizeOrDefault(batch, 10));
+                                    ArrayList batchIds = new ArrayList<>(batch.size());
                                     for (JSONObject event : (Iterable<JSONObject>) batch) {
                                         batchIds.add(event.getString("id"));
                                     }
-                                    Set rejectedIds = CollectionUtils.toSet(batchIds);
+                                    Set rejectedIds = CollectionsKt.toSet(batchIds);
                                     // The rejected batch is removed, but the next upload is still
                                     // delayed by backoff.
-                                    ListUtils.removeMatching(events, new EventIdPredicate(rejectedIds, 1));
+                                    events.removeIf(event -> rejectedIds.contains(((JSONObject) event).optString("id")));
                                     persistEvents();
                                     scheduleRetry(0L);
                                 } else {
-                                    String retryAfter = HttpResponse.header(response, "Retry-After");
+                                    String retryAfter = response.header("Retry-After");
                                     Long seconds;
                                     long delay;
                                     // Only an integer number of seconds is understood. Any other
                                     // Retry-After form falls back to plain backoff.
-                                    if (retryAfter != null && (seconds = StringFunctions.toLongOrNull(retryAfter)) != null) {
+                                    if (retryAfter != null && (seconds = StringsKt.toLongOrNull(retryAfter)) != null) {
                                         delay = seconds;
                                     } else {
                                         delay = 0L;
@@ -279,7 +281,7 @@ public final class NativeTelemetry {
                         } catch (Throwable thrown) {
                             // The response is closed while the original exception is kept, then
                             // the exception is rethrown.
-                            Closeables.closeFinally(response, thrown);
+                            CloseableKt.closeFinally(response, thrown);
                             throw thrown;
                         }
                         response.close();
@@ -306,8 +308,7 @@ public final class NativeTelemetry {
             File noBackupFilesDir = context.getNoBackupFilesDir();
             return new File(noBackupFilesDir, "telemetry-v1.json");
         }
-        Logger2.failRequired("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     public static SharedPreferences preferences() {
@@ -316,8 +317,7 @@ public final class NativeTelemetry {
             // Mode 0 is private to the app.
             return context.getSharedPreferences("native-telemetry", 0);
         }
-        Logger2.failRequired("Required value was null.");
-        return null;
+        throw new IllegalStateException("Required value was null.");
     }
 
     // Stops collection and cancels any upload in flight.
@@ -325,13 +325,17 @@ public final class NativeTelemetry {
         // The generation is bumped first, so any flush already past its checks drops its response.
         generation.incrementAndGet();
         enabled = false;
-        Repository upload = currentUpload;
+        Call upload = currentUpload;
         if (upload != null) {
             upload.cancel();
         }
         // If the channel refuses the command, a task is launched on scope instead.
-        if (eventChannel.trySend(new TelemetryAction(6)) instanceof ChannelFailure) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelemetryTask(2, null, 2));
+        Function0 clear = () -> {
+            clearEvents();
+            return Unit.INSTANCE;
+        };
+        if (!TelemetryChannels.offer(eventChannel, clear)) {
+            TelemetryChannels.sendLater(scope, eventChannel, clear);
         }
     }
 
@@ -346,7 +350,7 @@ public final class NativeTelemetry {
             try {
                 stream = file.startWrite();
                 String json = new JSONObject().put("owner", ownerId).put("events", new JSONArray(events)).toString();
-                byte[] bytes = json.getBytes(TextCharsets.UTF_8);
+                byte[] bytes = json.getBytes(Charsets.UTF_8);
                 stream.write(bytes);
                 file.finishWrite(stream);
             } catch (Exception e) {
@@ -363,7 +367,7 @@ public final class NativeTelemetry {
         String owner = null;
         String accountId;
         if (session != null) {
-            accountId = session.accountId();
+            accountId = session.decodeCurrentToken();
         } else {
             accountId = null;
         }
@@ -382,7 +386,7 @@ public final class NativeTelemetry {
             int sdkInt = Build.VERSION.SDK_INT;
             ApiClient current = userSession;
             if (current != null) {
-                owner = current.endpoint("/api/native-telemetry/events").host;
+                owner = current.toHttpUrl("/api/native-telemetry/events").host();
             }
             // The owner key changes with account, app version, build, SDK level and endpoint host.
             // Any such change makes the stored queue unusable.
@@ -402,9 +406,9 @@ public final class NativeTelemetry {
         String cutoffTimestamp = Instant.now().minusSeconds(259200L).toString();
         // The first 19 characters of Instant.toString are date and time to the second, without
         // fractional seconds or the zone suffix.
-        String cutoff = StringSlicing.take(19, cutoffTimestamp);
+        String cutoff = StringsKt.take(cutoffTimestamp, 19);
         int size = events.size();
-        ListUtils.removeMatching(events, new StringPredicate(2, cutoff));
+        events.removeIf(event -> StringsKt.take(((JSONObject) event).optString("timestamp"), 19).compareTo(cutoff) < 0);
         // The file is rewritten only if something expired.
         if (size != events.size()) {
             persistEvents();
@@ -416,13 +420,13 @@ public final class NativeTelemetry {
         ApiClient session = userSession;
         // The metric is dropped if the session generation or account changed since the request
         // started.
-        if (session != null && sessionGeneration == session.sessionState.generation() && accountId != null) {
+        if (session != null && sessionGeneration == session.sessionStore.sessionVersion() && accountId != null) {
             ApiClient current = userSession;
-            if (accountId.equals(current != null ? current.accountId() : null) && enabled
+            if (accountId.equals(current != null ? current.decodeCurrentToken() : null) && enabled
                     && Math.abs(durationMs) <= Double.MAX_VALUE
-                    && ArrayUtils.toSet(new String[]{"success", "failure", "cancelled"}).contains(outcome)) {
+                    && SetsKt.setOf(new String[]{"success", "failure", "cancelled"}).contains(outcome)) {
                 // The query string is stripped before route matching.
-                String route = StringSlicing.substringBefore(path, '?');
+                String route = StringsKt.substringBefore(path, '?', path);
                 String operation;
                 if (route.equals("/api/posts")) {
                     if (method.equals("GET")) {
@@ -432,20 +436,20 @@ public final class NativeTelemetry {
                     } else {
                         operation = "other";
                     }
-                } else if ((StringFunctions.startsWith(route, "/api/chat/", false)
-                        || StringFunctions.startsWith(route, "/api/groups/", false))
-                        && (route.endsWith("/messages") || StringFunctions.startsWith(route, "/api/chat/messages/", false))
+                } else if ((StringsKt.startsWith(route, "/api/chat/", false)
+                        || StringsKt.startsWith(route, "/api/groups/", false))
+                        && (route.endsWith("/messages") || StringsKt.startsWith(route, "/api/chat/messages/", false))
                         && method.equals("POST")) {
                     operation = "chat_send";
-                } else if (StringFunctions.startsWith(route, "/api/reminders/", false)) {
+                } else if (StringsKt.startsWith(route, "/api/reminders/", false)) {
                     if (route.endsWith("/action")) {
                         operation = "reminder_action";
                     } else {
                         operation = "reminder_save";
                     }
-                } else if (StringFunctions.startsWith(route, "/api/collection/", false)) {
+                } else if (StringsKt.startsWith(route, "/api/collection/", false)) {
                     operation = "collection";
-                } else if (StringFunctions.startsWith(route, "/api/follows/", false)) {
+                } else if (StringsKt.startsWith(route, "/api/follows/", false)) {
                     operation = "follow";
                 } else {
                     operation = "other";
@@ -456,8 +460,8 @@ public final class NativeTelemetry {
                 double sampleRate = outcome.equals("success") && !important ? 0.1 : 1.0;
                 // An event is kept when the draw is below sampleRate, which is about 1 in 10 for
                 // routine successes.
-                if (!(Randoms.DEFAULT.source().nextDouble() >= sampleRate)) {
-                    dispatch(new RequestMetricCommand(sessionGeneration, accountId, sampleRate, important, operation,
+                if (!(Random.Default.nextDouble() >= sampleRate)) {
+                    dispatch(new SampleRecorder(sessionGeneration, accountId, sampleRate, important, operation,
                             outcome, durationMs, status));
                 }
             }
@@ -470,7 +474,7 @@ public final class NativeTelemetry {
     public static final JSONObject buildOperationMetric(double durationMs, int status, String operation,
             String outcome) throws JSONException {
         return new JSONObject().put("operation", operation).put("outcome", outcome)
-                .put("duration_ms", Ranges.clampDouble(durationMs, 0.0, 8.64E07)).put("status", status);
+                .put("duration_ms", RangesKt.coerceIn(durationMs, 0.0, 8.64E07)).put("status", status);
     }
 
     /**
@@ -489,7 +493,7 @@ public final class NativeTelemetry {
 
     public static void recordScreenView(String screen) {
         if (allowedScreens.contains(screen)) {
-            dispatch(new StringCommand(3, screen));
+            dispatch(new ScreenViewLogger(3, screen));
         }
     }
 
@@ -500,9 +504,9 @@ public final class NativeTelemetry {
     public static void dispatch(Function0 command) {
         long currentGeneration = generation.get();
         ApiClient session = userSession;
-        String accountId = session != null ? session.accountId() : null;
+        String accountId = session != null ? session.decodeCurrentToken() : null;
         SessionCommand sessionCommand = new SessionCommand(currentGeneration, accountId, command);
-        eventChannel.trySend(sessionCommand);
+        TelemetryChannels.offer(eventChannel, sessionCommand);
     }
 
     /**

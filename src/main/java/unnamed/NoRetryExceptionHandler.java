@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Job;
 public final class NoRetryExceptionHandler extends ParentChainNode {
    @Override
    public final boolean shouldRetry(Throwable error) {

@@ -59,9 +59,9 @@ public final class NutritionContentLambda implements Function3 {
                 // group is skipped.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ProvidableCompositionLocal styleKey = TypographyKt.getLocalTypography();
-                    TextStyle subtitleStyle = ((Typography) composer.consume(styleKey)).captionStyle;
+                    TextStyle subtitleStyle = ((Typography) composer.consume(styleKey)).getBodySmall();
                     ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-                    MaterialBridges.Text("1\u65a4 = 0.5\u5343\u514b\u3002\u8d44\u6599\u4ec5\u672c\u4eba\u53ef\u89c1\uff1b\u70b9\u51fb\u751f\u6210\u5efa\u8bae\u540e\uff0c\u4f1a\u53d1\u9001\u7ed9AI\u7528\u4e8e\u89e3\u91ca\u8ba1\u5212\u3002", null, ((ColorScheme) composer.consume(colorKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
+                    MaterialBridges.Text("1\u65a4 = 0.5\u5343\u514b\u3002\u8d44\u6599\u4ec5\u672c\u4eba\u53ef\u89c1\uff1b\u70b9\u51fb\u751f\u6210\u5efa\u8bae\u540e\uff0c\u4f1a\u53d1\u9001\u7ed9AI\u7528\u4e8e\u89e3\u91ca\u8ba1\u5212\u3002", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
                     BodyProfile bodyProfile = ((NutritionBodyDraft) primary.getValue()).toBodyProfile();
                     if (bodyProfile == null) {
                         // Each branch opens a group with its own key so the composer can tell
@@ -77,7 +77,7 @@ public final class NutritionContentLambda implements Function3 {
                         double heightCm = bodyProfile.heightCm;
                         args[0] = weightKg / (heightCm / 100.0 * heightCm / 100.0);
                         String bmiText = String.format(locale, "BMI %.1f", Arrays.copyOf(args, 1));
-                        TextStyle bmiStyle = ((Typography) composer.consume(styleKey)).emphasisStyle;
+                        TextStyle bmiStyle = ((Typography) composer.consume(styleKey)).getTitleSmall();
                         Modifier bmiModifier = TestTagKt.testTag(UiBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), "nutrition.bmi");
                         MaterialBridges.Text(bmiText, bmiModifier, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bmiStyle, composer, 1572912, 0, 131004);
                     }
@@ -85,8 +85,8 @@ public final class NutritionContentLambda implements Function3 {
                     // The range hint is shown only while the draft does not form a valid profile.
                     if (((NutritionBodyDraft) primary.getValue()).toBodyProfile() == null) {
                         composer.startReplaceGroup(-213118657);
-                        TextStyle hintStyle = ((Typography) composer.consume(styleKey)).captionStyle;
-                        MaterialBridges.Text("\u8eab\u9ad8\u4e3a100\u81f3250\u5398\u7c73\uff0c\u4f53\u91cd\u4e3a40\u81f3600\u65a4\uff1b\u5e74\u9f84\u7559\u7a7a\u6216\u586b\u51991\u81f3110\u7684\u6574\u6570\u3002", null, ((ColorScheme) composer.consume(colorKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                        TextStyle hintStyle = ((Typography) composer.consume(styleKey)).getBodySmall();
+                        MaterialBridges.Text("\u8eab\u9ad8\u4e3a100\u81f3250\u5398\u7c73\uff0c\u4f53\u91cd\u4e3a40\u81f3600\u65a4\uff1b\u5e74\u9f84\u7559\u7a7a\u6216\u586b\u51991\u81f3110\u7684\u6574\u6570\u3002", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-220399441);
                     }
@@ -101,7 +101,7 @@ public final class NutritionContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-212881569);
                             MaterialBridges.Text(analysis.category, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                            TextStyle standardStyle = ((Typography) composer.consume(styleKey)).captionStyle;
+                            TextStyle standardStyle = ((Typography) composer.consume(styleKey)).getBodySmall();
                             MaterialBridges.Text(analysis.standard, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, standardStyle, composer, 0, 0, 131070);
                             String reason = analysis.reason;
                             // The reason is optional and gets no text line when null.
@@ -109,7 +109,7 @@ public final class NutritionContentLambda implements Function3 {
                                 composer.startReplaceGroup(-1776620117);
                             } else {
                                 composer.startReplaceGroup(-1776620116);
-                                TextStyle reasonStyle = ((Typography) composer.consume(styleKey)).captionStyle;
+                                TextStyle reasonStyle = ((Typography) composer.consume(styleKey)).getBodySmall();
                                 MaterialBridges.Text(reason, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 131070);
                             }
                             composer.endReplaceGroup();

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Rendering and measuring are selected by switchIndex. Cases 0 to 9 compose UI from (scope,
  * composer, changed flags). The default case is a measure step over (measure scope, measurable,
@@ -120,7 +121,7 @@ public final class OnboardingComposable implements Function3 {
                         Float stop3 = 0.72F;
                         ColorValue boxed3 = new ColorValue(overlay);
                         stops[3] = new ValuePair(stop3, boxed3);
-                        BoxKt.Box(Backgrounds.background(fillSize, Brushes.verticalGradient(stops, 0.0F, 14), null, 6), composer, 6);
+                        BoxKt.Box(UiBridges.background(fillSize, Brushes.verticalGradient(stops, 0.0F, 14), null, 6), composer, 6);
                         PainterRef selfiePainter = PainterResources.load(R.drawable.onboarding_sunset_selfie, 0, composer);
                         // The selfie sits below the status bar with 16dp start and 14dp top
                         // insets.
@@ -189,7 +190,7 @@ public final class OnboardingComposable implements Function3 {
                             remembered = new SemanticsBlock(3);
                             composer.updateRememberedValue(remembered);
                         }
-                        MaterialBridges.Text("Momentt", Semantics.semantics(base, false, (SingleArgCallback) remembered), titleColor, null, brandSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                        MaterialBridges.Text("Momentt", SemanticsModifierKt.semantics(base, false, (SingleArgCallback) remembered), titleColor, null, brandSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597824, 0, 262056);
                         SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 16.0F : 22.0F), composer, 0);
                         // Compact layout uses 32sp text on a 42sp line height, otherwise 36sp on
@@ -341,11 +342,11 @@ public final class OnboardingComposable implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Icons.Filled icons = Icons.Filled.INSTANCE;
-                        MaterialBridges.Icon(AppIcons.location(), null, UiBridges.size(base, 36.0F), 0L, composer, 432, 8);
+                        MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 36.0F), 0L, composer, 432, 8);
                         MaterialBridges.Text("\u8fd8\u6ca1\u6709\u5e26\u5730\u70b9\u7684\u540c\u884c\u8bb0\u5f55", null, 0L, null, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 6, 0, 131070);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
                         MaterialBridges.Text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
-                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0,
+                                null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 261114);
                         ButtonKt.Button(this.onAction, null, false, null, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
                         composer.endNode();
@@ -405,7 +406,7 @@ public final class OnboardingComposable implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, ReminderLambdas.buttonIcon, composer, 805306368, 510);
                         MaterialBridges.Text("\u5c0f\u738b\u63d0\u9192", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 6, 0, 131070);
+                                null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -73,7 +73,7 @@ public final class PageContent implements Function2 {
                     // tips, numbered steps and footer.
                     MaterialBridges.Text("请对照最新内容，把需要保留的修改合并到你的草稿。继续编辑会保留草稿，并采用这个版本；再次保存会替换当前经验。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                     // Only the headline takes the text style read from JoinStateKey.
-                    MaterialBridges.Text(notice.headline, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).textStyle, composer2, 0, 0, 131070);
+                    MaterialBridges.Text(notice.headline, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 131070);
                     MaterialBridges.Text(notice.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.startReplaceGroup(1806452713);
                     for (String tip : (List<String>) notice.tips) {

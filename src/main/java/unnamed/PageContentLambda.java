@@ -265,7 +265,7 @@ public final class PageContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(ow2.u(), "\u5bb6\u5ead\u7ba1\u7406", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u5bb6\u5ead\u7ba1\u7406", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class PageContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    MaterialBridges.Icon(f68.a(), "\u5206\u4eab\u5bb6\u5ead\u7ecf\u9a8c", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u5206\u4eab\u5bb6\u5ead\u7ecf\u9a8c", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class PageContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // This is the only icon here tinted with colour q. Its last number is 4
                     // instead of the usual 12.
-                    MaterialBridges.Icon(sc8.a(), "\u79fb\u9664\u56fe\u7247", null, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u79fb\u9664\u56fe\u7247", null, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class PageContentLambda implements Function2 {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
                     // Both a modifier and tint colour s are given, so the numbers become 432 and
                     // 0.
-                    MaterialBridges.Icon(ow2.k(), "\u56fe\u7247\u3001\u62cd\u7167\u548c\u8bed\u97f3", UiBridges.size(modifierCompanion, 22.0F),
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u56fe\u7247\u3001\u62cd\u7167\u548c\u8bed\u97f3", UiBridges.size(modifierCompanion, 22.0F),
                             MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

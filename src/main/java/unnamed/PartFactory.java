@@ -70,7 +70,7 @@ public abstract class PartFactory {
         // it to run.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = UiBridges.roundedCornerShape(12.0F);
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground;
+            long color = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The shift moves onClick's slot (bits 7–8) down to the first slot, which is where
             // clickableSurface takes onClick. The tag carries the item id so each card can be
             // found on its own, e.g. "experience-card-7".
@@ -195,7 +195,7 @@ public abstract class PartFactory {
             if (deleteDefault != 0) {
                 delete = DefaultCallbacks.delete;
             }
-            MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "experience-detail"), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).screenBackground, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "experience-detail"), null, MaterialBridges.background(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(2098866150, true, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public abstract class PartFactory {
             // The load effect is keyed on title, so it restarts for every new title and not on
             // other recompositions.
             EffectsKt.LaunchedEffect(title, (Function2) loadValue, composer, 0);
-            Modifier boxModifier = UiBridges.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).imagePlaceholder, RectShape.instance);
+            Modifier boxModifier = UiBridges.background(modifier, MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectShape.instance);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public abstract class PartFactory {
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1804517785);
         int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changed(hasMoreLocally) ? 32 : 16) | (composer.changedInstance(screenState) ? 256 : 128);
-        ComposerScope restartScope;
+        ScopeUpdateScope restartScope;
         ControllerAction restart;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The empty-state view appears only when the list is empty and hasMoreLocally is true.
@@ -641,7 +641,7 @@ public abstract class PartFactory {
             if (iconDefault != 0) {
                 icon = null;
             }
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent;
+            long color = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -668,7 +668,7 @@ public abstract class PartFactory {
                 MaterialBridges.Icon(icon, null, UiBridges.size(modifier, 14.0F), color, composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            MaterialBridges.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer,
+            MaterialBridges.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer,
                     dirtyAll & 0xe, 24960, 110586);
             composer.endNode();
         } else {
@@ -749,22 +749,22 @@ public abstract class PartFactory {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.consume(colorsKey)).inputText;
+            long textColor = MaterialBridges.onSurface(((ColorScheme) composer.consume(colorsKey)));
             TextFormat style;
             if (enabled) {
                 // Distinct replace-group keys per branch keep the two style reads in separate
                 // slots when enabled toggles.
                 composer.startReplaceGroup(-763174162);
-                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).emphasized;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             } else {
                 composer.startReplaceGroup(-763172820);
-                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).regular;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             }
             composer.endReplaceGroup();
             Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
             int maxLines = !enabled ? 6 : 1;
             BodyTextField.render(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
-                    maxLines, null, null, null, new ColorBrush(((ColorScheme) composer.consume(colorsKey)).accent), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
+                    maxLines, null, null, null, new ColorBrush(MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey)))), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
                     dirty & 0x7e | 0x6000000, 196608, 15064);
         } else {
             composer.skipToGroupEnd();

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Zero-argument callback holding screen state. Every kind calls launchOnce with the same nine
  * captured values and always returns the unit value.
  */
 public final class PipelineTask implements Function0 {
     public final StateHolder $anchorPeople$delegate;
-    public final LaunchScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final StateHolder $isFirstLoad$delegate;
     public final StateHolder $isLoadingPeople$delegate;
     public final StateHolder $isRefreshingPeople$delegate;
@@ -24,7 +25,7 @@ public final class PipelineTask implements Function0 {
      * isLoadingPeople, isRefreshingPeople and showPlaceDropdown. Several share one type, so
      * swapping two of them still compiles.
      */
-    public PipelineTask(LaunchScope coroutineScope, StateHolder mutableState, Function0 function0, StateHolder mutableState2, DraftFileStore draftFileStore, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, int i) {
+    public PipelineTask(CoroutineScope coroutineScope, StateHolder mutableState, Function0 function0, StateHolder mutableState2, DraftFileStore draftFileStore, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, int i) {
         this.kind = i;
         this.$coroutineScope = coroutineScope;
         this.$selectedTabIndex$delegate = mutableState;

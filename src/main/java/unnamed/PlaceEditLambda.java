@@ -66,6 +66,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Result;
+import kotlin.Pair;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
@@ -148,7 +151,7 @@ public final class PlaceEditLambda implements Function3 {
             UiBridges.updaterSet(setLocals, composer, rowLocals);
             UiBridges.updaterSet(setHash, composer, rowHashCode);
             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
-            MaterialBridges.Icon(ow2.l(), null, UiBridges.size(modifier, 20.0F), 0L, composer, 432, 8);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifier, 20.0F), 0L, composer, 432, 8);
             // A null place shows fallback text in colour s instead of q, so the two states look
             // different.
             String label = place == null ? "\u672a\u663e\u793a\u5730\u70b9" : place;
@@ -242,7 +245,7 @@ public final class PlaceEditLambda implements Function3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
         Unit unit = Unit.INSTANCE;
-        Modifier menuModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(h46.a(placed, unit, handler), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F, 12.0F), "profile-menu");
+        Modifier menuModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SuspendingPointerInputFilterKt.pointerInput(placed, unit, handler), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F, 12.0F), "profile-menu");
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -359,9 +362,9 @@ public final class PlaceEditLambda implements Function3 {
             // never read.
             result = entries.addAll(newItems);
         } catch (Throwable th) {
-            result = new sc5(th);
+            result = new Result.Failure(th);
         }
-        boolean failed = result instanceof sc5;
+        boolean failed = result instanceof Result.Failure;
         boolean saved = !failed;
         // mutableState2 is set to false only after a successful save. On failure it keeps its
         // current value.
@@ -562,9 +565,9 @@ public final class PlaceEditLambda implements Function3 {
             Iterator iterator = ((Iterable) ActivityItem.options).iterator();
             Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
-                wc4 option = (wc4) iterator.next();
-                int index = ((Number) option.a).intValue();
-                String str = (String) option.b;
+                Pair option = (Pair) iterator.next();
+                int index = ((Number) option.getFirst()).intValue();
+                String str = (String) option.getSecond();
                 ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(363766820, true, new go4(10, str), composer, 54);
                 // The select handler is rebuilt when onSelect, the activity or the index changes,
                 // so each item keeps its own index.
@@ -1003,7 +1006,7 @@ public final class PlaceEditLambda implements Function3 {
                             remembered3 = new bk2(threshold, dragOffset, panel);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Modifier draggable = h46.a(semantic, unit, (PointerInputEventHandler) remembered3);
+                        Modifier draggable = SuspendingPointerInputFilterKt.pointerInput(semantic, unit, (PointerInputEventHandler) remembered3);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1091,7 +1094,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(936384980);
-                            MaterialBridges.Icon(ow2.p(), "\u6dfb\u52a0\u5730\u70b9\u7167\u7247", UiBridges.size(modifier, 22.0F), tint,
+                            MaterialBridges.Icon(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u6dfb\u52a0\u5730\u70b9\u7167\u7247", UiBridges.size(modifier, 22.0F), tint,
                                     composer, 432, 0);
                             composer.endReplaceGroup();
                         }

@@ -152,7 +152,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setKeyHash, composer, iconBoxKeyHash);
             UiBridges.updaterSet(setModifier, composer, iconBoxMaterialized);
             Icons.Filled iconSet = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(IconFactory.placeIcon(), null, UiBridges.size(combinable, 16.0F), 0L, composer, 432, 8);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(combinable, 16.0F), 0L, composer, 432, 8);
             // Closes the icon box, so the title becomes the next header child.
             composer.endNode();
             long titleSize = TextUnitKt.getSp(15);
@@ -291,7 +291,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setLocals, composer, reviewLocals);
             UiBridges.updaterSet(setKeyHash, composer, reviewKeyHash);
             UiBridges.updaterSet(setModifier, composer, reviewMaterialized);
-            ImageVector editIcon = IconFactory.editIcon();
+            ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long hintColor = ProtocolList.colors(composer).secondaryText;
             MaterialBridges.Icon(editIcon, null, UiBridges.size(combinable, 14.0F), hintColor, composer, 432, 0);
             long hintSize = TextUnitKt.getSp(14);
@@ -322,7 +322,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setLocals, composer, starLocals);
             UiBridges.updaterSet(setKeyHash, composer, starKeyHash);
             UiBridges.updaterSet(setModifier, composer, starMaterialized);
-            ImageVector starIcon = isSaved ? IconFactory.starFilledIcon() : (ImageVector) IconFactory.starOutlineIcon.getValue();
+            ImageVector starIcon = isSaved ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : (ImageVector) IconFactory.starOutlineIcon.getValue();
             String starDescription = isSaved ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
             long starTint;
             if (isSaved) {

@@ -298,7 +298,7 @@ public abstract class PlaceNoteViews {
                 UiBridges.updaterSet(alignStretch, composer, keyHash2);
                 UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(AppIcons.getLocation(), null, SizeModifiers.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -557,7 +557,7 @@ public abstract class PlaceNoteViews {
             MaterialBridges.Text("查看地点详情", null, secondaryColor, null, TextUnitKt.getSp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(AppIcons.getChevron(), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
             composer.endNode();
             // The auth text and retry button appear only when no placeDetail is loaded and auth is
             // non-null. Retrying calls viewModel.load().

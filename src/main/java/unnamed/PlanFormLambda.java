@@ -113,7 +113,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 1:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -139,7 +139,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 2:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -159,7 +159,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 3:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -189,7 +189,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 4:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -249,7 +249,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 5:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -270,7 +270,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 6:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -290,7 +290,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 7:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -350,7 +350,7 @@ public final class PlanFormLambda implements Function3 {
                 }
             case 9:
                 {
-                    v93 column = (v93) receiver;
+                    Object column = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 /**
  * Case 0 installs a pointer handler built from tracked callback and block states. Any other index
  * builds a clamped offset holder and passes its supplier to block.
@@ -54,7 +55,7 @@ public final class PointerModifierLambda implements Function3 {
 					objValueOf = new PointerHandler(2, stateKViaFromCoroutine, stateKViaFromCoroutine2);
 					Composer.updateRememberedValue(objValueOf);
 				}
-				ry = h46.a(ry, unitValue, (PointerInputEventHandler) objValueOf);
+				ry = SuspendingPointerInputFilterKt.pointerInput(ry, unitValue, (PointerInputEventHandler) objValueOf);
 				Composer.endReplaceGroup();
                 break;
             default:

@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.Result;
 /** 列表用的内容渲染与整理方法。 */
 public abstract class PostListUtils {
     /** 渲染正式内容项：有本地草稿时显示本地缩略图，否则加载远端图片。 */
@@ -56,7 +57,7 @@ public abstract class PostListUtils {
                 str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.title) == null || StringsKt.isBlank(draftTitle)) ? null : draftTitle;
             }
             Modifier sized = ImeTextUtils.applyModifier(modifier, 1.0f);
-            long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).itemBackground;
+            long j = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             ShapeSpec shape = RectangleShapeKt.getRectangleShape();
             // The test tag uses a dot ("collected-item.<key>"). The image key below uses a colon,
             // so the two never share a value.
@@ -149,7 +150,7 @@ public abstract class PostListUtils {
                 widthFraction = 0.75f;
             }
             Modifier sized = ImeTextUtils.applyModifier(modifier, widthFraction);
-            long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground;
+            long j = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // item.draft must be non-null here; its id forms the test tag
             // "profile-work.draft:<id>".
             MapBuilder.card(TestTagKt.testTag(UiBridges.clickable(UiBridges.background(sized, j, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposableLambdaKt.rememberComposableLambda(142507871, true, new ComposableBlock(0, item), composer, 54), composer, 3072, 6);
@@ -262,9 +263,9 @@ public abstract class PostListUtils {
                         // throws and falls through to the draft time.
                         parsed = OffsetDateTime.parse(str3).toInstant();
                     } catch (Throwable th) {
-                        parsed = new Failure(th);
+                        parsed = new Result.Failure(th);
                     }
-                    if (parsed instanceof Failure) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     instant = (Instant) parsed;
@@ -349,9 +350,9 @@ public abstract class PostListUtils {
                     path = null;
                 }
             } catch (Throwable th) {
-                path = new Failure(th);
+                path = new Result.Failure(th);
             }
-            if (!(path instanceof Failure)) {
+            if (!(path instanceof Result.Failure)) {
                 cover = path;
             }
             coverPath = (String) cover;

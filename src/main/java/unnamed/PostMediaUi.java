@@ -47,6 +47,7 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -190,7 +191,7 @@ public abstract class PostMediaUi {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         DisplayMode resolvedMode;
         float resolvedTop;
         float resolvedBottom;
@@ -339,7 +340,7 @@ public abstract class PostMediaUi {
                     Iterable names = (Iterable) source.manifest.files;
                     int capacity;
                     fileMap = new LinkedHashMap<>(
-                            (capacity = MapBuilder.capacity(CollectionSizes.sizeOrDefault(names, 10))) < 16 ? 16 : capacity);
+                            (capacity = MapBuilder.capacity(CollectionsKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
                     for (Object name : names) {
                         String fileName = (String) name;
                         fileMap.put(name, new File(source.mainFile.getParentFile(), fileName));
@@ -581,7 +582,7 @@ public abstract class PostMediaUi {
             // opens an empty group so both paths stay balanced.
             if (collection != 0 && currentMode != immersive) {
                 composer.startReplaceGroup(-1783574375);
-                backgroundModifier = UiBridges.background(base, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mediaBackground, rectangle);
+                backgroundModifier = UiBridges.background(base, MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1783572501);
@@ -944,7 +945,7 @@ public abstract class PostMediaUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(502074308);
-                    MaterialBridges.Icon(IconFactory.brokenImage(), "\u56fe\u7247\u6682\u4e0d\u53ef\u7528", null, ColorValues.MUTED,
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u56fe\u7247\u6682\u4e0d\u53ef\u7528", null, ColorValues.MUTED,
                             composer, 3120, 4);
                     composer.endReplaceGroup();
                 }
@@ -972,7 +973,7 @@ public abstract class PostMediaUi {
                 UiBridges.updaterSet(alignCenter, composer, locals);
                 UiBridges.updaterSet(alignStretch, composer, keyHash);
                 UiBridges.updaterSet(alignStart, composer, materialized);
-                MaterialBridges.Icon(IconFactory.videoIcon(), "\u89c6\u9891", null, ColorValues.MUTED, composer, 3120, 4);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u89c6\u9891", null, ColorValues.MUTED, composer, 3120, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1122,7 +1123,7 @@ public abstract class PostMediaUi {
             Iterable itemIterable = (Iterable) items;
             // Rebuilt on every pass and used as the sync effect's key, while the effect object
             // itself is rebuilt whenever the items instance changes.
-            ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(itemIterable, 10));
+            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
             for (PendingItem item : (Iterable<PendingItem>) itemIterable) {
                 keys.add(item.key());
             }

@@ -80,7 +80,7 @@ public abstract class PostScreensKt {
             }
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Rounded chip with a faint tinted background
-            Modifier chipModifier = UiBridges.padding(UiBridges.background(actualModifier, UiBridges.withAlpha(0.06F, ((ColorScheme) composer.consume(colorsLocal)).content), UiBridges.roundedCornerShape(16.0F)), 10.0F, 6.0F);
+            Modifier chipModifier = UiBridges.padding(UiBridges.background(actualModifier, UiBridges.withAlpha(0.06F, MaterialBridges.onSurface(((ColorScheme) composer.consume(colorsLocal)))), UiBridges.roundedCornerShape(16.0F)), 10.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(5.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -96,10 +96,10 @@ public abstract class PostScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            MaterialBridges.Icon(icon, null, UiBridges.size(modifierBase, 14.0F), ((ColorScheme) composer.consume(colorsLocal)).secondaryContent, composer,
+            MaterialBridges.Icon(icon, null, UiBridges.size(modifierBase, 14.0F), MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), composer,
                     dirty & 0xe | 0x1b0, 0);
             long fontSize = TextUnitKt.getSp(12);
-            MaterialBridges.Text(text, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryContent, null, fontSize, null, null, null, 0L, null, null,
+            MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), null, fontSize, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x6000, 24960, 241642);
             composer.endNode();
         } else {
@@ -320,7 +320,7 @@ public abstract class PostScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-10996978);
-                MaterialBridges.Icon(h58.j(), null, UiBridges.size(modifierBase, 32.0F), colors.secondaryContent, composer, 432, 0);
+                MaterialBridges.Icon(h58.j(), null, UiBridges.size(modifierBase, 32.0F), MaterialBridges.onSurfaceVariant(colors), composer, 432, 0);
                 composer.endReplaceGroup();
             }
             MaterialBridges.Text(userInfo.displayName(), UiBridges.widthIn(modifierBase, 0.0F, 150.0F, 1), 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null,

@@ -51,6 +51,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result;
+import kotlin.Pair;
 /**
  * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
  * media-store or UI-state work. The three Object fields have a different meaning for each label,
@@ -183,9 +185,9 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             // Any failure, including a missing or unreadable file, yields null.
             loaded = new LocalRecordStore(file, session.accountId).load();
         } catch (Throwable e) {
-            loaded = new sc5(e);
+            loaded = new Result.Failure(e);
         }
-        return loaded instanceof sc5 ? null : loaded;
+        return loaded instanceof Result.Failure ? null : loaded;
     }
 
     private final Object loadPostcardList(Object result) {
@@ -201,7 +203,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             // Merges this single record against an empty list.
             saved = store.merge(records, rz1.a);
         } catch (Throwable e) {
-            saved = new sc5(e);
+            saved = new Result.Failure(e);
         }
         // Unlike loadImageFile, a failure is not turned into null. The caught error is kept as the
         // wrapped outcome.
@@ -503,9 +505,9 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                             try {
                                 bytesResult = UriBytes.read(context, uri);
                             } catch (Throwable e) {
-                                bytesResult = new sc5(e);
+                                bytesResult = new Result.Failure(e);
                             }
-                            if (bytesResult instanceof sc5) {
+                            if (bytesResult instanceof Result.Failure) {
                                 bytesResult = null;
                             }
                             byte[] bytes = (byte[]) bytesResult;
@@ -530,7 +532,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                             String absolutePath = file.getAbsolutePath();
                             Long maxTime = Long.MAX_VALUE;
                             Integer maxCount = Integer.MAX_VALUE;
-                            entries.put(absolutePath, new wc4(maxTime, maxCount));
+                            entries.put(absolutePath, new Pair(maxTime, maxCount));
                             // A file that exists but cannot be deleted throws. A missing file is
                             // fine.
                             if (file.exists() && !file.delete()) {
@@ -648,11 +650,11 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 decoded = BitmapFactory.decodeFile(decodePath, options);
                             }
                         } catch (Throwable e) {
-                            decoded = new sc5(e);
+                            decoded = new Result.Failure(e);
                         }
                         // Any failure, including a path outside the base, yields null rather than
                         // an exception.
-                        return !(decoded instanceof sc5) ? decoded : found;
+                        return !(decoded instanceof Result.Failure) ? decoded : found;
                     }
                 case 10:
                     {
@@ -771,10 +773,10 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         try {
                             bytes = (byte[]) repository.readBytes.h(file);
                         } catch (Throwable e) {
-                            bytes = new sc5(e);
+                            bytes = new Result.Failure(e);
                         }
                         // A read failure yields null.
-                        return !(bytes instanceof sc5) ? bytes : found;
+                        return !(bytes instanceof Result.Failure) ? bytes : found;
                     }
                 case 13:
                     {
@@ -869,21 +871,21 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                             retriever.release();
                                         }
                                     } catch (Throwable e) {
-                                        frame = new sc5(e);
+                                        frame = new Result.Failure(e);
                                     }
                                     // A failed frame grab only leaves the main preview empty. The
                                     // front preview is still decoded.
-                                    main = (kk) (frame instanceof sc5 ? null : frame);
+                                    main = (kk) (frame instanceof Result.Failure ? null : frame);
                                 }
                             }
                             kk front = decodePreview(files, "front.jpg");
-                            previews = new wc4(main, front);
+                            previews = new Pair(main, front);
                         } catch (Throwable e) {
-                            previews = new sc5(e);
+                            previews = new Result.Failure(e);
                         }
                         // An error while listing files makes the whole result null, not just one
                         // preview.
-                        return !(previews instanceof sc5) ? previews : found;
+                        return !(previews instanceof Result.Failure) ? previews : found;
                     }
                 case 20:
                     ResultKt.throwOnFailure(result);
@@ -989,9 +991,9 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 break;
                             }
                         } catch (Throwable e) {
-                            match = new sc5(e);
+                            match = new Result.Failure(e);
                         }
-                        return !(match instanceof sc5) ? match : found;
+                        return !(match instanceof Result.Failure) ? match : found;
                     }
                 case 24:
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public final class PreviewContent implements Function2 {
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The color is read from LocalAppDimens on every run, so it follows changes to
                     // that value.
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).value;
+                    long color = MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The trailing flags differ with the arguments passed: 262056 here, 262140 in
                     // kind 1, and 262142 when only the label is given. Change them together with
                     // the arguments.
@@ -59,11 +61,11 @@ public final class PreviewContent implements Function2 {
                     // Built once and then reused, because it is rebuilt only while the slot holds
                     // Composer.Companion.getEmpty(). It captures nothing from this object.
                     if (setter == Composer.Companion.getEmpty()) {
-                        setter = new ComposeModifierSetter(23);
+                        setter = new MapActionHandler(23);
                         composer.updateRememberedValue(setter);
                     }
 
-                    Modifier clickable = ModifierUtils.clickableModifier(modifier, (Function1) setter);
+                    Modifier clickable = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) setter);
                     MaterialBridges.Text(this.label, clickable, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();

@@ -174,7 +174,7 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    MaterialBridges.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 131070);
 
                     if (SubscriptionUiUtils.getBooleanState(mutableState3) || ((String) mutableState2.getValue()) != null || !((List) mutableState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(1096548301);
@@ -236,7 +236,7 @@ public final class ProfileMenuContent implements Function3 {
                     final Modifier logoutModifier = TestTagKt.testTag(UiBridges.padding(clickableModifier, 0.0f, 16.0f, 1), "profile-menu-logout");
                     final ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
 
-                    MaterialBridges.Text("", logoutModifier, colors.emphasisColor, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
+                    MaterialBridges.Text("", logoutModifier, MaterialBridges.primary(colors), null, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -70,6 +70,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 /**
  * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
  * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
@@ -165,7 +167,7 @@ public abstract class ProfileUiKt {
                 }
                 // The colour is chosen by index % colors.size(), so index 4 takes the second
                 // colour (s) and index 5 the third (A).
-                BoxKt.Box(UiBridges.background(so7.b(sized, (Function1) layerSlot), ((c11) colors.get(index % colors.size())).a, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
+                BoxKt.Box(UiBridges.background(OnRemeasuredModifierKt.onSizeChanged(sized, (Function1) layerSlot), ((c11) colors.get(index % colors.size())).a, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -268,7 +270,7 @@ public abstract class ProfileUiKt {
                     scaleSlot = new ScaleLayer(scale, 6);
                     composer.updateRememberedValue(scaleSlot);
                 }
-                Modifier innerModifier = UiBridges.background(so7.b(innerSize, (Function1) scaleSlot), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle);
+                Modifier innerModifier = UiBridges.background(OnRemeasuredModifierKt.onSizeChanged(innerSize, (Function1) scaleSlot), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -451,7 +453,7 @@ public abstract class ProfileUiKt {
                 composer.endReplaceGroup();
             }
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 432, 0);
             composer.endNode();
         } else {
@@ -934,10 +936,10 @@ public abstract class ProfileUiKt {
             if (user != null) {
                 myName = user.getDisplayName();
             } else {
-                // Without a signed-in user, the name is creatorName when c33.e(creatorId,
+                // Without a signed-in user, the name is creatorName when kotlin.jvm.internal.Intrinsics.areEqual(creatorId,
                 // currentUserId) holds and partnerName otherwise. A fixed literal is used when
                 // that is null.
-                if (c33.e(creatorId, currentUserId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(creatorId, currentUserId)) {
                     myName = creatorName;
                 } else {
                     myName = partnerName;
@@ -948,16 +950,16 @@ public abstract class ProfileUiKt {
             }
             // The signed-in avatar replaces the stored one only on the side that matches
             // currentUserId, and only when it is non-null.
-            String creatorAvatarShown = c33.e(creatorId, currentUserId) && myAvatarUrl != null ? myAvatarUrl
+            String creatorAvatarShown = kotlin.jvm.internal.Intrinsics.areEqual(creatorId, currentUserId) && myAvatarUrl != null ? myAvatarUrl
                     : creatorAvatar;
-            if (c33.e(partnerId, currentUserId) && myAvatarUrl != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(partnerId, currentUserId) && myAvatarUrl != null) {
                 partnerAvatar = myAvatarUrl;
             }
             mf3 avatarBuilder = CollectionsKt.createListBuilder();
             boolean creatorIsMe;
             // The viewer counts as creator when the ids match, or when creatorId is null and
             // ownedByCurrentUser is set.
-            if (!c33.e(creatorId, currentUserId) && (creatorId != null || !moment.ownedByCurrentUser)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(creatorId, currentUserId) && (creatorId != null || !moment.ownedByCurrentUser)) {
                 creatorIsMe = false;
             } else {
                 creatorIsMe = true;
@@ -971,7 +973,7 @@ public abstract class ProfileUiKt {
                     creatorIsMe && myAvatarUrl != null ? myAvatarUrl : creatorAvatar));
             // The creator comes first, with at most one partner after it. An absent partner, or
             // one equal to the creator, is not added.
-            if (partnerId != null && !c33.e(partnerId, creatorId)) {
+            if (partnerId != null && !kotlin.jvm.internal.Intrinsics.areEqual(partnerId, creatorId)) {
                 avatarBuilder.add(new AvatarInfo(partnerId,
                         !partnerId.equals(currentUserId) ? partnerName == null ? "\u670b\u53cb" : partnerName : myName,
                         partnerAvatar));
@@ -1015,7 +1017,7 @@ public abstract class ProfileUiKt {
             }
             // The label is a fixed literal for the viewer, then partnerName, then the fallback
             // literal assigned above.
-            if (c33.e(partnerId, currentUserId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(partnerId, currentUserId)) {
                 partnerLabel = "\u6211";
             } else if (partnerName != null) {
                 partnerLabel = partnerName;
@@ -1033,7 +1035,7 @@ public abstract class ProfileUiKt {
                 for (Object legacyEntry : legacyIds) {
                     String legacyId = (String) legacyEntry;
                     for (Participant participant : (Iterable<Participant>) participants) {
-                        if (c33.e(participant.userId, legacyId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(participant.userId, legacyId)) {
                             continue outer;
                         }
                     }
@@ -1195,7 +1197,7 @@ public abstract class ProfileUiKt {
             }
             if ((Boolean) settingsVisible.getValue()) {
                 composer.startReplaceGroup(257986705);
-                boolean creatorIsViewer = c33.e(creatorId, currentUserId);
+                boolean creatorIsViewer = kotlin.jvm.internal.Intrinsics.areEqual(creatorId, currentUserId);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagResetCallback(settingsVisible, 7);

@@ -172,9 +172,9 @@ public final class RebindPhoneScreen implements Function3 {
                 composer.startReplaceGroup(296429471);
                 SettingsScreens.fieldSection("当前".concat(label), ComposableLambdaKt.rememberComposableLambda(-2042497452, true, new PendingCodeLambda(this.currentValue, email), composer, 54), composer, 48, 0);
                 MaterialBridges.Text("为了保护账户安全，需要先验证当前绑定信息。", UiBridges.padding(baseModifier, 26.0F, 8.0F),
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, null, 0L, null, null, null, 0L, null,
+                        MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 54, 0, 131064);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 54, 0, 131064);
                 boolean isLoading = SettingsScreens.isSet(loading);
                 // The resend callback is rebuilt only on first composition or when the scope,
                 // service or current target changes. Otherwise the remembered instance is reused.
@@ -233,9 +233,9 @@ public final class RebindPhoneScreen implements Function3 {
                 SettingsScreens.fieldSection("新的".concat(label), ComposableLambdaKt.rememberComposableLambda(103443740, true, new ContentLambda10(1, this.newValueState, email), composer, 54), composer, 48, 0);
                 MaterialBridges.Text(StringConcat.concat3("验证码将发送到新的", label, "，验证成功后立即完成换绑。"),
                         UiBridges.padding(baseModifier, 26.0F, 8.0F),
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, null, 0L, null, null, null, 0L, null,
+                        MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 131064);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 131064);
                 // The button is disabled while a request is loading or while the new value fails
                 // validation.
                 boolean sendDisabled = SettingsScreens.isSet(loading) || !this.newValueValid;
@@ -322,13 +322,13 @@ public final class RebindPhoneScreen implements Function3 {
                 ImageVector icon = IconProvider.defaultIcon();
                 Modifier iconModifier = UiBridges.size(baseModifier, 58.0F);
                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                MaterialBridges.Icon(icon, null, iconModifier, ((ColorScheme) composer.consume(colorsKey)).accent,
+                MaterialBridges.Icon(icon, null, iconModifier, MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey))),
                         composer, 432, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 MaterialBridges.Text("更换成功", null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 MaterialBridges.Text(StringConcat.concat3("你的登录", label, "已更新。"), null,
-                        ((ColorScheme) composer.consume(colorsKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262138);
                 Modifier buttonModifier = UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13);

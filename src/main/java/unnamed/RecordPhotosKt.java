@@ -67,6 +67,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import androidx.lifecycle.Lifecycle;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -717,7 +719,7 @@ public abstract class RecordPhotosKt {
                             } catch (Throwable e) {
                                 parsed = ResultKt.createFailure(e);
                             }
-                            instant1 = (Instant) (parsed instanceof sc5 ? null : parsed);
+                            instant1 = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                             if (instant1 != null) {
                                 break l1;
                             }
@@ -1886,7 +1888,7 @@ public abstract class RecordPhotosKt {
             int current = pagerState.h();
             // Four pages are prefetched while the lifecycle is at least RESUMED; otherwise only
             // the current page.
-            int resumed = ((LifecycleState) lifecycle.getValue()).compareTo(LifecycleState.RESUMED) >= 0 ? 1 : 0;
+            int resumed = ((Lifecycle.State) lifecycle.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 ? 1 : 0;
             Integer zero = 0;
             items.getClass();
             boolean empty0 = items.isEmpty();
@@ -2018,7 +2020,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o14);
             }
             EffectsKt.LaunchedEffect(pagerState, (Function2) o14, composer, 0);
-            LifecycleState lifecycleState = (LifecycleState) lifecycle.getValue();
+            Lifecycle.State lifecycleState = (Lifecycle.State) lifecycle.getValue();
             boolean z6 = composer.changed(lifecycle) | composer.changedInstance(viewModel);
             Object o15 = composer.rememberedValue();
             if (z6 || o15 == empty) {
@@ -2033,7 +2035,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o16);
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) o16, composer, 0);
-            LifecycleState lifecycleState1 = (LifecycleState) lifecycle.getValue();
+            Lifecycle.State lifecycleState1 = (Lifecycle.State) lifecycle.getValue();
             Integer currentPage = pagerState.h();
             Iterable itemsIterable = (Iterable) items;
             int capacity1 = CollectionsKt.collectionSizeOrDefault(itemsIterable, 10);

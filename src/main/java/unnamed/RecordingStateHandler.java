@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One function object whose behaviour is picked by caseIndex. Each constructor fixes one caseIndex
  * and stores its arguments in the shared fields, so a field's real type depends on the case. For
@@ -64,7 +65,7 @@ public final class RecordingStateHandler implements Function1 {
    * Sets up case 0. scope must be a WalletApi and dispatcher a ClockState, because case 0 casts
    * them back when it builds the panel row.
    */
-  public RecordingStateHandler(WalletApi scope, LaunchScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback, ClockState dispatcher) {
+  public RecordingStateHandler(WalletApi scope, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback, ClockState dispatcher) {
     caseIndex = 0;
     this.recordingState = recordingState;
     this.playbackState = playbackState;
@@ -88,7 +89,7 @@ public final class RecordingStateHandler implements Function1 {
    * Sets up case 2. Here commentSource and callback hold Strings, and rows receive them as
    * Strings.
    */
-  public RecordingStateHandler(ApiClient listener, LaunchScope contextOwner, PostRepository dispatcher, Function0 scope, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, String commentSource, String callback) {
+  public RecordingStateHandler(ApiClient listener, CoroutineScope contextOwner, PostRepository dispatcher, Function0 scope, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, String commentSource, String callback) {
     caseIndex = 2;
     this.recordingState = recordingState;
     this.commentSource = commentSource;
@@ -111,7 +112,7 @@ public final class RecordingStateHandler implements Function1 {
   /**
    * Sets up case 3. Every argument is forwarded unchanged to startAudioRecording.
    */
-  public RecordingStateHandler(VoiceInput previewState, ScrollableSource commentList, LaunchScope contextOwner, MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, ClockState scope) {
+  public RecordingStateHandler(VoiceInput previewState, ScrollableSource commentList, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, ClockState scope) {
     caseIndex = 3;
     this.previewState = previewState;
     this.commentList = commentList;
@@ -187,7 +188,7 @@ public final class RecordingStateHandler implements Function1 {
             MutableState errorCell = (MutableState) errorState;
             String value3 = (String) errorCell.getValue();
             if (value3 != null) {
-              builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1357624555, true, new PanelLambda((MutableState) commentList, (LaunchScope) contextOwner, (WalletApi) scope, value3, (MutableState) commentSource, recordingState, (ClockState) dispatcher)));
+              builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1357624555, true, new PanelLambda((MutableState) commentList, (CoroutineScope) contextOwner, (WalletApi) scope, value3, (MutableState) commentSource, recordingState, (ClockState) dispatcher)));
             }
             String value4 = (String) ((MutableState) commentSource).getValue();
             if (value4 != null) {
@@ -217,7 +218,7 @@ public final class RecordingStateHandler implements Function1 {
           builder.item(null, null, Dividers.BANNER);
         }
         if ((Boolean) isPublishing.getValue()) {
-          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (LaunchScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (Function1) listener)));
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (CoroutineScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (Function1) listener)));
         }
         // The hint shows only when hasPermission is true and the person list is empty. Both cells
         // must hold non-null values.
@@ -260,7 +261,7 @@ public final class RecordingStateHandler implements Function1 {
         if (!filterNot.isEmpty()) {
           builder.item(null, null, Dividers.SECTION_HEADER);
         }
-        builder.addItems(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (LaunchScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
+        builder.addItems(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (CoroutineScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
         return unit;
       }
       case 2: {
@@ -269,7 +270,7 @@ public final class RecordingStateHandler implements Function1 {
         PagedResponse value = (PagedResponse) recordingState.getValue();
         // A null response skips the detail screen, header and rows, but the rows below still run.
         if (value != null) {
-          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-583022713, true, new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, 1)));
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-583022713, true, new ChatDetailScreen(value, (String) commentSource, (CoroutineScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, 1)));
           builder.item(null, null, Placeholders.HEADER);
 
           // An empty list gets one placeholder row ahead of its zero item rows.
@@ -283,7 +284,7 @@ public final class RecordingStateHandler implements Function1 {
 
         String value1 = (String) commentCount.getValue();
         if (value1 != null) {
-          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(800753493, true, new MomenttPageLambda(value1, (LaunchScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9)));
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(800753493, true, new MomenttPageLambda(value1, (CoroutineScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9)));
         }
 
         if (FlowHelper.isSet(isPublishing)) {
@@ -293,7 +294,7 @@ public final class RecordingStateHandler implements Function1 {
         // A String here adds the action row. Otherwise the empty hint shows only when the list is
         // non-empty, so that list must be non-null even when the response was null.
         if ((String) playbackState.getValue() != null) {
-          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1828702576, true, new PlanActionHandler((LaunchScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1)));
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1828702576, true, new PlanActionHandler((CoroutineScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1)));
         } else if (!((Collection) (List) isRecording.getValue()).isEmpty()) {
           builder.item(null, null, Placeholders.EMPTY_HINT);
         }
@@ -305,9 +306,9 @@ public final class RecordingStateHandler implements Function1 {
         // Permission granted starts recording with all captured state. A refusal reports a fixed
         // message through isPublishing.
         if (has) {
-          CommentUiKt.startAudioRecording((VoiceInput) previewState, (ScrollableSource) commentList, (LaunchScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (ClockState) scope);
+          CommentUiKt.startAudioRecording((VoiceInput) previewState, (ScrollableSource) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (ClockState) scope);
         } else {
-          CommentUiKt.showErrorMessage((LaunchScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
+          CommentUiKt.showErrorMessage((CoroutineScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
         }
 
         return unit;
@@ -341,7 +342,7 @@ public final class RecordingStateHandler implements Function1 {
           // updated while the task runs.
           StoryEditorKt.setFlag(isRecording, true);
           isPublishing.setValue(null);
-          BuildersKt.launch((LaunchScope) contextOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, (MutableState) commentSource, isRecording, null));
+          BuildersKt.launch((CoroutineScope) contextOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, (MutableState) commentSource, isRecording, null));
         }
 
         return unit;
@@ -354,7 +355,7 @@ public final class RecordingStateHandler implements Function1 {
    * Sets up the default branch (case 5). listener must be a Context and callback and scope
    * FileLists, as the launched task casts them back.
    */
-  public RecordingStateHandler(LaunchScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, Context listener, MutableState commentCount, FileList callback, FileList scope, CoverRecipe dispatcher, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource) {
+  public RecordingStateHandler(CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, Context listener, MutableState commentCount, FileList callback, FileList scope, CoverRecipe dispatcher, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource) {
     caseIndex = 5;
     this.contextOwner = contextOwner;
     this.recordingState = recordingState;
@@ -400,7 +401,7 @@ public final class RecordingStateHandler implements Function1 {
   /**
    * Sets up case 1. errorState and callback hold plain Lists rather than cells.
    */
-  public RecordingStateHandler(List errorState, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, LaunchScope contextOwner, ListController commentSource, Function1 listener, MutableState commentCount, MutableState hasPermission, List callback, Function1 scope, MutableState previewState, MutableState commentList, PostRepository dispatcher) {
+  public RecordingStateHandler(List errorState, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, CoroutineScope contextOwner, ListController commentSource, Function1 listener, MutableState commentCount, MutableState hasPermission, List callback, Function1 scope, MutableState previewState, MutableState commentList, PostRepository dispatcher) {
     caseIndex = 1;
     this.errorState = errorState;
     this.recordingState = recordingState;

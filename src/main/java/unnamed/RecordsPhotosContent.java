@@ -319,7 +319,7 @@ public final class RecordsPhotosContent implements Function3 {
                     Account2 account = (Account2) detail;
                     AttemptCounter attemptCounter = (AttemptCounter) payload;
                     MutableState extraState = (MutableState) extra;
-                    v93 row = (v93) receiver;
+                    Object row = receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     row.getClass();
@@ -349,7 +349,7 @@ public final class RecordsPhotosContent implements Function3 {
                         // spinner below can still appear.
                         if (request != null && request.confirmed) {
                             composer.startReplaceGroup(1417105670);
-                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), colors.surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(463646618, true, new ThemedContentLambda(colors, 2), composer, 54), composer,
+                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(463646618, true, new ThemedContentLambda(colors, 2), composer, 54), composer,
                                     12582918, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -373,7 +373,7 @@ public final class RecordsPhotosContent implements Function3 {
                                 // NullPointerException.
                                 if (c33.e(request2 != null ? request2.status : null, "pending_received")) {
                                     composer.startReplaceGroup(1417127645);
-                                    MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0F), colors.surfaceColor, 0L, 0.0F, 0.0F, null,
+                                    MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0F), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
                                             ComposableLambdaKt.rememberComposableLambda(-133698798, true, new PendingRequestContent(clickHandler, this.scope, requestState, this.thirdState, this.fourthState, this.fifthState, busyState, this.sixthState, this.seventhState, this.eighthState, attemptCounter, account), composer, 54),
                                             composer, 12582912, 121);
                                     composer.endReplaceGroup();
@@ -381,7 +381,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     RequestState request3 = (RequestState) requestState.getValue();
                                     if (c33.e(request3 != null ? request3.status : null, "pending_sent")) {
                                         composer.startReplaceGroup(1417162022);
-                                        MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), colors.surfaceColor, 0L, 0.0F, 0.0F, null,
+                                        MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
                                                 ComposableLambdaKt.rememberComposableLambda(1691936979, true, new ThemedContentLambda(colors, 3), composer, 54), composer, 12582918, 120);
                                         composer.endReplaceGroup();
                                     } else {
@@ -436,7 +436,7 @@ public final class RecordsPhotosContent implements Function3 {
                     ClickHandler2 clickHandler = (ClickHandler2) detail;
                     Account2 account = (Account2) payload;
                     AttemptCounter attemptCounter = (AttemptCounter) extra;
-                    v93 row = (v93) receiver;
+                    Object row = receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     row.getClass();

@@ -184,7 +184,7 @@ public final class RecordsScreen implements Function2 {
                 UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode1);
                 UiBridges.updaterSet(setModifier, composer, modifierMaterialize1);
                 composer.startReplaceGroup(-509490951);
-                long color = ((ColorScheme) composer.consume(localColors)).content;
+                long color = MaterialBridges.onSurface(((ColorScheme) composer.consume(localColors)));
                 composer.endReplaceGroup();
                 long contentColor;
                 MutableState uploadState;
@@ -266,7 +266,7 @@ public final class RecordsScreen implements Function2 {
                 if (booleanValue) {
                     composer.startReplaceGroup(-1504667437);
                     composer.startReplaceGroup(-1849649355);
-                    long panelColor = ((ColorScheme) composer.consume(localColors)).content;
+                    long panelColor = MaterialBridges.onSurface(((ColorScheme) composer.consume(localColors)));
                     composer.endReplaceGroup();
                     SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
                     MutableState selectedDateState = this.selectedDateState;

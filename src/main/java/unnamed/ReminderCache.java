@@ -118,7 +118,7 @@ public final class ReminderCache {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.core.app.NotificationManagerCompat;
 public abstract class ReminderUi {
 
     /**
@@ -570,7 +571,7 @@ public abstract class ReminderUi {
             } else {
                 composer.startReplaceGroup(1790749031);
                 colorsLocal = LocalAppDimens.LOCAL;
-                summaryColor = ((ColorScheme) composer.consume(colorsLocal)).textSecondary;
+                summaryColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             }
             composer.endReplaceGroup();
             MaterialBridges.Text(summary, null, summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -578,7 +579,7 @@ public abstract class ReminderUi {
             // Notification permission is checked directly on each run of this body and is not
             // observed. The notice appears or disappears only when something else recomposes the
             // editor.
-            if (!new NotificationHelper(context).manager.areNotificationsEnabled()) {
+            if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 composer.startReplaceGroup(-321233241);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 // Reuses colorsLocal from the summary branch. Both branches set it to the same

@@ -189,7 +189,7 @@ public final class RepeatReminderContent implements Function2 {
             UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode3);
             UiBridges.updaterSet(setModifier, composer, timingModifier);
             Icons.Filled defaultIcons = Icons.Filled.INSTANCE;
-            ImageVector alarm = IconFactory.alarm();
+            ImageVector alarm = androidx.compose.material.icons.filled.AlarmKt.getAlarm(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Integer everyDays = this.item.everyDays;
             // A null everyDays counts as 1, so the every-N-days wording is skipped.
             int everyDaysCount = everyDays != null ? everyDays.intValue() : 1;
@@ -234,7 +234,7 @@ public final class RepeatReminderContent implements Function2 {
             UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode4);
             UiBridges.updaterSet(setModifier, composer, advanceModifier);
             Icons.Filled defaultIcons2 = Icons.Filled.INSTANCE;
-            ImageVector bell = IconFactory.bell();
+            ImageVector bell = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String advanceLabel = this.item.advanceLabel();
             Object advanceClick = composer.rememberedValue();
             MutableState mutableState3 = this.advanceState;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Retry predicate: it rethrows cancellation, emits Unit, waits a backoff based on attempt, then
  * returns true.
@@ -34,7 +35,7 @@ class RetryBackoffDelay(
         val task = this.task
         val lastError = this.lastError
         val attempt = this.attempt
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(`$result`)

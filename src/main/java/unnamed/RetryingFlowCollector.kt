@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * 按 mode 区分的 Flow 实现：
  * - 0：先在 SafeCollector 上执行启动动作，再收集上游

@@ -364,7 +364,7 @@ public final class ReviewScreenContent implements Function3 {
                         // endGroup(true) for the node, then endGroup(false) for the group. The
                         // image branch closes only its group.
                         composer2.startReplaceGroup(-1127285401);
-                        Modifier placeholder = UiBridges.background(b4, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).placeholderBackground, shape);
+                        Modifier placeholder = UiBridges.background(b4, MaterialBridges.surfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class ReviewScreenContent implements Function3 {
                         UiBridges.updaterSet(alignStretch, composer2, hashCode4);
                         UiBridges.updaterSet(alignStart, composer2, c5);
                         Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                        MaterialBridges.Icon(IconFactory.photoIcon(), null, null, 0L, composer2, 48, 12);
+                        MaterialBridges.Icon(androidx.compose.material.icons.filled.PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     }
@@ -425,7 +425,7 @@ public final class ReviewScreenContent implements Function3 {
                     if (subtitle.length() > 0) {
                         composer2.startReplaceGroup(-1054771416);
                         TextStyle captionStyle = CjkTextUtils.captionStyle;
-                        MaterialBridges.Text(subtitle, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
+                        MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
                     } else {
                         composer2.startReplaceGroup(-1117377931);
                     }
@@ -503,11 +503,11 @@ public final class ReviewScreenContent implements Function3 {
                         // visibility chip reuse it later. Java requires it to be definitely
                         // assigned before those reads.
                         colorsLocal = LocalAppDimens.current;
-                        wordColor = ((ColorScheme) composer2.consume(colorsLocal)).secondaryText;
+                        wordColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer2.consume(colorsLocal)));
                     } else {
                         composer2.startReplaceGroup(-55044294);
                         colorsLocal = LocalAppDimens.current;
-                        wordColor = ((ColorScheme) composer2.consume(colorsLocal)).accent;
+                        wordColor = MaterialBridges.primary(((ColorScheme) composer2.consume(colorsLocal)));
                     }
                     composer2.endReplaceGroup();
                     MaterialBridges.Text(str6, a10, wordColor, null, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262072);
@@ -572,7 +572,7 @@ public final class ReviewScreenContent implements Function3 {
                         j3 = MaterialBridges.error((ColorScheme) composer2.consume(colorsLocal));
                     } else {
                         composer2.startReplaceGroup(1766111914);
-                        j3 = ((ColorScheme) composer2.consume(colorsLocal)).secondaryText;
+                        j3 = MaterialBridges.onSurfaceVariant(((ColorScheme) composer2.consume(colorsLocal)));
                     }
                     composer2.endReplaceGroup();
                     MaterialBridges.Text(str9, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 131066);
@@ -594,7 +594,7 @@ public final class ReviewScreenContent implements Function3 {
                     UiBridges.updaterSet(alignCenter, composer2, m10);
                     UiBridges.updaterSet(alignStretch, composer2, hashCode9);
                     UiBridges.updaterSet(alignStart, composer2, c10);
-                    Modifier chipBackground = UiBridges.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer2.consume(colorsLocal)).placeholderBackground, shape);
+                    Modifier chipBackground = UiBridges.background(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant(((ColorScheme) composer2.consume(colorsLocal))), shape);
                     Object openMenu = composer2.rememberedValue();
                     MutableState menuExpanded = menuExpandedState;
                     // Both the chip's click and the dropdown's dismiss act on menuExpanded,

@@ -41,6 +41,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Result;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -314,10 +315,10 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                try {
                   content = ContentReader.read(source.uri);
                } catch (Throwable e) {
-                  content = new sc5(e);
+                  content = new Result.Failure(e);
                }
 
-               return !(content instanceof sc5) ? content : null;
+               return !(content instanceof Result.Failure) ? content : null;
             }
             case 3:
                ResultKt.throwOnFailure(result);
@@ -359,7 +360,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             // when none matches, unit when one was marked.
             case 6: {
                ResultKt.throwOnFailure(result);
-               File filesDir = ((PostUploadWorker) this.subject).context.getFilesDir();
+               File filesDir = ((PostUploadWorker) this.subject).getApplicationContext().getFilesDir();
                UploadRequest request = (UploadRequest) this.argument;
                DraftStore store = new DraftStore(filesDir, request.userId);
                String idempotencyKey = request.idempotencyKey;
@@ -408,7 +409,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                try {
                   loaded = sync.localStore.load();
                } catch (Throwable e) {
-                  loaded = new sc5(e);
+                  loaded = new Result.Failure(e);
                }
 
                return new ResultBox(loaded);
@@ -499,7 +500,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                try {
                   snapshot = archive.snapshot();
                } catch (Throwable e) {
-                  snapshot = new sc5(e);
+                  snapshot = new Result.Failure(e);
                }
 
                return new ResultBox(snapshot);
@@ -578,10 +579,10 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   String text = stored != null ? stored : "[]";
                   packs = (List) json.decode(new ArrayListSerializer(StickerGroup.Companion.serializer()), text);
                } catch (Throwable e) {
-                  packs = new sc5(e);
+                  packs = new Result.Failure(e);
                }
 
-               return packs instanceof sc5 ? rz1.a : packs;
+               return packs instanceof Result.Failure ? rz1.a : packs;
             }
             // Writes to the same packs key that case 16 reads. apply writes to disk in the
             // background.

@@ -59,6 +59,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.core.content.ContextCompat;
+import kotlin.Pair;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -167,7 +170,7 @@ public abstract class SavedPlacesKt {
                     boolean granted;
                     // Both permissions returned non-zero, so access is recorded as not granted.
                     if (permissionIndex < 2) {
-                        if (cg8.b(context, permissions[permissionIndex]) != 0) {
+                        if (ContextCompat.checkSelfPermission(context, permissions[permissionIndex]) != 0) {
                             permissionIndex++;
                             continue;
                         }
@@ -498,7 +501,7 @@ public abstract class SavedPlacesKt {
             long trackColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Shape pillShape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier tabsModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(emptyModifier, trackColor, pillShape), 3.0F)), "saved-places-tabs");
+            Modifier tabsModifier = TestTagKt.testTag(SelectableGroupKt.selectableGroup(UiBridges.padding(UiBridges.background(emptyModifier, trackColor, pillShape), 3.0F)), "saved-places-tabs");
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -520,10 +523,10 @@ public abstract class SavedPlacesKt {
             composer.startReplaceGroup(1688907795);
             // Two entries in fixed order, SAVED first and DISCOVER second, each paired with its
             // display title.
-            for (wc4 entry : (List<wc4>) CollectionsKt.listOf(new wc4[]{new wc4(PlaceTab.SAVED, "\u6536\u85cf"),
-                    new wc4(PlaceTab.DISCOVER, "\u53d1\u73b0")})) {
-                PlaceTab tab = (PlaceTab) entry.a;
-                String title = (String) entry.b;
+            for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(PlaceTab.SAVED, "\u6536\u85cf"),
+                    new Pair(PlaceTab.DISCOVER, "\u53d1\u73b0")})) {
+                PlaceTab tab = (PlaceTab) entry.getFirst();
+                String title = (String) entry.getSecond();
                 boolean selected;
                 if (selectedTab == tab) {
                     selected = true;
@@ -531,7 +534,7 @@ public abstract class SavedPlacesKt {
                     selected = false;
                 }
                 // A selected tab gets elevation 2; an unselected one gets 0.
-                Modifier shadowedModifier = ClipKt.clip(j98.b(UiBridges.height(emptyModifier, 38.0F), selected ? 2.0F : 0.0F, RoundedCornerShapeKt.RoundedCornerShape(50), 0L, 0L, 24), RoundedCornerShapeKt.RoundedCornerShape(50));
+                Modifier shadowedModifier = ClipKt.clip(UiBridges.shadow(UiBridges.height(emptyModifier, 38.0F), selected ? 2.0F : 0.0F, RoundedCornerShapeKt.RoundedCornerShape(50), 0L, 0L, 24), RoundedCornerShapeKt.RoundedCornerShape(50));
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-855747929);
@@ -551,7 +554,7 @@ public abstract class SavedPlacesKt {
                     cachedClick = new FriendRowHandler(0, onTabSelect, tab);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier tabModifier = UiBridges.padding(zy7.e(taggedModifier, selected, tabRole, (Function0) cachedClick), 14.0F, 0.0F, 2);
+                Modifier tabModifier = UiBridges.padding(UiBridges.selectable(taggedModifier, selected, tabRole, (Function0) cachedClick), 14.0F, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -696,7 +699,7 @@ public abstract class SavedPlacesKt {
                 UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
                 UiBridges.updaterSet(setModifier, composer, boxModifier);
                 Icons.Filled iconsHolder = Icons.Filled.INSTANCE;
-                ImageVector placeIcon = ow2.l();
+                ImageVector placeIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long iconTint = UiBridges.withAlpha(0.6F, secondaryColor);
                 MaterialBridges.Icon(placeIcon, null, UiBridges.size(emptyModifier, 26.0F), iconTint, composer, 432, 0);
                 composer.endNode();
@@ -740,7 +743,7 @@ public abstract class SavedPlacesKt {
             if (isFavorite) {
                 composer.startReplaceGroup(-2088132219);
                 Icons.Filled favoriteIconsHolder = Icons.Filled.INSTANCE;
-                ImageVector favoriteIcon = ow2.r();
+                ImageVector favoriteIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long favoriteTint = mu3.c;
                 MaterialBridges.Icon(favoriteIcon, "\u5df2\u6536\u85cf", UiBridges.size(UiBridges.padding(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                         favoriteTint, composer, 3504, 0);
@@ -1048,16 +1051,16 @@ public abstract class SavedPlacesKt {
                 long linkColor = MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal));
                 Alignment alignment = Alignment.Companion.getBottomEnd();
                 Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, alignment);
-                wc4[] colorStops = new wc4[2];
+                Pair[] colorStops = new Pair[2];
                 Float startStop = 0.0F;
                 long transparentColor = UiBridges.withAlpha(0.0F, fadeColor);
                 c11 startColor = new c11(transparentColor);
-                colorStops[0] = new wc4(startStop, startColor);
+                colorStops[0] = new Pair(startStop, startColor);
                 // The gradient runs from fully transparent at 0 to the opaque fade colour at 0.35.
                 // The label's first 35% blends over the text and the rest is solid.
                 Float endStop = 0.35F;
                 c11 endColor = new c11(fadeColor);
-                colorStops[1] = new wc4(endStop, endColor);
+                colorStops[1] = new Pair(endStop, endColor);
                 // Fades the trailing text out behind the expand label
                 Modifier fadeModifier = UiBridges.background(alignedModifier, yh8.m(colorStops), null, 6);
                 boolean expandedChanged = composer.changed(expanded);

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Body of the saved-places screen. It always draws the search field first, then exactly one
  * content area. A non-empty query shows search results. Otherwise the DISCOVER tab shows nearby
@@ -208,7 +209,7 @@ public final class SavedPlacesScreen implements Function3 {
                 trailingContent = null;
             }
             TextStyleHolder fieldShape = UiBridges.roundedCornerShape(16.0f);
-            KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(0, 3, 119);
+            KeyboardOptions keyboardOptionsSpec = new KeyboardOptions(0, 3, 119);
             // Built only when the slot holds the empty marker. No key is compared, so it keeps the
             // searchTrigger it was first built with.
             Object imeAction = composer.rememberedValue();

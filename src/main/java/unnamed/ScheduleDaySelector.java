@@ -73,7 +73,7 @@ public final class ScheduleDaySelector implements Function3 {
                     contentColor = ColorKt.DefaultColor;
                 } else {
                     composer.startReplaceGroup(566396855);
-                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
+                    contentColor = MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                 }
                 // Tags read "schedule-day-0" for today and "schedule-day-1" for tomorrow.
@@ -121,7 +121,7 @@ public final class ScheduleDaySelector implements Function3 {
                     contentColor = ColorKt.DefaultColor;
                 } else {
                     composer.startReplaceGroup(-1329832768);
-                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
+                    contentColor = MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                 }
                 // Tags read "schedule-repeat-daily" and "schedule-repeat-weekly".

@@ -135,7 +135,7 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(AppIcons.share(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(AppIcons.edit(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(AppIcons.delete(), null, null,
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null,
                             MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Renders one composable slot chosen by caseIndex and passes model unchanged to that component.
  * Every branch returns VoidResult.INSTANCE.
@@ -54,7 +55,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // either its component or a skip, never both.
                     invoke.skipToGroupEnd();
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 Composer invoke2 = (Composer) obj;
@@ -64,7 +65,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke2.skipToGroupEnd();
                 }
-                VoidResult unit2 = VoidResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 Composer invoke3 = (Composer) obj;
@@ -77,7 +78,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke3.skipToGroupEnd();
                 }
-                VoidResult unit3 = VoidResult.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 Composer invoke4 = (Composer) obj;
@@ -89,7 +90,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke4.skipToGroupEnd();
                 }
-                VoidResult unit4 = VoidResult.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 Composer invoke5 = (Composer) obj;
@@ -99,7 +100,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke5.skipToGroupEnd();
                 }
-                VoidResult unit5 = VoidResult.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 Composer invoke6 = (Composer) obj;
@@ -122,7 +123,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke6.skipToGroupEnd();
                 }
-                VoidResult unit6 = VoidResult.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 Composer invoke7 = (Composer) obj;
@@ -132,7 +133,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke7.skipToGroupEnd();
                 }
-                VoidResult unit7 = VoidResult.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
                 Composer invoke8 = (Composer) obj;
@@ -142,7 +143,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke8.skipToGroupEnd();
                 }
-                VoidResult unit8 = VoidResult.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 Composer invoke9 = (Composer) obj;
@@ -152,7 +153,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke9.skipToGroupEnd();
                 }
-                VoidResult unit9 = VoidResult.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
                 Composer invoke10 = (Composer) obj;
@@ -162,7 +163,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke10.skipToGroupEnd();
                 }
-                VoidResult unit10 = VoidResult.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
                 Composer invoke11 = (Composer) obj;
@@ -174,7 +175,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke11.skipToGroupEnd();
                 }
-                VoidResult unit11 = VoidResult.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
                 Composer invoke12 = (Composer) obj;
@@ -184,7 +185,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke12.skipToGroupEnd();
                 }
-                VoidResult unit12 = VoidResult.INSTANCE;
+                Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
                 Composer invoke13 = (Composer) obj;
@@ -194,7 +195,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke13.skipToGroupEnd();
                 }
-                VoidResult unit13 = VoidResult.INSTANCE;
+                Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:
                 Composer invoke14 = (Composer) obj;
@@ -228,11 +229,11 @@ public final class ScreenContent2 implements TwoArgLambda {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), invoke14, Integer.valueOf(current));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized);
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    ImageVector iconBuilder = AppIcons.notificationIcon();
+                    ImageVector iconBuilder = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Dispatcher composableTheme = ColorSchemeKt.getLocalColorScheme();
                     // The icon takes the theme's muted color. The subtitle below reuses that same
                     // color, so the two stay matched.
-                    MaterialBridges.Icon(iconBuilder, null, null, ((ColorScheme) invoke14.consume(composableTheme)).mutedColor, invoke14, 48, 4);
+                    MaterialBridges.Icon(iconBuilder, null, null, MaterialBridges.onSurfaceVariant(((ColorScheme) invoke14.consume(composableTheme))), invoke14, 48, 4);
                     LayoutWeightElement navaddItemBackground = new LayoutWeightElement(1.0f, true);
                     // Inner column for the title and subtitle, spaced by 4, while the row spaces
                     // its children by 12.
@@ -257,9 +258,9 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // Typography is read from the same local for both text styles, title first,
                     // then body.
                     Dispatcher init = TypographyKt.getLocalTypography();
-                    MaterialBridges.Text("开启通知，不错过消息和提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) invoke14.consume(init)).titleStyle, invoke14, 6, 0, 131070);
-                    ImageSource2 textStyle = ((Typography) invoke14.consume(init)).bodyStyle;
-                    MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, ((ColorScheme) invoke14.consume(composableTheme)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
+                    MaterialBridges.Text("开启通知，不错过消息和提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) invoke14.consume(init)).getTitleMedium(), invoke14, 6, 0, 131070);
+                    ImageSource2 textStyle = ((Typography) invoke14.consume(init)).getBodyMedium();
+                    MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, MaterialBridges.onSurfaceVariant(((ColorScheme) invoke14.consume(composableTheme))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
                     // Closes the column, so the button below becomes the row's third child after
                     // the icon and the text column.
                     invoke14.endNode();
@@ -273,7 +274,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke14.skipToGroupEnd();
                 }
-                VoidResult unit14 = VoidResult.INSTANCE;
+                Unit unit14 = Unit.INSTANCE;
                 return unit14;
             case 14:
                 Composer invoke15 = (Composer) obj;
@@ -283,7 +284,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke15.skipToGroupEnd();
                 }
-                VoidResult unit15 = VoidResult.INSTANCE;
+                Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
                 Composer invoke16 = (Composer) obj;
@@ -295,7 +296,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke16.skipToGroupEnd();
                 }
-                VoidResult unit16 = VoidResult.INSTANCE;
+                Unit unit16 = Unit.INSTANCE;
                 return unit16;
             case 16:
                 Composer invoke17 = (Composer) obj;
@@ -305,7 +306,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke17.skipToGroupEnd();
                 }
-                VoidResult unit17 = VoidResult.INSTANCE;
+                Unit unit17 = Unit.INSTANCE;
                 return unit17;
             case 17:
                 Composer invoke18 = (Composer) obj;
@@ -314,13 +315,13 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // Unlike the other bars, this one sets its own colors from the theme's bar
                     // color. Its slot content comes from OnboardingComposable mode 3 and goes in
                     // the fourth argument rather than the third.
-                    TopAppBarColors rememberResourceAsBitmap = MaterialBridges.topAppBarColors(((ColorScheme) invoke18.consume(ColorSchemeKt.getLocalColorScheme())).barColor, 0L, invoke18, 0, 2);
+                    TopAppBarColors rememberResourceAsBitmap = MaterialBridges.topAppBarColors(MaterialBridges.surface(((ColorScheme) invoke18.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, invoke18, 0, 2);
                     ComposableLambda action5 = ComposableLambdaKt.rememberComposableLambda(-1223010062, true, new OnboardingComposable(3, this.model), invoke18, 54);
                     MaterialBridges.TopAppBar(AppBarSlots.barTitle, null, null, action5, 0.0f, null, rememberResourceAsBitmap, null, invoke18, 3078, 182);
                 } else {
                     invoke18.skipToGroupEnd();
                 }
-                VoidResult unit18 = VoidResult.INSTANCE;
+                Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 18:
                 Composer invoke19 = (Composer) obj;
@@ -332,7 +333,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke19.skipToGroupEnd();
                 }
-                VoidResult unit19 = VoidResult.INSTANCE;
+                Unit unit19 = Unit.INSTANCE;
                 return unit19;
             case 19:
                 Composer invoke20 = (Composer) obj;
@@ -342,7 +343,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke20.skipToGroupEnd();
                 }
-                VoidResult unit20 = VoidResult.INSTANCE;
+                Unit unit20 = Unit.INSTANCE;
                 return unit20;
             case 20:
                 Composer invoke21 = (Composer) obj;
@@ -352,7 +353,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke21.skipToGroupEnd();
                 }
-                VoidResult unit21 = VoidResult.INSTANCE;
+                Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 21:
                 Composer invoke22 = (Composer) obj;
@@ -364,7 +365,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke22.skipToGroupEnd();
                 }
-                VoidResult unit22 = VoidResult.INSTANCE;
+                Unit unit22 = Unit.INSTANCE;
                 return unit22;
             case 22:
                 Composer invoke23 = (Composer) obj;
@@ -372,7 +373,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 // The incoming flags are only null-checked and never read. A fixed changedFlags(7)
                 // is passed instead, and no skip guard applies.
                 ScreenEntry.render(this.model, invoke23, RecomposeScopeImplKt.updateChangedFlags(7));
-                VoidResult unit23 = VoidResult.INSTANCE;
+                Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:
                 Composer invoke24 = (Composer) obj;
@@ -382,7 +383,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke24.skipToGroupEnd();
                 }
-                VoidResult unit24 = VoidResult.INSTANCE;
+                Unit unit24 = Unit.INSTANCE;
                 return unit24;
             case 24:
                 Composer invoke25 = (Composer) obj;
@@ -392,7 +393,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke25.skipToGroupEnd();
                 }
-                VoidResult unit25 = VoidResult.INSTANCE;
+                Unit unit25 = Unit.INSTANCE;
                 return unit25;
             case 25:
                 Composer invoke26 = (Composer) obj;
@@ -402,7 +403,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke26.skipToGroupEnd();
                 }
-                VoidResult unit26 = VoidResult.INSTANCE;
+                Unit unit26 = Unit.INSTANCE;
                 return unit26;
             case 26:
                 Composer invoke27 = (Composer) obj;
@@ -412,7 +413,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke27.skipToGroupEnd();
                 }
-                VoidResult unit27 = VoidResult.INSTANCE;
+                Unit unit27 = Unit.INSTANCE;
                 return unit27;
             case 27:
                 Composer invoke28 = (Composer) obj;
@@ -424,7 +425,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke28.skipToGroupEnd();
                 }
-                VoidResult unit28 = VoidResult.INSTANCE;
+                Unit unit28 = Unit.INSTANCE;
                 return unit28;
             case 28:
                 Composer invoke29 = (Composer) obj;
@@ -434,7 +435,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 } else {
                     invoke29.skipToGroupEnd();
                 }
-                VoidResult unit29 = VoidResult.INSTANCE;
+                Unit unit29 = Unit.INSTANCE;
                 return unit29;
             // Handles every caseIndex not listed above, including 29 and up and negatives. It
             // ignores the flags and passes changedFlags(1).
@@ -442,7 +443,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 Composer invoke30 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RememberKt.render(this.model, invoke30, RecomposeScopeImplKt.updateChangedFlags(1));
-                VoidResult unit30 = VoidResult.INSTANCE;
+                Unit unit30 = Unit.INSTANCE;
                 return unit30;
         }
     }

@@ -281,7 +281,7 @@ public final class ScreenContent3 implements Function3 {
                     // the label.
                     if (((Boolean) this.dataState.getValue()).booleanValue()) {
                         composer5.startReplaceableGroup(1073092174);
-                        long color = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                        long color = MaterialBridges.primary(((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())));
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(HelperConstants.UNCONSTRAINED_INT, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
                         composer5.endReplaceGroup();
                     } else {
@@ -328,7 +328,7 @@ public final class ScreenContent3 implements Function3 {
                     // The text is built from the list size in dataState, placed between the fixed
                     // prefix and suffix.
                     String str = StringConcat.formatCount(((List) this.dataState.getValue()).size(), "附近 · ", " 个地点");
-                    TextStyle style = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).textStyle;
+                    TextStyle style = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     MaterialBridges.Text(str, null, MaterialBridges.secondary((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
                     // Each branch starts a replaceable group with its own key, so the composer
                     // treats the with-placeholder and without-placeholder shapes as different

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * One class serves two list-item bodies, selected by switchId. Value 0 is for magic items and 1 is
  * for scanned users. controller, title and content are typed Object so both constructors fit, and
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements Callback4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.VALUE;
         Object content = this.content;
         List list = this.items;
         int intChangedFlag = 16;
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements Callback4 {
                         // The card fills the full width, using the theme's container colour and
                         // zero elevation.
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        SurfaceColors shape = Dimens2.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).container, composer, 0);
+                        SurfaceColors shape = Dimens2.colors(MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
                         SurfaceElevation result = Dimens2.elevation(0.0f, 62);
                         ClickHandler2 clickHandler2 = (ClickHandler2) controller;
                         AttemptCounter attemptCounter = (AttemptCounter) title;

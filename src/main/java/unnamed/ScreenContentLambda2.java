@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         805306416, 504);
                 ImageSource2 noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text("\u53ea\u53d1\u9001\u8fd9\u5f20\u98df\u7269\u7167\u7247\u7528\u4e8e AI \u4f30\u7b97\uff0c\u670d\u52a1\u7aef\u4e0d\u4fdd\u5b58\u7167\u7247\uff1b\u8bf7\u6838\u5bf9\u4efd\u91cf\u4e0e\u98df\u7528\u91cf\u3002",
-                        null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null,
+                        null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
                 // Retake stays disabled while the gate's Boolean is true, matching the analyze
                 // button's disabled state.
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements Function3 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MaterialBridges.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText, null, 0L, null, null,
+            MaterialBridges.Text(title, null, MaterialBridges.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // Keyed only on scope and service. The five states captured by SubmitLambda are those
             // from the build that made it.
@@ -1267,7 +1267,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         MaterialBridges.Text(Texts.concat(CardComposable.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
                                 : CardComposable.areEqual(category, "experience") ? "\u5206\u4eab\u7ecf\u9a8c" : "\u751f\u6d3b\u5206\u4eab",
                                 " \u00b7 ", post.timeLabel), null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null,
+                                MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // A cover image takes precedence. The image list is used only when
                         // coverUrl is null, and an empty list shows no image.
@@ -1349,7 +1349,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (((List) replies.getValue()).isEmpty()) {
                             composer.startReplaceGroup(159947731);
                             MaterialBridges.Text("\u4e00\u53e5\u8ba4\u771f\u56de\u5e94\uff0c\u5c31\u662f\u76f8\u8bc6\u7684\u5f00\u59cb\u3002",
-                                    null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null,
+                                    null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         } else {
                             composer.startReplaceGroup(659433114);

@@ -72,6 +72,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 /**
  * One three-argument function object serves many call sites; index picks the body in f, and the
  * four captured slots hold whatever that body casts them to. Because the constructors store their
@@ -267,7 +268,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     uv4 target = (uv4) second;
                     MutableState state = (MutableState) fourth;
                     MutableState busyState = (MutableState) third;
-                    v93 scope = (v93) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -393,7 +394,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     hd4 offset = (hd4) first;
                     MutableState loadingState = (MutableState) second;
                     gr1 range = (gr1) third;
-                    v93 scope = (v93) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -457,7 +458,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function0 onCapture = (Function0) second;
                     yk6 profile = (yk6) third;
                     fb2 feed = (fb2) fourth;
-                    v93 scope = (v93) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -535,7 +536,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash2);
                         UiBridges.updaterSet(setModifier, composer, materialized2);
                         Icons.Filled icons = Icons.Filled.INSTANCE;
-                        MaterialBridges.Icon(ow2.c(), null, UiBridges.size(modifier, 12.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+                        MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifier, 12.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                         bf4.s(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -677,7 +678,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     State worksState = (MutableState) fourth;
                     State hasMoreState = (MutableState) second;
                     State loadingState = (MutableState) third;
-                    v93 scope = (v93) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -773,7 +774,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     jj4 detail = (jj4) second;
                     String text = (String) third;
                     wg4 handler = (wg4) fourth;
-                    v93 scope = (v93) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -826,7 +827,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     String currentUserId = (String) second;
                     String createdAt = (String) third;
                     fb2 feed = (fb2) fourth;
-                    v93 scope = (v93) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -927,7 +928,7 @@ public final class ScreenContentLambda3 implements Function3 {
         MutableState draftState = (MutableState) capturedD;
         MutableState busyState = (MutableState) capturedB;
         Context context = (Context) capturedC;
-        v93 scope = (v93) p1;
+        Object scope = p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -965,9 +966,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                wc4 entry = (wc4) iterator.next();
-                String mealKey = (String) entry.a;
-                String mealLabel = (String) entry.b;
+                Pair entry = (Pair) iterator.next();
+                String mealKey = (String) entry.getFirst();
+                String mealLabel = (String) entry.getSecond();
                 boolean selected = c33.e(((p34) draftState.getValue()).g, mealKey);
                 boolean enabled = !mn7.l(busyState);
                 // The handler is keyed on draftState and the meal key, so each chip keeps its own
@@ -1040,7 +1041,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Locale locale = (Locale) capturedA;
         s14 settings = (s14) capturedB;
         MutableState busyState = (MutableState) capturedC;
-        v93 scope = (v93) p1;
+        Object scope = p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1182,10 +1183,10 @@ public final class ScreenContentLambda3 implements Function3 {
             composer.startReplaceGroup(-1749306359);
             // The nutrient rows always appear in this order. Each key is passed to both intake.a
             // and goals.a, so the keys must match what those methods accept.
-            for (wc4 entry : (List<wc4>) CollectionsKt.listOf(new wc4[]{new wc4("protein", "\u86cb\u767d\u8d28"),
-                    new wc4("carbs", "\u78b3\u6c34"), new wc4("fat", "\u8102\u80aa")})) {
-                String nutrientKey = (String) entry.a;
-                String nutrientLabel = (String) entry.b;
+            for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("protein", "\u86cb\u767d\u8d28"),
+                    new Pair("carbs", "\u78b3\u6c34"), new Pair("fat", "\u8102\u80aa")})) {
+                String nutrientKey = (String) entry.getFirst();
+                String nutrientLabel = (String) entry.getSecond();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                 int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -1600,7 +1601,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Integer hourValue = hour;
                 formatArgs[0] = hour;
                 String hourLabel = String.format("%02d", Arrays.copyOf(formatArgs, 1));
-                hourOptions.add(new wc4(hourValue, hourLabel));
+                hourOptions.add(new Pair(hourValue, hourLabel));
             }
             int selectedHour = hourState.h();
             boolean hourChanged = composer.changed(hourState);
@@ -1625,7 +1626,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Integer minuteValue = minute;
                 formatArgs[0] = minute;
                 String minuteLabel = String.format("%02d", Arrays.copyOf(formatArgs, 1));
-                minuteOptions.add(new wc4(minuteValue, minuteLabel));
+                minuteOptions.add(new Pair(minuteValue, minuteLabel));
             }
             int selectedMinute = minuteState.h();
             boolean minuteChanged = composer.changed(minuteState);
@@ -1662,7 +1663,7 @@ public final class ScreenContentLambda3 implements Function3 {
         j2 account = (j2) capturedB;
         State itemsState = (MutableState) capturedD;
         MutableState sheetState = (MutableState) capturedC;
-        v93 scope = (v93) p1;
+        Object scope = p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();

@@ -164,7 +164,7 @@ public final class ScreenContentRenderer implements Function3 {
                 if (composer5.shouldExecute((iIntValue5 & 17) != 16 ? true : z, iIntValue5 & 1)) {
                     // Only this label takes the button text style from the Typography local. The
                     // other label-only cases use the default style.
-                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).buttonStyle, composer5, 0, 0, 131070);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ScreenContentRenderer implements Function3 {
                     String str = (String) this.stateHolder.getValue();
                     // Only the exact value "friends" selects the friend-request empty text. Any
                     // other value, null included, selects the notification empty text.
-                    MaterialBridges.Text(Intrinsics.areEqual(str, "friends") ? "暂无新的朋友，收到的好友申请会出现在这里" : "暂无通知，新的消息会出现在这里", UiBridges.padding(Modifier.Companion, 0.0f, 40.0f, 1), ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 262136);
+                    MaterialBridges.Text(Intrinsics.areEqual(str, "friends") ? "暂无新的朋友，收到的好友申请会出现在这里" : "暂无通知，新的消息会出现在这里", UiBridges.padding(Modifier.Companion, 0.0f, 40.0f, 1), MaterialBridges.onSurfaceVariant(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 262136);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -336,8 +336,8 @@ public final class ScreenContentRenderer implements Function3 {
                     // The state must hold a NutritionDraft. Its assumptions text is drawn in the
                     // secondary color with the body style.
                     String str4 = ((NutritionDraft) this.stateHolder.getValue()).assumptions;
-                    AnnotatedText annotatedText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    long j = ((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
+                    AnnotatedText annotatedText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long j = MaterialBridges.onSurfaceVariant(((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                     MaterialBridges.Text(str4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer10, 0, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class ScreenContentRenderer implements Function3 {
                 if ($composer5.shouldExecute(($changed5 & 17) != 16 ? true : z, $changed5 & 1)) {
                     // The state must hold a List. An empty list shows the nothing-within-1-km
                     // text, and any non-empty list shows the no-match text.
-                    MaterialBridges.Text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, ((ColorScheme) $composer5.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
+                    MaterialBridges.Text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, MaterialBridges.onSurfaceVariant(((ColorScheme) $composer5.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class ScreenContentRenderer implements Function3 {
                 columnScope8.getClass();
                 if (composer21.shouldExecute((iIntValue21 & 17) != 16 ? true : z, iIntValue21 & 1)) {
                     // The state must hold a List, and only its size is shown, followed by " 个地点".
-                    MaterialBridges.Text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), ((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).captionStyle, composer21, 48, 0, 131064);
+                    MaterialBridges.Text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), MaterialBridges.onSurfaceVariant(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer21, 48, 0, 131064);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -536,8 +536,8 @@ public final class ScreenContentRenderer implements Function3 {
                 layoutScope.getClass();
                 if (composer22.shouldExecute((iIntValue22 & 17) != 16 ? true : z, iIntValue22 & 1)) {
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    ImageVector imageVectorG = IconFactory.deleteIcon();
-                    long j2 = ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).danger;
+                    ImageVector imageVectorG = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    long j2 = MaterialBridges.error(((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())));
                     Object objRememberedValue2 = composer22.rememberedValue();
                     if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // The delete-account callback is created once and then reused on every

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
 /**
  * The composable body of a selectable surface box. The footer block becomes the box's content.
  */
@@ -90,6 +91,6 @@ public final class ScreenLambda implements BiCallable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,8 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 /** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
 public final class ScreenLambda2 implements Function2 {
     /**
@@ -644,7 +646,7 @@ public final class ScreenLambda2 implements Function2 {
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = (String) textState.getValue();
-                    wc4 pair = (wc4) pairState.getValue();
+                    Pair pair = (Pair) pairState.getValue();
                     PhotoSet photoSet = viewModel.photoSet;
                     // isCollection comes from comparing the value of mode with "collection".
                     boolean isCollection = c33.e((String) mode.getValue(), "collection");
@@ -961,14 +963,14 @@ public final class ScreenLambda2 implements Function2 {
                     // Each wc4 holds the label in a and the kind in b, and the loop reads them in
                     // that order. In the first tab the label and kind differ; in the other two
                     // they are the same string.
-                    wc4 allEvents = new wc4("\u6d3b\u52a8\u6e05\u5355", "\u5168\u90e8\u6d3b\u52a8");
-                    wc4 anniversary = new wc4("\u7eaa\u5ff5\u65e5", "\u7eaa\u5ff5\u65e5");
-                    wc4 anniversaryTab = anniversaries == null ? null : anniversary;
-                    wc4 recordTab = new wc4("\u8bb0\u5f55", "\u8bb0\u5f55");
+                    Pair allEvents = new Pair("\u6d3b\u52a8\u6e05\u5355", "\u5168\u90e8\u6d3b\u52a8");
+                    Pair anniversary = new Pair("\u7eaa\u5ff5\u65e5", "\u7eaa\u5ff5\u65e5");
+                    Pair anniversaryTab = anniversaries == null ? null : anniversary;
+                    Pair recordTab = new Pair("\u8bb0\u5f55", "\u8bb0\u5f55");
                     // A null entry stands for a hidden tab. The loop reads tab.a from every
                     // element, so the list ew.t returns must not keep those nulls.
-                    ArrayList tabs = ArraysKt.filterNotNull(new wc4[]{allEvents, anniversaryTab, records == null ? null : recordTab});
-                    Modifier switchModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0F)), "library-kind-switch");
+                    ArrayList tabs = ArraysKt.filterNotNull(new Pair[]{allEvents, anniversaryTab, records == null ? null : recordTab});
+                    Modifier switchModifier = TestTagKt.testTag(SelectableGroupKt.selectableGroup(UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0F)), "library-kind-switch");
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer, 0);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -991,9 +993,9 @@ public final class ScreenLambda2 implements Function2 {
                     while (index < size) {
                         Object element = tabs.get(index);
                         index++;
-                        wc4 tab = (wc4) element;
-                        String label = (String) tab.a;
-                        String tabKind = (String) tab.b;
+                        Pair tab = (Pair) element;
+                        String label = (String) tab.getFirst();
+                        String tabKind = (String) tab.getSecond();
                         // The history kind is shown under the "all events" tab.
                         boolean selected = c33.e(c33.e((String) selectedKind.getValue(), "\u6d3b\u52a8\u5386\u53f2")
                                 ? "\u5168\u90e8\u6d3b\u52a8" : (String) selectedKind.getValue(), tabKind);
@@ -1022,7 +1024,7 @@ public final class ScreenLambda2 implements Function2 {
                             onSelect = new ClipModifier(tabKind, selectedKind, 4);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Modifier tabModifier = UiBridges.padding(zy7.e(tabTagged, selected, role, (Function0) onSelect), 16.0F, 0.0F, 2);
+                        Modifier tabModifier = UiBridges.padding(UiBridges.selectable(tabTagged, selected, role, (Function0) onSelect), 16.0F, 0.0F, 2);
                         MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();

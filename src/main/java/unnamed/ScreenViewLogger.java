@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function0;
@@ -20,21 +22,21 @@ public final class ScreenViewLogger implements Function0 {
          Object result = this.value;
          switch (kind) {
          case 0:
-            return ValueTypeKt.wrap(result);
+            return SnapshotStateKt.mutableStateOf(result, SnapshotStateKt.structuralEqualityPolicy());
          case 1:
-            return ValueTypeKt.wrap(result);
+            return SnapshotStateKt.mutableStateOf(result, SnapshotStateKt.structuralEqualityPolicy());
          case 2:
             break;
          case 3: {
             NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
             JSONObject properties = new JSONObject().put("screen", result);
-            NativeTelemetry.track("screen_view", properties, 4);
+            NativeTelemetry.recordEventDefaults("screen_view", properties, 4);
             result = Unit.INSTANCE;
             break;
          }
          default: {
             String title = (String) ScreenTitles.BY_KEY.get(result);
-            return ValueTypeKt.wrap(title == null ? "" : title);
+            return SnapshotStateKt.mutableStateOf(title == null ? "" : title, SnapshotStateKt.structuralEqualityPolicy());
          }
          }
          return result;

@@ -116,12 +116,12 @@ public abstract class SearchComponents {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            MaterialBridges.Text(activity.title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 1572864, 24960, 110526);
+            MaterialBridges.Text(activity.title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572864, 24960, 110526);
             // The two branches open replace groups with different keys, so switching between blank
             // and non-blank subtitle replaces that part.
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(244602042);
-                AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).subtitleStyle;
+                AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // (dirty >> 3) & 14 moves subtitle's bits into the first argument's position: 32
                 // becomes 4 and 16 becomes 2.
@@ -146,7 +146,7 @@ public abstract class SearchComponents {
         composer.startRestartGroup(1330917078);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = UiBridges.padding(Modifier.Companion, 20.0f, 12.0f, 0.0f, 4.0f, 4);
-            AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionStyle;
+            AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             MaterialBridges.Text(title, modifier, MaterialBridges.secondary(appColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 54, 0, 131064);
         } else {

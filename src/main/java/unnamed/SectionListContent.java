@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 /**
  * Content lambda with two shapes, chosen by constructor. Variant 0 renders a discover section and
  * variant 1 a list of repeat options. What primary, secondary and extra hold depends on the
@@ -68,9 +69,9 @@ public final class SectionListContent implements Function3 {
                     // entry.
                     ArrayList options = new ArrayList<>();
                     for (Object option : repeatOptions) {
-                        wc4 pair = (wc4) option;
+                        Pair pair = (Pair) option;
                         // The hourly option is only offered when the flag is set
-                        if (!this.flag && c33.e(pair.a, "hourly")) {
+                        if (!this.flag && c33.e(pair.getFirst(), "hourly")) {
                             continue;
                         }
                         options.add(option);
@@ -78,10 +79,10 @@ public final class SectionListContent implements Function3 {
                     int size = options.size();
                     int i = 0;
                     while (i < size) {
-                        wc4 pair = (wc4) options.get(i);
+                        Pair pair = (Pair) options.get(i);
                         i++;
-                        final String mode = (String) pair.a;
-                        String label = (String) pair.b;
+                        final String mode = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1544441938, true, new go4(9, label), composer2, 54);
                         Function1 onSelect = this.callback;
                         // The non-short-circuit | makes every comparison call run on every pass.

@@ -17,7 +17,7 @@ internal suspend fun <T> executeWithSessionGuard(
     call: Call,
     statusCode: Ref.IntRef,
     generation: Long,
-    sessionClient: AuthSessionClient,
+    sessionClient: ApiClient,
     request: Request,
     sentRequest: Request,
     block: suspend (Response) -> T,
@@ -32,13 +32,13 @@ internal suspend fun <T> executeWithSessionGuard(
         statusCode.element = code
         currentCoroutineContext().ensureActive()
 
-        val sessionState = sessionClient.state
-        val cache = sessionClient.cache
+        val sessionState = sessionClient.sessionStore
+        val cache = sessionClient.sessionCache
         val cookieJar = sessionClient.cookieJar
 
         // A response that arrives after the session generation has moved on must not touch the new
         // session's cache.
-        if (generation != sessionState.generation) {
+        if (generation != sessionState.sessionVersion()) {
             throw CancellationException("Session changed")
         }
 
@@ -53,29 +53,28 @@ internal suspend fun <T> executeWithSessionGuard(
             )
         // Only requests tagged requiresAuth clear anything. If the token changed after sending,
         // the 401/403 belongs to an old credential and is dropped.
-        if (code in setOf(401, 403) && (request.tag() as AuthTag?)?.requiresAuth == true) {
+        if (code in setOf(401, 403) && (request.tag() as SessionToken?)?.authenticated == true) {
             val authorization = sentRequest.headers["Authorization"]
             // "Bearer abc" becomes "abc". A missing header gives null, which never equals a
             // non-null current token.
             val sentToken = authorization?.removePrefix("Bearer ")
-            if (sessionClient.currentToken != sentToken) {
+            if (sessionClient.currentToken() != sentToken) {
                 throw CancellationException("Credential changed")
             }
             // A 401 ends the session. A 403 keeps it but drops the snapshot, the jar entries and
             // the cache.
             if (code == 401) {
-                sessionClient.invalidate()
+                sessionClient.saveSessionFromResponse(sentRequest)
             } else {
                 // The snapshot reset and the entry clearing happen under one lock on the jar.
                 synchronized(cookieJar) {
-                    cookieJar.setSnapshot(null)
-                    clearAll(cookieJar.entries)
+                    cookieJar.addVersion(null)
                 }
-                cache.clear()
+                cache.invalidateAll()
             }
         } else if (code in setOf(404, 410) && !incrementalProbe) {
-            cookieJar.invalidate(path, direct = true)
-            cache.evict(if (path.startsWith("/api/posts/")) postIdFromPath(path) else null)
+            cookieJar.invalidate(path, true)
+            cache.removeMatching(if (path.startsWith("/api/posts/")) postIdFromPath(path) else null)
         } else if (response.isSuccessful && method != "GET" && isTrackedApiPath(path)) {
             // Relationship and visibility writes can affect any cached entry, so everything is
             // dropped.
@@ -83,16 +82,15 @@ internal suspend fun <T> executeWithSessionGuard(
                 listOf("/api/blocks", "/api/friends", "/api/follows", "/api/companions").any { path.startsWith(it) }
             ) {
                 synchronized(cookieJar) {
-                    cookieJar.setSnapshot(null)
-                    clearAll(cookieJar.entries)
+                    cookieJar.addVersion(null)
                 }
-                cache.clear()
+                cache.invalidateAll()
             } else {
                 val direct = path.startsWith("/api/posts/") &&
                     listOf("/reactions", "/comments", "/important").any { path.endsWith(it) }
-                cookieJar.invalidate(path, direct = direct)
+                cookieJar.invalidate(path, direct)
                 if (method == "DELETE") {
-                    cache.evict(if (path.startsWith("/api/posts/")) postIdFromPath(path) else null)
+                    cache.removeMatching(if (path.startsWith("/api/posts/")) postIdFromPath(path) else null)
                 }
             }
         }
@@ -101,10 +99,16 @@ internal suspend fun <T> executeWithSessionGuard(
         // if no cancellation was thrown.
         val result = block(response)
         currentCoroutineContext().ensureActive()
-        if (generation != sessionClient.state.generation) {
+        if (generation != sessionClient.sessionStore.sessionVersion()) {
             throw CancellationException("Session changed")
         }
         succeeded.element = response.isSuccessful
         result
     }
 }
+
+// "/api/posts/42/comments" -> "42"
+private fun postIdFromPath(path: String): String? =
+    path.removePrefix("/api/posts/").substringBefore('/').takeIf { it.isNotEmpty() }
+
+private fun isTrackedApiPath(path: String): Boolean = path.startsWith("/api/")

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Coroutine body for a delayed session teardown. The variant picks both the delay and which set of
  * session fields is reset afterwards.
@@ -25,7 +27,7 @@ class SessionCleanupContinuation(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
     override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
     fun u(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // variants 2 and 3 wait for the reset delay, all others for the action delay
         val useClock = variant != 2 && variant != 3
         // Label 1 means the coroutine is resuming after the delay. Any other nonzero label is an

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs one HTTP request as a suspend state machine. Label 1 is after the abort check, 2 while the
  * request is prepared, and 3 while the call executes in RequestContext.
@@ -49,7 +52,7 @@ class SessionRequestTask(
         val state = label
         val context = this.context
         val request = timeoutMillis
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val sessionId: String?
         val metrics: Flag
         val timer: MutableCounter

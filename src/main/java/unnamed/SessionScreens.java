@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -95,19 +97,19 @@ public abstract class SessionScreens {
                 // The two branches use distinct group keys. Switching between a null and a
                 // non-null status then replaces the other branch's slots instead of reusing them.
                 composer.startReplaceableGroup(-1165613902);
-                Modifier modifier5 = SizeModifiers.weight(LayoutScope.columnScope(), 1.0f);
+                Modifier modifier5 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Object remembered = composer.rememberedValue();
                 if(remembered == emptyValue) {
-                    remembered = new ActionLambda(27);
+                    remembered = new MapActionHandler(27);
                     composer.updateRememberedValue(remembered);
                 }
                 // The remembered handler keeps the click modifier stable across recompositions.
-                RememberFactory.render(ModifierUtils.clickableModifier(modifier5, ((Function1)remembered)), composer, 0);
+                BoxKt.Box(SemanticsModifierKt.clearAndSetSemantics(modifier5, ((Function1)remembered)), composer, 0);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceableGroup(-1165287131);
-                Modifier modifier6 = SizeModifiers.weight(LayoutScope.columnScope(), 1.0f);
+                Modifier modifier6 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 // Padding from the remembered window insets is applied first. The fixed 32 padding
                 // is added inside it.
                 modifier6 = WindowInsetsHelper.insetsPadding(modifier6, WindowInsetsHelper.rememberInsets(composer), true, true);
@@ -127,7 +129,7 @@ public abstract class SessionScreens {
                 UiBridges.updaterSet(composeLambda51, composer, currentCompositionLocalMap2);
                 UiBridges.updaterSet(composeLambda52, composer, hashCode2);
                 UiBridges.updaterSet(composeLambda53, composer, modifier8);
-                TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).textStyle;
+                TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 Object remembered2 = composer.rememberedValue();
                 if(remembered2 == emptyValue) {
                     remembered2 = new ActionLambda(28);
@@ -138,12 +140,12 @@ public abstract class SessionScreens {
                 Modifier modifier10 = ModifierUtils.modifierWithFlag(modifier9, false, function1);
                 MaterialBridges.Text("\u6682\u65F6\u65E0\u6CD5\u6253\u5F00", modifier10, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 0x1FFFC);
                 Modifier modifier11 = UiBridges.padding(modifier9, 0.0f, 12.0f, 0.0f, 24.0f, 5);
-                MaterialBridges.Text(session_status, modifier11, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
+                MaterialBridges.Text(session_status, modifier11, MaterialBridges.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
                 // (updchangedFlags >> 3 & 14) moves onRetry's bits 4–5 into the button's
                 // first-parameter slot. 0x30000030 supplies fixed flags for the other arguments.
-                ButtonKt.Button(onRetry, TestTagKt.testTag(SizeModifiers.minSize(SizeModifiers.weight(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-211822779, true, new ButtonLambda(3), composer, 54), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
+                ButtonKt.Button(onRetry, TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-211822779, true, new ButtonLambda(3), composer, 54), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
                 // Same mapping for onSwitchAccount, shifted by 6 from bits 7–8.
-                ButtonKt.TextButton(onSwitchAccount, TestTagKt.testTag(SizeModifiers.minSize(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1779590232, true, new ButtonLambda(4), composer, 54), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
+                ButtonKt.TextButton(onSwitchAccount, TestTagKt.testTag(UiBridges.heightIn(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1779590232, true, new ButtonLambda(4), composer, 54), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
                 // Closes the inner column node. The following endGroup(false) closes the
                 // replaceable group.
                 composer.endNode();

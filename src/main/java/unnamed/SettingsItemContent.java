@@ -129,17 +129,17 @@ public final class SettingsItemContent implements Function2 {
                         // end(false) below closes whichever one opened.
                         composer.startReplaceGroup(-1798415687);
                         local = LocalAppDimens.current;
-                        color = ((ColorScheme) composer.consume(local)).textPrimary;
+                        color = MaterialBridges.onSurface(((ColorScheme) composer.consume(local)));
                     } else {
                         composer.startReplaceGroup(-1798417216);
                         local = LocalAppDimens.current;
-                        color = ((ColorScheme) composer.consume(local)).textSecondary;
+                        color = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(local)));
                     }
                     composer.endReplaceGroup();
                     MaterialBridges.Text(text, weight, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     // local is assigned in both branches above, so it is always set here.
-                    MaterialBridges.Icon(IconFactory.arrowIcon(), null, UiBridges.size(modifierCompanion, 15.0F), ((ColorScheme) composer.consume(local)).textSecondary, composer, 432, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierCompanion, 15.0F), MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(local))), composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

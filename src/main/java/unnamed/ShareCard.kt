@@ -58,7 +58,7 @@ fun ShareSpacer(i: Int, composer: Composer) {
 
 fun ShareIconButton(
     content: Function0<Any?>,
-    onClick: Callback0,
+    onClick: Function0<Any?>,
     modifier: UiModifier?,
     icon: Function0<Any?>?,
     enabled: Boolean,
@@ -124,7 +124,7 @@ fun ShareIconButton(
         }
         val rowModifier = PaddingModifiers.padding(
             SizeModifiers.heightIn(
-                ClickModifiers.clickable(filled, false, null, role, onClickValue as Callback0, 11),
+                ClickModifiers.clickable(filled, false, null, role, onClickValue as Function0<Any?>, 11),
                 56.0f, 0.0f, 2,
             ),
             24.0f, 12.0f,
@@ -212,7 +212,7 @@ fun ShareIconButton(
     }
 }
 
-fun ShareImageThumbnail(onClick: Callback0, body: SheetBody, composer: Composer, changed: Int) {
+fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Composer, changed: Int) {
     composer.startRestartGroup(241274886)
     val dirty = if ((changed and 6) == 0) {
         changed or (if (composer.changedInstance(onClick)) 4 else 2)
@@ -252,7 +252,7 @@ fun ShareImageThumbnail(onClick: Callback0, body: SheetBody, composer: Composer,
             composer.updateRememberedValue(onDismissRequest)
         }
         MaterialCalls.ModalBottomSheet(
-            onDismissRequest as Callback0, null, sheetState, 0.0f, false,
+            onDismissRequest as Function0<Any?>, null, sheetState, 0.0f, false,
             ColorScheme3.topRounded(32.0f, 32.0f),
             (composer.consume(AppColorLocals.colors) as AppColors).surface,
             0L, 0L, null, null, null,
@@ -274,7 +274,7 @@ fun ShareOptionItem(
     selected: Boolean,
     tint: Int?,
     dimens: Dimens?,
-    onClick: Callback0,
+    onClick: Function0<Any?>,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -414,7 +414,7 @@ fun ShareSheet(
     source: ContentSource?,
     request: ShareRequest,
     anchor: ShareAnchor?,
-    onDismiss: Callback0,
+    onDismiss: Function0<Any?>,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -447,7 +447,7 @@ fun ShareSheet(
         composer.startDefaults()
         // On a restart with valid defaults, the anchor passed in is already the resolved one
         // stored in the restart block, so the default is not built again.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
@@ -643,7 +643,7 @@ fun ShareSheet(
             composer.updateRememberedValue(dismissHandler)
         }
         MaterialCalls.ModalBottomSheet(
-            dismissHandler as Callback0, null, sheetState, 0.0f, false, shape, surface, 0L, 0L, null, null, null,
+            dismissHandler as Function0<Any?>, null, sheetState, 0.0f, false, shape, surface, 0L, 0L, null, null, null,
             composableLambda(composer, -748708056, true, ShareSheetContent(
                     onDismiss, sharing, preview, loading, failed, retryCounter, secondaryImage, selection,
                     video, textOnly, mode, rendered, colors, ready, currentAnchor, context, coroutineScope,
@@ -732,7 +732,7 @@ fun SharePreviewOption(
     enabled: Boolean,
     tall: Boolean,
     modifier: UiModifier,
-    onClick: Callback0,
+    onClick: Function0<Any?>,
     composer: Composer,
     changed: Int,
 ) {

@@ -167,7 +167,7 @@ public final class ShareCardContent implements Function3 {
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i5);
             UiBridges.updaterSet(setModifier, composer2, materialized3);
             JoinStateKey joinStateKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer2.consume(joinStateKey)).title;
+            TextStyle titleStyle = ((Typography) composer2.consume(joinStateKey)).getTitleMedium();
             MaterialBridges.Text("分享此刻", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131068);
             MutableState mutableState4 = this.isPreparing;
             // closeEnabled is the negation of readFlag(isPreparing), so the close button follows
@@ -433,7 +433,7 @@ public final class ShareCardContent implements Function3 {
             // Ends the channel row; the hint below sits in the options column.
             composer2.endNode();
             long hintColor = this.shareInfo.hintColor;
-            TextStyle captionStyle = ((Typography) composer2.consume(joinStateKey)).caption;
+            TextStyle captionStyle = ((Typography) composer2.consume(joinStateKey)).getBodySmall();
             MaterialBridges.Text("选择渠道后，确认接收图片的应用", UiBridges.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
             // Ends the options column, then the sheet column.
             composer2.endNode();

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 import android.content.Context
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Startup sequence: load drafts, initialize the screen, then sync profile state. Label 1 follows
  * the load and label 2 follows the sync.
@@ -56,7 +57,7 @@ class StartupInitializer2(
 
     override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
     fun u(`$result`: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(`$result`)

@@ -19,6 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 /**
  * Click handler whose behaviour is selected by {@link #$caseIndex}; the four captured values are
  * interpreted differently by each case.
@@ -49,7 +55,7 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.isVisible;
         Object obj3 = this.buffer;
         Object self = this.away;
@@ -99,7 +105,7 @@ public final class StateAction implements Function0 {
                     recorder.clearState();
                     // 0 is PackageManager.PERMISSION_GRANTED; recording starts at once only when
                     // the audio permission is already held.
-                    if (PermissionChecks.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                         recorder.startRecording(120);
                     } else {
                         // Without the permission, the flag is cleared and a request is launched;
@@ -187,7 +193,7 @@ public final class StateAction implements Function0 {
                 // openTarget.
                 String copyText = state.info.copyText;
                 if (copyText != null) {
-                    Launcher.launch(scope, null, null, new CopyTextTask(viewModel, copyText, clipboard, null, 20), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyTextTask(viewModel, copyText, clipboard, null, 20));
                 }
                 return unit;
             }
@@ -198,7 +204,7 @@ public final class StateAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) obj2;
                 String openTarget = state.info.openTarget;
                 if (openTarget != null) {
-                    Launcher.launch(scope, null, null, new OpenLinkTask(viewModel, openTarget, context, null, 18), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenLinkTask(viewModel, openTarget, context, null, 18));
                 }
                 return unit;
             }
@@ -210,7 +216,7 @@ public final class StateAction implements Function0 {
                 // busy is raised before the submit task is launched, so it reads true before that
                 // task has started.
                 busy.setValue(Boolean.TRUE);
-                Launcher.launch(scope, null, null, new SubmitTask(state, viewModel, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(state, viewModel, null, 0));
                 return unit;
             }
             case 11: {
@@ -333,14 +339,14 @@ public final class StateAction implements Function0 {
                     SheetPosition partial = SheetPosition.PartiallyExpanded;
                     // Step down to the partially expanded position when the sheet supports it.
                     if (anchors.positions.containsKey(partial)) {
-                        Launcher.launch(scope, null, null, new ScrimTask(scrim, null, 0), 3);
-                        Launcher.launch(scope, null, null, new SheetMoveTask(sheet, null, 6), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrimTask(scrim, null, 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetMoveTask(sheet, null, 6));
                         return unit;
                     }
                 }
                 // Every other case moves the sheet fully and attaches onHidden through the
                 // completion callback.
-                Launcher.launch(scope, null, null, new SheetMoveTask(sheet, null, 7), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetMoveTask(sheet, null, 7))
                         .invokeOnCompletion(new CompletionCallback(8, onHidden));
                 return unit;
             }
@@ -391,7 +397,7 @@ public final class StateAction implements Function0 {
                 MapHandle map = (MapHandle) self;
                 MapPoint point = (MapPoint) obj2;
                 MutableState state = (MutableState) obj3;
-                Launcher.launch(scope, null, null, new MapUpdateTask(map, point, state, null, 22), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapUpdateTask(map, point, state, null, 22));
                 return unit;
             }
             case 23: {
@@ -416,7 +422,7 @@ public final class StateAction implements Function0 {
                         player.play(resolver.resolve(clip));
                         result = unit;
                     } catch (Throwable e) {
-                        result = new FailedResult(e);
+                        result = new Result.Failure(e);
                     }
                     Throwable error = Results.exceptionOrNull(result);
                     if (error != null) {

@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
 // One callback class shared by several screens; "id" selects which action invoke() runs.
 public final class StateMachineAction implements Callback {
     /**
@@ -71,7 +74,7 @@ public final class StateMachineAction implements Callback {
         // Starts as null and is only reassigned in case 2, so a null here means "no previous file"
         // for that case.
         File previousFile = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = fourthValue;
         Object third = thirdValue;
         Object second = secondValue;
@@ -496,7 +499,7 @@ public final class StateMachineAction implements Callback {
                                 if (photoCount < 4 && ((CanvasPage) pageState.getValue()).layers.size() < 32) {
                                     // The panel is closed before the media picker launches.
                                     panelState.setValue("");
-                                    mediaLauncher.launch(MediaRequests.build(ImagesFilter.INSTANCE));
+                                    mediaLauncher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
                                     return unit;
                                 }
                                 messageState.setValue("\u753b\u5e03\u7167\u7247\u6216\u56fe\u5c42\u5df2\u8fbe\u4e0a\u9650\uff0c\u8bf7\u5148\u5220\u9664\u4e00\u4e9b\u5185\u5bb9");

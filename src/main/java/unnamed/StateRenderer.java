@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Renders one of 28 fixed fragments selected by mode, all reading the same state holder. Each mode
  * expects its own receiver type and value type, and a mismatch throws ClassCastException.
@@ -452,7 +453,7 @@ public final class StateRenderer implements Function3 {
                Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
                Modifier modifier = TestTagKt.testTag(padded, "contacts-search");
                TextStyleHolder shape = UiBridges.roundedCornerShape(14.0f);
-               KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+               KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                long color = UiBridges.getTransparent();
                // Both colour slots read p from the current ColorScheme, and UiBridges.getTransparent() fills two
                // further slots.

@@ -54,7 +54,7 @@ public abstract class StickerEdgeComposables {
             selectedColor = UiBridges.getWhite();
          } else {
             composer.startReplaceGroup(-301652608);
-            selectedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
+            selectedColor = MaterialBridges.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
          }
 
@@ -66,7 +66,7 @@ public abstract class StickerEdgeComposables {
             dimmedColor = UiBridges.withAlpha(0.42F, UiBridges.getWhite());
          } else {
             composer.startReplaceGroup(-301649307);
-            dimmedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineColor;
+            dimmedColor = MaterialBridges.outlineVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
          }
 
@@ -99,7 +99,7 @@ public abstract class StickerEdgeComposables {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UiBridges.updaterSet(setModifier, composer, materialized);
          MaterialBridges.Text("\u8d34\u7eb8\u8fb9\u7f18", null, selectedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((Typography) composer.consume(LocalTypography.instance)).captionStyle, composer, 6, 0, 131066);
+               ((Typography) composer.consume(LocalTypography.instance)).getBodySmall(), composer, 6, 0, 131066);
          // The row scrolls horizontally, so every option stays reachable when the row is wider
          // than the screen.
          Modifier rowModifier = UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14);

@@ -53,6 +53,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
@@ -225,7 +227,7 @@ public final class StoryEditorScreen implements Function3 {
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             // 0.5625 is 9/16, the same ratio used for fittedWidth above. Change both together, or
             // the box stops matching the width derived from the height.
-            Modifier canvasBoxModifier = ClipKt.clip(kz4.a(UiBridges.width(modifier, canvasWidth), 0.5625F), UiBridges.roundedCornerShape(24.0F));
+            Modifier canvasBoxModifier = ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(modifier, canvasWidth), 0.5625F, false), UiBridges.roundedCornerShape(24.0F));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy canvasBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int canvasBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -265,7 +267,7 @@ public final class StoryEditorScreen implements Function3 {
                         stickerState, textContent, selectedItem);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier canvasInput = h46.a(canvasModifier, unit, (PointerInputEventHandler) pointerHandler);
+            Modifier canvasInput = SuspendingPointerInputFilterKt.pointerInput(canvasModifier, unit, (PointerInputEventHandler) pointerHandler);
             boolean typeMapChanged = composer.changedInstance(typeMap);
             Object canvasContent = composer.rememberedValue();
             if (typeMapChanged || canvasContent == empty) {

@@ -1129,7 +1129,7 @@ public abstract class StoryTextEditorKt {
         if (restartScope != null) {
             // Reruns this panel with the same arguments. The trailing 0 selects this function's
             // variant.
-            restartScope.updateBlock(new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed, changedFlags, 0));
+            restartScope.updateScope(new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed, changedFlags, 0));
         }
     }
 

@@ -65,4 +65,9 @@ public final class StringConcat {
         builder.append(value).append(label2).append(value2).append(next);
         return builder;
     }
+
+    /** label + value + end */
+    public static String concat3(String label, Object value, String end) {
+        return label + value + end;
+    }
 }

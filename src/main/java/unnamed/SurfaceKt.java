@@ -86,7 +86,7 @@ public abstract class SurfaceKt {
         Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         enabled = (i2 & 4) != 0 ? true : z;
         shape2 = (i2 & 8) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-        colorPrimary = (i2 & 16) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor : j;
+        colorPrimary = (i2 & 16) != 0 ? MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : j;
         // This must follow colorPrimary so the content colour matches the resolved surface colour.
         contentColor = (i2 & 32) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
         tonalElevation = (i2 & 64) != 0 ? 0.0f : f;
@@ -124,7 +124,7 @@ public abstract class SurfaceKt {
 
         modifier = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         shape = (i2 & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
-        long colorPrimary = (i2 & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor : j;
+        long colorPrimary = (i2 & 4) != 0 ? MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : j;
         long contentColor = (i2 & 8) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
         float elevation = (i2 & 16) != 0 ? 0.0f : f;
         float shadowElevation = (i2 & 32) != 0 ? 0.0f : f2;
@@ -167,15 +167,15 @@ public abstract class SurfaceKt {
         // Read only so that the colour class is initialised.
         int colorConstant = c11.k;
 
-        if (!ColorOps.matches(backgroundColor, appearance.surfaceColor) || !isDarkTheme) {
+        if (!ColorOps.matches(backgroundColor, MaterialBridges.surface(appearance)) || !isDarkTheme) {
             return backgroundColor;
         }
         if (du1.c(tonalElevation, (float) 0)) {
-            return appearance.surfaceColor;
+            return MaterialBridges.surface(appearance);
         }
         // Tint alpha grows logarithmically. Elevation 1 gives (ln 2 × 4.5 + 2)/100, about 0.051;
         // elevation 6 gives about 0.108.
         float tonalAlpha = ((float) Math.log( (double)(tonalElevation + 1.0f) ) * 4.5f + 2.0f) / 100.0f;
-        return ColorMath.composite(UiBridges.withAlpha(tonalAlpha, appearance.tint), appearance.surfaceColor);
+        return ColorMath.composite(UiBridges.withAlpha(tonalAlpha, appearance.tint), MaterialBridges.surface(appearance));
     }
 }

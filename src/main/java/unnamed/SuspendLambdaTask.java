@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.Unit;
 /**
  * Cases 0 and 1 behave the same. create keeps the case index, so every copy runs the same branch.
  */
@@ -43,7 +44,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope taskScope = (CoroutineScope) obj;
         Continuation frame = (Continuation) obj2;
         switch (i) {
@@ -62,8 +63,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.$caseIndex;
-        UnitResult result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         ContentSource contentSource = this.state;
         RecordDirectory recordDirectory = this.scope;
         switch (i) {

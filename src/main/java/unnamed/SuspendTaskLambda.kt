@@ -7,6 +7,7 @@ import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * 按 mode 区分的挂起任务，在 CoroutineScope 中执行：
  * - 0：带 ScopeContinuation 执行请求

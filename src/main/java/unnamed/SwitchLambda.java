@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -65,14 +66,14 @@ public final class SwitchLambda implements Callback {
                     scope.place(measurable, scope.roundToPx(x), scope.roundToPx(box.y), 0.0f);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function2 callback = (Function2) field1;
                 ServiceHub serviceHub = (ServiceHub) field2;
                 EventData event = (EventData) input;
                 callback.invoke(event.payload, serviceHub.current().value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 State mutableState = (MutableState) field1;
@@ -81,7 +82,7 @@ public final class SwitchLambda implements Callback {
                 scope.perform(new ListAction(3, items));
 
                 mutableState.getValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) this.field1;
@@ -89,7 +90,7 @@ public final class SwitchLambda implements Callback {
                 LatLng2 result = (LatLng2) input;
                 result.getClass();
                 ContextActions.handle(context, navargs.target(), result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlaceDetail place = (PlaceDetail) field1;
@@ -104,7 +105,7 @@ public final class SwitchLambda implements Callback {
                 ItemContentLambda items = new ItemContentLambda(photos, onFetch, 1);
                 builder.addItems(n, null, data, new ComposableLambdaImpl(802480018, true, items));
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) this.field1;
@@ -112,7 +113,7 @@ public final class SwitchLambda implements Callback {
                 LatLng2 result = (LatLng2) input;
                 result.getClass();
                 ContextActions.handle(context, place.target(), result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConnectionPool pool = (ConnectionPool) field1;
@@ -131,7 +132,7 @@ public final class SwitchLambda implements Callback {
                     ((MotionHandler) alias.get()).invoke(event);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Lifecycle lifecycleOwner = (Lifecycle) this.field1;
@@ -152,7 +153,7 @@ public final class SwitchLambda implements Callback {
                 EventScope event = (EventScope) input;
                 event.getClass();
                 resolver.dispatcher.dispatch(event, pref);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 State left = (State) field1;
@@ -168,7 +169,7 @@ public final class SwitchLambda implements Callback {
                     PaintScope.drawShape(scope, ((Dimens) left.getValue()).value, mm - (size / 2.0f), 0L, DefaultStyle.INSTANCE, 108);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ValueSink parent = (ValueSink) this.field1;
@@ -177,7 +178,7 @@ public final class SwitchLambda implements Callback {
                 // The second listener is optional. parent always receives the value first.
                 if (blocking != null) blocking.onValue(input);
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SerialWorker serial = (SerialWorker) this.field1;
@@ -205,7 +206,7 @@ public final class SwitchLambda implements Callback {
                     serial.state.update(null, RunState.ShutDown);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Callback callback = (Callback) field1;
@@ -225,7 +226,7 @@ public final class SwitchLambda implements Callback {
                     null,
                     4128767));
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ActivityItem item = (ActivityItem) field1;
@@ -238,7 +239,7 @@ public final class SwitchLambda implements Callback {
                     ? "修改活动图片"
                     : "活动图片");
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LifecycleOwner context = (LifecycleOwner) field1;
@@ -311,7 +312,7 @@ public final class SwitchLambda implements Callback {
 
                 // The callback always receives the normalized copy, never the raw one.
                 callback.invoke(edit.normalized());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String id = (String) field1;
@@ -341,7 +342,7 @@ public final class SwitchLambda implements Callback {
                 String key = (String) field2;
                 ((Message2) input).getClass();
 
-                map.opened.put(key, VoidResult.INSTANCE);
+                map.opened.put(key, Unit.INSTANCE);
 
                 // increment the open count for this key
                 CountMap counter = map.counts;
@@ -368,7 +369,7 @@ public final class SwitchLambda implements Callback {
                 MeasurePair layer = new MeasurePair(measurable, overlay);
 
                 holder.current.setValue(layer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScrollController controller = (ScrollController) field1;
@@ -382,7 +383,7 @@ public final class SwitchLambda implements Callback {
                 controller.dispatch(1, PackedOffset.times(v, gesture.orientation == Axis.Horizontal
                     ? PackedOffset.copy(0.0f, vel, 1)
                     : PackedOffset.copy(0.0f, vel, 2)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CoroutineScope3 scope = (CoroutineScope3) field1;
@@ -390,7 +391,7 @@ public final class SwitchLambda implements Callback {
                 AnnotatedText text = (AnnotatedText) input;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SelectionController manager = (SelectionController) field1;
@@ -399,7 +400,7 @@ public final class SwitchLambda implements Callback {
                 manager.onSelect(selection);
                 handler.invoke(selection);
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SelectionController manager = (SelectionController) field1;
@@ -471,7 +472,7 @@ public final class SwitchLambda implements Callback {
                 }
 
                 vector.refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Account2 account = (Account2) this.field1;
@@ -515,7 +516,7 @@ public final class SwitchLambda implements Callback {
                     state.setValue(newValue);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 MeasurableLayout layout = (MeasurableLayout) field2;
@@ -523,7 +524,7 @@ public final class SwitchLambda implements Callback {
                 Input scope = (Input) input;
 
                 Input.placeWithLayer(scope, layout, 0, 0, (measure).layerBlock, 4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MutableState list = (MutableState) field1;
@@ -557,7 +558,7 @@ public final class SwitchLambda implements Callback {
                     list.setValue(match);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ToggleGroup switcher = (ToggleGroup) field1;
@@ -565,7 +566,7 @@ public final class SwitchLambda implements Callback {
                 EventScope event = (EventScope) input;
                 event.getClass();
                 switcher.dispatcher.dispatch(event, control);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoverRecipe recipe = (CoverRecipe) field1;
@@ -578,7 +579,7 @@ public final class SwitchLambda implements Callback {
                 if (recipe != null)
                     callback.invoke(account);
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

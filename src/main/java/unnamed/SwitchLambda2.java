@@ -22,6 +22,9 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Result;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineScope;
 public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;
@@ -30,7 +33,7 @@ public final class SwitchLambda2 implements Function0 {
     public final Object fifth;
     public final Object second;
 
-    public SwitchLambda2(LaunchScope scope, MutableValue query, MutableState results, ChatViewModel2 viewModel, MutableValue searching) {
+    public SwitchLambda2(CoroutineScope scope, MutableValue query, MutableState results, ChatViewModel2 viewModel, MutableValue searching) {
         switching_field = 7;
         this.first = scope;
         this.third = query;
@@ -46,7 +49,7 @@ public final class SwitchLambda2 implements Function0 {
         // slot order it was built against.
         switch (this.switching_field) {
             case 0: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 DataSource source = (DataSource) this.second;
                 MutableValue firstState = (MutableValue) this.third;
                 MutableValue secondState = (MutableValue) this.fourth;
@@ -60,7 +63,7 @@ public final class SwitchLambda2 implements Function0 {
                 ((ActionHandler) this.first).handle((Function0) this.second, (ActionTarget) this.third, (String) this.fourth, (ActionOptions) this.fifth);
                 return Unit.INSTANCE;
             case 2: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ItemActions actions = (ItemActions) this.second;
                 Function0 callback = (Function0) this.fifth;
                 MutableValue firstState = (MutableValue) this.third;
@@ -161,10 +164,10 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ImageContent.runSearchIfReady((LaunchScope) this.first, (MutableValue) this.third, (MutableState) this.second, (ChatViewModel2) this.fifth, (MutableValue) this.fourth);
+                ImageContent.runSearchIfReady((CoroutineScope) this.first, (MutableValue) this.third, (MutableState) this.second, (ChatViewModel2) this.fifth, (MutableValue) this.fourth);
                 return Unit.INSTANCE;
             case 8: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context ctx = (Context) this.second;
                 String url = (String) this.third;
                 ChatViewModel2 viewModel = (ChatViewModel2) this.fourth;
@@ -176,7 +179,7 @@ public final class SwitchLambda2 implements Function0 {
                     ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Result.Failure(th);
                 }
                 if (ResultBox.exceptionOrNull(result) != null) {
                     viewModel.showError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
@@ -217,7 +220,7 @@ public final class SwitchLambda2 implements Function0 {
             case 11:
                 return new DateRangeLabel((Long) this.first, (Long) this.second, (DateRange) this.third, 0, (DayFormat) this.fourth, (Locale) this.fifth);
             case 12: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MutableValue player = (MutableValue) this.third;
                 MediaLoader loader = (MediaLoader) this.second;
                 String item = (String) this.fourth;
@@ -254,7 +257,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Uploader uploader = (Uploader) this.second;
                 UploadState state = (UploadState) this.fifth;
                 MutableValue items = (MutableValue) this.third;
@@ -263,7 +266,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MutableValue busy = (MutableValue) this.third;
                 Function1 onPick = (Function1) this.second;
                 MutableValue firstState = (MutableValue) this.fourth;
@@ -274,7 +277,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context ctx = (Context) this.second;
                 String text = (String) this.fourth;
                 VisitState visitState = (VisitState) this.fifth;
@@ -322,7 +325,7 @@ public final class SwitchLambda2 implements Function0 {
                 ((MutableValue) this.third).setValue(null);
                 // 0 is the granted result; without the grant the permission request runs instead
                 // of the camera.
-                if (PermissionCompat.checkPermission(ctx, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(ctx, "android.permission.CAMERA") == 0) {
                     cameraLauncher.launch(uri);
                 } else {
                     permissionLauncher.launch("android.permission.CAMERA");
@@ -361,7 +364,7 @@ public final class SwitchLambda2 implements Function0 {
     /**
      * Slots here: scope goes to first, state to third, then second, fourth and fifth.
      */
-    public SwitchLambda2(LaunchScope scope, MutableValue state, Object obj, Object obj2, Object obj3, int i) {
+    public SwitchLambda2(CoroutineScope scope, MutableValue state, Object obj, Object obj2, Object obj3, int i) {
         switching_field = i;
         first = scope;
         third = state;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
 /**
  * One callback type covering many unrelated actions. kind picks the branch and fixes the runtime
  * types that primary and secondary must have. A mismatched pair fails with ClassCastException only
@@ -95,9 +96,9 @@ public final class SwitchTask implements Function0 {
                             try {
                                 result = CreateIntent.readBytes(new File(audioPath));
                             } catch (Throwable th) {
-                                result = new Failure(th);
+                                result = new Result.Failure(th);
                             }
-                            if (!(result instanceof Failure)) {
+                            if (!(result instanceof Result.Failure)) {
                                 audioBytes = (byte[]) result;
                             }
                         }
@@ -109,11 +110,11 @@ public final class SwitchTask implements Function0 {
                             try {
                                 result = CreateIntent.readBytes(new File(audioPath));
                             } catch (Throwable th) {
-                                result = new Failure(th);
+                                result = new Result.Failure(th);
                             }
                             // A missing or unreadable file yields null, and control moves to the
                             // transcript fallback below.
-                            byte[] audioBytes = (byte[]) (result instanceof Failure ? null : result);
+                            byte[] audioBytes = (byte[]) (result instanceof Result.Failure ? null : result);
                             if (audioBytes != null) {
                                 Object value;
                                 AiUiState aiUiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -30,14 +32,14 @@ import kotlin.text.StringsKt;
 public final class SyncStatusContent implements Function3 {
     public final SyncTarget config;
     public final MutableState expanded;
-    public final RemoteEntry item;
+    public final CompanionPerson item;
     public final CoroutineScope scope;
     public final CompanionApi listener;
     public final MutableState visible;
     public final MutableState hovered;
     public final MutableState pressed;
 
-    public SyncStatusContent(SyncTarget syncTarget, MutableState mutableState, RemoteEntry remoteEntry, CoroutineScope coroutineScope, CompanionApi companionApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SyncStatusContent(SyncTarget syncTarget, MutableState mutableState, CompanionPerson remoteEntry, CoroutineScope coroutineScope, CompanionApi companionApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.config = syncTarget;
         this.expanded = mutableState;
         this.item = remoteEntry;
@@ -105,7 +107,7 @@ public final class SyncStatusContent implements Function3 {
             UiBridges.updaterSet(setLocalMap, composer, localMap2);
             UiBridges.updaterSet(setHash, composer, hashCode2);
             UiBridges.updaterSet(setModifier, composer, modifier2);
-            RemoteEntry remoteEntry = this.item;
+            CompanionPerson remoteEntry = this.item;
             MaterialBridges.Text("同步给 " + remoteEntry.name, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             boolean z = syncTarget.enabled;
             // The keys are scope, listener, entry and target. The visible, hovered and pressed
@@ -118,7 +120,7 @@ public final class SyncStatusContent implements Function3 {
             }
             // The fourth argument is true only while visible is false and either the target is
             // enabled or the entry status is exactly "active".
-            p46.a(z, (Function1) rememberedValue2, null, !((Boolean) this.visible.getValue()).booleanValue() && (syncTarget.enabled || c33.e(remoteEntry.status, "active")), null, composer, 0, 108);
+            p46.a(z, (Function1) rememberedValue2, null, !((Boolean) this.visible.getValue()).booleanValue() && (syncTarget.enabled || kotlin.jvm.internal.Intrinsics.areEqual(remoteEntry.linkStatus, "active")), null, composer, 0, 108);
             composer.endNode();
             composer.endNode();
         } else {

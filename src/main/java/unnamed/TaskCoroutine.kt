@@ -112,7 +112,7 @@ class TaskCoroutine(
             }
             7 -> {
                 val str3 = arg2 as String
-                val apiClient2 = (arg1 as AuthClient).network.client as ApiClient
+                val apiClient2 = (arg1 as AuthClient).api
                 val contactType = arg3 as ContactType
                 // Exactly one of phone or email is filled in, chosen by contactType; the other is
                 // sent as null.

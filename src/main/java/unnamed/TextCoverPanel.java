@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
 /**
  * Body of the text cover panel: preview, tool column, layout mode switch, page
  * strip and the confirm button.
@@ -108,7 +109,7 @@ public final class TextCoverPanel implements Function2 {
         // whole body is then skipped by skipGroup at the end, and both paths return the same unit
         // result.
         boolean shouldRender = composer.shouldExecute((changed & 3) != 2, changed & 1);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier rootModifier = InsetModifiers.applyPadding(InsetModifiers.withInsets(fillMaxSize));
@@ -233,7 +234,7 @@ public final class TextCoverPanel implements Function2 {
             MutableState previewBitmap = previewBitmapState;
             Bitmap bitmap = (Bitmap) previewBitmap.getValue();
             Object matchedFont = null;
-            UnitResult shown;
+            Unit shown;
             // The two branches use different group keys, so switching between "no bitmap" and
             // "bitmap" replaces the group instead of reusing its slots.
             if (bitmap == null) {
@@ -290,7 +291,7 @@ public final class TextCoverPanel implements Function2 {
                 composer.startReplaceGroup(201428861);
                 String textLabel = useEnglish ? "Text" : "\u6587\u5b57";
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                ImageVector editIcon = IconFactory.editIcon();
+                ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 boolean bodyChanged = composer.changed(bodyText);
                 Object editAction = composer.rememberedValue();
                 // The edit action is rebuilt when the body text changes, so opening the editor
@@ -383,7 +384,7 @@ public final class TextCoverPanel implements Function2 {
                             images, pageIndex, fontMenuExpanded), composer, 54), composer, 48, 0, 2044);
             composer.endNode();
             String personLabel = useEnglish ? "Person" : "\u4eba\u7269";
-            ImageVector personIcon = IconFactory.personIcon();
+            ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean showCharacter = ((MainUiState) options.getValue()).showCharacter;
             Object toggleCharacter = composer.rememberedValue();
             // Person, emoji and backdrop buttons all toggle the one activeSheet holder; each
@@ -396,7 +397,7 @@ public final class TextCoverPanel implements Function2 {
             ReminderUi.toolButton(personLabel, personIcon, showCharacter, enabled, "text-cover-character", null, null,
                     (Function0) toggleCharacter, composer, 12607488, 96);
             String emojiLabel = useEnglish ? "Emoji" : "\u8868\u60c5";
-            ImageVector emojiIcon = IconFactory.emojiIcon();
+            ImageVector emojiIcon = androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean showEmoji = ((MainUiState) options.getValue()).showEmoji;
             Object toggleEmoji = composer.rememberedValue();
             if (toggleEmoji == empty) {

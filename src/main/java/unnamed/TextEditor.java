@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 public final class TextEditor {
     public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public AnnotatedText text;
@@ -151,7 +152,7 @@ public final class TextEditor {
                             composer.updateRememberedValue(value6);
                         }
 
-                        Effects.launched((Function2) value6, composer, VoidResult.INSTANCE);
+                        Effects.launched((Function2) value6, composer, Unit.INSTANCE);
 
                         IntState p1 = tracker.flags;
                         IntState b = tracker.flags;

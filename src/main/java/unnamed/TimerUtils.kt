@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 object TimerUtils {
     val emptyFlowSource = FlowSource()
     val defaultScheduler = SchedulerConfig(1)

@@ -146,7 +146,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val done = VoidResult.INSTANCE
+        val done = Unit
         return when (kind) {
             // Kinds 10 and 26 end only by throwing or suspending, so their result is replaced by
             // the suspended marker.
@@ -205,7 +205,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value) as Continuation<Unit>
     override fun invokeSuspend(result: Result<Any?>): Any? = u(KotlinSuspendLambda.rawResult(result.getOrNull(), result.exceptionOrNull()))
     fun u(result: Any?): Any? {
-        val done = VoidResult.INSTANCE
+        val done = Unit
         val captured = target
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
@@ -1032,7 +1032,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     // 先取消并等待上一次运行，再执行当前的，结束后清掉自己的登记
@@ -1142,7 +1142,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             throw e
         }
         StateFlags.set(busy, false)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     private fun loadOnIo(result: Any?): Any? {
@@ -1171,7 +1171,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         producer.value = loaded
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     private fun reportReply(result: Any?): Any? {
@@ -1216,7 +1216,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             (target as MutableValue).value = ErrorMessage("举报未提交，请稍后重试")
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     private fun loadIfNeeded(result: Any?): Any? {
@@ -1227,7 +1227,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 // A blank city skips the fetch and leaves the producer untouched.
                 if (Texts.isBlank(profile.city)) {
-                    return VoidResult.INSTANCE
+                    return Unit
                 }
             }
             1 -> {}
@@ -1259,7 +1259,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             // Any failure other than cancellation sets the producer to null.
             producer.value = null
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     private fun deletePost(result: Any?): Any? {
@@ -1298,7 +1298,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             (held as MutableValue).value = ErrorMessage("撤回失败，请稍后重试")
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     // 作用域仍活跃时循环取出事件并逐个分发，退出时清掉正在运行的标记
@@ -1369,7 +1369,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // activeJob is cleared on every exit, normal or failing.
         pump.activeJob = null
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     // 引用计数登记被观察的表，收集结束或失败时再减回去
@@ -1482,7 +1482,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val registration = target as Registration
         val owner = held as RegistryOwner
         val session = partner as WorkSession
-        val done = VoidResult.INSTANCE
+        val done = Unit
         when (label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)

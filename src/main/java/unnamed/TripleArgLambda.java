@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 /**
  * One combine body shared by several call sites. kind selects the branch and fixes how captured
  * and the three arguments are cast, so a kind that does not match the captured type fails with
@@ -133,8 +134,8 @@ public final class TripleArgLambda implements Function3 {
                         UiBridges.updaterSet(setLocals, $composer, localMap2);
                         UiBridges.updaterSet(setKeyHash, $composer, keyHash2);
                         UiBridges.updaterSet(setModifier, $composer, materialized2);
-                        MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 1572864, 0, 131006);
-                        MaterialBridges.Text(suggestion.description, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 48, 0, 131064);
+                        MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 1572864, 0, 131006);
+                        MaterialBridges.Text(suggestion.description, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 48, 0, 131064);
                         // This group stays empty so the slot layout is stable. The three endGroup
                         // calls close it, then the inner node, then the replace group, in that
                         // order.
@@ -148,7 +149,7 @@ public final class TripleArgLambda implements Function3 {
                         $composer.startReplaceGroup(-848038058);
                         PainterSource painter = PainterFactory.painterResource(R.drawable.momentt_empty_daily_record, 0, $composer);
                         MaterialBridges.Icon(painter, null, UiBridges.size(m, 132.0f), MaterialBridges.tertiary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 440, 0);
-                        TextStyle emptyTitleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).emptyTitleStyle;
+                        TextStyle emptyTitleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
                         MaterialBridges.Text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", UiBridges.padding(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
                         $composer.endReplaceGroup();
@@ -159,7 +160,7 @@ public final class TripleArgLambda implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RecordNote note = (RecordNote) this.captured;
                 RowScope audioActionRow = (RowScope) arg1;
@@ -192,7 +193,7 @@ public final class TripleArgLambda implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PostActionHandler actions = (PostActionHandler) this.captured;
                 ColumnScope postDetailPage = (ColumnScope) arg1;
@@ -245,7 +246,7 @@ public final class TripleArgLambda implements Function3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MutableState state = (MutableState) this.captured;
                 LayoutScope layoutScope = (LayoutScope) arg1;
@@ -272,7 +273,7 @@ public final class TripleArgLambda implements Function3 {
                     $composer4.skipToGroupEnd();
                 } else {
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    ImageVector notificationIcon = IconFactory.notifications();
+                    ImageVector notificationIcon = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The status text follows flag. The list item itself is always shown.
                     String status = this.flag ? "已开启" : "已关闭";
                     // Bitwise | makes changedInstance run on every pass. (changed & 14) == 4 means
@@ -285,7 +286,7 @@ public final class TripleArgLambda implements Function3 {
                     }
                     SettingsScreens.showListItem(notificationIcon, "系统通知", status, 0L, false, false, (Function0) onClick, $composer4, 48, 56);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Result;
 public final class TypefaceCache {
     /**
      * Static map, guarded by the lock of the TypefaceCache instance making the call.
@@ -22,11 +23,11 @@ public final class TypefaceCache {
                     // E.g. name "serif" loads text-cover-fonts/serif.ttf from the assets.
                     objCreateFailure = Typeface.createFromAsset(context.getAssets(), "text-cover-fonts/" + str + ".ttf");
                 } catch (Throwable th) {
-                    objCreateFailure = new sc5(th);
+                    objCreateFailure = new Result.Failure(th);
                 }
                 // Failures are not cached, so a missing font returns null and is retried on each
                 // call.
-                if (objCreateFailure instanceof sc5) {
+                if (objCreateFailure instanceof Result.Failure) {
                     objCreateFailure = null;
                 }
                 typeface = (Typeface) objCreateFailure;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,7 +31,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -259,6 +262,20 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
         onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
         role = if (defaults and 4 != 0) null else role,
         onClick = onClick,
+    )
+
+/** Modifier.selectable(selected, role = role, onClick = onClick), enabled. */
+@JvmName("selectable")
+fun selectable(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.selectable(selected = selected, role = role, onClick = onClick)
+
+@JvmName("shadow")
+fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, ambientColor: Color, spotColor: Color, defaults: Int): Modifier =
+    modifier.shadow(
+        elevation,
+        shape,
+        ambientColor = if (defaults and 8 != 0) DefaultShadowColor else ambientColor,
+        spotColor = if (defaults and 16 != 0) DefaultShadowColor else spotColor,
     )
 
 /** verticalScroll or horizontalScroll with the given enabled flag. */

@@ -684,7 +684,7 @@ public final class UiLambda implements Function2 {
                             Modifier addTile = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
                                     UiBridges.roundedCornerShape(10.0F));
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                            Modifier addBackground = UiBridges.background(addTile, ((ColorScheme) composer.consume(localColors)).cardBackground, rectangle);
+                            Modifier addBackground = UiBridges.background(addTile, MaterialBridges.surface(((ColorScheme) composer.consume(localColors))), rectangle);
                             // The pick callback is rebuilt whenever the picker instance changes.
                             boolean pickerChanged = composer.changedInstance(picker);
                             Object remembered = composer.rememberedValue();
@@ -712,10 +712,10 @@ public final class UiLambda implements Function2 {
                             UiBridges.updaterSet(setLocalMap, composer, addLocals);
                             UiBridges.updaterSet(setKeyHash, composer, addKeyHash);
                             UiBridges.updaterSet(setModifier, composer, addMaterialized);
-                            MaterialBridges.Icon(AddIcons.add(), null, null, ((ColorScheme) composer.consume(localColors)).mutedText,
+                            MaterialBridges.Icon(AddIcons.add(), null, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(localColors))),
                                     composer, 48, 4);
                             long addSize = TextUnitKt.getSp(11);
-                            MaterialBridges.Text("添加图片", null, ((ColorScheme) composer.consume(localColors)).mutedText, null, addSize,
+                            MaterialBridges.Text("添加图片", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(localColors))), null, addSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                             composer.endNode();
                         } else {
@@ -794,8 +794,8 @@ public final class UiLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-629278228);
                                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                                MaterialBridges.Icon(AppIcons.avatarIcon(), null, UiBridges.size(base, 58.0F),
-                                        Colors.copyAlpha(0.28F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText),
+                                MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 58.0F),
+                                        Colors.copyAlpha(0.28F, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))),
                                         composer, 432, 0);
                                 composer.endReplaceGroup();
                             }
@@ -1202,7 +1202,7 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-990173695);
                             MaterialBridges.Text("关联账号：".concat(linkedAccount), null, 0L, null, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         // The link button is shown for every status except "active".
@@ -1223,9 +1223,9 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-1007856250);
                         }
                         composer.endReplaceGroup();
-                        TypeStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).footnote;
+                        TypeStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text("关联不会同步旧帖。完成好友验证后，可逐篇选择。",
-                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, null, 0L, null, null, null, 0L, null,
+                                null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footnote, composer, 6, 0, 131066);
                         boolean enabled = !(Boolean) busyState.getValue();
                         Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);

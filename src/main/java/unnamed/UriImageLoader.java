@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.Pair;
 /**
  * Reads one image Uri through the app Context, and variant selects the path u takes. Variants 0
  * and 5 return a wc4 built from the bitmap and its JPEG bytes. Variants 1, 3, 6, 7, 8 and 9 return
@@ -173,9 +175,9 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     try {
                         rotationResult = new k32(new ByteArrayInputStream(readBytes)).o();
                     } catch (Throwable th) {
-                        rotationResult = new sc5(th);
+                        rotationResult = new Result.Failure(th);
                     }
-                    int intValue = ((Number) (rotationResult instanceof sc5 ? Integer.valueOf(0) : rotationResult)).intValue();
+                    int intValue = ((Number) (rotationResult instanceof Result.Failure ? Integer.valueOf(0) : rotationResult)).intValue();
                     Bitmap rotated;
                     // A rotation of 0 reuses the decoded bitmap. Any other angle makes a rotated
                     // copy, and 90 or 270 degrees swaps the sides, so 1000 x 750 becomes 750 x
@@ -205,7 +207,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     if (rotated != decodeByteArray) {
                         decodeByteArray.recycle();
                     }
-                    return new wc4(new kk(rotated), jpegBytes);
+                    return new Pair(new kk(rotated), jpegBytes);
                 }
                 case 1: {
                     ResultKt.throwOnFailure(object);
@@ -477,9 +479,9 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     try {
                         rotationResult = new k32(new ByteArrayInputStream(readBytes)).o();
                     } catch (Throwable th) {
-                        rotationResult = new sc5(th);
+                        rotationResult = new Result.Failure(th);
                     }
-                    int intValue2 = ((Number) (rotationResult instanceof sc5 ? Integer.valueOf(0) : rotationResult)).intValue();
+                    int intValue2 = ((Number) (rotationResult instanceof Result.Failure ? Integer.valueOf(0) : rotationResult)).intValue();
                     Bitmap rotated;
                     if (intValue2 == 0) {
                         rotated = decodeByteArray2;
@@ -507,7 +509,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         if (rotated != decodeByteArray2) {
                             decodeByteArray2.recycle();
                         }
-                        return new wc4(new kk(rotated), jpegBytes);
+                        return new Pair(new kk(rotated), jpegBytes);
                     }
                     Logger2.logWarning("Failed requirement.");
                     return null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Loads the user's experiences and publishes them only if the same user is still current.
  */
@@ -12,8 +13,8 @@ class UserExperienceLoader(
     val holder: UserExperienceHolder,
     val userId: Long,
     val userIdState: MutableLongState,
-    val experiences: MutableState,
-    val loading: MutableState,
+    val experiences: MutableState<Any?>,
+    val loading: MutableState<Any?>,
     completion: Continuation<Unit>?,
 ) : KotlinSuspendLambda(1, completion), Function1<Continuation<Unit>?, Any?> {
     var label = 0
@@ -43,7 +44,7 @@ class UserExperienceLoader(
                 "/api/user-experiences",
                 continuation = this
             )
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {
                 return suspended
             }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 /**
  * Suspend body with two imports chosen by mode. Mode 0 checks duration and size, copies through a
  * temporary file and returns the recorded location. Mode 1 copies straight into file with a 200
@@ -92,7 +93,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                         length = -1L;
                     }
                     final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                    wc4 metadata;
+                    Pair metadata;
                     try {
                         mediaMetadataRetriever.setDataSource(context, cc8.b(context, uri));
                         // 9 is the duration in milliseconds, 23 the recorded location
@@ -108,20 +109,20 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                         }
                         final Long boxedDuration = parsedDuration;
                         final ju1 parsedLocation = b97.a(mediaMetadataRetriever.extractMetadata(23));
-                        metadata = new wc4(boxedDuration, parsedLocation);
+                        metadata = new Pair(boxedDuration, parsedLocation);
                     }
                     catch (final RuntimeException ex) {
                         // Any runtime failure while reading metadata gives duration 0 and no
                         // location. The result is the read-failure message, not an exception.
                         final Long zero = 0L;
-                        metadata = new wc4(zero, null);
+                        metadata = new Pair(zero, null);
                     }
                     finally {
                         // release runs on both the success and the failure path.
                         mediaMetadataRetriever.release();
                     }
-                    final long durationMs = ((Number)metadata.a).longValue();
-                    final ju1 location = (ju1)metadata.b;
+                    final long durationMs = ((Number)metadata.getFirst()).longValue();
+                    final ju1 location = (ju1)metadata.getSecond();
                     // A negative length means the size is unknown. Raising it to 1 lets the file
                     // pass to the copy, where the copied byte count is checked again.
                     if (length < 0L) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Forwards its captured arguments to VideoPreviewUi.content each time it is invoked.
  */
@@ -19,12 +20,12 @@ public final class VideoPreviewComposable implements Function2 {
     public final boolean visible;
     public final int widthPx;
     public final int heightPx;
-    public final KeyboardOptionsSpec style;
+    public final KeyboardOptions style;
     public final boolean loading;
     public final int flags;
     public final int padding;
 
-    public VideoPreviewComposable(String title, Function1 callback, String subtitle, boolean enabled, KeyboardOptionsSpec style, boolean visible, int widthPx, int heightPx, Modifier window, boolean loading, int flags, int padding) {
+    public VideoPreviewComposable(String title, Function1 callback, String subtitle, boolean enabled, KeyboardOptions style, boolean visible, int widthPx, int heightPx, Modifier window, boolean loading, int flags, int padding) {
         this.title = title;
         this.callback = callback;
         this.subtitle = subtitle;

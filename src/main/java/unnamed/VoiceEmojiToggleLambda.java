@@ -35,7 +35,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                 if (composer.shouldExecute((v & 3) != 2, v & 1)) {
                     // When active, the keyboard icon is shown so the user can switch back. The
                     // label flips with the same state.
-                    ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : IconSet.emoji();
+                    ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     MaterialBridges.Icon(icon, !((Boolean) mutableState.getValue()).booleanValue() ? "表情" : "切换键盘", UiBridges.size(Modifier.Companion, 26.0f), config.iconColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                         composer2.startReplaceGroup(948424953);
                         // The recording accent comes from the theme's ColorScheme. The idle tint
                         // uses the configured icon colour.
-                        tint = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).recordingAccent;
+                        tint = MaterialBridges.error(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(948425560);

@@ -54,6 +54,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 /**
  * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
  * the press-and-hold recorder.
@@ -104,7 +106,7 @@ public abstract class VoiceMessageUiKt {
         } else {
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         // 1170 is the "unchanged" bit of all four parameters (2 + 16 + 128 + 1024); adding bit 0
         // makes 1171. The body is skipped only when every parameter reports unchanged and bit 0 is
         // clear. Otherwise it runs.
@@ -294,7 +296,7 @@ public abstract class VoiceMessageUiKt {
             // enabledState mirrors z2 for the long-lived gesture handlers. startRecordingIfReady
             // ignores presses while it reads false.
             State enabledState = SnapshotStateKt.rememberUpdatedState(z2, composer, 0);
-            RecordAudioContract recordAudioContract = new RecordAudioContract(4);
+            ActivityResultContracts.RequestPermission recordAudioContract = new ActivityResultContracts.RequestPermission();
             boolean zChangedInstance = composer.changedInstance(componentOwner);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue8 == empty) {
@@ -395,7 +397,7 @@ public abstract class VoiceMessageUiKt {
             }
             composer.endReplaceGroup();
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0f, true));
-            Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), MaterialTheme.INSTANCE.getColorScheme(composer, 6).container, RoundedCornerShapeKt.getCircleShape()), "camera.voice.hold");
+            Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), RoundedCornerShapeKt.getCircleShape()), "camera.voice.hold");
             // (i3 & 7168) == 2048 means z2 changed, so the semantics action is rebuilt with the
             // new enabled flag.
             boolean holdChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | (i3 & 7168) == 2048 | composer.changed(enabledState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester);
@@ -443,7 +445,7 @@ public abstract class VoiceMessageUiKt {
                 iconTint = pickContrastColor(composer);
             } else {
                 composer.startReplaceGroup(-1797679443);
-                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 6).onContainer;
+                iconTint = MaterialBridges.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
             MaterialBridges.Icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -460,7 +462,7 @@ public abstract class VoiceMessageUiKt {
                 holdLabelColor = pickContrastColor(composer);
             } else {
                 composer.startReplaceGroup(-1797668499);
-                holdLabelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).onContainer;
+                holdLabelColor = MaterialBridges.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
             MaterialBridges.Text(holdLabel, null, holdLabelColor, null, holdLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -561,7 +563,7 @@ public abstract class VoiceMessageUiKt {
             ((Function1) onVoiceRecordedState.getValue()).invoke(pressed);
             // 0 is PackageManager.PERMISSION_GRANTED. Only in that case does recording start at
             // once.
-            if (AppCompatUtils.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                 componentOwner.startRecording(120);
                 return;
             }
@@ -616,7 +618,7 @@ public abstract class VoiceMessageUiKt {
         String matchingKey = localDraftKey;
         composer.startRestartGroup(977006076);
         int i3 = i | (composer.changed(draftId) ? 4 : 2) | (composer.changed(draftKey) ? 32 : 16) | (composer.changed(localDraftKey) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changed(sharedVoiceId) ? 16384 : 8192) | (composer.changed(d) ? 131072 : 65536) | (composer.changedInstance(fileRepository) ? 1048576 : 524288);
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         // 599186 is the "unchanged" bit of all seven parameters. The body is skipped only when
         // none of them changed and bit 0 is clear.
         if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {

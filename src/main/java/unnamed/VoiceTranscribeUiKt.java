@@ -77,6 +77,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -231,7 +232,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedFirstHandler = new MapActionHandler(11);
                 composer.updateRememberedValue(rememberedFirstHandler);
             }
-            Modifier withFirstHandler = so7.b(fullWidth, (Function1) rememberedFirstHandler);
+            Modifier withFirstHandler = OnRemeasuredModifierKt.onSizeChanged(fullWidth, (Function1) rememberedFirstHandler);
             Object rememberedSecondHandler = composer.rememberedValue();
             if (rememberedSecondHandler == empty) {
                 rememberedSecondHandler = new MapActionHandler(12);
@@ -862,7 +863,7 @@ public abstract class VoiceTranscribeUiKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillSize = SizeKt.fillMaxSize(modifier, 1.0F);
             long backgroundColor = UiBridges.getBlack();
-            Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(ws6.d(backgroundColor, fillSize));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(UiBridges.background(fillSize, backgroundColor, RectangleShapeKt.getRectangleShape()));
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1457,7 +1458,7 @@ public abstract class VoiceTranscribeUiKt {
             UiBridges.updaterSet(setModifier, composer, outerMaterialized);
             Shape cardShape = UiBridges.roundedCornerShape(28.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = UiBridges.padding(UiBridges.border(UiBridges.background(j98.b(modifier, 28.0F, cardShape, 0L, 0L, 28), UiBridges.withAlpha(0.86F, backgroundColor), UiBridges.roundedCornerShape(28.0F)), 1.0F, UiBridges.withAlpha(0.42F, accentColor), UiBridges.roundedCornerShape(28.0F)), 34.0F, 28.0F);
+            Modifier cardModifier = UiBridges.padding(UiBridges.border(UiBridges.background(UiBridges.shadow(modifier, 28.0F, cardShape, 0L, 0L, 28), UiBridges.withAlpha(0.86F, backgroundColor), UiBridges.roundedCornerShape(28.0F)), 1.0F, UiBridges.withAlpha(0.42F, accentColor), UiBridges.roundedCornerShape(28.0F)), 34.0F, 28.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), centerHorizontally, composer, 54);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());

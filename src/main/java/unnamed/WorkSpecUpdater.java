@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 /**
  * Kind 0 sets schedule_requested_at and returns the changed-row count; any other kind sets
  * last_enqueue_time and returns UnitValue.
@@ -21,11 +24,11 @@ public final class WorkSpecUpdater implements Function1 {
     @Override
     public final Object invoke(Object connection) {
         try {
-            DbStatement statement;
+            SQLiteStatement statement;
             int kind = this.kind;
             String id = this.id;
             long timestamp = this.timestamp;
-            DbConnection db = (DbConnection) connection;
+            SQLiteConnection db = (SQLiteConnection) connection;
             switch (kind) {
                 case 0:
                     db.getClass();
@@ -33,11 +36,11 @@ public final class WorkSpecUpdater implements Function1 {
                     try {
                         // Bind indices are 1-based and match the two placeholders in order.
                         statement.bindLong(1, timestamp);
-                        statement.bindString(2, id);
+                        statement.bindText(2, id);
                         statement.step();
                         // Read right after step on the same connection, so the count is for this
                         // update; 0 means no row has this id.
-                        int changes = DbUtils.changedRowCount(db);
+                        int changes = SQLiteConnectionUtil.getTotalChangedRows(db);
                         return Integer.valueOf(changes);
                     } finally {
                         // The statement is closed even when binding or stepping throws.
@@ -48,7 +51,7 @@ public final class WorkSpecUpdater implements Function1 {
                     statement = db.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                     try {
                         statement.bindLong(1, timestamp);
-                        statement.bindString(2, id);
+                        statement.bindText(2, id);
                         statement.step();
                         return Unit.INSTANCE;
                     } finally {

@@ -4,7 +4,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EntryCompanion;
 import unnamed.HashCodes;
-import unnamed.SerialDescriptorFactory;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Set;
@@ -23,10 +24,9 @@ public final class OfflineResponseCache$Entry {
     public final Set tags;
 
     static {
-        SerialDescriptorFactory descriptor = new SerialDescriptorFactory(1);
         // One slot per field, in declaration order. Only tags, the third field, has a child
         // serializer, built through LazyKt.lazy.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptor)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashSetSerializer(StringSerializer.INSTANCE))};
     }
 
     /**

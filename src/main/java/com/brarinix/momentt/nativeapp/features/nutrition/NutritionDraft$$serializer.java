@@ -164,9 +164,9 @@ public final class NutritionDraft$$serializer
     String meal = draft.meal;
     String eatenAt = draft.eatenAt;
     Integer revision = draft.revision;
-    String entryID = draft.entryID;
-    String scanID = draft.scanID;
-    String scanRequestId = draft.scanRequestID;
+    String entryID = draft.entryId;
+    String scanID = draft.scanId;
+    String scanRequestId = draft.scanRequestId;
     String id = draft.id;
     SerialDescriptor serialDescriptor = NutritionDraft$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);

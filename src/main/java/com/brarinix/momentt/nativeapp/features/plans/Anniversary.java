@@ -11,6 +11,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 /**
  * Dated event that recurs by default, with an optional year of origin, notification settings,
  * notes, color and background image.
@@ -92,10 +93,10 @@ public final class Anniversary {
          value = LocalDate.of(year, eventDate.month, day);
       } catch (Throwable e) {
          // Any failure, such as month 13 or April 31, becomes null instead of propagating.
-         value = new ResultFailure(e);
+         value = new Result.Failure(e);
       }
 
-      return (LocalDate) (value instanceof ResultFailure ? null : value);
+      return (LocalDate) (value instanceof Result.Failure ? null : value);
    }
 
    /**

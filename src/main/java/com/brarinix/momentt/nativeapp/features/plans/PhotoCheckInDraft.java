@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Result;
 public final class PhotoCheckInDraft {
     public static final ReminderTextBuilderCompanion Companion = new ReminderTextBuilderCompanion();
     public static final Lazy[] $childSerializers;
@@ -215,9 +216,9 @@ public final class PhotoCheckInDraft {
             try {
                 startTimeEscape = LocalTime.parse(slot.start);
             } catch (Throwable e) {
-                startTimeEscape = new sc5(e);
+                startTimeEscape = new Result.Failure(e);
             }
-            if (startTimeEscape instanceof sc5) {
+            if (startTimeEscape instanceof Result.Failure) {
                 startTimeEscape = null;
             }
             LocalTime startTimeObj = (LocalTime) startTimeEscape;
@@ -226,9 +227,9 @@ public final class PhotoCheckInDraft {
             try {
                 endTimeEscape = LocalTime.parse(slot.end);
             } catch (Throwable e) {
-                endTimeEscape = new sc5(e);
+                endTimeEscape = new Result.Failure(e);
             }
-            if (endTimeEscape instanceof sc5) {
+            if (endTimeEscape instanceof Result.Failure) {
                 endTimeEscape = null;
             }
             LocalTime endTimeObj = (LocalTime) endTimeEscape;

@@ -152,9 +152,9 @@ public final class ReminderEntry$$serializer implements GeneratedSerializer {
         String day = entry.day;
         String scheduledTime = entry.scheduledTime;
         String authorName = entry.authorName;
-        String authorId = entry.authorID;
+        String authorId = entry.authorId;
         String image = entry.image;
-        String sourceId = entry.sourceID;
+        String sourceId = entry.sourceId;
         String text = entry.text;
         String kind = entry.kind;
         // day and time are required and are always written.

@@ -294,7 +294,7 @@ public final class ReminderPlan {
                     future.add(candidate);
                 }
             }
-            next = (ZonedDateTime) CollectionsKt.<ZonedDateTime>minOrNull(future);
+            next = (ZonedDateTime) CollectionsKt.minOrNull((Iterable<ZonedDateTime>) future);
         }
         return (ZonedDateTime) CollectionsKt.<ZonedDateTime>minOrNull(ArraysKt.filterNotNull(new ZonedDateTime[]{next, null}));
     }
@@ -1092,7 +1092,7 @@ public final class ReminderPlan {
                 future.add(candidate);
             }
         }
-        return (ZonedDateTime) CollectionsKt.<ZonedDateTime>minOrNull(future);
+        return (ZonedDateTime) CollectionsKt.minOrNull((Iterable<ZonedDateTime>) future);
     }
 
     /**

@@ -16,15 +16,14 @@ import com.brarinix.momentt.nativeapp.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionBuilder;
 import unnamed.StringUtil;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
-import unnamed.NotificationBuilder;
 import unnamed.LocalReminderCache;
-import unnamed.NotificationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 /**
  * Handles "com.brarinix.momentt.PLAN_REMINDER" broadcasts. It posts a notification for the enabled
  * plan whose id is the last path segment of the intent data, and returns silently if any lookup or
@@ -76,7 +75,7 @@ public final class ReminderPlanReceiver extends BroadcastReceiver {
                 NotificationManager notificationManager = appContext.getSystemService(NotificationManager.class);
                 // Returns if notifications are off for the app or the channel importance is 0. A
                 // channel that does not exist yet does not stop posting.
-                if (!new NotificationHelper(appContext).manager.areNotificationsEnabled()) {
+                if (!NotificationManagerCompat.from(appContext).areNotificationsEnabled()) {
                     return;
                 }
                 NotificationChannel notificationChannel = notificationManager.getNotificationChannel("personal_reminder_plans");
@@ -117,26 +116,26 @@ public final class ReminderPlanReceiver extends BroadcastReceiver {
                 cameraIntent.putExtra("reminder_action_creator_id", creatorId);
                 cameraIntent.putExtra("reminder_action_scheduled_time", currentOccurrence);
                 PendingIntent cameraActivity = PendingIntent.getActivity(appContext, 0, cameraIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                NotificationBuilder notificationBuilder = new NotificationBuilder(appContext, "personal_reminder_plans");
-                notificationBuilder.notification.icon = R.drawable.ic_reminder_notification;
-                notificationBuilder.contentTitle = NotificationBuilder.limitLength(plan.title);
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(appContext, "personal_reminder_plans");
+                notificationBuilder.setSmallIcon(R.drawable.ic_reminder_notification);
+                notificationBuilder.setContentTitle(plan.title);
                 String note = plan.note;
                 // A blank note is replaced by a default text
-                notificationBuilder.contentText = NotificationBuilder.limitLength(StringsKt.isBlank(note)
+                notificationBuilder.setContentText(StringsKt.isBlank(note)
                         ? "留一点时间，照顾生活里的小事。"
                         : note);
-                notificationBuilder.contentIntent = activity;
-                notificationBuilder.setFlag(16, true);
-                notificationBuilder.groupKey = "reminder";
-                notificationBuilder.defaults = 0;
-                ActionBuilder actionBuilder = new ActionBuilder(0, "拍摄", cameraActivity);
-                notificationBuilder.actions.add(actionBuilder);
+                notificationBuilder.setContentIntent(activity);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setCategory("reminder");
+                notificationBuilder.setPriority(0);
+                NotificationCompat.Action actionBuilder = new NotificationCompat.Action(0, "拍摄", cameraActivity);
+                notificationBuilder.addAction(actionBuilder);
                 Notification notification = notificationBuilder.build();
                 notification.getClass();
                 try {
                     // The tag is the plan id and the id is always 1, so a later reminder for the
                     // same plan replaces the earlier notification instead of adding a second one.
-                    new NotificationHelper(appContext).notify(lastPathSegment, 1, notification);
+                    NotificationManagerCompat.from(appContext).notify(lastPathSegment, 1, notification);
                 } catch (SecurityException e) {
                     // Posting may be refused when the notification permission is missing
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 /**
  * Immutable note with its sync state. Two notes are equal only if all 19 fields match, including
  * the sync counters.
@@ -394,11 +395,11 @@ public final class RecordNote {
 						batchValid = 1 <= count && count < 21 && batch.index >= 0 && batch.index < count
 								&& batch.text.codePointCount(0, batch.text.length()) <= 2000;
 					} catch (Throwable e) {
-						batchValid = new Failure(e);
+						batchValid = new Result.Failure(e);
 					}
 
 					// a batch entry also needs its audio and transcription
-					if (!(Boolean) (batchValid instanceof Failure ? Boolean.FALSE : batchValid) || this.audioName == null
+					if (!(Boolean) (batchValid instanceof Result.Failure ? Boolean.FALSE : batchValid) || this.audioName == null
 							|| this.transcription == null) {
 						break check;
 					}
@@ -438,11 +439,11 @@ public final class RecordNote {
 
 			result = valid;
 		} catch (Throwable e) {
-			result = new Failure(e);
+			result = new Result.Failure(e);
 		}
 
 		// A failure from any step maps to false.
-		return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
+		return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.ServiceInfo
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
@@ -13,18 +14,17 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.DraftFiles
 import unnamed.FeedPost
-import unnamed.MediaTypeParser
-import unnamed.NotificationBuilder
 import unnamed.PostBodyWriter
 import unnamed.PostMediaUi
-import unnamed.RequestFileBody
 
 class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
   CoroutineWorker(appContext, workerParams) {
   override suspend fun doWork(): Result {
-    val component = (applicationContext as MomenttApplication).component
+    val component = (applicationContext as MomenttApplication).getComponent()
     // Without an entry id nothing can be looked up, so retrying would never help.
     val entryId = inputData.getString("id") ?: return Result.failure()
     val outbox = component.postOutbox
@@ -39,25 +39,25 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
     }
     // Captured before any network work so that a session change during the upload is caught at the
     // check below.
-    val tokenVersion = component.apiClient.sessionStore.tokenVersion()
+    val tokenVersion = component.offlineSession.sessionStore.sessionVersion()
     try {
       setForeground(getForegroundInfo())
       withContext(Dispatchers.IO) { PostBodyWriter.prepare(applicationContext, entry) }
       // Only upload when the server has not accepted this post yet.
       val remote = entry.remote ?: run {
         val file = outbox.bodyFile(entryId)
-        val mediaType = MediaTypeParser.parse(entry.bodyContentType)
-        val body = RequestFileBody(mediaType, file)
+        val mediaType = entry.bodyContentType.toMediaType()
+        val body = file.asRequestBody(mediaType)
         val headers = Collections.singletonMap("Idempotency-Key", entry.bodyDigest)
-        val raw = component.apiClient.buildAuthorizedRequest("/api/posts", body, headers, tokenVersion)
-        val uploaded = component.apiClient.decodeResponse(FeedPost.serializer(), raw)
+        val raw = component.offlineSession.buildAuthorizedRequest("/api/posts", body, headers, tokenVersion)
+        val uploaded = component.offlineSession.decodeResponse(FeedPost.serializer(), raw)
         outbox.savePost(entryId, uploaded)
         uploaded
       }
       PostMediaUi.validateEntry(entry.draft, remote)
       // If the token or account changed mid-upload, completing now could attach the result to the
       // wrong session.
-      if (component.apiClient.sessionStore.tokenVersion() != tokenVersion ||
+      if (component.offlineSession.sessionStore.sessionVersion() != tokenVersion ||
         !outbox.isMatchingPost(entry)
       ) {
         return Result.retry()
@@ -81,13 +81,13 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
 
   override suspend fun getForegroundInfo(): ForegroundInfo {
     val context = applicationContext
-    context.getSystemService(NotificationManager::class.java).createNotificationChannel(
+    context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
       NotificationChannel("post-uploads", "发布上传", NotificationManager.IMPORTANCE_LOW),
     )
-    val notification = NotificationBuilder(context, "post-uploads")
+    val notification = NotificationCompat.Builder(context, "post-uploads")
       .setSmallIcon(android.R.drawable.stat_sys_upload)
-      .setContentTitle(NotificationBuilder.limitLength("正在发布这一刻"))
-      .setContentText(NotificationBuilder.limitLength("Momentt 正在后台上传"))
+      .setContentTitle("正在发布这一刻")
+      .setContentText("Momentt 正在后台上传")
       .setOngoing(true)
       .build()
     val notificationId = id.hashCode()
